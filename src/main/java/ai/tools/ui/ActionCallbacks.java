@@ -1,0 +1,9 @@
+package ai.tools.ui;
+
+import app.presets.UiAction;
+
+/**
+ * Marker type that adds nothing to UiAction.
+ */
+public interface ActionCallbacks extends UiAction {
+}

@@ -1,0 +1,22 @@
+package app.ai
+
+import io.telvador.dornenex.features.bots.domain.model.AiToolCompletionAttachment
+
+data class ChatItem(
+    val message: String = "",
+    val isLoading: Boolean = false,
+    val isError: Boolean = false,
+    val requiresTypingOut: Boolean = true,
+    val attachments: List<AiToolCompletionAttachment> = emptyList(),
+    val localImages: List<Any>? = emptyList(),
+    val localFiles: List<Any>? = emptyList(),
+    val suggestions: List<Any>? = null,
+    val senderIcon: Any? = null,
+    val loadingStatus: AiActivityStatus = AiActivityStatus.THINKING
+) {
+    /**
+     * Derived once when the item is built; attachments of any other type appear in neither list.
+     */
+    val imageAttachments = attachments.filter { it.attachmentType == "image_url" }
+    val fileAttachments = attachments.filter { it.attachmentType == "file_url" }
+}

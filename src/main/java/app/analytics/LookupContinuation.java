@@ -1,0 +1,26 @@
+package app.analytics;
+
+import continuations.BaseContinuation;
+
+/**
+ * Suspension state for BadgeLookup.lookup, holding the resumed result and label.
+ */
+public final class LookupContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final BadgeLookup owner;
+
+    public LookupContinuation(BadgeLookup badgeLookup, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.owner = badgeLookup;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label = this.label | 0x80000000;
+        // The sign bit flags a resume. lookup is re-entered with null, and this continuation
+        // carries the saved state.
+        return this.owner.lookup(null, this);
+    }
+}

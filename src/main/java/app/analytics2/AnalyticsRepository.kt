@@ -1,0 +1,223 @@
+package app.analytics2
+
+import android.content.Context
+import android.os.Bundle
+import app.dornenex.effects.CoroutineTask
+import com.amazonaws.mobileconnectors.kinesis.kinesisrecorder.KinesisFirehoseRecorder
+import com.appsflyer.AppsFlyerLib
+import com.appsflyer.AppsFlyerProperties
+import com.google.firebase.analytics.FirebaseAnalytics
+import app.utils.JsonConversions
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import ma.EventTracker
+import oh.ErrorReporter
+import q10.TimeProvider
+import app.analytics3.EventSender
+import s10.CoroutineLauncher
+import s10.Dispatcher2
+import app.model.Level2
+import app.consent.ConsentGate
+import u20.AppLogger
+import x50.Logger
+import app.experiment.ExperimentManager
+import app.config2.Experiment
+
+class AnalyticsRepository(
+    private val context: Context,
+    coroutineDispatcher: Dispatcher2,
+    private val eventRouter: EventTracker,
+    private val firehoseRecorder: KinesisFirehoseRecorder,
+    private val firebaseAnalytics: FirebaseAnalytics,
+    private val errorReporter: ErrorReporter,
+    private val consentGate: ConsentGate,
+    private val eventSender: EventSender,
+    private val keyConverter: ExperimentManager
+) {
+    private var path = ""
+    private var subscriptionSource = ""
+    private var userId: String? = null
+
+    private val coroutineScope = CoroutineLauncher.c(coroutineDispatcher.plus(CoroutineLauncher.d()))
+
+    private val userProperties = ConcurrentHashMap<String, String>()
+
+    private var countryCode = ""
+    private var region = ""
+    private var deviceId = ""
+
+    // Events held back while the consent gate does not allow the destination; at most 50 are kept.
+    private val pendingAmplitudeEvents = ArrayDeque<Pair<String, Map<String, Any?>>>(0)
+    private val pendingFirehoseEvents = ArrayDeque<Pair<String, Map<String, Any?>>>(0)
+
+    private fun buildBaseParams() = LinkedHashMap<String, String>().apply {
+        put("language", userProperties["language"] ?: "en")
+        put("app_version", "2.2.2")
+        // A new UUID per call, but trackEvent builds these once, so Amplitude, Firehose and
+        // Firebase get the same merge id for one event.
+        put("event_merge_id", UUID.randomUUID().toString())
+        put("subscription_source", subscriptionSource)
+    }
+
+    private fun queueAmplitudeEvent(eventName: String, params: Map<String, Any?>) {
+        when {
+            // Names in AnalyticsEvents.eventNames skip the consent check and never enter the
+            // queue.
+            AnalyticsEvents.eventNames.contains(eventName) -> eventRouter.track(eventName, params)
+            // While consent is missing only the first 50 events are kept; later ones are dropped,
+            // not the oldest.
+            !consentGate.isAllowed(ServerDomain.AMPLITUDE) -> if (pendingAmplitudeEvents.size < 50) pendingAmplitudeEvents.addLast(eventName to params)
+            else -> {
+                // Held events go out oldest first and before the current one, so the destination
+                // sees them in call order.
+                while (pendingAmplitudeEvents.isEmpty().not()) {
+                    pendingAmplitudeEvents.removeFirst().let { (pendingName, pendingParams) ->
+                        eventRouter.track(pendingName, pendingParams)
+                    }
+                }
+                eventRouter.track(eventName, params)
+            }
+        }
+    }
+
+    fun sendAppsFlyerEvent(name: String, params: Map<String, Any?> = emptyMap()) = try {
+        AppsFlyerLib.getInstance().logEvent(context, name, params)
+    } catch (e: Exception) {
+        Logger.tag("DefaultAnalyticsRepository")
+        e.message
+        AppLogger.log()
+        errorReporter.recordException(e)
+    }
+
+    fun trackEvent(eventName: String, params: Map<String, Any?> = emptyMap(), isMobile: Boolean = true) {
+        // Any exception while building or sending is dropped silently, so tracking never fails the
+        // caller.
+        try {
+            // The prefix is added before the eventNames and consent checks, so list entries for
+            // mobile events must include "android_".
+            val name = if (isMobile) "android_$eventName" else eventName
+            // Base params are on the right, so they overwrite any caller param with the same key,
+            // such as "language".
+            val tags = params + buildBaseParams()
+            queueAmplitudeEvent(name, tags)
+            queueFirehoseEvent(name, tags)
+            if (AnalyticsEvents.eventNames.contains(name) || consentGate.isAllowed(ServerDomain.GOOGLE)) {
+                val bundle = Bundle().apply { tags.forEach { (key, value) -> putString(key, value?.toString()) } }
+                firebaseAnalytics.logEvent(name, bundle)
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    fun trackEventWithPairs(eventName: String, vararg params: Pair<String, Any>) {
+        trackEvent(eventName, mapOf(*params))
+    }
+
+    private fun buildEvent(eventName: String, params: Map<String, Any?>): JsonObject {
+        return buildJsonObject {
+            put("event_id", JsonPrimitive(UUID.randomUUID().toString()))
+            put("device_id", JsonPrimitive(deviceId))
+            put("user_id", JsonPrimitive(userId ?: "0"))
+            put("event_name", JsonPrimitive(eventName))
+            put("analytics_source", JsonPrimitive("APP"))
+            put("timestamp", JsonPrimitive(TimeProvider.instance.now().epochMillis))
+            put("path", JsonPrimitive(path))
+            put("language", JsonPrimitive(userProperties["language"] ?: "en"))
+            put("country_code", JsonPrimitive(countryCode))
+            put("region", JsonPrimitive(region))
+            put("event_metadata", JsonObject(params.mapValues { JsonConversions.toJsonElement(it.value) }))
+            put("user_metadata", JsonObject(userProperties.toMap().mapValues { JsonPrimitive(it.value) }))
+        }
+    }
+
+    private fun queueFirehoseEvent(eventName: String, params: Map<String, Any?>) {
+        when {
+            AnalyticsEvents.eventNames.contains(eventName) -> CoroutineLauncher.w(
+                coroutineScope,
+                null,
+                null,
+                CoroutineTask(this, eventName, params, null, 12),
+                3
+            )
+
+            // Same rules as the Amplitude queue: at most 50 held, newer ones dropped, drained
+            // oldest first once allowed.
+            !consentGate.isAllowed(ServerDomain.FIREHOSE) -> if (pendingFirehoseEvents.size < 50) pendingFirehoseEvents.addLast(eventName to params)
+            else -> {
+                while (pendingFirehoseEvents.isEmpty().not()) {
+                    pendingFirehoseEvents.removeFirst().let { (name, data) ->
+                        CoroutineLauncher.w(
+                            coroutineScope,
+                            null,
+                            null,
+                            CoroutineTask(this, name, data, null, 12),
+                            3
+                        )
+                    }
+                }
+                CoroutineLauncher.w(
+                    coroutineScope,
+                    null,
+                    null,
+                    CoroutineTask(this, eventName, params, null, 12),
+                    3
+                )
+            }
+        }
+    }
+
+    fun setUserId(id: Long?) {
+        // Null and 0 are ignored and keep the previous id; buildEvent sends "0" while no id has
+        // been set.
+        if (id != null && id != 0L) {
+            userId = id.toString()
+            userId?.let {
+                eventRouter.setUserId(it)
+            }
+            AppsFlyerLib.getInstance().setCustomerUserId(id.toString())
+            firebaseAnalytics.setUserId(id.toString())
+            errorReporter.setUserId(id.toString())
+        }
+    }
+
+    fun setUserLevel(level: Level2?, percentile: Float?) {
+        // Both must be present; the score is stored in string form, so 0.75f becomes "0.75".
+        if (level != null && percentile != null) {
+            val stringValue = when (level) {
+                Level2.BEGINNER -> "beginner"
+                Level2.INTERMEDIATE -> "intermediate"
+                Level2.ADVANCED -> "advanced"
+                Level2.UNKNOWN -> "unknown"
+            }
+            setUserProperty(percentile, "user_level_score", true)
+            setUserProperty(stringValue, "user_level", true)
+        }
+    }
+
+    fun setUserProperty(value: Any?, key: String, isLocalOnly: Boolean = true) {
+        // A null value changes nothing, so a property cannot be cleared through this method.
+        value?.let {
+            userProperties[key] = it.toString()
+            eventRouter.identify(mapOf(key to it))
+
+            AppsFlyerProperties.getInstance().set(key, it.toString())
+            // With isLocalOnly true, the default, the value reaches only the local map, the event
+            // router and AppsFlyer; Firebase and the error reporter get it only when false.
+            if (!isLocalOnly) {
+                firebaseAnalytics.setUserProperty(key, it.toString())
+                errorReporter.setCustomKey(key, it.toString())
+            }
+        }
+    }
+
+    fun setUserPropertyFromConfig(experiment: Experiment) {
+        setUserProperty(
+            experiment.getGroup(keyConverter.getExperimentValue(experiment.remoteKey)),
+            experiment.analyticKey,
+            true
+        )
+    }
+}

@@ -1,0 +1,143 @@
+package app.analytics2
+
+import android.content.Context
+import app.consent.ConsentGate
+import app.consent.FeatureGateProvider
+import app.consent.UserConsentInfo
+import app.dornenex.coroutines.UserSessionRepository
+import app.experiment.ExperimentManager
+import app.experiment.SettingsRepository
+import app.experiment.SubscriptionStateHolder
+import app.coroutines.AppLogger
+import com.appsflyer.AppsFlyerConsent
+import com.appsflyer.AppsFlyerLib
+import com.facebook.FacebookSdk
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.perf.FirebasePerformance
+import com.iterable.iterableapi.k_2
+import com.iterable.iterableapi.v_2
+import com.iterable.iterableapi.y_2
+import com.jalbevik.androidmobileconsentsdk.TrustArc
+import iterable.IterableSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ConsentManager(
+    private val context: Context,
+    private val scope: CoroutineScope,
+    private val appsFlyer: AppsFlyerLib,
+    private val trustArc: TrustArc,
+    private val repository: SettingsRepository,
+    private val sender: ExperimentManager,
+    private val firebaseAnalytics: FirebaseAnalytics,
+    private val stateHolder: FirebasePerformance,
+    private val userState: SubscriptionStateHolder,
+    private val dataProvider: UserSessionRepository,
+    private val consentSyncer: AnalyticsRepository,
+    private val consentStore: ConsentGate
+
+) : FeatureGateProvider {
+
+    private val hasStoredConsent: Boolean
+    private var consentApplied = false
+
+    init {
+        hasStoredConsent = trustArc.storedConsentData.isEmpty()
+        scope.launch {
+            // Every emission reapplies all SDK settings, so a consent change takes effect without
+            // restarting the app.
+            consentStore.consent.collect { consent ->
+                applyConsent(consent)
+                // Set only after the first full pass of applyConsent has finished.
+                consentApplied = true
+            }
+        }
+    }
+
+    private fun categoryName(key: String): String {
+        // Unrecognised keys map to "unknown", so several categories can end up with the same
+        // property name.
+        return when (key) {
+            "0" -> "required"
+            "1" -> "functional"
+            "2" -> "advertisement"
+            else -> "unknown"
+        }
+    }
+
+    private suspend fun applyConsent(consent: UserConsentInfo) {
+        // The first flag is true only for TrustArc behavior "expressed"; the last two are always
+        // false.
+        val afConsent = AppsFlyerConsent(
+            trustArc.behavior == "expressed",
+            consent.hasAgreedOnAppsFlyer,
+            false,
+            false
+        )
+        // Anonymisation is the inverse of AppsFlyer consent.
+        appsFlyer.anonymizeUser(!consent.hasAgreedOnAppsFlyer)
+        appsFlyer.setConsentData(afConsent)
+
+        // Performance monitoring and Firebase Analytics both follow the Amplitude consent flag.
+        stateHolder.setPerformanceCollectionEnabled(consent.hasAgreedOnAmplitude)
+
+        // Firebase
+        firebaseAnalytics.setAnalyticsCollectionEnabled(consent.hasAgreedOnAmplitude)
+        firebaseAnalytics.setConsent(
+            mutableMapOf(
+                FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE to if (consent.hasAgreedOnAmplitude)
+                    FirebaseAnalytics.ConsentStatus.GRANTED
+                else FirebaseAnalytics.ConsentStatus.DENIED
+            )
+        )
+
+        sendConsentData(consent.hasAgreedOnGoogle)
+
+        // Iterable is initialised only once consent is given and the SDK is not ready yet
+        val hasAgreedOnIterable = consent.hasAgreedOnIterable
+        val isIterableSetUp = hasAgreedOnIterable &&
+            (k_2.s.c == null || k_2.s.a == null || com.iterable.iterableapi.u_2.e || !k_2.s.j())
+        if (isIterableSetUp) {
+            try {
+                val builder = v_2()
+                builder.e = y_2.EU
+                builder.f = false
+                builder.a = false
+                k_2.i(context, IterableSettings(builder))
+            } catch (e: Exception) {
+                e.message
+                AppLogger.error()
+            }
+        } else if (!hasAgreedOnIterable) {
+            AppLogger.info()
+        } else {
+            AppLogger.info()
+        }
+
+        FacebookSdk.setAutoLogAppEventsEnabled(consent.hasAgreedOnFacebook)
+
+        for (entry in trustArc.consentDataByCategory.entries) {
+            val name = categoryName(entry.value.value)
+            // Falls back to "-1" when the category has no domains or the first domain is empty.
+            val value = entry.value.domains?.firstOrNull()?.entries?.firstOrNull()?.value ?: "-1"
+            consentSyncer.setUserProperty(value, "consent_$name", true)
+        }
+    }
+
+    private suspend fun sendConsentData(hasAgreedOnGoogle: Boolean) {
+        val isEligible = userState.flag
+        // Sharing needs both Google consent and userState.flag.
+        val canShare = hasAgreedOnGoogle && isEligible
+        val timestamp = userState.timestamp
+        val userId = if (canShare) dataProvider.getUserId(false) else null
+
+        // Without sharing, the event is still sent, but with all three values null.
+        val consentCode = timestamp?.takeIf { canShare }?.toString()
+        val countryCode = dataProvider.currentUser
+            ?.let { it.profile.countryId.toString() }
+            ?.takeIf { canShare }
+
+        sender.sendConsentEvent(consentCode, userId, countryCode)
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.assessment;
+
+import app.presets.UiEffect;
+
+/**
+ * Marker for one-off effects of the assessment quiz screen.
+ */
+public interface QuizEffect extends UiEffect {
+}

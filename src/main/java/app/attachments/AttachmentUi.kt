@@ -1,0 +1,23 @@
+package app.attachments
+
+import android.net.Uri
+import io.telvador.dornenex.features.bots.domain.model.AiToolCompletionAttachment
+
+data class AttachmentUi(
+    val id: String,
+    val uri: Uri,
+    val attachment: AiToolCompletionAttachment? = null,
+    val mimeType: String? = null,
+    val fileName: String? = null
+) {
+    /**
+     * mimeType wins over the attachment's contentType. It is false when neither is known, so an
+     * unknown type is not treated as non-image.
+     */
+    val isNonImage: Boolean get() = (mimeType ?: attachment?.contentType)?.startsWith("image/") == false
+
+    fun withAttachment(attachment: AiToolCompletionAttachment) = copy(attachment = attachment)
+
+    override fun toString(): String =
+        "AttachmentUI(id=$id, uri=$uri, attachment=$attachment, mimeType=$mimeType, fileName=$fileName)"
+}

@@ -1,0 +1,24 @@
+package app.auth3;
+
+import app.coroutines.BaseContinuation;
+import app.coroutines.Continuation;
+
+public final class HandleContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final AuthViewModel viewModel;
+
+    public HandleContinuation(AuthViewModel authViewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = authViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks a resumed call, so checkAndNavigate reuses this frame instead
+        // of creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return AuthViewModel.checkAndNavigate(this.viewModel, this);
+    }
+}

@@ -1,0 +1,159 @@
+package app.billing
+
+import android.app.Activity
+import android.content.Context
+import app.config.Money
+import app.experiment.SettingsRepository
+import app.focus.FocusOwner
+import app.offers.TokenOffer
+import app.presets.ProductQueryResult
+import app.billing2.BillingErrorKind
+import app.text.TextRange
+import app.ui.util.ComposeHelpers
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingFlowParams
+import com.appsflyer.AppsFlyerLib
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs Play Billing flows for token products, querying through queryTokenProducts instead of
+ * queryProducts.
+ */
+class AiTokenBillingRepository(
+    private val context: Context,
+    private val repository: FocusOwner,
+    private val api: TextRange,
+    private val billingClient: BillingClient,
+    private val serverApi: SettingsRepository
+) {
+
+    /**
+     * Launches a purchase of productId. Unlike the subscription flow, no offer token is set, and
+     * the user id is passed as is, with no fallback when it is empty.
+     */
+    suspend fun launchTokenPurchase(
+        activity: Activity,
+        productId: String
+    ): ProductQueryResult<Unit> {
+        val productDetails = withContext(repository.dispatcher) {
+            repository.queryTokenProducts(listOf(productId))
+        }
+        when (productDetails) {
+            is ProductQueryResult.Failure -> {
+                return ProductQueryResult.Failure(productDetails.error)
+            }
+
+            is ProductQueryResult.Success -> {
+                // Only the first returned product is used; an empty success list throws
+                // NoSuchElementException.
+                val tokenInfo = productDetails.value.first()
+                val accountId = serverApi.getUserId()
+                val installationId = ComposeHelpers.fetchInstallationId()
+                val flowParams = BillingFlowParams.newBuilder()
+                    .setProductDetailsParamsList(
+                        listOf(
+                            BillingFlowParams.ProductDetailsParams.newBuilder()
+                                .setProductDetails(tokenInfo.productDetails)
+                                .build()
+                        )
+                    )
+                    .setObfuscatedAccountId(accountId)
+                    .setObfuscatedProfileId(installationId)
+                    .build()
+                // Success means only that the flow opened; any non-zero response code is reported
+                // as CONNECTION_ERROR.
+                val changeResult = billingClient.launchBillingFlow(activity, flowParams)
+                return if (changeResult.responseCode == 0) {
+                    ProductQueryResult.Success(Unit)
+                } else {
+                    ProductQueryResult.Failure(BillingErrorKind.CONNECTION_ERROR)
+                }
+            }
+        }
+    }
+
+    /**
+     * Products whose id matches no TokenPlan are dropped, so fewer offers than plans may come
+     * back. Their order follows the query result.
+     */
+    suspend fun queryTokenProducts(plans: List<TokenPlan>): ProductQueryResult<List<TokenOffer>> {
+        val productsId = plans.map { it.productId }
+        val tokenQueryResult = withContext(repository.dispatcher) {
+            repository.queryTokenProducts(productsId)
+        }
+        when (tokenQueryResult) {
+            is ProductQueryResult.Failure -> {
+                return ProductQueryResult.Failure(tokenQueryResult.error)
+            }
+
+            is ProductQueryResult.Success -> {
+                val sub = tokenQueryResult.value
+                    .mapNotNull { subscriptionInfo ->
+                        val productId = subscriptionInfo.productDetails.productId
+                        val price = subscriptionInfo.price
+                        val plan = TokenPlan.entries
+                            .firstOrNull {
+                                it.productId == productId
+                            }
+                        if (plan != null) {
+                            TokenOffer(
+                                plan,
+                                price
+                            )
+                        } else {
+                            null
+                        }
+                    }
+                return ProductQueryResult.Success(sub)
+            }
+        }
+    }
+
+    /**
+     * rate is passed unchanged to the backend log call. The AppsFlyer id is read before switching
+     * to the api dispatcher.
+     */
+    suspend fun logTokenPurchase(
+        rate: Long,
+        productId: String,
+        orderId: String,
+        money: Money
+    ) {
+        val appsFlyerId = AppsFlyerLib.getInstance()
+            .getAppsFlyerUID(context)
+        withContext(api.dispatcher) {
+            api.logTokenPurchase(
+                appsFlyerId,
+                money,
+                rate,
+                productId,
+                orderId
+            )
+        }
+    }
+
+    /**
+     * PRODUCTIVITY_PROMPTS is in both promoTokenPlans and bundlePlans. tokenPlans and
+     * promoTokenPlans list the two base-price plans in opposite order.
+     */
+    companion object {
+        val tokenPlans = listOf(
+            TokenPlan.AI_TOKENS_DISCOUNTED_PRICE,
+            TokenPlan.AI_TOKENS_FULL_PRICE,
+        )
+
+        val promoTokenPlans = listOf(
+            TokenPlan.AI_TOKENS_FULL_PRICE,
+            TokenPlan.AI_TOKENS_DISCOUNTED_PRICE,
+            TokenPlan.AI_TOKENS_60_OFF,
+            TokenPlan.PRODUCTIVITY_PROMPTS,
+        )
+
+        val bundlePlans = listOf(
+            TokenPlan.AI_BUNDLE_FULL_PRICE,
+            TokenPlan.AI_BUNDLE_50_OFF,
+            TokenPlan.AI_BUNDLE_60_OFF,
+            TokenPlan.PRODUCTIVITY_PROMPTS
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package app.bots.serializer;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class AiToolConversationSettingsSerializerAccessor {
+   @NotNull
+   public final KSerializer serializer() {
+      // Returns the shared singleton. No new serializer is created per call.
+      return AiToolConversationSettingsResponseSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,4 @@
+package app.certificate.onboarding2
+
+// --- Events ---
+data class NameChanged(val newName: String) : PaceEvent

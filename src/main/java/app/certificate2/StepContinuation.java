@@ -1,0 +1,28 @@
+package app.certificate2;
+
+import app.continuations.BaseContinuation;
+
+import certificates2.DependencyRegistry;
+
+/**
+ * Holds the suspension state for collectFlow, which is re-entered with this frame on every resume.
+ */
+public final class StepContinuation extends BaseContinuation {
+   public Object result;
+   public int label;
+   public final DependencyRegistry owner;
+
+   public StepContinuation(DependencyRegistry owner, BaseContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this frame as being resumed, and the low bits still hold the suspension
+      // point.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.collectFlow(null, null, this);
+   }
+}

@@ -1,0 +1,11 @@
+package app.certificates2
+
+/**
+ * Equality compares all four fields, including the whole guideIds list.
+ */
+data class Program(
+    val id: String,
+    val title: String,
+    val slug: String,
+    val guideIds: List<String>,
+)

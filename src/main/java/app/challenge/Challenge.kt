@@ -1,0 +1,43 @@
+package app.challenge
+
+/**
+ * Challenge summary; most text fields are nullable, so display code needs fallbacks for them.
+ */
+data class Challenge(
+    val description: String?,
+    val duration: String?,
+    val id: String,
+    val image: String,
+    val isReleased: Boolean,
+    val level: String?,
+    val name: String?,
+    val ordering: Int,
+    val socialProofImage: String?,
+    val tasksCount: Int,
+    val completedDaysCount: Int,
+    val daysCount: Int,
+    val isCompleted: Boolean,
+    val isJoined: Boolean
+) {
+    companion object {
+        /**
+         * Sample instance with empty id and image strings and zero counts.
+         */
+        val PREVIEW = Challenge(
+            description = "Discover a new AI tool day by day",
+            duration = "28 days",
+            id = "",
+            image = "",
+            isReleased = false,
+            level = "Beginner",
+            name = "28-Day AI Challenge",
+            ordering = 0,
+            socialProofImage = "",
+            tasksCount = 0,
+            completedDaysCount = 0,
+            daysCount = 0,
+            isCompleted = false,
+            isJoined = false
+        )
+    }
+}

@@ -1,0 +1,45 @@
+package app.challenge
+
+/**
+ * Full challenge view; unlike Challenge, its text fields are non-null and it carries reviews and
+ * tasks.
+ */
+data class ChallengeDetails(
+    val description: String,
+    val detail: String,
+    val duration: String,
+    val id: String,
+    val image: String,
+    val imageV2: String,
+    val isReleased: Boolean,
+    val level: String,
+    val name: String,
+    val ordering: Int,
+    val reviews: List<Review>,
+    val socialProofImage: String?,
+    val tasksCount: Int,
+    val tasks: List<Task>
+) {
+    companion object {
+        /**
+         * Sample built from the shared sample reviews and tasks; tasksCount is set separately from
+         * the tasks list.
+         */
+        val PREVIEW_DETAILS = ChallengeDetails(
+            description = "Discover a new AI tool day by day",
+            detail = "Each day for 28 days, we'll introduce you to a brand-new AI tool. These tools cover everything from chatting with AI to creating stunning designs and beyond. It's like unwrapping a new gift every day, filled with exciting possibilities!",
+            duration = "28 days",
+            id = "",
+            image = "",
+            imageV2 = "",
+            isReleased = false,
+            level = "Beginner",
+            name = "28-Day AI Challenge",
+            ordering = 0,
+            reviews = Review.sampleReviews,
+            socialProofImage = "",
+            tasksCount = 0,
+            tasks = Task.allTasks
+        )
+    }
+}

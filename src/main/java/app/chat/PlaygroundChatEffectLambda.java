@@ -1,0 +1,95 @@
+package app.chat;
+
+import app.ai.ChatItem;
+import app.analytics4.AnalyticsParam;
+import app.analytics4.GuidesChallengeEvent;
+import app.analytics4.LearningEvent;
+import app.attachments.ErrorState;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import s10.a0_2;
+
+import v10.d1_2;
+
+/**
+ * One class backs two coroutine bodies, chosen by label. Label 0 sends BackEffect; any other label
+ * handles an ErrorState.
+ */
+public final class PlaygroundChatEffectLambda extends z00.i_2 implements Function2 {
+    public final PlaygroundChatViewModel viewModel;
+    public final int label;
+
+    public PlaygroundChatEffectLambda(PlaygroundChatViewModel viewModel, x00.c_2 $completion, int variant) {
+        super(2, $completion);
+        this.label = variant;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * create keeps the variant: label 0 stays 0 and every other label becomes 1.
+     */
+    public final x00.c_2 create(Object obj, x00.c_2 continuation) {
+        switch (this.label) {
+            case 0:
+                return new PlaygroundChatEffectLambda(this.viewModel, continuation, 0);
+            default:
+                return new PlaygroundChatEffectLambda(this.viewModel, continuation, 1);
+        }
+    }
+
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.label) {
+            case 0:
+                return ((PlaygroundChatEffectLambda) create((a0_2) p1, (x00.c_2) p2)).invokeSuspend(Unit.a);
+            default:
+                return ((PlaygroundChatEffectLambda) create((ErrorState) p1, (x00.c_2) p2)).invokeSuspend(Unit.a);
+        }
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.a;
+        switch (this.label) {
+            case 0: {
+                y00.a_2 coroutine_suspended = y00.a_2.COROUTINE_SUSPENDED;
+                xb.i_2.I(obj);
+                this.viewModel.sendEffect(BackEffect.INSTANCE);
+                return unit;
+            }
+            default: {
+                y00.a_2 coroutine_suspended = y00.a_2.COROUTINE_SUSPENDED;
+                xb.i_2.I(obj);
+                // The failed response is logged with IS_SUCCESS false before the state is touched.
+                this.viewModel.analytics.logEvent(
+                        GuidesChallengeEvent.GUIDES_VIEW,
+                        this.viewModel.args,
+                        LearningEvent.RECEIVE_RESPONSE,
+                        new Pair<>(AnalyticsParam.IS_SUCCESS, Boolean.FALSE)
+                );
+
+                d1_2 stateFlow = this.viewModel.state;
+
+                PlaygroundChatState state;
+                PlaygroundChatState newState;
+                Object value;
+                // Retries until stateFlow.h accepts the copy built from the value just read. On a
+                // false result the value is read and copied again.
+                do {
+                    value = stateFlow.getValue();
+                    state = (PlaygroundChatState) value;
+                    newState = PlaygroundChatState.copy(state, false, true, false, null, null, null, null, null, 1021);
+                } while (!stateFlow.h(value, newState));
+
+                // The new item goes to updateItems only after the state loop has finished, wrapped
+                // in ScreenFactory variant 2.
+                ChatItem newItem = new ChatItem(null, false, false, null, null, null, null, null, 1019);
+                ScreenFactory screen = new ScreenFactory(2, newItem);
+                this.viewModel.updateItems(screen);
+
+                return unit;
+            }
+        }
+    }
+}

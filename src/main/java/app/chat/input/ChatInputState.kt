@@ -1,0 +1,25 @@
+package app.chat.input
+
+import attachment.ChatAttachment
+
+data class ChatInputState(
+    val value: String,
+    val hasFileUpload: Boolean = false,
+    val presetText: String? = null,
+    val attachments: List<ChatAttachment> = emptyList(),
+    val isEnabled: Boolean = true,
+    val hasWebSearch: Boolean = false,
+    val isWebSearchActive: Boolean = false,
+) {
+    /**
+     * Computed in the constructor, so copy() recomputes it from the new values.
+     */
+    val hasFileUploadOrWebSearch: Boolean = hasFileUpload || hasWebSearch
+
+    // Sendable when the text is not blank and every attachment has its upload result
+    fun isSendable(): Boolean {
+        // all() is true for an empty list, so "hi" with no attachments is sendable, while "  " is
+        // not.
+        return !value.isBlank() && attachments.all { it.uploadResult != null }
+    }
+}

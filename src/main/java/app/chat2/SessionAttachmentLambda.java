@@ -1,0 +1,129 @@
+package app.chat2;
+
+import app.attachments.AttachmentUi;
+import app.attachments.ErrorState;
+import io.telvador.dornenex.core.domain.MaxFileSizeException;
+import io.telvador.dornenex.features.bots.domain.model.AiToolCompletionAttachment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import v10.d1_2;
+
+/**
+ * Handles the result of uploading pendingAttachment. 0 stores the returned attachment in the list;
+ * 1 reports the error and cancels the upload.
+ */
+public final class SessionAttachmentLambda extends z00.i_2 implements Function2 {
+    public Object payload;
+    // 0 stores the uploaded attachment, 1 handles an upload error
+    public final int switchId;
+    public final AttachmentUi pendingAttachment;
+    public final ChatViewModel viewModel;
+
+    /**
+     * This constructor always sets switchId 0. The one taking ChatViewModel first always sets 1,
+     * so the argument order picks the body.
+     */
+    public SessionAttachmentLambda(AttachmentUi attachment, ChatViewModel viewModel, x00.c_2 continuation) {
+        this.switchId = 0;
+        this.pendingAttachment = attachment;
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    public final x00.c_2 create(Object payload, x00.c_2 continuation) {
+        return switch (this.switchId) {
+            case 0 -> {
+                SessionAttachmentLambda ctl0 = new SessionAttachmentLambda(this.pendingAttachment, this.viewModel, continuation);
+                ctl0.payload = payload;
+                yield ctl0;
+            }
+            default -> {
+                // The swapped argument order is what keeps this copy on switchId 1.
+                SessionAttachmentLambda ctl1 = new SessionAttachmentLambda(this.viewModel, this.pendingAttachment, continuation);
+                ctl1.payload = payload;
+                yield ctl1;
+            }
+        };
+    }
+
+    public final Object invoke(Object payload, Object cont) {
+        return switch (this.switchId) {
+            case 0 -> ((SessionAttachmentLambda) create((AiToolCompletionAttachment) payload, (x00.c_2) cont)).invokeSuspend(Unit.INSTANCE);
+            default -> ((SessionAttachmentLambda) create((ErrorState) payload, (x00.c_2) cont)).invokeSuspend(Unit.INSTANCE);
+        };
+    }
+
+    public final Object invokeSuspend(Object result) {
+        int currentCase = this.switchId;
+        AttachmentUi fileItem = this.pendingAttachment;
+        ChatViewModel vm = this.viewModel;
+        Object item = this.payload;
+
+        return switch (currentCase) {
+            case 0 -> {
+                AiToolCompletionAttachment aiAttachment = (AiToolCompletionAttachment) item;
+                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                xb.i_2.I(result);
+
+                // The pending item is found with indexOf, so the match relies on
+                // AttachmentUi.equals. It is then replaced in place in the current state's list.
+                AttachmentUi updatedAttachment = AttachmentUi.withAttachment(fileItem, aiAttachment);
+                int attachmentIndex = ((SessionState) vm.stateHolder.state.getValue()).selectedAttachments.indexOf(fileItem);
+                ((SessionState) vm.stateHolder.state.getValue()).selectedAttachments.set(attachmentIndex, updatedAttachment);
+                yield Unit.INSTANCE;
+            }
+            default -> {
+                ErrorState errorState = (ErrorState) item;
+                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                xb.i_2.I(result);
+
+                // A size-limit failure gets its own message. Every other exception falls back to
+                // the unknown upload error.
+                if (errorState.exception instanceof MaxFileSizeException) {
+                    vm.getClass();
+                    d1_2 stateFlow = vm.uiState;
+                    Object oldState;
+                    Object newState;
+                    do {
+                        oldState = stateFlow.getValue();
+                        SessionState sessionState = (SessionState) oldState;
+                        newState = SessionState.copy(sessionState, null, null, null, null, null, null, null, null,
+                                false, false, false,
+                                null, io.telvador.dornenex.R.string.ai_tools_error_files_max_size_exceeded, false, false, null, null, null,
+                                false, false, false,
+                                8372223);
+                    } while (!stateFlow.h(oldState, newState));
+                } else {
+                    vm.getClass();
+                    d1_2 stateFlow2 = vm.uiState;
+                    Object oldState2;
+                    Object newState2;
+                    do {
+                        oldState2 = stateFlow2.getValue();
+                        SessionState sessionState2 = (SessionState) oldState2;
+                        newState2 = SessionState.copy(sessionState2, null, null, null, null, null, null, null, null,
+                                false, false, false,
+                                null, io.telvador.dornenex.R.string.file_upload_error_unknown, false, false,
+                                null, null, null, false, false, false,
+                                8372223);
+                    } while (!stateFlow2.h(oldState2, newState2));
+                }
+
+                // Runs for both error kinds, after the message has been set.
+                vm.cancelUpload(fileItem.id);
+                yield Unit.INSTANCE;
+            }
+        };
+    }
+
+    /**
+     * Always switchId 1; the other constructor describes how the two are told apart.
+     */
+    public SessionAttachmentLambda(ChatViewModel viewModel, AttachmentUi attachment, x00.c_2 continuation) {
+        this.switchId = 1;
+        this.viewModel = viewModel;
+        this.pendingAttachment = attachment;
+        super(2, continuation);
+    }
+}

@@ -1,0 +1,73 @@
+package app.chat2;
+
+import app.bots.serialization.AiUsage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import v10.d1_2;
+
+/**
+ * Stores a new AiUsage in the session state and, when showError is set, sends the last prompt
+ * again.
+ */
+public final class SessionModelUpdateLambda extends z00.i_2 implements Function2 {
+    public Object value;
+    public final ChatViewModel viewModel;
+    public final boolean showError;
+
+    public SessionModelUpdateLambda(ChatViewModel viewModel, boolean showError, x00.c_2 continuation) {
+        this.viewModel = viewModel;
+        this.showError = showError;
+        super(2, continuation);
+    }
+
+    /**
+     * Each run gets a fresh instance with the same viewModel and showError. obj becomes the
+     * AiUsage read in invokeSuspend.
+     */
+    public final x00.c_2 create(Object obj, x00.c_2 continuation) {
+        SessionModelUpdateLambda lambda = new SessionModelUpdateLambda(this.viewModel, this.showError, continuation);
+        lambda.value = obj;
+        return lambda;
+    }
+
+    public final Object invoke(Object aiUsage, Object value) {
+        return ((SessionModelUpdateLambda) create((AiUsage) aiUsage, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        AiUsage aiUsage = (AiUsage) this.value;
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        xb.i_2.I(result);
+        ChatViewModel chatViewModel = this.viewModel;
+        d1_2 stateFlowHolder = chatViewModel.uiState;
+        Object stateObj;
+        Object sessionState;
+
+        // The copy is rebuilt from a fresh read on every pass, so a retry never writes a state
+        // based on an older value.
+        do {
+            stateObj = stateFlowHolder.getValue();
+            SessionState currentState = (SessionState) stateObj;
+            sessionState = SessionState.copy(
+                    currentState,
+                    null, null, null, null, null, null, null, null,
+                    false, false, false,
+                    null, null, false, false,
+                    aiUsage,
+                    null, null, false, false, false,
+                    8257535
+            );
+        } while (!stateFlowHolder.h(stateObj, sessionState));
+
+        if (this.showError) {
+            String originalPrompt = chatViewModel.lastPrompt;
+            // With no last prompt, an empty string is sent rather than skipping the resend.
+            if (originalPrompt == null) {
+                originalPrompt = "";
+            }
+            ChatViewModel.sendPrompt(chatViewModel, originalPrompt, 6);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

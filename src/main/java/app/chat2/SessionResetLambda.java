@@ -1,0 +1,78 @@
+package app.chat2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import v10.d1_2;
+
+/**
+ * Two coroutine bodies that take no input. 0 rewrites uiState from its own current value; any
+ * other id hides the blocking loader.
+ */
+public final class SessionResetLambda extends z00.i_2 implements Function1 {
+    // selects which of the coroutine bodies below runs
+    public final int switchId;
+    public final ChatViewModel viewModel;
+
+    public SessionResetLambda(ChatViewModel viewModel, x00.c_2 continuation, int switchId) {
+        this.switchId = switchId;
+        this.viewModel = viewModel;
+        super(1, continuation);
+    }
+
+    public final x00.c_2 create(x00.c_2 continuation) {
+        // Any switchId other than 0 yields a copy with id 1.
+        return switch (this.switchId) {
+            case 0 -> new SessionResetLambda(this.viewModel, continuation, 0);
+            default -> new SessionResetLambda(this.viewModel, continuation, 1);
+        };
+    }
+
+    public final Object invoke(Object cont) {
+        int currentCase = this.switchId;
+        x00.c_2 continuation = (x00.c_2) cont;
+        Object result = switch (currentCase) {
+            case 0 -> ((SessionResetLambda) create(continuation)).invokeSuspend(Unit.INSTANCE);
+            default -> ((SessionResetLambda) create(continuation)).invokeSuspend(Unit.INSTANCE);
+        };
+        return result;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        int currentCase = this.switchId;
+        ChatViewModel vm = this.viewModel;
+
+        return switch (currentCase) {
+            case 0 -> {
+                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                xb.i_2.I(result);
+                d1_2 stateFlow = vm.uiState;
+
+                Object currentState;
+                Object newState;
+                // Retried with a fresh read until h accepts the pair, so no newer state is
+                // overwritten with an older copy.
+                do {
+                    currentState = stateFlow.getValue();
+                    SessionState currentSessionState = (SessionState) currentState;
+                    newState = SessionState.copy(
+                            currentSessionState,
+                            null, null, null, null, null, null, null, null,
+                            false, false, false,
+                            null, null, false, false, null,
+                            null, null, false, false, false,
+                            8388606
+                    );
+                } while (!stateFlow.h(currentState, newState));
+
+                yield Unit.INSTANCE;
+            }
+            default -> {
+                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                xb.i_2.I(result);
+                // Only the loader flag changes; uiState is not touched.
+                vm.feedbackChannel.emitBlockingLoader(false);
+                yield Unit.INSTANCE;
+            }
+        };
+    }
+}

@@ -1,0 +1,246 @@
+package app.chat2;
+
+import android.net.Uri;
+
+import app.analytics.AnalyticsEvents;
+import app.bots.serialization.AiToolCompletion;
+import app.bots.serialization.AiToolConversation;
+import app.attachments.ErrorState;
+import app.ui.actions.EventQueue;
+import app.lambdas.SwitchLambda;
+import app.ai.ChatItem;
+import app.range.ErrorMapper;
+import io.telvador.dornenex.features.bots.domain.model.AiModel;
+import io.telvador.dornenex.features.bots.presentation.screen.session.viewmodel.SessionArgs;
+import paywall.ResultStatus;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import v10.d1_2;
+
+/**
+ * One class holds seven coroutine bodies, chosen by switchId. Inputs are: 0 AiToolConversation; 1,
+ * 2 and 4 ErrorState; 3 Uri; 5 and 6 AiToolCompletion.
+ */
+public final class SessionSideEffectLambda extends z00.i_2 implements Function2 {
+    public Object input;
+    // selects which of the coroutine bodies below runs
+    public final int switchId;
+    public final ChatViewModel viewModel;
+
+    public SessionSideEffectLambda(ChatViewModel viewModel, x00.c_2 continuation, int switchId) {
+        this.switchId = switchId;
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    public final x00.c_2 create(Object input, x00.c_2 continuation) {
+        // Any switchId other than 0 to 5 produces a copy with id 6, so such ids run the last body.
+        switch (this.switchId) {
+            case 0 -> {
+                SessionSideEffectLambda lambda = new SessionSideEffectLambda(this.viewModel, continuation, 0);
+                lambda.input = input;
+                return lambda;
+            }
+            case 1 -> {
+                SessionSideEffectLambda lambda = new SessionSideEffectLambda(this.viewModel, continuation, 1);
+                lambda.input = input;
+                return lambda;
+            }
+            case 2 -> {
+                SessionSideEffectLambda lambda = new SessionSideEffectLambda(this.viewModel, continuation, 2);
+                lambda.input = input;
+                return lambda;
+            }
+            case 3 -> {
+                SessionSideEffectLambda lambda = new SessionSideEffectLambda(this.viewModel, continuation, 3);
+                lambda.input = input;
+                return lambda;
+            }
+            case 4 -> {
+                SessionSideEffectLambda lambda = new SessionSideEffectLambda(this.viewModel, continuation, 4);
+                lambda.input = input;
+                return lambda;
+            }
+            case 5 -> {
+                SessionSideEffectLambda lambda = new SessionSideEffectLambda(this.viewModel, continuation, 5);
+                lambda.input = input;
+                return lambda;
+            }
+            default -> {
+                SessionSideEffectLambda lambda = new SessionSideEffectLambda(this.viewModel, continuation, 6);
+                lambda.input = input;
+                return lambda;
+            }
+        }
+    }
+
+    /**
+     * The cast follows switchId. An input of another type throws ClassCastException before the
+     * body runs.
+     */
+    public final Object invoke(Object input, Object value) {
+        return switch (this.switchId) {
+            case 0 -> ((SessionSideEffectLambda) create((AiToolConversation) input, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
+            case 1 -> ((SessionSideEffectLambda) create((ErrorState) input, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
+            case 2 -> ((SessionSideEffectLambda) create((ErrorState) input, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
+            case 3 -> ((SessionSideEffectLambda) create((Uri) input, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
+            case 4 -> ((SessionSideEffectLambda) create((ErrorState) input, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
+            case 5 -> ((SessionSideEffectLambda) create((AiToolCompletion) input, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
+            default -> ((SessionSideEffectLambda) create((AiToolCompletion) input, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
+        };
+    }
+
+    public final Object invokeSuspend(Object result) {
+        int sid = this.switchId;
+        ChatViewModel vm = this.viewModel;
+        Object localInput = this.input;
+        Object returnVal = Unit.INSTANCE;
+
+        switch (sid) {
+            case 0 -> {
+                AiToolConversation conversation = (AiToolConversation) localInput;
+                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                xb.i_2.I(result);
+                // The conversation is dispatched before sendInitialMessage is called.
+                vm.dispatch(new SwitchLambda(23, conversation, vm));
+                ChatViewModel.sendInitialMessage(vm);
+            }
+            case 1 -> {
+                ErrorState errorState = (ErrorState) localInput;
+                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                xb.i_2.I(result);
+
+                // An empty assistant message replaces the pending reply before the error text is
+                // handed to onPromptAnswered.
+                ChatItem placeholder = new ChatItem(
+                        "", false, false, null, null, null, null, null, 1016
+                );
+                vm.updateAssistantMessage(placeholder);
+
+                d1_2 stateFlow = vm.uiState;
+                Object stateObj;
+                // Rebuilt from a fresh read until h accepts it, so the update is based on the
+                // latest state.
+                do {
+                    stateObj = stateFlow.getValue();
+                } while (!stateFlow.h(stateObj, SessionState.copy(
+                        (SessionState) stateObj,
+                        null, null, null, null, null, null, null, null,
+                        false, true, false,
+                        null, null, false, false,
+                        null, null, null, false, false, false,
+                        8382463
+                )));
+
+                // getMessage may return null, and onPromptAnswered receives that value as is.
+                ChatViewModel.onPromptAnswered(vm, errorState.exception.getMessage());
+            }
+            case 2 -> {
+                ErrorState errorState = (ErrorState) localInput;
+                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                xb.i_2.I(result);
+                // Only the mapped message is emitted; the state is left unchanged.
+                EventQueue.emitImmediately(vm.feedbackChannel, ErrorMapper.toMessage(errorState));
+            }
+            case 3 -> {
+                Uri uri = (Uri) localInput;
+                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                xb.i_2.I(result);
+                ShareImageEvent shareEvent = new ShareImageEvent(uri);
+                vm.getClass();
+                // The Uri is wrapped in a ShareImageEvent and sent on events, with no state
+                // change.
+                vm.events.send(shareEvent);
+            }
+            case 4 -> {
+                ErrorState errorState4 = (ErrorState) localInput;
+                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                xb.i_2.I(result);
+                EventQueue.emitImmediately(vm.feedbackChannel, ErrorMapper.toMessage(errorState4));
+            }
+            case 5 -> {
+                AiToolCompletion completion6 = (AiToolCompletion) localInput;
+                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                xb.i_2.I(result);
+                vm.getClass();
+
+                d1_2 stateFlow2 = vm.uiState;
+                Object stateObj;
+                Object newState;
+                do {
+                    stateObj = stateFlow2.getValue();
+                    SessionState state2 = (SessionState) stateObj;
+                    // messages becomes a list built from state2.messages and completion6. It is
+                    // read inside the loop, so a retry uses the latest list.
+                    newState = SessionState.copy(
+                            state2,
+                            null, null, null, null, null,
+                            CollectionsKt.Q(CollectionsKt.F(state2.messages), kotlin.collections.c0_2.c(completion6)),
+                            null, null, false, false, false,
+                            null, null, false, false, null,
+                            null, null, false, false, false,
+                            8388479
+                    );
+                } while (!stateFlow2.h(stateObj, newState));
+
+                // The initial message is sent only after the state update has been accepted.
+                ChatViewModel.sendInitialMessage(vm);
+            }
+            default -> {
+                AiToolCompletion completion7 = (AiToolCompletion) localInput;
+                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                xb.i_2.I(result);
+
+                SessionArgs args = vm.sessionArgs;
+                // messages is read once from stateHolder.state before the loop, not from state3,
+                // so every retry builds on this same list.
+                List messages = ((SessionState) vm.stateHolder.state.getValue()).messages;
+
+                d1_2 stateFlow3 = vm.uiState;
+                Object stateObj;
+                Object newState;
+                do {
+                    stateObj = stateFlow3.getValue();
+                    SessionState state3 = (SessionState) stateObj;
+                    // Stores completion7.id together with the extended message list.
+                    newState = SessionState.copy(
+                            state3,
+                            null, completion7.id, null, null, null,
+                            CollectionsKt.Q(messages, kotlin.collections.c0_2.c(completion7)),
+                            null, null, false, false, false,
+                            null, null, false, false,
+                            null, null, null, false, false, false,
+                            8388475
+                    );
+                } while (!stateFlow3.h(stateObj, newState));
+
+                ChatViewModel.sendInitialMessage(vm);
+                // Logged after the state update and the initial message. The status here is always
+                // SUCCESS.
+                AnalyticsEvents analytics = vm.screenAnalytics;
+                String convId = args.getConversationId();
+                ResultStatus status = ResultStatus.SUCCESS;
+                AiModel model = args.getModel();
+
+                // Falls back to an empty code when the model or its code is null.
+                String modelCode = "";
+                if (model != null) {
+                    String code = model.getCode();
+                    if (code != null) {
+                        modelCode = code;
+                    }
+                }
+
+                // Parent analytics properties are left out while resendPending is set.
+                Map<String, String> props = vm.resendPending ? null : args.getParentAnalyticsProperties();
+                analytics.logPromptSent(convId, status, modelCode, props);
+            }
+        }
+        return returnVal;
+    }
+}

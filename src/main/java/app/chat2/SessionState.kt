@@ -1,0 +1,43 @@
+package app.chat2
+
+import app.ai.ChatItem
+import app.bots.serialization.AiToolConversation
+import app.bots.serialization.AiUsage
+import io.telvador.dornenex.features.bots.domain.model.AiModel
+import io.telvador.dornenex.features.bots.domain.model.AiToolConversationImageSettings
+
+/**
+ * Immutable snapshot of the chat session; change it by copying.
+ */
+data class SessionState(
+    val isLoading: Boolean,
+    val toolId: String?,
+    val conversationId: String?,
+    val conversation: AiToolConversation?,
+    val title: String?,
+    val model: AiModel?,
+    val errorUI: Any? = null,
+    val completions: List<CompletionResponse>,
+    val messages: t1.r_2<ChatItem>,
+    val prompt: String,
+    val isPresetPromptsVisible: Boolean,
+    val hasPromptError: Boolean,
+    val isWaitingForAnswer: Boolean,
+    val selectedAttachments: t1.r_2<AttachmentUiModel>,
+    val toastRes: Int?,
+    val isRateExperienceBottomSheetVisible: Boolean,
+    val isReportBottomSheetVisible: Boolean,
+    val aiUsage: AiUsage?,
+    val blockedMessage: Pair<String, String>?,
+    val selectedImageSettings: AiToolConversationImageSettings?,
+    val isImageSettingsBottomSheetVisible: Boolean,
+    val isConversationMenuVisible: Boolean,
+    val isWebSearchActive: Boolean,
+) {
+    /**
+     * True only when the model offers image settings and a selection exists. A model without
+     * metadata, or no selection, gives false.
+     */
+    val canShowImageSettings: Boolean
+        get() = model?.metadata?.imageAvailableSettings != null && selectedImageSettings != null
+}

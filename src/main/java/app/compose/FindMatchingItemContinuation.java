@@ -1,0 +1,55 @@
+package app.compose;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import p2.p0_2;
+import p2.u_2;
+import p2.v_2;
+
+/**
+ * Coroutine body that returns the first visible item for which u_2.a holds against the focus
+ * owner's id, or null if none does.
+ */
+public final class FindMatchingItemContinuation extends z00.h_2 implements Function2 {
+    public Object receiver;
+    public final FocusOwner focusOwner;
+
+    public FindMatchingItemContinuation(FocusOwner focusOwner, x00.c_2 continuation) {
+        super(2, continuation);
+        this.focusOwner = focusOwner;
+    }
+
+    @Override
+    public final x00.c_2 create(Object value, x00.c_2 completion) {
+        // Each run gets a fresh instance whose receiver is the value later read by invokeSuspend.
+        FindMatchingItemContinuation continuation = new FindMatchingItemContinuation(this.focusOwner, completion);
+        continuation.receiver = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((FindMatchingItemContinuation) create((p0_2) p0, (x00.c_2) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        p0_2 nearestKey = (p0_2) this.receiver;
+        y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+        xb.i_2.I(obj);
+        List visibleItems = nearestKey.A.N.a;
+        int size = visibleItems.size();
+        // The scan runs in list order, so with duplicate matches the earliest wins. An empty list
+        // returns null.
+        for (int i = 0; i < size; i++) {
+            Object obj2 = visibleItems.get(i);
+            if (u_2.a(((v_2) obj2).a, this.focusOwner.id)) {
+                return obj2;
+            }
+        }
+        return null;
+    }
+}

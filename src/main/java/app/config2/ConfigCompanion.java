@@ -1,0 +1,15 @@
+package app.config2;
+
+import io.telvador.dornenex.core.data.model.UtmContentSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ConfigCompanion {
+
+    @NotNull
+    public final o20.b_2 serializer() {
+        // Always returns the shared UtmContentSerializer singleton; no instance is created per
+        // call.
+        return UtmContentSerializer.INSTANCE;
+    }
+}

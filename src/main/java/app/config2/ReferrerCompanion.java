@@ -1,0 +1,16 @@
+package app.config2;
+
+import io.telvador.dornenex.core.data.model.GeoResponseSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ReferrerCompanion {
+
+    /**
+     * Always returns the shared GeoResponseSerializer singleton; no instance is created per call.
+     */
+    @NotNull
+    public final o20.b_2 serializer() {
+        return GeoResponseSerializer.INSTANCE;
+    }
+}

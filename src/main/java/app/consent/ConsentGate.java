@@ -1,0 +1,36 @@
+package app.consent;
+
+import com.jalbevik.androidmobileconsentsdk.TrustArc;
+
+import app.analytics2.ServerDomain;
+import app.di.TaskContinuation;
+import app.experiment.SettingsRepository;
+import app.ui2.ComposeHelpers;
+
+import s10.a0_2;
+import s10.e0_2;
+
+/**
+ * Vendor checks need both the local flag and TrustArc's answer for that vendor.
+ */
+public final class ConsentGate {
+    public final SettingsRepository settings;
+    public final TrustArc trustArc;
+    /**
+     * Starts false, so isAllowed refuses every vendor until this is set.
+     */
+    public boolean consentGranted;
+
+    public ConsentGate(a0_2 scope, SettingsRepository settings, TrustArc trustArc) {
+        this.settings = settings;
+        this.trustArc = trustArc;
+        e0_2.w(scope, null, null, new TaskContinuation(this, null, 17), 3);
+    }
+
+    /**
+     * One false result is enough to refuse.
+     */
+    public final boolean isAllowed(ServerDomain vendor) {
+        return this.consentGranted && ComposeHelpers.hasConsent(this.trustArc, vendor);
+    }
+}

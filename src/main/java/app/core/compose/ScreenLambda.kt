@@ -1,0 +1,364 @@
+package app.core.compose
+
+import app.attachments.AttachmentUi
+import app.certificate4.CertificateBottomSheet
+import app.certificate4.CertificateComposables
+import app.certificate4.TeldaDexScreen
+import app.certificates2.CertificateId
+import app.certificates2.Program
+import app.challenge.Challenge
+import app.chat.input.ActionListener
+import app.chat.input.ChatInput
+import app.chat.input.ChatInputState
+import app.chat.input.ChatThumbnailList
+import app.compose.content.ComposeLambda
+import app.compose.lambda.ComposableBlock
+import app.compose.lambda.rememberLambda
+import app.compose.lambda.ComposeSlotLambda
+import app.core.search.GuidesPathwayScreen
+import app.core.search.GuidesPathwayState
+import app.flow2.FlowHelpers
+import app.functions.SuspendFunction3
+import app.functions2.BackgroundStyler
+import app.game.ui.PromptDetectiveRenderer
+import app.guides.flow.GuideFlowCard
+import app.guides.flow.GuideFlowContent
+import app.guides.model2.LessonOrigin
+import app.guides.model3.Guide
+import app.guides.quiz.BottomNavBar
+import app.auth.route.UiHelpers
+import app.locale.AppLanguageEntity
+import app.minigame.result.GameResultState
+import app.minigame.result.GuideCompletionStep
+import app.minigame.ui.LastUpdatedCard
+import app.minigame.ui.LastUpdatedGuide
+import app.minigames.list.GameListState
+import app.minigames.list.MiniGameListContent
+import app.minigames2.GamesPromoScreen
+import app.onboarding.collect.OnboardingCollectCombined
+import app.onboarding.compose.ComposeScreenLambda
+import app.reports.ui.CertificateListModel
+import app.screen.ScreenUiState
+import app.streak.StreakProgress
+import app.swipe.state.RoundTransitionState
+import app.swipe.ui.ScreenLambdaRound
+import app.swipe.ui.SwipeGameScreen
+import app.tooltip.ComposeComponents
+import app.ui.bots.AttachmentPreview
+import app.ui.colors.ThemeColors
+import app.ui.components.CertificateListScreen
+import app.ui.components.ComposableCardItem
+import app.compose3.LanraviaOnboardingStreakState
+import app.ui.modifier.ViewModifier
+import app.ui.modifier.ViewModifiers
+import app.ui.runtime.UiComposer
+import app.ui.runtime.UiComposerImpl
+import app.ui.runtime.updateFlags
+import app.welcome.WelcomeScreen
+import guide.GuideCompletionGiftScreen
+import io.telvador.dornenex.core.presentation.screen.web.WebViewScreen
+import io.telvador.dornenex.features.guides.presentation.screen.final_quiz.GuideJaltaLorArgs
+import io.telvador.dornenex.features.guides.presentation.screen.final_quiz_complete.GuideJaltaLorCompleteArgs
+import io.telvador.dornenex.features.guides.presentation.screen.guide_completion_gift.GuideCompletionGiftArgs
+import io.telvador.dornenex.features.mini_games.domain.model.SwipeGameRound
+import io.telvador.dornenex.features.mini_games.presentation.screens.games_promo.GamesPromoArgs
+import io.telvador.dornenex.features.mini_games.presentation.screens.prompt_detective.PromptDetectiveArgs
+import io.telvador.dornenex.features.mini_games.presentation.screens.swipe_game.SwipeGameArgs
+import kotlin.jvm.internal.Ref
+import reports.ReportsState
+import streak.ui.StreakBadgeState
+import streak.ui.StreakCompleteCenterContent
+
+// Shared two-argument lambda; kind selects which captured call runs.
+class ScreenLambda(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val kind: Int,
+) : Function2<Any?, Any?, Unit> {
+
+    /**
+     * Argument order differs from the primary constructor: kind comes second, before the captured
+     * values, and the leading Int is dropped.
+     */
+    constructor(ignored: Int, kind: Int, first: Any?, second: Any?, third: Any?) : this(first, second, third, kind)
+
+    /**
+     * Each kind fixes the types of first, second and third. A wrong combination compiles and
+     * constructs fine and only throws ClassCastException here, when invoked.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?) {
+        // Any kind outside 0..27, negatives included, runs the else branch.
+        when (kind) {
+            // p2 is not read in this branch. The FloatRef holds the position already dispatched,
+            // so each call scrolls only the new delta. Example: element 10 and p1 25 dispatch 15.
+            // If 12 is consumed, element becomes 22, and a next p1 of 30 dispatches 8.
+            0 -> {
+                val lastValue = first as Ref.FloatRef
+                val self = second as ScrollLogic
+                val lambdaState = third as ScreenLambdaState
+                val value = p1 as Float
+                val decayValue = self.toOffset(self.reverseIfNeeded(value - lastValue.element))
+                val vectorizedAnimationSpec = lambdaState.logic
+                val d = self.reverseIfNeeded(self.toFloat(vectorizedAnimationSpec.dispatchScroll(vectorizedAnimationSpec.outerScope, decayValue, 1)))
+                // Only the consumed amount is added, after reverseIfNeeded, so an unconsumed part
+                // is offered again on the next call.
+                lastValue.element += d
+            }
+            // Except for kinds 3 and 22, p2 is ignored and the change flags are a fixed value per
+            // kind, not the caller's.
+            1 -> ComposableCardItem(
+                icon = first as ComposableBlock,
+                trailing = second as ViewModifier,
+                content = third as ComposableBlock,
+                composer = p1 as UiComposer,
+                change = updateFlags(391),
+            )
+            2 -> CertificateListScreen(
+                uiState = first as LanraviaOnboardingStreakState,
+                modifier = second as ViewModifier,
+                onCertificateClick = third as SuspendFunction3,
+                composer = p1 as UiComposer,
+                change = updateFlags(7),
+            )
+            // p2 is the caller's change flags here, so this branch decides itself whether to emit
+            // or skip.
+            3 -> {
+                val list = first as ArrayList<Any?>
+                val callback = second as Function1<Any?, Unit>
+                val screenState = third as ScreenUiState
+                val composer = p1 as UiComposer
+                val flags = p2 as Int
+                val composerImpl = composer as UiComposerImpl
+                // The second argument is false only when the low two bits of flags equal 2.
+                if (composerImpl.shouldRun(flags and 1, (flags and 3) != 2)) {
+                    // The brush is built only from the list; the other arguments are fixed.
+                    val brush = com.iterable.iterableapi.y1_2.z(list, 0.0f, 0.0f, 14)
+                    val backgroundBrush = BackgroundStyler.background(ViewModifiers.empty, brush, null, 6)
+                    // The top slot and the content slot both capture callback, so they report
+                    // through the same function. Each slot lambda goes through rememberLambda
+                    // under its own fixed key.
+                    ComposeComponents.screenScaffold(
+                        backgroundBrush,
+                        rememberLambda(-2054395480, ComposeSlotLambda(1, callback), composerImpl),
+                        rememberLambda(-1156617904, ComposeLambda(5, screenState, callback), composerImpl),
+                        null,
+                        null,
+                        0.0f,
+                        0,
+                        ThemeColors.screenBackground,
+                        0L,
+                        null,
+                        rememberLambda(745798238, ComposeScreenLambda(3, screenState), composerImpl),
+                        composerImpl,
+                        12583344,
+                        888,
+                    )
+                } else {
+                    // When shouldRun is false the group is skipped, not left empty.
+                    composerImpl.skipGroup()
+                }
+            }
+            4 -> GuideFlowCard(
+                modifier = first as ViewModifier,
+                visual = second as Challenge,
+                onClick = third as Function0<Unit>,
+                composer = p1 as UiComposer,
+                change = updateFlags(7),
+            )
+            5 -> GuideFlowContent(
+                savedInstanceState = first as List<Any?>,
+                reasons = second as List<Any?>,
+                customer = third as Function1<Any?, Unit>,
+                composer = p1 as UiComposer,
+                change = updateFlags(1),
+            )
+            // The arguments are positional, so their order must match this call's parameter order.
+            6 -> com.google.android.gms.internal.measurement.c4_2.h(
+                first as List<Any?>,
+                second as Function0<Unit>,
+                third as Function0<Unit>,
+                p1 as UiComposer,
+                updateFlags(1),
+            )
+            7 -> OnboardingCollectCombined(
+                guide = first as List<Any?>,
+                answers = second as Function1<Any?, Unit>,
+                onBack = third as Function0<Unit>,
+                composer = p1 as UiComposer,
+                change = updateFlags(1),
+            )
+            8 -> UiHelpers(
+                args = first as GuideJaltaLorArgs,
+                onShowCertificate = second as Function0<Unit>,
+                centerAlignedTopBar = third as Function1<Any?, Unit>,
+                composer = p1 as UiComposer,
+                change = updateFlags(1),
+            )
+            9 -> GamesPromoScreen(
+                uiState = first as GamesPromoArgs,
+                onBack = second as Function0<Unit>,
+                onActionClick = third as Function1<Any?, Unit>,
+                composer = p1 as UiComposer,
+                change = updateFlags(1),
+            )
+            10 -> BottomNavBar(
+                args = first as GuideJaltaLorCompleteArgs,
+                onShowCertificate = second as Function0<Unit>,
+                centerAlignedTopBar6 = third as Function1<Any?, Unit>,
+                composer = p1 as UiComposer,
+                change = updateFlags(1),
+            )
+            11 -> WelcomeScreen(
+                modifier = first as ViewModifier,
+                language = second as AppLanguageEntity,
+                onLanguageChange = third as Function1<Any?, Unit>,
+                composer = p1 as UiComposer,
+                change = updateFlags(1),
+            )
+            // url and title are both Strings; swapping them raises no cast error.
+            12 -> WebViewScreen(
+                onBack = first as Function0<Unit>,
+                url = second as String,
+                title = third as String,
+                composer = p1 as UiComposer,
+                change = updateFlags(1),
+            )
+            13 -> GuideCompletionGiftScreen(
+                args = first as GuideCompletionGiftArgs,
+                onDismiss = second as Function0<Unit>,
+                onCertificateClick = third as Function1<Any?, Unit>,
+                composer = p1 as UiComposer,
+                change = updateFlags(1),
+            )
+            14 -> StreakCompleteCenterContent(
+                baseBackground = first as StreakBadgeState,
+                contentPadding = second as StreakProgress,
+                animatedBadgeState = third as LessonOrigin,
+                composer = p1 as UiComposer,
+                change = updateFlags(1),
+            )
+            15 -> CertificateListModel(
+                uiState = first as ReportsState,
+                onCertificateClick = second as Function1<Any?, Unit>,
+                onBackClick = third as Function0<Unit>,
+                composer = p1 as UiComposer,
+                change = updateFlags(1),
+            )
+            16 -> MiniGameListContent(
+                modifier = first as ViewModifier,
+                langItems = second as GameListState,
+                callbackTaskId = third as Function1<Any?, Unit>,
+                composer = p1 as UiComposer,
+                change = updateFlags(1),
+            )
+            17 -> PromptDetectiveRenderer(
+                parameters = first as PromptDetectiveArgs,
+                onBack = second as Function0<Unit>,
+                onActionClick = third as Function1<Any?, Unit>,
+                composer = p1 as UiComposer,
+                change = updateFlags(1),
+            )
+            18 -> LastUpdatedCard(
+                card = first as LastUpdatedGuide,
+                onHubClick = second as Function0<Unit>,
+                onGuideClick = third as Function0<Unit>,
+                composer = p1 as UiComposer,
+                change = updateFlags(1),
+            )
+            19 -> GuideCompletionStep(
+                modifier = first as ViewModifier,
+                items = second as GameResultState,
+                onActionClick = third as Function1<Any?, Unit>,
+                composer = p1 as UiComposer,
+                change = updateFlags(1),
+            )
+            // The modifier is third here, while kinds 1, 4, 11, 16, 19, 24 and 25 take it first.
+            // Each kind's order must be kept.
+            20 -> AttachmentPreview(
+                isOpen = first as AttachmentUi,
+                onClick = second as Function0<Unit>,
+                modifier = third as ViewModifier,
+                composer = p1 as UiComposer,
+                change = updateFlags(1),
+            )
+            21 -> GuidesPathwayScreen(
+                guide = first as Guide,
+                state = second as GuidesPathwayState,
+                onNodeClick = third as Function1<Any?, Unit>,
+                composer = p1 as UiComposer,
+                change = updateFlags(7),
+            )
+            // Uses the same emit-or-skip test on p2 as kind 3.
+            22 -> {
+                val transitionState = first as RoundTransitionState
+                val round = second as SwipeGameRound
+                val modifier = third as ViewModifier
+                val composer = p1 as UiComposer
+                val flags = p2 as Int
+                val composerImpl = composer as UiComposerImpl
+                if (composerImpl.shouldRun(flags and 1, (flags and 3) != 2)) {
+                    // Content for the transition is built by ScreenLambdaRound from the captured
+                    // round and modifier.
+                    FlowHelpers.switchContent(
+                        null,
+                        transitionState,
+                        false,
+                        rememberLambda(-787391114, ScreenLambdaRound(round, modifier), composerImpl),
+                        composerImpl,
+                        3072,
+                    )
+                } else {
+                    // Skipping keeps the composer's group position in step with the emitting path.
+                    composerImpl.skipGroup()
+                }
+            }
+            23 -> SwipeGameScreen(
+                args = first as SwipeGameArgs,
+                onBack = second as Function0<Unit>,
+                onActionClick = third as Function1<Any?, Unit>,
+                composer = p1 as UiComposer,
+                change = updateFlags(1),
+            )
+            24 -> ChatThumbnailList(
+                modifier = first as ViewModifier,
+                attachments = second as List<Any?>,
+                onStoryClick = third as Function1<Any?, Unit>,
+                composer = p1 as UiComposer,
+                change = updateFlags(7),
+            )
+            25 -> ChatInput(
+                modifier = first as ViewModifier,
+                state = second as ChatInputState,
+                listener = third as ActionListener,
+                composer = p1 as UiComposer,
+                change = updateFlags(7),
+            )
+            // second is a String bound to shareOptions, not a list.
+            26 -> CertificateBottomSheet(
+                certificateId = first as CertificateId,
+                shareOptions = second as String,
+                onCertificateClick = third as Function1<Any?, Unit>,
+                composer = p1 as UiComposer,
+                change = updateFlags(1),
+            )
+            // All three values are Strings, so a wrong order shows the wrong text without any
+            // error.
+            27 -> CertificateComposables(
+                title = first as String,
+                description = second as String,
+                message = third as String,
+                composer = p1 as UiComposer,
+                change = updateFlags(1),
+            )
+            else -> TeldaDexScreen(
+                certificateState = first as Program,
+                onBackHome = second as List<Any?>,
+                onBackClick = third as String,
+                composer = p1 as UiComposer,
+                change = updateFlags(1),
+            )
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.core.pager;
+
+import app.coroutines.Continuation;
+
+import app.coroutines.internal.BaseContinuation;
+import app.coroutines.internal.ContinuationFrame;
+
+import app.scope.ScopeHandle;
+
+/**
+ * Resumption frame for PainterNode.perform. Each resume stores the result and calls perform again
+ * with this object as the continuation.
+ */
+public final class ContinuationState extends BaseContinuation {
+    public ScopeHandle scope;
+    public ContinuationFrame frame;
+    public Object result;
+    public int label;
+    public final PainterNode state;
+
+    public ContinuationState(PainterNode state, Continuation continuation) {
+        super(continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit marks this call as a resumption
+        this.label |= 0x80000000;
+        return this.state.perform(null, null, this);
+    }
+}

@@ -1,0 +1,112 @@
+package app.coroutines
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import clipboard.clipEntryOf
+import home.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import app.events3.LessonViewModel
+import prefs.PreferenceKeys
+import reporting.ErrorReporter
+import selection.HandleState
+import sound.SoundSettingsViewModel
+import textsupport.selectedAnnotatedText
+import toggles.ToggleViewModel
+
+/**
+ * Coroutine body shared by several launches; [kind] selects what runs, [flag] is its boolean argument.
+ */
+class BranchingSuspendLambda(
+    private val target: Any?,
+    private val flag: Boolean,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Same as the primary constructor with the first two arguments swapped.
+     */
+    constructor(flag: Boolean, target: Any?, kind: Int) : this(target, flag, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val manager = target as TextFieldSelectionController
+                var selectedText: AnnotatedString? = null
+                // Nothing is copied when the selection is collapsed or the field uses password
+                // masking.
+                if (!manager.value.selection.collapsed && manager.visualTransformation !is PasswordVisualTransformation) {
+                    selectedText = selectedAnnotatedText(manager.value)
+                    if (flag) {
+                        // Collapse the selection to its end after copying
+                        val cursor = manager.value.selection.max
+                        val newValue = TextFieldSelectionController.createTextFieldValue(
+                            manager.value.annotatedString,
+                            TextRange(cursor, cursor)
+                        )
+                        manager.onValueChange(newValue)
+                        manager.setHandleState(HandleState.None)
+                    }
+                }
+                if (selectedText == null) {
+                    return
+                }
+                val clipboard = manager.clipboard
+                // Without a clipboard nothing is copied, but the selection has already been
+                // collapsed when flag is set.
+                if (clipboard != null) {
+                    clipboard.setClipEntry(clipEntryOf(selectedText))
+                }
+            }
+            1 -> {
+                val viewModel = target as ToggleViewModel
+                try {
+                    val stored = viewModel.preferences.fetchFlag()
+                    // A missing stored value counts as enabled; only an explicit false disables.
+                    val enabled = stored != false
+                    viewModel.settingSync.update(flag, enabled)
+                } catch (e: Exception) {
+                    ErrorReporter.getInstance().record(e)
+                }
+            }
+            2 -> {
+                val viewModel = target as HomeViewModel
+                // The intro flag is cleared before refreshing, so the refresh sees the stored
+                // change.
+                if (flag) {
+                    viewModel.preferences.set(PreferenceKeys.INTRO_PENDING, false)
+                }
+                HomeViewModel.refresh(viewModel)
+            }
+            3 -> {
+                val viewModel = target as LessonViewModel
+                // The UI state changes first, then the choice is persisted and tracked.
+                viewModel.state.update { state ->
+                    state.copy(readingModes = state.readingModes.copy(isEnabled = flag))
+                }
+                viewModel.preferences.set(PreferenceKeys.READING_MODE_ENABLED, flag)
+                viewModel.track("reading_modes_click")
+            }
+            4 -> {
+                // false does nothing; true animates to 1 over 1000 ms at constant speed.
+                if (flag) {
+                    val animatable = target as Animatable<Float, AnimationVector1D>
+                    animatable.animateTo(1.0f, tween(1000, easing = LinearEasing))
+                }
+            }
+            else -> {
+                val viewModel = target as SoundSettingsViewModel
+                viewModel.preferences.set(PreferenceKeys.SOUND_EFFECTS_ENABLED, flag)
+                viewModel.analytics.trackToggle(flag, "sound_effects_enabled", true)
+                // The setting is persisted and tracked before the screen state reflects it.
+                viewModel.state.update { it.copy(soundEffectsEnabled = flag) }
+            }
+        }
+    }
+}

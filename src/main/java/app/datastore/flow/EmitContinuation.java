@@ -1,0 +1,24 @@
+package app.datastore.flow;
+
+/**
+ * Continuation handed to TypeMappingCollector.emit; on resume it stores the value and re-enters
+ * emit with this same object.
+ */
+public final class EmitContinuation extends z00.c_2 {
+    public Object result;
+    public int label;
+    public final app.datastore.flow.TypeMappingCollector emitter;
+
+    public EmitContinuation(app.datastore.flow.TypeMappingCollector emitter, x00.c_2 continuation) {
+        super(continuation);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

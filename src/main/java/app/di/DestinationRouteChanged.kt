@@ -1,0 +1,6 @@
+package app.di
+
+/**
+ * Carries the new destination route as a plain string.
+ */
+data class DestinationRouteChanged(val destinationRoute: String) : ThemeState

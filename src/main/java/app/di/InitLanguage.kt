@@ -1,0 +1,6 @@
+package app.di
+
+/**
+ * Carries the language value used for initialisation.
+ */
+data class InitLanguage(val language: String) : ThemeState

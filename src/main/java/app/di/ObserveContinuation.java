@@ -1,0 +1,24 @@
+package app.di;
+
+import continuations.BaseContinuation;
+
+/**
+ * Resume state for loadSoundEffects. Only result and label survive between suspensions.
+ */
+public final class ObserveContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final s2 this$0;
+
+    public ObserveContinuation(s2 mainViewModel, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.this$0 = mainViewModel;
+    }
+
+    @Override // continuations.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return s2.loadSoundEffects(this.this$0, this);
+    }
+}

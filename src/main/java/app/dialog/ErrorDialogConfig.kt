@@ -1,0 +1,14 @@
+package app.dialog
+
+import io.telvador.dornenex.R
+import io.telvador.dornenex.core.presentation.UiText
+import io.telvador.dornenex.core.presentation.UiText.StringResource
+
+/**
+ * Every field has a default, so ErrorDialogConfig() shows a generic error dialog.
+ */
+data class ErrorDialogConfig(
+    val titleText: UiText = StringResource(R.string.An_unknown_error_occurred_),
+    val descriptionText: UiText = StringResource(R.string.Try_Again),
+    val confirmButtonText: StringResource = StringResource(R.string.OK),
+)

@@ -1,0 +1,8 @@
+package app.dordadex;
+
+import app.presets.UiAction;
+
+/**
+ * Marker type; it declares no members beyond UiAction.
+ */
+public interface DordaDexContract extends UiAction {}

@@ -1,0 +1,46 @@
+package app.experiment;
+
+import app.locale.LanguageLookup;
+import dispatch.Dispatcher2;
+import stateflow.StateFlowFactory;
+import stateflow.StateFlowHolder;
+
+/**
+ * state starts false and is set to true only when a non-zero timestamp is given.
+ */
+public final class SubscriptionStateHolder {
+
+    public final Dispatcher2 scope;
+    public final SettingsRepository repository;
+    public final StateFlowHolder state;
+    public Boolean enabled;
+    public String sessionId;
+    public Long timestamp;
+    public String token;
+
+    public SubscriptionStateHolder(Dispatcher2 scope, SettingsRepository repository) {
+        this.scope = scope;
+        this.repository = repository;
+        this.state = StateFlowFactory.create(false);
+        this.sessionId = LanguageLookup.currentCode();
+    }
+
+    public final boolean isActive() {
+        return (boolean) state.getValue();
+    }
+
+    /**
+     * timestamp is written first, outside the atomic update. state becomes true only for a
+     * non-null, non-zero value. For example, null and 0 give false, while 5 or -1 give true.
+     */
+    public final void updateTimestamp(Long activeUntil) {
+        timestamp = activeUntil;
+        StateFlowHolder stateFlowHolder;
+        boolean oldValue, newValue;
+        // Retries when state changes between the read and compareAndSet.
+        do {
+            oldValue = (boolean) (stateFlowHolder = state).getValue();
+            newValue = activeUntil != null && activeUntil != 0;
+        } while (!stateFlowHolder.compareAndSet(oldValue, newValue));
+    }
+}

@@ -1,0 +1,6 @@
+package app.flow
+
+/**
+ * Sent by the pathway-complete screen when a program id comes back.
+ */
+data class NavigateToProgramComplete(val programId: String) : FocusTraversalState

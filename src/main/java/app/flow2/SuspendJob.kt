@@ -1,0 +1,59 @@
+package app.flow2
+
+import app.chat2.TimeoutEvent
+import app.core2.MultiHolder
+import app.experiment.ExperimentManager
+import app.experiment.SettingsRepository
+import app.holder.SourceHolder
+import app.keys.MapperArg
+import app.lifecycle.AppLogger
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.tasks.await
+
+object SuspendJob {
+
+    suspend fun fadeIn(animator: FadeData) {
+        FadeData.animateFraction(animator)
+    }
+
+    suspend fun loadSource(holder: SourceHolder): Any? {
+        return holder.source.load()
+    }
+
+    /**
+     * Each key is handled in turn, and each call suspends before the next one starts. The cast
+     * throws if the repository is not a SettingsRepository.
+     */
+    suspend fun syncUtm(holder: MultiHolder) {
+        val settingRepository = holder.repository as SettingsRepository
+
+        settingRepository.runInStore(MapperArg("utm_source"))
+        settingRepository.runInStore(MapperArg("utm_channel"))
+        settingRepository.runInStore(MapperArg("utm_campaign_name"))
+        settingRepository.runInStore(MapperArg("utm_campaign"))
+        settingRepository.runInStore(MapperArg("utm_ad_id"))
+        settingRepository.runInStore(MapperArg("utm_ad_name"))
+        settingRepository.runInStore(MapperArg("utm_adset"))
+        settingRepository.runInStore(MapperArg("utm_adset_name"))
+        settingRepository.runInStore(MapperArg("utm_site_id"))
+        settingRepository.runInStore(MapperArg("utm_ad_type"))
+    }
+
+    suspend fun checkPlay(manager: ExperimentManager) {
+        try {
+            // The Boolean result is not used; only failures are logged.
+            manager.remoteConfig.a().await() as Boolean
+        } catch (error: Exception) {
+            AppLogger.fine(error.message)
+        }
+    }
+
+    /**
+     * If cancelled during the one-second delay, onEvent is never called. Otherwise it is called
+     * exactly once.
+     */
+    suspend fun delayThenNotify(onEvent: (TimeoutEvent) -> Unit) {
+        delay(1000L)
+        onEvent(TimeoutEvent)
+    }
+}

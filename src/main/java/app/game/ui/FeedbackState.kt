@@ -1,0 +1,9 @@
+package app.game.ui
+
+/**
+ * Pairs whether an answer was correct with its feedback text.
+ */
+data class FeedbackState(
+    val isCorrect: Boolean,
+    val text: String,
+)

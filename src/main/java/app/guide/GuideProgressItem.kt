@@ -1,0 +1,12 @@
+package app.guide
+
+/**
+ * progressPercent is not range-checked here, and isCompleted and isActive are separate flags.
+ */
+data class GuideProgressItem(
+    val id: String,
+    val iconUrl: String,
+    val progressPercent: Int,
+    val isCompleted: Boolean,
+    val isActive: Boolean
+)

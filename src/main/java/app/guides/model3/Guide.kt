@@ -1,0 +1,61 @@
+package app.guides.model3
+
+import io.telvador.dornenex.features.certificates.domain.model.CertificateContext
+import kotlinx.datetime.Instant
+
+data class Guide(
+    val id: String,
+    val slug: String? = null,
+    val name: String,
+    val progress: Float,
+    val description: String,
+    val image: String,
+    val icon: String? = null,
+    val tags: List<String>,
+    val duration: String,
+    val unitsCount: Int,
+    val lessonsCount: Int,
+    val publicUpdatedAt: Instant? = null,
+    val categories: List<GuideCategory>,
+    val content: List<GuideContent>? = null,
+    val isLatestLessonCompletedGuide: Boolean = false,
+) {
+    fun hasAiTag() = tags.contains("ai")
+    /**
+     * progress is a 0..1 fraction; toInt truncates, so 0.999f gives 99, not 100.
+     */
+    fun getProgressPercent() = (progress * 100).toInt()
+    /**
+     * Exact float comparison: only a progress of exactly 1.0f counts as complete.
+     */
+    fun isComplete() = progress == 1.0f
+    fun isInProgress() = progress > 0.0f && progress < 1.0f
+
+    // Content context for certificates
+    fun toCertificateContext(): CertificateContext.CertificateContextGuide {
+        return CertificateContext.CertificateContextGuide(
+            name = name,
+            id = id,
+        )
+    }
+
+    fun countCompletedLessons(): Int {
+        // Counts only the nested lessons one level down, not top-level entries; null content
+        // yields 0.
+        return content?.let { guideContents ->
+            // Flatten all lessons from all contents and count completed ones
+            guideContents
+                .flatMap { it.content.orEmpty() }
+                .count { lesson -> lesson.isCompleted() }
+        } ?: 0
+    }
+
+    /**
+     * Searches only the nested lessons, in list order; null content or no match returns null.
+     */
+    fun findNotStartedContent(): GuideContent? {
+        return content
+            ?.flatMap { it.content.orEmpty() }
+            ?.firstOrNull { it.status == "not_started" }
+    }
+}

@@ -1,0 +1,150 @@
+package app.guides3
+
+import android.content.Context
+import app.guides.mapper.toProgramContent
+import app.guides.model3.Guide
+import app.guides.model3.GuideCategory
+import app.certificates2.Program
+import app.experiment.SubscriptionStateHolder
+import app.guides.model2.LessonOrigin
+import app.network.NetworkValidator
+import app.onboarding5.OnboardingSetup
+import app.utils.AppUtils
+import io.telvador.dornenex.core.data.remote.CloudFrontService
+import io.telvador.dornenex.features.challenges.data.model.ChallengeAnswerRequest
+import io.telvador.dornenex.features.challenges.data.remote.ChallengesService
+import io.telvador.dornenex.features.guides.data.model.guides.GuideResponse
+import io.telvador.dornenex.features.guides.data.remote.GuidesService
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+class GuideRepository(
+    val context: Context,
+    val dispatcher: CoroutineDispatcher,
+    val guidesService: GuidesService,
+    val challengesService: ChallengesService,
+    val cloudFrontService: CloudFrontService,
+    private val sessionUseCase: SubscriptionStateHolder,
+    private val onboardingPreferences: OnboardingSetup,
+    val imageLoader: NetworkValidator
+) {
+    /**
+     * An empty list counts as not loaded, so an empty result is fetched again on the next call.
+     */
+    var guides: List<Guide> = emptyList()
+    /**
+     * Maps lesson ids to the origin they were submitted from, in insertion order. A repeated id
+     * replaces its origin but keeps its first position.
+     */
+    val submits = LinkedHashMap<String, LessonOrigin>()
+
+    suspend fun fetchJaltaLorPages() =
+        cloudFrontService.getJaltaLorPages(
+            sessionUseCase.sessionId
+        ).quizPages
+
+    /**
+     * The cache check and the mapping both run on the injected dispatcher.
+     */
+    suspend fun fetchGuides(): List<Guide> = withContext(this.dispatcher) {
+        if (this.guides.isNotEmpty()) {
+            return@withContext guides
+        }
+
+        var guideResponses: List<GuideResponse> = emptyList()
+
+        // A failed fetch is logged and leaves an empty list, so callers get no guides instead of
+        // an exception.
+        try {
+            guideResponses = guidesService.getGuides().items
+        } catch (exception: Exception) {
+            Timber.e(exception, "Error getting guides")
+        }
+
+        // Uses the same defaults as GuidesLoader: empty text, empty lists, and counts of 1.
+        guides = guideResponses.map { guideResponse ->
+            Guide(
+                id = guideResponse.id ?: "",
+                slug = guideResponse.slug ?: "",
+                name = guideResponse.name ?: "",
+                description = guideResponse.description ?: "",
+                image = guideResponse.image ?: "",
+                icon = guideResponse.icon,
+                tags = guideResponse.tags ?: emptyList(),
+                duration = guideResponse.duration ?: "",
+                unitsCount = guideResponse.unitsCount ?: 1,
+                lessonsCount = guideResponse.lessonsCount ?: 1,
+                categories = guideResponse.categories?.map {
+                    GuideCategory(
+                        name = it.name ?: "",
+                        slug = it.slug ?: ""
+                    )
+                } ?: emptyList(),
+                content = guideResponse.content?.map { it.toProgramContent(null) }
+            ).also {
+                if (it.hasAiTag()) {
+                    AppUtils.initSdk(
+                        imageLoader,
+                        context,
+                        guideResponse.image ?: ""
+                    )
+
+                    AppUtils.initSdk(
+                        imageLoader,
+                        context,
+                        it.toCertificateContext().badgeUrl
+                    )
+                }
+            }
+        }
+
+
+
+        return@withContext guides
+    }
+
+    suspend fun findGuide(guideId: String): Guide? =
+        fetchGuides().run {
+            // Priority order: an in-progress guide whose latest lesson is completed, then the
+            // requested id if unfinished, then an unfinished AI-tagged guide, then any unfinished
+            // guide, then the first. The result is null only when there are no guides.
+            this.find { it.isLatestLessonCompletedGuide && it.isInProgress() }
+                ?: firstOrNull { it.id == guideId && !it.isComplete() }
+                ?: firstOrNull { it.hasAiTag() && !it.isComplete() }
+                ?: firstOrNull { !it.isComplete() }
+                ?: firstOrNull()
+        }
+
+    suspend fun fetchProgram(guideId: String): Program = withContext(dispatcher) {
+        GuideFetcher(this@GuideRepository, guideId).fetchProgram()
+    }
+
+    suspend fun submitResult(
+        guideId: String,
+        lessonId: String,
+        answer: String,
+        origin: LessonOrigin
+    ) {
+        withContext(dispatcher) {
+            try {
+                // Recorded before the network call, so the origin stays even if the submit fails.
+                submits[lessonId] = origin
+                challengesService.submitChallengeAnswer(
+                    challengeId = lessonId,
+                    answer = ChallengeAnswerRequest(answer = answer),
+                    onboarding = onboardingPreferences.getOnboardingAnswers(
+                        ignoreNotAvailable = false
+                    )
+                )
+            } catch (error: Exception) {
+                // Cancellation is rethrown so the coroutine still stops. Other errors are only
+                // logged.
+                if (error is CancellationException) throw error
+
+                Timber.e(error, "submitResult")
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.icons;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Holds a loaded drawable, whether it came from the cache, and its lookup key.
+ */
+public final class IconResult {
+    public final Drawable drawable;
+    public final boolean fromCache;
+    public final cache.CacheKey source;
+    public final String key;
+
+    public IconResult(Drawable drawable, boolean fromCache, cache.CacheKey source, String key) {
+        this.drawable = drawable;
+        this.fromCache = fromCache;
+        this.source = source;
+        this.key = key;
+    }
+}

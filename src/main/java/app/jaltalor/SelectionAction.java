@@ -1,0 +1,211 @@
+package app.jaltalor;
+
+import app.banner.BannerClick;
+import app.drawing.DrawingClear;
+import app.drawing.DrawingUndo;
+import app.drawing.PlaceholderDrawing;
+import app.feedback.FeedbackClose;
+import app.feedback.FeedbackSkip;
+import app.feedback.FeedbackSubmit;
+import app.juniorleadgen.JuniorLeadgenBack;
+import app.juniorleadgen.JuniorLeadgenClose;
+import app.juniorleadgen.JuniorLeadgenNavigation;
+import app.juniorleadgen.JuniorLeadgenNext;
+import app.juniorleadgen.JuniorLeadgenSkip;
+import app.navigation.BackEffect;
+import app.navigation.CloseEffect;
+import app.quiz.QuizClose;
+import app.quiz.QuizRetry;
+import app.actions.KeepLearningEvent;
+import app.actions.SessionEndEvent;
+import app.streak.StreakBadge;
+import app.streak.StreakDayType;
+import app.streakaction.StreakActionType;
+import app.upsell.UpsellClick;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Sends one fixed singleton action to onSelect each time it is invoked, chosen by variant. The
+ * variant numbers are positional, so renumbering changes what existing callers send.
+ */
+public final class SelectionAction implements Function0 {
+    public final Function1 onSelect;
+    public final int variant;
+
+    /**
+     * The variant comes first and the callback second. This is the reverse of the order of the
+     * fields.
+     */
+    public SelectionAction(int i, Function1 onSelect) {
+        this.variant = i;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Several variants send the same object. Variants 9 to 12 send StreakActionType, 18, 19,
+        // 21 and 22 send BackEffect, and 20 and 23 send CloseEffect. Callers cannot tell these
+        // variants apart.
+        switch (this.variant) {
+            case 0: {
+                JaltaLorClick action = JaltaLorClick.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                StreakDayType action = StreakDayType.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                StreakBadge action = StreakBadge.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                BannerClick action = BannerClick.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                JuniorLeadgenNavigation action = JuniorLeadgenNavigation.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                JuniorLeadgenBack action = JuniorLeadgenBack.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                JuniorLeadgenSkip action = JuniorLeadgenSkip.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                JuniorLeadgenNext action = JuniorLeadgenNext.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                JuniorLeadgenClose action = JuniorLeadgenClose.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            // Variants 9 to 12 are interchangeable. Keep them separate only if a caller already
+            // relies on a specific number.
+            case 9: {
+                StreakActionType action = StreakActionType.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                StreakActionType action = StreakActionType.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                StreakActionType action = StreakActionType.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                StreakActionType action = StreakActionType.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                PlaceholderDrawing action = PlaceholderDrawing.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                DrawingClear action = DrawingClear.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                DrawingUndo action = DrawingUndo.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                QuizRetry action = QuizRetry.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                QuizClose action = QuizClose.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            // Variants 18 and 19 both send BackEffect, and so do 21 and 22 further down.
+            case 18: {
+                BackEffect action = BackEffect.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                BackEffect action = BackEffect.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            // CloseEffect is sent by variants 20 and 23.
+            case 20: {
+                CloseEffect action = CloseEffect.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                BackEffect action = BackEffect.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                BackEffect action = BackEffect.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                CloseEffect action = CloseEffect.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                KeepLearningEvent action = KeepLearningEvent.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                SessionEndEvent action = SessionEndEvent.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                FeedbackSubmit action = FeedbackSubmit.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                FeedbackSkip action = FeedbackSkip.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                FeedbackClose action = FeedbackClose.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+            // Any value outside 0 to 28, including negatives, sends UpsellClick. A new variant
+            // added here without its own case falls through to this one.
+            default: {
+                UpsellClick action = UpsellClick.INSTANCE;
+                this.onSelect.invoke(action);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.lanravia.game
+
+import io.telvador.dornenex.features.mini_games.domain.model.SwipeGameOption
+
+/**
+ * Set on an option click, holding the slug of the round current at that click.
+ */
+data class DismissItemConfig(
+    val slug: String,
+    val direction: SwipeGameOption
+)

@@ -1,0 +1,4 @@
+package app.loader;
+
+public interface FeatureEvent extends app.presets.UiAction {
+}

@@ -1,0 +1,6 @@
+package app.markdown;
+
+public enum ListType {
+    BULLET,
+    ORDERED
+}

@@ -1,0 +1,123 @@
+package app.minigame.ui;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+import flow.StateFlowHolder;
+
+import coroutines.Continuation;
+
+import continuations.SuspendLambda;
+
+import intrinsics.CoroutineSingletons;
+
+import app.ui.plans.PlanUi;
+
+import app.attachments.ErrorState;
+
+import app.analytics.AnalyticsEvents;
+
+import app.analytics2.AnalyticsRepository;
+
+import app.support.SortComparator;
+
+/**
+ * One suspend lambda for three HomeViewModel state updates. switchIndex 0 takes a guide list, 1
+ * takes an ErrorState, and any other value takes a ProgramCardState.
+ */
+public final class UpdateStateLambda extends SuspendLambda implements Function2 {
+    public Object value;
+    public final HomeViewModel outer;
+    public final int switchIndex;
+
+    public UpdateStateLambda(HomeViewModel homeViewModel, Continuation continuation, int i) {
+        super(2, continuation);
+        this.switchIndex = i;
+        this.outer = homeViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.switchIndex) {
+            case 0:
+                UpdateStateLambda lambda$9 = new UpdateStateLambda(this.outer, continuation, 0);
+                lambda$9.value = obj;
+                return lambda$9;
+            case 1:
+                UpdateStateLambda lambda$11 = new UpdateStateLambda(this.outer, continuation, 1);
+                lambda$11.value = obj;
+                return lambda$11;
+            default:
+                UpdateStateLambda lambda$13 = new UpdateStateLambda(this.outer, continuation, 2);
+                lambda$13.value = obj;
+                return lambda$13;
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switchIndex) {
+            case 0:
+                return ((UpdateStateLambda) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((UpdateStateLambda) create((ErrorState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((UpdateStateLambda) create((ProgramCardState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.switchIndex;
+        HomeViewModel homeViewModel = this.outer;
+        Object arg = this.value;
+        switch (i) {
+            case 0:
+                List studyList = (List) arg;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // The resume result is checked before any state is touched.
+                PlanUi.throwOnFailure(obj);
+                // sortedWith is stable, so comparator 15 decides the final order and comparator 16
+                // only breaks ties left by it.
+                List reorderedGuides = CollectionsKt.sortedWith(CollectionsKt.sortedWith(studyList, new SortComparator(16)), new SortComparator(15));
+                StateFlowHolder stateFlowHolder = homeViewModel.state;
+                Object value;
+                // retry until the update wins the compare-and-set
+                while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(),
+                        GuidesMainState.copy((GuidesMainState) value, false, false, null, false, null, null, reorderedGuides, null, null, null, 16319))) {}
+                return Unit.INSTANCE;
+            case 1:
+                ErrorState state3 = (ErrorState) arg;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                PlanUi.throwOnFailure(obj);
+                // On each retry the copy is rebuilt from the latest value, so fields changed
+                // concurrently elsewhere survive; the copy may therefore run more than once.
+                StateFlowHolder stateFlowHolder2 = homeViewModel.state;
+                Object value2;
+                while (!stateFlowHolder2.compareAndSet(value2 = stateFlowHolder2.getValue(),
+                        GuidesMainState.copy((GuidesMainState) value2, false, false, null, false, null, null, null, null, state3, null, 16127))) {}
+                return Unit.INSTANCE;
+            default:
+                ProgramCardState uiState = (ProgramCardState) arg;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                PlanUi.throwOnFailure(obj);
+                StateFlowHolder stateFlowHolder3 = homeViewModel.state;
+                Object value3;
+                while (!stateFlowHolder3.compareAndSet(value3 = stateFlowHolder3.getValue(),
+                        GuidesMainState.copy((GuidesMainState) value3, false, false, null, false, null, null, null, null, null, uiState, 12287))) {}
+                // The event is sent once, after the state update has succeeded, with
+                // guides_completed set to completedCount.
+                AnalyticsEvents analyticsEvents = homeViewModel.certificateAnalytics;
+                int i2 = uiState.completedCount;
+                AnalyticsRepository tracker = analyticsEvents.tracker;
+                Integer completed = i2;
+                tracker.trackEvent("TeldaDex_Banner_View",
+                        kotlin.collections.v0_2.b(new Pair<>("guides_completed", completed)), false);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.minigames.list
+
+import io.telvador.dornenex.features.mini_games.domain.model.GameInList
+
+/**
+ * Starts as an empty list with isLoading true, set by GameListViewModel.
+ */
+data class GameListState(
+    val games: List<GameInList>,
+    val isLoading: Boolean,
+)

@@ -1,0 +1,53 @@
+package app.navigation4;
+
+import androidx.navigation3.runtime.NavBackStack;
+
+import g1.j_2;
+import g1.k0_2;
+
+import app.di.LazyStateSupplier;
+
+import io.telvador.dornenex.features.welcome.WelcomeRoute;
+
+import java.util.LinkedHashMap;
+
+import p8.h_2;
+
+/**
+ * Holds a root back stack and one back stack per key; the current key and current stack are state
+ * values read lazily from this holder.
+ */
+public final class SubStackHolder {
+
+    public final h_2 route;
+    public final NavBackStack backStack;
+    public final k0_2 currentKeyState;
+    public final k0_2 currentStackState;
+    public final LinkedHashMap subStacks;
+
+    public SubStackHolder(WelcomeRoute route, NavBackStack backStack, LinkedHashMap subStacks) {
+        route.getClass();
+        backStack.getClass();
+        this.route = route;
+        this.backStack = backStack;
+        this.subStacks = subStacks;
+        this.currentKeyState = j_2.p(new LazyStateSupplier(this, 2));
+        this.currentStackState = j_2.p(new LazyStateSupplier(this, 3));
+    }
+
+    /**
+     * Throws IllegalStateException when subStacks has no entry for the current key, so every key
+     * the current-key state can yield needs an entry.
+     */
+    public final NavBackStack currentSubStack() {
+        Object subStack = this.subStacks.get(currentKey());
+        if (subStack == null) {
+            throw new IllegalStateException(("Sub stack for " + currentKey() + " does not exist").toString());
+        }
+        return (NavBackStack) subStack;
+    }
+
+    public final h_2 currentKey() {
+        return (h_2) this.currentKeyState.getValue();
+    }
+}

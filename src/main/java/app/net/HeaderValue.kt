@@ -1,0 +1,12 @@
+package app.net
+
+/**
+ * Represents the header's main value with some further parameters.
+ */
+data class HeaderValue(val value: String, val params: List<Modifier>) {
+
+    /**
+     * Known parameter: quality (or weight), should be between `0` and `1`.
+     */
+    val quality: Double = params.firstOrNull { it.name == "q" }?.value?.toDoubleOrNull()?.takeIf { it in 0.0..1.0 } ?: 1.0
+}

@@ -1,0 +1,11 @@
+package app.norviro
+
+import app.attachments.ErrorState
+import prompts.ElraVan
+
+/**
+ * elraVan is null until a load succeeds. errorUI is null unless a load has failed.
+ */
+data class ElraVanState(
+    val isLoading: Boolean, val errorUI: ErrorState?, val elraVan: ElraVan?
+)

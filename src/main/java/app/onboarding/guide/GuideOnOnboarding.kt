@@ -1,0 +1,12 @@
+package app.onboarding.guide
+
+/**
+ * Plain value holder; as a data class, equality compares all five fields.
+ */
+data class GuideOnOnboarding(
+    val id: String,
+    val title: String,
+    val text: String,
+    val icon: String,
+    val slug: String
+)

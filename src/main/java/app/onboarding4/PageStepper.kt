@@ -1,0 +1,14 @@
+package app.onboarding4
+
+// Scrolls the pager one page back when direction is 0, otherwise one page forward.
+class PageStepper(
+    val direction: Int,
+    val controller: m0.c_2,
+) : suspend (s10.a0_2) -> Unit {
+    override suspend fun invoke(scope: s10.a0_2) {
+        // The index is not clamped: stepping back from page 0 passes -1 to c.
+        val index = if (direction == 0) (controller.e.i as g1.m1_2).e() - 1
+        else (controller.e.i as g1.m1_2).e() + 1
+        controller.c(index)
+    }
+}

@@ -1,0 +1,41 @@
+package app.paywall.viewmodel;
+
+import app.attachments.ErrorState;
+import app.dialog.ErrorDialogConfig;
+
+import io.telvador.dornenex.R;
+import io.telvador.dornenex.core.presentation.UiText;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body run for each ErrorState. The state's contents are ignored, and the same
+ * restore_failed dialog is sent every time.
+ */
+public final class RestoreFailedEffect extends z00.i_2 implements Function2 {
+    public final PaywallViewModel viewModel;
+
+    public RestoreFailedEffect(PaywallViewModel paywallViewModel, x00.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = paywallViewModel;
+    }
+
+    @Override
+    public final x00.c_2 create(Object obj, x00.c_2 continuation) {
+        return new RestoreFailedEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RestoreFailedEffect) create((ErrorState) obj, (x00.c_2) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        xb.i_2.I(obj);
+        this.viewModel.getEffects().send(new ErrorDialogConfig(new UiText.StringResource(R.string.restore_failed), null, 6));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.paywall.viewmodel
+
+import android.app.Activity
+import app.subscription.SubscriptionOffer
+
+/**
+ * Both fields are nullable; the paywall ignores the click unless both are set.
+ */
+data class SubscribeClick(
+    val activity: Activity?,
+    val offer: SubscriptionOffer?
+) : OfferEvent

@@ -1,0 +1,18 @@
+package app.paywall3
+
+import app.ui.ConfirmationAlert
+import sz.SubscriptionOffer
+
+/**
+ * Immutable screen state. PaywallCoroutine replaces it through compareAndSet copies.
+ * isChaseVisible is nullable.
+ */
+data class PaywallV2State(
+    val isLoading: Boolean,
+    val offers: List<SubscriptionOffer>,
+    val chaseOffers: List<SubscriptionOffer>,
+    val selectedOfferIndex: Int,
+    val isTrialToggleChecked: Boolean,
+    val isChaseVisible: Boolean?,
+    val confirmationAlert: ConfirmationAlert?
+)

@@ -1,0 +1,12 @@
+package app.paywall3
+
+import android.app.Activity
+import sz.SubscriptionOffer
+
+/**
+ * Purchase request effect; the activity and the offer may both be null.
+ */
+data class StartPurchase(
+    val activity: Activity?,
+    val offer: SubscriptionOffer?
+) : BackEffect

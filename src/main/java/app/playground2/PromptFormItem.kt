@@ -1,0 +1,15 @@
+package app.playground2
+
+/**
+ * enteredText stays null until filled; only isGap items count as answers.
+ */
+data class PromptFormItem(
+    val ordering: Int,
+    val defaultText: String,
+    val enteredText: String?,
+    val isGap: Boolean,
+) {
+    fun copyWithEnteredText(enteredText: String?): PromptFormItem {
+        return copy(enteredText = enteredText)
+    }
+}

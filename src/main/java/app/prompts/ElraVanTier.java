@@ -1,0 +1,42 @@
+package app.prompts;
+
+import ec.v_2;
+
+import org.jetbrains.annotations.NotNull;
+
+public enum ElraVanTier {
+    /**
+     * value is the string form and is separate from the constant name. Renaming a constant keeps
+     * its string.
+     */
+    MAIN("ElraVan_Main"),
+    CATEGORY("ElraVan_Category"),
+    SUBCATEGORY("ElraVan_Subcategory");
+
+    private static final a10.a_2 $ENTRIES;
+    @NotNull
+    private final String value;
+
+    private static final ElraVanTier[] $values() {
+        return new ElraVanTier[]{ElraVanTier.MAIN, ElraVanTier.CATEGORY, ElraVanTier.SUBCATEGORY};
+    }
+
+    static {
+        // Built from $values in the order MAIN, CATEGORY, SUBCATEGORY.
+        $ENTRIES = v_2.D(ElraVanTier.$values());
+    }
+
+    private ElraVanTier(String value) {
+        this.value = value;
+    }
+
+    @NotNull
+    public static a10.a_2 getEntries() {
+        return ElraVanTier.$ENTRIES;
+    }
+
+    @NotNull
+    public final String getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,37 @@
+package app.renbero
+
+import app.analytics.AnalyticsEvents
+import app.ui.screens.BaseViewModel
+import tours.FeatureFlags as JobSuggestionFlags
+import s10.a0_2
+
+class JobTitleViewModel(
+    private val jobTitleRepository: JobRiskCheckerRepository,
+    private val jobSuggestions: JobSuggestionFlags,
+    private val scope: a0_2,
+    private val analytics: AnalyticsEvents
+) : BaseViewModel<JobAtRiskQuizState, FlowEvents>(
+    initialState = JobAtRiskQuizState(
+        step = FlowStep.EnterJobTitle,
+        jobTitle = "",
+        calculatingStepIndex = 0,
+        guides = emptyList()
+    )
+) {
+
+    /**
+     * Guides load in the background, and the screen view below is tracked without waiting for
+     * them.
+     */
+    init {
+        launch(
+            onError = { onError(it) },
+        ) {
+            jobTitleRepository.loadGuides()
+        }
+
+        with(analytics) {
+            tracker.trackEvent(eventName = "RenbeRo_JobTitle_Screen_View")
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.report
+
+/**
+ * Defaults describe an idle, empty form; submit resets to exactly these.
+ */
+data class ReportIssueState(
+    val isLoading: Boolean = false,
+    val message: String = "",
+    val selectedOptions: Set<ReportOption> = emptySet()
+) {
+    override fun toString(): String =
+        "ReportGeneratedContentState(isLoading=$isLoading, message=$message, selectedOptions=$selectedOptions)"
+}

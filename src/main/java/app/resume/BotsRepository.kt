@@ -1,0 +1,40 @@
+package app.resume
+
+import android.content.Context
+import android.net.Uri
+import app.bots.mapping.BotResponseMapper
+import app.bots.serialization.AiUsage
+import io.telvador.dornenex.features.bots.data.remote.BotsService
+import io.telvador.dornenex.features.bots.domain.model.AiModel
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import java.io.File
+
+class BotsRepository(
+    val context: Context,
+    private val dispatcher: CoroutineDispatcher,
+    val service: BotsService,
+) {
+    private var sessionState: AiUsage? = null
+
+    private var pendingAttachments: List<PendingAttachment> = emptyList()
+    /**
+     * The service call and the mapping both run on dispatcher.
+     */
+    suspend fun getActiveModels(): List<AiModel> = withContext(dispatcher) {
+        service.getActiveModels().map(BotResponseMapper::toAiModel)
+    }
+
+    suspend fun copyUriToTempFile(uri: Uri, context: Context): File = withContext(dispatcher) {
+        val contentResolver = context.contentResolver
+        // The extension is the MIME subtype, so "image/png" gives "png". It is "jpg" when the type
+        // is unknown.
+        val extension = contentResolver.getType(uri)?.substringAfterLast("/") ?: "jpg"
+        val tempFile = File(context.cacheDir, "upload-${System.currentTimeMillis()}.$extension")
+        // When openInputStream returns null, this throws rather than returning an empty file.
+        contentResolver.openInputStream(uri)?.use { input ->
+            tempFile.outputStream().use { output -> input.copyTo(output) }
+        } ?: error("Unable to open $uri")
+        tempFile
+    }
+}

@@ -1,0 +1,32 @@
+package app.shared2;
+
+import bytes.ByteWriter;
+
+import io.ktor.utils.io.t_2;
+
+import text.CharSource;
+
+import coroutines.Continuation;
+import coroutineimpl.BaseContinuation;
+
+public final class FindContinuation extends BaseContinuation {
+    public int label;
+    public t_2 channel;
+    public CharSource source;
+    public ByteWriter writer;
+    public StringIndex index;
+    public Object result;
+
+    public FindContinuation(Continuation $completion) {
+        super($completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resumption, so resume picks up at the saved label. Its null
+        // arguments are then read back from these fields.
+        this.label |= 0x80000000;
+        return BackEffect.resume(null, null, null, this);
+    }
+}

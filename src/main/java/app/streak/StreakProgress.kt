@@ -1,0 +1,12 @@
+package app.streak
+
+/**
+ * Only longestStreak is required; the rest default to zero, false or empty.
+ */
+data class StreakProgress(
+    val longestStreak: Int,
+    val currentStreak: Int = 0,
+    val isTodayStreakCompleted: Boolean = false,
+    val streakRanges: List<StreakRange> = emptyList(),
+    val previewDays: List<StreakCalendarDay> = emptyList(),
+)

@@ -1,0 +1,68 @@
+package app.streak2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.minigames2.NavigationEventHandler
+import app.ui.permissions.rememberNotificationPermissionState
+import app.ui.screens.observeLifecycle
+import events.getResultEventBus
+import permissions.PermissionStatus
+
+@Composable
+fun StreakChallengeScreen(
+    onBack: () -> Unit,
+    onNavigate: (NavTarget) -> Unit
+) {
+    val resultEventBus = getResultEventBus()
+    
+    // hiltViewModel is given an explicit owner, and this fails at once with a clear message when
+    // none is provided.
+    val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+    
+    val viewModel = hiltViewModel<StreakChallengeViewModel>(viewModelStoreOwner)
+    val state by viewModel.state.collectAsState()
+    
+    // Determine if we have notification permission
+    val hasNotificationPermission = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
+        rememberNotificationPermissionState().status == PermissionStatus.Granted
+    } else {
+        // Below Android 13 (TIRAMISU) notifications need no runtime permission, so they count as
+        // granted.
+        true
+    }
+    
+    // Initialize the screen when entering composition
+    LaunchedEffect(Unit) {
+        viewModel.onAction(ScreenView(hasNotificationPermission))
+    }
+    
+    // The experiment flag, read in the view model's init, picks which content is shown. Both get
+    // the same state and action handler.
+    if (state.isCharacterExperimentEnabled) {
+        StreakProgressBar(
+            state = state,
+            onAction = viewModel::onAction
+        )
+    } else {
+        GoalSelector(
+            state = state,
+            onAction = viewModel::onAction
+        )
+    }
+
+    observeLifecycle(
+        eventFlow = viewModel.events,
+        handler = NavigationEventHandler(
+            resultEventBus = resultEventBus,
+            onBack = onBack,
+            onNavigate = onNavigate,
+            2
+        )
+    )
+}

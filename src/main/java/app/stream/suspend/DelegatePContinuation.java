@@ -1,0 +1,25 @@
+package app.stream.suspend;
+
+import jb.d_2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatePContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final /* synthetic */ d_2 this$0;
+
+    public DelegatePContinuation(d_2 owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags a resume; the lower bits of label still hold the suspension
+        // point.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.p(null, this);
+    }
+}

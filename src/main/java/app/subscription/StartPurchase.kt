@@ -1,0 +1,12 @@
+package app.subscription
+
+import android.app.Activity
+import billing.SubscriptionOffer
+
+/**
+ * Both fields are nullable, so handlers must allow for a missing activity or offer.
+ */
+data class StartPurchase(
+    val activity: Activity?,
+    val offer: SubscriptionOffer?
+) : SubscriptionEvent

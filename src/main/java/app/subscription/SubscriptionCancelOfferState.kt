@@ -1,0 +1,11 @@
+package app.subscription
+
+import billing.SubscriptionOffer
+
+/**
+ * offer is nullable, so the UI must also handle having no offer.
+ */
+data class SubscriptionCancelOfferState(
+    val isLoading: Boolean,
+    val offer: SubscriptionOffer?,
+)

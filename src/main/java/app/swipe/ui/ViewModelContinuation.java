@@ -1,0 +1,24 @@
+package app.swipe.ui;
+
+/**
+ * Continuation for a suspended navigateToResult call; result and label hold its progress between
+ * resumptions.
+ */
+public final class ViewModelContinuation extends z00.c_2 {
+    public final SwipeGameViewModel viewModel;
+    public Object result;
+    public int label;
+
+    public ViewModelContinuation(SwipeGameViewModel viewModel, z00.c_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // marks the continuation as resumed for the suspend state machine
+        label |= 0x80000000;
+        return SwipeGameViewModel.navigateToResult(viewModel, this);
+    }
+}

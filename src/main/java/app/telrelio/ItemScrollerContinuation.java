@@ -1,0 +1,27 @@
+package app.telrelio;
+
+import coroutines.BaseContinuation;
+
+/**
+ * Resumption state for TelreLioStats.loadStats.
+ */
+public final class ItemScrollerContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+    public int labelBits;
+    public final TelreLioStats owner;
+
+    public ItemScrollerContinuation(TelreLioStats telreLioStats, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = telreLioStats;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so loadStats can tell a resumed call from a fresh one and reuse this
+        // continuation.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.loadStats(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.theme;
+
+import app.shape.BrushKt;
+import app.shape.DpFactory;
+
+/** Rounded corner shapes of the theme. */
+public abstract class CornerShapes {
+
+    public static final BrushKt cornerSmall = DpFactory.of(CornerRadius.small);
+
+    public static final BrushKt cornerMedium = DpFactory.of(CornerRadius.medium);
+
+    /**
+     * This uses the same argument as cornerSmall, so the two are built identically.
+     */
+    public static final BrushKt cornerSmallEnd = DpFactory.of(CornerRadius.small);
+
+    /**
+     * This uses the same argument as cornerMedium, so the two are built identically.
+     */
+    public static final BrushKt cornerMediumEnd = DpFactory.of(CornerRadius.medium);
+
+    public static final BrushKt cornerLarge = DpFactory.of(CornerRadius.large);
+
+    public static final BrushKt cornerExtraSmall = DpFactory.of(CornerRadius.extraSmall);
+
+    public static final BrushKt cornerExtraLarge = DpFactory.of(CornerRadius.extraLarge);
+
+    public static final BrushKt cornerFull = DpFactory.of(CornerRadius.full);
+}

@@ -1,0 +1,154 @@
+package app.theme;
+
+import com.google.android.gms.internal.measurement.l4_2;
+
+import font.TextWeight;
+
+import text.TypeStyle;
+
+/**
+ * Text styles of the theme.
+ */
+public abstract class TypographyStyles {
+
+    /**
+     * Every style here copies interTextStyle and changes only the second argument, the weight and
+     * the ninth argument, unless noted below. For example, this one passes l4_2.A(16), MEDIUM and
+     * l4_2.A(28).
+     */
+    public static final TypeStyle displayLarge = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(16), TextWeight.MEDIUM, null, null, 0L, 0, l4_2.A(28), null, 16646137);
+
+    public static final TypeStyle displayMedium = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(16), TextWeight.REGULAR, null, null, 0L, 0, l4_2.A(22), null, 16646137);
+
+    public static final TypeStyle displaySmall = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(14), TextWeight.MEDIUM, null, null, 0L, 0, l4_2.A(21), null, 16646137);
+
+    public static final TypeStyle headlineLarge = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(14), TextWeight.SEMI_BOLD, null, null, 0L, 0, l4_2.A(21), null, 16646137);
+
+    public static final TypeStyle headlineMedium = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(14), TextWeight.BOLD, null, null, 0L, 0, l4_2.A(21), null, 16646137);
+
+    public static final TypeStyle headlineSmall = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(14), TextWeight.REGULAR, null, null, 0L, 0, l4_2.A(21), null, 16646137);
+
+    /**
+     * The names do not track size: titleLarge passes l4_2.A(34), while displayLarge passes
+     * l4_2.A(16).
+     */
+    public static final TypeStyle titleLarge = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(34), TextWeight.REGULAR, null, null, 0L, 0, l4_2.A(41), null, 16646137);
+
+    public static final TypeStyle titleMedium = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(18), TextWeight.REGULAR, null, null, 0L, 0, l4_2.A(24), null, 16646137);
+
+    public static final TypeStyle titleSmall = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(18), TextWeight.SEMI_BOLD, null, null, 0L, 0, l4_2.A(24), null, 16646137);
+
+    public static final TypeStyle bodyLarge = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(18), TextWeight.BOLD, null, null, 0L, 0, l4_2.A(24), null, 16646137);
+
+    public static final TypeStyle bodyMedium = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(18), TextWeight.MEDIUM, null, null, 0L, 0, l4_2.A(28), null, 16646137);
+
+    public static final TypeStyle bodySmall = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(16), TextWeight.LIGHT, null, null, 0L, 0, l4_2.A(24), null, 16646137);
+
+    public static final TypeStyle labelLarge = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(16), TextWeight.MEDIUM, null, null, 0L, 0, l4_2.A(24), null, 16646137);
+
+    public static final TypeStyle labelMedium = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(16), TextWeight.REGULAR, null, null, 0L, 0, l4_2.A(24), null, 16646137);
+
+    public static final TypeStyle labelSmall = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(16), TextWeight.SEMI_BOLD, null, null, 0L, 0, l4_2.A(24), null, 16646137);
+
+    public static final TypeStyle captionLarge = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(16), TextWeight.BOLD, null, null, 0L, 0, l4_2.A(24), null, 16646137);
+
+    /**
+     * This has the same arguments as captionLarge (16, BOLD, 24), so the two styles are built
+     * identically.
+     */
+    public static final TypeStyle captionMedium = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(16), TextWeight.BOLD, null, null, 0L, 0, l4_2.A(24), null, 16646137);
+
+    public static final TypeStyle captionSmall = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(14), TextWeight.BOLD, null, null, 0L, 0, l4_2.A(22), null, 16646137);
+
+    public static final TypeStyle overlineLarge = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(12), TextWeight.MEDIUM, null, null, 0L, 0, l4_2.A(21), null, 16646137);
+
+    public static final TypeStyle overlineMedium = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(12), TextWeight.SEMI_BOLD, null, null, 0L, 0, l4_2.A(21), null, 16646137);
+
+    public static final TypeStyle overlineSmall = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(12), TextWeight.BOLD, null, null, 0L, 0, l4_2.A(21), null, 16646137);
+
+    /**
+     * This has the same arguments as overlineSmall (12, BOLD, 21).
+     */
+    public static final TypeStyle subtitleLarge = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(12), TextWeight.BOLD, null, null, 0L, 0, l4_2.A(21), null, 16646137);
+
+    public static final TypeStyle subtitleMedium = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(11), TextWeight.MEDIUM, null, null, 0L, 0, l4_2.A(13), null, 16646137);
+
+    public static final TypeStyle subtitleSmall = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(11), TextWeight.SEMI_BOLD, null, null, 0L, 0, l4_2.A(13), null, 16646137);
+
+    public static final TypeStyle footnoteLarge = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(11), TextWeight.BOLD, null, null, 0L, 0, l4_2.A(13), null, 16646137);
+
+    public static final TypeStyle footnoteSmall = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(11), TextWeight.REGULAR, null, null, 0L, 0, l4_2.A(13), null, 16646137);
+
+    public static final TypeStyle hintLarge = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(12), TextWeight.BOLD, null, null, 0L, 0, l4_2.A(16), null, 16646137);
+
+    public static final TypeStyle hintMedium = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(12), TextWeight.REGULAR, null, null, 0L, 0, l4_2.A(16), null, 16646137);
+
+    public static final TypeStyle hintSmall = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(12), TextWeight.MEDIUM, null, null, 0L, 0, l4_2.A(16), null, 16646137);
+
+    public static final TypeStyle tinyLarge = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(10), TextWeight.MEDIUM, null, null, 0L, 0, l4_2.A(16), null, 16646137);
+
+    public static final TypeStyle tinyMedium = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(10), TextWeight.REGULAR, null, null, 0L, 0, l4_2.A(16), null, 16646137);
+
+    public static final TypeStyle tinySmall = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(10), TextWeight.BOLD, null, null, 0L, 0, l4_2.A(16), null, 16646137);
+
+    // Styles that are built but not kept.
+    static {
+        // The results are discarded, but these copies still run during class initialization, in
+        // declaration order with the fields around them.
+        TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(10), TextWeight.SEMI_BOLD, null, null, 0L, 0, l4_2.A(16), null, 16646137);
+        TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(28), TextWeight.BOLD, null, null, 0L, 0, l4_2.A(32), null, 16646137);
+    }
+
+    /**
+     * This matches the discarded copy just above except for its weight, which is REGULAR instead
+     * of BOLD.
+     */
+    public static final TypeStyle micro = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(28), TextWeight.REGULAR, null, null, 0L, 0, l4_2.A(32), null, 16646137);
+
+    public static final TypeStyle boldDisplay = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(30), TextWeight.REGULAR, null, null, 0L, 0, l4_2.A(36), null, 16646137);
+
+    public static final TypeStyle boldHeadline = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(24), TextWeight.REGULAR, null, null, 0L, 0, l4_2.A(32), null, 16646137);
+
+    public static final TypeStyle boldTitle = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(20), TextWeight.BOLD, null, null, 0L, 0, l4_2.A(25), null, 16646137);
+
+    public static final TypeStyle boldBody = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(20), TextWeight.REGULAR, null, null, 0L, 0, l4_2.A(25), null, 16646137);
+
+    public static final TypeStyle boldLabel = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(20), TextWeight.MEDIUM, null, null, 0L, 0, l4_2.A(25), null, 16646137);
+
+    // Style that is built but not kept.
+    static {
+        TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(14), TextWeight.BOLD, null, null, 0L, 0, l4_2.A(24), null, 16646137);
+    }
+
+    /**
+     * Unlike the styles above, this passes l4_2.A(4) in the seventh position instead of 0L. It
+     * also ends with 16646009 rather than 16646137; every style here that sets the seventh
+     * position uses that final argument.
+     */
+    public static final TypeStyle inputText = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(60), TextWeight.REGULAR, null, null, l4_2.A(4), 0, l4_2.A(74), null, 16646009);
+
+    /**
+     * This is built directly with the TypeStyle constructor from a shorter argument list, not as a
+     * copy of a base style. compactStyleB differs from it only in weight.
+     */
+    public static final TypeStyle compactStyleA = new TypeStyle(0L, l4_2.A(12), TextWeight.SEMI_BOLD, null, 0L, 0, l4_2.A(14), 16646137);
+
+    public static final TypeStyle compactStyleB = new TypeStyle(0L, l4_2.A(12), TextWeight.BOLD, null, 0L, 0, l4_2.A(14), 16646137);
+
+    /**
+     * This is one of two styles copied from aleoTextStyle instead of interTextStyle. It passes
+     * l4_2.A(0) in the seventh position, not the literal 0L that most styles use.
+     */
+    public static final TypeStyle linkStyle = TypeStyle.copy(BaseTextStyles.aleoTextStyle, 0L, l4_2.A(24), TextWeight.SEMI_BOLD, null, null, l4_2.A(0), 0, l4_2.A(25), null, 16646009);
+
+    /**
+     * This passes l4_2.A(3) in the seventh position, with the final argument 16646009.
+     */
+    public static final TypeStyle buttonLabel = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(12), TextWeight.SEMI_BOLD, null, null, l4_2.A(3), 0, l4_2.A(16), null, 16646009);
+
+    /**
+     * This is the second style based on aleoTextStyle. It passes l4_2.A(2) in the seventh
+     * position.
+     */
+    public static final TypeStyle serifLabel = TypeStyle.copy(BaseTextStyles.aleoTextStyle, 0L, l4_2.A(16), TextWeight.SEMI_BOLD, null, null, l4_2.A(2), 0, l4_2.A(24), null, 16646009);
+}

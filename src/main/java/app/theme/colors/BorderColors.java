@@ -1,0 +1,111 @@
+package app.theme.colors;
+
+import colorspace.ColorSpace;
+import colorspace.ColorSpaces;
+
+import graphics.ColorValue;
+
+import hashing.RememberCacheHelper;
+
+import app.core.compose.ErrorMessages;
+
+import strings.StringFormatter;
+
+/**
+ * Nine border colors held as packed color longs. equals, hashCode and toString each cover all nine
+ * fields and must change together.
+ */
+public final class BorderColors {
+    public final long action;
+    public final long actionHover;
+    public final long disabled;
+    public final long error;
+    public final long information;
+    public final long secondary;
+    public final long success;
+    public final long primary;
+    public final long warning;
+
+    /**
+     * Every argument is a long, so swapping two compiles silently; callers must follow this exact
+     * order.
+     */
+    public BorderColors(long primary, long secondary, long information, long success, long warning, long error, long disabled, long action, long actionHover) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.information = information;
+        this.success = success;
+        this.warning = warning;
+        this.error = error;
+        this.disabled = disabled;
+        this.action = action;
+        this.actionHover = actionHover;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BorderColors)) {
+            return false;
+        }
+        BorderColors background = (BorderColors) other;
+        // Fields are compared with colorEquals rather than ==, in constructor order, stopping at
+        // the first mismatch.
+        if (!ColorValue.colorEquals(this.primary, background.primary)) {
+            return false;
+        }
+        if (!ColorValue.colorEquals(this.secondary, background.secondary)) {
+            return false;
+        }
+        if (!ColorValue.colorEquals(this.information, background.information)) {
+            return false;
+        }
+        if (!ColorValue.colorEquals(this.success, background.success)) {
+            return false;
+        }
+        if (!ColorValue.colorEquals(this.warning, background.warning)) {
+            return false;
+        }
+        if (!ColorValue.colorEquals(this.error, background.error)) {
+            return false;
+        }
+        if (!ColorValue.colorEquals(this.disabled, background.disabled)) {
+            return false;
+        }
+        if (!ColorValue.colorEquals(this.action, background.action)) {
+            return false;
+        }
+        return ColorValue.colorEquals(this.actionHover, background.actionHover);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = ColorValue.initFlag;
+        ColorSpace colorSpace = ColorSpaces.Srgb;
+        // Starts from primary's hash times 31 and folds in each following field with combineHash
+        // at factor 31. actionHover's hash is added last, without a multiply.
+        return Long.hashCode(this.actionHover) + RememberCacheHelper.combineHash(RememberCacheHelper.combineHash(RememberCacheHelper.combineHash(RememberCacheHelper.combineHash(RememberCacheHelper.combineHash(RememberCacheHelper.combineHash(RememberCacheHelper.combineHash(Long.hashCode(this.primary) * 31, this.secondary, 31), this.information, 31), this.success, 31), this.warning, 31), this.error, 31), this.disabled, 31), this.action, 31);
+    }
+
+    @Override
+    public final String toString() {
+        String colorToString = ColorValue.colorToString(this.primary);
+        String colorToString2 = ColorValue.colorToString(this.secondary);
+        String colorToString3 = ColorValue.colorToString(this.information);
+        String colorToString4 = ColorValue.colorToString(this.success);
+        String colorToString5 = ColorValue.colorToString(this.warning);
+        String colorToString6 = ColorValue.colorToString(this.error);
+        String colorToString7 = ColorValue.colorToString(this.disabled);
+        String it = ColorValue.colorToString(this.action);
+        String colorToString8 = ColorValue.colorToString(this.actionHover);
+        // Each label string goes just before its value, so the pairs must stay in field order for
+        // the output to line up.
+        StringBuilder format = StringFormatter.startFormat("BorderColors(primary=", colorToString, ", secondary=", colorToString2, ", information=");
+        ErrorMessages.append(format, colorToString3, ", success=", colorToString4, ", warning=");
+        ErrorMessages.append(format, colorToString5, ", error=", colorToString6, ", disabled=");
+        ErrorMessages.append(format, colorToString7, ", action=", it, ", actionHover=");
+        return StringFormatter.finishFormat(format, colorToString8, ")");
+    }
+}

@@ -1,0 +1,97 @@
+package app.theme.colors;
+
+import colorspace.ColorSpace;
+import colorspace.ColorSpaces;
+
+import graphics.ColorValue;
+
+import hashing.RememberCacheHelper;
+
+import app.core.compose.ErrorMessages;
+
+import strings.StringFormatter;
+
+/**
+ * Seven icon colors held as packed color longs. equals, hashCode and toString each cover all seven
+ * fields and must change together.
+ */
+public final class IconColors {
+    public final long actionInfo;
+    public final long disabled;
+    public final long error;
+    public final long onAction;
+    public final long primary;
+    public final long success;
+    public final long warning;
+
+    /**
+     * Every argument is a long, so a swapped pair compiles silently; keep this order at call
+     * sites.
+     */
+    public IconColors(long primary, long actionInfo, long disabled, long success, long warning, long error, long onAction) {
+        this.primary = primary;
+        this.actionInfo = actionInfo;
+        this.disabled = disabled;
+        this.success = success;
+        this.warning = warning;
+        this.error = error;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof IconColors)) {
+            return false;
+        }
+        IconColors width = (IconColors) other;
+        // Compared with colorEquals in constructor order, returning false at the first mismatch.
+        if (!ColorValue.colorEquals(this.primary, width.primary)) {
+            return false;
+        }
+        if (!ColorValue.colorEquals(this.actionInfo, width.actionInfo)) {
+            return false;
+        }
+        if (!ColorValue.colorEquals(this.disabled, width.disabled)) {
+            return false;
+        }
+        if (!ColorValue.colorEquals(this.success, width.success)) {
+            return false;
+        }
+        if (!ColorValue.colorEquals(this.warning, width.warning)) {
+            return false;
+        }
+        if (!ColorValue.colorEquals(this.error, width.error)) {
+            return false;
+        }
+        return ColorValue.colorEquals(this.onAction, width.onAction);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = ColorValue.initFlag;
+        ColorSpace colorSpace = ColorSpaces.Srgb;
+        // primary's hash times 31 is folded through actionInfo to error at factor 31. onAction's
+        // hash is then added without a multiply.
+        int combined = RememberCacheHelper.combineHash(RememberCacheHelper.combineHash(RememberCacheHelper.combineHash(RememberCacheHelper.combineHash(RememberCacheHelper.combineHash(Long.hashCode(this.primary) * 31, this.actionInfo, 31), this.disabled, 31), this.success, 31), this.warning, 31), this.error, 31);
+        return Long.hashCode(this.onAction) + combined;
+    }
+
+    @Override
+    public final String toString() {
+        String colorToString = ColorValue.colorToString(this.primary);
+        String colorToString2 = ColorValue.colorToString(this.actionInfo);
+        String colorToString3 = ColorValue.colorToString(this.disabled);
+        String colorToString4 = ColorValue.colorToString(this.success);
+        String colorToString5 = ColorValue.colorToString(this.warning);
+        String colorToString6 = ColorValue.colorToString(this.error);
+        String it = ColorValue.colorToString(this.onAction);
+        // Labels precede their values, so the argument pairs must stay in field order.
+        StringBuilder format = StringFormatter.startFormat("IconColors(primary=", colorToString, ", actionInfo=", colorToString2, ", disabled=");
+        ErrorMessages.append(format, colorToString3, ", success=", colorToString4, ", warning=");
+        ErrorMessages.append(format, colorToString5, ", error=", colorToString6, ", onAction=");
+        return StringFormatter.finishFormat(format, it, ")");
+    }
+}

@@ -1,0 +1,131 @@
+package app.theme.colors;
+
+import colorspace.ColorSpace;
+import colorspace.ColorSpaces;
+
+import graphics.ColorValue;
+
+import hashing.RememberCacheHelper;
+
+import app.core.compose.ErrorMessages;
+
+import strings.StringFormatter;
+
+import app.transition.HashCombiner;
+
+/**
+ * Twelve surface colors held as packed color longs. equals, hashCode and toString each cover all
+ * twelve fields and must change together.
+ */
+public final class SurfaceColors {
+    public final long action;
+    public final long actionHover;
+    public final long actionSecondary;
+    public final long actionSecondaryHover;
+    public final long disabled;
+    public final long error;
+    public final long information;
+    public final long primary;
+    public final long secondary;
+    public final long success;
+    public final long tertiary;
+    public final long warning;
+
+    /**
+     * Every argument is a long, so swapped values compile silently. ColorRole lists its constants
+     * in this same order, one per field; a new field needs a matching constant and case there.
+     */
+    public SurfaceColors(long primary, long secondary, long tertiary, long success, long disabled, long error, long warning, long information, long action, long actionHover, long actionSecondary, long actionSecondaryHover) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.success = success;
+        this.disabled = disabled;
+        this.error = error;
+        this.warning = warning;
+        this.information = information;
+        this.action = action;
+        this.actionHover = actionHover;
+        this.actionSecondary = actionSecondary;
+        this.actionSecondaryHover = actionSecondaryHover;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SurfaceColors)) {
+            return false;
+        }
+        SurfaceColors author = (SurfaceColors) other;
+        // Compared with colorEquals in constructor order, returning false at the first mismatch.
+        if (!ColorValue.colorEquals(this.primary, author.primary)) {
+            return false;
+        }
+        if (!ColorValue.colorEquals(this.secondary, author.secondary)) {
+            return false;
+        }
+        if (!ColorValue.colorEquals(this.tertiary, author.tertiary)) {
+            return false;
+        }
+        if (!ColorValue.colorEquals(this.success, author.success)) {
+            return false;
+        }
+        if (!ColorValue.colorEquals(this.disabled, author.disabled)) {
+            return false;
+        }
+        if (!ColorValue.colorEquals(this.error, author.error)) {
+            return false;
+        }
+        if (!ColorValue.colorEquals(this.warning, author.warning)) {
+            return false;
+        }
+        if (!ColorValue.colorEquals(this.information, author.information)) {
+            return false;
+        }
+        if (!ColorValue.colorEquals(this.action, author.action)) {
+            return false;
+        }
+        if (!ColorValue.colorEquals(this.actionHover, author.actionHover)) {
+            return false;
+        }
+        if (!ColorValue.colorEquals(this.actionSecondary, author.actionSecondary)) {
+            return false;
+        }
+        return ColorValue.colorEquals(this.actionSecondaryHover, author.actionSecondaryHover);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = ColorValue.initFlag;
+        ColorSpace colorSpace = ColorSpaces.Srgb;
+        // primary's hash times 31 is folded through actionSecondary, one field at a time, at
+        // factor 31. actionSecondaryHover's hash is added last, without a multiply.
+        return Long.hashCode(this.actionSecondaryHover) + RememberCacheHelper.combineHash(RememberCacheHelper.combineHash(RememberCacheHelper.combineHash(RememberCacheHelper.combineHash(RememberCacheHelper.combineHash(RememberCacheHelper.combineHash(RememberCacheHelper.combineHash(RememberCacheHelper.combineHash(RememberCacheHelper.combineHash(RememberCacheHelper.combineHash(Long.hashCode(this.primary) * 31, this.secondary, 31), this.tertiary, 31), this.success, 31), this.disabled, 31), this.error, 31), this.warning, 31), this.information, 31), this.action, 31), this.actionHover, 31), this.actionSecondary, 31);
+    }
+
+    @Override
+    public final String toString() {
+        String colorToString = ColorValue.colorToString(this.primary);
+        String colorToString2 = ColorValue.colorToString(this.secondary);
+        String colorToString3 = ColorValue.colorToString(this.tertiary);
+        String colorToString4 = ColorValue.colorToString(this.success);
+        String colorToString5 = ColorValue.colorToString(this.disabled);
+        String colorToString6 = ColorValue.colorToString(this.error);
+        String colorToString7 = ColorValue.colorToString(this.warning);
+        String colorToString8 = ColorValue.colorToString(this.information);
+        String colorToString9 = ColorValue.colorToString(this.action);
+        String colorToString10 = ColorValue.colorToString(this.actionHover);
+        String it = ColorValue.colorToString(this.actionSecondary);
+        String colorToString11 = ColorValue.colorToString(this.actionSecondaryHover);
+        // Labels precede their values; the last pair and the closing parenthesis go through
+        // appendFinal.
+        StringBuilder format = StringFormatter.startFormat("SurfaceColors(primary=", colorToString, ", secondary=", colorToString2, ", tertiary=");
+        ErrorMessages.append(format, colorToString3, ", success=", colorToString4, ", disabled=");
+        ErrorMessages.append(format, colorToString5, ", error=", colorToString6, ", warning=");
+        ErrorMessages.append(format, colorToString7, ", information=", colorToString8, ", action=");
+        ErrorMessages.append(format, colorToString9, ", actionHover=", colorToString10, ", actionSecondary=");
+        return HashCombiner.appendFinal(format, it, ", actionSecondaryHover=", colorToString11, ")");
+    }
+}

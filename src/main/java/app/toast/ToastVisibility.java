@@ -1,0 +1,20 @@
+package app.toast;
+
+import ec.v_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * ToastUi gives a swipe anchor only to VISIBLE.
+ */
+public enum ToastVisibility {
+    DISMISSED,
+    VISIBLE;
+
+    private static final a10.a_2 $ENTRIES = v_2.D(values());
+
+    @NotNull
+    public static a10.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,18 @@
+package app.tooltip;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * TopCenter puts the drawn tip on the top edge; any other value puts it on the bottom.
+ */
+public enum AnchorSide {
+    BottomCenter,
+    TopCenter;
+
+    private static final a10.a_2 $ENTRIES = ec.v_2.D(values());
+
+    @NotNull
+    public static a10.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.actions;
+
+import com.google.android.gms.internal.measurement.c4_2;
+
+import app.dialog.ErrorDialogConfig;
+import app.toast.ToastUi2;
+
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.ChannelAsFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class EventQueue {
+    /**
+     * Every emit method uses trySend, which never suspends. Its result is ignored, so an event the
+     * channel rejects is dropped without notice.
+     */
+    public final Channel channel = c4_2.c(0, 6, null);
+    public final Flow events = FlowKt.buffer(new ChannelAsFlow(this.channel), -1, BufferOverflow.SUSPEND);
+
+    /**
+     * Zero delay, so the toast is shown as soon as the collector takes it.
+     */
+    public static void emitImmediately$default(EventQueue eventQueue, ToastUi2 toastUi2) {
+        Duration.Companion companion = Duration.Companion;
+        eventQueue.emitWithDelay(toastUi2, DurationKt.toDuration(0, DurationUnit.MILLISECONDS));
+    }
+
+    public final void emitEffect(ErrorDialogConfig data) {
+        this.channel.trySend(new ShowErrorDialog(data));
+    }
+
+    public final void emitWithDelay(ToastUi2 toast, long delayMs) {
+        this.channel.trySend(new ShowToast(toast, delayMs));
+    }
+
+    public final void emitBlockingLoader(boolean isVisible) {
+        this.channel.trySend(new UpdateBlockingLoaderDialog(isVisible));
+    }
+}

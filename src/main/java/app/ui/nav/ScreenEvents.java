@@ -1,0 +1,9 @@
+package app.ui.nav;
+
+import app.presets.UiAction;
+
+/**
+ * Marker type that adds no members to UiAction.
+ */
+public interface ScreenEvents extends UiAction {
+}

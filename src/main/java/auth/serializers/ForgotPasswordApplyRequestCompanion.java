@@ -1,0 +1,16 @@
+package auth.serializers;
+
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
+public final class ForgotPasswordApplyRequestCompanion {
+
+    public ForgotPasswordApplyRequestCompanion() {
+    }
+
+    @NotNull
+    public final KSerializer serializer() {
+        // Returns the shared singleton; no new serializer per call.
+        return ForgotPasswordApplyRequestSerializer.INSTANCE;
+    }
+}

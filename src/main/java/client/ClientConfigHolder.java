@@ -1,0 +1,29 @@
+package client;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KTypeProjection;
+
+import o10.v_2;
+
+import s10.z_2;
+
+public abstract class ClientConfigHolder {
+    /**
+     * Context element named "call-context".
+     */
+    public static final z_2 callContextKey = new z_2("call-context");
+    public static final fm.a_2 clientConfigKey;
+
+    static {
+        o10.c_2 configClass = Reflection.getOrCreateKotlinClass(hl.e_2.class);
+        v_2 configType = null;
+        // The full type is optional; the raw class is used when it cannot be built.
+        try {
+            KTypeProjection.c.getClass();
+            configType = Reflection.typeOf(hl.e_2.class, KTypeProjection.d);
+        } catch (Throwable e) {}
+        km.a_2 typeInfo = new km.a_2(configClass, configType);
+        // Key "client-config" for the configuration type.
+        clientConfigKey = new fm.a_2("client-config", typeInfo);
+    }
+}

@@ -1,0 +1,34 @@
+package client;
+
+import java.util.Map;
+
+import kotlin.collections.d1_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KTypeProjection;
+
+import nl.y0_2;
+
+import o10.v_2;
+import o10.x_2;
+
+public abstract class EngineCapabilitiesHolder {
+    /**
+     * Key "EngineCapabilities", typed as a map from EngineCapability to Object.
+     */
+    public static final fm.a_2 capabilities;
+
+    static {
+        o10.c_2 mapClass = Reflection.getOrCreateKotlinClass(Map.class);
+        v_2 mapType = null;
+        // The full generic type is optional; the raw class is used when it cannot be built.
+        try {
+            KTypeProjection.c.getClass();
+            Class<EngineCapability> capabilityClass = EngineCapability.class;
+            mapType = Reflection.mutableCollectionType(Reflection.typeOf(Map.class,
+                    x_2.a(Reflection.typeOf(capabilityClass, KTypeProjection.d)), x_2.a(Reflection.typeOf(Object.class))));
+        } catch (Throwable e) {}
+        km.a_2 typeInfo = new km.a_2(mapClass, mapType);
+        capabilities = new fm.a_2("EngineCapabilities", typeInfo);
+        d1_2.a(y0_2.a);
+    }
+}

@@ -1,0 +1,39 @@
+package client;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import s10.n0_2;
+import s10.w1_2;
+import s10.w_2;
+import s10.x_2;
+import s10.z_2;
+
+public final class EngineContextFactory implements Function0 {
+    public final int kind;
+    public final ClientEngine engine;
+
+    public EngineContextFactory(ClientEngine engine, int kind) {
+        this.kind = kind;
+        this.engine = engine;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 supplies the dispatcher. Every other kind builds the call context.
+        switch (kind) {
+            case 0:
+                engine.getConfig();
+                z10.f_2 scheduler = n0_2.a;
+                return z10.e_2.e;
+            default:
+                w1_2 job = new w1_2(null);
+                fm.i_2 handler = new fm.i_2(x_2.d, 0);
+                CoroutineContext combined = kotlin.coroutines.e_2.c(job, handler);
+                w_2 dispatcher = (w_2) engine.dispatcherContext.getValue();
+                // Combines a new job, the handler, the dispatcher and a name, e.g. engine "main"
+                // gives "main-context".
+                return combined.plus(dispatcher).plus(new z_2(engine.engineName.concat("-context")));
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package codec;
+
+import io.ktor.utils.io.t_2;
+
+import java.nio.charset.Charset;
+
+public final class DecodeContinuation extends z00.c_2 {
+
+    public final ContentNegotiator owner;
+    public Object result;
+    public int state;
+    public Charset charset;
+    public t_2 channel;
+    public km.a_2 parser;
+    public o20.b_2 output;
+
+    public DecodeContinuation(ContentNegotiator owner, z00.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(
+            Object result) {
+        this.result = result;
+        // Setting the sign bit flags a resumed call; deserialize gets null arguments and reads
+        // charset, channel, parser and output from here.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.deserialize(null, null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package codec;
+
+public final class EmitContinuation extends z00.c_2 {
+
+    public final cm.b_2 emitter;
+    public Object result;
+    public v10.h_2 collector;
+    public int index;
+    public int label;
+
+    public EmitContinuation(cm.b_2 emitter, x00.c_2 continuation) {
+        super(continuation);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(
+            Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call; emit is re-entered with null and restores its state
+        // from this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package codec;
+
+public final class FlowEmitContinuation extends z00.c_2 {
+
+    public final ContentConvertingCollector owner;
+    public Object result;
+    public int state;
+    public int index;
+    public v10.h_2 collector;
+
+    public FlowEmitContinuation(ContentConvertingCollector owner, x00.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(
+            Object result) {
+        this.result = result;
+        // Setting the sign bit flags a resumed call, so emit restores index and collector from
+        // this object instead of its null argument.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package completion
+
+/**
+ * selectedRate starts at -1, meaning no rating has been chosen yet.
+ */
+data class CompletionState(
+    val challengeName: String,
+    val selectedRate: Int,
+)

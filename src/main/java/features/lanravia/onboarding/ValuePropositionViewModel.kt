@@ -1,0 +1,41 @@
+package features.lanravia.onboarding
+
+import androidx.lifecycle.viewModelScope
+import app.analytics4.LearningAnalyticsEvents
+import app.dornenex.coroutines.UserSessionRepository
+import app.experiment.SettingsRepository
+import app.guides.model3.Guide
+import app.guides3.GuideRepository
+import app.ui.screens.BaseViewModel
+import io.telvador.dornenex.features.guides.presentation.screen.pathway.GuidesPathwayArgs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+
+class ValuePropositionViewModel(val scope: CoroutineScope, val analytics: LearningAnalyticsEvents, val guidesRepository: GuideRepository, val preferences: SettingsRepository, val featureFlags: UserSessionRepository) : BaseViewModel(0, Unit) {
+  // Started on creation; skipping to learning awaits it while it is still running
+  val job: Deferred<Guide?>? = viewModelScope.async { guidesRepository.getFeaturedGuide() }
+  fun handleNavigation(guide: Guide?) {
+    // A null guide or a null id sends NoGuideEffect. trySend does not suspend, and its result is
+    // ignored.
+    events.trySend(guide?.id?.let { NavigateToPathway(GuidesPathwayArgs(it)) } ?: NoGuideEffect)
+  }
+  fun onAction(action: ValuePropositionAction) { when (action) {
+    ValuePropositionViewedAction -> { analytics.tracker.logEvent("Retention_ValueProposition_Screen_View") }
+    ValuePropositionBackAction -> { analytics.tracker.logEvent("Retention_ValueProposition_Back_Click")
+        BackEffect.also { events.trySend(it) } }
+    ValuePropositionContinueAction -> { analytics.tracker.logEvent("Retention_ValueProposition_Continue_Click")
+        ContinueEffect.also { events.trySend(it) } }
+    ValuePropositionSkipToLearningAction -> { analytics.tracker.logEvent("Retention_ValueProposition_SkipToLearning_Click")
+        // Runs on the injected scope and is not awaited, so navigation can happen before the flag
+        // is stored.
+        scope.launch { preferences.setSkipCycle(true) }
+        val activeJob = job
+        // Only a fetch that is still running is awaited. A finished or null job leads to a fresh
+        // fetch, not its stored result.
+        if (activeJob != null && activeJob.isActive) launchRequest({ job?.await() }, ::handleNavigation, { reportError() })
+        else viewModelScope.launch { handleNavigation(guidesRepository.getFeaturedGuide()) }
+          }
+  } }
+}

@@ -1,0 +1,8 @@
+package feedback3
+
+import csat.CsatFeedbackBubble
+
+/**
+ * Wraps the tapped bubble; equality follows the bubble's own equality.
+ */
+data class BubbleClick(val bubble: CsatFeedbackBubble) : FeedbackAction

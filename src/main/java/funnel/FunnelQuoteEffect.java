@@ -1,0 +1,9 @@
+package funnel;
+
+import app.presets.UiEffect;
+
+/**
+ * Marker interface with no members of its own; everything it offers comes from UiEffect.
+ */
+public interface FunnelQuoteEffect extends UiEffect {
+}

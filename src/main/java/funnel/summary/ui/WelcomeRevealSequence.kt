@@ -1,0 +1,32 @@
+package funnel.summary.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+internal class WelcomeRevealSequence(
+    private val kind: Int,
+    private val hiddenFlag: MutableState<Boolean>,
+    private val visibleFlag: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        // Kind 0 always runs the full timed sequence; any other kind only reveals an already
+        // hidden view.
+        when (kind) {
+            0 -> {
+                delay(1000)
+                hiddenFlag.value = false
+                // The visible flag is set 800 ms after the hidden flag clears, 1800 ms from the
+                // start.
+                delay(800)
+                visibleFlag.value = true
+            }
+            else -> {
+                // If the hidden flag is already false, nothing is set.
+                if (hiddenFlag.value) {
+                    delay(1000)
+                    visibleFlag.value = true
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package io.telvador.dornenex.core.domain.model
+
+import app.guides.model3.Guide
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class GuideCompletionGiftConfig(
+    val isEnabled: Boolean = false,
+    val mappings: List<GuideCompletionGiftMapping> = emptyList()
+) {
+    fun getRecommendedGuideIds(guideId: String, guideSlug: String): GuideCompletionGiftMapping? {
+        // First mapping in list order wins; matches by id, exact slug, or when the guide's slug
+        // contains the mapping's slug.
+        return mappings.find { 
+            it.guideIds.contains(guideId) || guideSlug == it.guideSlug || guideSlug.contains(it.guideSlug)
+        }
+    }
+
+    fun getRecommendedGuideIds(guide: Guide?): GuideCompletionGiftMapping? {
+        if (guide == null) return null
+        return getRecommendedGuideIds(guide.id, guide.slug ?: "")
+    }
+
+    fun shouldShowGift(guide: Guide?): Boolean {
+        // A disabled config hides the gift even when a mapping matches.
+        if (!isEnabled) return false
+        return getRecommendedGuideIds(guide) != null
+    }
+}

@@ -1,0 +1,6 @@
+package io.telvador.dornenex.core.presentation.components.error
+
+/**
+ * Placeholder exception for development previews.
+ */
+internal class DevPreviewPurposeException : Exception()

@@ -1,0 +1,11 @@
+package io.telvador.dornenex.features.bots.data.remote.model.request
+
+import kotlinx.serialization.Serializable
+
+/**
+ * categories has no default, so it must be given, though it may be empty.
+ */
+@Serializable
+internal data class ToolsPreferencesRequest(
+    val categories: List<String>,
+)

@@ -1,0 +1,13 @@
+package io.telvador.dornenex.features.bots.data.remote.model.request
+
+import io.telvador.dornenex.features.bots.data.remote.model.response.AiToolConversationSettingsResponse
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields default to null, so title or settings can be set alone.
+ */
+@Serializable
+internal data class UpdateConversationRequest(
+    val title: String? = null,
+    val settings: AiToolConversationSettingsResponse? = null,
+)

@@ -1,0 +1,13 @@
+package io.telvador.dornenex.features.bots.data.remote.model.response;
+
+import org.jetbrains.annotations.NotNull;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AiModeImageSettingsStyleResponseCompanion {
+    @NotNull
+    public final KSerializer serializer() {
+        // Returns the shared INSTANCE, so no serializer is built per call.
+        return AiModeImageSettingsStyleResponseSerializer.INSTANCE;
+    }
+}

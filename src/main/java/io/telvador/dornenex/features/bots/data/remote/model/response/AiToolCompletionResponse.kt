@@ -1,0 +1,17 @@
+package io.telvador.dornenex.features.bots.data.remote.model.response
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Only conversationId and responses may be omitted; decoding fails if any other field is absent.
+ */
+@Serializable
+data class AiToolCompletionResponse(
+    val conversationId: String? = null,
+    val id: String,
+    val message: CompletionMessageResponse,
+    val model: AiModelResponse,
+    val responses: List<AiCompletionResponseRemote> = emptyList(),
+    val createdAt: q10.k_2,
+    val updatedAt: q10.k_2
+)

@@ -1,0 +1,15 @@
+package io.telvador.dornenex.features.bots.data.remote.model.response
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Only completions and id have no default, so a payload missing either fails to decode.
+ */
+@Serializable
+data class AiToolConversationItemResponse(
+    val completions: List<AiToolCompletionResponse>,
+    val id: String,
+    val title: String? = null,
+    val tool: AiToolResponse? = null,
+    val settings: AiToolConversationSettingsResponse? = null,
+)

@@ -1,0 +1,18 @@
+package io.telvador.dornenex.features.certificates.data.model
+
+import kotlinx.serialization.Serializable
+import q10.k_2
+
+/**
+ * Only the two URLs may be absent; any other missing field fails decoding.
+ */
+@Serializable
+data class CertificateResponse(
+    val id: String,
+    val pdfUrl: String? = null,
+    val previewSmallUrl: String? = null,
+    val status: String,
+    val createdAt: k_2,
+    val locale: String,
+    val fullName: String,
+)

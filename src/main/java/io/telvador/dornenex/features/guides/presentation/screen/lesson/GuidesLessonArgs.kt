@@ -1,0 +1,30 @@
+package io.telvador.dornenex.features.guides.presentation.screen.lesson
+
+import io.telvador.dornenex.R
+import io.telvador.dornenex.core.presentation.UiText
+import io.telvador.dornenex.features.guides.domain.analytics.GuidesLessonAnalyticsArgs
+import io.telvador.dornenex.features.guides.domain.model.LessonOrigin
+import kotlinx.serialization.Serializable
+
+/**
+ * Every property type, including UiText, LessonOrigin and the analytics args, must itself be
+ * serializable. Fields with defaults may be missing when decoded, giving generic completion text,
+ * no confetti and no audio.
+ */
+@Serializable
+data class GuidesLessonArgs(
+    val guideId: String,
+    val unitId: String,
+    val lessonId: String,
+    val analyticsArgs: GuidesLessonAnalyticsArgs? = null,
+    val lessonOrigin: LessonOrigin = LessonOrigin.LESSON_ORIGIN_GUIDES,
+    val completionTitle: UiText = UiText.StringResource(R.string.Lesson_complete_),
+    val completionDescription: UiText = UiText.StringResource(R.string.Keep_up_the_practice_to_maintain_your_progress_),
+    val isCompletionConfettiVisible: Boolean = false,
+    val guideCompleteBadgeUrl: String? = null,
+    val hasAudio: Boolean = false,
+    val audioAutoStart: Boolean = false,
+    val isAlreadyCompletedBefore: Boolean = false,
+    val guideName: String? = null,
+    val guideImageUrl: String? = null,
+)

@@ -1,0 +1,15 @@
+package io.telvador.dornenex.features.mini_games.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Dates stay as the raw strings sent by the server and are not parsed here.
+ */
+@Serializable
+data class TelreLioLogDto(
+    val id: String,
+    val userId: Long,
+    val telreLioType: TelreLioType,
+    val completedDate: String,
+    val createdAt: String
+)

@@ -1,0 +1,13 @@
+package io.telvador.dornenex.features.mini_games.domain.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * More than one option may be marked correct; rounds use only the first.
+ */
+@Serializable
+internal data class ChoiceGameOption(
+	val text: String,
+	val isCorrect: Boolean,
+	val slug: String?,
+)

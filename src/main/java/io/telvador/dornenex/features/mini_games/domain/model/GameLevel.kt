@@ -1,0 +1,14 @@
+package io.telvador.dornenex.features.mini_games.domain.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class GameLevel {
+    /**
+     * These lowercase names are the only accepted values; anything else fails decoding.
+     */
+    @SerialName("beginner") BEGINNER,
+    @SerialName("medium") MEDIUM,
+    @SerialName("advanced") ADVANCED
+}

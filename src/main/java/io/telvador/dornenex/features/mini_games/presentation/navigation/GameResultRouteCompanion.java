@@ -1,0 +1,13 @@
+package io.telvador.dornenex.features.mini_games.presentation.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class GameResultRouteCompanion {
+    @NotNull
+    public final KSerializer<GamesRoute.GameResultRoute> serializer() {
+        // Returns the shared singleton, so every caller gets the same serializer.
+        return GameResultRouteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package io.telvador.dornenex.features.mini_games.presentation.screens.level_up
+
+import io.telvador.dornenex.features.mini_games.domain.model.PlayerLevel
+import kotlinx.serialization.Serializable
+
+/**
+ * PlayerLevel needs its own serializer; gamesCompleted becomes 0 when the key is absent.
+ */
+@Serializable
+data class LevelUpArgs(
+    val level: PlayerLevel,
+    val gamesCompleted: Int = 0,
+)

@@ -1,0 +1,11 @@
+package io.telvador.dornenex.features.mini_games.presentation.screens.prompt_detective
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The slug has no default, so decoding fails when it is absent.
+ */
+@Serializable
+data class PromptDetectiveArgs(
+    val slug: String,
+)

@@ -1,0 +1,13 @@
+package io.telvador.dornenex.features.playground.presentation.navigation;
+
+import org.jetbrains.annotations.NotNull;
+
+import o20.KSerializer;
+
+public final class HostedPlaygroundScreenRouteCompanion {
+  @NotNull
+  public final KSerializer serializer() {
+    // Returns the shared INSTANCE, so every call yields the same serializer.
+    return HostedPlaygroundScreenRouteSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,13 @@
+package io.telvador.dornenex.features.profile.domain.model
+
+import o20.Serializable
+
+/**
+ * No field has a default, so all three must be supplied.
+ */
+@Serializable
+data class Report(
+    val image: String,
+    val link: String,
+    val title: String,
+)

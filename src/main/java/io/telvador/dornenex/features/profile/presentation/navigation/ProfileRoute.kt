@@ -1,0 +1,25 @@
+package io.telvador.dornenex.features.profile.presentation.navigation
+
+import app.navigation4.TabKey
+import o20.Serializable
+
+/**
+ * Sealed, so a when over profile routes can be exhaustive.
+ */
+@Serializable
+sealed interface ProfileRoute : TabKey {
+    @Serializable
+    data object ProfileScreenRoute : ProfileRoute
+
+    /**
+     * The only route carrying an argument.
+     */
+    @Serializable
+    data class ProfileSettingsRoute(val analysisTimeLeft: Long) : ProfileRoute
+
+    @Serializable
+    data object ProfileReportsRoute : ProfileRoute
+
+    @Serializable
+    data object JobAtRiskQuizRoute : ProfileRoute
+}

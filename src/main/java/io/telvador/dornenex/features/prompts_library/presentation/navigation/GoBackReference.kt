@@ -1,0 +1,12 @@
+package io.telvador.dornenex.features.prompts_library.presentation.navigation
+
+import io.telvador.dornenex.core.presentation.navigation.Navigator
+
+/**
+ * This wraps navigation as a plain () -> Unit so screens can go back without holding a Navigator.
+ */
+internal class GoBackReference(private val navigator: Navigator) : () -> Unit {
+    override fun invoke() {
+        navigator.goBack()
+    }
+}

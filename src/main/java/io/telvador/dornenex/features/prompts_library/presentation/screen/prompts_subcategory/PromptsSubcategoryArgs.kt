@@ -1,0 +1,17 @@
+package io.telvador.dornenex.features.prompts_library.presentation.screen.prompts_subcategory
+
+import io.telvador.dornenex.features.prompts_library.domain.analytics.ElraVanAnalyticsHandler
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field has a default, so an empty encoded object still decodes, leaving both ids and title
+ * null and search off.
+ */
+@Serializable
+data class PromptsSubcategoryArgs(
+    val categoryId: String? = null,
+    val subcategoryId: String? = null,
+    val title: String? = null,
+    val isForceSearch: Boolean = false,
+    val eventNamePrefix: ElraVanAnalyticsHandler.EventNamePrefix = ElraVanAnalyticsHandler.EventNamePrefix.SUBCATEGORY,
+)

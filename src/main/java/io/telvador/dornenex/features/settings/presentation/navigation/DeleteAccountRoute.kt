@@ -1,0 +1,10 @@
+package io.telvador.dornenex.features.settings.presentation.navigation
+
+import kotlinx.serialization.Serializable
+import app.navigation4.TabKey
+
+/**
+ * No arguments: this single serializable object is the whole route key.
+ */
+@Serializable
+data object DeleteAccountRoute : TabKey

@@ -1,0 +1,10 @@
+package io.telvador.dornenex.features.settings.presentation.navigation
+
+import kotlinx.serialization.Serializable
+import app.navigation4.TabKey
+
+/**
+ * Argument-free, so the same serializable instance serves every navigation here.
+ */
+@Serializable
+data object ProfileLeaveFeedbackScreenRoute : TabKey

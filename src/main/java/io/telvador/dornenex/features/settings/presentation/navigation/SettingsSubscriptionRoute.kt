@@ -1,0 +1,10 @@
+package io.telvador.dornenex.features.settings.presentation.navigation
+
+import kotlinx.serialization.Serializable
+import app.navigation4.TabKey
+
+/**
+ * No arguments, so a single serializable instance keys every visit.
+ */
+@Serializable
+data object SettingsSubscriptionRoute : TabKey

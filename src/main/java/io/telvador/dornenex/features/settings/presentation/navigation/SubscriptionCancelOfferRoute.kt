@@ -1,0 +1,10 @@
+package io.telvador.dornenex.features.settings.presentation.navigation
+
+import kotlinx.serialization.Serializable
+import app.navigation4.TabKey
+
+/**
+ * Holds no state; this one serializable object is the full key.
+ */
+@Serializable
+data object SubscriptionCancelOfferRoute : TabKey

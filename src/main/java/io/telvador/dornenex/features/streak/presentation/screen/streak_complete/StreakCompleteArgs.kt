@@ -1,0 +1,17 @@
+package io.telvador.dornenex.features.streak.presentation.screen.streak_complete
+
+import io.telvador.dornenex.features.guides.domain.model.LessonOrigin
+import io.telvador.dornenex.features.guides.presentation.screen.lesson.GuidesLessonArgs
+import kotlinx.serialization.Serializable
+
+/**
+ * Only originLauncher is required. Without other values, lessonOrigin is guides, previousStreakDay
+ * is null and the promo flag is off.
+ */
+@Serializable
+data class StreakCompleteArgs(
+    val lessonOrigin: LessonOrigin = LessonOrigin.LESSON_ORIGIN_GUIDES,
+    val originLauncher: GuidesLessonArgs,
+    val previousStreakDay: Int? = null,
+    val showPracticeToGamesPromo: Boolean = false,
+)

@@ -1,0 +1,35 @@
+package paywall;
+
+import enumentries.EntryList;
+
+import enumutil.Enums;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * getValue returns the lowercase string given per constant, not name(); for example, LIMITED gives
+ * "limited".
+ */
+public enum FeatureAvailability {
+    LIMITED("limited"),
+    UNLIMITED("unlimited"),
+    DISABLED_FEATURE("disabled_feature");
+
+    private final String value;
+
+    FeatureAvailability(String value) {
+        this.value = value;
+    }
+
+    @NotNull
+    public final String getValue() {
+        return value;
+    }
+
+    private static final EntryList $ENTRIES = Enums.entriesOf(values());
+
+    @NotNull
+    public static EntryList getEntries() {
+        return $ENTRIES;
+    }
+}

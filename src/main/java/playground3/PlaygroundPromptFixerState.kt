@@ -1,0 +1,19 @@
+package playground3
+
+import io.telvador.dornenex.features.guides.domain.model.practices.PracticePromptFixer
+
+/**
+ * isResultCorrect is nullable, so it has three states. The selected gap is held apart from the
+ * default gap.
+ */
+internal data class PlaygroundPromptFixerState(
+    val title: String,
+    val description: String,
+    val promptFixer: PracticePromptFixer,
+    val selectedFixerGap: PracticePromptFixer.PracticePromptFixerGap,
+    val defaultFixerGap: PracticePromptFixer.PracticePromptFixerGap,
+    val availableFixerGaps: List<PracticePromptFixer.PracticePromptFixerGap>,
+    val isResultCorrect: Boolean?,
+    val isHintBottomSheetVisible: Boolean,
+    val isReportIssueBottomSheetVisible: Boolean,
+)

@@ -1,0 +1,13 @@
+package practice.serializers;
+
+import org.jetbrains.annotations.NotNull;
+
+import serialcore.KSerializer;
+
+public final class PracticeCompletionTaskResponseCompanion {
+	@NotNull
+	public final KSerializer serializer() {
+		// Returns the shared INSTANCE; every call gives the same serializer.
+		return PracticeCompletionTaskResponseSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,14 @@
+package practice.serializers;
+
+import org.jetbrains.annotations.NotNull;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PracticeMetadataResponseCompanion {
+
+    @NotNull
+    public final KSerializer serializer() {
+        // Returns the shared singleton instead of creating a serializer on each call.
+        return PracticeMetadataResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package prompts
+
+/**
+ * All fields are nullable, and subcategories may be null as well as empty.
+ */
+data class Category(
+    val id: String?,
+    val name: String?,
+    val icon: String?,
+    val subcategories: List<Subcategory>?
+)

@@ -1,0 +1,18 @@
+package reading;
+
+import g1.g0_2;
+
+import app.bots.serializer.LazySerializerFactory;
+
+public abstract class ReadingModeDefaults {
+
+   public static final g0_2 defaultTextStyle;
+
+   static {
+      // Created once when the class loads and shared by every reader of defaultTextStyle.
+      LazySerializerFactory lazyStyleProvider = new LazySerializerFactory(28);
+
+      g0_2 memoized = new g0_2(lazyStyleProvider);
+      defaultTextStyle = memoized;
+   }
+}

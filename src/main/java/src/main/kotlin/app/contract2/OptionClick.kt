@@ -1,0 +1,6 @@
+package app.contract2
+
+/**
+ * Carries the chosen answer's slug, which is logged as the event's "answer" parameter.
+ */
+data class OptionClick(val answerSlug: String) : PlaceholderDrawing

@@ -1,0 +1,16 @@
+package streak
+
+import app.streak.StreakCalendarDay
+import app.streak.StreakProgress
+import q10.k_2
+
+/**
+ * The defaults stand for the screen before the first load: no progress and an empty calendar.
+ */
+data class StreakDetailsState(
+    val streakChallengeStartedAt: k_2? = null,
+    val selectedYearMonthText: String = "",
+    val streakProgress: StreakProgress? = null,
+    val calendarDaysLoading: Boolean = false,
+    val calendarDays: List<StreakCalendarDay> = emptyList(),
+)

@@ -1,0 +1,16 @@
+package streak.ui
+
+import app.guides.model2.LessonOrigin
+import app.streak.StreakProgress
+
+/**
+ * Immutable screen state; the view model changes it only through copy inside state.update.
+ */
+data class StreakCompleteState(
+        val streakProgress: StreakProgress?,
+        val lessonOrigin: LessonOrigin,
+        val isLoading: Boolean,
+        val hasStreakChallengeStarted: Boolean,
+        val initialStreakDay: Int,
+        val isCharacterExperimentEnabled: Boolean
+)

@@ -1,0 +1,60 @@
+package swipe
+
+import app.flow2.AnimatableValue
+import app.flow2.AnimationFactory
+import haptics.DragFeedback
+import kotlin.math.abs
+
+class  SwipeDismissState(
+    val threshold: Float,
+    val maxOffset: Float,
+    val onDismiss: (HorizontalDirection) -> Unit
+) {
+
+    val offsetAnimatable: AnimatableValue = AnimationFactory.animatable(0f, visibilityThreshold = 0.01f)
+
+    suspend fun animateTo(targetOffset: Float) {
+        offsetAnimatable.animateTo(targetOffset)
+    }
+
+    suspend fun animateOut(direction: HorizontalDirection) {
+        val animationSpec = AnimationFactory.tweenSpec<Float>(
+            durationMillis = 1500f
+        )
+        offsetAnimatable.animateTo(
+            targetValue = direction.unitVector * (maxOffset * 1.2f),
+            animationSpec = animationSpec
+        )
+    }
+
+    suspend fun onDragEnd(feedback: DragFeedback) {
+        // The absolute offset is compared, so both directions share one threshold; exactly
+        // reaching it dismisses.
+        if (abs(offsetAnimatable.value) >= threshold) {
+            // An offset of exactly zero counts as RIGHT.
+            val direction = if (offsetAnimatable.value < 0) {
+                HorizontalDirection.LEFT
+            } else {
+                HorizontalDirection.RIGHT
+            }
+            feedback.performHapticFeedback(26)
+            val animationSpec = AnimationFactory.tweenSpec<Float>(
+                durationMillis = 1500f
+            )
+            // Overshoots past maxOffset by 20%, e.g. maxOffset 300 gives a target of ±360.
+            offsetAnimatable.animateTo(
+                targetValue = direction.unitVector * (maxOffset * 1.2f),
+                animationSpec = animationSpec
+            )
+            // Runs only after the out-animation call returns, so the item is off screen first.
+            onDismiss(direction)
+        } else {
+            // Not dragged far enough: settle back to the resting position.
+            val animationSpec = AnimationFactory.tweenSpec<Float>(
+                durationMillis = 1500f
+            )
+            offsetAnimatable.animateTo(0f, animationSpec)
+        }
+    }
+
+}

@@ -1,0 +1,116 @@
+package ui.layout;
+
+import app.taldevo.TaldeVoAnimator;
+import app.taldevo.TaldeVoState;
+import app.taldevo.ValuePropositionContinueAction;
+import app.taldevo.ValuePropositionViewedAction;
+
+import app.functions.CaseMapper;
+import app.support.DispatchFunction;
+
+import app.functions2.n1_2;
+
+import cd.SuspendContext;
+
+import app.core.compose.v2_2;
+
+import g1.j_2;
+
+import kotlin.Unit;
+
+import compose.saveable.l;
+import compose.saveable.m_2;
+
+import app.flow2.i_2;
+
+import y00.CoroutineSingletons;
+
+import zc.StreakDayType;
+
+/**
+ * Collapse and expand target values depend on whether swipeState.j() is active.
+ */
+public final class DraggableState implements TaldeVoAnimator {
+    public static final l saver = m_2.b(new DispatchFunction(
+            10),
+            new CaseMapper(12)
+    );
+
+    public final TaldeVoState host;
+    public final StreakDayType swipeState;
+
+    public DraggableState(TaldeVoState taldeVoState, StreakDayType swipeState) {
+        // These throw on null before any field is assigned.
+        taldeVoState.getClass();
+        swipeState.getClass();
+        this.host = taldeVoState;
+        this.swipeState = swipeState;
+        j_2.p(
+                new StateValueSupplier(this, 1)
+        );
+        j_2.p(
+                new StateValueSupplier(this, 2)
+        );
+    }
+
+    /**
+     * For example, host layout-info a = 300 and swipeState.i() = 120 give 180.
+     */
+    public final float getDistanceToAnchor() {
+        return this.host.getLayoutInfo().a - this.swipeState.i();
+    }
+
+    @Override // app.taldevo.TaldeVoAnimator
+    public final Object animateCollapse(i_2 spec, SuspendContext continuation) {
+        boolean active = this.swipeState.j();
+        TaldeVoState taldeVoState = this.host;
+        // When active, the target is 0 and the move runs through host.f with a ContinueEffect.
+        // Otherwise the target is layout-info b.
+        float height = active ? 0.0f : taldeVoState.getLayoutInfo().b;
+        if (!active) {
+            Object result = ValuePropositionContinueAction.b(this, taldeVoState, getDistanceToAnchor(), height, spec, continuation);
+            // Only the suspended marker is passed up. Any other result is dropped and Unit is
+            // returned.
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else {
+            // z is true when the target lies below the current distance to the anchor.
+            boolean z = height < getDistanceToAnchor();
+            ContinueEffect effect = new ContinueEffect(this, height, spec, z, null);
+            Object result = taldeVoState.f(n1_2.Default, effect, continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return Unit.a;
+    }
+
+    @Override // app.taldevo.TaldeVoAnimator
+    public final Object flingCollapse(v2_2 scope, float initialVelocity, float targetOffset, i_2 spec, ValuePropositionViewedAction continuation) {
+        // Delegates entirely, without consulting host or swipeState.
+        return ValuePropositionContinueAction.a(scope, initialVelocity, targetOffset, spec, continuation);
+    }
+
+    @Override // app.taldevo.TaldeVoAnimator
+    public final Object animateExpand(i_2 spec, SuspendContext continuation) {
+        boolean active = this.swipeState.j();
+        TaldeVoState taldeVoState = this.host;
+        // Unlike collapse, the target is layout-info c whether or not swipeState is active.
+        float width = taldeVoState.getLayoutInfo().c;
+        if (!active) {
+            Object result = ValuePropositionContinueAction.b(this, taldeVoState, getDistanceToAnchor(), width, spec, continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else {
+            boolean z = width < getDistanceToAnchor();
+            ContinueEffect effect = new ContinueEffect(this, width, spec, z, null);
+            Object result = taldeVoState.f(n1_2.Default, effect, continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return Unit.a;
+    }
+}

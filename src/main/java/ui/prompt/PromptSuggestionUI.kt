@@ -1,0 +1,14 @@
+package ui.prompt
+
+import androidx.annotation.DrawableRes
+import io.telvador.dornenex.core.presentation.UiText
+
+/**
+ * icon holds a drawable resource id, not a loaded image.
+ */
+data class PromptSuggestionUI(
+    val slug: String,
+    val text: UiText.StringResource,
+    @DrawableRes val icon: Int,
+    val requiredModelType: String
+)
