@@ -182,21 +182,33 @@ def main():
         write_errors(errs, os.path.join(OUT, 'errors-by-file.txt'))
         print('compile-all: %d files with errors, see %s/errors-by-file.txt' % (len(errs), OUT))
         return
-    # excludes: grow the excluded set until what is left compiles.
+    # excludes: grow the excluded set until what is left compiles. A failing file takes with it
+    # every file that names it; then the files that went out only for that are tried again,
+    # one failing file at a time, for a few rounds.
     rev = dependents(every)
-    excluded = set()
-    rounds = 0
+    excluded, failed, rounds, retry = set(), set(), 0, 0
+    log = open(os.path.join(OUT, 'excludes.log'), 'w')
     while True:
         rounds += 1
         errs, ok = compile_set(kcp, cp, [f for f in every if f not in excluded], 'fix')
         bad = rel_of(errs)
-        print('round %d: %d excluded, %d failing' % (rounds, len(excluded), len(bad)), flush=True)
-        if ok:
-            break
-        if not bad:
+        log.write('round %d: %d excluded, %d failing\n' % (rounds, len(excluded), len(bad)))
+        log.flush()
+        if not ok and not bad:
             write_errors(errs, os.path.join(OUT, 'errors-outside.txt'))
             sys.exit('errors outside src/main/java: see %s/errors-outside.txt' % OUT)
-        excluded |= closure(bad, rev)
+        failed |= bad
+        if ok and retry == 0 and excluded - failed:
+            retry = 1
+            excluded = set(failed)
+            continue
+        if ok:
+            break
+        if 0 < retry < 5:
+            retry += 1
+            excluded |= bad
+        else:
+            excluded |= closure(bad, rev)
     with open('build-excludes.txt', 'w') as f:
         f.write('# First-commit files not yet in the build, relative to src/main/java.\n')
         f.write('# Written by tools/compile_all.py (mvn -Pcompile-all -Dmode=excludes generate-sources).\n')
