@@ -27,7 +27,7 @@ public final class DeleteAccountPreview implements Function2 {
       boolean shouldCompose = (changed & 3) != 2;
       int force = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (io.telvador.dornenex.R(force, shouldCompose)) {
+      if (composerImpl.R(force, shouldCompose)) {
          x_2.d(this.visible, null, null, null, null, DeleteAccountScreenKt.dispatcherLambda, composerImpl, 1572864, 30);
       } else {
          composerImpl.U();

@@ -81,7 +81,7 @@ public abstract class DeleteAccountScreenKt {
       int dirty = changed | textFlag;
       // Mask 19 covers bit 0 and the unchanged bits of the modifier slot (2) and the text slot
       // (16). The value 18 means both are unchanged and bit 0 is clear.
-      if (io.telvador.dornenex.R(dirty & 1, (dirty & 19) != 18)) {
+      if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
          k2_2 measurePolicy = i2_2.a(Arrangement.a, v1.c_2.E, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.T);
          o1.i_2 localMap = composerImpl.l();
@@ -142,7 +142,7 @@ public abstract class DeleteAccountScreenKt {
       }
 
       int dirty = backFlag | changed | successFlag;
-      if (io.telvador.dornenex.R(dirty & 1, (dirty & 19) != 18)) {
+      if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
          ViewModelStoreOwner owner = c6.a_2.a(composerImpl);
          // Without an owner no view model can be resolved. The function returns before composing
          // and before setting a restart lambda.
@@ -247,7 +247,7 @@ public abstract class DeleteAccountScreenKt {
          dirty |= actionFlag;
       }
 
-      if (io.telvador.dornenex.R(dirty & 1, (dirty & 19) != 18)) {
+      if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
          long background = ThemeTokens.getShapes(composerImpl).background;
          // onAction goes to all three slot lambdas, but state reaches only the content slot. The
          // numbers are fixed keys for those lambdas.
@@ -297,7 +297,7 @@ public abstract class DeleteAccountScreenKt {
       int dirty = changed | textFlag | errorFlag | changeFlag | submitFlag;
       // Mask 9363 checks bit 0 plus the unchanged bit of all five parameter slots (2, 16, 128,
       // 1024, 8192). The value 9362 means every argument is unchanged.
-      if (io.telvador.dornenex.R(dirty & 1, (dirty & 9363) != 9362)) {
+      if (composerImpl.R(dirty & 1, (dirty & 9363) != 9362)) {
          x_2 measurePolicy = w_2.a(Arrangement.c, v1.c_2.H, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.T);
          o1.i_2 localMap = composerImpl.l();

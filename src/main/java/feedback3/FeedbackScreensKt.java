@@ -85,7 +85,7 @@ public abstract class FeedbackScreensKt {
     int i2 = i | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16);
     // 19 masks bit 0 plus both inputs' flags. The condition is false only when both report
     // unchanged, since 2 | 16 = 18.
-    if (io.telvador.dornenex.R(i2 & 1, (i2 & 19) != 18)) {
+    if (composerImpl.R(i2 & 1, (i2 & 19) != 18)) {
       v1.o_2 modifierCompanion = v1.o_2.d;
       v1.r_2 modifierD = p2_2.d(modifierCompanion, 1.0f);
       h0.x_2 measurePolicy = w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0);
@@ -151,7 +151,7 @@ public abstract class FeedbackScreensKt {
     g1.t_2 composerImpl = (g1.t_2) composer;
     composerImpl.c0(-1763780270);
     int i2 = (composerImpl.h(state) ? 4 : 2) | i | (composerImpl.h(function1) ? 32 : 16);
-    if (io.telvador.dornenex.R(i2 & 1, (i2 & 19) != 18)) {
+    if (composerImpl.R(i2 & 1, (i2 & 19) != 18)) {
       float f = 8;
       h0.o0_2.a(null, h0.k_2.g(f), h0.k_2.g(f), null, 0, 0, o1.e_2.d(-1837335539, new SectionsContentLambda(state, function1, 0), composerImpl), composerImpl, 1573296, 57);
     } else {
@@ -171,7 +171,7 @@ public abstract class FeedbackScreensKt {
     g1.t_2 composerImpl = (g1.t_2) composer;
     composerImpl.c0(506064116);
     int i2 = i | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16);
-    if (io.telvador.dornenex.R(i2 & 1, (i2 & 19) != 18)) {
+    if (composerImpl.R(i2 & 1, (i2 & 19) != 18)) {
       v1.r_2 modifierD = p2_2.d(v1.o_2.d, 1.0f);
       String str = state.feedback;
       g4_2 textFieldDefaults = g4_2.a;
@@ -212,7 +212,7 @@ public abstract class FeedbackScreensKt {
     // Three inputs give flag pairs at 4/2, 32/16 and 256/128. All unchanged gives 2 + 16 + 128 =
     // 146.
     int i2 = i | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.h(state) ? 32 : 16) | (composerImpl.h(function1) ? 256 : 128);
-    if (io.telvador.dornenex.R(i2 & 1, (i2 & 147) != 146)) {
+    if (composerImpl.R(i2 & 1, (i2 & 147) != 146)) {
       v1.r_2 modifierS = h0.e_2.s(b0.r_2.q(p2_2.d(modifier, 1.0f), b0.r_2.m(composerImpl), 14));
       v1.h_2 horizontalAlignment = v1.c_2.I;
       h0.x_2 measurePolicy = w_2.a(h0.k_2.c, horizontalAlignment, composerImpl, 48);
@@ -291,7 +291,7 @@ public abstract class FeedbackScreensKt {
     // Five inputs give flag pairs starting at bits 1, 4, 7, 10 and 13. All unchanged gives 2 + 16
     // + 128 + 1024 + 8192 = 9362.
     int i2 = i | (composerImpl.c(f) ? 4 : 2) | (composerImpl.g(z) ? 32 : 16) | (composerImpl.h(function0) ? 256 : 128) | (composerImpl.h(function02) ? 2048 : 1024) | (composerImpl.h(function03) ? 16384 : 8192);
-    if (io.telvador.dornenex.R(i2 & 1, (i2 & 9363) != 9362)) {
+    if (composerImpl.R(i2 & 1, (i2 & 9363) != 9362)) {
       v1.o_2 modifierCompanion = v1.o_2.d;
       v1.r_2 modifierE = p2_2.e(modifierCompanion, f);
       v1.h_2 horizontalAlignment = v1.c_2.I;
@@ -373,7 +373,7 @@ public abstract class FeedbackScreensKt {
     // function1 is checked only when the caller left its bits 4-6 at zero. Flags already supplied
     // are kept as given.
     int i3 = (i & 48) == 0 ? i2 | (composerImpl.h(function1) ? 32 : 16) : i2;
-    if (io.telvador.dornenex.R(i3 & 1, (i3 & 19) != 18)) {
+    if (composerImpl.R(i3 & 1, (i3 & 19) != 18)) {
       v1.o_2 modifierCompanion = v1.o_2.d;
       v1.r_2 modifierD = p2_2.d(modifierCompanion, 1.0f);
       long j = ThemeTokens.backgroundColors(composerImpl).primary;
@@ -438,7 +438,7 @@ public abstract class FeedbackScreensKt {
     g1.t_2 composerImpl = (g1.t_2) composer;
     composerImpl.c0(-898575791);
     int i2 = (composerImpl.f(csatSession) ? 4 : 2) | i | (composerImpl.h(function0) ? 32 : 16);
-    if (io.telvador.dornenex.R(i2 & 1, (i2 & 19) != 18)) {
+    if (composerImpl.R(i2 & 1, (i2 & 19) != 18)) {
       ViewModelStoreOwner viewModelStoreOwner = c6.a_2.a(composerImpl);
       // Without an owner the method returns early and registers no restart lambda.
       if (viewModelStoreOwner == null) {

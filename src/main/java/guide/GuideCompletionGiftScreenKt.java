@@ -113,7 +113,7 @@ public abstract class GuideCompletionGiftScreenKt {
 
         // The second argument is false only when bit 0 is clear and onBack's slot holds exactly 2.
         // That is the value written when impl.h(onBack) is false.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.R(dirty & 1, (dirty & 3) != 2)) {
             v1.o_2 modifier$Companion = v1.o_2.d;
             float sixteen = 16;
             v1.r_2 modifier =
@@ -186,7 +186,7 @@ public abstract class GuideCompletionGiftScreenKt {
         impl.c0(-1778667466);
         int dirty = (impl.h(onBack) ? 4 : 2) | changed;
 
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.R(dirty & 1, (dirty & 3) != 2)) {
 
             // dirty & 14 keeps bits 1–3 only. onBack is the first parameter in both functions, so
             // the slot lines up without shifting.
@@ -217,7 +217,7 @@ public abstract class GuideCompletionGiftScreenKt {
         int dirty = changed | (impl.h(guide) ? 4 : 2) | (impl.g(selected) ? 32 : 16) | (impl.h(onClick) ? 256 : 128);
         // 147 is 1+2+16+128 and 146 is 2+16+128. The check is false only when bit 0 is clear and
         // all three slots hold the codes written for false results (2, 16, 128).
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 147) != 146)) {
+        if (impl.R(dirty & 1, (dirty & 147) != 146)) {
             long selectedColor = ThemeTokens.getBackgroundColors(impl).selected;
 
 
@@ -460,7 +460,7 @@ public abstract class GuideCompletionGiftScreenKt {
         if ((changed & 384) == 0) {
             i |= impl.h(onPageChange) ? 256 : 128;
         }
-        if (io.telvador.dornenex.R(i & 1, (i & 147) != 146)) {
+        if (impl.R(i & 1, (i & 147) != 146)) {
             v1.r_2 gridModifier = h0.e_2.z(p2_2.c, contentPadding);
             k0.a_2 gridCells = new k0.a_2();
             c2_2 paddingValues = h0.e_2.c(2, 16, 0.0F);
@@ -506,7 +506,7 @@ public abstract class GuideCompletionGiftScreenKt {
         int changed =
                 i | (impl.f(args) ? 4 : 2) | (impl.h(onBack) ? 32 : 16) | (impl.h(onNavigate) ? 256 : 128);
 
-        if (io.telvador.dornenex.R(changed & 1, (changed & 147) != 146)) {
+        if (impl.R(changed & 1, (changed & 147) != 146)) {
 
             // The view-model parameters are rebuilt only when the args change.
             boolean zChanged2 = (changed & 14) == 4;
@@ -618,7 +618,7 @@ public abstract class GuideCompletionGiftScreenKt {
         impl.c0(235105662);
         int i2 = (impl.h(state) ? 4 : 2) | i | (impl.h(onAction) ? 32 : 16);
         // 19 is 1+2+16 and 18 is 2+16. This checks bit 0 plus the state and onAction slots.
-        if (io.telvador.dornenex.R(i2 & 1, (i2 & 19) != 18)) {
+        if (impl.R(i2 & 1, (i2 & 19) != 18)) {
             ComposeComponents.ScreenScaffold(null,
                     o1.e_2.d(-1275304577, new ComposeSlotLambda(16, onAction), impl),
                     o1.e_2.d(1699783975, new ComposeLambda(11, state, onAction), impl),
@@ -643,7 +643,7 @@ public abstract class GuideCompletionGiftScreenKt {
         impl.c0(-1821885025);
         int dirty = changed | (impl.h(onBack) ? 4 : 2);
 
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.R(dirty & 1, (dirty & 3) != 2)) {
             v1.o_2 modifier$Companion = v1.o_2.d;
 
             v1.r_2 modifierBackground = b0.r_2.f(p2_2.d(modifier$Companion, 1.0F), ThemeTokens.getBackgroundColors(impl).primary, c0_2.b);

@@ -72,7 +72,7 @@ public final class MiniGamesMedalsScreen implements l {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (io.telvador.dornenex.R(forceFlag, shouldCompose)) {
+        if (composerImpl.R(forceFlag, shouldCompose)) {
             v1.o_2 companion = v1.o_2.d;
             Modifier modifierOuter = e_2.E(p2_2.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 32, 7);
             f_2 verticalArrangement = k_2.c;

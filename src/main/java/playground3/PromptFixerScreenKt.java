@@ -75,7 +75,7 @@ public abstract class PromptFixerScreenKt {
         // 147 = 1 + 2 + 16 + 128. `i & 147` equals 146 only when bit 0 is clear and every slot
         // holds its lower value (2, 16, 128). The outcome of this test decides between the body
         // and the `U()` branch.
-        if (io.telvador.dornenex.R(i & 1, (i & 147) != 146)) {
+        if (composerImpl.R(i & 1, (i & 147) != 146)) {
             app.sound.SoundPlayer soundPlayer = (app.sound.SoundPlayer) composerImpl.j(events.NavigationKey.key);
             v1.r_2 fullWidth = p2_2.d(modifier, 1.0f);
             h0.x_2 columnPolicy =
@@ -280,7 +280,7 @@ public abstract class PromptFixerScreenKt {
         if ((changed & 48) == 0) {
             i |= composerImpl.h(onEvent) ? 32 : 16;
         }
-        if (io.telvador.dornenex.R(i & 1, (i & 19) != 18)) {
+        if (composerImpl.R(i & 1, (i & 19) != 18)) {
             Boolean isResultCorrect = state.isResultCorrect;
             v1.o_2 companion = v1.o_2.d;
             v1.r_2 fullWidth = p2_2.d(companion, 1.0f);
@@ -370,7 +370,7 @@ public abstract class PromptFixerScreenKt {
         // All three slots are ORed from checks regardless of the caller's value: gap 4/2, selected
         // 32/16, onClick 256/128.
         int i = changed | (composerImpl.f(gap) ? 4 : 2) | (composerImpl.g(selected) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128);
-        if (io.telvador.dornenex.R(i & 1, (i & 147) != 146)) {
+        if (composerImpl.R(i & 1, (i & 147) != 146)) {
             long borderColor;
             if (selected) {
                 composerImpl.a0(-1880244966);
@@ -443,7 +443,7 @@ public abstract class PromptFixerScreenKt {
         }
         // 19 = 1 + 2 + 16. The test matches 18 only when both slots hold their lower values (2,
         // 16) and bit 0 is clear.
-        if (io.telvador.dornenex.R(i & 1, (i & 19) != 18)) {
+        if (composerImpl.R(i & 1, (i & 19) != 18)) {
             h0.x_2 columnPolicy =
                     h0.w_2.a(
                             h0.k_2.c,
@@ -601,7 +601,7 @@ public abstract class PromptFixerScreenKt {
         if ((changed & 48) == 0) {
             i |= composerImpl.h(onEvent) ? 32 : 16;
         }
-        if (io.telvador.dornenex.R(i & 1, (i & 19) != 18)) {
+        if (composerImpl.R(i & 1, (i & 19) != 18)) {
             // The back and close handlers are both rebuilt when the onEvent slot (mask 112) equals
             // 32.
             boolean onEventChanged = (i & 112) == 32;
@@ -705,7 +705,7 @@ public abstract class PromptFixerScreenKt {
         // Slots: promptFixer 4/2 and gap 32/16, both ORed from checks even when the caller set
         // them.
         i = (composerImpl.h(promptFixer) ? 4 : 2) | changed | (composerImpl.f(gap) ? 32 : 16);
-        if (io.telvador.dornenex.R(i & 1, (i & 19) != 18)) {
+        if (composerImpl.R(i & 1, (i & 19) != 18)) {
             // The cached text is keyed only on the gap slot and an empty cache. A new promptFixer
             // with the same gap slot reuses the stored pair.
             boolean gapChanged = (i & 112) == 32;
@@ -828,7 +828,7 @@ public abstract class PromptFixerScreenKt {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(1512685317);
         i = changed | (composerImpl.g(correct) ? 4 : 2) | (composerImpl.h(promptFixer) ? 32 : 16) | (composerImpl.h(onEvent) ? 256 : 128);
-        if (io.telvador.dornenex.R(i & 1, (i & 147) != 146)) {
+        if (composerImpl.R(i & 1, (i & 147) != 146)) {
             // Title string ids for the correct and incorrect outcomes, passed together as one
             // pair.
             Pair titles = new Pair(Integer.valueOf(

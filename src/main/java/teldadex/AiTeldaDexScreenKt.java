@@ -94,7 +94,7 @@ public abstract class AiTeldaDexScreenKt {
             currentModifier = modifier;
             dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
         }
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             v1.r_2 emptyModifier = v1.o_2.d;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
@@ -271,7 +271,7 @@ public abstract class AiTeldaDexScreenKt {
         // 256 for onNavigate, where the lower value means the composer reported no change. Masking
         // with 0x93 and comparing with 146 (2 + 16 + 128) picks out the case where all three are
         // unchanged. Only then may the body be skipped and U() called instead.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             // A new creation-extras lambda, which captures args, is built only when the args slot
             // holds 4 or nothing is stored yet. Otherwise the stored one is reused.
             int argsChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -353,7 +353,7 @@ public abstract class AiTeldaDexScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.h(onAction) ? 32 : 16;
         }
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             ko.g_2.q(null, o1.e_2.d(-63806517, new py.a_2(4, onAction), composerImpl),
                     o1.e_2.d(2119105315, new k1_2(state, onAction, 3), composerImpl), null, null, 0.0F, 0, 0L, 0L,
                     null, o1.e_2.d(-597292715, new c00.t_2(state, onAction, 17), composerImpl), composerImpl, 432,
@@ -371,7 +371,7 @@ public abstract class AiTeldaDexScreenKt {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(1640727157);
         int dirty = changed | (composerImpl.h(state) ? 4 : 2);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             x_2 columnPolicy = w_2.a(h0.k_2.g(8), v1.c_2.H, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             o1.i_2 locals = composerImpl.l();
@@ -412,7 +412,7 @@ public abstract class AiTeldaDexScreenKt {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(-37713449);
         int dirty = (composerImpl.h(state) ? 4 : 2) | changed;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             // The earned certificate image replaces the default artwork once the program is completed.
             Object imageModel = state.isCompleted ? state.certificateImageUrl
                     : Integer.valueOf(R.drawable.img_program_certificate);
@@ -490,7 +490,7 @@ public abstract class AiTeldaDexScreenKt {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(1616984455);
         int dirty = (composerImpl.c(progress) ? 4 : 2) | changed | (composerImpl.h(onAction) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             // The badge is built inside its own group and recreated on every pass that runs the
             // body.
             composerImpl.a0(1085653121);
@@ -521,7 +521,7 @@ public abstract class AiTeldaDexScreenKt {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(-1196153735);
         int dirty = changed | (composerImpl.h(guide) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             v1.o_2 emptyModifier = v1.o_2.d;
             v1.r_2 fillWidth = p2_2.d(emptyModifier, 1.0F);
             p0.e_2 shape = q00.b_2.c;
@@ -637,7 +637,7 @@ public abstract class AiTeldaDexScreenKt {
         composerImpl.c0(1093339194);
         // There are no value parameters, so only the changed flags decide whether the body runs or
         // U() is called.
-        if (io.telvador.dornenex.R(changed & 1, changed != 0)) {
+        if (composerImpl.R(changed & 1, changed != 0)) {
             // The dimensions mirror ProgramItem: 16 padding, 12 spacing, a 100 by 56 image, a text
             // column of weight 1 and an 8-high bar. A change to one should be made in the other.
             v1.o_2 emptyModifier = v1.o_2.d;
@@ -721,7 +721,7 @@ public abstract class AiTeldaDexScreenKt {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(-43380762);
         int dirty = changed | (composerImpl.h(list) ? 4 : 2) | (composerImpl.h(onAction) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             float spacing = 16;
             h0.i_2 spacedBy = h0.k_2.g(spacing);
             v1.h_2 start = v1.c_2.H;
@@ -813,7 +813,7 @@ public abstract class AiTeldaDexScreenKt {
     public static final void ExpandChevron(v1.r_2 modifier, g1.o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(398314453);
-        if (io.telvador.dornenex.R(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
             v1.r_2 rowModifier = p2_2.d(modifier, 1.0F);
             v1.i_2 centerVertically = v1.c_2.F;
             k2_2 rowPolicy = i2_2.a(h0.k_2.g(8), centerVertically, composerImpl, 54);

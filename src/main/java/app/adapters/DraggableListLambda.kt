@@ -67,7 +67,7 @@ class DraggableListLambda(
                 // 0x92, so flags 0x92 skips while 0x93 or 0x94 composes.
                 val shouldCompose = (changed and 0x93) != 146
                 val composerImpl = composer as t_2
-                if (io.telvador.dornenex.R(changed and 1, shouldCompose)) {
+                if (composerImpl.R(changed and 1, shouldCompose)) {
                     // An index outside items throws IndexOutOfBoundsException, and an element that
                     // is not a Challenge throws ClassCastException.
                     val challenge = (items as List<*>)[index] as Challenge
@@ -103,7 +103,7 @@ class DraggableListLambda(
                 val shouldCompose = (flags and 0x91) != 144
                 val skipFlag = flags and 1
                 val composerImpl = composer as t_2
-                if (io.telvador.dornenex.R(skipFlag, shouldCompose)) {
+                if (composerImpl.R(skipFlag, shouldCompose)) {
                     val pair = payload as Pair<*, *>
                     var rememberedValue = composerImpl.M()
                     // No key is checked here, so the stored label survives recompositions with a
@@ -317,7 +317,7 @@ class DraggableListLambda(
                 val shouldCompose = (changed and 0x93) != 146
                 val skipFlag = changed and 1
                 val composerImpl = composer as t_2
-                if (io.telvador.dornenex.R(skipFlag, shouldCompose)) {
+                if (composerImpl.R(skipFlag, shouldCompose)) {
                     // Each element of items must be a Pair. Its first value is passed as the
                     // item's key, and the whole pair becomes the row's payload.
                     val pair = (items as List<*>)[index] as Pair<*, *>

@@ -42,7 +42,7 @@ public final class AssessmentButtonContent implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
                     g1.t_2 composerImpl = (g1.t_2) composer;
-                    if (io.telvador.dornenex.R(skipFlag, shouldRun)) {
+                    if (composerImpl.R(skipFlag, shouldRun)) {
                         // The inner instance gets the same state, scope, navState and onAction, so
                         // the button sees the values of this pass.
                         Utf8Processor.runContent(o1.e_2.d(-1771017318, new AssessmentButtonContent(state, scope, this.navState, this.onAction, 1), composerImpl), composerImpl, 6);
@@ -58,7 +58,7 @@ public final class AssessmentButtonContent implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
                     g1.t_2 composerImpl = (g1.t_2) composer;
-                    if (io.telvador.dornenex.R(skipFlag, shouldRun)) {
+                    if (composerImpl.R(skipFlag, shouldRun)) {
                         String textResource = Assertions.stringResource(composerImpl,
                                 state.isLanravia ? R.string.lanravia_onboarding_assessment_action_button : R.string.Continue);
                         CoroutineScope scope = this.scope;

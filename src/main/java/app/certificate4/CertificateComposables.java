@@ -118,7 +118,7 @@ public abstract class CertificateComposables {
         // 0x13 is 19: bit 0 plus the low bit of each slot. 18 is 2 | 16. So the second argument is
         // false only when both checks returned false and bit 0 is clear. Adding a parameter means
         // widening both the mask and the constant.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             h0.x_2 columnPolicy = h0.w_2.a(h0.k_2.g(12), v1.c_2.H, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.T);
             o1.i_2 localMap = composerImpl.l();
@@ -172,7 +172,7 @@ public abstract class CertificateComposables {
                 | (composerImpl.f(credentialId) ? 256 : 128);
         // 0x93 is 1 + 2 + 16 + 128 and 146 is 2 + 16 + 128. The body runs unless all three
         // comparisons returned false and bit 0 is clear.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             float spacing = 8;
             h0.x_2 columnPolicy = h0.w_2.a(h0.k_2.g(spacing), v1.c_2.H, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.T);
@@ -284,7 +284,7 @@ public abstract class CertificateComposables {
                 | (composerImpl.d(language.ordinal()) ? 256 : 128) | (composerImpl.h(onLanguageClick) ? 2048 : 1024);
         // 0x493 adds bit 10 to 0x93, and 1170 is 2 + 16 + 128 + 1024, one unchanged marker per
         // parameter.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             v1.o_2 emptyModifier = v1.o_2.d;
             v1.r_2 containerModifier = z1.i_2.c(p2_2.d(emptyModifier, 1.0F), p0.f_2.a(16));
             z0_2 boxPolicy = h0.q.d(v1.c_2.d, false);
@@ -362,7 +362,7 @@ public abstract class CertificateComposables {
     public static final void DevelopmentPlanSkeleton(g1.o_2 composer, int changed) {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(-414502540);
-        if (io.telvador.dornenex.R(changed & 1, changed != 0)) {
+        if (composerImpl.R(changed & 1, changed != 0)) {
             ComposeComponents.SkeletonBox(
                     ComposeHelpers.shimmer(h0.e_2.k(p2_2.d(v1.o_2.d, 0.96F), 1.4385965F, false),
                             ComposeHelpers.rememberShimmerBrush(composerImpl), null, composerImpl, 6, 29),
@@ -393,7 +393,7 @@ public abstract class CertificateComposables {
         composerImpl.c0(-861117634);
         int dirty = (composerImpl.f(args) ? 4 : 2) | changed | (composerImpl.h(onBack) ? 32 : 16)
                 | (composerImpl.h(onAction) ? 256 : 128);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             // This is true only when the args check above returned true and the caller's bits
             // added nothing else to that slot. The creation callback is then rebuilt so the new
             // args reach the view model extras.
@@ -614,7 +614,7 @@ public abstract class CertificateComposables {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.h(onAction) ? 32 : 16;
         }
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeComponents.AppScaffold(null,
                     o1.e_2.d(103537341, new ComposeSlotLambda(27, onAction), composerImpl), null, null, null, 0.0F, 0,
                     0L, 0L, null, o1.e_2.d(425526471, new ScreenContentLambda(state, onAction, 15), composerImpl),
@@ -635,7 +635,7 @@ public abstract class CertificateComposables {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(1429683563);
         int dirty = changed | (composerImpl.h(guide) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             float spacing = 8;
             h0.i_2 columnArrangement = h0.k_2.g(spacing);
             v1.h_2 start = v1.c_2.H;
@@ -779,7 +779,7 @@ public abstract class CertificateComposables {
         composerImpl.c0(-1597379563);
         int dirty = changed | (composerImpl.h(program) ? 4 : 2) | (composerImpl.h(guides) ? 32 : 16)
                 | (composerImpl.f(hours) ? 256 : 128);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             float spacing = 8;
             h0.i_2 columnArrangement = h0.k_2.g(spacing);
             v1.h_2 start = v1.c_2.H;
@@ -915,7 +915,7 @@ public abstract class CertificateComposables {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(-1605900230);
         int dirty = (composerImpl.h(onGenerate) ? 4 : 2) | changed;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             v1.o_2 emptyModifier = v1.o_2.d;
             v1.r_2 cardModifier = h0.e_2.A(ComposeHelpers.roundedBorder(p2_2.d(emptyModifier, 1.0F), CornerShapes.card,
                     0L, ThemeTokens.borderColors(composerImpl).primary, 0.0F, composerImpl, 10), 16);
@@ -984,7 +984,7 @@ public abstract class CertificateComposables {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.h(onClick) ? 256 : 128;
         }
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             v1.r_2 clickableModifier = androidx.compose.foundation.b_2.c(15, null, onClick,
                     b0.r_2.f(z1.i_2.c(modifier, p0.f_2.a(40)), ThemeTokens.backgroundColors(composerImpl).surface,
                             c2.c0_2.b),
@@ -1034,7 +1034,7 @@ public abstract class CertificateComposables {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(846247619);
         int dirty = changed | (composerImpl.h(certificate) ? 4 : 2);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             v1.o_2 emptyModifier = v1.o_2.d;
             v1.r_2 fullWidth = p2_2.d(emptyModifier, 1.0F);
             p0.e_2 cardShape = CornerShapes.card;
@@ -1175,7 +1175,7 @@ public abstract class CertificateComposables {
         // iconRes and textRes are resource ids compared as plain ints.
         int dirty = changed | (composerImpl.d(iconRes) ? 4 : 2) | (composerImpl.d(textRes) ? 32 : 16)
                 | (composerImpl.h(onClick) ? 256 : 128);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             v1.h_2 centerHorizontally = v1.c_2.I;
             h0.x_2 columnPolicy = h0.w_2.a(h0.k_2.g(4), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
@@ -1226,7 +1226,7 @@ public abstract class CertificateComposables {
         composerImpl.c0(79721292);
         int dirty = changed | (composerImpl.h(certificate) ? 4 : 2) | (composerImpl.f(shareText) ? 32 : 16)
                 | (composerImpl.h(onShare) ? 256 : 128);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             v1.r_2 fullWidth = p2_2.d(v1.o_2.d, 1.0F);
             k2_2 rowPolicy = i2_2.a(h0.k_2.g, v1.c_2.E, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.T);

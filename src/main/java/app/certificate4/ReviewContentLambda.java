@@ -74,7 +74,7 @@ public final class ReviewContentLambda implements Function4 {
                 // is false only when bit 7 is set and bit 0 is clear. Flags 128 give false; 129
                 // and 0 give true.
                 int changedFlags = nb.i_2.d((Integer) obj4, ReviewScreenContent, ReviewScreenContent2);
-                if (io.telvador.dornenex.R(changedFlags & 1, (changedFlags & 129) != 128)) {
+                if (composerImpl.R(changedFlags & 1, (changedFlags & 129) != 128)) {
                     h0.q.a(b0.r_2.f(z1.i_2.c(p2_2.c, CornerShapes.cornerLarge), ThemeTokens.getShapes(composerImpl).placeholder, rectangleShape), composerImpl, 0);
                 } else {
                     composerImpl.U();
@@ -86,7 +86,7 @@ public final class ReviewContentLambda implements Function4 {
                 ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj3);
                 // Unlike case 0, this tests the incoming intValue as given, with no nb.i_2.d step,
                 // so the masks apply to the raw value.
-                if (io.telvador.dornenex.R(intValue & 1, (intValue & 129) != 128)) {
+                if (composerImpl2.R(intValue & 1, (intValue & 129) != 128)) {
                     h0.q.a(b0.r_2.f(z1.i_2.c(p2_2.c, CornerShapes.cornerLarge), ThemeTokens.getShapes(composerImpl2).placeholder, rectangleShape), composerImpl2, 0);
                 } else {
                     composerImpl2.U();
@@ -97,7 +97,7 @@ public final class ReviewContentLambda implements Function4 {
                 t9.e_2 InAppReviewStateHolder2 = (t9.e_2) obj2;
                 ComposerImpl composerImpl3 = (ComposerImpl) ((Composer) obj3);
                 int changedFlags2 = nb.i_2.d((Integer) obj4, InAppReviewStateHolder, InAppReviewStateHolder2);
-                if (!io.telvador.dornenex.R(changedFlags2 & 1, (changedFlags2 & 129) != 128)) {
+                if (!composerImpl3.R(changedFlags2 & 1, (changedFlags2 & 129) != 128)) {
                     composerImpl3.U();
                 }
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class ReviewContentLambda implements Function4 {
                 t9.e_2 ReviewedScreenContent2 = (t9.e_2) obj2;
                 ComposerImpl composerImpl4 = (ComposerImpl) ((Composer) obj3);
                 int changedFlags3 = nb.i_2.d((Integer) obj4, ReviewedScreenContent, ReviewedScreenContent2);
-                if (!io.telvador.dornenex.R(changedFlags3 & 1, (changedFlags3 & 129) != 128)) {
+                if (!composerImpl4.R(changedFlags3 & 1, (changedFlags3 & 129) != 128)) {
                     composerImpl4.U();
                 }
                 return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class ReviewContentLambda implements Function4 {
                 // those bits equal 144: bits 7 and 4 set, bit 0 clear. Setting 32 above always
                 // keeps it true, because 32 is only set when bit 4 was clear. Setting 16 can make
                 // it false if bit 7 is also set.
-                if (io.telvador.dornenex.R(changedFlags4 & 1, (changedFlags4 & 145) != 144)) {
+                if (composerImpl6.R(changedFlags4 & 1, (changedFlags4 & 145) != 144)) {
                     Modifier contentModifier = h0.e_2.C(b0.r_2.q(h0.e_2.z(modifierCompanion, it2).then(p2_2.c), b0.r_2.m(composerImpl6), 14), 16, 0.0f, 2);
                     h0.x_2 measurePolicy = h0.w_2.a(h0.k_2.c, v1.c_2.H, composerImpl6, 0);
                     // Long.hashCode folds the 64-bit T into an int as high word XOR low word, so
@@ -247,7 +247,7 @@ public final class ReviewContentLambda implements Function4 {
                 if ((changedFlags5 & 48) == 0) {
                     changedFlags5 |= composerImpl9.f(it3) ? 32 : 16;
                 }
-                if (io.telvador.dornenex.R(changedFlags5 & 1, (changedFlags5 & 145) != 144)) {
+                if (composerImpl9.R(changedFlags5 & 1, (changedFlags5 & 145) != 144)) {
                     Modifier contentModifier2 = h0.e_2.C(b0.r_2.q(h0.e_2.z(modifierCompanion, it3).then(p2_2.c), b0.r_2.m(composerImpl9), 14), 16, 0.0f, 2);
                     h0.x_2 measurePolicy2 = h0.w_2.a(h0.k_2.c, v1.c_2.H, composerImpl9, 0);
                     int i4 = Long.hashCode(composerImpl9.T);
@@ -289,7 +289,7 @@ public final class ReviewContentLambda implements Function4 {
                 t9.e_2 ReviewContent4 = (t9.e_2) obj2;
                 ComposerImpl composerImpl12 = (ComposerImpl) ((Composer) obj3);
                 int changedFlags6 = nb.i_2.d((Integer) obj4, ReviewContent3, ReviewContent4);
-                if (io.telvador.dornenex.R(changedFlags6 & 1, (changedFlags6 & 129) != 128)) {
+                if (composerImpl12.R(changedFlags6 & 1, (changedFlags6 & 129) != 128)) {
                     // The only variant that routes its placeholder through
                     // BackgroundStyler.shimmerBackground and ComposeComponents.ProgressBox. Its
                     // corner comes from p0.f_2.a(16), not CornerShapes.
@@ -302,7 +302,7 @@ public final class ReviewContentLambda implements Function4 {
                 t9.w_2 ReviewedScreenContent3 = (t9.w_2) obj;
                 t9.d_2 ReviewedScreenContent4 = (t9.d_2) obj2;
                 ComposerImpl composerImpl13 = (ComposerImpl) ((Composer) obj3);
-                if (io.telvador.dornenex.R(intValue & 1, (intValue & 129) != 128)) {
+                if (composerImpl13.R(intValue & 1, (intValue & 129) != 128)) {
                     h0.q.a(b0.r_2.f(z1.i_2.c(p2_2.c, p0.f_2.a(16)), ThemeTokens.getShapes(composerImpl13).placeholder, rectangleShape), composerImpl13, 0);
                 } else {
                     composerImpl13.U();
@@ -313,7 +313,7 @@ public final class ReviewContentLambda implements Function4 {
                 t9.e_2 InAppReviewStateHolder4 = (t9.e_2) obj2;
                 ComposerImpl composerImpl14 = (ComposerImpl) ((Composer) obj3);
                 int changedFlags7 = nb.i_2.d((Integer) obj4, InAppReviewStateHolder3, InAppReviewStateHolder4);
-                if (io.telvador.dornenex.R(changedFlags7 & 1, (changedFlags7 & 129) != 128)) {
+                if (composerImpl14.R(changedFlags7 & 1, (changedFlags7 & 129) != 128)) {
                     h0.q.a(b0.r_2.f(z1.i_2.c(p2_2.c, CornerShapes.cornerLarge), ThemeTokens.getShapes(composerImpl14).placeholder, rectangleShape), composerImpl14, 0);
                 } else {
                     composerImpl14.U();
@@ -323,7 +323,7 @@ public final class ReviewContentLambda implements Function4 {
                 t9.w_2 ReviewScreenContent5 = (t9.w_2) obj;
                 t9.d_2 ReviewScreenContent6 = (t9.d_2) obj2;
                 ComposerImpl composerImpl15 = (ComposerImpl) ((Composer) obj3);
-                if (io.telvador.dornenex.R(intValue & 1, (intValue & 129) != 128)) {
+                if (composerImpl15.R(intValue & 1, (intValue & 129) != 128)) {
                     h0.q.a(b0.r_2.f(z1.i_2.c(p2_2.c, CornerShapes.cornerLarge), ThemeTokens.getShapes(composerImpl15).placeholder, rectangleShape), composerImpl15, 0);
                 } else {
                     composerImpl15.U();
@@ -334,7 +334,7 @@ public final class ReviewContentLambda implements Function4 {
                 t9.e_2 ReviewedScreenContent6 = (t9.e_2) obj2;
                 ComposerImpl composerImpl16 = (ComposerImpl) ((Composer) obj3);
                 int changedFlags8 = nb.i_2.d((Integer) obj4, ReviewedScreenContent5, ReviewedScreenContent6);
-                if (io.telvador.dornenex.R(changedFlags8 & 1, (changedFlags8 & 129) != 128)) {
+                if (composerImpl16.R(changedFlags8 & 1, (changedFlags8 & 129) != 128)) {
                     // Cases 11 and 12 match cases 0 and 1 except that
                     // CertificateComposables.startAlignment is passed to z1.i_2.c in place of
                     // CornerShapes.cornerLarge.
@@ -347,7 +347,7 @@ public final class ReviewContentLambda implements Function4 {
                 t9.w_2 ReviewContent5 = (t9.w_2) obj;
                 t9.d_2 ReviewContent6 = (t9.d_2) obj2;
                 ComposerImpl composerImpl17 = (ComposerImpl) ((Composer) obj3);
-                if (io.telvador.dornenex.R(intValue & 1, (intValue & 129) != 128)) {
+                if (composerImpl17.R(intValue & 1, (intValue & 129) != 128)) {
                     h0.q.a(b0.r_2.f(z1.i_2.c(p2_2.c, CertificateComposables.startAlignment), ThemeTokens.getShapes(composerImpl17).placeholder, rectangleShape), composerImpl17, 0);
                 } else {
                     composerImpl17.U();
@@ -361,7 +361,7 @@ public final class ReviewContentLambda implements Function4 {
                 if ((changedFlags9 & 48) == 0) {
                     changedFlags9 |= composerImpl18.f(it4) ? 32 : 16;
                 }
-                if (io.telvador.dornenex.R(changedFlags9 & 1, (changedFlags9 & 145) != 144)) {
+                if (composerImpl18.R(changedFlags9 & 1, (changedFlags9 & 145) != 144)) {
                     // padding16 feeds the side padding, the gap between the two ReviewTitle items
                     // and the image modifier. spacing24 feeds the title and description padding
                     // calls and the image's padding.
@@ -409,7 +409,7 @@ public final class ReviewContentLambda implements Function4 {
                 t9.e_2 UnansweredQuestionsScreenContent2 = (t9.e_2) obj2;
                 ComposerImpl composerImpl21 = (ComposerImpl) ((Composer) obj3);
                 int changedFlags10 = nb.i_2.d((Integer) obj4, UnansweredQuestionsScreenContent, UnansweredQuestionsScreenContent2);
-                if (io.telvador.dornenex.R(changedFlags10 & 1, (changedFlags10 & 129) != 128)) {
+                if (composerImpl21.R(changedFlags10 & 1, (changedFlags10 & 129) != 128)) {
                     h0.q.a(b0.r_2.f(modifierCompanion, ThemeTokens.getShapes(composerImpl21).surface, rectangleShape), composerImpl21, 0);
                 } else {
                     composerImpl21.U();
@@ -440,7 +440,7 @@ public final class ReviewContentLambda implements Function4 {
                 t9.e_2 ReviewScreenContent8 = (t9.e_2) obj2;
                 ComposerImpl composerImpl23 = (ComposerImpl) ((Composer) obj3);
                 int changedFlags11 = nb.i_2.d((Integer) obj4, ReviewScreenContent7, ReviewScreenContent8);
-                if (io.telvador.dornenex.R(changedFlags11 & 1, (changedFlags11 & 129) != 128)) {
+                if (composerImpl23.R(changedFlags11 & 1, (changedFlags11 & 129) != 128)) {
                     // Passes the modifier to h0.e_2.f, where the other placeholder variants pass
                     // theirs to h0.q.a.
                     h0.e_2.f(composerImpl23, b0.r_2.f(z1.i_2.c(p2_2.n(modifierCompanion, 16), CornerShapes.cornerSmall), ThemeTokens.getShapes(composerImpl23).surface, rectangleShape));

@@ -101,7 +101,7 @@ public abstract class CertificatePostComposables {
         }
         // The body is skipped only when bit 0 is clear and the masked bits equal 18 (2 + 16),
         // meaning both postState and content read as unchanged. Any other combination recomposes.
-        if ($io.telvador.dornenex.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             h0.e_2.a(h0.e_2.s(h0.e_2.E(h0.e_2.C(p2_2.d(v1.o_2.d, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7)), null,
                     false, o1.e_2.d(-1101194908, new PostStateLambda(postState, content, 0), $composer), $composer, 3072, 6);
         } else {
@@ -130,7 +130,7 @@ public abstract class CertificatePostComposables {
         // The body is skipped only when the masked value is 1170 = 2 + 16 + 128 + 1024. That
         // requires the three probed arguments to read as unchanged and the caller to have marked
         // onDismiss unchanged.
-        if ($io.telvador.dornenex.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             l3_2 bottomSheetState = new l3_2(false, false);
             float cornerRadius = 8;
             p0.e_2 sheetShape = p0.f_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
@@ -169,7 +169,7 @@ public abstract class CertificatePostComposables {
         // 38347922 is the "unchanged" value of all nine slots summed: 2 + 16 + 128 + 1024 + 8192 +
         // 65536 + 524288 + 4194304 + 33554432. The body is skipped only when every argument reads
         // as unchanged and bit 0 is clear.
-        if ($io.telvador.dornenex.R($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
+        if ($composer.R($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
             v1.o_2 companion = v1.o_2.d;
             r_2 columnModifier = h0.e_2.A(Backgrounds.withBackground(p2_2.d(companion, 1.0F), CornerShapes.cornerLarge, 0L,
                     ThemeTokens.backgrounds($composer).primary, 0.0F, $composer, 10), 12);
@@ -294,7 +294,7 @@ public abstract class CertificatePostComposables {
         int $dirty = $changed | ($composer.h(onClose) ? 4 : 2);
         // Only one argument is probed, so the body is skipped when the low bits read exactly 2:
         // onClose unchanged and bit 0 clear.
-        if ($io.telvador.dornenex.R($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             v1.o_2 companion = v1.o_2.d;
             r_2 rowModifier = h0.e_2.E(p2_2.d(companion, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
             v1.i_2 centerVertically = v1.c_2.F;
@@ -346,7 +346,7 @@ public abstract class CertificatePostComposables {
         // 146 = 2 + 16 + 128.
         int $dirty = $changed | ($composer.f(modifier) ? 4 : 2) | ($composer.g(enabled) ? 32 : 16)
                 | ($composer.h(onShare) ? 256 : 128);
-        if ($io.telvador.dornenex.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             // Background, label and icon colors animate with the enabled state
             r1_2 transition = v1_2.e(enabled, null, $composer, $dirty >> 3 & 0xe, 2);
             p1_2 currentState = transition.d;
@@ -765,7 +765,7 @@ public abstract class CertificatePostComposables {
             $dirty = $changed;
         }
         int $dirty1 = ($changed & 0x30) == 0 ? $dirty | ($composer.h(onToneSelected) ? 32 : 16) : $dirty;
-        if ($io.telvador.dornenex.R($dirty1 & 1, ($dirty1 & 0x13) != 18)) {
+        if ($composer.R($dirty1 & 1, ($dirty1 & 0x13) != 18)) {
             r_2 rowModifier = h0.e_2.r(p2_2.d(v1.o_2.d, 1.0F), j1_2.Min);
             k2_2 rowPolicy = i2_2.a(h0.k_2.g(8), v1.c_2.F, $composer, 54);
             int hash = Long.hashCode($composer.T);

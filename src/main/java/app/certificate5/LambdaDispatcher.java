@@ -110,7 +110,7 @@ public final class LambdaDispatcher implements i10.l {
                 // give true.
                 t_2 impl = (t_2) composer;
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if (io.telvador.dornenex.R(changed & 1, (changed & 0x13) != 18)) {
+                if (impl.R(changed & 1, (changed & 0x13) != 18)) {
                     r0_2 style = TypographyStyles.displayLarge;
                     // The value changed & 0xe forwards only the bits that describe text. If the
                     // probe set 4, the callee receives 4.
@@ -153,7 +153,7 @@ public final class LambdaDispatcher implements i10.l {
                 t_2 impl = (t_2) composer;
                 // These are the same checks as case 0, but content is probed with h, and content
                 // receives only its own bits (changed & 0xe).
-                if (io.telvador.dornenex.R(changed & 1, (changed & 0x13) != 18)) {
+                if (impl.R(changed & 1, (changed & 0x13) != 18)) {
                     content.invoke(impl, changed & 0xe);
                 } else {
                     impl.U();
@@ -169,7 +169,7 @@ public final class LambdaDispatcher implements i10.l {
                 }
                 t_2 impl = (t_2) composer;
                 // This body is the same as case 2.
-                if (io.telvador.dornenex.R(changed & 1, (changed & 0x13) != 18)) {
+                if (impl.R(changed & 1, (changed & 0x13) != 18)) {
                     content.invoke(impl, changed & 0xe);
                 } else {
                     impl.U();
@@ -184,7 +184,7 @@ public final class LambdaDispatcher implements i10.l {
                     changed |= ((t_2) composer).f(paddingValues) ? 4 : 2;
                 }
                 t_2 impl = (t_2) composer;
-                if (io.telvador.dornenex.R(changed & 1, (changed & 0x13) != 18)) {
+                if (impl.R(changed & 1, (changed & 0x13) != 18)) {
                     r_2 scrolled = b0.r_2.q(h0.e_2.z(companion, paddingValues).then(p2_2.c), b0.r_2.m(impl), 14);
                     // The single value 16 serves as the side padding, the gap between the two info
                     // rows, the image's vertical padding and the disclaimer's padding. Changing it
@@ -247,7 +247,7 @@ public final class LambdaDispatcher implements i10.l {
                 t_2 impl = (t_2) composer;
                 // The fragment is never read or probed, so only bits 0 and 4 (mask 0x11) decide.
                 // For example, 16 gives false and 17 gives true.
-                if (io.telvador.dornenex.R(changed & 1, (changed & 0x11) != 16)) {
+                if (impl.R(changed & 1, (changed & 0x11) != 16)) {
                     PlaygroundGapsKt.cursorBlink(impl, 0);
                 } else {
                     impl.U();
@@ -262,7 +262,7 @@ public final class LambdaDispatcher implements i10.l {
                     changed |= ((t_2) composer).h(content) ? 4 : 2;
                 }
                 t_2 impl = (t_2) composer;
-                if (io.telvador.dornenex.R(changed & 1, (changed & 0x13) != 18)) {
+                if (impl.R(changed & 1, (changed & 0x13) != 18)) {
                     content.invoke(impl, changed & 0xe);
                 } else {
                     impl.U();
@@ -275,7 +275,7 @@ public final class LambdaDispatcher implements i10.l {
                 int changed = (Integer) third;
                 t_2 impl = (t_2) composer;
                 // The compose path emits nothing. Only the else path does any work.
-                if (!io.telvador.dornenex.R(changed & 1, (changed & 0x11) != 16)) {
+                if (!impl.R(changed & 1, (changed & 0x11) != 16)) {
                     impl.U();
                 }
                 return Unit.INSTANCE;
@@ -307,7 +307,7 @@ public final class LambdaDispatcher implements i10.l {
                 t_2 impl = (t_2) composer;
                 // The probed parameter is the whole route, not route.getArgs(), so a route that
                 // compares equal counts as unchanged.
-                if (io.telvador.dornenex.R(changed & 1, (changed & 0x13) != 18)) {
+                if (impl.R(changed & 1, (changed & 0x13) != 18)) {
                     AppUiUtils.TokenPaywallScreen(route.getArgs(), impl, 0);
                 } else {
                     impl.U();
@@ -330,7 +330,7 @@ public final class LambdaDispatcher implements i10.l {
                 t_2 impl = (t_2) composer;
                 // Bodies 12 to 16, 19 and 20 never read their first argument. They render the same
                 // content for every scope or page.
-                if (io.telvador.dornenex.R(changed & 1, (changed & 0x11) != 16)) {
+                if (impl.R(changed & 1, (changed & 0x11) != 16)) {
                     h0.e_2.f(impl, h0.e_2.u(companion));
                 } else {
                     impl.U();
@@ -342,7 +342,7 @@ public final class LambdaDispatcher implements i10.l {
                 g1.o_2 composer = (g1.o_2) second;
                 int changed = (Integer) third;
                 t_2 impl = (t_2) composer;
-                if (io.telvador.dornenex.R(changed & 1, (changed & 0x11) != 16)) {
+                if (impl.R(changed & 1, (changed & 0x11) != 16)) {
                     h0.e_2.f(impl, p2_2.n(companion, 100));
                 } else {
                     impl.U();
@@ -354,7 +354,7 @@ public final class LambdaDispatcher implements i10.l {
                 g1.o_2 composer = (g1.o_2) second;
                 int changed = (Integer) third;
                 t_2 impl = (t_2) composer;
-                if (io.telvador.dornenex.R(changed & 1, (changed & 0x11) != 16)) {
+                if (impl.R(changed & 1, (changed & 0x11) != 16)) {
                     h0.e_2.f(impl, p2_2.e(h0.e_2.u(companion), 16));
                 } else {
                     impl.U();
@@ -366,7 +366,7 @@ public final class LambdaDispatcher implements i10.l {
                 g1.o_2 composer = (g1.o_2) second;
                 int changed = (Integer) third;
                 t_2 impl = (t_2) composer;
-                if (io.telvador.dornenex.R(changed & 1, (changed & 0x11) != 16)) {
+                if (impl.R(changed & 1, (changed & 0x11) != 16)) {
                     UiHelpers.CompleteAiBundlePromo(impl, 0);
                 } else {
                     impl.U();
@@ -378,7 +378,7 @@ public final class LambdaDispatcher implements i10.l {
                 g1.o_2 composer = (g1.o_2) second;
                 int changed = (Integer) third;
                 t_2 impl = (t_2) composer;
-                if (io.telvador.dornenex.R(changed & 1, (changed & 0x11) != 16)) {
+                if (impl.R(changed & 1, (changed & 0x11) != 16)) {
                     PromptsSubcategoryScreensKt.EmptyState(impl, 0);
                 } else {
                     impl.U();
@@ -395,7 +395,7 @@ public final class LambdaDispatcher implements i10.l {
                     changed |= !((t_2) composer).f(item) ? 2 : 4;
                 }
                 t_2 impl = (t_2) composer;
-                if (io.telvador.dornenex.R(changed & 1, (changed & 0x13) != 18)) {
+                if (impl.R(changed & 1, (changed & 0x13) != 18)) {
                     // An image takes priority over text, and the text is shown only when
                     // getImage() returns null.
                     if (item.getImage() != null) {
@@ -438,7 +438,7 @@ public final class LambdaDispatcher implements i10.l {
                 g1.o_2 composer = (g1.o_2) second;
                 int changed = (Integer) third;
                 t_2 impl = (t_2) composer;
-                if (io.telvador.dornenex.R(changed & 1, (changed & 0x11) != 16)) {
+                if (impl.R(changed & 1, (changed & 0x11) != 16)) {
                     ComplexBundlePromoKt.WhyChoose(impl, 0);
                 } else {
                     impl.U();
@@ -450,7 +450,7 @@ public final class LambdaDispatcher implements i10.l {
                 g1.o_2 composer = (g1.o_2) second;
                 int changed = (Integer) third;
                 t_2 impl = (t_2) composer;
-                if (io.telvador.dornenex.R(changed & 1, (changed & 0x11) != 16)) {
+                if (impl.R(changed & 1, (changed & 0x11) != 16)) {
                     ComplexBundlePromoKt.Testimonials(impl, 0);
                     h0.e_2.f(impl, p2_2.e(companion, 16));
                 } else {
@@ -463,7 +463,7 @@ public final class LambdaDispatcher implements i10.l {
                 g1.o_2 composer = (g1.o_2) second;
                 int changed = (Integer) third;
                 t_2 impl = (t_2) composer;
-                if (io.telvador.dornenex.R(changed & 1, (changed & 0x11) != 16)) {
+                if (impl.R(changed & 1, (changed & 0x11) != 16)) {
                     float padding = 8;
                     r_2 iconModifier = h0.e_2.A(b0.r_2.f(p2_2.n(h0.e_2.E(companion, padding, 0.0F, 0.0F, 0.0F, 14), 56),
                             ThemeTokens.getShapes(impl).accent, p0.f_2.a), padding);
@@ -479,7 +479,7 @@ public final class LambdaDispatcher implements i10.l {
                 g1.o_2 composer = (g1.o_2) second;
                 int changed = (Integer) third;
                 t_2 impl = (t_2) composer;
-                if (io.telvador.dornenex.R(changed & 1, (changed & 0x11) != 16)) {
+                if (impl.R(changed & 1, (changed & 0x11) != 16)) {
                     r_2 boxModifier = z1.i_2.c(p2_2.n(companion, 64), CornerShapes.cornerSmallEnd);
                     z0_2 measurePolicy = q.d(v1.c_2.d, false);
                     int keyHash = Long.hashCode(impl.T);
@@ -516,7 +516,7 @@ public final class LambdaDispatcher implements i10.l {
                 g1.o_2 composer = (g1.o_2) second;
                 int changed = (Integer) third;
                 t_2 impl = (t_2) composer;
-                if (io.telvador.dornenex.R(changed & 1, (changed & 0x11) != 16)) {
+                if (impl.R(changed & 1, (changed & 0x11) != 16)) {
                     // The thumb drawing stays the same for every sliderState, because the state is
                     // never read here.
                     r_2 thumbModifier = h0.e_2.A(b0.r_2.f(z1.i_2.k(z1.i_2.c(p2_2.n(companion, 30), p0.f_2.a), 8, null,
@@ -538,7 +538,7 @@ public final class LambdaDispatcher implements i10.l {
                     changed |= ((changed & 8) == 0 ? ((t_2) composer).f(sliderState) : ((t_2) composer).h(sliderState)) ? 4 : 2;
                 }
                 t_2 impl = (t_2) composer;
-                if (io.telvador.dornenex.R(changed & 1, (changed & 0x13) != 18)) {
+                if (impl.R(changed & 1, (changed & 0x13) != 18)) {
                     g6_2 sliderDefaults = g6_2.a;
                     r_2 trackModifier = p2_2.e(companion, 8);
                     // The three theme colors fill activeTrack, inactiveTrack and inactiveTick.

@@ -112,7 +112,7 @@ public abstract class PlaygroundComposables {
                 | (composer2.g(isVisible) ? 2048 : 1024) | (composer2.h(onDismiss) ? 16384 : 8192);
         // 9363 = 1+2+16+128+1024+8192 selects bit 0 and every unchanged bit. The result equals
         // 9362 only when all five slots read unchanged and bit 0 is clear.
-        if (io.telvador.dornenex.R(i & 1, (i & 9363) != 9362)) {
+        if (composer2.R(i & 1, (i & 9363) != 9362)) {
             // (i >> 9) & 14 moves isVisible's slot (bits 10-12) to the callee's first slot. (i <<
             // 3) & 112 moves modifier's slot to the second, matching the argument order.
             x_2.b(isVisible, modifier, v.o0_2.n(3, null), v.o0_2.e(null, 3), null, o1.e_2.d(-1253811651, new ComposableSwitchLambda(onDismiss, title, description, 8), composer2), composer2, ((i >> 9) & 14) | 200064 | ((i << 3) & 112), 16);
@@ -135,7 +135,7 @@ public abstract class PlaygroundComposables {
         g1.t_2 composer2 = (g1.t_2) composer;
         composer2.c0(1193172632);
         int i = (composer2.f(args) ? 4 : 2) | flags | (composer2.h(onNavigateUp) ? 32 : 16);
-        if (io.telvador.dornenex.R(i & 1, (i & 19) != 18)) {
+        if (composer2.R(i & 1, (i & 19) != 18)) {
             final SoundPlayer soundPlayer = (SoundPlayer) composer2.j(NavigationKey.key);
             final ResultEventBus resultEventBus = ResultEventBusProvider.getResultEventBus(composer2);
             // 14 masks the args slot, and 4 in it means the caller reported args as changed, which
@@ -222,7 +222,7 @@ public abstract class PlaygroundComposables {
         if ((flags & 48) == 0) {
             i |= composer2.h(onAction) ? 32 : 16;
         }
-        if (io.telvador.dornenex.R(i & 1, (i & 19) != 18)) {
+        if (composer2.R(i & 1, (i & 19) != 18)) {
             r3.c_2 hostCallbacks = (r3.c_2) composer2.j(l1_2.h);
             Object heightSource = composer2.M();
             g1.g_2 emptySlot = g1.n_2.a;
@@ -454,7 +454,7 @@ public abstract class PlaygroundComposables {
         g1.t_2 composer2 = (g1.t_2) composer;
         composer2.c0(-1365927052);
         int i = (composer2.h(onNavigateUp) ? 4 : 2) | flags | (composer2.h(onInfoClick) ? 32 : 16);
-        if (io.telvador.dornenex.R(i & 1, (i & 19) != 18)) {
+        if (composer2.R(i & 1, (i & 19) != 18)) {
             // (i << 24) & 234881024 moves onNavigateUp's slot (bits 1-3) to slot 8 (bits 25-27),
             // matching its ninth position among TopBar's arguments.
             ComposeComponents.TopBar(gc.d_2.Y(composer2, R.string.ChatGPT), o1.e_2.d(-1335250909, new ScreenActionLambda(25, onInfoClick), composer2), false, 0, null, 0L, 0L, R.drawable.ic_close, onNavigateUp, composer2, ((i << 24) & 234881024) | 48, 124);
@@ -480,7 +480,7 @@ public abstract class PlaygroundComposables {
         v1.r_2 resolvedModifier;
         // 1171 = 1+2+16+128+1024. Equality with 1170 means every checked slot is unchanged and bit
         // 0 is clear.
-        if (io.telvador.dornenex.R(i & 1, (i & 1171) != 1170)) {
+        if (composer2.R(i & 1, (i & 1171) != 1170)) {
             v1.o_2 companion = v1.o_2.d;
             v1.r_2 boxModifier = h0.e_2.u(b0.r_2.f(p2_2.d(companion, 1.0F), ThemeTokens.getBackgrounds(composer2).primary, c0_2.b));
             z0_2 boxMeasurePolicy = h0.q.d(v1.c_2.d, false);

@@ -85,7 +85,7 @@ public final class ChoiceOptionsContent implements i10.m_2 {
                     boolean shouldCompose = (dirty & 0x93) != 146;
                     int forceBit = dirty & 1;
                     g1.t_2 composerImpl = (g1.t_2) composer;
-                    if (io.telvador.dornenex.R(forceBit, shouldCompose)) {
+                    if (composerImpl.R(forceBit, shouldCompose)) {
                         // index must lie within choices and the element must be a GuideCategory,
                         // or this throws.
                         GuideCategory category = (GuideCategory) choices.get(index);
@@ -196,7 +196,7 @@ public final class ChoiceOptionsContent implements i10.m_2 {
                     boolean shouldCompose = (dirty & 0x93) != 146;
                     int forceBit = dirty & 1;
                     g1.t_2 composerImpl = (g1.t_2) composer;
-                    if (io.telvador.dornenex.R(forceBit, shouldCompose)) {
+                    if (composerImpl.R(forceBit, shouldCompose)) {
                         // The same index rule as kind 0 applies here, and the element must be an
                         // AiToolConversation.
                         AiToolConversation conversation = (AiToolConversation) choices.get(index);

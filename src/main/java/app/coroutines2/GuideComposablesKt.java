@@ -94,7 +94,7 @@ public abstract class GuideComposablesKt {
         // 0x493 masks bit 0 and the code bits of the four slots. 1170 = 2+16+128+1024 is every
         // slot on its lower code with bit 0 clear. Only then is the second argument false, and the
         // else branch calls U() instead of drawing.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             v.x_2.b(visible, null, o0_2.d(null, 3).a(o0_2.c()), o0_2.e(null, 3).a(o0_2.j()), null,
                     o1.e_2.d(1432962337, new ToggleRowContent(0, onHintClick, onCheckClick, checkEnabled), composerImpl),
                     composerImpl, dirty & 0xe | 0x30d80, 18);
@@ -123,7 +123,7 @@ public abstract class GuideComposablesKt {
         // 146 = 2+16+128, the three lower codes.
         int dirty = changed | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.h(guide) ? 32 : 16)
                 | (composerImpl.h(onClick) ? 256 : 128);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             long progressColor;
             // Exact float compare: 0.999 still takes the .b color, and only exactly 1.0 gets .d.
             if (guide.d == 1.0F) {
@@ -270,7 +270,7 @@ public abstract class GuideComposablesKt {
             dirtyAll = dirtyWithIcon | (composerImpl.f(titleRes) ? 131072 : 65536);
         }
         // 74898 = 2+16+128+1024+8192+65536, the six lower codes.
-        if (io.telvador.dornenex.R(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composerImpl.R(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             // Defaulted arguments are replaced by null only here, after the skip check, whatever
             // the caller passed. Example: the hint message passes defaults 48 = 0x10|0x20, so both
             // icon and title become null.
@@ -308,7 +308,7 @@ public abstract class GuideComposablesKt {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(-1438997458);
         int dirty = changed | (composerImpl.f(challenge) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             z0_2 boxPolicy = h0.q.d(v1.c_2.d, false);
             int hashCode = Long.hashCode(composerImpl.T);
             o1.i_2 localMap = composerImpl.l();
@@ -423,7 +423,7 @@ public abstract class GuideComposablesKt {
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composerImpl.h(onClose) ? 256 : 128) : dirty;
         int changedFlag = 1;
-        if (io.telvador.dornenex.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composerImpl.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             // Six values are remembered across passes and read back in this fixed order: progress
             // 0, duration 0, buffered 0, playing false, buffering true, error false. Inserting a
             // read between them changes which stored object each read returns.
@@ -521,7 +521,7 @@ public abstract class GuideComposablesKt {
         int dirty = changed | (composerImpl.h(options) ? 4 : 2) | (composerImpl.h(selectedIndexes) ? 32 : 16)
                 | (composerImpl.h(onSelectionChange) ? 256 : 128);
         boolean notChanged = false;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             c2_2 contentPadding = h0.e_2.c(2, 16, 0.0F);
             h0.i_2 spacing = h0.k_2.g(8);
             boolean invalid = composerImpl.h(options) | composerImpl.h(selectedIndexes)
@@ -554,7 +554,7 @@ public abstract class GuideComposablesKt {
                 | (composerImpl.g(multipleChoice) ? 256 : 128) | (composerImpl.h(selectedIndexes) ? 2048 : 1024)
                 | (composerImpl.h(onOptionClick) ? 16384 : 8192);
         // 9362 is the sum of the five lower codes. dirty & 0xe forwards options' slot to ko.g_2.I.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             ko.g_2.I(options, false, null, 0.0F,
                     o1.e_2.d(-641754579,
                             new QuizOptionsColumnContent(enabled, onOptionClick, multipleChoice, selectedIndexes),
@@ -581,7 +581,7 @@ public abstract class GuideComposablesKt {
         int dirty = changed | (composerImpl.f(textContent) ? 4 : 2);
         // Single parameter: 2 is its lower code, so the second argument is false only when
         // textContent compared equal and bit 0 is clear.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             lu.i_2 readingMode = (lu.i_2) composerImpl.j(lu.j_2.a);
             v1.r_2 fillWidth = p2_2.d(v1.o_2.d, 1.0F);
             float padding = 16;
@@ -646,7 +646,7 @@ public abstract class GuideComposablesKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.h(onAction) ? 2048 : 1024;
         }
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             gp.b_2 soundPlayer = (gp.b_2) composerImpl.j(so.e_2.a);
             lu.i_2 readingMode = (lu.i_2) composerImpl.j(lu.j_2.a);
             boolean hintVisible = state.isHintVisible;
@@ -908,7 +908,7 @@ public abstract class GuideComposablesKt {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(1701210574);
         int dirty = (composerImpl.f(block) ? 4 : 2) | changed;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             lu.i_2 readingMode = (lu.i_2) composerImpl.j(lu.j_2.a);
             float padding = 16;
             v1.r_2 paddingModifier = h0.e_2.D(v1.o_2.d, padding, padding, padding, 8);
@@ -934,7 +934,7 @@ public abstract class GuideComposablesKt {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(1041110165);
         int dirty = (composerImpl.f(block) ? 4 : 2) | changed;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             lu.i_2 readingMode = (lu.i_2) composerImpl.j(lu.j_2.a);
             float padding = 16;
             v1.r_2 paddingModifier = h0.e_2.E(v1.o_2.d, padding, 8, padding, 0.0F, 8);
@@ -958,7 +958,7 @@ public abstract class GuideComposablesKt {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(-1303095688);
         int dirty = (composerImpl.f(block) ? 4 : 2) | changed;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             lu.i_2 readingMode = (lu.i_2) composerImpl.j(lu.j_2.a);
             float padding = 16;
             v1.r_2 paddingModifier = h0.e_2.D(v1.o_2.d, padding, padding, padding, 8);
@@ -992,7 +992,7 @@ public abstract class GuideComposablesKt {
                 | (composerImpl.f(speedLabel) ? 16384 : 8192) | (composerImpl.h(onSpeedClick) ? 131072 : 65536)
                 | (composerImpl.h(onPiPClick) ? 1048576 : 524288);
         // 599186 = 74898 + 524288, the seven lower codes.
-        if (io.telvador.dornenex.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             fh.b_2.f(null,
                     o1.e_2.d(-355252724, new GuideContentSectionLambda(contentInfo, onSpeedClick, player, imageUrl,
                             speedLabel, imageUrls, onPiPClick), composerImpl),
@@ -1024,7 +1024,7 @@ public abstract class GuideComposablesKt {
         int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(subtitle) ? 32 : 16)
                 | (composerImpl.g(isCompleted) ? 256 : 128) | (composerImpl.g(isSkipped) ? 2048 : 1024)
                 | (composerImpl.g(isRepeatable) ? 16384 : 8192) | (composerImpl.h(onButtonClick) ? 131072 : 65536);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x12493) != 74898)) {
             lu.i_2 readingMode = (lu.i_2) composerImpl.j(lu.j_2.a);
             u00.u_2 buttonConfig;
             if (isCompleted && isRepeatable) {
@@ -1123,7 +1123,7 @@ public abstract class GuideComposablesKt {
         // Ten parameters fill bits 1–30 in 3-bit slots, so onSeek, the eleventh, gets its own int
         // dirty1. 306783378 is the sum of the ten lower codes, 2+16+128+…+268435456. The body is
         // skipped only when that holds, bit 0 is clear and dirty1 also reads 2.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             i3_2 localDensity = v2.l1_2.h;
             r3.c_2 density = (r3.c_2) composerImpl.j(localDensity);
             int playIcon = isPlaying ? R.drawable.ic_player_pause : R.drawable.ic_player_play;
@@ -1221,7 +1221,7 @@ public abstract class GuideComposablesKt {
         int dirty = (composerImpl.f(imageUrl) ? 32 : 16) | changed;
         // 18 = 2+16: bit 1 of modifier's slot, which the caller's 6 sets, plus imageUrl's lower
         // code.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             da.h_2 imageRequest = new da.h_2((Context) composerImpl.j(p0_2.b));
             imageRequest.c = imageUrl;
             imageRequest.b();
@@ -1249,7 +1249,7 @@ public abstract class GuideComposablesKt {
         int twoLines = 2;
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.f(modifier) ? 4 : 2) : changed)
                 | (composerImpl.h(guide) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             boolean keyChanged = composerImpl.g(guide.e());
             Object maxLinesSlot = composerImpl.M();
             if (keyChanged || maxLinesSlot == g1.n_2.a) {
@@ -1350,7 +1350,7 @@ public abstract class GuideComposablesKt {
             dirty |= composerImpl.e(contentColor) ? 16384 : 8192;
         }
         // 9362 = 2+16+128+1024+8192, the five lower codes.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             lu.i_2 readingMode = (lu.i_2) composerImpl.j(lu.j_2.a);
             v.x_2.b(visible, null, null, null, null,
                     o1.e_2.d(-2077665123,
@@ -1378,7 +1378,7 @@ public abstract class GuideComposablesKt {
         int dirty = changed | (composerImpl.h(options) ? 4 : 2) | (composerImpl.g(enabled) ? 32 : 16)
                 | (composerImpl.g(multipleChoice) ? 256 : 128) | (composerImpl.h(selectedIndexes) ? 2048 : 1024)
                 | (composerImpl.h(onOptionClick) ? 16384 : 8192);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             lu.i_2 readingMode = (lu.i_2) composerImpl.j(lu.j_2.a);
             Iterator iterator = options.iterator();
             int index = 0;
@@ -1468,7 +1468,7 @@ public abstract class GuideComposablesKt {
         int dirtyAll = ((changed & 0x6000000) == 0 ? dirty | (composerImpl.g(isFullscreen) ? 67108864 : 33554432)
                 : dirty) | (composerImpl.g(showSeekButtons) ? 536870912 : 268435456);
         int dirty1 = composerImpl.h(onFullscreenClick) ? 4 : 2;
-        if (io.telvador.dornenex.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composerImpl.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             v1.o_2 emptyModifier = v1.o_2.d;
             h0.u_2 boxScope = h0.u_2.a;
             g1.g_2 empty = g1.n_2.a;

@@ -75,7 +75,7 @@ public final class MediaControlsContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     g1.t_2 composerImpl = (g1.t_2) composer;
-                    if (io.telvador.dornenex.R(forceBit, shouldCompose)) {
+                    if (composerImpl.R(forceBit, shouldCompose)) {
                         v1.j_2 center = v1.c_2.w;
                         h0.u_2 boxScope = h0.u_2.a;
                         v1.o_2 modifier = v1.o_2.d;

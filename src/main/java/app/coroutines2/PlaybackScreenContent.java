@@ -72,7 +72,7 @@ public final class PlaybackScreenContent implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean shouldCompose = (intValue & 3) != 2;
                 g1.t_2 composerImpl = (g1.t_2) composer;
-                if (io.telvador.dornenex.R(intValue & 1, shouldCompose)) {
+                if (composerImpl.R(intValue & 1, shouldCompose)) {
                     v1.r_2 background = b0.r_2.f(p2_2.c, c2.v_2.b, c2.c0_2.b);
                     // The toggle callback is created only while the slot is empty, then stored, so
                     // later passes reuse the same instance.

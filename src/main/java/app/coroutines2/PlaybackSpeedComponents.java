@@ -37,7 +37,7 @@ public abstract class PlaybackSpeedComponents {
         // Each parameter adds one of two bit values to i depending on the composer check. The
         // result decides below whether the body runs or U() is called.
         int i3 = i | (composerImpl.c(f) ? 4 : 2) | (composerImpl.g(z) ? 32 : 16) | (composerImpl.h(function0) ? 256 : 128);
-        if (io.telvador.dornenex.R(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composerImpl.R(i3 & 1, (i3 & 0x93) != 146)) {
             long background;
             // Selection drives both colours: accent with onAccent when z, surface with onSurface
             // otherwise. Each arm keeps its own group key.
@@ -122,7 +122,7 @@ public abstract class PlaybackSpeedComponents {
         int i2 = (composerImpl.c(f) ? 4 : 2) | i | (composerImpl.g(z) ? 32 : 16) | (composerImpl.e(j) ? 256 : 128) | (composerImpl.h(function0) ? 2048 : 1024)
                 | (composerImpl.h(function1) ? 16384 : 8192);
         // The skip test works like the one in speedChip but over five parameters.
-        if (io.telvador.dornenex.R(i2 & 1, (i2 & 0x2493) != 9362)) {
+        if (composerImpl.R(i2 & 1, (i2 & 0x2493) != 9362)) {
             composerImpl.W();
             if ((i & 1) != 0 && !composerImpl.z()) {
                 composerImpl.U();

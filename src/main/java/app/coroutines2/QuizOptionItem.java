@@ -62,7 +62,7 @@ public final class QuizOptionItem implements i10.o_2 {
         boolean shouldRender = (dirty & 0x2491) != 9360;
         int forceFlag = dirty & 1;
         g1.t_2 composerImpl = (g1.t_2) composer;
-        if (io.telvador.dornenex.R(forceFlag, shouldRender)) {
+        if (composerImpl.R(forceFlag, shouldRender)) {
             Function1 onSelectionChange = this.onSelectionChange;
             boolean callbackChanged = composerImpl.f(onSelectionChange);
             boolean multiSelect = this.multiSelect;

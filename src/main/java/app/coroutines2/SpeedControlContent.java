@@ -49,7 +49,7 @@ public final class SpeedControlContent implements Function2 {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         g1.t_2 composerImpl = (g1.t_2) composer;
-        if (io.telvador.dornenex.R(forceBit, shouldCompose)) {
+        if (composerImpl.R(forceBit, shouldCompose)) {
             v1.o_2 modifier = v1.o_2.d;
             v1.r_2 weighted = h0.e_2.k(p2_2.g(modifier, 44, 0.0F, 2), 1.0F, false);
             p0.e_2 shape = CornerShapes.rounded;

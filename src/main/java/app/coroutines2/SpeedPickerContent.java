@@ -45,7 +45,7 @@ public final class SpeedPickerContent implements Function2 {
                 // and U() runs instead.
                 boolean shouldCompose = (intValue & 3) != 2;
                 g1.t_2 composerImpl = (g1.t_2) composer;
-                if (io.telvador.dornenex.R(intValue & 1, shouldCompose)) {
+                if (composerImpl.R(intValue & 1, shouldCompose)) {
                     i3_2 localDensity = l1_2.h;
                     float densityValue = density.a();
                     // PlaybackSpeedContent is composed under a density built from the current

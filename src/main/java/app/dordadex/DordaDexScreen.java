@@ -71,7 +71,7 @@ public abstract class DordaDexScreen {
         t_2 composer2 = (t_2) composer;
         composer2.c0(-540889729);
         // When this check fails, the else branch skips the whole body.
-        if (io.telvador.dornenex.R(changed & 1, changed != 0)) {
+        if (composer2.R(changed & 1, changed != 0)) {
             // Progress runs from 0.0f to 1.0f; the rail fill, its color and the first step's
             // circle all read it.
             w.d0_2 progress = w.c_2.c(w.c_2.i("", composer2, 0), 0.0f, 1.0f,
@@ -255,7 +255,7 @@ public abstract class DordaDexScreen {
         // Bit 32 marks a changed handler, 16 an unchanged one. With changed 0 and an unchanged
         // handler, i is 16 and the second argument is false.
         int i = changed | (composer2.h(handler) ? 32 : 16);
-        if (!io.telvador.dornenex.R(i & 1, (i & 0x11) != 16)) {
+        if (!composer2.R(i & 1, (i & 0x11) != 16)) {
             composer2.U();
         } else {
             r_2 backgroundMod = b0.r_2.e(b0.r_2.f(p2_2.c, ThemeTokens.getShapes(composer2).background, c0_2.b), AiToolUpsellScreens.createGradientBrush(composer2), null, 6);

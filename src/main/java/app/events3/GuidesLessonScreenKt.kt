@@ -49,7 +49,7 @@ fun lessonBanner(
     }
     // 0x493 picks bit 0 plus the low bit of slots 0 to 3. The second argument is false only for
     // the all-unchanged pattern 2+16+128+1024 = 1170. In that case the else branch runs.
-    if (io.telvador.dornenex.R(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x493) != 1170)) {
         val density = composerImpl.j(v2.l1_2.h) as r3.c_2
         val progress = lessonState.progress
         // Both this value and the action button below depend on progress.isVisible, so the badge
@@ -162,7 +162,7 @@ fun guidesLessonScreen(
             (if (composerImpl.h(onKeepSpendingPressed)) 32 else 16)
     // 0x12492493 checks bit 0 and the low bit of all ten slots. 306783378 is the all-unchanged
     // pattern. dirty1 is checked the same way with 0x13 against 18 (2+16).
-    if (io.telvador.dornenex.R(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
+    if (composerImpl.R(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
         val argsChanged = (dirty and 0xe) == 4
         var parametersHolder = composerImpl.M()
         val empty = g1.n_2.a
@@ -335,7 +335,7 @@ fun lessonTopBar(
     }
     // The condition is false only when bit 0 is clear and both slots show their unchanged marks,
     // 2+16 = 18.
-    if (io.telvador.dornenex.R(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
         val clickChanged = (dirty and 0x70) == 32
         var backHandler = composerImpl.M()
         if (clickChanged || backHandler === g1.n_2.a) {
@@ -394,7 +394,7 @@ fun actionButton(
             (if (composerImpl.d(colorsType.ordinal)) 32 else 16) or
             (if (composerImpl.g(isActive)) 256 else 128) or
             (if (composerImpl.h(onClick)) 2048 else 1024)
-    if (io.telvador.dornenex.R(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x493) != 1170)) {
         val view = composerImpl.j(v2.p0_2.f) as View
         val modifier = h0.e_2.C(p2_2.d(v1.o_2.d, 1.0f), 16f, 0.0f, 2)
         val text = gc.d_2.Y(composerImpl, state)
@@ -437,7 +437,7 @@ fun lessonContent(
             (if (composerImpl.f(state)) 256 else 128)
     // 0x93 checks bit 0 and the low bits of slots 0 to 2. 146 = 2+16+128 is the all-unchanged
     // case.
-    if (io.telvador.dornenex.R(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x93) != 146)) {
         var rememberedScope = composerImpl.M()
         val empty = g1.n_2.a
         // This has no keys, so one scope lives for as long as this slot does.
@@ -532,7 +532,7 @@ fun lessonScaffold(
     if ((paddingValues and 0x30) == 0) {
         dirty = dirty or (if (composerImpl.h(onEvent)) 32 else 16)
     }
-    if (io.telvador.dornenex.R(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
         val columnMeasurePolicy = h0.w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0)
         val compositeKeyHash = composerImpl.T.hashCode()
         val localMap = composerImpl.l()
@@ -581,7 +581,7 @@ fun flagIcon(onEvent: Function1<Any?, Unit>, composer: g1.o_2, changed: Int) {
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composerImpl.h(onEvent)) 32 else 16)
     }
-    if (io.telvador.dornenex.R(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
         val flagModifier = z1.i_2.c(
             p2_2.n(h0.e_2.E(columnScope.a(v1.o_2.d, v1.c_2.J), 0.0f, 0.0f, 16f, 12f, 3), 40f),
             p0.f_2.a(7f)

@@ -37,7 +37,7 @@ public final class LessonBottomBarContent implements i10.l {
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 g1.t_2 composerImpl = (g1.t_2) composer;
-                if (io.telvador.dornenex.R(forceFlag, shouldRender)) {
+                if (composerImpl.R(forceFlag, shouldRender)) {
                     h0.e_2.f(composerImpl,
                             p2_2.e(h0.e_2.E(h0.e_2.u(v1.o_2.d), 0.0F, 0.0F, 0.0F, 32, 7), ((r3.f_2) this.state.getValue()).d));
                 } else {
@@ -58,7 +58,7 @@ public final class LessonBottomBarContent implements i10.l {
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
                 g1.t_2 composerImpl = (g1.t_2) composer2;
-                if (io.telvador.dornenex.R(forceFlag, shouldRender)) {
+                if (composerImpl.R(forceFlag, shouldRender)) {
                     List list = (List) this.state.getValue();
                     // The predicate is rebuilt only when the item bits equal 4 or the slot is
                     // empty.

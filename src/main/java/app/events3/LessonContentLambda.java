@@ -60,7 +60,7 @@ public final class LessonContentLambda implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 g1.t_2 composerImpl = (g1.t_2) composer2;
-                if (io.telvador.dornenex.R(forceFlag, shouldRender)) {
+                if (composerImpl.R(forceFlag, shouldRender)) {
                     v1.i_2 alignment = v1.c_2.F;
                     k2_2 rowPolicy = i2_2.a(h0.k_2.a, alignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);

@@ -51,7 +51,7 @@ public final class FunnelSummaryContentLambda implements i10.m_2 {
                     boolean shouldCompose = (dirty & 0x91) != 144;
                     int forceFlag = dirty & 1;
                     g1.t_2 composerImpl = (g1.t_2) composer;
-                    if (io.telvador.dornenex.R(forceFlag, shouldCompose)) {
+                    if (composerImpl.R(forceFlag, shouldCompose)) {
                         r_2 modifier = h0.e_2.z(p2_2.c, padding);
                         z0_2 measurePolicy = h0.q.d(v1.c_2.d, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.T);

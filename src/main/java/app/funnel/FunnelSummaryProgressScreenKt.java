@@ -58,7 +58,7 @@ public abstract class FunnelSummaryProgressScreenKt {
         int i3 = (composerImpl.h(onBack) ? 4 : 2) | i | (composerImpl.h(onEvent) ? 32 : 16) | (composerImpl.h(onClose) ? 256 : 128);
         // If all three callbacks are unchanged and bit 0 is clear, i3 & 0x93 is 2|16|128 = 146.
         // The body is then skipped and U() runs instead.
-        if (io.telvador.dornenex.R(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composerImpl.R(i3 & 1, (i3 & 0x93) != 146)) {
             ViewModelStoreOwner viewModelStoreOwnerCurrent = c6.a_2.a(composerImpl);
             // Without an owner there is no view model. This path returns before the restart lambda
             // below is stored.
@@ -143,7 +143,7 @@ public abstract class FunnelSummaryProgressScreenKt {
         int i2 = i | (composerImpl.h(onDismiss) ? 4 : 2) | (composerImpl.h(onConfirm) ? 32 : 16);
         // 0x13 covers bit 0 plus both callback slots. Both callbacks unchanged with bit 0 clear
         // gives 2|16 = 18, which skips the body.
-        if (io.telvador.dornenex.R(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.R(i2 & 1, (i2 & 0x13) != 18)) {
             String confirmText = gc.d_2.Y(composerImpl, R.string.funnel_summary_progress_leave_alert_confirm);
             String dismissText = gc.d_2.Y(composerImpl, R.string.funnel_summary_progress_leave_alert_dismiss);
             long containerColor = ThemeTokens.colors(composerImpl).background;

@@ -137,7 +137,7 @@ public abstract class FunnelSummaryScreens {
         // c(progress) adds 4 when it reports a change and 2 otherwise. When (dirty & 3) is 2, the
         // body is skipped and U() runs instead.
         int dirty = changed | (composerImpl.c(progress) ? 4 : 2);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             v1.o_2 base = v1.o_2.d;
             r_2 fillWidth = p2_2.d(base, 1.0F);
             z0_2 boxPolicy = h0.q.d(v1.c_2.d, false);
@@ -241,7 +241,7 @@ public abstract class FunnelSummaryScreens {
         // 0x493 masks the low bit plus one flag per parameter (2, 16, 128, 1024). 1170 = 2 + 16 +
         // 128 + 1024 means all four parameters report no change, which is the only case that skips
         // the body.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             float padding = 12;
             r_2 padded = h0.e_2.A(modifier, padding);
             x_2 columnPolicy = w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0);
@@ -321,7 +321,7 @@ public abstract class FunnelSummaryScreens {
         // state uses flags 4/2 and onAction uses 32/16. Mask 0x13 covers both plus the low bit,
         // and 18 = 2 + 16 is the all-unchanged case that skips the body.
         int dirty = (composerImpl.h(state) ? 4 : 2) | changed | (composerImpl.h(onAction) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] inputs = new Object[0];
             Object initialFactory = composerImpl.M();
             g1.g_2 empty = g1.n_2.a;
@@ -376,7 +376,7 @@ public abstract class FunnelSummaryScreens {
         // iconRes uses 4/2 and text uses 32/16. 18 = 2 + 16 skips the body when both are
         // unchanged.
         int dirty = (composerImpl.d(iconRes) ? 4 : 2) | changed | (composerImpl.f(text) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             v1.o_2 base = v1.o_2.d;
             // The chip column is 65% of the parent width and centres its icon and caption.
             r_2 chipWidth = p2_2.d(base, 0.65F);
@@ -421,7 +421,7 @@ public abstract class FunnelSummaryScreens {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(-1871918220);
         int dirty = changed | (composerImpl.c(progress) ? 4 : 2);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             r_2 scrollable = b0.r_2.q(p2_2.c, b0.r_2.m(composerImpl), 14);
             float horizontalPadding = 16;
             float verticalPadding = 24;
@@ -473,7 +473,7 @@ public abstract class FunnelSummaryScreens {
     public static final void comparisonPage(g1.o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(-1347550433);
-        if (io.telvador.dornenex.R(changed & 1, changed != 0)) {
+        if (composerImpl.R(changed & 1, changed != 0)) {
             r_2 scrollable = b0.r_2.q(p2_2.c, b0.r_2.m(composerImpl), 14);
             float verticalPadding = 24;
             r_2 padded = h0.e_2.B(scrollable, 16, verticalPadding);
@@ -576,7 +576,7 @@ public abstract class FunnelSummaryScreens {
     public static final void benefitsPage(g1.o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(1013210464);
-        if (io.telvador.dornenex.R(changed & 1, changed != 0)) {
+        if (composerImpl.R(changed & 1, changed != 0)) {
             g0_2 fillMaxSize = p2_2.c;
             r_2 scrollable = b0.r_2.q(fillMaxSize, b0.r_2.m(composerImpl), 14);
             float horizontalPadding = 16;
@@ -780,7 +780,7 @@ public abstract class FunnelSummaryScreens {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(-443677985);
         int dirty = changed | (composerImpl.h(imageUrls) ? 4 : 2);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             // The Context read here is used to build every image request in the loop.
             Context context = (Context) composerImpl.j(p0_2.b);
             r_2 scrollable = b0.r_2.q(p2_2.c, b0.r_2.m(composerImpl), 14);
@@ -878,7 +878,7 @@ public abstract class FunnelSummaryScreens {
         // The segment count 4 fills the second flag slot through d(4) and never changes. modifier
         // is not checked here, so its flags (128 in mask 0x93) come only from changed.
         int dirty = (composerImpl.d(currentSegment) ? 4 : 2) | changed | (composerImpl.d(4) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             float spacing = 8;
             k2_2 rowPolicy = i2_2.a(h0.k_2.g(spacing), v1.c_2.E, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -938,7 +938,7 @@ public abstract class FunnelSummaryScreens {
         // value uses 32/16 and caption uses 256/128, leaving the first slot unused. 146 = 2 + 16 +
         // 128 is the all-unchanged case.
         int dirty = changed | (composerImpl.f(value) ? 32 : 16) | (composerImpl.f(caption) ? 256 : 128);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             if (!(1.0F > 0.0)) {
                 i0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -986,7 +986,7 @@ public abstract class FunnelSummaryScreens {
         composerImpl.c0(-372101562);
         // content is not compared here. Whether the body is skipped depends only on the flags in
         // changed.
-        if (io.telvador.dornenex.R(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
             // Full width, clipped to radius 12, filled with surface, then 24 inner padding applied
             // inside the fill.
             r_2 cardModifier = h0.e_2.A(b0.r_2.f(z1.i_2.c(p2_2.d(v1.o_2.d, 1.0F), p0.f_2.a(12)), AppTheme.colors(composerImpl).surface, c0_2.b), 24);

@@ -44,7 +44,7 @@ public final class FunnelTopBarLambda implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = 1 & changed;
                     t_2 composerImpl = (t_2) composer;
-                    if (io.telvador.dornenex.R(forceFlag, shouldCompose)) {
+                    if (composerImpl.R(forceFlag, shouldCompose)) {
                         long color = ThemeTokens.transparent;
                         o1.d_2 title = o1.e_2.d(1914709387, new DispatchLambda2(25, funnelSummaryProgressState), composerImpl);
                         // Kept across recompositions until onAction changes, so the back handler

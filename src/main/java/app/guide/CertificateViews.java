@@ -112,7 +112,7 @@ public abstract class CertificateViews {
         int dirty = (composerImpl.h(onDismissRequest) ? 4 : 2) | changed | (composerImpl.h(onDiscard) ? 32 : 16);
         // 19 masks bit 0 plus the low flag of both slots. The value 18 means both arguments are
         // unchanged and bit 0 is clear, so only then is the body skipped.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
             // (dirty >> 3) & 14 moves onDiscard's slot from bits 4-6 down to bits 1-3, because
             // onDiscard is the callee's first argument.
             e4_2.c(onDiscard, null, o1.e_2.d(2031685584, new DispatchingLambda(onDiscard, onDismissRequest, 7), composerImpl), composerImpl,
@@ -139,7 +139,7 @@ public abstract class CertificateViews {
         // modifier's slot to decide whether the body runs.
         int dirty = changed | 0x64b0;
         long resolvedColor;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.R(dirty & 1, (dirty & 9363) != 9362)) {
             composerImpl.W();
             // The caller's strokeWidth, color, strokeCap and inset are kept only on this path.
             // Otherwise they are replaced by 2, the theme primary, p4_2.b and -8.
@@ -228,7 +228,7 @@ public abstract class CertificateViews {
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.h(onLeft) ? 2048 : 1024;
         }
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.R(dirty & 1, (dirty & 1171) != 1170)) {
             if (enableDefault != 0) {
                 enable = false;
             }
@@ -296,7 +296,7 @@ public abstract class CertificateViews {
         // when it is the same.
         int dirtyAll = (changed & 24576) == 0 ? dirty | (composerImpl.h(onViewCertificate) ? 16384 : 8192) : dirty;
         Modifier resolvedModifier;
-        if (io.telvador.dornenex.R(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
+        if (composerImpl.R(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
             v1.o_2 companion = v1.o_2.d;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
@@ -419,7 +419,7 @@ public abstract class CertificateViews {
         // Slots follow resTitle then icon, not the Java parameter order. resTitle takes bits 1-3
         // and icon takes bits 4-6.
         int dirty = (composerImpl.d(resTitle) ? 4 : 2) | changed | (composerImpl.f(icon) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
             v1.o_2 modifierCompanion = v1.o_2.d;
             Modifier fillWidth = p2_2.d(modifierCompanion, 1.0f);
             float borderWidth = 1;
@@ -489,7 +489,7 @@ public abstract class CertificateViews {
         }
         // 147 masks bit 0 and the low flag of the first three slots. The value 146 means all three
         // are unchanged.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 147) != 146)) {
             SoundPlayer soundPlayer = (SoundPlayer) composerImpl.j(NavigationKey.localSoundPlayer);
             Object rememberedScope = composerImpl.M();
             g1.g_2 empty = g1.n_2.a;

@@ -54,7 +54,7 @@ public final class ResultContentLambda implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int skipFlag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (io.telvador.dornenex.R(skipFlag, shouldRun)) {
+            if (composerImpl.R(skipFlag, shouldRun)) {
                v1.o_2 companion = v1.o_2.d;
                Modifier rowModifier = p2_2.d(h0.e_2.F(companion), 1.0F);
                v1.i_2 verticalAlignment = v1.c_2.F;

@@ -54,7 +54,7 @@ public final class ResultScreenContent implements i10.l {
             boolean shouldRun = (changed & 0x11) != 16;
             int skipFlag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (io.telvador.dornenex.R(skipFlag, shouldRun)) {
+            if (composerImpl.R(skipFlag, shouldRun)) {
                LessonResultScreenKt.continueButton(state, content, composerImpl, 0);
             } else {
                composerImpl.U();
@@ -77,7 +77,7 @@ public final class ResultScreenContent implements i10.l {
             boolean shouldRun = (changed & 0x13) != 18;
             int skipFlag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (io.telvador.dornenex.R(skipFlag, shouldRun)) {
+            if (composerImpl.R(skipFlag, shouldRun)) {
                c2_2 scrollState = b0.r_2.m(composerImpl);
                v1.o_2 companion = v1.o_2.d;
                // The column scrolls vertically and is padded by 16, so long text stays reachable

@@ -66,7 +66,7 @@ public abstract class PromoScreens {
         // R receives bit 0 and whether the bits under 0x93 differ from 146 (0x92). The radius bits
         // 0x10 and 0x80 come only from the caller's changed and are never compared here. When R
         // returns false, U() skips the body.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer2.R(dirty & 1, (dirty & 0x93) != 146)) {
             z0_2 boxMeasurePolicy = h0.q.d(v1.c_2.d, false);
             int compoundHash = Long.hashCode(composer2.T);
             o1.i_2 localMap = composer2.l();
@@ -114,7 +114,7 @@ public abstract class PromoScreens {
         // bits say.
         int dirty = changed | (composer2.f(modifier) ? 4 : 2) | (composer2.h(onAction) ? 32 : 16);
         int unchanged = 0;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.R(dirty & 1, (dirty & 0x13) != 18)) {
             v1.r_2 filled = p2_2.d(modifier, 1.0F);
             x_2 columnMeasurePolicy = w_2.a(h0.k_2.g(12), v1.c_2.H, composer2, 6);
             int compoundHash = Long.hashCode(composer2.T);
@@ -174,7 +174,7 @@ public abstract class PromoScreens {
         g1.t_2 composer2 = (g1.t_2) composer;
         composer2.c0(-2032112949);
         // cardFan has no parameters, so only changed != 0 is passed.
-        if (io.telvador.dornenex.R(changed & 1, changed != 0)) {
+        if (composer2.R(changed & 1, changed != 0)) {
             // The angle runs from -90 to 90 and back, reversing per p0_2.Reverse. 1500 is the
             // first timing argument.
             d0_2 wobble = w.c_2.c(w.c_2.i("card_fan_wobble", composer2, 0), -90.0F, 90.0F,
@@ -266,7 +266,7 @@ public abstract class PromoScreens {
         } else {
             dirty = changed;
         }
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer2.R(dirty & 1, (dirty & 3) != 2)) {
             v1.r_2 screenModifier = b0.r_2.f(p2_2.c, PromoScreens.CARD_COLOR, c0_2.b);
             z0_2 boxMeasurePolicy = h0.q.d(v1.c_2.d, false);
             int compoundHash = Long.hashCode(composer2.T);

@@ -83,7 +83,7 @@ public abstract class ElraVanKt {
         int dirty = (composerImpl.h(state) ? 4 : 2) | changed | (composerImpl.h(onAction) ? 32 : 16);
         // The second argument is false only when dirty & 0x13 is exactly 18: both unchanged bits
         // (2 and 16) are set and bit 1 is clear.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             r_2 scrollModifier = b0.r_2.q(p2_2.c, b0.r_2.m(composerImpl), 14);
             float padding = 16;
             r_2 paddedModifier = h0.e_2.C(scrollModifier, padding, 0.0F, 2);
@@ -151,7 +151,7 @@ public abstract class ElraVanKt {
         int unchanged = 0;
         // 0x493 is 1171, which is 1 + 2 + 16 + 128 + 1024. The condition is false only when all
         // four unchanged bits are set and bit 1 is clear.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // 0xe masks the three args bits. A value of 4 means args was reported changed.
             int argsChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object parametersFactory = composerImpl.M();
@@ -236,7 +236,7 @@ public abstract class ElraVanKt {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(78695581);
         int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onAction) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             r_2 backgroundModifier = b0.r_2.f(p2_2.c, q00.a_2.d(composerImpl).a, c0_2.b);
             x_2 measurePolicy = w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);

@@ -46,7 +46,7 @@ public final class LessonIconContent implements Function3 {
         // case only U() runs.
         boolean shouldCompose = ($dirty & 0x13) != 18;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if(io.telvador.dornenex.R($dirty & 1, shouldCompose)) {
+        if(composerImpl.R($dirty & 1, shouldCompose)) {
             // Only the outer placement depends on $isCentered, using c_2.d when true and c_2.i
             // when false. The measure policy always uses c_2.d.
             v1.j_2 contentAlignment = this.$isCentered ? boxAlignment : v1.c_2.i;

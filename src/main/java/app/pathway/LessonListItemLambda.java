@@ -49,7 +49,7 @@ public final class LessonListItemLambda implements Function4 {
         // skipped through U().
         boolean shouldCompose = (dirty & 0x93) != 146;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if(io.telvador.dornenex.R(dirty & 1, shouldCompose)) {
+        if(composerImpl.R(dirty & 1, shouldCompose)) {
             // idx must be a valid position in items. Otherwise get throws.
             Guide item = (Guide)items.get(idx);
             composerImpl.a0(1101091228);

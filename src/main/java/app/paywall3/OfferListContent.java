@@ -52,7 +52,7 @@ public final class OfferListContent implements Function3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipFlag = changed & 1;
                     g1.t_2 composerImpl = (g1.t_2) composer;
-                    if (io.telvador.dornenex.R(skipFlag, shouldRun)) {
+                    if (composerImpl.R(skipFlag, shouldRun)) {
                         v1.o_2 modifierCompanion = v1.o_2.d;
                         v1.r_2 padded = h0.e_2.C(modifierCompanion, 16, 0.0F, 2);
                         x_2 columnPolicy = w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0);
@@ -133,7 +133,7 @@ public final class OfferListContent implements Function3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipFlag = changed & 1;
                     g1.t_2 composerImpl = (g1.t_2) composer;
-                    if (io.telvador.dornenex.R(skipFlag, shouldRun)) {
+                    if (composerImpl.R(skipFlag, shouldRun)) {
                         v1.o_2 modifierCompanion = v1.o_2.d;
                         v1.r_2 padded = h0.e_2.C(modifierCompanion, 16, 0.0F, 2);
                         x_2 columnPolicy = w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0);

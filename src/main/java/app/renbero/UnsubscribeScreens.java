@@ -92,7 +92,7 @@ public abstract class UnsubscribeScreens {
         // 0x13 keeps bit 0 plus the low bit of each slot. 18 (2 | 16) is the value when both
         // checks return false and bit 0 is clear. Only in that case is the body skipped and
         // impl.U() run instead.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
             List steps = UnsubscribeScreens.calculatingSteps;
             // This is float division because of the cast: with 4 steps, currentStep 2 gives 0.5, 4
             // gives 1.0 and 0 gives 0. Integer division would give 0 for every step below 4.
@@ -232,7 +232,7 @@ public abstract class UnsubscribeScreens {
         // Slots: step 4/2, isDone 32/16, isCurrent 256/128. 0x93 keeps bit 0 and the three low
         // bits, and 146 = 2 | 16 | 128 means all three checks returned false.
         int dirty = (impl.f(step) ? 4 : 2) | changed | (impl.g(isDone) ? 32 : 16) | (impl.g(isCurrent) ? 256 : 128);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.R(dirty & 1, (dirty & 0x93) != 146)) {
             // All three colors below use the same priority: isDone wins over isCurrent, so a step
             // passed with both true is drawn as done.
             long background;
@@ -302,7 +302,7 @@ public abstract class UnsubscribeScreens {
         // This is a single slot: 4 when impl.h(onBack) is true, otherwise 2. Mask 3 keeps bit 0
         // and bit 1, and 2 means the check was false with bit 0 clear.
         int dirty = (impl.h(onBack) ? 4 : 2) | changed;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.R(dirty & 1, (dirty & 3) != 2)) {
             v1.r_2 rowModifier = h0.e_2.A(p2_2.d(v1.o_2.d, 1.0F), 4);
             k2_2 rowPolicy = i2_2.a(h0.k_2.a, v1.c_2.E, impl, 6);
             int compositeKey = Long.hashCode(impl.T);
@@ -340,7 +340,7 @@ public abstract class UnsubscribeScreens {
         // Slots: answer 4/2, onAnswerChange 32/16. The 0x70 mask used below isolates the second
         // slot.
         int dirty = changed | (impl.f(answer) ? 4 : 2) | (impl.h(onAnswerChange) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
             String titleText = gc.d_2.Y(impl, R.string.profile_unsub_flow_quiz_title);
             f3.h_2 title = MarkupUtils.buildHighlightMarkup(c2.v_2.g, titleText);
             v1.r_2 scrollModifier = b0.r_2.q(p2_2.c, b0.r_2.m(impl), 14);
@@ -471,7 +471,7 @@ public abstract class UnsubscribeScreens {
         // Slots: uiState 4/2, onAction 32/16. Both use impl.h, while string parameters elsewhere
         // in this file use impl.f.
         int dirty = (impl.h(uiState) ? 4 : 2) | changed | (impl.h(onAction) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
             long background = ThemeTokens.colors(impl).background;
             o0_2 rectangleShape = c2.c0_2.b;
             v1.r_2 scaffoldModifier = h0.e_2.F(b0.r_2.f(v1.o_2.d, background, rectangleShape));
@@ -501,7 +501,7 @@ public abstract class UnsubscribeScreens {
         g1.t_2 impl = (g1.t_2) composer;
         impl.c0(-1168188326);
         int dirty = changed | (impl.f(jobTitle) ? 4 : 2);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.R(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedTarget = impl.M();
             g1.g_2 empty = g1.n_2.a;
             // riskTarget starts at 0 and is created only when impl.M() returns empty.
@@ -748,7 +748,7 @@ public abstract class UnsubscribeScreens {
         g1.t_2 impl = (g1.t_2) composer;
         impl.c0(-1460574151);
         int dirty = changed | (impl.f(jobTitle) ? 4 : 2);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.R(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedTarget = impl.M();
             g1.g_2 empty = g1.n_2.a;
             // SalaryReportContent has two targets, each with its own effect: variant 1 drives
@@ -997,7 +997,7 @@ public abstract class UnsubscribeScreens {
         // 0x2493 keeps bit 0 and the low bit of each of the five slots (0x2, 0x10, 0x80, 0x400,
         // 0x2000). 9362 is 0x2492, the value with bit 0 clear and every low bit set. If any slot
         // holds its high value (4, 32, 256, 2048 or 16384), the two differ and the body runs.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             h0.i_2 columnArrangement = h0.k_2.g(6);
             v1.h_2 start = v1.c_2.H;
             h0.x_2 columnPolicy = h0.w_2.a(columnArrangement, start, impl, 6);
@@ -1088,7 +1088,7 @@ public abstract class UnsubscribeScreens {
         g1.t_2 impl = (g1.t_2) composer;
         impl.c0(1098436858);
         int dirty = (impl.h(onSkip) ? 4 : 2) | changed;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.R(dirty & 1, (dirty & 3) != 2)) {
             v1.o_2 modifier = v1.o_2.d;
             v1.r_2 rowModifier = h0.e_2.A(p2_2.d(modifier, 1.0F), 4);
             k2_2 rowPolicy = i2_2.a(h0.k_2.b, v1.c_2.E, impl, 6);
@@ -1154,7 +1154,7 @@ public abstract class UnsubscribeScreens {
         // Slots: title 4/2, action 32/16. dirty & 0xe below forwards title's slot to the text
         // call, where title is the first argument.
         int dirty = changed | (impl.f(title) ? 4 : 2) | (impl.h(action) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
             p0.e_2 shape = p0.f_2.a(20);
             v1.r_2 buttonModifier = h0.e_2.B(androidx.compose.foundation.b_2.c(15, null, action,
                     b0.r_2.f(z1.i_2.c(v1.o_2.d, shape), ThemeTokens.colors(impl).chip, c2.c0_2.b), false), 12, 8);
@@ -1176,7 +1176,7 @@ public abstract class UnsubscribeScreens {
         impl.c0(-1419971324);
         // Slots: item 4/2, index 32/16, onClick 256/128.
         int dirty = changed | (impl.h(item) ? 4 : 2) | (impl.d(index) ? 32 : 16) | (impl.h(onClick) ? 256 : 128);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.R(dirty & 1, (dirty & 0x93) != 146)) {
             v1.o_2 modifier = v1.o_2.d;
             v1.r_2 clickable = androidx.compose.foundation.b_2.c(15, null, onClick,
                     b0.r_2.f(z1.i_2.c(p2_2.d(modifier, 1.0F), CornerShapes.card), ThemeTokens.colors(impl).surface,
@@ -1230,7 +1230,7 @@ public abstract class UnsubscribeScreens {
         g1.t_2 impl = (g1.t_2) composer;
         impl.c0(-837527207);
         int dirty = changed | (impl.h(items) ? 4 : 2) | (impl.h(onItemClick) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
             v1.r_2 scrollModifier = b0.r_2.q(p2_2.c, b0.r_2.m(impl), 14);
             float sectionSpacing = 24;
             v1.r_2 columnModifier = h0.e_2.C(scrollModifier, sectionSpacing, 0.0F, 2);

@@ -74,7 +74,7 @@ public final class GoalContentLambda implements Lambda4 {
                     // U() runs instead, while 0x91 or 0xA0 would compose.
                     boolean shouldCompose = (changed & 0x91) != 144;
                     g1.t_2 composerImpl = (g1.t_2) composer;
-                    if (io.telvador.dornenex.R(changed & 1, shouldCompose)) {
+                    if (composerImpl.R(changed & 1, shouldCompose)) {
                         v1.r_2 containerModifier = h0.e_2.C(h0.e_2.E(h0.e_2.z(modifierCompanion, padding), 0.0F, 40, 0.0F, 0.0F, 13), 16, 0.0F, 2)
                                 .then(p2_2.c);
                         v1.h_2 horizontalAlignment = v1.c_2.I;
@@ -195,7 +195,7 @@ public final class GoalContentLambda implements Lambda4 {
                     boolean shouldCompose = (changed & 0x91) != 144;
                     int forceFlag = changed & 1;
                     g1.t_2 composerImpl = (g1.t_2) composer;
-                    if (io.telvador.dornenex.R(forceFlag, shouldCompose)) {
+                    if (composerImpl.R(forceFlag, shouldCompose)) {
                         v1.r_2 containerModifier = h0.e_2.C(h0.e_2.E(h0.e_2.z(modifierCompanion, padding), 0.0F, 40, 0.0F, 0.0F, 13), 16, 0.0F, 2)
                                 .then(p2_2.c);
                         v1.h_2 horizontalAlignment = v1.c_2.I;

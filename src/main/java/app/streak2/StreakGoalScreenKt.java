@@ -50,7 +50,7 @@ public abstract class StreakGoalScreenKt {
                 | (composerImpl.h(onClick) ? 16384 : 8192);
         // The body is skipped when all four unchanged bits and bit 2 are set and bit 1 is clear:
         // 2|16|128|1024|8192 = 9362.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             v1.r_2 fillWidth = p2_2.d(modifier, 1.0F);
             p0.e_2 shape = theme.AppShapes.card;
             v1.r_2 clipped = z1.i_2.c(fillWidth, shape);
@@ -118,7 +118,7 @@ public abstract class StreakGoalScreenKt {
         // state maps to 4/2 and onEvent to 32/16. When (dirty & 0x13) == 18, both are unchanged
         // and bit 1 is clear, so the body is skipped.
         int dirty = (composerImpl.f(state) ? 4 : 2) | changed | (composerImpl.h(onEvent) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             i3_2 localDensity = l1_2.h;
             r3.c_2 density = (r3.c_2) composerImpl.j(localDensity);
             Integer selectedDays = state.selectedDays;

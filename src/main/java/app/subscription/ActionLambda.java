@@ -83,7 +83,7 @@ public final class ActionLambda implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
                 t_2 composerImpl = (t_2) composer6;
-                if (io.telvador.dornenex.R(i, z)) {
+                if (composerImpl.R(i, z)) {
                     String stringResource = gc.d_2.Y(composerImpl, io.telvador.dornenex.R.string.cancel);
                     LessonColors lessonColors = LessonColors.TERTIARY;
                     ButtonSize buttonSize = ButtonSize.SMALL;

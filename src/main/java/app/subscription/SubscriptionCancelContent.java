@@ -59,7 +59,7 @@ public abstract class SubscriptionCancelContent {
         int changed = i | (composer2.f(offerState) ? 4 : 2) | (composer2.h(callback) ? 32 : 16);
         // changed & 19 equals 18 only when the argument bits read 2 and 16 and the lowest bit is
         // clear. In that case the body is skipped and U() is called instead.
-        if (io.telvador.dornenex.R(changed & 1, (changed & 19) != 18)) {
+        if (composer2.R(changed & 1, (changed & 19) != 18)) {
             Activity activity = (Activity) composer2.j(e.h_2.a);
             v1.o_2 companion = v1.o_2.d;
             float f = 16;
@@ -112,7 +112,7 @@ public abstract class SubscriptionCancelContent {
         t_2 composer2 = (t_2) composer;
         composer2.c0(-1725399002);
         int changed = (composer2.f(offerState) ? 4 : 2) | i | (composer2.h(callback) ? 32 : 16);
-        if (io.telvador.dornenex.R(changed & 1, (changed & 19) != 18)) {
+        if (composer2.R(changed & 1, (changed & 19) != 18)) {
             // The back lambda captures both arguments, so either set of changed bits rebuilds it.
             boolean z = (changed & 112) == 32 | (changed & 14) == 4;
             Object rememberedValue = composer2.M();
@@ -138,7 +138,7 @@ public abstract class SubscriptionCancelContent {
         composer2.c0(2031895012);
         // This composable has no parameters of its own, so the skip test uses only i. When i is 0,
         // the second argument is false.
-        if (io.telvador.dornenex.R(i & 1, i != 0)) {
+        if (composer2.R(i & 1, i != 0)) {
             v1.o_2 companion = v1.o_2.d;
             r_2 padding = h0.e_2.C(p2_2.d(companion, 1.0F), 32, 0.0F, 2);
             x_2 measurePolicy = w_2.a(h0.k_2.g(12), v1.c_2.H, composer2, 6);

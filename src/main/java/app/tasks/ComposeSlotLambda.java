@@ -102,7 +102,7 @@ public final class ComposeSlotLambda implements i10.m_2 {
             boolean shouldRun = (dirtyWithText & 0x93) != 146;
             int forceFlag = dirtyWithText & 1;
             t_2 composerImpl = (t_2) composer;
-            if (io.telvador.dornenex.R(forceFlag, shouldRun)) {
+            if (composerImpl.R(forceFlag, shouldRun)) {
                // Labels and descriptions are read at the same index as the option text, so the
                // arrays must stay in option order.
                String label = (String) y_2.v(indexValue, labels);
@@ -147,7 +147,7 @@ public final class ComposeSlotLambda implements i10.m_2 {
             boolean shouldRun = (changed & 0x81) != 128;
             int forceFlag = changed & 1;
             t_2 composerImpl = (t_2) composer;
-            if (io.telvador.dornenex.R(forceFlag, shouldRun)) {
+            if (composerImpl.R(forceFlag, shouldRun)) {
                Function1 onEvent = this.callback;
                boolean inputsChanged = composerImpl.f(onEvent) | composerImpl.h(details);
                Object remembered = composerImpl.M();
@@ -177,7 +177,7 @@ public final class ComposeSlotLambda implements i10.m_2 {
             boolean shouldRun = (dirty & 0x91) != 144;
             int forceFlag = dirty & 1;
             t_2 composerImpl = (t_2) composer;
-            if (io.telvador.dornenex.R(forceFlag, shouldRun)) {
+            if (composerImpl.R(forceFlag, shouldRun)) {
                r_2 modifier = h0.e_2.z(p2_2.c, padding);
                z0_2 measurePolicy = q.d(v1.c_2.d, false);
                int keyHash = Long.hashCode(composerImpl.T);

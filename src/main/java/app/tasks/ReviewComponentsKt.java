@@ -59,7 +59,7 @@ public abstract class ReviewComponentsKt {
       // 0xdb0 is always OR'd in, so only the list bits and bit 1 decide skipping. For example, 2 |
       // 0xdb0 masked with 0x493 gives 0x492 (1170), and the body is skipped.
       int dirty = $changed | (composer.h(placeholderTexts) ? 4 : 2) | 0xdb0;
-      if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
          boolean listChanged = composer.h(placeholderTexts);
          Object pageCount = composer.M();
          g1.g_2 empty = n_2.a;
@@ -112,7 +112,7 @@ public abstract class ReviewComponentsKt {
       // $changed. With $changed = 2 and both unchanged the result is 146 and the body is skipped.
       // With $changed = 0 it is 144 and always runs.
       int dirty = (composer.f(point) ? 32 : 16) | $changed | (composer.h(onOptionSelected) ? 256 : 128);
-      if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          boolean isImage = point instanceof ImageComponent;
          v1.o_2 modifierCompanion = v1.o_2.d;
          if (isImage) {
@@ -200,7 +200,7 @@ public abstract class ReviewComponentsKt {
       }
       // A callback change sets 256 and clears 128, so it alone makes the body run. A rating or
       // count change clears bit 2 or bit 16.
-      if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          x_2 measurePolicy = w_2.a(h0.k_2.c, v1.c_2.H, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          o1.i_2 locals = composer.l();
@@ -240,7 +240,7 @@ public abstract class ReviewComponentsKt {
       // Unlike RatingSummary, all three comparisons run on every call regardless of the caller's
       // bits.
       int dirty = $changed | (composer.d(titleRes) ? 4 : 2) | (composer.d(subtitleRes) ? 32 : 16) | (composer.f(ratingText) ? 256 : 128);
-      if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          float padding = 16;
          v1.o_2 modifierCompanion = v1.o_2.d;
          // Horizontal padding of 16 is applied before the border, then 16 on every side inside it.

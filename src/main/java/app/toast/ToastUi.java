@@ -80,7 +80,7 @@ public abstract class ToastUi {
         // 0x13 keeps bits 1, 2 and 16. The result equals 18 only when bit 1 is clear and both
         // arguments are marked unchanged; U() in the else branch is reached only through this
         // check.
-        if (io.telvador.dornenex.R(flags & 1, (flags & 0x13) != 18)) {
+        if (composer2.R(flags & 1, (flags & 0x13) != 18)) {
             Object obj = composer2.M();
             g_2 slot = n_2.a;
             // The slot is empty only on first composition, so progress starts at -1 once and then

@@ -74,7 +74,7 @@ public abstract class AuthComposables {
         int flags = (composer.d(index) ? 4 : 2) | text | (composer.f(otp) ? 32 : 16);
         // The second argument is false only when the masked bits equal 18, both arguments
         // unchanged with bit 1 clear.
-        if (io.telvador.dornenex.R(flags & 1, (flags & 19) != 18)) {
+        if (composer.R(flags & 1, (flags & 19) != 18)) {
             // The box at index otp.length() is the next one to fill. With "12" entered, box 2 is
             // current.
             boolean isCurrent = otp.length() == index;
@@ -207,7 +207,7 @@ public abstract class AuthComposables {
         // 38347922 is the "unchanged" bit of all nine slots,
         // 2+16+128+1024+8192+65536+524288+4194304+33554432. Only an exact match with bit 1 clear
         // skips the body.
-        if (io.telvador.dornenex.R(allFlags & 1, (allFlags & 38347923) != 38347922)) {
+        if (token.R(allFlags & 1, (allFlags & 38347923) != 38347922)) {
             token.W();
             v1.o_2 emptyModifier = v1.o_2.d;
             // When bit 1 of changed is set and token.z() is false, the passed values are kept and
@@ -302,7 +302,7 @@ public abstract class AuthComposables {
         if ((onNextFocus & 48) == 0) {
             onDone |= (composer.g(codeViewModel) ? 32 : 16);
         }
-        if (io.telvador.dornenex.R(onDone & 1, (onDone & 19) != 18)) {
+        if (composer.R(onDone & 1, (onDone & 19) != 18)) {
             long textColor;
             if (codeViewModel) {
                 composer.a0(420073812);
@@ -332,7 +332,7 @@ public abstract class AuthComposables {
         // 384 = 256|128 marks the trackers slot without comparing it. The 1170 skip value is
         // 2+16+128+1024.
         int flags = (composer.f(screenName) ? 32 : 16) | content | 384 | (composer.h(eventName) ? 2048 : 1024);
-        if (io.telvador.dornenex.R(flags & 1, (flags & 1171) != 1170)) {
+        if (composer.R(flags & 1, (flags & 1171) != 1170)) {
             // The y_2 is created once and stored with k0; later runs reuse it.
             Object remembered = composer.M();
             if (remembered == n_2.a) {
@@ -415,7 +415,7 @@ public abstract class AuthComposables {
         boolean resolvedEnabled;
         t7_2 resolvedColors;
         // 306783378 is 38347922 plus 268435456, the keyboardController slot's unchanged bit.
-        if (io.telvador.dornenex.R(allFlags & 1, (allFlags & 306783379) != 306783378)) {
+        if (content2.R(allFlags & 1, (allFlags & 306783379) != 306783378)) {
             content2.W();
             v1.o_2 emptyModifier = v1.o_2.d;
             int temp;

@@ -74,7 +74,7 @@ public final class PasswordFieldContent implements Function2 {
         int indexImpl = intValue & 1;
         t_2 recWithState = (t_2) composer;
 
-        if (io.telvador.dornenex.R(indexImpl, shouldRender)) {
+        if (recWithState.R(indexImpl, shouldRender)) {
 
             // Fills the width and is tagged "PasswordField" through q1_2.k.
             r_2 recFocusEvent = q1_2.k(p2_2.d(v1.o_2.d, 1.0F), "PasswordField");

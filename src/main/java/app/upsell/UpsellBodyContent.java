@@ -30,7 +30,7 @@ public final class UpsellBodyContent implements i10.l {
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int force = intValue & 1;
                     g1.t_2 composerImpl = (g1.t_2) composer;
-                    if (io.telvador.dornenex.R(force, shouldRun)) {
+                    if (composerImpl.R(force, shouldRun)) {
                         // 6 is passed as the changed value for the modifier built here.
                         UpsellComposables2.buyButton(h0.e_2.C(v1.o_2.d, 0.0F, 24, 1), this.uiState, this.onAction, composerImpl, 6);
                     } else {

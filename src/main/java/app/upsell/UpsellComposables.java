@@ -46,7 +46,7 @@ public abstract class UpsellComposables {
         // are unchanged and bit 0 is clear.
         int dirty = (composerImpl.h(args) ? 4 : 2) | marker | (composerImpl.h(action) ? 32 : 16);
         int actionChangedValue = 1;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             boolean argsChanged = composerImpl.h(args);
             Object creationCallbackValue = composerImpl.M();
             g1.g_2 empty = g1.n_2.a;

@@ -101,7 +101,7 @@ public abstract class UpsellComposables2 {
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composerImpl.f(oldPrice) ? 32 : 16) : dirty) | (composerImpl.f(price) ? 256 : 128);
         // (dirty2 & 0x93) != 146 is false only when bit 0 is clear and the three slots hold
         // exactly 2, 16 and 128 (2 + 16 + 128 = 146).
-        if (io.telvador.dornenex.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composerImpl.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             float containerSize = r3.h_2.b(((b2_2) (y2) composerImpl.j(l1_2.t)).a());
             v1.o_2 modifierCompanion = v1.o_2.d;
             v1.r_2 rowModifier = h0.e_2.C(p2_2.d(modifierCompanion, 1.0F), 24, 0.0F, 2);
@@ -158,7 +158,7 @@ public abstract class UpsellComposables2 {
         } else {
             dirty = changed;
         }
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             v1.o_2 modifierCompanion = v1.o_2.d;
             v1.r_2 fillWidth = p2_2.d(modifierCompanion, 1.0F);
             float spacing = 16;
@@ -197,7 +197,7 @@ public abstract class UpsellComposables2 {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(1388810481);
         // With no parameters, the second argument is false only when changed is 0.
-        if (io.telvador.dornenex.R(changed & 1, changed != 0)) {
+        if (composerImpl.R(changed & 1, changed != 0)) {
             v1.o_2 modifierCompanion = v1.o_2.d;
             v1.r_2 fillWidth = p2_2.d(modifierCompanion, 1.0F);
             float padding = 24;
@@ -256,7 +256,7 @@ public abstract class UpsellComposables2 {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(1020471281);
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.f(modifier) ? 4 : 2) : changed) | (composerImpl.f(state) ? 32 : 16) | (composerImpl.h(onAction) ? 256 : 128);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             Activity activity = (Activity) composerImpl.j(e.h_2.a);
             v1.r_2 buttonModifier = h0.e_2.C(p2_2.d(modifier, 1.0F), 24, 0.0F, 2);
             // hasExtraDiscount switches the button to the 60-off string.
@@ -301,7 +301,7 @@ public abstract class UpsellComposables2 {
             dirty |= composerImpl.h(onAction) ? 256 : 128;
         }
         int unchanged = 0;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             v1.r_2 listModifier = b0.r_2.f(p2_2.c, ThemeTokens.getShapes(composerImpl).backgroundSecondary, c0_2.b);
             // The content lambda captures state and onAction, so it is rebuilt when either slot
             // reads its larger value (32 or 256). listState is not captured and takes no part in
@@ -354,7 +354,7 @@ public abstract class UpsellComposables2 {
         }
         // 0x493 masks bit 0 and the four slots. 1170 is 2 + 16 + 128 + 1024, so the condition is
         // false only when all four slots hold their smaller value.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // A defaulted highlighted is replaced by false before any use, and the restart lambda
             // captures that replaced value.
             if (highlightedDefault != 0) {
@@ -449,7 +449,7 @@ public abstract class UpsellComposables2 {
     public static final void discountDisclaimer(g1.o_2 composer, int changed) {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(-2130205391);
-        if (io.telvador.dornenex.R(changed & 1, changed != 0)) {
+        if (composerImpl.R(changed & 1, changed != 0)) {
             // 3120 is 0xC30, which presets the highlighted and icon slots because both arguments
             // are constants. That leaves only titleRes and text to be compared. A defaults of 0
             // keeps the passed true.
@@ -471,7 +471,7 @@ public abstract class UpsellComposables2 {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(-1593420397);
         int dirty = (composerImpl.f(text) ? 4 : 2) | changed;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             // dirty << 6 & 0x380 moves text from the first slot to disclaimer's third slot; for
             // example, 4 becomes 256. 0xc00 presets the icon slot. defaults 2 makes disclaimer
             // ignore the false passed here and default highlighted to false.
@@ -491,7 +491,7 @@ public abstract class UpsellComposables2 {
     public static final void freeBadge(g1.o_2 composer, int changed) {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(47521170);
-        if (io.telvador.dornenex.R(changed & 1, changed != 0)) {
+        if (composerImpl.R(changed & 1, changed != 0)) {
             p0.e_2 badgeShape = CornerShapes.cornerSmall;
             v1.o_2 modifierCompanion = v1.o_2.d;
             v1.r_2 badgeModifier = h0.e_2.C(b0.r_2.f(z1.i_2.c(modifierCompanion, badgeShape), c0_2.e(4294958557L), c0_2.b), 4, 0.0F, 2);
@@ -534,7 +534,7 @@ public abstract class UpsellComposables2 {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(2100443827);
         int dirty = changed | (composerImpl.d(titleRes) ? 4 : 2) | (composerImpl.d(descriptionRes) ? 32 : 16) | (composerImpl.f(state) ? 256 : 128);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             float padding = 24;
             v1.o_2 modifierCompanion = v1.o_2.d;
             v1.r_2 titleModifier = h0.e_2.C(modifierCompanion, padding, 0.0F, 2);
@@ -586,7 +586,7 @@ public abstract class UpsellComposables2 {
     public static final void showFeatures(g1.o_2 composer, int changed) {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(426477824);
-        if (io.telvador.dornenex.R(changed & 1, changed != 0)) {
+        if (composerImpl.R(changed & 1, changed != 0)) {
             // Each row pairs its e0 with the q(true) after the text. The 24 spacer follows every
             // row, including the last.
             for (Pair feature : (List<Pair>) features) {
@@ -635,7 +635,7 @@ public abstract class UpsellComposables2 {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(1236626434);
         int index = 0;
-        if (io.telvador.dornenex.R(changed & 1, changed != 0)) {
+        if (composerImpl.R(changed & 1, changed != 0)) {
             v1.o_2 modifierCompanion = v1.o_2.d;
             v1.r_2 fillWidth = p2_2.d(modifierCompanion, 1.0F);
             float padding = 24;
@@ -687,7 +687,7 @@ public abstract class UpsellComposables2 {
         composerImpl.c0(-1878955884);
         int dirty = (composerImpl.f(timeLeft) ? 4 : 2) | changed | (composerImpl.h(onSkip) ? 32 : 16);
         // 18 is 2 + 16, the smaller values for timeLeft and onSkip.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             v1.o_2 modifierCompanion = v1.o_2.d;
             v1.r_2 fillWidth = p2_2.d(modifierCompanion, 1.0F);
             j1_2 intrinsicMax = j1_2.Max;
@@ -762,7 +762,7 @@ public abstract class UpsellComposables2 {
     public static final void showSuccessStories(g1.o_2 composer, int changed) {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(1217257949);
-        if (io.telvador.dornenex.R(changed & 1, changed != 0)) {
+        if (composerImpl.R(changed & 1, changed != 0)) {
             v1.o_2 modifierCompanion = v1.o_2.d;
             v1.r_2 fillWidth = p2_2.d(modifierCompanion, 1.0F);
             float cardPadding = 16;
@@ -878,7 +878,7 @@ public abstract class UpsellComposables2 {
         // state is always compared. onAction is compared only when the caller left bits 0x30
         // clear.
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composerImpl.h(onAction) ? 32 : 16) : dirty;
-        if (io.telvador.dornenex.R(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+        if (composerImpl.R(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             j0.z_2 listState = j0.c0_2.a(0, composerImpl, 3);
             Object visibleState = composerImpl.M();
             g1.g_2 empty = g1.n_2.a;

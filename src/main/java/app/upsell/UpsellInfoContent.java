@@ -39,7 +39,7 @@ public final class UpsellInfoContent implements i10.l {
                     boolean shouldRun = (intValue & 0x11) != 16 ? true : fallback;
                     int force = intValue & 1;
                     g1.t_2 composerImpl = (g1.t_2) composer;
-                    if (io.telvador.dornenex.R(force, shouldRun)) {
+                    if (composerImpl.R(force, shouldRun)) {
                         h0.e_2.f(composerImpl, p2_2.e(modifierCompanion, 24));
                         v.x_2.b(uiState.isChase, null, null, null, null, UpsellComposables.headerContent, composerImpl, 196608, 30);
                     } else {
@@ -56,7 +56,7 @@ public final class UpsellInfoContent implements i10.l {
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int force = intValue & 1;
                     g1.t_2 composerImpl = (g1.t_2) composer;
-                    if (io.telvador.dornenex.R(force, shouldRun)) {
+                    if (composerImpl.R(force, shouldRun)) {
                         // The resource ids go to showUpsell as the title first, then the
                         // description.
                         UpsellComposables2.showUpsell(R.string.upsell_info_body_1_title, R.string.upsell_info_body_1_description, uiState, composerImpl, 0);
@@ -75,7 +75,7 @@ public final class UpsellInfoContent implements i10.l {
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int force = intValue & 1;
                     g1.t_2 composerImpl = (g1.t_2) composer;
-                    if (io.telvador.dornenex.R(force, shouldRun)) {
+                    if (composerImpl.R(force, shouldRun)) {
                         // The call order fixes the page order: benefits, steps, success stories,
                         // then the second upsell block.
                         UpsellComposables2.showBenefits(composerImpl, 0);

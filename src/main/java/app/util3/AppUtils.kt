@@ -203,7 +203,7 @@ abstract class AppUtils {
             // returns true and 2 otherwise. The mask 0x12493 keeps bit 0 and the lowest bit of
             // each of the six slots. It equals 74898 (0x12492) only when bit 0 is clear and every
             // slot has its lowest bit set; any 4 in a slot breaks the match.
-            if (io.telvador.dornenex.R(dirty and 1, (0x12493 and dirty) != 74898)) {
+            if (composerImpl.R(dirty and 1, (0x12493 and dirty) != 74898)) {
                 val activity = composerImpl.j(e.h_2.a) as Activity
                 val uriHandler = composerImpl.j(l1_2.f) as g1_2
                 val context = composerImpl.j(p0_2.b) as Context
@@ -344,7 +344,7 @@ abstract class AppUtils {
                 (if (composerImpl.h(onLaunchCamera)) 2048 else 1024) or
                 (if (composerImpl.h(onLaunchCameraTool)) 16384 else 8192) or
                 (if (composerImpl.h(onNavigateTools)) 131072 else 65536)
-            if (io.telvador.dornenex.R(dirty and 1, (0x12493 and dirty) != 74898)) {
+            if (composerImpl.R(dirty and 1, (0x12493 and dirty) != 74898)) {
                 val owner: ViewModelStoreOwner? = c6.a_2.a(composerImpl)
                 if (owner == null) {
                     w7.i_2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -525,7 +525,7 @@ abstract class AppUtils {
             }
             // Seven slots here, so the mask grows to 0x92493 and the value it is compared with to
             // 599186 (0x92492).
-            if (io.telvador.dornenex.R(dirty and 1, (0x92493 and dirty) != 599186)) {
+            if (composerImpl.R(dirty and 1, (0x92493 and dirty) != 599186)) {
                 val shape = Shapes.rounded
                 val decorated = b0.r_2.g(
                     b0.r_2.f(
@@ -610,7 +610,7 @@ abstract class AppUtils {
             if ((0x30000 and changed) == 0) {
                 dirty = dirty or (if (composerImpl.h(onClick)) 131072 else 65536)
             }
-            if (io.telvador.dornenex.R(dirty and 1, (0x12493 and dirty) != 74898)) {
+            if (composerImpl.R(dirty and 1, (0x12493 and dirty) != 74898)) {
                 val cornerRadius = 30f
                 val decorated = b0.r_2.g(
                     b0.r_2.f(
@@ -741,7 +741,7 @@ abstract class AppUtils {
             } else {
                 actualOnClick = onClick
             }
-            if (io.telvador.dornenex.R(dirty and 1, (0x92493 and dirty) != 599186)) {
+            if (composerImpl.R(dirty and 1, (0x92493 and dirty) != 599186)) {
                 // Defaults are resolved only when the body runs: v1.o_2.d, paddings 8f and 10f,
                 // TextStyles.streakCount and a stored EmptyAction(1). When the body is skipped,
                 // the actual values keep what the caller passed. defaults also goes to the restart

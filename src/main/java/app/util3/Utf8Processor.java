@@ -295,7 +295,7 @@ public abstract class Utf8Processor {
     // $dirty keeps one bit group per parameter: 4 marks onClick changed per the composer, 2
     // unchanged, OR'd with the caller's changed bits.
     int $dirty = ($composer2.h(onClick) ? 4 : 2) | changed;
-    if ($io.telvador.dornenex.R($dirty & 1, ($dirty & 3) != 2)) {
+    if ($composer2.R($dirty & 1, ($dirty & 3) != 2)) {
       v1.r_2 padded = h0.e_2.E(p2_2.d(v1.o_2.d, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
       float corner = 16;
       v1.r_2 modifier = h0.e_2.A(h0.e_2.u(b0.r_2.f(z1.i_2.c(padded, p0.f_2.b(corner, corner, 0.0F, 0.0F, 12)),
@@ -343,7 +343,7 @@ public abstract class Utf8Processor {
     $composer3.c0(1646608761);
     int $dirty = changed | 6 | ($composer3.g(isSelected) ? 256 : 128);
     v1.r_2 modifier2;
-    if ($io.telvador.dornenex.R($dirty & 1, ($dirty & 0x93) != 146)) {
+    if ($composer3.R($dirty & 1, ($dirty & 0x93) != 146)) {
       v1.o_2 companion = v1.o_2.d;
       v1.r_2 height = p2_2.n(companion, 24);
       p0.e_2 shape = CornerShapes.cornerMedium;
@@ -405,7 +405,7 @@ public abstract class Utf8Processor {
     g1.t_2 $composer3 = (g1.t_2) $composer;
     $composer3.c0(2086615321);
     int $dirty = ($composer3.c(size) ? 4 : 2) | changed;
-    if ($io.telvador.dornenex.R($dirty & 1, ($dirty & 3) != 2)) {
+    if ($composer3.R($dirty & 1, ($dirty & 3) != 2)) {
       long iconColor = ThemeTokens.getShapes($composer3).background;
       v1.r_2 sized = p2_2.n(v1.o_2.d, size);
       boolean sizeChanged = ($dirty & 14) == 4;
@@ -431,7 +431,7 @@ public abstract class Utf8Processor {
     g1.t_2 $composer2 = (g1.t_2) $composer;
     $composer2.c0(-1374042213);
     int $dirty = changed | ($composer2.f(sheetState) ? 4 : 2) | ($composer2.h(onSelect) ? 32 : 16);
-    if ($io.telvador.dornenex.R($dirty & 1, ($dirty & 0x93) != 146)) {
+    if ($composer2.R($dirty & 1, ($dirty & 0x93) != 146)) {
       Unit unit = Unit.INSTANCE;
       boolean invalid = ($dirty & 0x70) == 32;
       Object value$iv = $composer2.M();
@@ -459,7 +459,7 @@ public abstract class Utf8Processor {
     g1.t_2 $composer2 = (g1.t_2) $composer;
     $composer2.c0(2082174873);
     int $dirty = changed | ($composer2.h(onDone) ? 32 : 16);
-    if ($io.telvador.dornenex.R($dirty & 1, ($dirty & 0x11) != 16)) {
+    if ($composer2.R($dirty & 1, ($dirty & 0x11) != 16)) {
       Object v3$iv = $composer2.M();
       g1.g_2 empty = g1.n_2.a;
       // The progress holder starts at 0.0F and is created only while the slot read yields
@@ -571,7 +571,7 @@ public abstract class Utf8Processor {
     g1.t_2 $composer2 = (g1.t_2) $composer;
     $composer2.c0(-985717668);
     int $dirty = ($composer2.h(onClick) ? 32 : 16) | changed;
-    if ($io.telvador.dornenex.R($dirty & 1, ($dirty & 0x11) != 16)) {
+    if ($composer2.R($dirty & 1, ($dirty & 0x11) != 16)) {
       Object value$iv = $composer2.M();
       g1.g_2 empty = g1.n_2.a;
       if (value$iv == empty) {
@@ -628,7 +628,7 @@ public abstract class Utf8Processor {
             $dirty |= $composer2.d(icon) ? 32 : 16;
         }
         int $dirty2 = (changed & 384) == 0 ? $dirty | ($composer2.h(onClick) ? 256 : 128) : $dirty;
-        if ($io.telvador.dornenex.R($dirty2 & 1, ($dirty2 & 147) != 146)) {
+        if ($composer2.R($dirty2 & 1, ($dirty2 & 147) != 146)) {
             v1.o_2 it$iv = v1.o_2.d;
             v1.r_2 contentModifier$iv = h0.e_2.E(h0.e_2.C(b0.r_2.f(androidx.compose.foundation.b_2.c(15, null, onClick,
                     z1.i_2.c(p2_2.e(it$iv, 32), p0.f_2.a), false), ThemeTokens.getShapes($composer2).surfaceVariant, c0_2.b), 0.0F, 8, 1), 10, 0.0F, 12,
@@ -670,7 +670,7 @@ public abstract class Utf8Processor {
   public static final void shadowCard(o1.d_2 content, g1.o_2 $composer, int changed) {
     g1.t_2 $composer2 = (g1.t_2) $composer;
     $composer2.c0(-765485543);
-    if ($io.telvador.dornenex.R(changed & 1, (changed & 3) != 2)) {
+    if ($composer2.R(changed & 1, (changed & 3) != 2)) {
       v1.r_2 $this$Box = p2_2.d(v1.o_2.d, 1.0F);
       p0.e_2 shape = CornerShapes.cornerExtraLarge;
       long color = ThemeTokens.getShadowColor($composer2);
@@ -756,7 +756,7 @@ public abstract class Utf8Processor {
     g1.t_2 $composer2 = (g1.t_2) $composer;
     $composer2.c0(1868245675);
     int $dirty = changed | ($composer2.h(onClose) ? 4 : 2) | ($composer2.h(onKeepPlaying) ? 32 : 16) | ($composer2.h(onEvent) ? 256 : 128);
-    if ($io.telvador.dornenex.R($dirty & 1, ($dirty & 147) != 146)) {
+    if ($composer2.R($dirty & 1, ($dirty & 147) != 146)) {
       SoundPlayer soundPlayer = (SoundPlayer) $composer2.j(SoundLocals.LocalSoundPlayer);
       Object v5$iv = $composer2.M();
       g1.g_2 empty = g1.n_2.a;
@@ -842,7 +842,7 @@ public abstract class Utf8Processor {
     g1.t_2 $composer2 = (g1.t_2) $composer;
     $composer2.c0(1795694852);
     int $dirty = changed | ($composer2.f(text) ? 4 : 2) | 432;
-    if ($io.telvador.dornenex.R($dirty & 1, ($dirty & 9363) != 9362)) {
+    if ($composer2.R($dirty & 1, ($dirty & 9363) != 9362)) {
       Object value$iv$iv = $composer2.M();
       g1.g_2 empty = g1.n_2.a;
       if (value$iv$iv == empty) {

@@ -491,7 +491,7 @@ public abstract class FieldWriter : r20.b_2 {
       // Each argument sets one flag in its own slot: 32 or 16, 256 or 128, 2048 or 1024. 0x493
       // keeps bit 0 and the low flag of each slot. The test is false only when all three took the
       // low flag, bit 1 is set and bit 0 is clear, which is dirty masked to 1170 (0x492).
-      if (io.telvador.dornenex.R(dirty and 1, (dirty and 0x493) != 1170)) {
+      if (composerImpl.R(dirty and 1, (dirty and 0x493) != 1170)) {
         val base = v1.o_2.d
         val rowModifier = h0.u_2.a.a(base)
         val rowPolicy = i2_2.a(h0.k_2.a, v1.c_2.E, composerImpl, 0)
@@ -573,7 +573,7 @@ public abstract class FieldWriter : r20.b_2 {
       if ((0x180000 and changed) == 0) {
         dirty = dirty or (if (composerImpl.h(content)) 1048576 else 524288)
       }
-      if (io.telvador.dornenex.R(dirty and 1, (0x92493 and dirty) != 599186)) {
+      if (composerImpl.R(dirty and 1, (0x92493 and dirty) != 599186)) {
         val currentValue = state.i.value
         // isCurrent is true when targetState equals state.k of the current value, or when both
         // targetState and the current value are null.
@@ -674,7 +674,7 @@ public abstract class FieldWriter : r20.b_2 {
       val usedModifier: v1.r_2
       var isVisible = visible
       // This uses the same scheme as renderAnimatedContent, where 599186 is 0x92492.
-      if (io.telvador.dornenex.R(flags and 1, (0x92493 and flags) != 599186)) {
+      if (composerImpl.R(flags and 1, (0x92493 and flags) != 599186)) {
         val enterSpec = w.c_2.k(0.0f, 400.0f, null, 5)
         val one = 1L
         // Both halves of the packed Long are 1, since (1 shl 32) or 1 is 0x100000001.
@@ -719,7 +719,7 @@ public abstract class FieldWriter : r20.b_2 {
           (if (composerImpl.h(onShare)) 256 else 128) or
           (if (composerImpl.h(onDownload)) 2048 else 1024) or
           (if (composerImpl.h(onRetry)) 16384 else 8192)
-      if (io.telvador.dornenex.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+      if (composerImpl.R(dirty and 1, (dirty and 0x2493) != 9362)) {
         val viewModelStoreOwner: ViewModelStoreOwner? = c6.a_2.a(composerImpl)
         // Without an owner nothing is composed and the function returns at once.
         if (viewModelStoreOwner == null) {
@@ -781,7 +781,7 @@ public abstract class FieldWriter : r20.b_2 {
       composerImpl.c0(-1563771077)
       val dirty = (if (composerImpl.h(items)) 4 else 2) or changed
       // Masked by 3, dirty equals 2 only when items took the low flag and bit 0 is clear.
-      if (io.telvador.dornenex.R(dirty and 1, (dirty and 3) != 2)) {
+      if (composerImpl.R(dirty and 1, (dirty and 3) != 2)) {
         val bg = q00.a_2.d(composerImpl).a
         ko.g_2.v(
           items,
@@ -806,7 +806,7 @@ public abstract class FieldWriter : r20.b_2 {
       val composerImpl = composer as g1.t_2
       composerImpl.c0(-471357395)
       val dirty = (if (composerImpl.h(onProceed)) 4 else 2) or changed
-      if (io.telvador.dornenex.R(dirty and 1, (dirty and 3) != 2)) {
+      if (composerImpl.R(dirty and 1, (dirty and 3) != 2)) {
         val empty = g1.n_2.a
         var remembered = composerImpl.M()
         // Created once with no keys, so the same coroutine scope survives every recomposition.
@@ -854,7 +854,7 @@ public abstract class FieldWriter : r20.b_2 {
       val composerImpl = composer as g1.t_2
       composerImpl.c0(749296382)
       val dirty = (if (composerImpl.h(onDismiss)) 4 else 2) or changed
-      if (io.telvador.dornenex.R(dirty and 1, (dirty and 3) != 2)) {
+      if (composerImpl.R(dirty and 1, (dirty and 3) != 2)) {
         val base = v1.o_2.d
         val fillWidth = p2_2.d(base, 1.0f)
         val horizontalPadding = 16f

@@ -120,7 +120,7 @@ abstract class AppUtils : e1_2 {
                 (if (composerImpl.h(onSelectTab)) 256 else 128)
             // The value 146 is 2 + 16 + 128, the all-same pattern. Any other pattern, or a forced
             // recompose, redraws the content.
-            if (io.telvador.dornenex.R(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composerImpl.R(dirty and 1, (dirty and 0x93) != 146)) {
                 val scrollState = r_2.m(composerImpl)
                 // Bit 32 marks selectedTabIndex as changed, so the effect is rebuilt for a new
                 // selection or a new scroll state.
@@ -294,7 +294,7 @@ abstract class AppUtils : e1_2 {
             composerImpl.c0(-723996522)
             val dirty = changed or (if (composerImpl.f(modifier)) 4 else 2) or
                 (if (composerImpl.f(style)) 32 else 16) or 0x80
-            if (io.telvador.dornenex.R(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composerImpl.R(dirty and 1, (dirty and 0x93) != 146)) {
                 composerImpl.W()
                 val adjustedDirty: Int
                 if ((changed and 1) != 0 && !composerImpl.z()) {
@@ -347,7 +347,7 @@ abstract class AppUtils : e1_2 {
             composerImpl.c0(1820011648)
             val dirty = changed or 6 or (if (composerImpl.f(state)) 32 else 16) or 0x180
             val resolvedModifier: v1.r_2
-            if (io.telvador.dornenex.R(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composerImpl.R(dirty and 1, (dirty and 0x493) != 1170)) {
                 composerImpl.W()
                 val emptyModifier: v1.r_2 = v1.o_2.d
                 if ((changed and 1) != 0 && !composerImpl.z()) {
@@ -435,7 +435,7 @@ abstract class AppUtils : e1_2 {
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composerImpl.h(manager)) 256 else 128)
             }
-            if (io.telvador.dornenex.R(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composerImpl.R(dirty and 1, (dirty and 0x93) != 146)) {
                 val handleBits = dirty and 0xe
                 val observerInvalid = (handleBits == 4) or composerImpl.f(manager)
                 var observer = composerImpl.M()

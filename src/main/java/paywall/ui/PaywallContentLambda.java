@@ -69,7 +69,7 @@ public final class PaywallContentLambda implements Function2 {
             Composer $composer = (Composer) o1;
             int changed = (Integer) o2;
             ComposerImpl composer = (ComposerImpl) $composer;
-            if (io.telvador.dornenex.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
 
                 // Full-screen base with a fixed color and rectangle shape. Everything added to the

@@ -48,7 +48,7 @@ public final class ContinueButtonLambda implements i10.l {
                 }
                 int changedBit = changed & 1;
                 g1.t_2 composerImpl = (g1.t_2)composer;
-                if (io.telvador.dornenex.R(changedBit, !skip)) {
+                if (composerImpl.R(changedBit, !skip)) {
                     String string = gc.d_2.Y(composerImpl, R.string.Continue);
                     boolean isLoading = streakCompleteState.isLoading;
                     boolean invalid = composerImpl.f(function1);
@@ -77,7 +77,7 @@ public final class ContinueButtonLambda implements i10.l {
                 }
                 int changedBit = changed & 1;
                 g1.t_2 composerImpl = (g1.t_2)composer;
-                if (io.telvador.dornenex.R(changedBit, !skip)) {
+                if (composerImpl.R(changedBit, !skip)) {
                     String string = gc.d_2.Y(composerImpl, R.string.Continue);
                     boolean isLoading = streakCompleteState.isLoading;
                     boolean invalid = composerImpl.f(function1);

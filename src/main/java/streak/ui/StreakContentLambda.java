@@ -51,7 +51,7 @@ public final class StreakContentLambda implements i10.l {
                 int bitSet = changed & 1;
 
                 g1.t_2 composerImpl = (g1.t_2)composer;
-                if (io.telvador.dornenex.R(bitSet, shouldRun)) {
+                if (composerImpl.R(bitSet, shouldRun)) {
                     if (visible) {
                         // Each a0 key on this path is followed by q(false), and each branch uses
                         // its own key. A new branch needs its own key and a matching q call.
@@ -166,7 +166,7 @@ public final class StreakContentLambda implements i10.l {
                 int bitSet = changed & 1;
 
                 g1.t_2 composerImpl = (g1.t_2)composer;
-                if (io.telvador.dornenex.R(bitSet, shouldRun)) {
+                if (composerImpl.R(bitSet, shouldRun)) {
                     if (visible) {
                         composerImpl.a0(-698139186);
 

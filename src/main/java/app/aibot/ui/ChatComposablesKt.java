@@ -98,7 +98,7 @@ public abstract class ChatComposablesKt {
         // argument, and the same scaled by 8 and 64 for the next two. 147 = 1+2+16+128, so this
         // check is false only when all three slots hold their unchanged bit (146) and bit 0 is
         // clear.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 147) != 146)) {
             // A non-empty attachment list selects the locked view. An empty list shows the plain
             // bot message.
             boolean attachmentsEmpty = ((ChatItem) pair.e).attachments.isEmpty();
@@ -216,7 +216,7 @@ public abstract class ChatComposablesKt {
         composerImpl.c0(-1007066704);
         int dirty = changed | (composerImpl.h(sessionState) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16);
         // 19 = 1+2+16 covers bit 0 and both argument slots. 18 means both arguments are unchanged.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
             boolean showRegenerate = sessionState.showRegenerate;
             AiModel aiModel = sessionState.aiModel;
             v1.o_2 modifierCompanion = v1.o_2.d;
@@ -350,7 +350,7 @@ public abstract class ChatComposablesKt {
         int dirty = (composerImpl.h(list) ? 4 : 2) | changed | (composerImpl.h(function0) ? 32 : 16);
         // Same 19/18 test as in MessageActions: both argument slots are unchanged and bit 0 is
         // clear.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
             v1.o_2 modifierCompanion = v1.o_2.d;
             r_2 rowModifier = os.f_2.x(p2_2.d(h0.e_2.C(modifierCompanion, 0.0F, 12, 1), 1.0F), false, function0, 7);
             v1.h_2 verticalAlignment = v1.c_2.I;
@@ -398,7 +398,7 @@ public abstract class ChatComposablesKt {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(-269318661);
         int dirty = (composerImpl.h(function1) ? 4 : 2) | changed;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             g0_2 fillMaxSize = p2_2.c;
             Object remembered = composerImpl.M();
             g1.g_2 emptySlot = n_2.a;
@@ -464,7 +464,7 @@ public abstract class ChatComposablesKt {
         composerImpl.c0(182889274);
         int dirty = (composerImpl.h(sessionState) ? 32 : 16) | changed | (composerImpl.h(function1) ? 256 : 128);
         // Same 147/146 test as in ModelItem, across all three slots.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composerImpl.j(p0_2.b);
             z_2 listState = j0.c0_2.a(0, composerImpl, 3);
             Object remembered = composerImpl.M();
@@ -521,7 +521,7 @@ public abstract class ChatComposablesKt {
         // boxScope is a fixed instance, yet it still takes the first slot and is checked like an
         // argument.
         int dirty = (composerImpl.f(boxScope) ? 4 : 2) | changed | (composerImpl.h(function0) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
             r_2 alignedModifier = boxScope.b(v1.o_2.d, v1.c_2.D);
             // The same 8 is used for the outer padding and for the padding inside the bordered
             // square.
@@ -556,7 +556,7 @@ public abstract class ChatComposablesKt {
         if ((changed & 48) == 0) {
             dirty |= composerImpl.h(onAction) ? 32 : 16;
         }
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
             // 112 masks onAction's slot, and 32 there means it changed.
             boolean actionChanged = (dirty & 112) == 32;
             Object remembered = composerImpl.M();
@@ -604,7 +604,7 @@ public abstract class ChatComposablesKt {
         composerImpl.c0(-435334697);
         int dirty = (composerImpl.h(state) ? 4 : 2) | changed | (composerImpl.h(onAction) ? 32 : 16);
         // Same 19/18 test as above: both argument slots are unchanged and bit 0 is clear.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
             x_2 columnPolicy = w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             o1.i_2 compositionLocalMap = composerImpl.l();

@@ -44,7 +44,7 @@ public final class ChatTitleLambda implements Function2 {
                 int iIntValue = ((Integer) obj2).intValue();
                 // The title body runs only when this check on bit 0 and on the low two bits not
                 // being 2 passes; otherwise U is called instead.
-                if (io.telvador.dornenex.R(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer2.R(iIntValue & 1, (iIntValue & 3) != 2)) {
                     SessionState sessionState = this.state;
                     String str = sessionState.title;
                     // The title falls back from the session title to the model name, then to the
@@ -87,7 +87,7 @@ public final class ChatTitleLambda implements Function2 {
             default:
                 t_2 composer5 = (t_2) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                if (io.telvador.dornenex.R(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (composer5.R(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     ChatComposablesKt.ChatTopBar(this.state, this.onEvent, composer5, 0);
                 } else {
                     composer5.U();

@@ -142,7 +142,7 @@ public final class ExpandableSectionContent implements i10.m_2 {
                 // false. With 160 the result is 128, so it composes.
                 boolean shouldCompose = (iIntValue2 & 145) != 144;
                 t_2 composerImpl2 = (t_2) composer2;
-                if (io.telvador.dornenex.R(iIntValue2 & 1, shouldCompose)) {
+                if (composerImpl2.R(iIntValue2 & 1, shouldCompose)) {
                     r_2 modifierZ = h0.e_2.z(b0.r_2.f(p2_2.c, ThemeTokens.getShapes(composerImpl2).primary, c0_2.b), paddingValues);
                     z0_2 boxPolicy = q.d(v1.c_2.D, false);
                     int iHashCode2 = Long.hashCode(composerImpl2.T);

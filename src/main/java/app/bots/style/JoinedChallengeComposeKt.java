@@ -101,7 +101,7 @@ public abstract class JoinedChallengeComposeKt {
     public static final void showCompletedBanner(o_2 composer, int i) {
         t_2 composerImplStartRestartGroup = (t_2) composer;
         composerImplStartRestartGroup.c0(-1578162239);
-        if (io.telvador.dornenex.R(i & 1, i != 0)) {
+        if (composerImplStartRestartGroup.R(i & 1, i != 0)) {
             v1.o_2 companion = v1.o_2.d;
             v1.r_2 modifierPadding = h0.e_2.C(b0.r_2.f(p2_2.d(companion, 1.0F), ThemeTokens.getShapes(composerImplStartRestartGroup).positive, CornerShapes.cornerExtraSmall), 0.0F, 4, 1);
             i_2 verticalAlignment = v1.c_2.F;
@@ -161,7 +161,7 @@ public abstract class JoinedChallengeComposeKt {
         // 147 = 1 + 2 + 16 + 128 selects bit 0 plus the low bit of each of the three slots. The
         // second argument becomes false only when the result equals 146 = 2 + 16 + 128, meaning
         // every slot holds the "unchanged" value 2 and bit 0 is clear.
-        if (io.telvador.dornenex.R(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImplStartRestartGroup.R(i2 & 1, (i2 & 147) != 146)) {
             // Two separate bindings are created from the same openTaskIndex. The first is captured
             // by the callback, and the second is passed to the content below.
             z_2 animatedProgressBindingA = c0_2.a(challengeDetails.openTaskIndex, composerImplStartRestartGroup, 2);
@@ -192,7 +192,7 @@ public abstract class JoinedChallengeComposeKt {
         // This method has no caller-supplied check: the h() result is always ORed in. Only bits
         // 0-1 are then tested, and the body is skipped when they read exactly 2.
         int i2 = i | (composerImplStartRestartGroup.h(joinedChallengeDetails) ? 4 : 2);
-        if (io.telvador.dornenex.R(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImplStartRestartGroup.R(i2 & 1, (i2 & 3) != 2)) {
             // sidePadding is also used as the spacer height above and below the progress section.
             // Changing it moves both the horizontal padding and those vertical gaps.
             float sidePadding = 16;
@@ -301,7 +301,7 @@ public abstract class JoinedChallengeComposeKt {
         if ((i & 384) == 0) {
             i2 |= composerImplStartRestartGroup.h(function1) ? 256 : 128;
         }
-        if (io.telvador.dornenex.R(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImplStartRestartGroup.R(i2 & 1, (i2 & 147) != 146)) {
             g0_2 fillMaxSize = p2_2.c;
             z0_2 boxMeasurePolicy = q.d(v1.c_2.d, false);
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
@@ -357,7 +357,7 @@ public abstract class JoinedChallengeComposeKt {
         // 1170.
         int i2 = i | (composerImplStartRestartGroup.f(animatedProgressBinding) ? 4 : 2) | (composerImplStartRestartGroup.h(joinedChallengeDetails) ? 32 : 16) | (composerImplStartRestartGroup.f(str) ? 256 : 128) | (composerImplStartRestartGroup.h(function1) ? 2048 : 1024);
         boolean z = false;
-        if (io.telvador.dornenex.R(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImplStartRestartGroup.R(i2 & 1, (i2 & 1171) != 1170)) {
             long backgroundColor = ThemeTokens.getShapes(composerImplStartRestartGroup).primary;
             c2.o0_2 rectangleShape = c2.c0_2.b;
             v1.r_2 modifierBackground = b0.r_2.f(v1.o_2.d, backgroundColor, rectangleShape);
@@ -411,7 +411,7 @@ public abstract class JoinedChallengeComposeKt {
         // recomputed. 19 = 1 + 2 + 16 and 18 = 2 + 16 follow the same skip rule as the other
         // methods.
         int i3 = (i & 48) == 0 ? i2 | (composerImplStartRestartGroup.h(function1) ? 32 : 16) : i2;
-        if (io.telvador.dornenex.R(i3 & 1, (i3 & 19) != 18)) {
+        if (composerImplStartRestartGroup.R(i3 & 1, (i3 & 19) != 18)) {
             v1.r_2 modifierFillParent = h0.e_2.F(b0.r_2.f(p2_2.c, ThemeTokens.getShapes(composerImplStartRestartGroup).primary, c2.c0_2.b));
             x_2 columnMeasurePolicy = w_2.a(k_2.c, v1.c_2.H, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
@@ -488,7 +488,7 @@ public abstract class JoinedChallengeComposeKt {
         composerImplStartRestartGroup.c0(366727331);
         int i = changed | (composerImplStartRestartGroup.f(args) ? 4 : 2) | (composerImplStartRestartGroup.h(onBack) ? 32 : 16) | (composerImplStartRestartGroup.h(onNavigate) ? 256 : 128)
                 | (composerImplStartRestartGroup.h(onSelect) ? 2048 : 1024);
-        if (io.telvador.dornenex.R(i & 1, (i & 1171) != 1170)) {
+        if (composerImplStartRestartGroup.R(i & 1, (i & 1171) != 1170)) {
             ResultEventBus resultEventBus = ResultEventBusProvider.getResultEventBus(composerImplStartRestartGroup);
             // The argument slot equals 4 only when args was reported changed. In that case the
             // extras transform is rebuilt with the new args, and otherwise the first one is kept.
@@ -589,7 +589,7 @@ public abstract class JoinedChallengeComposeKt {
         // All three slots are computed unconditionally. The boolean uses g() and the callback uses
         // h(), and each fills its own slot with 4 or 2.
         int i2 = i | (composerImplStartRestartGroup.f(task2) ? 4 : 2) | (composerImplStartRestartGroup.g(z) ? 32 : 16) | (composerImplStartRestartGroup.h(function0) ? 256 : 128);
-        if (io.telvador.dornenex.R(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImplStartRestartGroup.R(i2 & 1, (i2 & 147) != 146)) {
             j1_2 intrinsicSize = j1_2.Max;
             v1.o_2 companion = v1.o_2.d;
             v1.r_2 modifierIntrinsicSize = h0.e_2.K(companion, intrinsicSize);
@@ -680,7 +680,7 @@ public abstract class JoinedChallengeComposeKt {
         t_2 composerImplStartRestartGroup = (t_2) composer;
         composerImplStartRestartGroup.c0(363646577);
         int i2 = i | (composerImplStartRestartGroup.f(task2) ? 4 : 2) | (composerImplStartRestartGroup.g(z) ? 32 : 16) | (composerImplStartRestartGroup.h(function0) ? 256 : 128);
-        if (io.telvador.dornenex.R(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImplStartRestartGroup.R(i2 & 1, (i2 & 147) != 146)) {
             Context context = (Context) composerImplStartRestartGroup.j(p0_2.b);
             v1.o_2 companion = v1.o_2.d;
             v1.r_2 modifierFillMaxWidth = p2_2.d(companion, 1.0F);
@@ -781,7 +781,7 @@ public abstract class JoinedChallengeComposeKt {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(-1695549283);
         int i3 = i | (composerImpl.h(function0) ? 4 : 2) | (composerImpl.h(function02) ? 32 : 16);
-        if (io.telvador.dornenex.R(i3 & 1, (i3 & 19) != 18)) {
+        if (composerImpl.R(i3 & 1, (i3 & 19) != 18)) {
             float outerPadding = 16;
             v1.o_2 companion = v1.o_2.d;
             v1.r_2 modifierFillMaxWidth = p2_2.d(h0.e_2.A(companion, outerPadding), 1.0F);

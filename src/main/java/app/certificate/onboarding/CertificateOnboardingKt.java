@@ -39,7 +39,7 @@ public abstract class CertificateOnboardingKt {
     public static final void OnboardingScreen(g1.o_2 composer, int i) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(-201403123);
-        if (io.telvador.dornenex.R(i & 1, i != 0)) {
+        if (composerImpl.R(i & 1, i != 0)) {
             v1.r_2 scrollModifier = b0.r_2.q(p2_2.c, b0.r_2.m(composerImpl), 14);
             float horizontalPadding = 16;
             v1.r_2 modifier = h0.e_2.E(h0.e_2.C(scrollModifier, horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, horizontalPadding, 7);
@@ -141,7 +141,7 @@ public abstract class CertificateOnboardingKt {
         // The second argument to R is false only when bit 1 of flags is clear and bits 2, 16, 128,
         // 1024, 8192 and 65536 are all set (74898 = 2+16+128+1024+8192+65536; mask 0x12493 =
         // 74899).
-        if (io.telvador.dornenex.R(flags & 1, (flags & 0x12493) != 74898)) {
+        if (composerImpl.R(flags & 1, (flags & 0x12493) != 74898)) {
             v1.o_2 companion = v1.o_2.d;
             v1.r_2 rowModifier = h0.e_2.r(p2_2.d(companion, 1.0f), j1_2.Min);
             k2_2 rowPolicy = i2_2.a(h0.k_2.a, v1.c_2.E, composerImpl, 0);

@@ -75,7 +75,7 @@ public abstract class CertificateOnboardingStep6Kt {
         int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
         // The body is skipped only when the modifier is reported unchanged ((dirty & 3) == 2). Any
         // other pattern redraws the badge.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             v1.r_2 badgeModifier = h0.e_2.B(b0.r_2.f(z1.i_2.c(modifier, p0.f_2.a(999)), c0_2.e(4293571336L), c0_2.b), 8, 2);
             String label = gc.d_2.Y(composerImpl, R.string.certificate_onboarding_step6_option2_badge);
             // Upper-casing uses the device locale, so language-specific case rules apply to the
@@ -108,7 +108,7 @@ public abstract class CertificateOnboardingStep6Kt {
         int dirty = changed | (composerImpl.h(options) ? 4 : 2) | (composerImpl.d(selectedIndex) ? 32 : 16) | (composerImpl.h(onItem) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bit of each slot. The result equals 146 (2+16+128) only
         // when all three arguments are unchanged, and that is the only case that skips.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             v1.r_2 scrollModifier = b0.r_2.q(p2_2.c, b0.r_2.m(composerImpl), 14);
             // 16 is reused as side padding, bottom padding, the spacer before badge-less cards and
             // the badge's end inset. Changing it here moves all four.
@@ -306,7 +306,7 @@ public abstract class CertificateOnboardingStep6Kt {
         int dirtyAll = dirty | (composerImpl.h(onClick) ? 131072 : 65536);
         // 0x12493 keeps bit 0 and the low bit of each of the six slots. 74898 is all six unchanged
         // bits (2+16+128+1024+8192+65536), the only value that skips.
-        if (io.telvador.dornenex.R(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composerImpl.R(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             v1.o_2 emptyModifier = v1.o_2.d;
             if (modifierDefault != 0) {
                 rowModifier = emptyModifier;
@@ -648,7 +648,7 @@ public abstract class CertificateOnboardingStep6Kt {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(1702088040);
         int dirty = (composerImpl.f(firstCertDays) ? 4 : 2) | changed | (composerImpl.f(aiMasteryDays) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             v1.o_2 emptyModifier = v1.o_2.d;
             v1.r_2 clippedModifier = z1.i_2.c(p2_2.d(emptyModifier, 1.0F), p0.f_2.a(16));
             long background = backgroundColor;
@@ -721,7 +721,7 @@ public abstract class CertificateOnboardingStep6Kt {
             dirty |= composerImpl.f(modifier) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, meaning all four arguments are unchanged; only that value skips.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             long labelColor = c0_2.e(4293060073L);
             v1.h_2 centerHorizontally = v1.c_2.I;
             x_2 columnPolicy = w_2.a(h0.k_2.g(4), centerHorizontally, composerImpl, 54);

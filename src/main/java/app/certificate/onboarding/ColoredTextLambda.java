@@ -28,7 +28,7 @@ public final class ColoredTextLambda implements i10.l {
             intValue |= ((t_2) composer).f(str) ? 4 : 2;
         }
         t_2 composerImpl = (t_2) composer;
-        if (io.telvador.dornenex.R(intValue & 1, (intValue & 19) != 18)) {
+        if (composerImpl.R(intValue & 1, (intValue & 19) != 18)) {
             i8_2.b(str, p2_2.d(v1.o_2.d, 1.0f), this.color, null, 0L, null, null, 0L, null, new q3.k_2(3), 0L, 0, false, 0, 0, null, new r0_2(0L, l4_2.A(36), j3.r_2.H, null, 0L, 0, l4_2.A(40), 16646137), composerImpl, (intValue & 14) | 48, 0, 130040);
         } else {
             composerImpl.U();

@@ -139,7 +139,7 @@ public abstract class ChallengeDetailsScreenKt {
         // 0x13 selects bit 0 plus the low bit of each slot. The result equals 18 (0b10010) only
         // when both slots read "same" and bit 0 is clear. Example: dirty = 2 | 16 = 18 gives 18 &
         // 0x13 = 18, so the second argument is false.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
             long backgroundColor = ThemeTokens.getShapes(impl).value;
             o0_2 scheme = c0_2.b;
             Modifier modifier = b0.r_2.f(v1.o_2.d, backgroundColor, scheme);
@@ -197,7 +197,7 @@ public abstract class ChallengeDetailsScreenKt {
         impl.c0(-1425517477);
         // There are no parameters besides `changed`, so only bit 0 and whether `changed` is zero
         // feed the test.
-        if (io.telvador.dornenex.R(changed & 1, changed != 0)) {
+        if (impl.R(changed & 1, changed != 0)) {
             Modifier modifier = ComposeHelpers.placeholder(h0.e_2.A(p2_2.c, 16),
                     ComposeHelpers.rememberPlaceholderState(impl), c0_2.b, impl, 24582, 21);
             float spacing = 12;
@@ -266,7 +266,7 @@ public abstract class ChallengeDetailsScreenKt {
         int zero = 0;
         // When every slot reads "same", dirty & 0x2493 = 2 + 16 + 128 + 1024 + 8192 = 9362
         // (0x2492), and bit 0 is clear. Any changed slot or bit 0 breaks the equality.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The factory is rebuilt only when challengeId (slot value 4) or title (slot value 32)
             // is reported as changed, or on the first pass. Otherwise the previous instance is
             // kept with its captured pair.
@@ -359,7 +359,7 @@ public abstract class ChallengeDetailsScreenKt {
         int dirty = changed | (impl.f(title) ? 4 : 2)
                 | (impl.c(elevation) ? 32 : 16)
                 | (impl.h(onBack) ? 256 : 128);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.R(dirty & 1, (dirty & 0x93) != 146)) {
             x_2 policy = w_2.a(k_2.c, v1.c_2.H, impl, 0);
             int compoundHash = Long.hashCode(impl.T);
             o1.i_2 locals = impl.l();
@@ -403,7 +403,7 @@ public abstract class ChallengeDetailsScreenKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(1106696698);
         int dirty = (impl.h(details) ? 4 : 2) | changed | (impl.h(onAction) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = b0.r_2.q(p2_2.c, b0.r_2.m(impl), 14);
             x_2 policy = w_2.a(k_2.c, v1.c_2.H, impl, 0);
             int compoundHash = Long.hashCode(impl.T);
@@ -452,7 +452,7 @@ public abstract class ChallengeDetailsScreenKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(364515608);
         int dirty = changed | (impl.h(details) ? 4 : 2);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.R(dirty & 1, (dirty & 3) != 2)) {
             v1.o_2 companion = v1.o_2.d;
             Modifier modifier = h0.e_2.C(companion, 16, 0.0F, 2);
             x_2 policy = w_2.a(k_2.c, v1.c_2.H, impl, 0);
@@ -504,7 +504,7 @@ public abstract class ChallengeDetailsScreenKt {
         int dirty = changed | (impl.f(label) ? 32 : 16)
                 | (impl.f(value) ? 256 : 128)
                 | (impl.d(iconRes) ? 2048 : 1024);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             if (!(1.0F > 0.0)) {
                 i0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -582,7 +582,7 @@ public abstract class ChallengeDetailsScreenKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(200718482);
         int dirty = changed | (impl.h(details) ? 4 : 2);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.R(dirty & 1, (dirty & 3) != 2)) {
             float spacing = 16;
             v1.o_2 companion = v1.o_2.d;
             Modifier modifier = h0.e_2.C(companion, spacing, 0.0F, 2);
@@ -655,7 +655,7 @@ public abstract class ChallengeDetailsScreenKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-715837416);
         int dirty = (impl.h(details) ? 4 : 2) | changed | (impl.h(onAction) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
             v1.o_2 companion = v1.o_2.d;
             h0.e_2.f(impl, p2_2.n(companion, 24));
             JoinButtonSection(details, onAction, impl, dirty & 0x7e);
@@ -675,7 +675,7 @@ public abstract class ChallengeDetailsScreenKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-931426483);
         int dirty = changed | (impl.h(details) ? 4 : 2) | (impl.h(onAction) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
             float spacing = 16;
             v1.o_2 companion = v1.o_2.d;
             Modifier modifier = h0.e_2.C(companion, spacing, 0.0F, 2);
@@ -736,7 +736,7 @@ public abstract class ChallengeDetailsScreenKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(528413489);
         int dirty = changed | 6;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.R(dirty & 1, (dirty & 3) != 2)) {
             k2_2 rowPolicy = i2_2.a(k_2.g(6), v1.c_2.E, impl, 6);
             int compoundHash = Long.hashCode(impl.T);
             o1.i_2 locals = impl.l();
@@ -775,7 +775,7 @@ public abstract class ChallengeDetailsScreenKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(81898393);
         int dirty = changed | (impl.f(review) ? 4 : 2);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.R(dirty & 1, (dirty & 3) != 2)) {
             v1.o_2 companion = v1.o_2.d;
             Modifier modifier = h0.e_2.A(b0.r_2.f(p2_2.c(p2_2.d(companion, 1.0F), 1.0F),
                     ThemeTokens.getShapes(impl).secondary, CornerShapes.cornerSmallEnd), 16);
@@ -853,7 +853,7 @@ public abstract class ChallengeDetailsScreenKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-982936936);
         int dirty = (impl.h(reviews) ? 4 : 2) | changed;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.R(dirty & 1, (dirty & 3) != 2)) {
             // The supplier handed to the scroll state is rebuilt only when a different reviews
             // list instance is passed in. Changing the contents of the same list instance does not
             // rebuild it.
@@ -881,7 +881,7 @@ public abstract class ChallengeDetailsScreenKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-1241005970);
         int dirty = changed | (impl.h(details) ? 4 : 2);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.R(dirty & 1, (dirty & 3) != 2)) {
             v1.o_2 companion = v1.o_2.d;
             Modifier modifier = p2_2.d(companion, 1.0F);
             x_2 policy = w_2.a(k_2.c, v1.c_2.H, impl, 0);
@@ -927,7 +927,7 @@ public abstract class ChallengeDetailsScreenKt {
     public static final void VerifiedCustomerBadge(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(1605570419);
-        if (io.telvador.dornenex.R(changed & 1, changed != 0)) {
+        if (impl.R(changed & 1, changed != 0)) {
             v1.i_2 alignment = v1.c_2.F;
             k2_2 rowPolicy = i2_2.a(k_2.a, alignment, impl, 48);
             int compoundHash = Long.hashCode(impl.T);

@@ -53,7 +53,7 @@ public abstract class AuthorizedScreens {
         int dirty = (flags & 384) == 0 ? flags3 | (composer2.h(onAction) ? 256 : 128) : flags3;
         // The mask 147 covers bit 0 and the three parameters' change bits. The value 146 means all
         // three are unchanged and no rerun is forced.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer2.R(dirty & 1, (dirty & 147) != 146)) {
             if (useDefaultModifier != 0) {
                 modifier2 = v1.o_2.d;
             }
@@ -166,7 +166,7 @@ public abstract class AuthorizedScreens {
         int changed = (composer2.h(state) ? 4 : 2) | flags | (composer2.h(onAction) ? 32 : 16);
         // The mask 19 covers bit 0, state (2/4) and onAction (16/32). The value 18 means both are
         // unchanged.
-        if (io.telvador.dornenex.R(changed & 1, (changed & 19) != 18)) {
+        if (composer2.R(changed & 1, (changed & 19) != 18)) {
             HubTab guides = HubTab.GUIDES;
             HubTab challenges = HubTab.CHALLENGES;
             HubTab aiBots = HubTab.AIBOTS;
@@ -221,7 +221,7 @@ public abstract class AuthorizedScreens {
         int dirty = flags2;
         // The mask 74899 covers bit 0 plus the change bits of all six parameters. The value 74898
         // means none changed.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer2.R(dirty & 1, (dirty & 74899) != 74898)) {
             if (useDefaultOnboarding != 0) {
                 isOnboardingVisible = false;
             }

@@ -45,7 +45,7 @@ public final class CertificateProgressRows implements i10.l {
                 boolean flags = (changed & 0x11) != 16;
                 int image = changed & 1;
                 g1.t_2 composerImpl = (g1.t_2) composer;
-                if (io.telvador.dornenex.R(image, flags)) {
+                if (composerImpl.R(image, flags)) {
                     w1_2.b(fh.b_2.q(count, composerImpl, 0), null, null, 0L, composerImpl, 56, 12);
                 } else {
                     composerImpl.U();
@@ -58,7 +58,7 @@ public final class CertificateProgressRows implements i10.l {
                 boolean flags = (changed & 0x11) != 16 ? true : falseValue;
                 int image = changed & 1;
                 g1.t_2 composerImpl = (g1.t_2) composer;
-                if (io.telvador.dornenex.R(image, flags)) {
+                if (composerImpl.R(image, flags)) {
                     v1.r_2 modifier = h0.e_2.E(v1.o_2.d, 0.0F, 0.0F, 12, 0.0F, 11);
                     String text = RememberCacheHelper.wrapInt(count, "**", "**/10");
                     f3.h_2 textFieldValue = MarkupUtils.bold(ThemeTokens.getSpacing(composerImpl).uiTextAccent, text);

@@ -49,7 +49,7 @@ public abstract class CertificateScreen {
                 | (composer2.h(promptCallback) ? 131072 : 65536) | (composer2.h(lambdaAdapter) ? 1048576 : 524288);
         // The mask 599187 covers bit 0 and the change bits of all seven parameters. The value
         // 599186 means none changed.
-        if (io.telvador.dornenex.R(changed & 1, (changed & 599187) != 599186)) {
+        if (composer2.R(changed & 1, (changed & 599187) != 599186)) {
             e1_2 viewModelStoreOwner = c6.a_2.a(composer2);
             // Without an owner, the route renders nothing and returns before the restart lambda is
             // registered.

@@ -48,7 +48,7 @@ public final class FeedbackContent implements i10.l {
                 // is null.
                 AnimatedContent.getClass();
                 // Runs the body only when the composer asks for it, otherwise skips the group.
-                if ($io.telvador.dornenex.R($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.R($changed & 1, ($changed & 17) != 16)) {
                     v1.o_2 modifierCompanion = v1.o_2.d;
                     r_2 modifier = p2_2.d(h0.e_2.A(h0.e_2.u(modifierCompanion), 16), 1.0F);
                     String string = gc.d_2.Y($composer, R.string.Send_feedback);
@@ -77,7 +77,7 @@ public final class FeedbackContent implements i10.l {
                 g1.t_2 $composer2 = (g1.t_2) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
                 AnimatedContent2.getClass();
-                if ($io.telvador.dornenex.R($changed2 & 1, ($changed2 & 17) != 16)) {
+                if ($composer2.R($changed2 & 1, ($changed2 & 17) != 16)) {
                     v1.o_2 modifierCompanion2 = v1.o_2.d;
                     r_2 modifier2 = p2_2.d(h0.e_2.A(h0.e_2.u(modifierCompanion2), 16), 1.0F);
                     String string2 = gc.d_2.Y($composer2, R.string.Send_feedback);

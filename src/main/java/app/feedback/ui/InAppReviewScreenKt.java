@@ -110,7 +110,7 @@ public abstract class InAppReviewScreenKt {
         int dirty = i | (composerImplWrapInComposer.f(args) ? 4 : 2) | (composerImplWrapInComposer.h(onNavigate) ? 32 : 16) | (composerImplWrapInComposer.h(onDone) ? 256 : 128);
         // 147 is 1+2+16+128 and 146 is 2+16+128. So the second argument is false only when all
         // three slots read their "false" value (2, 16, 128) and bit 1 is clear.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImplWrapInComposer.R(dirty & 1, (dirty & 147) != 146)) {
             // 14 masks the args slot, which reads exactly 4 only when f(args) returned true and i
             // added nothing to that slot.
             if ((dirty & 14) != 4) {
@@ -240,7 +240,7 @@ public abstract class InAppReviewScreenKt {
         }
         // 19 is 1+2+16 and 18 is 2+16: the second argument is false only when both state and
         // onAction read unchanged.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImplWrapInComposer.R(dirty & 1, (dirty & 19) != 18)) {
             Activity activity = (Activity) composerImplWrapInComposer.j(e.h_2.a);
             l5_2.a(null, o1.e_2.d(1677269110, new ScreenLambda(1, onAction), composerImplWrapInComposer), o1.e_2.d(20160853, new ScreenComposeLambda(state, activity, onAction, 8), composerImplWrapInComposer), null, null, 0, ThemeTokens.colors(composerImplWrapInComposer).background, 0L, null, bottomSheetContent, composerImplWrapInComposer, 805306800, 441);
         } else {
@@ -265,7 +265,7 @@ public abstract class InAppReviewScreenKt {
         if ((i & 48) == 0) {
             dirty |= composerImplWrapInComposer.h(onAction) ? 32 : 16;
         }
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImplWrapInComposer.R(dirty & 1, (dirty & 19) != 18)) {
             Activity activity = (Activity) composerImplWrapInComposer.j(e.h_2.a);
             ComposeComponents.AppScaffold(null, o1.e_2.d(99672441, new ScreenLambda(2, onAction), composerImplWrapInComposer), o1.e_2.d(-277848879, new FeedbackContent(state, activity, onAction, 0), composerImplWrapInComposer), null, null, 0.0f, 0, ThemeTokens.colors(composerImplWrapInComposer).background, 0L, null, scaffoldContent, composerImplWrapInComposer, 432, 889);
         } else {
@@ -291,7 +291,7 @@ public abstract class InAppReviewScreenKt {
         if ((i & 48) == 0) {
             dirty |= composerImplWrapInComposer.h(onAction) ? 32 : 16;
         }
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImplWrapInComposer.R(dirty & 1, (dirty & 19) != 18)) {
             Activity activity = (Activity) composerImplWrapInComposer.j(e.h_2.a);
             long containerColor = ThemeTokens.colors(composerImplWrapInComposer).background;
             ComposeComponents.AppScaffold(null, o1.e_2.d(-1625730481, new ScreenLambda(3, onAction), composerImplWrapInComposer), o1.e_2.d(648501159, new FeedbackContent(state, activity, onAction, 1), composerImplWrapInComposer), null, null, 0.0f, 0, containerColor, 0L, null, primaryButtonContent, composerImplWrapInComposer, 432, 889);
@@ -314,7 +314,7 @@ public abstract class InAppReviewScreenKt {
         t_2 composerImplWrapInComposer = (t_2) composer;
         composerImplWrapInComposer.c0(-608404210);
         int dirty = (composerImplWrapInComposer.f(modifier) ? 4 : 2) | i;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImplWrapInComposer.R(dirty & 1, (dirty & 3) != 2)) {
             z0_2 boxMeasurePolicy = h0.q.d(v1.c_2.d, false);
             int hashCode = Long.hashCode(composerImplWrapInComposer.T);
             o1.i_2 compositionLocalMap = composerImplWrapInComposer.l();
@@ -357,7 +357,7 @@ public abstract class InAppReviewScreenKt {
         t_2 composerImplWrapInComposer = (t_2) composer;
         composerImplWrapInComposer.c0(-2143987922);
         int dirty = (composerImplWrapInComposer.f(modifier) ? 4 : 2) | i;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImplWrapInComposer.R(dirty & 1, (dirty & 3) != 2)) {
             z0_2 boxMeasurePolicy = h0.q.d(v1.c_2.d, false);
             int hashCode = Long.hashCode(composerImplWrapInComposer.T);
             o1.i_2 compositionLocalMap = composerImplWrapInComposer.l();
@@ -398,7 +398,7 @@ public abstract class InAppReviewScreenKt {
         t_2 composerImplWrapInComposer = (t_2) composer;
         composerImplWrapInComposer.c0(-1428408740);
         int dirty = (composerImplWrapInComposer.f(modifier) ? 4 : 2) | i;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImplWrapInComposer.R(dirty & 1, (dirty & 3) != 2)) {
             i3_2 localDensity = l1_2.h;
             r3.c_2 currentDensity = (r3.c_2) composerImplWrapInComposer.j(localDensity);
             float density = currentDensity.a();
@@ -423,7 +423,7 @@ public abstract class InAppReviewScreenKt {
         t_2 composerImplWrapInComposer = (t_2) composer;
         composerImplWrapInComposer.c0(-1794324576);
         int dirty = (composerImplWrapInComposer.f(modifier) ? 4 : 2) | i;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImplWrapInComposer.R(dirty & 1, (dirty & 3) != 2)) {
             i3_2 localDensity = l1_2.h;
             r3.c_2 currentDensity = (r3.c_2) composerImplWrapInComposer.j(localDensity);
             float density = currentDensity.a();
@@ -451,7 +451,7 @@ public abstract class InAppReviewScreenKt {
         t_2 composerImplWrapInComposer = (t_2) composer;
         composerImplWrapInComposer.c0(-650738191);
         int dirty = (composerImplWrapInComposer.d(iconRes) ? 4 : 2) | i | (composerImplWrapInComposer.d(titleRes) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImplWrapInComposer.R(dirty & 1, (dirty & 19) != 18)) {
             v1.i_2 verticalAlignment = v1.c_2.F;
             // spacing feeds both the row arrangement and the icon modifier, so changing it changes
             // both.
@@ -497,7 +497,7 @@ public abstract class InAppReviewScreenKt {
         t_2 composerImplWrapInComposer = (t_2) composer;
         composerImplWrapInComposer.c0(1027113559);
         int dirty = (composerImplWrapInComposer.f(modifier) ? 4 : 2) | i;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImplWrapInComposer.R(dirty & 1, (dirty & 3) != 2)) {
             z0_2 boxMeasurePolicy = h0.q.d(v1.c_2.d, false);
             int hashCode = Long.hashCode(composerImplWrapInComposer.T);
             o1.i_2 compositionLocalMap = composerImplWrapInComposer.l();

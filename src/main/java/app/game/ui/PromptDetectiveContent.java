@@ -108,7 +108,7 @@ public abstract class PromptDetectiveContent {
         int dirty = (composer.h(promptDetectiveState) ? 4 : 2) | changedFlags | (composer.h(onAction) ? 32 : 16);
         // (dirty & 19) != 18 is true unless both arguments report unchanged (2 + 16 = 18). It is
         // also true when bit 0 forces the body to run.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             Modifier modifier = h0.e_2.u(v1.o_2.d);
             FeedbackState feedbackState = promptDetectiveState.feedback;
             // The callback captures nothing, so it is built once for the first composition and
@@ -137,7 +137,7 @@ public abstract class PromptDetectiveContent {
         ComposerImpl composer = (ComposerImpl) initialComposer;
         composer.startRestartGroup(534474339);
         int dirty = (composer.h(promptDetectiveState) ? 4 : 2) | changedFlags | (composer.h(onAction) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             Integer currentRoundNumber = promptDetectiveState.currentRoundNumber;
             Object object = composer.rememberedValue();
             if (object == g1.n_2.a) {
@@ -163,7 +163,7 @@ public abstract class PromptDetectiveContent {
         // The third argument, onDismiss, is not compared. The caller passes 0x180, so its bits
         // already read as unchanged against the 0x93 mask.
         int dirty = changedFlags | (composer.f(sheetState) ? 4 : 2) | (composer.h(onAction) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Unit unit = Unit.INSTANCE;
             // (dirty & 0x70) == 0x20 means onAction reported changed. The effect block is then
             // rebuilt so that it holds the new callback.
@@ -200,7 +200,7 @@ public abstract class PromptDetectiveContent {
         Modifier usedModifier;
         // 0x2492 is "unchanged" for all five arguments. The body is skipped only in that case and
         // when bit 0 is clear.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 0x2492)) {
             long borderColor;
             // Each branch opens its own group with a distinct key, so switching selection does not
             // reuse the other branch's slots.
@@ -290,7 +290,7 @@ public abstract class PromptDetectiveContent {
         composer.startRestartGroup(-1437321280);
         int dirty = changedFlags | (composer.f(promptDetectiveArgs) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onNavigate) ? 256 : 128);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             SoundPlayer soundPlayer = (SoundPlayer) composer.consume(NavigationKey.key);
             Object object = composer.rememberedValue();
             g1.g_2 emptySlot = g1.n_2.a;
@@ -429,7 +429,7 @@ public abstract class PromptDetectiveContent {
         if ((changedFlags & 48) == 0) {
             dirty |= composer.h(onAction) ? 32 : 16;
         }
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             long containerColor = ThemeTokens.getShapes(composer).surface;
             ComposeComponents.ScreenScaffold(null, o1.e_2.d(712641491,
                     new ContentBlock(promptDetectiveState, onAction), composer), o1.e_2.d(1974634363,
@@ -454,7 +454,7 @@ public abstract class PromptDetectiveContent {
         // changedFlags. With changedFlags 0 and an unchanged question, dirty is 16 and 16 & 19 is
         // not 18, so the body runs.
         int dirty = (composer.f(gameRoundQuestion) ? 32 : 16) | changedFlags;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             Modifier fillWidth = p2_2.d(modifier, 1.0f);
             long backgroundColor = ThemeTokens.getShapes(composer).background;
             p0.e_2 shape = CornerShapes.cornerExtraLarge;

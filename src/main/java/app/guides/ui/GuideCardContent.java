@@ -100,7 +100,7 @@ public final class GuideCardContent implements o_2
                 t_2 composerImpl = (t_2) composer;
                 // The body runs unless the flags show both inputs unchanged (pattern 0x2410) and
                 // the composer allows skipping. In that case U() skips the group.
-                if (io.telvador.dornenex.R(changed & 1, (changed & 0x2411) != 9232)) {
+                if (composerImpl.R(changed & 1, (changed & 0x2411) != 9232)) {
                     // The click callback is rebuilt only when the url changed (bits 0x1c00 equal
                     // 2048) or function1 differs. Otherwise the cached instance is reused, so the
                     // clickable modifier stays equal across recompositions.

@@ -143,7 +143,7 @@ public abstract class GuideComposablesKt {
         // lower one (2 << 3i) otherwise. 0x92493 picks bit 0 and the lower bit of seven groups,
         // and 599186 is 0x92492. The second argument is therefore false only when all seven groups
         // took their lower bit and bit 0 is clear.
-        if (io.telvador.dornenex.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             resolvedStyle = TypographyStyles.body;
             Object rememberedCallback = composerImpl.M();
             g1.g_2 empty = n_2.a;
@@ -243,7 +243,7 @@ public abstract class GuideComposablesKt {
         // progress is used in two places: once for z1.i_2.a and once twice over for z1.i_2.j, on a
         // 10-unit node.
         int dirty = (composerImpl.c(progress) ? 4 : 2) | changed;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             h0.e_2.f(composerImpl, b0.r_2.f(z1.i_2.j(z1.i_2.a(p2_2.n(v1.o_2.d, 10), progress), progress, progress),
                     ThemeTokens.textColors(composerImpl).primary, p0.f_2.a));
         } else {
@@ -258,7 +258,7 @@ public abstract class GuideComposablesKt {
     public static final void TypingIndicator(o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(-1622611476);
-        if (io.telvador.dornenex.R(changed & 1, changed != 0)) {
+        if (composerImpl.R(changed & 1, changed != 0)) {
             g0_2 transition = w.c_2.i("", composerImpl, 0);
             // All three dots run on one transition with delays of 0, 400 and 800, so each dot
             // trails the previous one by 400.
@@ -315,7 +315,7 @@ public abstract class GuideComposablesKt {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(-1069133713);
         int dirty = (composerImpl.f(image) ? 4 : 2) | changed | (composerImpl.h(onClose) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedScope = composerImpl.M();
             g1.g_2 empty = n_2.a;
             if (rememberedScope == empty) {
@@ -352,7 +352,7 @@ public abstract class GuideComposablesKt {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(1378534570);
         int dirty = changed | (composerImpl.f(textAndImage) ? 4 : 2) | (composerImpl.h(onClose) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             v1.o_2 companion = v1.o_2.d;
             v1.r_2 fillWidth = p2_2.d(companion, 1.0F);
             long backgroundColor = ThemeTokens.surfaceColors(composerImpl).primary;
@@ -496,7 +496,7 @@ public abstract class GuideComposablesKt {
             fullDirty = dirtyWithState | (composerImpl.h(onAnswerClick) ? 1048576 : 524288);
         }
         Function1 answerClick;
-        if (io.telvador.dornenex.R(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
+        if (composerImpl.R(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             if (avatarDefault != 0) {
                 avatar = null;
             }
@@ -636,7 +636,7 @@ public abstract class GuideComposablesKt {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(357131221);
         int dirty = changed | (composerImpl.f(text) ? 4 : 2);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             v1.o_2 companion = v1.o_2.d;
             v1.r_2 rowModifier = h0.e_2.A(b0.r_2.f(p2_2.d(companion, 1.0F),
                     ThemeTokens.surfaceColors(composerImpl).primary, c0_2.b), 16);
@@ -705,7 +705,7 @@ public abstract class GuideComposablesKt {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(460292670);
         int dirty = (composerImpl.f(name) ? 4 : 2) | changed | (composerImpl.f(avatarUrl) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             c5_2.e(null, 0.0F, ThemeTokens.accentColors(composerImpl).divider, composerImpl, 0, 3);
             v1.o_2 companion = v1.o_2.d;
             v1.r_2 rowModifier = h0.e_2.B(b0.r_2.f(p2_2.d(companion, 1.0F),
@@ -837,7 +837,7 @@ public abstract class GuideComposablesKt {
         // 0x2492493 keeps bit 0 plus the lower bit of each of nine 3-bit groups, and 38347922
         // (0x2492492) is the same mask without bit 0. So the second argument to R is false only
         // when every argument set its lower bit and bit 0 of dirty is clear.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             composerImpl.W();
             v1.o_2 companion = v1.o_2.d;
             // On this branch the passed arguments are kept as given. Only the groups of a
@@ -1042,7 +1042,7 @@ public abstract class GuideComposablesKt {
         // 0x1b6db0 fills the groups of charDelayMillis through onFinished (bits 4 to 21), so only
         // text's group comes from a check. 0x492493 against 4793490 (0x492492) covers those eight
         // groups plus bit 0.
-        if (io.telvador.dornenex.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             resolvedCursor = new f3.h_2(" \u2b24");
             Object rememberedCallback = composerImpl.M();
             g1.g_2 empty = n_2.a;
@@ -1108,7 +1108,7 @@ public abstract class GuideComposablesKt {
             dirty |= composerImpl.h(content) ? 8388608 : 4194304;
         }
         String resolvedCursor;
-        if (io.telvador.dornenex.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object rememberedState = composerImpl.M();
             g1.g_2 empty = n_2.a;
             if (rememberedState == empty) {

@@ -90,7 +90,7 @@ public abstract class MiniGameListKt {
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
         // The body runs unless the masked bits equal 146 (2 + 16 + 128), meaning all three
         // arguments are unchanged and bit 0 is clear. Otherwise the composer skips with U().
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             r_2 background = b0.r_2.q(modifier.then(p2_2.c), b0.r_2.m(composer), 14);
             float spacing = 16;
             r_2 modifier3 = h0.e_2.C(h0.e_2.E(background, 0.0F, 24, 0.0F, spacing, 5), spacing, 0.0F, 2);
@@ -149,7 +149,7 @@ public abstract class MiniGameListKt {
             dirty |= composer.h(onAction) ? 256 : 128;
         }
         r_2 restartModifier;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             p0.e_2 shape = CornerShapes.cornerExtraLarge;
             v1.o_2 modifier2 = v1.o_2.d;
             r_2 shadowed = z1.i_2.c(modifier2, shape);
@@ -287,7 +287,7 @@ public abstract class MiniGameListKt {
         t_2 composer = (t_2) composerParam;
         composer.c0(-1996466089);
         int effectiveValue = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | (composer.h(onOpenGame) ? 256 : 128);
-        if (io.telvador.dornenex.R(effectiveValue & 1, (effectiveValue & 0x93) != 146)) {
+        if (composer.R(effectiveValue & 1, (effectiveValue & 0x93) != 146)) {
             ViewModelStoreOwner viewModelStoreOwner = c6.a_2.a(composer);
             // With no owner, the message goes to w7.i_2.p and the method returns before any
             // restart block is registered.
@@ -358,7 +358,7 @@ public abstract class MiniGameListKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onAction) ? 32 : 16;
         }
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             long backgroundColor = ThemeTokens.getShapes(composer).color;
             // The slot lambdas are wrapped with fixed keys. The first slot gets onAction and the
             // content slot gets both state and onAction.

@@ -70,7 +70,7 @@ public final class OnboardingRatingContent implements i10.l {
                     // depends only on bits 0 and 4 of intValue.
                     int flags = intValue & 1;
                     t_2 composerImpl = (t_2) composer;
-                    if (io.telvador.dornenex.R(flags, parametersChanged)) {
+                    if (composerImpl.R(flags, parametersChanged)) {
                         // Each bubble in state.bubbles gets one text item. A bubble counts as
                         // selected only if selectedBubbles contains it.
                         for (CsatFeedbackBubble bubble : (List<CsatFeedbackBubble>) profileFeedbackState.bubbles) {
@@ -144,7 +144,7 @@ public final class OnboardingRatingContent implements i10.l {
                     boolean parametersChanged = (intValue & 0x13) != 18;
                     int flags = intValue & 1;
                     t_2 composerImpl = (t_2) composer;
-                    if (io.telvador.dornenex.R(flags, parametersChanged)) {
+                    if (composerImpl.R(flags, parametersChanged)) {
                         if (booleanValue) {
                             composerImpl.a0(1465007619);
                             boolean callbackChanged = composerImpl.f(function1);

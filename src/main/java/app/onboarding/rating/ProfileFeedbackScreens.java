@@ -81,7 +81,7 @@ public abstract class ProfileFeedbackScreens {
         // (dirty & 19) is 18 only when state reports 2, onAction reports 16 and bit 0 is clear.
         // For example, 2 | 16 = 18. In that case the content is not built and the else branch
         // runs.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
             float spacing = 8;
             h0.o0_2.a(null, h0.k_2.g(spacing), h0.k_2.g(spacing), null, 0, 0, o1.e_2.d(-1652312055, new OnboardingRatingContent(state, onAction, 0), composerImpl), composerImpl, 1573296, 57);
         } else {
@@ -106,7 +106,7 @@ public abstract class ProfileFeedbackScreens {
         composerImpl.c0(1158137154);
         int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onAction) ? 32 : 16);
 
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
             r_2 modifier = p2_2.d(v1.o_2.d, 1.0F);
             String text = state.feedbackText;
             g4_2 defaults = g4_2.a;
@@ -151,7 +151,7 @@ public abstract class ProfileFeedbackScreens {
         composerImpl.c0(-516511002);
         int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onAction) ? 32 : 16);
 
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
             r_2 scrollModifier = b0.r_2.q(p2_2.c, b0.r_2.m(composerImpl), 14);
             x_2 measurePolicy = w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -239,7 +239,7 @@ public abstract class ProfileFeedbackScreens {
 
         // With one parameter, (dirty & 3) is 2 only when onContinue reports unchanged and bit 0 is
         // clear.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             g0_2 fillModifier = p2_2.c;
             v1.h_2 alignment = v1.c_2.I;
             x_2 measurePolicy = w_2.a(h0.k_2.c, alignment, composerImpl, 48);
@@ -311,7 +311,7 @@ public abstract class ProfileFeedbackScreens {
             dirty |= composerImpl.h(onAction) ? 32 : 16;
         }
 
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
             ComposeComponents.AppScaffold(h0.e_2.s(p2_2.c), o1.e_2.d(2098548227, new ScreenLambda(5, onAction), composerImpl), null, null, null, 0.0F, 0, 0L, 0L, null, o1.e_2.d(1858684813, new ScreenContentLambda(state, onAction, 18), composerImpl), composerImpl, 48, 1020);
         } else {
             composerImpl.U();
@@ -334,7 +334,7 @@ public abstract class ProfileFeedbackScreens {
         composerImpl.c0(-1851603678);
         int dirty = changed | (composerImpl.h(onBack) ? 4 : 2);
 
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             ViewModelStoreOwner owner = c6.a_2.a(composerImpl);
             // Without an owner no view model can be created. The method returns before the restart
             // scope below is read.

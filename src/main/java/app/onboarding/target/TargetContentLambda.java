@@ -54,7 +54,7 @@ public final class TargetContentLambda implements i10.l {
 
          int skipFlag = changed & 1;
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         if(io.telvador.dornenex.R(skipFlag, shouldCompose)) {
+         if(composerImpl.R(skipFlag, shouldCompose)) {
          	// Built anew on every pass through this branch, carrying the current state and
          	// onAction.
          	TargetContentLambda content = new TargetContentLambda(this.state, this.onAction, 1);
@@ -74,7 +74,7 @@ public final class TargetContentLambda implements i10.l {
          boolean shouldCompose = (changed & 17) != 16;
          int skipFlag = changed & 1;
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         if(io.telvador.dornenex.R(skipFlag, shouldCompose)) {
+         if(composerImpl.R(skipFlag, shouldCompose)) {
             String buttonText = gc.d_2.Y(composerImpl, R.string.lanravia_onboarding_target_action_button);
             // The button is enabled only once something is selected.
             boolean enabled = this.state.selection != null;

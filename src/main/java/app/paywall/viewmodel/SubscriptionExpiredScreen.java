@@ -63,7 +63,7 @@ public abstract class SubscriptionExpiredScreen {
         int i2 = i | (composerImplG.h(subscriptionExpiredState) ? 4 : 2) | (composerImplG.h(function1) ? 256 : 128);
         // The body runs when the masked flags differ from 146, the pattern in which every
         // parameter slot reports unchanged. Otherwise the else branch calls U().
-        if (io.telvador.dornenex.R(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composerImplG.R(i2 & 1, (i2 & 0x93) != 146)) {
             // Read here because the subscribe action captures it and is rebuilt when it changes.
             Activity activity = (Activity) composerImplG.j(e.h_2.a);
             v1.o_2 modifierCompanion = v1.o_2.d;

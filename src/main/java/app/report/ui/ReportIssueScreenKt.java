@@ -98,7 +98,7 @@ public abstract class ReportIssueScreenKt {
         // bits 3-5. With i's bit 0 clear and results 2 and 16, i2 & 19 == 18, so the body is
         // skipped.
         int i2 = (composerImpl.h(reportIssueState) ? 4 : 2) | i | (composerImpl.h(function1) ? 32 : 16);
-        if (io.telvador.dornenex.R(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.R(i2 & 1, (i2 & 19) != 18)) {
             r_2 modifier = p2_2.d(v1.o_2.d, 1.0f);
             float f = 16;
             r_2 modifier2 = h0.e_2.C(h0.e_2.E(modifier, 0.0f, 10, 0.0f, f, 5), f, 0.0f, 2);
@@ -141,7 +141,7 @@ public abstract class ReportIssueScreenKt {
         // The map slot is computed only when the caller left bits 1-2 clear ((i & 6) == 0).
         // Otherwise the caller's bits are kept as given.
         int i2 = ((i & 6) == 0 ? i | (composerImpl.h(map) ? 4 : 2) : i) | (composerImpl.h(function0) ? 32 : 16);
-        if (io.telvador.dornenex.R(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.R(i2 & 1, (i2 & 19) != 18)) {
             ViewModelStoreOwner owner = c6.a_2.a(composerImpl);
             // With no owner, the route reports the message and returns early. No redraw callback
             // is registered on this path.
@@ -228,7 +228,7 @@ public abstract class ReportIssueScreenKt {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(-1045565330);
         int i2 = i | (composerImpl.h(reportIssueState) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16);
-        if (io.telvador.dornenex.R(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.R(i2 & 1, (i2 & 19) != 18)) {
             v1.o_2 modifierCompanion = v1.o_2.d;
             r_2 modifier = p2_2.d(modifierCompanion, 1.0f);
             z0_2 boxPolicy = q.d(v1.c_2.d, false);
@@ -349,7 +349,7 @@ public abstract class ReportIssueScreenKt {
         // callback adds 256 or 128. The mask 147 keeps bit 0 plus the low bit of each slot, and
         // 146 = 2 | 16 | 128.
         int i2 = i | (composerImpl.d(reportIssueReason.ordinal()) ? 4 : 2) | (composerImpl.g(z) ? 32 : 16) | (composerImpl.h(function1) ? 256 : 128);
-        if (io.telvador.dornenex.R(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.R(i2 & 1, (i2 & 147) != 146)) {
             v1.o_2 modifierCompanion = v1.o_2.d;
             r_2 modifier = p2_2.d(modifierCompanion, 1.0f);
             // 896 masks the callback slot (bits 6-8) and 112 the checked slot (bits 3-5). Either

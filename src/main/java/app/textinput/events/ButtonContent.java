@@ -54,7 +54,7 @@ public final class ButtonContent implements Function2 {
                     boolean shouldRender = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
                     t_2 composerImpl = (t_2) composer;
-                    if (io.telvador.dornenex.R(skipBit, shouldRender)) {
+                    if (composerImpl.R(skipBit, shouldRender)) {
                         // An empty label draws nothing but still opens and closes its own keyed
                         // group. This keeps the two branches apart between passes.
                         if (label.length() > 0) {
@@ -90,7 +90,7 @@ public final class ButtonContent implements Function2 {
                     boolean shouldRender = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
                     t_2 composerImpl = (t_2) composer;
-                    if (io.telvador.dornenex.R(skipBit, shouldRender)) {
+                    if (composerImpl.R(skipBit, shouldRender)) {
                         if (label.length() > 0) {
                             composerImpl.a0(-121914238);
                             boolean enabled = this.enabled;

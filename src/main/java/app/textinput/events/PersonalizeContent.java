@@ -82,7 +82,7 @@ public final class PersonalizeContent implements l {
                     boolean shouldRender = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
                     t_2 composerImpl = (t_2) composer;
-                    if (io.telvador.dornenex.R(skipBit, shouldRender)) {
+                    if (composerImpl.R(skipBit, shouldRender)) {
                         // constraintsScope.c() is scaled by 0.9, so 800 becomes 720.
                         r_2 columnModifier = b0.r_2.q(h0.e_2.E(p2_2.g(p2_2.d(modifier, 1.0F), 0.0F,
                                 constraintsScope.c() * 0.9F, 1), 0.0F, 0.0F, 0.0F, 56, 7), b0.r_2.m(composerImpl), 14);
@@ -283,7 +283,7 @@ public final class PersonalizeContent implements l {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     t_2 composerImpl = (t_2) composer;
-                    if (io.telvador.dornenex.R(skipBit, shouldRender)) {
+                    if (composerImpl.R(skipBit, shouldRender)) {
                         PersonalizeComposables.PersonalizeSheet(state, onOptionSelected, composerImpl, 0);
                     } else {
                         composerImpl.U();

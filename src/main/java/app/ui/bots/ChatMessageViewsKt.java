@@ -125,7 +125,7 @@ public abstract class ChatMessageViewsKt {
         int dirty = ((changed & 6) == 0 ? (composerImpl.d(status.ordinal()) ? 4 : 2) | changed : changed) | 0x30;
         // The second argument is false only when status reads unchanged (2), modifier is static
         // (0x10) and bit 0 is clear, i.e. dirty & 0x13 == 18.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             int statusChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object statusTexts = composerImpl.M();
             g1.g_2 empty = n_2.a;
@@ -302,7 +302,7 @@ public abstract class ChatMessageViewsKt {
         // (306783378) is that pattern for all ten slots with bit 0 clear, so the second argument
         // is false only when every argument matches and both thumbs slots in dirty1 also read
         // unchanged (0x12 = 18).
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             // Defaults are applied only in the drawing branch. In the skip branch the received
             // values go to the restart unchanged.
             if (avatarDefault != 0) {
@@ -694,7 +694,7 @@ public abstract class ChatMessageViewsKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.h(onImageClick) ? 32 : 16;
         }
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             v1.o_2 companion = v1.o_2.d;
             r_2 columnModifier = h0.e_2.A(p2_2.d(companion, 1.0F), 16);
             k2_2 columnPolicy = i2_2.a(k_2.b, v1.c_2.E, composerImpl, 6);
@@ -790,7 +790,7 @@ public abstract class ChatMessageViewsKt {
         // equals 1170 unless bit 0 of changed is set, so only that bit decides the second
         // argument.
         int dirty = changed | 0x492;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             composerImpl.W();
             // Unless this is the skip branch, all four parameters are replaced here by
             // Network_error, ic_clear and the theme's error and accent colours, whatever the
@@ -848,7 +848,7 @@ public abstract class ChatMessageViewsKt {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(-224395006);
         int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             v1.o_2 companion = v1.o_2.d;
             r_2 fullWidth = p2_2.d(companion, 1.0F);
             float gap = 8;
@@ -909,7 +909,7 @@ public abstract class ChatMessageViewsKt {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(175279908);
         int dirty = (composerImpl.h(actions) ? 4 : 2) | changed | (composerImpl.h(onActionClick) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             x_2 columnPolicy = w_2.a(k_2.g(8), v1.c_2.H, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             o1.i_2 localMap = composerImpl.l();
@@ -977,7 +977,7 @@ public abstract class ChatMessageViewsKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.h(onThumbsUp) ? 16384 : 8192;
         }
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean hasMenuActions;
             // The long-press menu has entries only for copy and redo. With both null,
             // hasMenuActions is false and the press handler is rebuilt with that value.
@@ -1176,7 +1176,7 @@ public abstract class ChatMessageViewsKt {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.g(enableTypingEffect) ? 256 : 128;
         }
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             r_2 companion = v1.o_2.d;
             // The typing effect only changes the modifier. With it off, the plain companion is
             // used.
@@ -1197,7 +1197,7 @@ public abstract class ChatMessageViewsKt {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(1188067764);
         int dirty = (composerImpl.h(attachments) ? 4 : 2) | changed | (composerImpl.h(attachmentUis) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             Iterator iterator = attachments.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1260,7 +1260,7 @@ public abstract class ChatMessageViewsKt {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.h(onImageClick) ? 256 : 128;
         }
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composerImpl.j(p0_2.b);
             int size = attachments.size();
             v1.o_2 companion = v1.o_2.d;

@@ -110,7 +110,7 @@ class ComposableSwitchLambda(
                 // Worked example: changed = 16 gives 16 and 0x11 = 16, so the second argument is
                 // false and the else branch calls composer.U(). Changed = 17 or 0 makes it true
                 // and the list is emitted.
-                if (io.telvador.dornenex.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     // Every certificate gets an item with an 88f size. An empty list emits
                     // nothing.
                     for (certificate in certificates) {
@@ -140,7 +140,7 @@ class ComposableSwitchLambda(
                 // Bits 0x13 cover bit 0 and the bits set just above. Changed = 18 gives 18 and
                 // 0x13 = 18, which is false, so composer.U() runs. Changed = 20 gives 16, which
                 // differs from 18, so the content is emitted.
-                if (io.telvador.dornenex.R(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.R(changed and 1, (changed and 0x13) != 18)) {
                     val callbackChanged = composer.f(onItemClick)
                     var onSelect = composer.M()
                     if (callbackChanged || onSelect === empty) {
@@ -202,7 +202,7 @@ class ComposableSwitchLambda(
                 if ((changed and 6) == 0) {
                     changed = changed or (if (composer.g(showPlaceholder)) 4 else 2)
                 }
-                if (io.telvador.dornenex.R(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.R(changed and 1, (changed and 0x13) != 18)) {
                     // When showPlaceholder is true, only an empty replace group keyed 790668797 is
                     // emitted and the list is skipped.
                     if (showPlaceholder) {
@@ -223,7 +223,7 @@ class ComposableSwitchLambda(
                 val dialogState = thirdArg as g1_2<*>
                 val composer = arg2 as t_2
                 val changed = arg3 as Int
-                if (io.telvador.dornenex.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val primaryFlag = inputState.primaryFlag
                     val secondaryFlag = inputState.secondaryFlag
                     // All three callbacks depend only on composer.f(actions). Their last argument
@@ -264,7 +264,7 @@ class ComposableSwitchLambda(
                 if ((changed and 6) == 0) {
                     changed = changed or (if (composer.g(showPlaceholder)) 4 else 2)
                 }
-                if (io.telvador.dornenex.R(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.R(changed and 1, (changed and 0x13) != 18)) {
                     if (showPlaceholder) {
                         // When showPlaceholder is true, only an empty group keyed 2022665124 is
                         // emitted, and no certificate content appears.
@@ -458,7 +458,7 @@ class ComposableSwitchLambda(
                 val onFlip = thirdArg as Function0<Unit>
                 val composer = arg2 as t_2
                 val changed = arg3 as Int
-                if (io.telvador.dornenex.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val alignment = v1.c_2.w
                     // Mirror the content horizontally once the card has turned past 90 degrees
                     val flipModifier = i_2.j(
@@ -576,7 +576,7 @@ class ComposableSwitchLambda(
                 val onDismiss = thirdArg as Function0<Unit>
                 val composer = arg2 as t_2
                 val changed = arg3 as Int
-                if (io.telvador.dornenex.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     // When the 0x11 test is true, all three captured values are handed over
                     // unchanged. Otherwise composer.U() runs.
                     c4_2.b(panelState, onActionClick, onDismiss, composer, 0)
@@ -598,7 +598,7 @@ class ComposableSwitchLambda(
                 if ((changed and 6) == 0) {
                     changed = changed or (if (composer.h(content)) 4 else 2)
                 }
-                if (io.telvador.dornenex.R(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.R(changed and 1, (changed and 0x13) != 18)) {
                     val fullWidth = p2_2.d(modifierCompanion, 1.0f)
                     val rememberedSource = composer.M()
                     // If composer.M() holds the `empty` marker, a new interaction source comes
@@ -726,7 +726,7 @@ class ComposableSwitchLambda(
                 if ((changed and 6) == 0) {
                     changed = changed or (if (composer.g(isSearching)) 4 else 2)
                 }
-                if (io.telvador.dornenex.R(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.R(changed and 1, (changed and 0x13) != 18)) {
                     val fullWidth = p2_2.d(modifierCompanion, 1.0f)
                     val boxPolicy = q.d(v1.c_2.w, false)
                     val keyHash = composer.T.hashCode()
@@ -807,7 +807,7 @@ class ComposableSwitchLambda(
                 val onEvent = thirdArg as Function1<Any?, Unit>
                 val composer = arg2 as t_2
                 val changed = arg3 as Int
-                if (io.telvador.dornenex.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     // An empty gaps list emits no chips.
                     for (gap in fixerState.gaps as List<PracticePromptFixer.PracticePromptFixerGap>) {
                         // Selection uses equality (==), not identity. A gap equal to selectedGap
@@ -834,7 +834,7 @@ class ComposableSwitchLambda(
                 val uiState = thirdArg as h3_2<*>
                 val composer = arg2 as t_2
                 val changed = arg3 as Int
-                if (io.telvador.dornenex.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     // uiState.value is read during this call and cast to ScreenUiState. A value of
                     // another type fails the cast.
                     val state = uiState.value as ScreenUiState

@@ -81,7 +81,7 @@ public abstract class ComposeHelpers {
         }
         // 0x93 keeps bit 0 and the low bit of each slot. When the slots hold 2, 16 and 128 and bit
         // 0 is clear, the result is 146 and the else path runs.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             r_2 styledModifier = b0.r_2.q(h0.e_2.C(h0.e_2.K(b0.r_2.f(z1.i_2.k(modifier, BackEffect.borderWidth, p0.f_2.a(BackEffect.cornerRadius), 0L, 0L, 28), colors.backgroundColor,
                     c2.c0_2.b), j1_2.Max), 0.0F, BackEffect.minHeight, 1), b0.r_2.m(composerImpl), 14);
             // Moves content's slot for the lambda call. For example, dirty 256 gives 2048 here,
@@ -139,7 +139,7 @@ public abstract class ComposeHelpers {
         int colorsDefault = colorMarker & 2;
         // content is always compared, whatever marker holds.
         int dirtyAll = (colorsDefault != 0 ? dirty | 0x30 : dirty | (composerImpl.f(colors) ? 32 : 16)) | (composerImpl.h(content) ? 256 : 128);
-        if (io.telvador.dornenex.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composerImpl.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             if (modifierDefault != 0) {
                 // Defaults are substituted only on the running path. The else path keeps whatever
                 // was passed in.
@@ -196,7 +196,7 @@ public abstract class ComposeHelpers {
         }
         // 74898 is 2+16+128+1024+8192+65536, which is the low value in every slot with bit 0
         // clear.
-        if (io.telvador.dornenex.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             v1.i_2 verticalAlignment = BackEffect.verticalAlignment;
             h0.d_2 startArrangement = k_2.a;
             float spacing = BackEffect.spacing;

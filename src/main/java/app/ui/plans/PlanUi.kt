@@ -595,7 +595,7 @@ fun PlanUi.Companion.AttachmentPreview(
     }
     // 0x2493 collects bit 0 and the low "unchanged" bit of each of the five parameter slots. 9362
     // means all five were flagged unchanged.
-    if (io.telvador.dornenex.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x2493) != 9362)) {
         if (openDefault != 0) {
             openAction = null
         }
@@ -702,7 +702,7 @@ fun PlanUi.Companion.PlanReadyContent(imageUrl: String, contentPadding: h0.a2_2,
     }
     // (dirty and 0x13) equals 18 only when both parameters were flagged unchanged (2 and 16) and
     // bit 0 is clear. In every other case the body runs.
-    if (io.telvador.dornenex.R(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
         val base = v1.o_2.d
         val paddedModifier = h0.e_2.z(base, contentPadding).then(h0.p2_2.c)
         val horizontalPadding = 16f
@@ -788,7 +788,7 @@ fun PlanUi.Companion.PlanReadyContent(imageUrl: String, contentPadding: h0.a2_2,
 fun PlanUi.Companion.PlanModulesBlock(composer: g1.o_2, changed: Int) {
     val composerImpl = composer as g1.t_2
     composerImpl.c0(556157541)
-    if (io.telvador.dornenex.R(changed and 1, changed != 0)) {
+    if (composerImpl.R(changed and 1, changed != 0)) {
         val base = v1.o_2.d
         val rowModifier = h0.e_2.C(base, 16f, 0.0f, 2)
         val rowPolicy = h0.i2_2.a(h0.k_2.a, v1.c_2.F, composerImpl, 48)
@@ -832,7 +832,7 @@ fun PlanUi.Companion.SubscriptionCard(subscription: ly.a_2, onCancelSubscription
     val composerImpl = composer as g1.t_2
     composerImpl.c0(-1665352441)
     val dirty = changed or (if (composerImpl.h(subscription)) 4 else 2) or (if (composerImpl.h(onCancelSubscription)) 32 else 16)
-    if (io.telvador.dornenex.R(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
         val base = v1.o_2.d
         val horizontalPadding = 16f
         val cardModifier = h0.p2_2.d(h0.e_2.E(base, 0.0f, horizontalPadding, 0.0f, 0.0f, 13), 1.0f)
@@ -960,7 +960,7 @@ fun PlanUi.Companion.SubscriptionScreen(state: bw.e_2, onEvent: (Any?) -> Unit, 
     val composerImpl = composer as g1.t_2
     composerImpl.c0(-487045059)
     val dirty = (if (composerImpl.f(state)) 4 else 2) or changed or (if (composerImpl.h(onEvent)) 32 else 16)
-    if (io.telvador.dornenex.R(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
         val backgroundColor = q00.a_2.d(composerImpl).a
         ko.g_2.q(
             null, null, o1.e_2.d(1860199156, aw.a_2(0, onEvent), composerImpl), null, null, 0.0f, 0, backgroundColor, 0L, null,
@@ -979,7 +979,7 @@ fun PlanUi.Companion.LabelValueRow(key: String, value: String, composer: g1.o_2,
     val composerImpl = composer as g1.t_2
     composerImpl.c0(1129916218)
     val dirty = changed or (if (composerImpl.f(key)) 4 else 2) or (if (composerImpl.f(value)) 32 else 16)
-    if (io.telvador.dornenex.R(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
         val rowModifier = h0.e_2.B(h0.p2_2.d(v1.o_2.d, 1.0f), 16f, 12f)
         val rowPolicy = h0.i2_2.a(h0.k_2.g, v1.c_2.E, composerImpl, 6)
         val hashCode = composerImpl.T.hashCode()
@@ -1021,7 +1021,7 @@ fun PlanUi.Companion.SubscriptionsSection(subscriptionsViewState: uy.h_2, onEven
     val composerImpl = composer as g1.t_2
     composerImpl.c0(1124394277)
     val dirty = changed or (if (composerImpl.h(subscriptionsViewState)) 4 else 2) or (if (composerImpl.h(onEvent)) 32 else 16)
-    if (io.telvador.dornenex.R(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
         val screenModifier = b0.r_2.f(h0.p2_2.c, q00.a_2.d(composerImpl).b, c2.c0_2.b)
         val verticalArrangement = h0.k_2.c
         val horizontalAlignment = v1.c_2.H
@@ -1130,7 +1130,7 @@ fun PlanUi.Companion.StreakBadge(modifier: v1.r_2, streakCount: Int?, composer: 
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composerImpl.f(streakCount)) 32 else 16)
     }
-    if (io.telvador.dornenex.R(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
         val useCharacters = (composerImpl.j(so.c_2.a) as xn.u_2).g(yn.i_2.EXP_STREAK_CHARACTERS)
         // With the characters flag, the Rive file is fixed and the count picks the state machine.
         // Without it, the count picks the animation resource and no state machine is named.

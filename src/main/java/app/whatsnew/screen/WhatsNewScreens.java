@@ -133,7 +133,7 @@ public abstract class WhatsNewScreens {
         int i2 = i | (composerImplU.h(function1) ? 4 : 2);
         // The second argument is false only when i2 & 3 equals 2, that is, the function1 bits read
         // 2 and bit 0 is clear.
-        if (io.telvador.dornenex.R(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImplU.R(i2 & 1, (i2 & 3) != 2)) {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImplU);
             // Without a ViewModelStoreOwner the message goes to CoroutineUtils.p, and this return
             // also skips the recompose-scope assignment at the end.
@@ -202,7 +202,7 @@ public abstract class WhatsNewScreens {
         }
         // Mask 19 is 16 + 2 + 1, so the test is false only when bits 1 and 4 are set and bit 0 is
         // clear, as when both h checks return false.
-        if (io.telvador.dornenex.R(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImplU.R(i2 & 1, (i2 & 19) != 18)) {
             ComposeUtils.a(ErrorKey.key.a(ButtonThemes.themeColorsFor(ThemeMode.DARK)), ComposableLambdas.d(-306055290, new ComposeLambda(8, function1, continueEffect), composerImplU), composerImplU, 56);
         } else {
             composerImplU.U();
@@ -221,7 +221,7 @@ public abstract class WhatsNewScreens {
         ComposerImpl composerImplU = (ComposerImpl) composer;
         composerImplU.c0(965743059);
         int i2 = i | (composerImplU.h(function0) ? 4 : 2);
-        if (io.telvador.dornenex.R(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImplU.R(i2 & 1, (i2 & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.d;
             Modifier modifierE = PaddingModifiers.E(SizeModifiers.d(modifierCompanion, 1.0f), 12, 16, 16, 0.0f, 8);
             Density density = Alignments.F;
@@ -314,7 +314,7 @@ public abstract class WhatsNewScreens {
         int i2 = i | (composerImplU.f(feature) ? 4 : 2) | (composerImplU.h(function1) ? 32 : 16);
         // Same mask 19 test as in WhatsNewContent, with feature in bits 1 to 3 and function1 in
         // bits 4 to 6.
-        if (io.telvador.dornenex.R(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImplU.R(i2 & 1, (i2 & 19) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.d;
             Modifier modifierC = PaddingModifiers.C(SizeModifiers.d(modifierCompanion, 1.0f), 16, 0.0f, 2);
             Density density = Alignments.F;

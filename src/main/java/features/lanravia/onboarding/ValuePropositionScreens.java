@@ -64,7 +64,7 @@ public abstract class ValuePropositionScreens {
         // The modifier occupies bits 1 to 2: 4 means changed and 2 means unchanged. With i = 0 and
         // an unchanged modifier, i2 = 2, and (2 & 3) == 2 gives false.
         int i2 = i | (composerImpl.f(modifier) ? 4 : 2);
-        if (io.telvador.dornenex.R(i2 & 1, (i2 & 0x3) != 2)) {
+        if (composerImpl.R(i2 & 1, (i2 & 0x3) != 2)) {
             i3_2 localDensity = l1_2.h;
             // Keeps the current density but fixes the font scale at 1
             r3.d_2 density = new r3.d_2(((r3.c_2)composerImpl.j(localDensity)).a(), 1.0f);
@@ -89,7 +89,7 @@ public abstract class ValuePropositionScreens {
         composerImpl.c0(-658333013);
         int i2 = i | (composerImpl.h(onBack) ? 4 : 2) | (composerImpl.h(onContinue) ? 32 : 16) | (composerImpl.h(onSkip) ? 256 : 128)
                 | (composerImpl.h(onNavigate) ? 2048 : 1024);
-        if (io.telvador.dornenex.R(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composerImpl.R(i2 & 1, (i2 & 0x493) != 1170)) {
             e1_2 storeOwner = c6.a_2.a(composerImpl);
             // This return comes before the scope registration at the end, so no rerun lambda is
             // set on this path.
@@ -157,7 +157,7 @@ public abstract class ValuePropositionScreens {
         // The onAction bits are computed only when the caller left bits 1 to 2 at zero. A caller
         // passing 4 or 2 there is taken as given.
         int i2 = (i & 6) == 0 ? i | (composerImpl.h(onAction) ? 4 : 2) : i;
-        if (io.telvador.dornenex.R(i2 & 1, (i2 & 0x3) != 2)) {
+        if (composerImpl.R(i2 & 1, (i2 & 0x3) != 2)) {
             ComposeComponents.ScreenScaffold(null, o1.e_2.d(968407548, new ComposeSlotLambda(4, onAction), composerImpl), o1.e_2.d(703436628, new OnboardingLambda(5, onAction), composerImpl), null, null, 0f, 0, ThemeTokens.d(composerImpl).a, 0L, null, contentLambda, composerImpl, 432, 889);
         } else {
             composerImpl.U();
@@ -179,7 +179,7 @@ public abstract class ValuePropositionScreens {
         // and 22 & 0x13 = 18 gives false.
         int i2 = i | 6 | (composerImpl.d(aiTool.ordinal()) ? 32 : 16);
         Modifier usedModifier;
-        if (io.telvador.dornenex.R(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.R(i2 & 1, (i2 & 0x13) != 18)) {
             x_2 measurePolicy = w_2.a(h0.k_2.g(8), v1.c_2.I, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             o1.i_2 map = composerImpl.l();
@@ -229,7 +229,7 @@ public abstract class ValuePropositionScreens {
         // 128.
         int i3 = i2 | 6 | (composerImpl.d(i) ? 32 : 16);
         Modifier usedModifier;
-        if (io.telvador.dornenex.R(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composerImpl.R(i3 & 1, (i3 & 0x93) != 146)) {
             x_2 measurePolicy = w_2.a(h0.k_2.g(8), v1.c_2.H, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             o1.i_2 map = composerImpl.l();

@@ -112,7 +112,7 @@ public abstract class MiniGameResultContent {
         int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onAction) ? 32 : 16);
         // The layout is emitted only when this check passes. Otherwise U() is called, and the
         // restart scope below is still registered.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             v1.r_2 modifier = h0.e_2.A(h0.e_2.u(v1.o_2.d), 16);
             h0.x_2 columnPolicy = h0.w_2.a(h0.k_2.g(12), v1.c_2.H, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -217,7 +217,7 @@ public abstract class MiniGameResultContent {
         // OR-ing in 6 marks the modifier as unchanged, so only state can trigger a re-render.
         int dirty = changed | 6 | (composerImpl.h(state) ? 32 : 16);
         v1.r_2 usedModifier;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             boolean expEnabled = state.isExpPracticeToGamesEnabled;
             int correctAnswers = state.correctAnswers;
             v1.h_2 alignment = v1.c_2.I;
@@ -303,7 +303,7 @@ public abstract class MiniGameResultContent {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(-664560167);
         int dirty = (composerImpl.h(state) ? 4 : 2) | changed | (composerImpl.h(onAction) ? 32 : 16);
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             boolean expEnabled = state.isExpPracticeToGamesEnabled;
             v1.r_2 defaultModifier = v1.o_2.d;
             v1.r_2 background = expEnabled ? b0.r_2.e(defaultModifier, progressGradient, null, 6) : defaultModifier;
@@ -355,7 +355,7 @@ public abstract class MiniGameResultContent {
         }
         v1.r_2 usedModifier;
         // The body is skipped only when index, reward and onRewardClick all report unchanged.
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             usedModifier = v1.o_2.d;
             v1.r_2 fullWidth = p2_2.d(usedModifier, 1.0F);
             float borderWidth = 1;
@@ -455,7 +455,7 @@ public abstract class MiniGameResultContent {
         composerImpl.c0(961583333);
         int dirty = changed | 6 | (composerImpl.h(state) ? 32 : 16) | (composerImpl.h(onRewardClick) ? 256 : 128);
         v1.r_2 usedModifier;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             h0.x_2 columnPolicy = h0.w_2.a(h0.k_2.g(8), v1.c_2.H, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             o1.i_2 localMap = composerImpl.l();
@@ -519,7 +519,7 @@ public abstract class MiniGameResultContent {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(-752092291);
         int dirty = (composerImpl.h(onShare) ? 4 : 2) | changed;
-        if (io.telvador.dornenex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composerImpl.M();
             // The interaction source stored in the slot is reused. A new one is made only when the
             // slot holds the empty marker.

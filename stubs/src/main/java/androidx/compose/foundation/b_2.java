@@ -1,0 +1,8 @@
+// Stand-in for a Jetpack Compose class, named androidx.compose.foundation.b_2 by the code; only the members it uses.
+// GENERATED-COMPOSE
+package androidx.compose.foundation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b_2 {
+  public static java.lang.Object c(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {return (java.lang.Object) g1.t_2.call("androidx.compose.foundation.b_2.c", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4});}
+}

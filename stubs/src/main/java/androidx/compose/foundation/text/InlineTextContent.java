@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named androidx.compose.foundation.text.InlineTextContent by the code; only the members it uses.
+// GENERATED-COMPOSE
+package androidx.compose.foundation.text;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class InlineTextContent {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named androidx.compose.ui.geometry.Rect by the code; only the members it uses.
+// GENERATED-COMPOSE
+package androidx.compose.ui.geometry;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Rect {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named androidx.compose.ui.hapticfeedback.HapticFeedbackType by the code; only the members it uses.
+// GENERATED-COMPOSE
+package androidx.compose.ui.hapticfeedback;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class HapticFeedbackType {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named androidx.compose.ui.text.font.FontStyle by the code; only the members it uses.
+// GENERATED-COMPOSE
+package androidx.compose.ui.text.font;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class FontStyle {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named androidx.compose.ui.unit.Dp by the code; only the members it uses.
+// GENERATED-COMPOSE
+package androidx.compose.ui.unit;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Dp {
+}

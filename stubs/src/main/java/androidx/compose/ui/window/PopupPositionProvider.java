@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named androidx.compose.ui.window.PopupPositionProvider by the code; only the members it uses.
+// GENERATED-COMPOSE
+package androidx.compose.ui.window;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface PopupPositionProvider {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named androidx.lifecycle.compose.LifecycleEventEffect by the code; only the members it uses.
+// GENERATED-COMPOSE
+package androidx.lifecycle.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LifecycleEventEffect {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named app.compose.runtime.IntValueState by the code; only the members it uses.
+// GENERATED-COMPOSE
+package app.compose.runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class IntValueState {
+}

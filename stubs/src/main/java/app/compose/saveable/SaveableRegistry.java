@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named app.compose.saveable.SaveableRegistry by the code; only the members it uses.
+// GENERATED-COMPOSE
+package app.compose.saveable;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class SaveableRegistry {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named app.compose2.TextFieldDefaults by the code; only the members it uses.
+// GENERATED-COMPOSE
+package app.compose2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TextFieldDefaults {
+}

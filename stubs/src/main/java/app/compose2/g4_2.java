@@ -1,0 +1,8 @@
+// Stand-in for a Jetpack Compose class, named app.compose2.g4_2 by the code; only the members it uses.
+// GENERATED-COMPOSE
+package app.compose2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class g4_2 {
+  public static app.compose2.g4_2 a;
+}

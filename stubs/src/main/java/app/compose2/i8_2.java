@@ -1,0 +1,9 @@
+// Stand-in for a Jetpack Compose class, named app.compose2.i8_2 by the code; only the members it uses.
+// GENERATED-COMPOSE
+package app.compose2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class i8_2 {
+  public static void b(java.lang.Object a0, java.lang.Object a1, long a2, java.lang.Object a3, long a4, java.lang.Object a5, java.lang.Object a6, long a7, java.lang.Object a8, java.lang.Object a9, long a10, int a11, boolean a12, int a13, int a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17, int a18, int a19, int a20) {g1.t_2.call("app.compose2.i8_2.b", "void", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20});}
+  public static java.lang.Object c(java.lang.Object a0, java.lang.Object a1, long a2, long a3, java.lang.Object a4, long a5, java.lang.Object a6, java.lang.Object a7, long a8, int a9, boolean a10, int a11, int a12, java.lang.Object a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16, int a17, int a18, int a19) {return (java.lang.Object) g1.t_2.call("app.compose2.i8_2.c", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19});}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named c2.Shape by the code; only the members it uses.
+// GENERATED-COMPOSE
+package c2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Shape {
+}

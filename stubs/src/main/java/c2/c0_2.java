@@ -1,0 +1,10 @@
+// Stand-in for a Jetpack Compose class, named c2.c0_2 by the code; only the members it uses.
+// GENERATED-COMPOSE
+package c2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class c0_2 {
+  public static c2.o0_2 b;
+  public static java.lang.Object e(long a0) {return (java.lang.Object) g1.t_2.call("c2.c0_2.e", "java.lang.Object", new Object[] {a0});}
+  public static v1.r_2 r(java.lang.Object a0, float a1, float a2, float a3, float a4, float a5, java.lang.Object a6, int a7) {return (v1.r_2) g1.t_2.call("c2.c0_2.r", "v1.r_2", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named f3.TextMeasurer by the code; only the members it uses.
+// GENERATED-COMPOSE
+package f3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TextMeasurer {
+}

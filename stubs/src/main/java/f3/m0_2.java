@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named f3.m0_2 by the code; only the members it uses.
+// GENERATED-COMPOSE
+package f3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class m0_2 {
+}

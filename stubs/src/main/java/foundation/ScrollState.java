@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named foundation.ScrollState by the code; only the members it uses.
+// GENERATED-COMPOSE
+package foundation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ScrollState {
+}

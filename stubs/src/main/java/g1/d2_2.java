@@ -1,0 +1,8 @@
+// Stand-in for a Jetpack Compose class, named g1.d2_2 by the code; only the members it uses.
+// GENERATED-COMPOSE
+package g1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class d2_2 {
+  public java.lang.Object d;
+}

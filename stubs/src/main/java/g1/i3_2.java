@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named g1.i3_2 by the code; only the members it uses.
+// GENERATED-COMPOSE
+package g1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class i3_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Jetpack Compose class, named g1.n_2 by the code; only the members it uses.
+// GENERATED-COMPOSE
+package g1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class n_2 {
+  public static java.lang.Object a = g1.t_2.EMPTY;
+}

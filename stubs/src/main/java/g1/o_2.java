@@ -1,0 +1,8 @@
+// Stand-in for a Jetpack Compose class, named g1.o_2 by the code; only the members it uses.
+// GENERATED-COMPOSE
+package g1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface o_2 {
+  default boolean R(int a0, boolean a1) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
+}

@@ -1,0 +1,248 @@
+// Stand-in for a Jetpack Compose class, named g1.t_2 by the code; only the members it uses.
+// GENERATED-COMPOSE
+package g1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class t_2 implements androidx.compose.runtime.Composer {
+  public boolean S = true;
+  public long T;
+  public java.lang.Object M() {return (java.lang.Object) ((g1.t_2) (Object) this).slotRead();}
+  public boolean R(int a0, boolean a1) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
+  public void U() {}
+  public void a0(int a0) {((g1.t_2) (Object) this).groupStart(a0);}
+  public boolean c(float a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
+  public void c0(int a0) {((g1.t_2) (Object) this).groupStart(a0);}
+  public boolean d(int a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
+  public boolean e(long a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
+  public void e0() {}
+  public int f(java.lang.Object a0) {return (Integer) g1.t_2.prim(g1.t_2.call("g1.t_2.f", "int", new Object[] {a0}), Integer.class);}
+  public boolean g(boolean a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
+  public int h(java.lang.Object a0) {return (Integer) g1.t_2.prim(g1.t_2.call("g1.t_2.h", "int", new Object[] {a0}), Integer.class);}
+  public java.lang.Object j(java.lang.Object a0) {return (java.lang.Object) ((g1.t_2) (Object) this).consumeLocal(a0);}
+  public void k(java.lang.Object a0) {}
+  public void k0(java.lang.Object a0) {((g1.t_2) (Object) this).slotWrite(a0);}
+  public o1.i_2 l() {return (o1.i_2) ((g1.t_2) (Object) this).localMap("o1.i_2");}
+  public void n0() {}
+  public void q(boolean a0) {((g1.t_2) (Object) this).groupEnd("void");}
+  public g1.d2_2 s() {return (g1.d2_2) ((g1.t_2) (Object) this).groupEnd("g1.d2_2");}
+
+  // ---- the plain composer: groups, remembered slots, composition locals, and what was shown ----
+  /** The marker that a remembered slot holds nothing yet. */
+  public static final Object EMPTY = new Object() {
+    @Override public String toString() { return "Empty"; }
+  };
+  private static final class Frame {
+    final String path;
+    final java.util.Map<Integer, Integer> children = new java.util.HashMap<>();
+    int slots;
+    Frame(String path) { this.path = path; }
+  }
+  private final java.util.Map<String, Object> slotValues = new java.util.HashMap<>();
+  private final java.util.ArrayDeque<Frame> frames = new java.util.ArrayDeque<>();
+  private String lastSlot = "";
+  /** Values given to composition locals by providers, by local. */
+  public final java.util.Map<Object, Object> provided = new java.util.HashMap<>();
+  /** The texts, clickable and editable elements that the last composition showed, in order. */
+  public final java.util.List<Element> elements = new java.util.ArrayList<>();
+  private kotlin.jvm.functions.Function2 content;
+
+  public t_2() { frames.push(new Frame("")); }
+
+  /** Runs content as the whole composition; runs it again on each call of recompose(). */
+  public void setContent(kotlin.jvm.functions.Function2 content) { this.content = content; recompose(); }
+
+  public void recompose() {
+    elements.clear();
+    frames.clear();
+    frames.push(new Frame(""));
+    if (content != null) content.invoke(this, 1);
+  }
+
+  public Object groupStart(int key) {
+    Frame parent = frames.peek();
+    int n = parent.children.merge(key, 1, Integer::sum);
+    frames.push(new Frame(parent.path + "/" + key + "#" + n));
+    setKeyHash(frames.peek().path.hashCode());
+    return this;
+  }
+
+  public Object groupEnd(String ret) {
+    if (frames.size() > 1) frames.pop();
+    setKeyHash(frames.peek().path.hashCode());
+    if ("void".equals(ret)) return null;
+    return newOf(ret, this);
+  }
+
+  private void setKeyHash(long hash) {
+    for (Class<?> k = getClass(); k != Object.class; k = k.getSuperclass()) {
+      for (java.lang.reflect.Field f : k.getDeclaredFields()) {
+        if (f.getType() == long.class && KEY_HASH_NAMES.contains(f.getName())) {
+          try {
+            f.set(this, hash);
+          } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+          }
+        }
+      }
+    }
+  }
+  private static final java.util.Set<String> KEY_HASH_NAMES =
+      java.util.Set.of("T", "compoundKeyHash", "compositeKeyHash", "compositeKeyHashCode");
+
+  public Object slotRead() {
+    Frame f = frames.peek();
+    lastSlot = f.path + "@" + (f.slots++);
+    return slotValues.containsKey(lastSlot) ? slotValues.get(lastSlot) : EMPTY;
+  }
+
+  public Object slotWrite(Object value) {
+    slotValues.put(lastSlot, value);
+    return null;
+  }
+
+  public Object localMap(String ret) {
+    Object map = newOf(ret, null);
+    return map != null ? map : provided;
+  }
+
+  /** A local's provided value, or else its default (the factory or value the local was made with). */
+  public Object consumeLocal(Object local) {
+    if (provided.containsKey(local)) return provided.get(local);
+    if (local == null) return null;
+    for (Class<?> k = local.getClass(); k != null && k != Object.class; k = k.getSuperclass()) {
+      for (java.lang.reflect.Field f : k.getDeclaredFields()) {
+        if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;
+        try {
+          f.setAccessible(true);
+          Object v = f.get(local);
+          if (v instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) v).invoke();
+          if (v instanceof kotlin.Lazy) return ((kotlin.Lazy) v).getValue();
+        } catch (ReflectiveOperationException | RuntimeException e) {
+          // not readable: try the next field
+        }
+      }
+    }
+    return null;
+  }
+
+  /** A text, clickable, toggle or text field that a composable showed. */
+  public static final class Element {
+    public final String kind;
+    public final java.util.List<String> texts = new java.util.ArrayList<>();
+    public final java.util.List<Object> actions = new java.util.ArrayList<>();
+    Element(String kind) { this.kind = kind; }
+    @Override public String toString() { return kind + texts; }
+  }
+
+  /** The texts of the screen, in the order they were shown. */
+  public java.util.List<String> texts() {
+    java.util.List<String> out = new java.util.ArrayList<>();
+    for (Element e : elements) out.addAll(e.texts);
+    return out;
+  }
+
+  /** Calls the action of the first element that shows text (a click; a toggle or field gets value). */
+  public boolean act(String text, Object value) {
+    for (Element e : elements) {
+      if (!e.texts.contains(text) || e.actions.isEmpty()) continue;
+      Object a = e.actions.get(0);
+      if (a instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) a).invoke();
+      else ((kotlin.jvm.functions.Function1) a).invoke(value);
+      recompose();
+      return true;
+    }
+    return false;
+  }
+
+  /** A modifier: the chain of the calls that made it, each with its arguments. */
+  public static final class Node implements androidx.compose.ui.Modifier, v1.o_2, v1.ModifierCompanion, ui.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion {
+    public static final Node EMPTY = new Node(null, "Modifier", new Object[0]);
+    public final Node outer;
+    public final String what;
+    public final Object[] args;
+    public Node(Node outer, String what, Object[] args) { this.outer = outer; this.what = what; this.args = args; }
+    /** The click, toggle and value-change actions along the chain. */
+    public java.util.List<Object> actions() {
+      java.util.List<Object> out = outer == null ? new java.util.ArrayList<>() : outer.actions();
+      for (Object a : args) if (isAction(a)) out.add(a);
+      return out;
+    }
+  }
+
+  /** The receiver of content lambdas (column, row, box, lazy-list scopes). */
+  public static final class Scope implements h0.RowScope {
+    public static final Scope INSTANCE = new Scope();
+  }
+
+  static boolean isAction(Object a) {
+    return (a instanceof kotlin.jvm.functions.Function0 || a instanceof kotlin.jvm.functions.Function1)
+        && !(a instanceof kotlin.jvm.functions.Function2) && !(a instanceof kotlin.jvm.functions.Function3);
+  }
+
+  static Object newOf(String name, Object fallback) {
+    try {
+      Class<?> k = Class.forName(name);
+      if (k.isInterface() || java.lang.reflect.Modifier.isAbstract(k.getModifiers())) return k.isInstance(fallback) ? fallback : null;
+      return k.getDeclaredConstructor().newInstance();
+    } catch (ReflectiveOperationException | LinkageError e) {
+      return fallback;
+    }
+  }
+
+  public static Object prim(Object v, Class<?> box) {
+    if (box.isInstance(v)) return v;
+    if (box == Boolean.class) return Boolean.FALSE;
+    if (box == Character.class) return (char) 0;
+    if (v instanceof Number) {
+      Number n = (Number) v;
+      if (box == Integer.class) return n.intValue();
+      if (box == Long.class) return n.longValue();
+      if (box == Float.class) return n.floatValue();
+      if (box == Double.class) return n.doubleValue();
+    }
+    if (box == Integer.class) return 0;
+    if (box == Long.class) return 0L;
+    if (box == Float.class) return 0f;
+    if (box == Double.class) return 0.0;
+    if (box == Short.class) return (short) 0;
+    return (byte) 0;
+  }
+
+  /**
+   * A library call: when given a composer it is a composable, which runs its content lambdas and
+   * keeps the texts and actions it shows; its result is the argument of the asked type (a modifier
+   * grows a link), or a new value of that type.
+   */
+  public static Object call(String name, String ret, Object[] args) {
+    t_2 composer = null;
+    Node modifier = null;
+    for (Object a : args) {
+      if (a instanceof t_2) composer = (t_2) a;
+      if (a instanceof Node && modifier == null) modifier = (Node) a;
+    }
+    if (composer != null && !name.startsWith("g1.j_2.") && !name.startsWith("runtime.Updater.")) {
+      Element e = new Element(name);
+      for (Object a : args) {
+        if (a instanceof CharSequence) e.texts.add(a.toString());
+        if (isAction(a)) e.actions.add(a);
+      }
+      if (modifier != null) e.actions.addAll(modifier.actions());
+      if (!e.texts.isEmpty() || !e.actions.isEmpty()) composer.elements.add(e);
+      for (Object a : args) {
+        if (a instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) a).invoke(Scope.INSTANCE, composer, 0);
+        else if (a instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) a).invoke(composer, 0);
+      }
+    }
+    if ("void".equals(ret)) return null;
+    Class<?> k;
+    try {
+      k = Class.forName(ret);
+    } catch (ClassNotFoundException | LinkageError e) {
+      return null;
+    }
+    if (k.isAssignableFrom(Node.class) && k != Object.class) return new Node(modifier, name, args);
+    for (Object a : args) if (k.isInstance(a) && k != Object.class) return a;
+    return newOf(ret, null);
+  }
+
+}

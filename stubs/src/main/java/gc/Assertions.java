@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named gc.Assertions by the code; only the members it uses.
+// GENERATED-COMPOSE
+package gc;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Assertions {
+}

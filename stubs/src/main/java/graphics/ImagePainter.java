@@ -1,0 +1,9 @@
+// Stand-in for a Jetpack Compose class, named graphics.ImagePainter by the code; only the members it uses.
+// GENERATED-COMPOSE
+package graphics;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ImagePainter extends graphics.ColorUtil {
+  public ImagePainter() {}
+  public ImagePainter(graphics.PathBuilder a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named graphics.Shape by the code; only the members it uses.
+// GENERATED-COMPOSE
+package graphics;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface Shape {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named h0.Arrangement by the code; only the members it uses.
+// GENERATED-COMPOSE
+package h0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Arrangement {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Jetpack Compose class, named h0.Arrangements by the code; only the members it uses.
+// GENERATED-COMPOSE
+package h0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Arrangements {
+  public static java.lang.Object start;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Jetpack Compose class, named h0.k_2 by the code; only the members it uses.
+// GENERATED-COMPOSE
+package h0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class k_2 {
+  public static h0.d_2 a;
+  public static java.lang.Object c;
+  public static java.lang.Object e;
+  public static java.lang.Object g(float a0) {return (java.lang.Object) g1.t_2.call("h0.k_2.g", "java.lang.Object", new Object[] {a0});}
+  public static java.lang.Object g(int a0) {return (java.lang.Object) g1.t_2.call("h0.k_2.g", "java.lang.Object", new Object[] {a0});}
+  public static java.lang.Object h(float a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("h0.k_2.h", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object h(int a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("h0.k_2.h", "java.lang.Object", new Object[] {a0, a1});}
+}

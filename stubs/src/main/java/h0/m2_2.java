@@ -1,0 +1,9 @@
+// Stand-in for a Jetpack Compose class, named h0.m2_2 by the code; only the members it uses.
+// GENERATED-COMPOSE
+package h0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class m2_2 {
+  public static h0.m2_2 a;
+  public v1.r_2 a(java.lang.Object a0) {return (v1.r_2) g1.t_2.call("h0.m2_2.a", "v1.r_2", new Object[] {a0});}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Jetpack Compose class, named h0.q by the code; only the members it uses.
+// GENERATED-COMPOSE
+package h0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class q {
+  public static void d(java.lang.Object a0, boolean a1) {g1.t_2.call("h0.q.d", "void", new Object[] {a0, a1});}
+}

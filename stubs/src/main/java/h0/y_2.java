@@ -1,0 +1,8 @@
+// Stand-in for a Jetpack Compose class, named h0.y_2 by the code; only the members it uses.
+// GENERATED-COMPOSE
+package h0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class y_2 {
+  public static java.lang.Object b(java.lang.Object a0, float a1) {return (java.lang.Object) g1.t_2.call("h0.y_2.b", "java.lang.Object", new Object[] {a0, a1});}
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Jetpack Compose class, named layout.Arrangement2 by the code; only the members it uses.
+// GENERATED-COMPOSE
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Arrangement2 {
+  public static java.lang.Object top;
+  public static java.lang.Object vertical;
+  public static java.lang.Object spacedBy(int a0) {return (java.lang.Object) g1.t_2.call("layout.Arrangement2.spacedBy", "java.lang.Object", new Object[] {a0});}
+}

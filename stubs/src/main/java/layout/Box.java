@@ -1,0 +1,8 @@
+// Stand-in for a Jetpack Compose class, named layout.Box by the code; only the members it uses.
+// GENERATED-COMPOSE
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Box {
+  public static java.lang.Object measurePolicy(java.lang.Object a0, boolean a1) {return (java.lang.Object) g1.t_2.call("layout.Box.measurePolicy", "java.lang.Object", new Object[] {a0, a1});}
+}

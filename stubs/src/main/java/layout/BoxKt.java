@@ -1,0 +1,9 @@
+// Stand-in for a Jetpack Compose class, named layout.BoxKt by the code; only the members it uses.
+// GENERATED-COMPOSE
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class BoxKt {
+  public static layout.MeasurePolicy columnPolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {return (layout.MeasurePolicy) g1.t_2.call("layout.BoxKt.columnPolicy", "layout.MeasurePolicy", new Object[] {a0, a1, a2, a3});}
+  public static layout.MeasurePolicy measurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {return (layout.MeasurePolicy) g1.t_2.call("layout.BoxKt.measurePolicy", "layout.MeasurePolicy", new Object[] {a0, a1, a2, a3});}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named layout.WeightModifiers by the code; only the members it uses.
+// GENERATED-COMPOSE
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class WeightModifiers {
+}

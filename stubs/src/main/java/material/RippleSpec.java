@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named material.RippleSpec by the code; only the members it uses.
+// GENERATED-COMPOSE
+package material;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class RippleSpec {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named modifier.Alignments by the code; only the members it uses.
+// GENERATED-COMPOSE
+package modifier;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Alignments {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named modifier.ModifierCompanion by the code; only the members it uses.
+// GENERATED-COMPOSE
+package modifier;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named modifiers.ColumnScope by the code; only the members it uses.
+// GENERATED-COMPOSE
+package modifiers;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ColumnScope {
+}

@@ -1,0 +1,18 @@
+// Stand-in for a Jetpack Compose class, named node.ComposeNodeFactories by the code; only the members it uses.
+// GENERATED-COMPOSE
+package node;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposeNodeFactories {
+  public static java.lang.Object applyUpdate;
+  public static java.lang.Object check;
+  public static node.NodeFactory constructor;
+  public static node.NodeFactory nodeConstructor;
+  public static java.lang.Object onReuse;
+  public static java.lang.Object setCompositeKeyHash;
+  public static java.lang.Object setKeyHash;
+  public static java.lang.Object setLocalMap;
+  public static java.lang.Object setLocals;
+  public static java.lang.Object setMeasurePolicy;
+  public static java.lang.Object setModifier;
+}

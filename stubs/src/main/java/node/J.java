@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named node.J by the code; only the members it uses.
+// GENERATED-COMPOSE
+package node;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class J {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named o1.ComposableLambdas by the code; only the members it uses.
+// GENERATED-COMPOSE
+package o1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposableLambdas {
+}

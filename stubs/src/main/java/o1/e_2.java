@@ -1,0 +1,8 @@
+// Stand-in for a Jetpack Compose class, named o1.e_2 by the code; only the members it uses.
+// GENERATED-COMPOSE
+package o1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class e_2 {
+  public static java.lang.Object d(int a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("o1.e_2.d", "java.lang.Object", new Object[] {a0, a1, a2});}
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Jetpack Compose class, named runtime.ComposeUtils by the code; only the members it uses.
+// GENERATED-COMPOSE
+package runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposeUtils {
+  public static void apply(java.lang.Object a0, java.lang.Object a1) {g1.t_2.call("runtime.ComposeUtils.apply", "void", new Object[] {a0, a1});}
+  public static runtime.StateValue derivedStateOf(java.lang.Object a0) {return (runtime.StateValue) g1.t_2.call("runtime.ComposeUtils.derivedStateOf", "runtime.StateValue", new Object[] {a0});}
+  public static runtime.BoolState mutableStateOf(java.lang.Object a0) {return (runtime.BoolState) g1.t_2.call("runtime.ComposeUtils.mutableStateOf", "runtime.BoolState", new Object[] {a0});}
+  public static runtime.MutableState rememberUpdatedState(java.lang.Object a0, java.lang.Object a1) {return (runtime.MutableState) g1.t_2.call("runtime.ComposeUtils.rememberUpdatedState", "runtime.MutableState", new Object[] {a0, a1});}
+  public static void runCheck(java.lang.Object a0, java.lang.Object a1) {g1.t_2.call("runtime.ComposeUtils.runCheck", "void", new Object[] {a0, a1});}
+  public static void set(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {g1.t_2.call("runtime.ComposeUtils.set", "void", new Object[] {a0, a1, a2});}
+  public static void setHash(java.lang.Object a0, int a1, java.lang.Object a2) {g1.t_2.call("runtime.ComposeUtils.setHash", "void", new Object[] {a0, a1, a2});}
+  public static void setKeyHash(java.lang.Object a0, int a1, java.lang.Object a2) {g1.t_2.call("runtime.ComposeUtils.setKeyHash", "void", new Object[] {a0, a1, a2});}
+  public static void update(java.lang.Object a0, java.lang.Object a1) {g1.t_2.call("runtime.ComposeUtils.update", "void", new Object[] {a0, a1});}
+  public static java.lang.Object updateChangedFlags(int a0) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.updateChangedFlags", "java.lang.Object", new Object[] {a0});}
+}

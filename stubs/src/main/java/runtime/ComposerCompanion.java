@@ -1,0 +1,8 @@
+// Stand-in for a Jetpack Compose class, named runtime.ComposerCompanion by the code; only the members it uses.
+// GENERATED-COMPOSE
+package runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposerCompanion {
+  public static java.lang.Object empty = g1.t_2.EMPTY;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Jetpack Compose class, named runtime.RecomposeScope by the code; only the members it uses.
+// GENERATED-COMPOSE
+package runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class RecomposeScope {
+  public java.lang.Object block;
+}

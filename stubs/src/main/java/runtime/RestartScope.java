@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named runtime.RestartScope by the code; only the members it uses.
+// GENERATED-COMPOSE
+package runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class RestartScope {
+}

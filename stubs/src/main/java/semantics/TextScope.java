@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named semantics.TextScope by the code; only the members it uses.
+// GENERATED-COMPOSE
+package semantics;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TextScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named u2.NodeFactory by the code; only the members it uses.
+// GENERATED-COMPOSE
+package u2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class NodeFactory {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Jetpack Compose class, named ui.EmptyModifier by the code; only the members it uses.
+// GENERATED-COMPOSE
+package ui;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class EmptyModifier {
+  public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Jetpack Compose class, named ui.ModifierCompanion by the code; only the members it uses.
+// GENERATED-COMPOSE
+package ui;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+  java.lang.Object INSTANCE = g1.t_2.Node.EMPTY;
+  java.lang.Object instance = g1.t_2.Node.EMPTY;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Jetpack Compose class, named v1.ModifierCompanion by the code; only the members it uses.
+// GENERATED-COMPOSE
+package v1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+  v1.ModifierCompanion INSTANCE = (v1.ModifierCompanion) g1.t_2.Node.EMPTY;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named v1.VerticalAlignment by the code; only the members it uses.
+// GENERATED-COMPOSE
+package v1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class VerticalAlignment {
+}
