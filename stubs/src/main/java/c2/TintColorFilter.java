@@ -4,4 +4,6 @@ package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TintColorFilter {
+  public TintColorFilter() {}
+  public TintColorFilter(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -4,4 +4,5 @@ package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
+  public boolean a;
 }

@@ -4,4 +4,6 @@ package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e_2 {
+  public e_2() {}
+  public e_2(java.lang.Object a0) {}
 }

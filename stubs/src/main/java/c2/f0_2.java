@@ -4,4 +4,5 @@ package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f0_2 {
+  public static java.lang.Object a(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("c2.f0_2.a", "java.lang.Object", new Object[] {a0});}
 }

@@ -4,4 +4,5 @@ package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class u_2 {
+  public static java.lang.Object e(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("c2.u_2.e", "java.lang.Object", new Object[] {a0, a1});}
 }

@@ -4,4 +4,5 @@ package f3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
+  public java.lang.Object a;
 }

@@ -4,4 +4,5 @@ package f3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class h0_2 {
+  public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("f3.h0_2.b", "java.lang.Object", new Object[] {a0, a1});}
 }

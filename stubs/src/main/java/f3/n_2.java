@@ -4,4 +4,6 @@ package f3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class n_2 {
+  public n_2() {}
+  public n_2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -4,4 +4,6 @@ package f3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class p_2 {
+  public p_2() {}
+  public p_2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

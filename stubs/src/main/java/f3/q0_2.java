@@ -4,4 +4,8 @@ package f3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class q0_2 {
+  public static java.lang.Object d(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("f3.q0_2.d", "java.lang.Object", new Object[] {a0});}
+  public static java.lang.Object e(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("f3.q0_2.e", "java.lang.Object", new Object[] {a0});}
+  public static java.lang.Object f(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("f3.q0_2.f", "java.lang.Object", new Object[] {a0});}
+  public static java.lang.Object g(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("f3.q0_2.g", "java.lang.Object", new Object[] {a0});}
 }

@@ -4,4 +4,5 @@ package foundation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Branches {
+  public static java.lang.Object noWhenBranch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("foundation.Branches.noWhenBranch", "java.lang.Object", new Object[] {a0, a1, a2});}
 }

@@ -4,4 +4,6 @@ package foundation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CallbackUpdateLambda {
+  public CallbackUpdateLambda() {}
+  public CallbackUpdateLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

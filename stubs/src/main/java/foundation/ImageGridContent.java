@@ -4,4 +4,6 @@ package foundation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ImageGridContent {
+  public ImageGridContent() {}
+  public ImageGridContent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

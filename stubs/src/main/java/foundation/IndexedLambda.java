@@ -4,4 +4,6 @@ package foundation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IndexedLambda {
+  public IndexedLambda() {}
+  public IndexedLambda(java.lang.Object a0, java.lang.Object a1) {}
 }

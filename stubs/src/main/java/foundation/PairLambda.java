@@ -4,4 +4,6 @@ package foundation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PairLambda {
+  public PairLambda() {}
+  public PairLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

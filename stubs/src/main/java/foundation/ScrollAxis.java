@@ -4,4 +4,5 @@ package foundation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScrollAxis {
+  public static boolean Vertical;
 }

@@ -4,4 +4,5 @@ package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BoolState {
+  public java.lang.Object value;
 }

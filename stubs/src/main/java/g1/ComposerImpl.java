@@ -6,20 +6,14 @@ package g1;
 public class ComposerImpl extends g1.t_2 {
   public long compoundKeyHash;
   public boolean inserting = true;
-  public static boolean B() {return (Boolean) g1.t_2.prim(g1.t_2.call("g1.ComposerImpl.B", "boolean", new Object[] {}), Boolean.class);}
   public java.lang.Object M() {return (java.lang.Object) ((g1.t_2) (Object) this).slotRead();}
   public boolean R(int a0, boolean a1) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public void U() {}
   public void a0(int a0) {((g1.t_2) (Object) this).groupStart(a0);}
-  public static boolean changed(java.lang.Object a0) {return (Boolean) g1.t_2.prim(g1.t_2.call("g1.ComposerImpl.changed", "boolean", new Object[] {a0}), Boolean.class);}
-  public void createNode(java.lang.Object a0) {}
   public o1.CompositionLocalMap currentCompositionLocalMap() {return (o1.CompositionLocalMap) ((g1.t_2) (Object) this).localMap("o1.CompositionLocalMap");}
   public void end(boolean a0) {((g1.t_2) (Object) this).groupEnd("void");}
   public boolean g(boolean a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public void k0(java.lang.Object a0) {((g1.t_2) (Object) this).slotWrite(a0);}
   public void q(boolean a0) {((g1.t_2) (Object) this).groupEnd("void");}
   public boolean shouldExecute(int a0, boolean a1) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
-  public void skipToGroupEnd() {}
-  public void startReusableNode() {}
-  public void useNode() {}
 }

@@ -4,4 +4,7 @@ package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e1_2 {
+  public java.lang.Object a;
+  public java.lang.Object b;
+  public java.lang.Object g;
 }

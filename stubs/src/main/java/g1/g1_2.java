@@ -4,4 +4,5 @@ package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class g1_2 {
+  public java.lang.Object value;
 }

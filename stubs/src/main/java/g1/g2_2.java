@@ -4,5 +4,6 @@ package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class g2_2 {
+  public static java.lang.Object Idle;
   public static int ShutDown;
 }

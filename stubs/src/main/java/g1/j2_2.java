@@ -4,4 +4,8 @@ package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class j2_2 {
+  public java.lang.Object c;
+  public java.lang.Object h;
+  public java.lang.Object u;
+  public java.lang.Object C() {return (java.lang.Object) g1.t_2.call("g1.j2_2.C", "java.lang.Object", new Object[] {});}
 }

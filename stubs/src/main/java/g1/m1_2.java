@@ -6,4 +6,6 @@ package g1;
 public class m1_2 {
   public m1_2() {}
   public m1_2(int a0) {}
+  public java.lang.Object e() {return (java.lang.Object) g1.t_2.call("g1.m1_2.e", "java.lang.Object", new Object[] {});}
+  public java.lang.Object f(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("g1.m1_2.f", "java.lang.Object", new Object[] {a0});}
 }

@@ -3,18 +3,41 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class t_2 implements androidx.compose.runtime.Composer {
+public class t_2 implements androidx.compose.runtime.Composer, app.runtime.ComposerImpl, app.runtime.Composer, runtime.ComposerCore, app.compose.core.Composer, app.core.runtime.Composer, app.compose.core.ComposerImpl, runtime.ComposerApi, actions.ComposerImpl_2, app.core.runtime.ComposerImpl, runtime.ComposeContextImpl, compose.UiComposerImpl, runtime.ComposeContext, composition.UiComposer, app.lifecycle.ComposerRuntime, runtime.ComposerHandleImpl, app.lifecycle.ComposerApi, runtime.GroupComposer, app.compose.Composer, composer.ComposeContext, composer.ComposeContextImpl, app.ui.runtime.UiComposer, app.ui.runtime.UiComposerImpl, composition.UiComposerImpl, app.runtime.ComposeContextImpl, runtime.ComposerSession, app.runtime.UiComposerImpl, composition.SlotComposer, composition.SlotComposerImpl, compose.Composer, app.compose.ComposerImpl, runtime.ComposerHandle {
+  public java.lang.Object G;
   public boolean S = true;
   public long T;
+  public java.lang.Object o;
+  public java.lang.Object v;
+  public java.lang.Object B() {return (java.lang.Object) g1.t_2.call("g1.t_2.B", "java.lang.Object", new Object[] {});}
+  public java.lang.Object D(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("g1.t_2.D", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
   public java.lang.Object M() {return (java.lang.Object) ((g1.t_2) (Object) this).slotRead();}
   public boolean R(int a0, boolean a1) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public void U() {}
+  public void W() {((g1.t_2) (Object) this).groupStart(0);}
   public void a0(int a0) {((g1.t_2) (Object) this).groupStart(a0);}
   public boolean c(float a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public void c0(int a0) {((g1.t_2) (Object) this).groupStart(a0);}
+  public boolean changed(float a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
+  public boolean changed(java.lang.Object a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
+  public boolean changed(long a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
+  public boolean changedBoolean(java.lang.Object a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
+  public boolean changedFlag(java.lang.Object a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
+  public boolean changedFloat(java.lang.Object a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
+  public boolean changedInstance(java.lang.Object a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
+  public boolean changedInt(java.lang.Object a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
+  public java.lang.Object consume(java.lang.Object a0) {return (java.lang.Object) ((g1.t_2) (Object) this).consumeLocal(a0);}
+  public java.lang.Object createNode(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("g1.t_2.createNode", "java.lang.Object", new Object[] {a0});}
+  public java.lang.Object currentLocalMap() {return (java.lang.Object) ((g1.t_2) (Object) this).localMap("java.lang.Object");}
   public boolean d(int a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
+  public boolean defaultsInvalid() {return (Boolean) g1.t_2.prim(Boolean.FALSE, Boolean.class);}
   public boolean e(long a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public void e0() {}
+  public java.lang.Object endDefaults() {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
+  public void endGroup(boolean a0) {((g1.t_2) (Object) this).groupEnd("void");}
+  public java.lang.Object endGroup(java.lang.Object a0) {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
+  public java.lang.Object endNode(java.lang.Object a0) {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
+  public java.lang.Object endRestartGroup() {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
   public int f(java.lang.Object a0) {return (Integer) g1.t_2.prim(g1.t_2.call("g1.t_2.f", "int", new Object[] {a0}), Integer.class);}
   public boolean g(boolean a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public int h(java.lang.Object a0) {return (Integer) g1.t_2.prim(g1.t_2.call("g1.t_2.h", "int", new Object[] {a0}), Integer.class);}
@@ -24,7 +47,20 @@ public class t_2 implements androidx.compose.runtime.Composer {
   public o1.i_2 l() {return (o1.i_2) ((g1.t_2) (Object) this).localMap("o1.i_2");}
   public void n0() {}
   public void q(boolean a0) {((g1.t_2) (Object) this).groupEnd("void");}
+  public java.lang.Object r() {return (java.lang.Object) g1.t_2.call("g1.t_2.r", "java.lang.Object", new Object[] {});}
+  public java.lang.Object rememberedValue() {return (java.lang.Object) ((g1.t_2) (Object) this).slotRead();}
   public g1.d2_2 s() {return (g1.d2_2) ((g1.t_2) (Object) this).groupEnd("g1.d2_2");}
+  public boolean shouldExecute(java.lang.Object a0, java.lang.Object a1) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
+  public java.lang.Object skipToGroupEnd() {return (java.lang.Object) g1.t_2.call("g1.t_2.skipToGroupEnd", "java.lang.Object", new Object[] {});}
+  public void startDefaults() {((g1.t_2) (Object) this).groupStart(0);}
+  public void startGroup(int a0) {((g1.t_2) (Object) this).groupStart(a0);}
+  public void startGroup(java.lang.Object a0) {((g1.t_2) (Object) this).groupStart(0);}
+  public void startReplaceGroup(java.lang.Object a0) {((g1.t_2) (Object) this).groupStart(0);}
+  public androidx.compose.runtime.Composer startRestartGroup(java.lang.Object a0) {return (androidx.compose.runtime.Composer) ((g1.t_2) (Object) this).groupStart(0);}
+  public java.lang.Object startReusableNode() {return (java.lang.Object) g1.t_2.call("g1.t_2.startReusableNode", "java.lang.Object", new Object[] {});}
+  public void updateRememberedValue(java.lang.Object a0) {((g1.t_2) (Object) this).slotWrite(a0);}
+  public java.lang.Object useNode() {return (java.lang.Object) g1.t_2.call("g1.t_2.useNode", "java.lang.Object", new Object[] {});}
+  public boolean z() {return (Boolean) g1.t_2.prim(((g1.t_2) (Object) this).groupEnd("boolean"), Boolean.class);}
 
   // ---- the plain composer: groups, remembered slots, composition locals, and what was shown ----
   /** The marker that a remembered slot holds nothing yet. */

@@ -4,5 +4,11 @@ package gc;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 {
-  public static java.lang.Object Y(java.lang.Object a0, int a1) {return (java.lang.Object) g1.t_2.call("gc.d_2.Y", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object E(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("gc.d_2.E", "java.lang.Object", new Object[] {a0});}
+  public static java.lang.Object N(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("gc.d_2.N", "java.lang.Object", new Object[] {a0});}
+  public static java.lang.Object X(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("gc.d_2.X", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.String Y(java.lang.Object a0, int a1) {return (java.lang.String) g1.t_2.call("gc.d_2.Y", "java.lang.String", new Object[] {a0, a1});}
+  public static java.lang.Object d(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("gc.d_2.d", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object g(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("gc.d_2.g", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object k(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("gc.d_2.k", "java.lang.Object", new Object[] {a0});}
 }

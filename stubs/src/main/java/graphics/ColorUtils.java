@@ -4,4 +4,5 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorUtils {
+  public static java.lang.Object compositeColors(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("graphics.ColorUtils.compositeColors", "java.lang.Object", new Object[] {a0, a1});}
 }

@@ -4,4 +4,5 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorValues {
+  public static java.lang.Object backdrop;
 }

@@ -4,4 +4,5 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class GraphicsModifiers {
+  public static java.lang.Object RectangleShape;
 }

@@ -4,4 +4,6 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ImageConfig {
+  public ImageConfig() {}
+  public ImageConfig(java.lang.Object a0) {}
 }

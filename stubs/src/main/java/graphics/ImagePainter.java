@@ -4,6 +4,7 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ImagePainter extends graphics.ColorUtil {
+  public java.lang.Object path;
   public ImagePainter() {}
   public ImagePainter(graphics.PathBuilder a0) {}
 }

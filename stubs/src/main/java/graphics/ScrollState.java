@@ -4,4 +4,5 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScrollState {
+  public java.lang.Object size;
 }

@@ -4,4 +4,6 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Shapes {
+  public static java.lang.Object RECTANGLE;
+  public static java.lang.Object rectangle;
 }

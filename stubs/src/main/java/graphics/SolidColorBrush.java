@@ -4,4 +4,6 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SolidColorBrush {
+  public SolidColorBrush() {}
+  public SolidColorBrush(java.lang.Object a0) {}
 }

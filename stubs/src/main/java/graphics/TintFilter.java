@@ -4,4 +4,6 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TintFilter {
+  public TintFilter() {}
+  public TintFilter(java.lang.Object a0, java.lang.Object a1) {}
 }

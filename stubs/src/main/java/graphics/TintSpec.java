@@ -4,4 +4,6 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TintSpec {
+  public TintSpec() {}
+  public TintSpec(java.lang.Object a0) {}
 }

@@ -6,6 +6,7 @@ package h0;
 public class k_2 {
   public static h0.d_2 a;
   public static java.lang.Object c;
+  public static java.lang.Object d;
   public static java.lang.Object e;
   public static java.lang.Object g(float a0) {return (java.lang.Object) g1.t_2.call("h0.k_2.g", "java.lang.Object", new Object[] {a0});}
   public static java.lang.Object g(int a0) {return (java.lang.Object) g1.t_2.call("h0.k_2.g", "java.lang.Object", new Object[] {a0});}

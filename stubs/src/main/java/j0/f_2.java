@@ -4,4 +4,5 @@ package j0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
+  public java.lang.Object c;
 }

@@ -4,4 +4,6 @@ package j0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class k_2 {
+  public java.lang.Object b;
+  public java.lang.Object c;
 }

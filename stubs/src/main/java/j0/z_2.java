@@ -4,4 +4,6 @@ package j0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class z_2 {
+  public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("j0.z_2.b", "java.lang.Object", new Object[] {a0, a1});}
+  public java.lang.Object e() {return (java.lang.Object) g1.t_2.call("j0.z_2.e", "java.lang.Object", new Object[] {});}
 }

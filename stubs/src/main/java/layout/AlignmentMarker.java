@@ -4,4 +4,6 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AlignmentMarker {
+  public AlignmentMarker() {}
+  public AlignmentMarker(java.lang.Object a0) {}
 }

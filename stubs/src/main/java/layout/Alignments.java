@@ -4,4 +4,6 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Alignments {
+  public static java.lang.Object START;
+  public static java.lang.Object TOP_START;
 }

@@ -4,4 +4,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BoxScopeInstance {
+  public static java.lang.Object INSTANCE;
 }

@@ -4,4 +4,6 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ConstraintsScope {
+  public java.lang.Object constraints;
+  public java.lang.Object density;
 }

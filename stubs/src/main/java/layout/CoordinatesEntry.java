@@ -4,4 +4,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CoordinatesEntry {
+  public java.lang.Object coordinates;
 }

@@ -4,4 +4,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class EnvironmentHolder {
+  public java.lang.Object environment;
 }

@@ -4,4 +4,6 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutItem {
+  public java.lang.Object depth;
+  public java.lang.Object height;
 }

@@ -4,4 +4,6 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutWeightData {
+  public LayoutWeightData() {}
+  public LayoutWeightData(java.lang.Object a0, java.lang.Object a1) {}
 }

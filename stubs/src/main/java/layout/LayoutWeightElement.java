@@ -4,4 +4,6 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutWeightElement {
+  public LayoutWeightElement() {}
+  public LayoutWeightElement(java.lang.Object a0, java.lang.Object a1) {}
 }

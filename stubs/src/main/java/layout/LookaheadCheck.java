@@ -4,4 +4,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LookaheadCheck {
+  public java.lang.Object isLookahead() {return (java.lang.Object) g1.t_2.call("layout.LookaheadCheck.isLookahead", "java.lang.Object", new Object[] {});}
 }

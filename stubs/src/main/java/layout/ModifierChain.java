@@ -4,4 +4,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ModifierChain {
+  public java.lang.Object top() {return (java.lang.Object) g1.t_2.call("layout.ModifierChain.top", "java.lang.Object", new Object[] {});}
 }

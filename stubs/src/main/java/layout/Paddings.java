@@ -4,4 +4,16 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Paddings {
+  public static java.lang.Object Spacer(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("layout.Paddings.Spacer", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object aspectRatio(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("layout.Paddings.aspectRatio", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object insetsPadding(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("layout.Paddings.insetsPadding", "java.lang.Object", new Object[] {a0});}
+  public static java.lang.Object padding(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("layout.Paddings.padding", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object paddingAll(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("layout.Paddings.paddingAll", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object paddingDefault(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {return (java.lang.Object) g1.t_2.call("layout.Paddings.paddingDefault", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5});}
+  public static java.lang.Object paddingSides(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {return (java.lang.Object) g1.t_2.call("layout.Paddings.paddingSides", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5});}
+  public static java.lang.Object paddingSidesDefault(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {return (java.lang.Object) g1.t_2.call("layout.Paddings.paddingSidesDefault", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5});}
+  public static java.lang.Object paddingSymmetric(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("layout.Paddings.paddingSymmetric", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object paddingSymmetric(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("layout.Paddings.paddingSymmetric", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
+  public static java.lang.Object paddingSymmetricDefault(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("layout.Paddings.paddingSymmetricDefault", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
+  public static java.lang.Object spacer(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("layout.Paddings.spacer", "java.lang.Object", new Object[] {a0, a1});}
 }

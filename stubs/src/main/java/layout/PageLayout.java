@@ -4,4 +4,6 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PageLayout {
+  public PageLayout() {}
+  public PageLayout(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -4,4 +4,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SlotNode {
+  public java.lang.Object forceRecompose;
 }

@@ -4,4 +4,6 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class WeightModifier {
+  public WeightModifier() {}
+  public WeightModifier(java.lang.Object a0, java.lang.Object a1) {}
 }

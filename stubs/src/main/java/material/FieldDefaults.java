@@ -4,4 +4,6 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FieldDefaults {
+  public static java.lang.Object instance;
+  public static java.lang.Object colors(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {return (java.lang.Object) g1.t_2.call("material.FieldDefaults.colors", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});}
 }

@@ -4,4 +4,6 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FlagLambda {
+  public FlagLambda() {}
+  public FlagLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -4,4 +4,6 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IntRestartLambda {
+  public IntRestartLambda() {}
+  public IntRestartLambda(java.lang.Object a0, java.lang.Object a1) {}
 }

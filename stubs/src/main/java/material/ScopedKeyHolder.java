@@ -4,4 +4,5 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScopedKeyHolder {
+  public java.lang.Object key;
 }

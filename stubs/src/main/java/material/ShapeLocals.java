@@ -4,4 +4,5 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ShapeLocals {
+  public static java.lang.Object localShapes;
 }

@@ -4,4 +4,7 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SliderController {
+  public java.lang.Object dragScope;
+  public java.lang.Object isDragging;
+  public java.lang.Object mutex;
 }

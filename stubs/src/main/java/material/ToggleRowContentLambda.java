@@ -4,4 +4,6 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ToggleRowContentLambda {
+  public ToggleRowContentLambda() {}
+  public ToggleRowContentLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -4,4 +4,5 @@ package modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BaseModifier {
+  public static java.lang.Object instance;
 }

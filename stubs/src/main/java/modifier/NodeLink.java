@@ -4,4 +4,10 @@ package modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeLink {
+  public java.lang.Object dragState;
+  public java.lang.Object onDragStarted;
+  public java.lang.Object onDragStopped;
+  public java.lang.Object orientation;
+  public java.lang.Object reverseDirection;
+  public java.lang.Object startDragImmediately;
 }

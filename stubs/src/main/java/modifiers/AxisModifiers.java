@@ -4,4 +4,6 @@ package modifiers;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AxisModifiers {
+  public static java.lang.Object horizontal;
+  public static java.lang.Object vertical;
 }

@@ -7,7 +7,10 @@ public class ComposeNodeFactories {
   public static java.lang.Object applyUpdate;
   public static java.lang.Object check;
   public static node.NodeFactory constructor;
+  public static java.lang.Object keyHashUpdate;
   public static node.NodeFactory nodeConstructor;
+  public static java.lang.Object nodeFactory;
+  public static java.lang.Object onNodeUpdate;
   public static java.lang.Object onReuse;
   public static java.lang.Object setCompositeKeyHash;
   public static java.lang.Object setKeyHash;

@@ -4,4 +4,5 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ElementNode {
+  public java.lang.Object element;
 }

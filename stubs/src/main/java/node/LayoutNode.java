@@ -4,4 +4,5 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutNode {
+  public java.lang.Object layoutDelegate;
 }

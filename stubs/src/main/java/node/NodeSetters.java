@@ -4,4 +4,11 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeSetters {
+  public static java.lang.Object factory;
+  public static java.lang.Object nodeCheck;
+  public static java.lang.Object onNodeCreated;
+  public static java.lang.Object setKeyHash;
+  public static java.lang.Object setLocalMap;
+  public static java.lang.Object setMeasurePolicy;
+  public static java.lang.Object setModifier;
 }

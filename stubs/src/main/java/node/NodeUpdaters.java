@@ -4,4 +4,10 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeUpdaters {
+  public static java.lang.Object ApplyOnDeactivated;
+  public static java.lang.Object Constructor;
+  public static java.lang.Object SetCompositeKeyHash;
+  public static java.lang.Object SetCompositionLocalMap;
+  public static java.lang.Object SetMeasurePolicy;
+  public static java.lang.Object SetModifier;
 }

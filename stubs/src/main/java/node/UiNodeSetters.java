@@ -4,4 +4,10 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class UiNodeSetters {
+  public static java.lang.Object constructor;
+  public static java.lang.Object nodeAssertion;
+  public static java.lang.Object setCompositeKeyHash;
+  public static java.lang.Object setCompositionLocals;
+  public static java.lang.Object setMeasurePolicy;
+  public static java.lang.Object setModifier;
 }

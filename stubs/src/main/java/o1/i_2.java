@@ -4,4 +4,5 @@ package o1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class i_2 {
+  public boolean a;
 }

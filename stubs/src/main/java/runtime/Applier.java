@@ -4,4 +4,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Applier {
+  public java.lang.Object up() {return (java.lang.Object) g1.t_2.call("runtime.Applier.up", "java.lang.Object", new Object[] {});}
 }

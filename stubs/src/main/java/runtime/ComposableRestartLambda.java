@@ -4,4 +4,6 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableRestartLambda {
+  public ComposableRestartLambda() {}
+  public ComposableRestartLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -3,5 +3,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposeContext {
+public interface ComposeContext extends androidx.compose.runtime.Composer {
 }

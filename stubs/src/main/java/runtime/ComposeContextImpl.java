@@ -3,5 +3,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposeContextImpl {
+public interface ComposeContextImpl extends androidx.compose.runtime.Composer {
 }

@@ -4,4 +4,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeSlotHolder {
+  public java.lang.Object slots;
 }

@@ -3,5 +3,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposerApi {
+public interface ComposerApi extends androidx.compose.runtime.Composer {
 }

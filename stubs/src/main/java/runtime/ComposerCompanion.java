@@ -4,5 +4,6 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerCompanion {
+  public static java.lang.Object Empty = g1.t_2.EMPTY;
   public static java.lang.Object empty = g1.t_2.EMPTY;
 }

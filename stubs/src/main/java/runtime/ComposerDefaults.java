@@ -4,4 +4,6 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerDefaults {
+  public static java.lang.Object EMPTY;
+  public static java.lang.Object Empty;
 }

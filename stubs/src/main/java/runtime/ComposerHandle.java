@@ -3,5 +3,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposerHandle {
+public interface ComposerHandle extends androidx.compose.runtime.Composer {
 }

@@ -4,4 +4,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class EmptyMarkers {
+  public static java.lang.Object EMPTY;
 }

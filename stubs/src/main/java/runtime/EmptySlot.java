@@ -4,4 +4,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class EmptySlot {
+  public static java.lang.Object value = g1.t_2.EMPTY;
 }

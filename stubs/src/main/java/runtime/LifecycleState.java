@@ -4,4 +4,6 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LifecycleState {
+  public static java.lang.Object ShutDown;
+  public static java.lang.Object ShuttingDown;
 }

@@ -4,4 +4,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MutableFloatState {
+  public java.lang.Object floatValue;
 }

@@ -4,4 +4,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MutableStateHolder {
+  public java.lang.Object getValue() {return (java.lang.Object) g1.t_2.call("runtime.MutableStateHolder.getValue", "java.lang.Object", new Object[] {});}
 }

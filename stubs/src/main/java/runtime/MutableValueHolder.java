@@ -4,4 +4,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MutableValueHolder {
+  public java.lang.Object value;
 }

@@ -4,4 +4,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeUpdater {
+  public static java.lang.Object update(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("runtime.NodeUpdater.update", "java.lang.Object", new Object[] {a0, a1, a2});}
 }

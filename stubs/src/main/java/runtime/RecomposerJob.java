@@ -4,4 +4,9 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RecomposerJob {
+  public java.lang.Object closeCause;
+  public java.lang.Object runnerJob;
+  public java.lang.Object stateFlow;
+  public java.lang.Object stateLock;
+  public java.lang.Object workContinuation;
 }

@@ -4,4 +4,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScopedEffect {
+  public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("runtime.ScopedEffect.invoke", "java.lang.Object", new Object[] {a0, a1, a2});}
 }

@@ -4,4 +4,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SentinelValue {
+  public static java.lang.Object STRUCTURAL_EQUALITY;
 }

@@ -4,4 +4,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class State {
+  public java.lang.Object getValue() {return (java.lang.Object) g1.t_2.call("runtime.State.getValue", "java.lang.Object", new Object[] {});}
 }

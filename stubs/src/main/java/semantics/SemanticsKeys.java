@@ -4,4 +4,5 @@ package semantics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SemanticsKeys {
+  public static java.lang.Object MARKER;
 }

@@ -4,4 +4,5 @@ package semantics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SemanticsReceiver {
+  public java.lang.Object set(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("semantics.SemanticsReceiver.set", "java.lang.Object", new Object[] {a0, a1});}
 }

@@ -4,4 +4,5 @@ package semantics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Theme {
+  public static java.lang.Object weight;
 }

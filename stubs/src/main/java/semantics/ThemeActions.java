@@ -4,4 +4,5 @@ package semantics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ThemeActions {
+  public static java.lang.Object onClick;
 }

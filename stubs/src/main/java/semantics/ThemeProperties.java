@@ -4,4 +4,5 @@ package semantics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ThemeProperties {
+  public static java.lang.Object setLabel(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("semantics.ThemeProperties.setLabel", "java.lang.Object", new Object[] {a0, a1});}
 }

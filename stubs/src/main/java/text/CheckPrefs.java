@@ -4,4 +4,5 @@ package text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CheckPrefs {
+  public static java.lang.Object defaultValue;
 }

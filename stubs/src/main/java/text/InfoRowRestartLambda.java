@@ -4,4 +4,6 @@ package text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class InfoRowRestartLambda {
+  public InfoRowRestartLambda() {}
+  public InfoRowRestartLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
 }

@@ -4,4 +4,6 @@ package text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Range {
+  public Range() {}
+  public Range(java.lang.Object a0) {}
 }

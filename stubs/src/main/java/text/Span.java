@@ -4,4 +4,7 @@ package text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Span {
+  public java.lang.Object packedValue;
+  public Span() {}
+  public Span(java.lang.Object a0) {}
 }

@@ -4,4 +4,5 @@ package text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextEntry {
+  public java.lang.Object text;
 }

@@ -4,4 +4,10 @@ package text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextRange {
+  public java.lang.Object login(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("text.TextRange.login", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public java.lang.Object logout() {return (java.lang.Object) g1.t_2.call("text.TextRange.logout", "java.lang.Object", new Object[] {});}
+  public java.lang.Object refreshSession() {return (java.lang.Object) g1.t_2.call("text.TextRange.refreshSession", "java.lang.Object", new Object[] {});}
+  public java.lang.Object register(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("text.TextRange.register", "java.lang.Object", new Object[] {a0, a1});}
+  public java.lang.Object requestCode(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("text.TextRange.requestCode", "java.lang.Object", new Object[] {a0});}
+  public java.lang.Object requestPasswordReset(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("text.TextRange.requestPasswordReset", "java.lang.Object", new Object[] {a0});}
 }

@@ -4,4 +4,5 @@ package u2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class m_2 {
+  public static u2.l0_2 g(java.lang.Object a0) {return (u2.l0_2) g1.t_2.call("u2.m_2.g", "u2.l0_2", new Object[] {a0});}
 }

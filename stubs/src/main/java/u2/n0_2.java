@@ -4,4 +4,6 @@ package u2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class n0_2 {
+  public java.lang.Object d;
+  public java.lang.Object b() {return (java.lang.Object) g1.t_2.call("u2.n0_2.b", "java.lang.Object", new Object[] {});}
 }

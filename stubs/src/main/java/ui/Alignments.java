@@ -4,12 +4,32 @@ package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Alignments {
+  public static java.lang.Object BOTTOM_CENTER;
+  public static java.lang.Object BottomCenter;
+  public static java.lang.Object CENTER_HORIZONTALLY;
+  public static java.lang.Object CENTER_VERTICALLY;
+  public static java.lang.Object CenterHorizontally;
+  public static java.lang.Object CenterVertically;
+  public static java.lang.Object START;
+  public static java.lang.Object Start;
+  public static java.lang.Object TOP;
+  public static java.lang.Object TOP_START;
+  public static java.lang.Object Top;
+  public static java.lang.Object TopCenter;
+  public static java.lang.Object TopStart;
+  public static java.lang.Object boxBottomCenter;
+  public static java.lang.Object boxTopEnd;
+  public static java.lang.Object boxTopStart;
   public static ui.Alignment2 center;
   public static ui.HorizontalAlignment centerHorizontally;
   public static ui.VerticalAlignment centerVertically;
   public static java.lang.Object contentAnchor;
   public static java.lang.Object defaultAlignment;
+  public static java.lang.Object end;
   public static java.lang.Object horizontalAlignment;
+  public static java.lang.Object horizontalStart;
   public static java.lang.Object start;
   public static java.lang.Object topStart;
+  public static java.lang.Object verticalCenter;
+  public static java.lang.Object verticalTop;
 }

@@ -4,4 +4,5 @@ package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BaseModifier {
+  public static java.lang.Object INSTANCE;
 }

@@ -5,4 +5,5 @@ package ui;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class EmptyModifier {
   public static java.lang.Object INSTANCE;
+  public static java.lang.Object instance;
 }

@@ -4,4 +4,6 @@ package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ModifierRoot {
+  public static java.lang.Object ROOT;
+  public static java.lang.Object empty;
 }

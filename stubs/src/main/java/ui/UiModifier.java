@@ -4,4 +4,5 @@ package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class UiModifier {
+  public java.lang.Object then(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("ui.UiModifier.then", "java.lang.Object", new Object[] {a0});}
 }

@@ -4,4 +4,6 @@ package v1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class q {
+  public java.lang.Object i;
+  public java.lang.Object w_3;
 }

@@ -4,4 +4,5 @@ package v1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class t_2 {
+  public java.lang.Object b;
 }

@@ -3,5 +3,5 @@
 package app.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
 }

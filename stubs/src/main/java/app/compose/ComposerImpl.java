@@ -3,5 +3,5 @@
 package app.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposerImpl {
+public interface ComposerImpl extends androidx.compose.runtime.Composer {
 }

@@ -4,4 +4,5 @@ package app.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ListPositionFinder {
+  public java.lang.Object scroller;
 }

@@ -4,4 +4,7 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BackgroundSpec {
+  public java.lang.Object continuation;
+  public java.lang.Object state;
+  public java.lang.Object isVisible() {return (java.lang.Object) g1.t_2.call("app.compose2.BackgroundSpec.isVisible", "java.lang.Object", new Object[] {});}
 }

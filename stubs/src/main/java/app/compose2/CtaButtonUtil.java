@@ -4,4 +4,6 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CtaButtonUtil {
+  public static java.lang.Object box(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("app.compose2.CtaButtonUtil.box", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object measurePolicy(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("app.compose2.CtaButtonUtil.measurePolicy", "java.lang.Object", new Object[] {a0, a1});}
 }

@@ -4,4 +4,6 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ExpandedValue {
+  public static java.lang.Object Expanded;
+  public static java.lang.Object PartiallyExpanded;
 }

@@ -4,4 +4,7 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ListPresenter {
+  public java.lang.Object colorAnimation;
+  public java.lang.Object shape;
+  public java.lang.Object thickness;
 }

@@ -4,4 +4,6 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScaleAnimation {
+  public ScaleAnimation() {}
+  public ScaleAnimation(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -4,6 +4,7 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SwipeStateHolder {
+  public java.lang.Object draggableState;
   public SwipeStateHolder() {}
   public SwipeStateHolder(app.compose2.SwipeValue a0, kotlin.jvm.functions.Function1 a1) {}
 }

@@ -4,4 +4,7 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SwipeValue {
+  public static java.lang.Object EndToStart;
+  public static java.lang.Object Settled;
+  public static java.lang.Object StartToEnd;
 }

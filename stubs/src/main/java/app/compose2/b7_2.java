@@ -4,4 +4,6 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b7_2 {
+  public java.lang.Object hide() {return (java.lang.Object) g1.t_2.call("app.compose2.b7_2.hide", "java.lang.Object", new Object[] {});}
+  public java.lang.Object show() {return (java.lang.Object) g1.t_2.call("app.compose2.b7_2.show", "java.lang.Object", new Object[] {});}
 }

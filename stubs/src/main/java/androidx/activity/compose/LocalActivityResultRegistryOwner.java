@@ -4,4 +4,5 @@ package androidx.activity.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LocalActivityResultRegistryOwner {
+  public static java.lang.Object current;
 }

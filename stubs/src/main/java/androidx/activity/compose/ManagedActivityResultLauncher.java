@@ -4,4 +4,6 @@ package androidx.activity.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ManagedActivityResultLauncher {
+  public ManagedActivityResultLauncher() {}
+  public ManagedActivityResultLauncher(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -4,4 +4,6 @@ package androidx.compose.foundation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BorderStroke {
+  public BorderStroke() {}
+  public BorderStroke(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -4,4 +4,7 @@ package androidx.compose.foundation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MutatePriority {
+  public static java.lang.Object Default;
+  public static java.lang.Object PreventUserInput;
+  public static java.lang.Object UserInput;
 }

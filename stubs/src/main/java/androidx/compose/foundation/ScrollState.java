@@ -4,4 +4,6 @@ package androidx.compose.foundation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScrollState {
+  public java.lang.Object maxValue;
+  public java.lang.Object animateScrollTo(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("androidx.compose.foundation.ScrollState.animateScrollTo", "java.lang.Object", new Object[] {a0, a1});}
 }

@@ -4,4 +4,5 @@ package androidx.compose.material3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MaterialTheme {
+  public static java.lang.Object shapes;
 }

@@ -4,4 +4,7 @@ package androidx.compose.material3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SnackbarDuration {
+  public static java.lang.Object Indefinite;
+  public static java.lang.Object Long;
+  public static java.lang.Object Short;
 }

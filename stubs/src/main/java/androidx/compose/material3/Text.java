@@ -4,4 +4,6 @@ package androidx.compose.material3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Text {
+  public Text() {}
+  public Text(java.lang.Object a0) {}
 }

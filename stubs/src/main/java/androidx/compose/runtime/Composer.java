@@ -4,4 +4,5 @@ package androidx.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface Composer extends runtime.Composer {
+  java.lang.Object Empty = null;
 }

@@ -4,4 +4,6 @@ package androidx.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CompositionLocalProvider {
+  public CompositionLocalProvider() {}
+  public CompositionLocalProvider(java.lang.Object a0, java.lang.Object a1) {}
 }

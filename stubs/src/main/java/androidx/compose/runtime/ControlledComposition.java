@@ -4,4 +4,5 @@ package androidx.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ControlledComposition {
+  public java.lang.Object recordWriteOf(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("androidx.compose.runtime.ControlledComposition.recordWriteOf", "java.lang.Object", new Object[] {a0});}
 }

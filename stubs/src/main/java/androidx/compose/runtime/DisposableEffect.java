@@ -4,4 +4,8 @@ package androidx.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DisposableEffect {
+  public DisposableEffect() {}
+  public DisposableEffect(java.lang.Object a0, java.lang.Object a1) {}
+  public DisposableEffect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+  public DisposableEffect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -4,4 +4,5 @@ package androidx.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IntState {
+  public java.lang.Object intValue;
 }

@@ -4,4 +4,7 @@ package androidx.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LaunchedEffect {
+  public LaunchedEffect() {}
+  public LaunchedEffect(java.lang.Object a0, java.lang.Object a1) {}
+  public LaunchedEffect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

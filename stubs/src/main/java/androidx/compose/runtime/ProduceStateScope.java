@@ -4,4 +4,5 @@ package androidx.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ProduceStateScope {
+  public java.lang.Object value;
 }

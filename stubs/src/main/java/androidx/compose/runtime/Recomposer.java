@@ -4,4 +4,9 @@ package androidx.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Recomposer {
+  public static java.lang.Object State;
+  public java.lang.Object _state;
+  public java.lang.Object closeCause;
+  public java.lang.Object currentState;
+  public java.lang.Object stateLock;
 }

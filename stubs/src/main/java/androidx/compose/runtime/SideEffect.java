@@ -4,4 +4,6 @@ package androidx.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SideEffect {
+  public SideEffect() {}
+  public SideEffect(java.lang.Object a0) {}
 }

@@ -4,4 +4,6 @@ package androidx.lifecycle.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LifecycleEventEffect {
+  public LifecycleEventEffect() {}
+  public LifecycleEventEffect(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -3,5 +3,5 @@
 package app.compose.core;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
 }

@@ -4,4 +4,6 @@ package app.compose.lambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PointContent {
+  public PointContent() {}
+  public PointContent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

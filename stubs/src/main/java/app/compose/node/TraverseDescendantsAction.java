@@ -4,4 +4,5 @@ package app.compose.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TraverseDescendantsAction {
+  public static java.lang.Object SkipSubtreeAndContinueTraversal;
 }

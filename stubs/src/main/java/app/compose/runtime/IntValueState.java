@@ -4,4 +4,5 @@ package app.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IntValueState {
+  public java.lang.Object intValue() {return (java.lang.Object) g1.t_2.call("app.compose.runtime.IntValueState.intValue", "java.lang.Object", new Object[] {});}
 }

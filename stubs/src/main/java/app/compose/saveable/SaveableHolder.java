@@ -4,4 +4,5 @@ package app.compose.saveable;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SaveableHolder {
+  public java.lang.Object update(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("app.compose.saveable.SaveableHolder.update", "java.lang.Object", new Object[] {a0});}
 }

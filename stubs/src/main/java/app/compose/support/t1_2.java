@@ -4,4 +4,5 @@ package app.compose.support;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class t1_2 {
+  public static java.lang.Object S(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("app.compose.support.t1_2.S", "java.lang.Object", new Object[] {a0, a1});}
 }

@@ -4,4 +4,5 @@ package app.compose.text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextNode {
+  public java.lang.Object layoutInfo;
 }

@@ -4,4 +4,6 @@ package app.compose.util;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ParcelWriter {
+  public ParcelWriter() {}
+  public ParcelWriter(java.lang.Object a0) {}
 }

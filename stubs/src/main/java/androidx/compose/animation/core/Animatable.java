@@ -4,4 +4,6 @@ package androidx.compose.animation.core;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Animatable {
+  public Animatable() {}
+  public Animatable(java.lang.Object a0, java.lang.Object a1) {}
 }

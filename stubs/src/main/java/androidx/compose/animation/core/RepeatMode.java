@@ -4,4 +4,5 @@ package androidx.compose.animation.core;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RepeatMode {
+  public static java.lang.Object Reverse;
 }

@@ -4,4 +4,5 @@ package androidx.compose.foundation.gestures;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Orientation {
+  public static java.lang.Object Vertical;
 }

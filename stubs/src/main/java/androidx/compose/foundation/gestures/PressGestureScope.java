@@ -4,4 +4,5 @@ package androidx.compose.foundation.gestures;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PressGestureScope {
+  public java.lang.Object f() {return (java.lang.Object) g1.t_2.call("androidx.compose.foundation.gestures.PressGestureScope.f", "java.lang.Object", new Object[] {});}
 }

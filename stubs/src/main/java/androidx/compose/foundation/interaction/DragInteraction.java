@@ -4,4 +4,7 @@ package androidx.compose.foundation.interaction;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DragInteraction {
+  public static java.lang.Object Cancel;
+  public static java.lang.Object Start;
+  public static java.lang.Object Stop;
 }

@@ -4,4 +4,6 @@ package androidx.compose.foundation.interaction;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FocusInteraction {
+  public static java.lang.Object Focus;
+  public static java.lang.Object Unfocus;
 }

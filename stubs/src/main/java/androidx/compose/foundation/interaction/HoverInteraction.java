@@ -4,4 +4,6 @@ package androidx.compose.foundation.interaction;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class HoverInteraction {
+  public static java.lang.Object Enter;
+  public static java.lang.Object Exit;
 }

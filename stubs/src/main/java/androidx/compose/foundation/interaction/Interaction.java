@@ -4,4 +4,9 @@ package androidx.compose.foundation.interaction;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Interaction {
+  public java.lang.Object enter;
+  public java.lang.Object focus;
+  public java.lang.Object press;
+  public java.lang.Object pressPosition;
+  public java.lang.Object start;
 }

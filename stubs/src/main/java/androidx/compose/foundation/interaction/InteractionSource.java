@@ -4,4 +4,5 @@ package androidx.compose.foundation.interaction;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class InteractionSource {
+  public java.lang.Object interactions;
 }

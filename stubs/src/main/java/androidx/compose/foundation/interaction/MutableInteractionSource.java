@@ -4,4 +4,5 @@ package androidx.compose.foundation.interaction;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MutableInteractionSource {
+  public java.lang.Object emit(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("androidx.compose.foundation.interaction.MutableInteractionSource.emit", "java.lang.Object", new Object[] {a0});}
 }

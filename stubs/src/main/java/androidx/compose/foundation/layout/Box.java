@@ -4,4 +4,7 @@ package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Box {
+  public Box() {}
+  public Box(java.lang.Object a0) {}
+  public Box(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -4,4 +4,6 @@ package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IntrinsicSize {
+  public static java.lang.Object Max;
+  public static java.lang.Object Min;
 }

@@ -4,4 +4,7 @@ package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class OffsetNode {
+  public java.lang.Object rtlAware;
+  public java.lang.Object x;
+  public java.lang.Object y;
 }

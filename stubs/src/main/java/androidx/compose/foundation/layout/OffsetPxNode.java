@@ -4,4 +4,6 @@ package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class OffsetPxNode {
+  public java.lang.Object offset;
+  public java.lang.Object rtlAware;
 }

@@ -4,4 +4,7 @@ package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PaddingNode {
+  public java.lang.Object rtlAware;
+  public java.lang.Object start;
+  public java.lang.Object top;
 }

@@ -4,4 +4,6 @@ package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PaddingValues {
+  public PaddingValues() {}
+  public PaddingValues(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -4,4 +4,6 @@ package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Spacer {
+  public Spacer() {}
+  public Spacer(java.lang.Object a0) {}
 }

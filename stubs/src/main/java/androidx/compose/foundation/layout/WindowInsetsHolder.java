@@ -4,4 +4,6 @@ package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class WindowInsetsHolder {
+  public java.lang.Object decrementAccessors(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("androidx.compose.foundation.layout.WindowInsetsHolder.decrementAccessors", "java.lang.Object", new Object[] {a0});}
+  public java.lang.Object incrementAccessors(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("androidx.compose.foundation.layout.WindowInsetsHolder.incrementAccessors", "java.lang.Object", new Object[] {a0});}
 }

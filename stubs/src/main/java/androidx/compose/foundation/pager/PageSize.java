@@ -4,4 +4,5 @@ package androidx.compose.foundation.pager;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PageSize {
+  public static java.lang.Object Fixed(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("androidx.compose.foundation.pager.PageSize.Fixed", "java.lang.Object", new Object[] {a0});}
 }

@@ -4,4 +4,6 @@ package androidx.compose.foundation.shape;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RoundedCornerShape {
+  public RoundedCornerShape() {}
+  public RoundedCornerShape(java.lang.Object a0) {}
 }

@@ -4,4 +4,6 @@ package androidx.compose.foundation.text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class InlineTextContent {
+  public InlineTextContent() {}
+  public InlineTextContent(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -4,4 +4,5 @@ package androidx.compose.material.icons;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Icons {
+  public static java.lang.Object AutoMirrored;
 }

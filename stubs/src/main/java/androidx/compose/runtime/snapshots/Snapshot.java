@@ -4,4 +4,5 @@ package androidx.compose.runtime.snapshots;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Snapshot {
+  public static java.lang.Object withMutableSnapshot(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("androidx.compose.runtime.snapshots.Snapshot.withMutableSnapshot", "java.lang.Object", new Object[] {a0});}
 }

@@ -4,4 +4,6 @@ package androidx.compose.ui.geometry;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CornerRadius {
+  public CornerRadius() {}
+  public CornerRadius(java.lang.Object a0, java.lang.Object a1) {}
 }

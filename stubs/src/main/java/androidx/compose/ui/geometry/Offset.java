@@ -4,4 +4,9 @@ package androidx.compose.ui.geometry;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Offset {
+  public static java.lang.Object Zero;
+  public boolean isSpecified;
+  public java.lang.Object y;
+  public Offset() {}
+  public Offset(java.lang.Object a0, java.lang.Object a1) {}
 }

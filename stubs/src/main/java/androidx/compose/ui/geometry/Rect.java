@@ -4,4 +4,6 @@ package androidx.compose.ui.geometry;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Rect {
+  public java.lang.Object left;
+  public java.lang.Object right;
 }

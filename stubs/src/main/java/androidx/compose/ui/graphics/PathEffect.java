@@ -4,4 +4,5 @@ package androidx.compose.ui.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PathEffect {
+  public static java.lang.Object dashPathEffect(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("androidx.compose.ui.graphics.PathEffect.dashPathEffect", "java.lang.Object", new Object[] {a0, a1});}
 }

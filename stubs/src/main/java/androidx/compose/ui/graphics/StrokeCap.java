@@ -4,4 +4,5 @@ package androidx.compose.ui.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class StrokeCap {
+  public static java.lang.Object Round;
 }

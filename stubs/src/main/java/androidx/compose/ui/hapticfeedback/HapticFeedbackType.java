@@ -4,4 +4,6 @@ package androidx.compose.ui.hapticfeedback;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class HapticFeedbackType {
+  public HapticFeedbackType() {}
+  public HapticFeedbackType(java.lang.Object a0) {}
 }

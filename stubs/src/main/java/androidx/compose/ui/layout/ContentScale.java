@@ -4,4 +4,7 @@ package androidx.compose.ui.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ContentScale {
+  public static java.lang.Object Crop;
+  public static java.lang.Object FillHeight;
+  public static java.lang.Object FillWidth;
 }

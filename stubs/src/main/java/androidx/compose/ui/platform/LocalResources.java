@@ -4,4 +4,5 @@ package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LocalResources {
+  public static java.lang.Object current;
 }

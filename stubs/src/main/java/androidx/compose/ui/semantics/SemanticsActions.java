@@ -4,4 +4,5 @@ package androidx.compose.ui.semantics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SemanticsActions {
+  public static java.lang.Object SetTextSubstitution;
 }

@@ -4,4 +4,5 @@ package androidx.compose.ui.semantics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SemanticsPropertyReceiver {
+  public java.lang.Object designInfoProvider;
 }

@@ -4,4 +4,6 @@ package androidx.compose.ui.text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Placeholder {
+  public Placeholder() {}
+  public Placeholder(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -4,4 +4,5 @@ package androidx.compose.ui.text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PlaceholderVerticalAlign {
+  public static java.lang.Object Center;
 }

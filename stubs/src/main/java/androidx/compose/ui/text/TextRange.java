@@ -4,4 +4,6 @@ package androidx.compose.ui.text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextRange {
+  public TextRange() {}
+  public TextRange(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -4,4 +4,5 @@ package androidx.compose.ui.unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Dp {
+  public java.lang.Object toPx() {return (java.lang.Object) g1.t_2.call("androidx.compose.ui.unit.Dp.toPx", "java.lang.Object", new Object[] {});}
 }

@@ -4,4 +4,6 @@ package androidx.compose.ui.unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IntOffset {
+  public IntOffset() {}
+  public IntOffset(java.lang.Object a0, java.lang.Object a1) {}
 }

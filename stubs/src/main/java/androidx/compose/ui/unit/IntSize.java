@@ -4,4 +4,5 @@ package androidx.compose.ui.unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IntSize {
+  public java.lang.Object height;
 }

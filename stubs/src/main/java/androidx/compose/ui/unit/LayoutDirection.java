@@ -4,4 +4,6 @@ package androidx.compose.ui.unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutDirection {
+  public static java.lang.Object Ltr;
+  public static java.lang.Object Rtl;
 }

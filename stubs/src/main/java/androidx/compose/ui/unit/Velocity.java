@@ -4,4 +4,8 @@ package androidx.compose.ui.unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Velocity {
+  public static java.lang.Object Zero;
+  public java.lang.Object y;
+  public Velocity() {}
+  public Velocity(java.lang.Object a0, java.lang.Object a1) {}
 }

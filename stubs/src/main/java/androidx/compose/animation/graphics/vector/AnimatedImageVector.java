@@ -4,4 +4,5 @@ package androidx.compose.animation.graphics.vector;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AnimatedImageVector {
+  public static java.lang.Object animatedVectorResource(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("androidx.compose.animation.graphics.vector.AnimatedImageVector.animatedVectorResource", "java.lang.Object", new Object[] {a0});}
 }

@@ -4,4 +4,5 @@ package androidx.compose.foundation.lazy.grid;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LazyGridMeasuredItemProvider {
+  public java.lang.Object defaultMainAxisSpacing;
 }

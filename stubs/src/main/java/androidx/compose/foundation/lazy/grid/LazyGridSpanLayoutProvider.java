@@ -4,4 +4,5 @@ package androidx.compose.foundation.lazy.grid;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LazyGridSpanLayoutProvider {
+  public java.lang.Object getLineConfiguration(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider.getLineConfiguration", "java.lang.Object", new Object[] {a0});}
 }

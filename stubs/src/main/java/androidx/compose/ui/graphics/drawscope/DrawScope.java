@@ -4,4 +4,5 @@ package androidx.compose.ui.graphics.drawscope;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DrawScope {
+  public java.lang.Object size;
 }

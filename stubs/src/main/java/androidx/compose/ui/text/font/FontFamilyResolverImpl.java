@@ -4,4 +4,8 @@ package androidx.compose.ui.text.font;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FontFamilyResolverImpl {
+  public java.lang.Object createDefaultTypeface;
+  public java.lang.Object fontListFontFamilyTypefaceAdapter;
+  public java.lang.Object platformFamilyTypefaceAdapter;
+  public java.lang.Object platformFontLoader;
 }

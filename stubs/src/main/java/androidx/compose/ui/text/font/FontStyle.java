@@ -4,4 +4,7 @@ package androidx.compose.ui.text.font;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FontStyle {
+  public static java.lang.Object Italic;
+  public FontStyle() {}
+  public FontStyle(java.lang.Object a0) {}
 }

@@ -4,4 +4,5 @@ package androidx.compose.ui.text.font;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FontWeight {
+  public static java.lang.Object Bold;
 }

@@ -4,4 +4,6 @@ package androidx.compose.ui.text.font;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TypefaceRequestCache {
+  public java.lang.Object lock;
+  public java.lang.Object resultCache;
 }

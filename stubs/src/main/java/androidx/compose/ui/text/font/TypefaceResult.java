@@ -4,4 +4,6 @@ package androidx.compose.ui.text.font;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TypefaceResult {
+  public static java.lang.Object Immutable;
+  public java.lang.Object cacheable;
 }

@@ -4,4 +4,6 @@ package androidx.compose.ui.text.input;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextFieldValue {
+  public java.lang.Object annotatedString;
+  public java.lang.Object selection;
 }

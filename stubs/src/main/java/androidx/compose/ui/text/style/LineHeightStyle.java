@@ -4,4 +4,8 @@ package androidx.compose.ui.text.style;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LineHeightStyle {
+  public static java.lang.Object Alignment;
+  public static java.lang.Object Trim;
+  public LineHeightStyle() {}
+  public LineHeightStyle(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -4,4 +4,6 @@ package androidx.compose.ui.text.style;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextDecoration {
+  public static java.lang.Object LineThrough;
+  public static java.lang.Object Underline;
 }

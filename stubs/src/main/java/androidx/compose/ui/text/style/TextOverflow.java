@@ -4,4 +4,5 @@ package androidx.compose.ui.text.style;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextOverflow {
+  public static java.lang.Object Ellipsis;
 }
