@@ -1,0 +1,10 @@
+// Stand-in for a Jetpack Compose class, named androidx.compose.foundation.MutatePriority by the code; only the members it uses.
+// GENERATED-COMPOSE
+package androidx.compose.foundation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class MutatePriority {
+  public static java.lang.Object Default;
+  public static java.lang.Object PreventUserInput;
+  public static java.lang.Object UserInput;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Jetpack Compose class, named androidx.compose.foundation.ScrollState by the code; only the members it uses.
+// GENERATED-COMPOSE
+package androidx.compose.foundation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ScrollState {
+  public java.lang.Object maxValue;
+  public java.lang.Object animateScrollTo(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("androidx.compose.foundation.ScrollState.animateScrollTo", "java.lang.Object", new Object[] {a0, a1});}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Jetpack Compose class, named f3.p_2 by the code; only the members it uses.
+// GENERATED-COMPOSE
+package f3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class p_2 {
+  public p_2() {}
+  public p_2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+}

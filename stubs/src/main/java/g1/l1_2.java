@@ -1,0 +1,11 @@
+// Stand-in for a Jetpack Compose class, named g1.l1_2 by the code; only the members it uses.
+// GENERATED-COMPOSE
+package g1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class l1_2 {
+  public l1_2() {}
+  public l1_2(float a0) {}
+  public java.lang.Object e() {return (java.lang.Object) g1.t_2.call("g1.l1_2.e", "java.lang.Object", new Object[] {});}
+  public java.lang.Object f(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("g1.l1_2.f", "java.lang.Object", new Object[] {a0});}
+}

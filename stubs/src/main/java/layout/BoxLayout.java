@@ -1,0 +1,9 @@
+// Stand-in for a Jetpack Compose class, named layout.BoxLayout by the code; only the members it uses.
+// GENERATED-COMPOSE
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class BoxLayout {
+  public static java.lang.Object boxMeasurePolicy(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("layout.BoxLayout.boxMeasurePolicy", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object measurePolicy(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("layout.BoxLayout.measurePolicy", "java.lang.Object", new Object[] {a0, a1});}
+}

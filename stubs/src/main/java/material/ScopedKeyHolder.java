@@ -1,0 +1,8 @@
+// Stand-in for a Jetpack Compose class, named material.ScopedKeyHolder by the code; only the members it uses.
+// GENERATED-COMPOSE
+package material;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ScopedKeyHolder {
+  public java.lang.Object key;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Jetpack Compose class, named runtime.ComposableRestartLambda by the code; only the members it uses.
+// GENERATED-COMPOSE
+package runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposableRestartLambda {
+  public ComposableRestartLambda() {}
+  public ComposableRestartLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+}
