@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (lifecycle-viewmodel).
+package androidx.lifecycle;
+
+public interface HasDefaultViewModelProviderFactory {
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    default b6.b_2 getDefaultViewModelCreationExtras() {
+        return b6.a_2.b;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras and MutableCreationExtras
+// (lifecycle-viewmodel, an AAR): the keyed values handed to a view model factory.
+package androidx.lifecycle.viewmodel
+
+abstract class CreationExtras {
+    @JvmField
+    val map: MutableMap<Key<*>, Any?> = LinkedHashMap()
+
+    interface Key<T>
+
+    @Suppress("UNCHECKED_CAST")
+    open operator fun <T> get(key: Key<T>): T? = map[key] as T?
+
+    object Empty : CreationExtras()
+}
+
+open class MutableCreationExtras @JvmOverloads constructor(initialExtras: CreationExtras = CreationExtras.Empty) :
+    b6.b_2() {
+    init {
+        map.putAll(initialExtras.map)
+    }
+
+    operator fun <T> set(key: Key<T>, t: T) {
+        map[key] = t
+    }
+}
