@@ -95,7 +95,7 @@ public class ComponentActivity extends Activity implements x_2, e1_2, k_2, Saved
     }
 
     @Override
-    public b6.b_2 getDefaultViewModelCreationExtras() {
+    public extras.CreationExtras getDefaultViewModelCreationExtras() {
         b6.d_2 extras = new b6.d_2();
         Application application = getApplication();
         if (application != null) {

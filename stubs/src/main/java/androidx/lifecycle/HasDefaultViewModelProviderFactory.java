@@ -4,7 +4,7 @@ package androidx.lifecycle;
 public interface HasDefaultViewModelProviderFactory {
     ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
-    default b6.b_2 getDefaultViewModelCreationExtras() {
+    default extras.CreationExtras getDefaultViewModelCreationExtras() {
         return b6.a_2.b;
     }
 }

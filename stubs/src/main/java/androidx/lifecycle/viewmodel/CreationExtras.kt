@@ -1,5 +1,7 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras and MutableCreationExtras
-// (lifecycle-viewmodel, an AAR): the keyed values handed to a view model factory.
+// (lifecycle-viewmodel, an AAR): the keyed values handed to a view model factory. The other names
+// the code gives creation extras (b6, extras, viewmodel, creation) lie between CreationExtras and
+// MutableCreationExtras, so that each value passes all of them.
 package androidx.lifecycle.viewmodel
 
 abstract class CreationExtras {
@@ -11,11 +13,11 @@ abstract class CreationExtras {
     @Suppress("UNCHECKED_CAST")
     open operator fun <T> get(key: Key<T>): T? = map[key] as T?
 
-    object Empty : CreationExtras()
+    object Empty : extras.CreationExtras()
 }
 
 open class MutableCreationExtras @JvmOverloads constructor(initialExtras: CreationExtras = CreationExtras.Empty) :
-    b6.b_2() {
+    extras.CreationExtras() {
     init {
         map.putAll(initialExtras.map)
     }
