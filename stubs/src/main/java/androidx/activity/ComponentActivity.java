@@ -33,7 +33,7 @@ import stateregistry.CacheSession;
 import stateregistry.SavedStateRegistryOwner;
 
 public class ComponentActivity extends Activity implements x_2, e1_2, k_2, SavedStateRegistryOwner,
-        ActivityResultRegistryOwner, ActivityResultCaller {
+        ActivityResultRegistryOwner, ActivityResultCaller, activity.HostActivity {
     private static final String REGISTRY_KEY = "android:support:activity-result";
 
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
@@ -41,6 +41,8 @@ public class ComponentActivity extends Activity implements x_2, e1_2, k_2, Saved
     private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
+    private final activity.BackDispatcher onBackPressedDispatcher =
+            new activity.BackDispatcher(ComponentActivity.super::onBackPressed);
 
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
         @Override
@@ -108,6 +110,17 @@ public class ComponentActivity extends Activity implements x_2, e1_2, k_2, Saved
             extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, intent.getExtras());
         }
         return extras;
+    }
+
+    @Override
+    public final activity.BackDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ActivityResultContracts {
 
         @Override
         public ActivityResult parseResult(int resultCode, Intent intent) {
-            return new ActivityResult(resultCode, intent);
+            return new activity.ActivityResult(resultCode, intent);
         }
     }
 
@@ -34,7 +34,7 @@ public final class ActivityResultContracts {
 
         @Override
         public ActivityResult parseResult(int resultCode, Intent intent) {
-            return new ActivityResult(resultCode, intent);
+            return new activity.ActivityResult(resultCode, intent);
         }
     }
 }

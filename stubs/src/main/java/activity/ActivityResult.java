@@ -1,0 +1,16 @@
+// Stand-in for androidx.activity.result.ActivityResult under the name and public fields the code
+// uses.
+package activity;
+
+import android.content.Intent;
+
+public final class ActivityResult extends androidx.activity.result.ActivityResult {
+    public final int resultCode;
+    public final Intent data;
+
+    public ActivityResult(int resultCode, Intent data) {
+        super(resultCode, data);
+        this.resultCode = resultCode;
+        this.data = data;
+    }
+}

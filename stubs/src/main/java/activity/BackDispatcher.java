@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcher under the name the code uses.
+package activity;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+public class BackDispatcher extends OnBackPressedDispatcher {
+    public BackDispatcher(Runnable fallbackOnBackPressed) {
+        super(fallbackOnBackPressed);
+    }
+}
