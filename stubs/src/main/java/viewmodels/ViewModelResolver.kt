@@ -1,4 +1,5 @@
 // Stand-in for lifecycle-viewmodel-compose's viewModel(...) lookup under the name the code uses.
+// The owner comes from a composition local typed Any; it must be a ViewModelStoreOwner.
 package viewmodels
 
 import androidx.lifecycle.ViewModel
@@ -11,20 +12,20 @@ object ViewModelResolver {
     @JvmStatic
     fun <T : ViewModel> resolveViewModel(
         modelClass: KClass<T>,
-        owner: ViewModelStoreOwner,
+        owner: Any,
         key: String?,
         factory: ViewModelProvider.Factory?,
         extras: CreationExtras,
         composer: Any?,
-    ): T = ec.v_2.U(modelClass, owner, key, factory, extras, composer)
+    ): T = ec.v_2.U(modelClass, owner as ViewModelStoreOwner, key, factory, extras, composer)
 
     @JvmStatic
     fun <T : ViewModel> resolve(
         modelClass: KClass<T>,
-        owner: ViewModelStoreOwner,
+        owner: Any,
         key: String?,
         factory: ViewModelProvider.Factory?,
         extras: CreationExtras,
         composer: Any?,
-    ): T = ec.v_2.U(modelClass, owner, key, factory, extras, composer)
+    ): T = ec.v_2.U(modelClass, owner as ViewModelStoreOwner, key, factory, extras, composer)
 }

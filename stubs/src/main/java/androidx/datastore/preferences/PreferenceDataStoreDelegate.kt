@@ -24,10 +24,10 @@ import java.io.IOException
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
-fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> =
+fun preferencesDataStore(name: String): PreferenceDataStoreSingletonDelegate =
     PreferenceDataStoreSingletonDelegate(name)
 
-internal class PreferenceDataStoreSingletonDelegate(private val name: String) :
+class PreferenceDataStoreSingletonDelegate internal constructor(private val name: String) :
     ReadOnlyProperty<Context, DataStore<Preferences>> {
     private val lock = Any()
 
@@ -40,6 +40,9 @@ internal class PreferenceDataStoreSingletonDelegate(private val name: String) :
                 File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
             ).also { instance = it }
         }
+
+    /** Short name of getValue. */
+    fun a(thisRef: Context, property: KProperty<*>): DataStore<Preferences> = getValue(thisRef, property)
 }
 
 internal class PreferencesFileStore(private val file: File) : DataStore<Preferences> {

@@ -5,10 +5,10 @@ package androidx.datastore.preferences.core
 import androidx.datastore.core.DataStore
 
 abstract class Preferences internal constructor() {
-    class Key<T>(val name: String) {
-        override fun equals(other: Any?): Boolean = other is Key<*> && name == other.name
+    open class Key<T>(val name: String) {
+        final override fun equals(other: Any?): Boolean = other is Key<*> && name == other.name
 
-        override fun hashCode(): Int = name.hashCode()
+        final override fun hashCode(): Int = name.hashCode()
 
         override fun toString(): String = name
     }
