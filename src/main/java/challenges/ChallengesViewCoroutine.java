@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 
 import flows.StateFlowHolder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinelambdas.SuspendLambda;
 

@@ -65,9 +65,9 @@ import reports.ReportsViewModel;
 
 import flows.StateFlowHolder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinelambdas.SuspendLambda;
 

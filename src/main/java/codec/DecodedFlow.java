@@ -21,12 +21,12 @@ public final class DecodedFlow implements v10.g_2 {
     }
 
     @Override
-    public final Object collect(v10.h_2 collector, x00.c_2 continuation) {
+    public final Object collect(v10.h_2 collector, kotlin.coroutines.Continuation continuation) {
         // Every collect wraps the caller's collector in a new ContentConvertingCollector built
         // from this flow's decoder, charset, source and context.
         Object result = this.upstream.collect(new ContentConvertingCollector(collector, this.decoderFactory, this.charset, this.source, this.context), continuation);
         // The suspension marker passes through unchanged; any completed result is reported as
         // Unit.
-        return result == y00.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

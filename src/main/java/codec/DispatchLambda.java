@@ -19,13 +19,13 @@ public final class DispatchLambda extends z00.i_2 implements Function2 {
     public final int kind;
     public Object receiver;
 
-    public DispatchLambda(int arity, x00.c_2 continuation, int operation) {
+    public DispatchLambda(int arity, kotlin.coroutines.Continuation continuation, int operation) {
         super(arity, continuation);
         this.kind = operation;
     }
 
     @Override
-    public final x00.c_2 create(Object receiver, x00.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
         // create must carry kind over, or the copy would run another body; any kind outside 0 to 6
         // becomes 7.
         switch (this.kind) {
@@ -83,33 +83,33 @@ public final class DispatchLambda extends z00.i_2 implements Function2 {
         switch (this.kind) {
             case 0: {
                 return ((DispatchLambda) this.create(
-                        (bm.e_2) p1, (x00.c_2) p2)).invokeSuspend(Unit.INSTANCE);
+                        (bm.e_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((DispatchLambda) this.create((g2_2) p1, (x00.c_2) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchLambda) this.create((g2_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 return ((DispatchLambda) this.create(
-                        (c1_2) p1, (x00.c_2) p2)).invokeSuspend(Unit.INSTANCE);
+                        (c1_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                ((DispatchLambda) this.create((vl.b_2) p1, (x00.c_2) p2)).invokeSuspend(Unit.INSTANCE);
+                ((DispatchLambda) this.create((vl.b_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 // The result of invokeSuspend is dropped; kind 3 always yields null.
                 return null;
             }
             case 4: {
-                return ((DispatchLambda) this.create((String) p1, (x00.c_2) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchLambda) this.create((String) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
                 return ((DispatchLambda) this.create(
-                        (pn.g2_2) p1, (x00.c_2) p2)).invokeSuspend(Unit.INSTANCE);
+                        (pn.g2_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
-                return ((DispatchLambda) this.create((w0_2) p1, (x00.c_2) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchLambda) this.create((w0_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 return ((DispatchLambda) this.create(
-                        (o5.a_2) p1, (x00.c_2) p2)).invokeSuspend(Unit.INSTANCE);
+                        (o5.a_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -123,7 +123,7 @@ public final class DispatchLambda extends z00.i_2 implements Function2 {
         switch (this.kind) {
             case 0: {
                 bm.e_2 resource = (bm.e_2) this.receiver;
-                y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 // True exactly when a resource was supplied; null gives false.
                 if (resource == null) {
@@ -133,7 +133,7 @@ public final class DispatchLambda extends z00.i_2 implements Function2 {
                 return r1;
             }
             case 1: {
-                y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 // Only the ShutDown state yields true.
                 if (((g2_2) this.receiver) == g2_2.ShutDown)
@@ -141,7 +141,7 @@ public final class DispatchLambda extends z00.i_2 implements Function2 {
                 return r1;
             }
             case 2: {
-                y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 // True for every receiver except instances of g0_2.
                 if (!(((c1_2) this.receiver) instanceof g0_2)) {
@@ -151,7 +151,7 @@ public final class DispatchLambda extends z00.i_2 implements Function2 {
             }
             case 3: {
                 vl.b_2 call = (vl.b_2) this.receiver;
-                y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 // The gson call runs only when the call's attributes hold the nl.b_2.b key; either
                 // way the result is null.
@@ -161,14 +161,14 @@ public final class DispatchLambda extends z00.i_2 implements Function2 {
                 return null;
             }
             case 4: {
-                y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 String text = (String) this.receiver;
                 return Unit.INSTANCE;
             }
             case 5: {
                 pn.g2_2 state = (pn.g2_2) this.receiver;
-                y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 // True when state.a is false.
                 if (!state.a) {
@@ -177,7 +177,7 @@ public final class DispatchLambda extends z00.i_2 implements Function2 {
                 return r1;
             }
             case 6: {
-                y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 // Any value other than START yields true.
                 if (((w0_2) this.receiver) != w0_2.START) {
@@ -187,7 +187,7 @@ public final class DispatchLambda extends z00.i_2 implements Function2 {
             }
             default: {
                 o5.a_2 holder = (o5.a_2) this.receiver;
-                y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 // c() runs before holder.a is cleared, so it still sees the old contents.
                 holder.c();

@@ -8,7 +8,7 @@ public final class EmitContinuation extends z00.c_2 {
     public int index;
     public int label;
 
-    public EmitContinuation(cm.b_2 emitter, x00.c_2 continuation) {
+    public EmitContinuation(cm.b_2 emitter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

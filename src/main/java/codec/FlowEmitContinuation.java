@@ -8,7 +8,7 @@ public final class FlowEmitContinuation extends z00.c_2 {
     public int index;
     public v10.h_2 collector;
 
-    public FlowEmitContinuation(ContentConvertingCollector owner, x00.c_2 continuation) {
+    public FlowEmitContinuation(ContentConvertingCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,11 +6,11 @@ import app.ui.actions.Logout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.plans.ResultKt;
 
-import y00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z00.SuspendLambda;
 

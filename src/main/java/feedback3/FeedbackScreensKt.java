@@ -44,7 +44,7 @@ import app.minigame.ui.o0_2;
 
 import app.guides.ui2.u0_2;
 
-import s10.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import s2.z0_2;
 
@@ -458,7 +458,7 @@ public abstract class FeedbackScreensKt {
         objM = g1.j_2.m(EmptyCoroutineContext.INSTANCE, composerImpl);
         composerImpl.k0(objM);
       }
-      a0_2 coroutineScope = (a0_2) objM;
+      CoroutineScope coroutineScope = (CoroutineScope) objM;
       y5_2 sheetState = k3_2.f(6, composerImpl, 2);
       // The close action is rebuilt when the scope, the sheet state or function0 change.
       boolean z = composerImpl.h(coroutineScope) | composerImpl.f(sheetState) | (i2 & 112) == 32;

@@ -3,15 +3,15 @@ package guide;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import s10.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import v10.d1_2;
 
 import app.attachments.ErrorState;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z00.SuspendLambda;
 

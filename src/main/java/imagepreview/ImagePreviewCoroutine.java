@@ -18,14 +18,14 @@ public final class ImagePreviewCoroutine extends z00.i_2 implements Function2 {
     public final int kind;
     public final ImagesPreviewViewModel viewModel;
 
-    public ImagePreviewCoroutine(ImagesPreviewViewModel viewModel, x00.c_2 $completion, int kind) {
+    public ImagePreviewCoroutine(ImagesPreviewViewModel viewModel, kotlin.coroutines.Continuation $completion, int kind) {
         super(2, $completion);
         this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final x00.c_2 create(Object value, x00.c_2 $completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
         // The copy must keep the same kind so it runs the same body; any nonzero kind becomes 1.
         switch (kind) {
             case 0: {
@@ -47,9 +47,9 @@ public final class ImagePreviewCoroutine extends z00.i_2 implements Function2 {
             case 0:
                 // Casts follow kind, so a value of the wrong type for its kind throws
                 // ClassCastException.
-                return ((ImagePreviewCoroutine) create((Uri) value, (x00.c_2) continuation)).invokeSuspend(Unit.a);
+                return ((ImagePreviewCoroutine) create((Uri) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
             default:
-                return ((ImagePreviewCoroutine) create((ErrorState) value, (x00.c_2) continuation)).invokeSuspend(Unit.a);
+                return ((ImagePreviewCoroutine) create((ErrorState) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
         }
     }
 

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 import compose.saveable.m_2;
 
-import s10.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core.semantics.p0_2;
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import s10.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import s10.e0_2;
 
 /**

@@ -13,7 +13,7 @@ import app.core.compose.x0_2;
 
 import kotlin.Unit;
 
-import s10.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Installs a drag detector on the pointer input scope; the start and gesture lambdas share scope
@@ -21,12 +21,12 @@ import s10.a0_2;
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
 
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final SwipeDismissState callbacks;
     public final k2.a_2 config;
 
     public DragGestureHandler(
-            a0_2 scope,
+            CoroutineScope scope,
             SwipeDismissState callbacks,
             k2.a_2 config
     ) {
@@ -36,7 +36,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(p2.a0_2 pointerInputScope, x00.c_2 completion) {
+    public final Object invoke(p2.a0_2 pointerInputScope, kotlin.coroutines.Continuation completion) {
         float threshold = x0_2.a;
         // A fresh u0_2 and set of lambdas is built on every invoke.
         Object pointerAwareDrag = i4_2.e(pointerInputScope,
@@ -57,6 +57,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 completion
         );
         // The suspension marker passes through unchanged; any completed result becomes Unit.
-        return pointerAwareDrag == y00.a_2.COROUTINE_SUSPENDED ? pointerAwareDrag : Unit.INSTANCE;
+        return pointerAwareDrag == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? pointerAwareDrag : Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class DeferredInvoker implements Function0 {
    }
 
    private final Unit invoke$lambda$4() {
-      s10.e0_2.w((s10.a0_2)this.callback, null, null, new DelayedAnimationLambda(0, (AnimatedProgressBinding)this.value, null), 3);
+      s10.e0_2.w((kotlinx.coroutines.CoroutineScope)this.callback, null, null, new DelayedAnimationLambda(0, (AnimatedProgressBinding)this.value, null), 3);
       return Unit.INSTANCE;
    }
 

@@ -33,7 +33,7 @@ import composables.ComposableLambda;
 
 import reflect.ReadingSettingKey;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback with six variants: lazy-list content, click semantics, paging semantics, and three

@@ -13,7 +13,7 @@ import challenges.ShareSocialsClick;
 import completion.CompletionViewModel;
 import completion.ShowSideQuests;
 import configkeys.RemoteConfigKey;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.contract2.FunnelDescribeYourselfViewModel;
 import app.contract2.StartQuizClick;
 import app.ui.util.ErrorReporter;

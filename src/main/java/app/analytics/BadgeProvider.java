@@ -1,6 +1,6 @@
 package app.analytics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import hub.HubTab;
 

@@ -26,11 +26,11 @@ import pointer.PointerInputScope;
 import app.guides.ui2.PressHandlerSuspend;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One handler type with two gesture setups. The constructor that is used fixes variant, and

@@ -2,7 +2,7 @@ package app.auth;
 
 import u00.Result;
 
-import y00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z00.ContinuationImpl;
 

@@ -1,7 +1,7 @@
 package app.auth3;
 
 import app.coroutines.BaseContinuation;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class HandleContinuation extends BaseContinuation {
     public Object result;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 
 import app.ui.plans.PlanUi;
@@ -13,7 +13,7 @@ import app.ui.plans.PlanUi;
 import app.ui.actions.EventQueue;
 import app.ui.actions.ResetEvent;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Four suspend lambdas chosen by kind. create must pass the same kind so each copy runs the same

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.compose2.ComposeCoroutineScope;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Job;
 import app.tasks.ScopedTask;
 

@@ -435,7 +435,7 @@ public abstract class CertificateComposables {
                 rememberedScope = g1.j_2.m(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.k0(rememberedScope);
             }
-            s10.a0_2 coroutineScope = (s10.a0_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // Each post sheet has its own sheet state, so dismissing one does not affect the
             // other.
             y5_2 generateSheetState = k3_2.f(6, composerImpl, 2);

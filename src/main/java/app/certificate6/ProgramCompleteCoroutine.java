@@ -7,7 +7,7 @@ import continuation.Continuation;
 
 import flow.StateFlowHolder;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 

@@ -21,14 +21,14 @@ public final class EmailChangeFlow extends z00.i_2 implements Function2 {
     public final int id;
     public final ChangeEmailViewModel viewModel;
 
-    public EmailChangeFlow(ChangeEmailViewModel changeEmailViewModel, x00.c_2 continuation, int i) {
+    public EmailChangeFlow(ChangeEmailViewModel changeEmailViewModel, kotlin.coroutines.Continuation continuation, int i) {
         this.id = i;
         this.viewModel = changeEmailViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final x00.c_2 create(Object obj, x00.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.id) {
             case 0:
                 return new EmailChangeFlow(this.viewModel, continuation, 0);
@@ -43,11 +43,11 @@ public final class EmailChangeFlow extends z00.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                return ((EmailChangeFlow) create((ErrorState) obj, (x00.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((EmailChangeFlow) create((ErrorState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((EmailChangeFlow) create((Unit) obj, (x00.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((EmailChangeFlow) create((Unit) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((EmailChangeFlow) create((ErrorState) obj, (x00.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((EmailChangeFlow) create((ErrorState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -57,7 +57,7 @@ public final class EmailChangeFlow extends z00.i_2 implements Function2 {
         final ChangeEmailViewModel changeEmailViewModel = this.viewModel;
         switch (state) {
             case 0: {
-                y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
                 // The ErrorState content is not inspected, so any emission counts as a failed OTP
                 // verification.
@@ -71,7 +71,7 @@ public final class EmailChangeFlow extends z00.i_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                y00.a_2 suspended2 = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
                 AnalyticsRepository analyticsRepository = changeEmailViewModel.tracker.analyticsRepository;
                 // The last argument, 4 (binary 100), is the default mask: it leaves the third
@@ -90,7 +90,7 @@ public final class EmailChangeFlow extends z00.i_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                y00.a_2 suspended3 = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
                 final d1_2 stateFlowHolder2 = changeEmailViewModel._state;
                 Object value2;

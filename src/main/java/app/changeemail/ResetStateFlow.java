@@ -13,14 +13,14 @@ public final class ResetStateFlow extends z00.i_2 implements Function1 {
     public final int id;
     public final ChangeEmailViewModel viewModel;
 
-    public ResetStateFlow(ChangeEmailViewModel changeEmailViewModel, x00.c_2 continuation, int i) {
+    public ResetStateFlow(ChangeEmailViewModel changeEmailViewModel, kotlin.coroutines.Continuation continuation, int i) {
         this.id = i;
         this.viewModel = changeEmailViewModel;
         super(1, continuation);
     }
 
     @Override
-    public final x00.c_2 create(x00.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         switch (this.id) {
             case 0:
                 return new ResetStateFlow(this.viewModel, continuation, 0);
@@ -33,9 +33,9 @@ public final class ResetStateFlow extends z00.i_2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                return ((ResetStateFlow) create((x00.c_2) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ResetStateFlow) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ResetStateFlow) create((x00.c_2) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ResetStateFlow) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -45,7 +45,7 @@ public final class ResetStateFlow extends z00.i_2 implements Function1 {
         final BaseViewModel baseViewModel = this.viewModel;
         switch (state) {
             case 0: {
-                y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
                 final d1_2 stateFlowHolder = baseViewModel._state;
                 Object value;
@@ -56,7 +56,7 @@ public final class ResetStateFlow extends z00.i_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                y00.a_2 suspended2 = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
                 final d1_2 stateFlowHolder2 = baseViewModel._state;
                 Object value2;

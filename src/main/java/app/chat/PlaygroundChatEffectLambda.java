@@ -10,7 +10,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import s10.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import v10.d1_2;
 
@@ -22,7 +22,7 @@ public final class PlaygroundChatEffectLambda extends z00.i_2 implements Functio
     public final PlaygroundChatViewModel viewModel;
     public final int label;
 
-    public PlaygroundChatEffectLambda(PlaygroundChatViewModel viewModel, x00.c_2 $completion, int variant) {
+    public PlaygroundChatEffectLambda(PlaygroundChatViewModel viewModel, kotlin.coroutines.Continuation $completion, int variant) {
         super(2, $completion);
         this.label = variant;
         this.viewModel = viewModel;
@@ -31,7 +31,7 @@ public final class PlaygroundChatEffectLambda extends z00.i_2 implements Functio
     /**
      * create keeps the variant: label 0 stays 0 and every other label becomes 1.
      */
-    public final x00.c_2 create(Object obj, x00.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0:
                 return new PlaygroundChatEffectLambda(this.viewModel, continuation, 0);
@@ -43,9 +43,9 @@ public final class PlaygroundChatEffectLambda extends z00.i_2 implements Functio
     public final Object invoke(Object p1, Object p2) {
         switch (this.label) {
             case 0:
-                return ((PlaygroundChatEffectLambda) create((a0_2) p1, (x00.c_2) p2)).invokeSuspend(Unit.a);
+                return ((PlaygroundChatEffectLambda) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.a);
             default:
-                return ((PlaygroundChatEffectLambda) create((ErrorState) p1, (x00.c_2) p2)).invokeSuspend(Unit.a);
+                return ((PlaygroundChatEffectLambda) create((ErrorState) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.a);
         }
     }
 
@@ -53,13 +53,13 @@ public final class PlaygroundChatEffectLambda extends z00.i_2 implements Functio
         Unit unit = Unit.a;
         switch (this.label) {
             case 0: {
-                y00.a_2 coroutine_suspended = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
                 this.viewModel.sendEffect(BackEffect.INSTANCE);
                 return unit;
             }
             default: {
-                y00.a_2 coroutine_suspended = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
                 // The failed response is logged with IS_SUCCESS false before the state is touched.
                 this.viewModel.analytics.logEvent(

@@ -24,14 +24,14 @@ public final class SessionAttachmentLambda extends z00.i_2 implements Function2 
      * This constructor always sets switchId 0. The one taking ChatViewModel first always sets 1,
      * so the argument order picks the body.
      */
-    public SessionAttachmentLambda(AttachmentUi attachment, ChatViewModel viewModel, x00.c_2 continuation) {
+    public SessionAttachmentLambda(AttachmentUi attachment, ChatViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         this.switchId = 0;
         this.pendingAttachment = attachment;
         this.viewModel = viewModel;
         super(2, continuation);
     }
 
-    public final x00.c_2 create(Object payload, x00.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object payload, kotlin.coroutines.Continuation continuation) {
         return switch (this.switchId) {
             case 0 -> {
                 SessionAttachmentLambda ctl0 = new SessionAttachmentLambda(this.pendingAttachment, this.viewModel, continuation);
@@ -49,8 +49,8 @@ public final class SessionAttachmentLambda extends z00.i_2 implements Function2 
 
     public final Object invoke(Object payload, Object cont) {
         return switch (this.switchId) {
-            case 0 -> ((SessionAttachmentLambda) create((AiToolCompletionAttachment) payload, (x00.c_2) cont)).invokeSuspend(Unit.INSTANCE);
-            default -> ((SessionAttachmentLambda) create((ErrorState) payload, (x00.c_2) cont)).invokeSuspend(Unit.INSTANCE);
+            case 0 -> ((SessionAttachmentLambda) create((AiToolCompletionAttachment) payload, (kotlin.coroutines.Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+            default -> ((SessionAttachmentLambda) create((ErrorState) payload, (kotlin.coroutines.Continuation) cont)).invokeSuspend(Unit.INSTANCE);
         };
     }
 
@@ -63,7 +63,7 @@ public final class SessionAttachmentLambda extends z00.i_2 implements Function2 
         return switch (currentCase) {
             case 0 -> {
                 AiToolCompletionAttachment aiAttachment = (AiToolCompletionAttachment) item;
-                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
 
                 // The pending item is found with indexOf, so the match relies on
@@ -75,7 +75,7 @@ public final class SessionAttachmentLambda extends z00.i_2 implements Function2 
             }
             default -> {
                 ErrorState errorState = (ErrorState) item;
-                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
 
                 // A size-limit failure gets its own message. Every other exception falls back to
@@ -120,7 +120,7 @@ public final class SessionAttachmentLambda extends z00.i_2 implements Function2 
     /**
      * Always switchId 1; the other constructor describes how the two are told apart.
      */
-    public SessionAttachmentLambda(ChatViewModel viewModel, AttachmentUi attachment, x00.c_2 continuation) {
+    public SessionAttachmentLambda(ChatViewModel viewModel, AttachmentUi attachment, kotlin.coroutines.Continuation continuation) {
         this.switchId = 1;
         this.viewModel = viewModel;
         this.pendingAttachment = attachment;

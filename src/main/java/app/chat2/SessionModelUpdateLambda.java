@@ -14,7 +14,7 @@ public final class SessionModelUpdateLambda extends z00.i_2 implements Function2
     public final ChatViewModel viewModel;
     public final boolean showError;
 
-    public SessionModelUpdateLambda(ChatViewModel viewModel, boolean showError, x00.c_2 continuation) {
+    public SessionModelUpdateLambda(ChatViewModel viewModel, boolean showError, kotlin.coroutines.Continuation continuation) {
         this.viewModel = viewModel;
         this.showError = showError;
         super(2, continuation);
@@ -24,19 +24,19 @@ public final class SessionModelUpdateLambda extends z00.i_2 implements Function2
      * Each run gets a fresh instance with the same viewModel and showError. obj becomes the
      * AiUsage read in invokeSuspend.
      */
-    public final x00.c_2 create(Object obj, x00.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SessionModelUpdateLambda lambda = new SessionModelUpdateLambda(this.viewModel, this.showError, continuation);
         lambda.value = obj;
         return lambda;
     }
 
     public final Object invoke(Object aiUsage, Object value) {
-        return ((SessionModelUpdateLambda) create((AiUsage) aiUsage, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
+        return ((SessionModelUpdateLambda) create((AiUsage) aiUsage, (kotlin.coroutines.Continuation) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
         AiUsage aiUsage = (AiUsage) this.value;
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         xb.i_2.I(result);
         ChatViewModel chatViewModel = this.viewModel;
         d1_2 stateFlowHolder = chatViewModel.uiState;

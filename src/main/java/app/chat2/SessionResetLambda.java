@@ -13,13 +13,13 @@ public final class SessionResetLambda extends z00.i_2 implements Function1 {
     public final int switchId;
     public final ChatViewModel viewModel;
 
-    public SessionResetLambda(ChatViewModel viewModel, x00.c_2 continuation, int switchId) {
+    public SessionResetLambda(ChatViewModel viewModel, kotlin.coroutines.Continuation continuation, int switchId) {
         this.switchId = switchId;
         this.viewModel = viewModel;
         super(1, continuation);
     }
 
-    public final x00.c_2 create(x00.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         // Any switchId other than 0 yields a copy with id 1.
         return switch (this.switchId) {
             case 0 -> new SessionResetLambda(this.viewModel, continuation, 0);
@@ -29,7 +29,7 @@ public final class SessionResetLambda extends z00.i_2 implements Function1 {
 
     public final Object invoke(Object cont) {
         int currentCase = this.switchId;
-        x00.c_2 continuation = (x00.c_2) cont;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) cont;
         Object result = switch (currentCase) {
             case 0 -> ((SessionResetLambda) create(continuation)).invokeSuspend(Unit.INSTANCE);
             default -> ((SessionResetLambda) create(continuation)).invokeSuspend(Unit.INSTANCE);
@@ -43,7 +43,7 @@ public final class SessionResetLambda extends z00.i_2 implements Function1 {
 
         return switch (currentCase) {
             case 0 -> {
-                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 d1_2 stateFlow = vm.uiState;
 
@@ -67,7 +67,7 @@ public final class SessionResetLambda extends z00.i_2 implements Function1 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 // Only the loader flag changes; uiState is not touched.
                 vm.feedbackChannel.emitBlockingLoader(false);

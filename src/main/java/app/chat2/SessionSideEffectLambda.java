@@ -32,13 +32,13 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
     public final int switchId;
     public final ChatViewModel viewModel;
 
-    public SessionSideEffectLambda(ChatViewModel viewModel, x00.c_2 continuation, int switchId) {
+    public SessionSideEffectLambda(ChatViewModel viewModel, kotlin.coroutines.Continuation continuation, int switchId) {
         this.switchId = switchId;
         this.viewModel = viewModel;
         super(2, continuation);
     }
 
-    public final x00.c_2 create(Object input, x00.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object input, kotlin.coroutines.Continuation continuation) {
         // Any switchId other than 0 to 5 produces a copy with id 6, so such ids run the last body.
         switch (this.switchId) {
             case 0 -> {
@@ -85,13 +85,13 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
      */
     public final Object invoke(Object input, Object value) {
         return switch (this.switchId) {
-            case 0 -> ((SessionSideEffectLambda) create((AiToolConversation) input, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
-            case 1 -> ((SessionSideEffectLambda) create((ErrorState) input, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
-            case 2 -> ((SessionSideEffectLambda) create((ErrorState) input, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
-            case 3 -> ((SessionSideEffectLambda) create((Uri) input, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
-            case 4 -> ((SessionSideEffectLambda) create((ErrorState) input, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
-            case 5 -> ((SessionSideEffectLambda) create((AiToolCompletion) input, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
-            default -> ((SessionSideEffectLambda) create((AiToolCompletion) input, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
+            case 0 -> ((SessionSideEffectLambda) create((AiToolConversation) input, (kotlin.coroutines.Continuation) value)).invokeSuspend(Unit.INSTANCE);
+            case 1 -> ((SessionSideEffectLambda) create((ErrorState) input, (kotlin.coroutines.Continuation) value)).invokeSuspend(Unit.INSTANCE);
+            case 2 -> ((SessionSideEffectLambda) create((ErrorState) input, (kotlin.coroutines.Continuation) value)).invokeSuspend(Unit.INSTANCE);
+            case 3 -> ((SessionSideEffectLambda) create((Uri) input, (kotlin.coroutines.Continuation) value)).invokeSuspend(Unit.INSTANCE);
+            case 4 -> ((SessionSideEffectLambda) create((ErrorState) input, (kotlin.coroutines.Continuation) value)).invokeSuspend(Unit.INSTANCE);
+            case 5 -> ((SessionSideEffectLambda) create((AiToolCompletion) input, (kotlin.coroutines.Continuation) value)).invokeSuspend(Unit.INSTANCE);
+            default -> ((SessionSideEffectLambda) create((AiToolCompletion) input, (kotlin.coroutines.Continuation) value)).invokeSuspend(Unit.INSTANCE);
         };
     }
 
@@ -104,7 +104,7 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
         switch (sid) {
             case 0 -> {
                 AiToolConversation conversation = (AiToolConversation) localInput;
-                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 // The conversation is dispatched before sendInitialMessage is called.
                 vm.dispatch(new SwitchLambda(23, conversation, vm));
@@ -112,7 +112,7 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
             }
             case 1 -> {
                 ErrorState errorState = (ErrorState) localInput;
-                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
 
                 // An empty assistant message replaces the pending reply before the error text is
@@ -142,14 +142,14 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
             }
             case 2 -> {
                 ErrorState errorState = (ErrorState) localInput;
-                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 // Only the mapped message is emitted; the state is left unchanged.
                 EventQueue.emitImmediately(vm.feedbackChannel, ErrorMapper.toMessage(errorState));
             }
             case 3 -> {
                 Uri uri = (Uri) localInput;
-                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 ShareImageEvent shareEvent = new ShareImageEvent(uri);
                 vm.getClass();
@@ -159,13 +159,13 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
             }
             case 4 -> {
                 ErrorState errorState4 = (ErrorState) localInput;
-                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 EventQueue.emitImmediately(vm.feedbackChannel, ErrorMapper.toMessage(errorState4));
             }
             case 5 -> {
                 AiToolCompletion completion6 = (AiToolCompletion) localInput;
-                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 vm.getClass();
 
@@ -193,7 +193,7 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
             }
             default -> {
                 AiToolCompletion completion7 = (AiToolCompletion) localInput;
-                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
 
                 SessionArgs args = vm.sessionArgs;

@@ -128,7 +128,7 @@ public final class ComposableAction implements Function2 {
             default:
                 a0_2 scrollBehavior2 = (a0_2) this.first;
                 w8_2 backgroundSpec2 = (w8_2) this.second;
-                s10.a0_2 coroutineScope = (s10.a0_2) this.third;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.third;
                 g1_2 mutableState = (g1_2) this.fourth;
                 o1.d_2 composableLambda6 = (o1.d_2) this.fifth;
                 g1.o_2 composer7 = (g1.o_2) p0;
@@ -183,7 +183,7 @@ public final class ComposableAction implements Function2 {
     /**
      * id 6, handled by the default branch.
      */
-    public ComposableAction(a0_2 scrollBehavior, w8_2 backgroundSpec, s10.a0_2 coroutineScope, boolean enabled, g1_2 mutableState, o1.d_2 composableLambda, int i) {
+    public ComposableAction(a0_2 scrollBehavior, w8_2 backgroundSpec, kotlinx.coroutines.CoroutineScope coroutineScope, boolean enabled, g1_2 mutableState, o1.d_2 composableLambda, int i) {
         this.id = 6;
         this.first = scrollBehavior;
         this.second = backgroundSpec;

@@ -17,13 +17,13 @@ public final class FindMatchingItemContinuation extends z00.h_2 implements Funct
     public Object receiver;
     public final FocusOwner focusOwner;
 
-    public FindMatchingItemContinuation(FocusOwner focusOwner, x00.c_2 continuation) {
+    public FindMatchingItemContinuation(FocusOwner focusOwner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.focusOwner = focusOwner;
     }
 
     @Override
-    public final x00.c_2 create(Object value, x00.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each run gets a fresh instance whose receiver is the value later read by invokeSuspend.
         FindMatchingItemContinuation continuation = new FindMatchingItemContinuation(this.focusOwner, completion);
         continuation.receiver = value;
@@ -32,13 +32,13 @@ public final class FindMatchingItemContinuation extends z00.h_2 implements Funct
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((FindMatchingItemContinuation) create((p0_2) p0, (x00.c_2) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((FindMatchingItemContinuation) create((p0_2) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         p0_2 nearestKey = (p0_2) this.receiver;
-        y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         xb.i_2.I(obj);
         List visibleItems = nearestKey.A.N.a;
         int size = visibleItems.size();

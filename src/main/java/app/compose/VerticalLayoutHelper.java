@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import s10.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts DragReorderState to a list whose orientation is re-read from listState on every call.
@@ -22,7 +22,7 @@ public final class VerticalLayoutHelper extends DragReorderState {
      * These checks run after super, so the parent constructor already receives a null before it is
      * rejected here.
      */
-    public VerticalLayoutHelper(z_2 listState, a0_2 coroutineScope, float f, Function2 function2) {
+    public VerticalLayoutHelper(z_2 listState, CoroutineScope coroutineScope, float f, Function2 function2) {
         super(coroutineScope, f, function2);
         listState.getClass();
         coroutineScope.getClass();

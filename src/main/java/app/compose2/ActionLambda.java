@@ -1,10 +1,10 @@
 package app.compose2;
 
 import app.context.RequestContext;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.functions.SuspendFunction3;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.keys.AttributeKeys;
 import app.model.EventData;
 import app.ui.plans.PlanUi;

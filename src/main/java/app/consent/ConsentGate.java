@@ -7,7 +7,7 @@ import app.di.TaskContinuation;
 import app.experiment.SettingsRepository;
 import app.ui2.ComposeHelpers;
 
-import s10.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import s10.e0_2;
 
 /**
@@ -21,7 +21,7 @@ public final class ConsentGate {
      */
     public boolean consentGranted;
 
-    public ConsentGate(a0_2 scope, SettingsRepository settings, TrustArc trustArc) {
+    public ConsentGate(CoroutineScope scope, SettingsRepository settings, TrustArc trustArc) {
         this.settings = settings;
         this.trustArc = trustArc;
         e0_2.w(scope, null, null, new TaskContinuation(this, null, 17), 3);

@@ -57,7 +57,7 @@ public final class SpeedPickerContent implements Function2 {
                 return Unit.a;
             }
             default: {
-                s10.a0_2 scope = (s10.a0_2) this.context;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.context;
                 a1_2 animatable = (a1_2) this.state;
                 r8.b_2 callback = (r8.b_2) this.handler;
                 // obj must be a Float or the cast throws. obj2 is only checked to be a Float.
@@ -71,7 +71,7 @@ public final class SpeedPickerContent implements Function2 {
         }
     }
 
-    public SpeedPickerContent(s10.a0_2 scope, float target, a1_2 animatable, r8.b_2 callback) {
+    public SpeedPickerContent(kotlinx.coroutines.CoroutineScope scope, float target, a1_2 animatable, r8.b_2 callback) {
         this.kind = 1;
         this.context = scope;
         this.value = target;

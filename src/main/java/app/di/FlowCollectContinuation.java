@@ -7,7 +7,7 @@ public final class FlowCollectContinuation extends z00.c_2 {
     public int label;
     public final TypeMappingCollector this$0;
 
-    public FlowCollectContinuation(TypeMappingCollector typeMappingCollector, x00.c_2 continuation) {
+    public FlowCollectContinuation(TypeMappingCollector typeMappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = typeMappingCollector;
     }

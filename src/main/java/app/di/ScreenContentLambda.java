@@ -42,13 +42,13 @@ public final class ScreenContentLambda implements Function2 {
     public final MainActivity this$0;
     public final b7_2 this_OnboardingAndMainScreenState;
     public final SubStackHolder this_ThemeSettings;
-    public final s10.a0_2 uiState;
+    public final kotlinx.coroutines.CoroutineScope uiState;
 
     /**
      * Builds variant 1. It differs from the other constructor only in parameter order, and that
      * order is what selects the variant.
      */
-    public ScreenContentLambda(MainActivity mainActivity, b7_2 mainScreenState, s10.a0_2 coroutineScope, Context context, AppNavigator appNavigator, g1.g1_2 stateHolder, SubStackHolder screenNavigator) {
+    public ScreenContentLambda(MainActivity mainActivity, b7_2 mainScreenState, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, AppNavigator appNavigator, g1.g1_2 stateHolder, SubStackHolder screenNavigator) {
         this.variant = 1;
         this.this$0 = mainActivity;
         this.this_OnboardingAndMainScreenState = mainScreenState;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Builds variant 0; the state holder is the first argument.
      */
-    public ScreenContentLambda(g1.g1_2 stateHolder, MainActivity mainActivity, b7_2 mainScreenState, s10.a0_2 coroutineScope, Context context, AppNavigator appNavigator, SubStackHolder screenNavigator) {
+    public ScreenContentLambda(g1.g1_2 stateHolder, MainActivity mainActivity, b7_2 mainScreenState, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, AppNavigator appNavigator, SubStackHolder screenNavigator) {
         this.variant = 0;
         this._this_navScreenRequest$delegate = stateHolder;
         this.this$0 = mainActivity;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Uses | rather than ||, so every h check runs even after an earlier one is
                     // true.
                     boolean changed = composerImpl2.h(this.uiState) | composerImpl2.h(mainActivity);
-                    s10.a0_2 coroutineScope = this.uiState;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.uiState;
                     boolean changed2 = changed | composerImpl2.h(this.context);
                     Context context = this.context;
                     boolean changed3 = changed2 | composerImpl2.h(this.navScreenRequest);

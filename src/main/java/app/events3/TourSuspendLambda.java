@@ -5,8 +5,8 @@ import app.guides.model2.LessonOrigin;
 import app.range.StateMapper;
 import app.streak.GoalsStats;
 
-import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.jvm.SuspendLambda;
 
 import kotlin.Unit;

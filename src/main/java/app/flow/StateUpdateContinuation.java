@@ -3,7 +3,7 @@ package app.flow;
 import app.attachments.ErrorState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import s10.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two coroutine bodies in one class. An id of 0 runs the first body; any other id runs the
@@ -13,14 +13,14 @@ public final class StateUpdateContinuation extends z00.i_2 implements Function2 
     public final int id;
     public final GuidesPathwayCompleteViewModel viewModel;
 
-    public StateUpdateContinuation(GuidesPathwayCompleteViewModel guidesPathwayCompleteViewModel, x00.c_2 continuation, int i) {
+    public StateUpdateContinuation(GuidesPathwayCompleteViewModel guidesPathwayCompleteViewModel, kotlin.coroutines.Continuation continuation, int i) {
         this.id = i;
         this.viewModel = guidesPathwayCompleteViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final x00.c_2 create(Object obj, x00.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Copies keep the same id, so a restarted block runs the same body.
         switch (this.id) {
             case 0:
@@ -34,9 +34,9 @@ public final class StateUpdateContinuation extends z00.i_2 implements Function2 
     public final Object invoke(Object obj, Object obj3) {
         switch (this.id) {
             case 0:
-                return ((StateUpdateContinuation) create((a0_2) obj, (x00.c_2) obj3)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateContinuation) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj3)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StateUpdateContinuation) create((ErrorState) obj, (x00.c_2) obj3)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateContinuation) create((ErrorState) obj, (kotlin.coroutines.Continuation) obj3)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -46,7 +46,7 @@ public final class StateUpdateContinuation extends z00.i_2 implements Function2 
         GuidesPathwayCompleteViewModel guidesPathwayCompleteViewModel = this.viewModel;
         switch (state) {
             case 0: {
-                y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
                 // The incoming value is not read. Every emission becomes one
                 // PathwayCompleteAction.
@@ -54,7 +54,7 @@ public final class StateUpdateContinuation extends z00.i_2 implements Function2 
                 return Unit.INSTANCE;
             }
             default: {
-                y00.a_2 suspended2 = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
                 // The received ErrorState is not passed on, so handleError always gets null here.
                 guidesPathwayCompleteViewModel.handleError(null);

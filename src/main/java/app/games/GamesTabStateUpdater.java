@@ -10,11 +10,11 @@ import u00.ColorTriple;
 
 import v10.StateFlowHolder;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.plans.ResultKt;
 
-import y00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z00.SuspendLambda;
 

@@ -55,7 +55,7 @@ import app.lifecycle.ResourceLambda;
 import app.compose.lambda.DispatchingLambda;
 import app.compose.lambda.OnboardingContentLambda;
 
-import s10.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import s2.z0_2;
 

@@ -23,7 +23,7 @@ public final class JaltaLorCoroutine extends z00.i_2 implements Function2 {
     public final int id;
     public final JaltaLorViewModel value;
 
-    public JaltaLorCoroutine(final JaltaLorViewModel value, final x00.c_2 continuation, final int id) {
+    public JaltaLorCoroutine(final JaltaLorViewModel value, final kotlin.coroutines.Continuation continuation, final int id) {
         super(2, continuation);
         this.id = id;
         this.value = value;
@@ -34,7 +34,7 @@ public final class JaltaLorCoroutine extends z00.i_2 implements Function2 {
      * input.
      */
     @Override
-    public final x00.c_2 create(final Object b, final x00.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object b, final kotlin.coroutines.Continuation continuation) {
         switch (this.id) {
             case 0: {
                 final JaltaLorCoroutine coroutine = new JaltaLorCoroutine(this.value, continuation, 0);
@@ -58,13 +58,13 @@ public final class JaltaLorCoroutine extends z00.i_2 implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.id) {
             case 0: {
-                return ((JaltaLorCoroutine)create((ErrorState)o, (x00.c_2)o2)).invokeSuspend(Unit.a);
+                return ((JaltaLorCoroutine)create((ErrorState)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(Unit.a);
             }
             case 1: {
-                return ((JaltaLorCoroutine)create((List)o, (x00.c_2)o2)).invokeSuspend(Unit.a);
+                return ((JaltaLorCoroutine)create((List)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(Unit.a);
             }
             default: {
-                return ((JaltaLorCoroutine)create((ErrorState)o, (x00.c_2)o2)).invokeSuspend(Unit.a);
+                return ((JaltaLorCoroutine)create((ErrorState)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(Unit.a);
             }
         }
     }

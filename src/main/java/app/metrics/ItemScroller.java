@@ -6,7 +6,7 @@ import coroutines.SuspendLambda;
 
 import foundation.ScrollPosition;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

@@ -20,14 +20,14 @@ public final class ElraVanEventCollector extends z00.i_2 implements Function2 {
     public final int variant;
     public final ElraVanViewModel viewModel;
 
-    public ElraVanEventCollector(ElraVanViewModel elraVanViewModel, x00.c_2 continuation, int variant) {
+    public ElraVanEventCollector(ElraVanViewModel elraVanViewModel, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.viewModel = elraVanViewModel;
     }
 
     @Override
-    public final x00.c_2 create(Object obj, x00.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 ElraVanEventCollector elraVanEventCollector = new ElraVanEventCollector(this.viewModel, continuation, 0);
@@ -48,9 +48,9 @@ public final class ElraVanEventCollector extends z00.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((ElraVanEventCollector) create((ElraVan) obj, (x00.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ElraVanEventCollector) create((ElraVan) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ElraVanEventCollector) create((ErrorState) obj, (x00.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ElraVanEventCollector) create((ErrorState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -59,7 +59,7 @@ public final class ElraVanEventCollector extends z00.i_2 implements Function2 {
         int variant = this.variant;
         ElraVanViewModel elraVanViewModel = this.viewModel;
         Object collected = this.data;
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

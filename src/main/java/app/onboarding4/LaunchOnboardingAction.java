@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-import s10.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import s10.e0_2;
 
 /**
@@ -13,10 +13,10 @@ import s10.e0_2;
  */
 public final class LaunchOnboardingAction implements Function0 {
     public final int argsOrResult;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final m0.c_2 viewModel;
 
-    public LaunchOnboardingAction(a0_2 scope, m0.c_2 viewModel, int variant) {
+    public LaunchOnboardingAction(CoroutineScope scope, m0.c_2 viewModel, int variant) {
         this.argsOrResult = variant;
         this.scope = scope;
         this.viewModel = viewModel;

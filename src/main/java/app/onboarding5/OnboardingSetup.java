@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 
-import s10.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import s10.e0_2;
 import s10.w_2;
 
@@ -32,7 +32,7 @@ import s9.f_2;
 public final class OnboardingSetup {
     public final Context context;
     public final w_2 dispatcher;
-    public final a0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final CloudFrontService cloudFrontService;
     public final GuidesService guidesService;
     public final SubscriptionStateHolder lessonRepository;
@@ -50,7 +50,7 @@ public final class OnboardingSetup {
     public OnboardingSetup(
             Context context,
             w_2 dispatcher,
-            a0_2 coroutineScope,
+            CoroutineScope coroutineScope,
             CloudFrontService cloudFrontService,
             GuidesService guidesService,
             SubscriptionStateHolder lessonRepository,

@@ -5,10 +5,10 @@ import app.images.ImagePrefetch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import s10.CoroutineScope;
-import x00.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.ui.plans.ResultKt;
-import y00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import z00.SuspendLambda;
 
 // Case 0 sends the initial action to the view model; the other case prefetches the answer images.

@@ -5,7 +5,7 @@ import animation.ZoomableState;
 import app.coroutines.CoroutineElement;
 import app.coroutines.CoroutineKeys;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.plans.PlanUi;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 import app.funnel.FunnelSummaryScreens;
 
-import s10.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z00.SuspendLambda;
 

@@ -21,7 +21,7 @@ import app.tooltip.ComposeComponents;
 
 import app.core.AppHelpers;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import deleteaccount.ScreenContentLambda;
 

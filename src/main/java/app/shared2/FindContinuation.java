@@ -6,7 +6,7 @@ import io.ktor.utils.io.t_2;
 
 import text.CharSource;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.BaseContinuation;
 
 public final class FindContinuation extends BaseContinuation {

@@ -5,7 +5,7 @@ import io.ktor.utils.io.q0_2;
 
 import buffers.BufferSink;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.BaseContinuation;
 
 public final class FlushContinuation extends BaseContinuation {

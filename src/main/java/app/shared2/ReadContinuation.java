@@ -2,7 +2,7 @@ package app.shared2;
 
 import text.CharSource;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.BaseContinuation;
 
 public final class ReadContinuation extends BaseContinuation {

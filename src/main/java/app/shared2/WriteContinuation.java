@@ -2,7 +2,7 @@ package app.shared2;
 
 import buffers.BufferSink;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.BaseContinuation;
 
 public final class WriteContinuation extends BaseContinuation {

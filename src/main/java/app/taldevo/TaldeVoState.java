@@ -21,9 +21,9 @@ import app.coroutines5.PageLambda;
 
 import app.challenge.details.ProgressState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.flow2.RoundedShape;
 

@@ -88,7 +88,7 @@ import kotlinx.serialization.SerializationException;
 
 import nc.m0_2;
 
-import s10.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import s2.d0_2;
 import s2.y0_2;
@@ -764,7 +764,7 @@ public abstract class Utf8Processor {
         v5$iv = g1.j_2.m(kotlin.coroutines.g_2.d, $composer2);
         $composer2.k0(v5$iv);
       }
-      a0_2 scope = (a0_2) v5$iv;
+      CoroutineScope scope = (CoroutineScope) v5$iv;
       y5_2 sheetState = k3_2.f(0, $composer2, 3);
       ViewModelStoreOwner a$iv$iv = c6.a_2.a($composer2);
       if (a$iv$iv == null) {

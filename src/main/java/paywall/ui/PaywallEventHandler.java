@@ -9,13 +9,13 @@ import app.scope.CoroutineScope;
 
 import app.paywall2.ValuePropositionViewedAction;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.SuspendLambda;
 
 import app.attachments.ErrorState;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.plans.PlanUi;
 

@@ -1,9 +1,9 @@
 package ui.base;
 
-import s10.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Declares no members of its own; every a0_2 requirement is left to subclasses.
+ * Declares no members of its own; every CoroutineScope requirement is left to subclasses.
  */
-public abstract class BaseStateHolder implements a0_2 {
+public abstract class BaseStateHolder implements CoroutineScope {
 }

@@ -23,7 +23,7 @@ import compose.saveable.m_2;
 
 import app.flow2.i_2;
 
-import y00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zc.StreakDayType;
 

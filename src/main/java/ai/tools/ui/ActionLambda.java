@@ -32,8 +32,8 @@ import results.Result;
 import results.ResultCompanion;
 import channels.EventChannel;
 import flow.StateFlowHolder;
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 
 /**

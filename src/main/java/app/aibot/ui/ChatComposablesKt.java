@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import s10.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import s2.z0_2;
 
@@ -474,7 +474,7 @@ public abstract class ChatComposablesKt {
                 remembered = g1.j_2.m(kotlin.coroutines.g_2.d, composerImpl);
                 composerImpl.k0(remembered);
             }
-            a0_2 coroutineScope = (a0_2) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             // The message count, not the list itself, is the key here. Adding or removing a
             // message differs between passes; editing an existing one does not.
             Integer messageCount = Integer.valueOf(sessionState.messages.size());

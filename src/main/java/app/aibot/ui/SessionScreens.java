@@ -46,7 +46,7 @@ import o10.f_2;
 
 import prompts.subcategory.ActionDispatcher;
 
-import s10.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core.semantics.p0_2;
 
@@ -110,7 +110,7 @@ public abstract class SessionScreens {
                 scopeValue = g1.j_2.m(kotlin.coroutines.g_2.d, composerImpl);
                 composerImpl.k0(scopeValue);
             }
-            a0_2 coroutineScope = (a0_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Context context = (Context) composerImpl.j(p0_2.b);
             Unit unit = Unit.INSTANCE;
             boolean viewModelChanged = composerImpl.h(chatViewModel);

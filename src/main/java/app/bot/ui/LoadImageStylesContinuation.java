@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import scopes.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 
 import app.ui.plans.PlanUi;

@@ -26,7 +26,7 @@ import collectors.StateCollectors;
 
 import content.ContentLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.Scope;
 

@@ -1,6 +1,6 @@
 package app.core.pager;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.internal.BaseContinuation;
 import app.coroutines.internal.ContinuationFrame;

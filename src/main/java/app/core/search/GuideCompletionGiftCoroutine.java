@@ -24,14 +24,14 @@ public final class GuideCompletionGiftCoroutine extends z00.i_2 implements Funct
     public final int caseIndex;
     public final PathwayViewModel owner;
 
-    public GuideCompletionGiftCoroutine(PathwayViewModel pathwayViewModel, x00.c_2 continuation, int caseIndex) {
+    public GuideCompletionGiftCoroutine(PathwayViewModel pathwayViewModel, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = pathwayViewModel;
     }
 
     @Override
-    public final x00.c_2 create(Object obj, x00.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The new instance keeps caseIndex, so it runs the same body; any index above 1 acts as
         // case 2.
         switch (caseIndex) {
@@ -48,12 +48,12 @@ public final class GuideCompletionGiftCoroutine extends z00.i_2 implements Funct
     public final Object invoke(Object obj, Object obj2) {
         switch (caseIndex) {
             case 0:
-                return ((GuideCompletionGiftCoroutine) create((s10.a0_2) obj, (x00.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((GuideCompletionGiftCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((GuideCompletionGiftCoroutine) create((s10.a0_2) obj, (x00.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((GuideCompletionGiftCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                // Case 2 takes a FeedbackEvent as its first argument; cases 0 and 1 take s10.a0_2.
-                return ((GuideCompletionGiftCoroutine) create((FeedbackEvent) obj, (x00.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                // Case 2 takes a FeedbackEvent as its first argument; cases 0 and 1 take kotlinx.coroutines.CoroutineScope.
+                return ((GuideCompletionGiftCoroutine) create((FeedbackEvent) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -64,14 +64,14 @@ public final class GuideCompletionGiftCoroutine extends z00.i_2 implements Funct
         switch (caseIndex) {
             case 0:
                 {
-                    y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     xb.i_2.I(obj);
                     pathwayViewModel.onAction(InitialAction.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     xb.i_2.I(obj);
                     GuideCompletionGiftConfig guideCompletionGiftConfig = (GuideCompletionGiftConfig) pathwayViewModel.lessonRepository.a(RemoteConfigKey.GUIDE_COMPLETION_GIFT_CONFIG,
                             GuideCompletionGiftConfig.Companion.serializer());
@@ -103,7 +103,7 @@ public final class GuideCompletionGiftCoroutine extends z00.i_2 implements Funct
                 }
             default:
                 {
-                    y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     xb.i_2.I(obj);
                     // Mask 2046 has bits 1 to 10 set, so only the first field is passed
                     // explicitly, as ScreenStateIdle. The nulls and falses fill the slots of the

@@ -5,10 +5,10 @@ import kotlin.Unit;
 public final class ActionBus {
     public final v10.u0_2 actions = v10.k_2.b(6, null);
 
-    public final Object send(ScreenAction action, x00.c_2 continuation) {
+    public final Object send(ScreenAction action, kotlin.coroutines.Continuation continuation) {
         Object result = this.actions.emit(action, continuation);
         // Passes the suspension marker through when emit suspends. Otherwise it reports completion
         // with Unit.
-        return result == y00.a_2.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
     }
 }

@@ -9,7 +9,7 @@ public final class EmitContinuation extends z00.c_2 {
     public int label;
     public final app.datastore.flow.TypeMappingCollector emitter;
 
-    public EmitContinuation(app.datastore.flow.TypeMappingCollector emitter, x00.c_2 continuation) {
+    public EmitContinuation(app.datastore.flow.TypeMappingCollector emitter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

@@ -5,7 +5,7 @@ public final class EmitContinuation2 extends z00.c_2 {
     public Object result;
     public int stateBits;
 
-    public EmitContinuation2(TypeMappingCollector owner, x00.c_2 continuation) {
+    public EmitContinuation2(TypeMappingCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

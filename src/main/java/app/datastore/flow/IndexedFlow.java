@@ -3,8 +3,8 @@ package app.datastore.flow;
 import kotlin.Unit;
 import v10.Flow;
 import v10.FlowCollector;
-import x00.Continuation;
-import y00.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow wrapper whose kind selects the mode handed to TypeMappingCollector. Any kind outside 0..3

@@ -91,7 +91,7 @@ import kotlin.text.StringsKt;
 
 import app.guides.ui2.u0_2;
 
-import s10.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import s2.l;
 import s2.z0_2;
@@ -322,7 +322,7 @@ public abstract class GuideComposablesKt {
                 rememberedScope = g1.j_2.m(kotlin.coroutines.g_2.d, composerImpl);
                 composerImpl.k0(rememberedScope);
             }
-            a0_2 coroutineScope = (a0_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             y5_2 sheetState = k3_2.f(6, composerImpl, 2);
             // (dirty & 0x70) == 32 is onClose's higher bit. A new onClose, coroutine scope or
             // sheet state builds a fresh DismissSheetAction; otherwise the stored one is kept.

@@ -16,7 +16,7 @@ import kotlin.collections.i0_2;
 import kotlin.collections.n0_2;
 import kotlin.jvm.functions.Function2;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 import z00.SuspendLambda;
 
 /**

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import s10.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Recomputes whether the tracked offset lies inside the allowed band and writes the result into
@@ -21,7 +21,7 @@ public final class VisibilityCheckCoroutine extends z00.i_2 implements Function2
     public final l1_2 offsetState;
     public final g1_2 visibleState;
 
-    public VisibilityCheckCoroutine(float topOffset, float bottomOffset, l1_2 offsetState, g1_2 visibleState, x00.c_2 continuation) {
+    public VisibilityCheckCoroutine(float topOffset, float bottomOffset, l1_2 offsetState, g1_2 visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.topOffset = topOffset;
         this.bottomOffset = bottomOffset;
@@ -30,19 +30,19 @@ public final class VisibilityCheckCoroutine extends z00.i_2 implements Function2
     }
 
     @Override
-    public final x00.c_2 create(Object object, x00.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance that carries the same captured bounds and states.
         return new VisibilityCheckCoroutine(this.topOffset, this.bottomOffset, this.offsetState, this.visibleState, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((VisibilityCheckCoroutine) this.create((a0_2) coroutineScope, (x00.c_2) continuation)).invokeSuspend(Unit.a);
+        return ((VisibilityCheckCoroutine) this.create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         xb.i_2.I(object);
         float f = -this.topOffset;
         List list = JuniorLeadgenComposables.peopleVector;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 import flow.StateFlowHolder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.plans.PlanUi;
 

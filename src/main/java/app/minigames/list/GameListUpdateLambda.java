@@ -7,9 +7,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z00.SuspendLambda;
 

@@ -8,9 +8,9 @@ import app.lanravia.game.LanraviaOnboardingGameViewModel;
 import app.ui.plans.PlanUi;
 import app.ui.screens.BaseViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scopes.CoroutineScope;
 
 /**

@@ -16,24 +16,24 @@ import kotlin.jvm.functions.Function2;
 public final class RestoreFailedEffect extends z00.i_2 implements Function2 {
     public final PaywallViewModel viewModel;
 
-    public RestoreFailedEffect(PaywallViewModel paywallViewModel, x00.c_2 continuation) {
+    public RestoreFailedEffect(PaywallViewModel paywallViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = paywallViewModel;
     }
 
     @Override
-    public final x00.c_2 create(Object obj, x00.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RestoreFailedEffect(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RestoreFailedEffect) create((ErrorState) obj, (x00.c_2) obj2)).invokeSuspend(Unit.a);
+        return ((RestoreFailedEffect) create((ErrorState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         xb.i_2.I(obj);
         this.viewModel.getEffects().send(new ErrorDialogConfig(new UiText.StringResource(R.string.restore_failed), null, 6));
         return Unit.a;

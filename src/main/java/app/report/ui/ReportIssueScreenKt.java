@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.guides.ui2.u0_2;
 
-import s10.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import s2.z0_2;
 
@@ -164,7 +164,7 @@ public abstract class ReportIssueScreenKt {
                 rememberedScope = g1.j_2.m(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.k0(rememberedScope);
             }
-            a0_2 coroutineScope = (a0_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object onDismiss = composerImpl.M();
             if (onDismiss == empty) {
                 // Built once, capturing the scope, sheet state and function0. The dismiss request
@@ -179,7 +179,7 @@ public abstract class ReportIssueScreenKt {
             boolean h = composerImpl.h(reportIssueViewModel) | composerImpl.h(map);
             Object launchedEffect = composerImpl.M();
             if (h || launchedEffect == empty) {
-                launchedEffect = new SwitchSuspendLambda((Object) reportIssueViewModel, (Object) map, (x00.c_2) null, 17);
+                launchedEffect = new SwitchSuspendLambda((Object) reportIssueViewModel, (Object) map, (kotlin.coroutines.Continuation) null, 17);
                 composerImpl.k0(launchedEffect);
             }
             g1.j_2.f(composerImpl, unit, (Function2) launchedEffect);

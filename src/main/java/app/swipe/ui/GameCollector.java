@@ -18,7 +18,7 @@ public final class GameCollector extends z00.i_2 implements Function2 {
     public final int kind;
     public final SwipeGameViewModel viewModel;
 
-    public GameCollector(SwipeGameViewModel viewModel, x00.c_2 completion, int kind) {
+    public GameCollector(SwipeGameViewModel viewModel, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -29,14 +29,14 @@ public final class GameCollector extends z00.i_2 implements Function2 {
         switch (this.kind) {
             case 0:
                 // Each call creates a fresh instance holding the argument, then runs it at once.
-                return ((GameCollector) create((SwipeGame) object1, (x00.c_2) kSuspendFunction)).invokeSuspend(Unit.a);
+                return ((GameCollector) create((SwipeGame) object1, (kotlin.coroutines.Continuation) kSuspendFunction)).invokeSuspend(Unit.a);
             default:
-                return ((GameCollector) create((ErrorState) object1, (x00.c_2) kSuspendFunction)).invokeSuspend(Unit.a);
+                return ((GameCollector) create((ErrorState) object1, (kotlin.coroutines.Continuation) kSuspendFunction)).invokeSuspend(Unit.a);
         }
     }
 
     @Override
-    public final x00.c_2 create(Object object1, x00.c_2 kSuspendFunction) {
+    public final kotlin.coroutines.Continuation create(Object object1, kotlin.coroutines.Continuation kSuspendFunction) {
         switch (this.kind) {
             case 0:
                 {

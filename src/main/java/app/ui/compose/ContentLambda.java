@@ -37,7 +37,7 @@ import checks.IntrinsicsVersion;
 import composables.ComposableLambdas;
 import composables.CompositionLocalMap;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import draw.BackgroundModifier;
 

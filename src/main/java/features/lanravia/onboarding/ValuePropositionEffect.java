@@ -5,11 +5,11 @@ import app.attachments.ErrorState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import s10.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z00.SuspendLambda;
 
