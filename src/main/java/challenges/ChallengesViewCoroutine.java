@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.w0_2;
 import kotlin.jvm.functions.Function2;
 
-import flows.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 
@@ -86,7 +86,7 @@ public final class ChallengesViewCoroutine extends SuspendLambda implements Func
                 // The event is sent before the state changes, and it fires even when the list is
                 // empty.
                 AnalyticsRepository.trackEvent$default(learningAnalyticsEvents.tracker, "challenges_view", w0_2.e(new Pair("place", "home_page"), new Pair("feature_version", "v1")), 4);
-                StateFlowHolder stateFlowHolder = this.viewModel.state;
+                MutableStateFlow stateFlowHolder = this.viewModel.state;
                 // Rereads and rebuilds the copy until compareAndSet accepts it, so a write made
                 // between the read and the swap is not overwritten with a stale base.
                 do {
@@ -97,7 +97,7 @@ public final class ChallengesViewCoroutine extends SuspendLambda implements Func
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
                 ErrorState errorState = (ErrorState) this.input;
-                StateFlowHolder stateFlowHolder2 = this.viewModel.state;
+                MutableStateFlow stateFlowHolder2 = this.viewModel.state;
                 // This loop follows the same retry rule as the list branch. It exits only through
                 // a successful compareAndSet.
                 while (true) {

@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function1;
 import reports.ReportsState;
 import reports.ReportsViewModel;
 
-import flows.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 
@@ -226,7 +226,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
-                StateFlowHolder stateFlowHolder = ((ChallengesViewModel) this.target).state;
+                MutableStateFlow stateFlowHolder = ((ChallengesViewModel) this.target).state;
                 // This do/while and the ones below reread the state and rebuild the copy until
                 // compareAndSet succeeds. A concurrent update therefore never becomes the stale
                 // base of a swap.
@@ -237,7 +237,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
-                StateFlowHolder stateFlowHolder2 = ((UpsellViewModel) this.target).state;
+                MutableStateFlow stateFlowHolder2 = ((UpsellViewModel) this.target).state;
                 do {
                     current = stateFlowHolder2.getValue();
                 } while (!stateFlowHolder2.compareAndSet(current, UpsellState.copy$default((UpsellState) current, false, 0, null, null, null, false, false, null, 509)));
@@ -255,7 +255,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 // on a null target before the state is read.
                 BaseViewModel baseViewModel = (ChangeFullNameViewModel) this.target;
                 baseViewModel.getClass();
-                StateFlowHolder stateFlowHolder3 = baseViewModel.state;
+                MutableStateFlow stateFlowHolder3 = baseViewModel.state;
                 do {
                     currentName = stateFlowHolder3.getValue();
                 } while (!stateFlowHolder3.compareAndSet(currentName, ChangeFullNameState.copy$default((ChangeFullNameState) currentName, false, null, 6)));
@@ -264,7 +264,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.target;
-                StateFlowHolder stateFlowHolder4 = onboardingViewModel.state;
+                MutableStateFlow stateFlowHolder4 = onboardingViewModel.state;
                 do {
                     currentOnboarding = stateFlowHolder4.getValue();
                 } while (!stateFlowHolder4.compareAndSet(currentOnboarding, CertificateOnboardingState.copy$default((CertificateOnboardingState) currentOnboarding, false, null, null, 0, null, 0, 0, null, null, null, 1791)));
@@ -278,7 +278,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
-                StateFlowHolder stateFlowHolder5 = ((ChallengeInfoViewModel) this.target).state;
+                MutableStateFlow stateFlowHolder5 = ((ChallengeInfoViewModel) this.target).state;
                 do {
                     current = stateFlowHolder5.getValue();
                 } while (!stateFlowHolder5.compareAndSet(current, ChallengeDetailsState.copy$default((ChallengeDetailsState) current, false, null, null, null, 14)));
@@ -292,7 +292,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
-                StateFlowHolder stateFlowHolder6 = ((ToolSelectionViewModel) this.target).state;
+                MutableStateFlow stateFlowHolder6 = ((ToolSelectionViewModel) this.target).state;
                 do {
                     current = stateFlowHolder6.getValue();
                 } while (!stateFlowHolder6.compareAndSet(current, ToolSelectionState.copy$default((ToolSelectionState) current, null, null, 6)));
@@ -300,7 +300,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             case 8:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
-                StateFlowHolder stateFlowHolder7 = ((GamesTabViewModel) this.target).state;
+                MutableStateFlow stateFlowHolder7 = ((GamesTabViewModel) this.target).state;
                 do {
                     current = stateFlowHolder7.getValue();
                 } while (!stateFlowHolder7.compareAndSet(current, GamesTabState.copy$default((GamesTabState) current, null, null, 0, false, null, 126)));
@@ -308,7 +308,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             case 9:
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
-                StateFlowHolder stateFlowHolder8 = ((ProfileViewModel) this.target).state;
+                MutableStateFlow stateFlowHolder8 = ((ProfileViewModel) this.target).state;
                 do {
                     current = stateFlowHolder8.getValue();
                 } while (!stateFlowHolder8.compareAndSet(current, ProfileScreenState.copy$default((ProfileScreenState) current, null, null, false, false, null, null, null, false, null, false, 0L, 16367)));
@@ -320,7 +320,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 // Notifications are cleared before the state loop starts, so they are gone even
                 // while the swap is still retrying.
                 lessonViewModel.notificationHelper.clear();
-                StateFlowHolder stateFlowHolder9 = lessonViewModel.state;
+                MutableStateFlow stateFlowHolder9 = lessonViewModel.state;
                 do {
                     current = stateFlowHolder9.getValue();
                 } while (!stateFlowHolder9.compareAndSet(current, GuidesLessonState.copy$default((GuidesLessonState) current, null, 0.0f, null, null, 0, 0, false, null, null, null, 0.0f, false, false, false, null, false, null, null, 4194239)));
@@ -338,7 +338,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             case 12:
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
-                StateFlowHolder stateFlowHolder10 = ((GameListViewModel) this.target).state;
+                MutableStateFlow stateFlowHolder10 = ((GameListViewModel) this.target).state;
                 // Builds a new state instead of copying the current one. The games list is carried
                 // over and the flag is forced to false.
                 do {
@@ -348,7 +348,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             case 13:
                 CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
-                StateFlowHolder stateFlowHolder11 = ((ReportsViewModel) this.target).state;
+                MutableStateFlow stateFlowHolder11 = ((ReportsViewModel) this.target).state;
                 do {
                     current = stateFlowHolder11.getValue();
                 } while (!stateFlowHolder11.compareAndSet(current, ReportsState.copy$default((ReportsState) current, null, 1)));
@@ -356,7 +356,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             case 14:
                 CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
-                StateFlowHolder stateFlowHolder12 = ((PromptDetectiveViewModel) this.target).state;
+                MutableStateFlow stateFlowHolder12 = ((PromptDetectiveViewModel) this.target).state;
                 do {
                     current = stateFlowHolder12.getValue();
                 } while (!stateFlowHolder12.compareAndSet(current, PromptDetectiveState.copy$default((PromptDetectiveState) current, null, null, 0, 0, false, null, null, 239)));
@@ -364,7 +364,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             case 15:
                 CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
-                StateFlowHolder stateFlowHolder13 = ((HomeViewModel) this.target).state;
+                MutableStateFlow stateFlowHolder13 = ((HomeViewModel) this.target).state;
                 do {
                     current = stateFlowHolder13.getValue();
                 } while (!stateFlowHolder13.compareAndSet(current, GuidesMainState.copy$default((GuidesMainState) current, false, false, null, false, null, null, null, null, null, null, 16381)));
@@ -372,7 +372,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             case 16:
                 CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
-                StateFlowHolder stateFlowHolder14 = ((SwipeGameViewModel) this.target).state;
+                MutableStateFlow stateFlowHolder14 = ((SwipeGameViewModel) this.target).state;
                 do {
                     current = stateFlowHolder14.getValue();
                 } while (!stateFlowHolder14.compareAndSet(current, SwipeGameState.copy$default((SwipeGameState) current, null, null, 0, false, null, null, 119)));
@@ -380,7 +380,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             case 17:
                 CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
-                StateFlowHolder stateFlowHolder15 = ((CertificateViewModel) this.target).state;
+                MutableStateFlow stateFlowHolder15 = ((CertificateViewModel) this.target).state;
                 do {
                     current = stateFlowHolder15.getValue();
                 } while (!stateFlowHolder15.compareAndSet(current, CertificateScreenState.copy$default((CertificateScreenState) current, null, null, null, null, false, null, false, 239)));
@@ -388,7 +388,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             case 18:
                 CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
-                StateFlowHolder stateFlowHolder16 = ((GuidesViewAllListViewModel) this.target).state;
+                MutableStateFlow stateFlowHolder16 = ((GuidesViewAllListViewModel) this.target).state;
                 do {
                     current = stateFlowHolder16.getValue();
                 } while (!stateFlowHolder16.compareAndSet(current, GuidesViewAllListState.copy$default((GuidesViewAllListState) current, false, null, null, null, null, 61)));
@@ -396,7 +396,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             case 19:
                 CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
-                StateFlowHolder stateFlowHolder17 = ((SessionViewModel) this.target).state;
+                MutableStateFlow stateFlowHolder17 = ((SessionViewModel) this.target).state;
                 do {
                     current = stateFlowHolder17.getValue();
                 } while (!stateFlowHolder17.compareAndSet(current, ChatsState.copy$default((ChatsState) current, null, false, null, 5)));
@@ -412,7 +412,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 if (redditReviewUrl == null) {
                     redditReviewUrl = "";
                 }
-                StateFlowHolder stateFlowHolder18 = redditReviewViewModel.state;
+                MutableStateFlow stateFlowHolder18 = redditReviewViewModel.state;
                 // The new state takes no fields from the current value. The read is kept only
                 // because compareAndSet needs the expected value.
                 do {
@@ -433,7 +433,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 PlanUi.throwIfFailure(result);
                 // Same arguments and mask as variant 1, applied to a different state type;
                 // changing one does not change the other.
-                StateFlowHolder stateFlowHolder19 = ((SysaRelViewModel) this.target).state;
+                MutableStateFlow stateFlowHolder19 = ((SysaRelViewModel) this.target).state;
                 do {
                     current = stateFlowHolder19.getValue();
                 } while (!stateFlowHolder19.compareAndSet(current, SysaRelState.copy$default((SysaRelState) current, false, 0, null, null, null, false, false, null, 509)));
@@ -441,7 +441,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             case 23:
                 CoroutineSingletons coroutineSingletons24 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
-                StateFlowHolder stateFlowHolder20 = ((PaywallViewModel) this.target).state;
+                MutableStateFlow stateFlowHolder20 = ((PaywallViewModel) this.target).state;
                 do {
                     current = stateFlowHolder20.getValue();
                 } while (!stateFlowHolder20.compareAndSet(current, SubscriptionCancelOfferState.copy$default((SubscriptionCancelOfferState) current, false)));
@@ -462,7 +462,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 // Same null check through getClass() as variant 3, before the state is read.
                 BaseViewModel baseViewModel2 = (OnboardingAssessmentViewModel) this.target;
                 baseViewModel2.getClass();
-                StateFlowHolder stateFlowHolder21 = baseViewModel2.state;
+                MutableStateFlow stateFlowHolder21 = baseViewModel2.state;
                 do {
                     current = stateFlowHolder21.getValue();
                 } while (!stateFlowHolder21.compareAndSet(current, OnboardingAssessmentState.copy$default((OnboardingAssessmentState) current, Boolean.FALSE, 0, null, 6)));

@@ -15,7 +15,7 @@ public enum CsatSessionType {
     D0_CSAT("d0_csat"),
     D0_DROP_OFF("d0_drop_off");
 
-    private static final a10.a_2 $ENTRIES = v_2.D(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = v_2.D(values());
     @NotNull
     private final String analyticsKey;
 
@@ -24,7 +24,7 @@ public enum CsatSessionType {
     }
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

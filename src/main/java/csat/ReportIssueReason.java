@@ -17,7 +17,7 @@ public enum ReportIssueReason {
     INCORRECT_ANSWER(R.string.report_issue_option_4),
     SOMETHING_ELSE_WENT_WRONG(R.string.report_issue_option_5);
     
-    private static final a10.a_2 $ENTRIES = v_2.D(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = v_2.D(values());
     private final int textId;
 
     ReportIssueReason(int textId) {
@@ -25,7 +25,7 @@ public enum ReportIssueReason {
     }
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

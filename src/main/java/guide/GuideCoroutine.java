@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v10.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.attachments.ErrorState;
 
@@ -65,14 +65,14 @@ public final class GuideCoroutine extends SuspendLambda implements Function2 {
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
-                d1_2 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 // Retry until the state is swapped without a concurrent change
                 do {
                     // The copy is derived from the value read on this pass, so a concurrent update
                     // is never overwritten.
                     value = state.getValue();
-                } while (!state.h(value, GuideCompletionGiftState.copy$default((GuideCompletionGiftState) value, null, null, 3)));
+                } while (!state.compareAndSet(value, GuideCompletionGiftState.copy$default((GuideCompletionGiftState) value, null, null, 3)));
                 return Unit.a;
         }
     }

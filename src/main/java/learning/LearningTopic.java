@@ -14,7 +14,7 @@ public enum LearningTopic {
     KNOWLEDGE_TOOL("knowledge_tool"),
     CONCEPTS("concepts");
 
-    private static final a10.a_2 LearningTopic$entries = v_2.D(LearningTopic.values());
+    private static final kotlin.enums.EnumEntries LearningTopic$entries = v_2.D(LearningTopic.values());
     @NotNull
     private final String value;
 
@@ -23,7 +23,7 @@ public enum LearningTopic {
     }
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return LearningTopic$entries;
     }
 

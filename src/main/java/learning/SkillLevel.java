@@ -13,7 +13,7 @@ public enum SkillLevel {
     BEGINNER("beginner"),
     INTERMEDIATE("intermediate");
 
-    private static final a10.a_2 SkillLevel$entries = v_2.D(SkillLevel.values());
+    private static final kotlin.enums.EnumEntries SkillLevel$entries = v_2.D(SkillLevel.values());
     @NotNull
     private final String value;
 
@@ -22,7 +22,7 @@ public enum SkillLevel {
     }
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return SkillLevel$entries;
     }
 

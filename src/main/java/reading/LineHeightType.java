@@ -1,6 +1,6 @@
 package reading;
 
-import a10.a_2;
+import kotlin.enums.EnumEntries;
 
 import ec.v_2;
 
@@ -15,14 +15,14 @@ public enum LineHeightType {
     * Built once at class load from values(), and getEntries returns that same object on every
     * call.
     */
-   private static final a_2 $ENTRIES;
+   private static final EnumEntries $ENTRIES;
 
    static {
       $ENTRIES = v_2.D(values());
    }
 
    @NotNull
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

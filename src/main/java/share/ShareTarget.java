@@ -20,7 +20,7 @@ public enum ShareTarget {
     /**
      * Built once from values(), so it holds every constant in declaration order.
      */
-    private static final a10.a_2 $ENTRIES = v_2.D(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = v_2.D(values());
     private final int iconId;
     private final int textId;
 
@@ -30,7 +30,7 @@ public enum ShareTarget {
     }
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -15,7 +15,7 @@ public enum HorizontalDirection {
     /**
      * Built once from values() when the enum is initialized.
      */
-    private static final a10.a_2 entries = Enums.entriesOf(values());
+    private static final kotlin.enums.EnumEntries entries = Enums.entriesOf(values());
 
     /**
      * A signed unit, -1 for LEFT and +1 for RIGHT; multiplying a distance by it gives a signed
@@ -32,7 +32,7 @@ public enum HorizontalDirection {
     }
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

@@ -13,10 +13,10 @@ public enum AiActivityStatus {
     /**
      * Entries follow declaration order, so reordering the constants reorders getEntries.
      */
-    private static final a10.a_2 $ENTRIES = v_2.D(AiActivityStatus.values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = v_2.D(AiActivityStatus.values());
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return AiActivityStatus.$ENTRIES;
     }
 }

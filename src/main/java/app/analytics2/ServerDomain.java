@@ -22,14 +22,14 @@ public enum ServerDomain {
     /**
      * Built once from values() when the class loads, so it follows declaration order.
      */
-    private static final a10.a_2 $ENTRIES = v_2.D(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = v_2.D(values());
 
     private ServerDomain(String str) {
         this.domain = str;
     }
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -16,7 +16,7 @@ public enum SubscriptionPlan {
     THREE_MONTH_PLAN("dornenex_90d5999", 60, false),
     YEARLY_PLAN("dornenex_365d7999", 80, false);
 
-    private static final a10.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     @NotNull
     public static final PlanLookup Companion;
     private final int priceInUsd;
@@ -36,7 +36,7 @@ public enum SubscriptionPlan {
     }
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return SubscriptionPlan.$ENTRIES;
     }
 

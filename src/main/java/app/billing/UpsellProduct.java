@@ -16,7 +16,7 @@ public enum UpsellProduct {
     AI_TOKENS_DISCOUNTED_PRICE("dornenex_tokens_discounted_001"),
     AI_TOKENS_60_OFF("dornenex_tokens_discounted_1599");
 
-    private static final a10.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     @NotNull
     private final String productId;
 
@@ -31,7 +31,7 @@ public enum UpsellProduct {
     }
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return UpsellProduct.$ENTRIES;
     }
 

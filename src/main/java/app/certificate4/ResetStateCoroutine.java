@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -94,7 +94,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
                 viewModel = this.viewModel;
                 // Mask 239 is binary 11101111. Only bit 4 is clear, so copy takes the fifth
                 // argument and keeps every other property from current.
-                StateFlowHolder holder = viewModel.stateHolder;
+                MutableStateFlow holder = viewModel.stateHolder;
                 // Retries until the state is replaced with its fifth property set to false.
                 do {
                     // A plain read followed by a set could overwrite a change made by another

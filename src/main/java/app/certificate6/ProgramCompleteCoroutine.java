@@ -5,7 +5,7 @@ import app.ui.plans.PlanUi;
 
 import continuation.Continuation;
 
-import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -66,7 +66,7 @@ public final class ProgramCompleteCoroutine extends SuspendLambda implements Fun
 			default:
 				CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				PlanUi.throwIfFailure(result);
-				StateFlowHolder stateFlowHolder = teldaDexFinishViewModel.mutableState;
+				MutableStateFlow stateFlowHolder = teldaDexFinishViewModel.mutableState;
 				// Retry until the state is swapped atomically.
 				while (true) {
 					Object value = stateFlowHolder.getValue();

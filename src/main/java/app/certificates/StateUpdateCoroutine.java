@@ -7,7 +7,7 @@ import app.profile.ProfileViewModel;
 import app.ui.plans.PlanUi;
 import kotlin.coroutines.Continuation;
 import coroutines.AiToolsAction;
-import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(obj);
-                StateFlowHolder stateFlowHolder = this.viewModel.uiState;
+                MutableStateFlow stateFlowHolder = this.viewModel.uiState;
                 Object value;
                 // compareAndSet fails if another writer changed uiState between the read and the
                 // write. The loop then rebuilds the copy from the newest value, so no concurrent

@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.v0_2;
 import kotlin.jvm.functions.Function2;
-import v10.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Three coroutine bodies, chosen by id. Ids 0 and 2 take an ErrorState; id 1 takes Unit.
@@ -80,23 +80,23 @@ public final class EmailChangeFlow extends z00.i_2 implements Function2 {
                 boolean infinite = false;
                 // The timer starts before the state change below.
                 new SessionCountDownTimer(changeEmailViewModel, 1, infinite).start();
-                final d1_2 stateFlowHolder = changeEmailViewModel._state;
+                final MutableStateFlow stateFlowHolder = changeEmailViewModel._state;
                 Object value;
                 // Reads the state again on each pass and rebuilds the copy. An update that h
                 // rejects is retried against the newest value instead of overwriting it.
                 do {
                     value = stateFlowHolder.getValue();
-                } while (!stateFlowHolder.h(value, ChangeEmailState.copy$default((ChangeEmailState) value, false, null, null, true, 0, null, 55)));
+                } while (!stateFlowHolder.compareAndSet(value, ChangeEmailState.copy$default((ChangeEmailState) value, false, null, null, true, 0, null, 55)));
                 return Unit.INSTANCE;
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
-                final d1_2 stateFlowHolder2 = changeEmailViewModel._state;
+                final MutableStateFlow stateFlowHolder2 = changeEmailViewModel._state;
                 Object value2;
                 do {
                     value2 = stateFlowHolder2.getValue();
-                } while (!stateFlowHolder2.h(value2, ChangeEmailState.copy$default((ChangeEmailState) value2, false, null, EmailErrorType.REQUEST_FAILED, false, 0, null, 59)));
+                } while (!stateFlowHolder2.compareAndSet(value2, ChangeEmailState.copy$default((ChangeEmailState) value2, false, null, EmailErrorType.REQUEST_FAILED, false, 0, null, 59)));
                 return Unit.INSTANCE;
             }
         }

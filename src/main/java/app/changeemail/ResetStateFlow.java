@@ -3,7 +3,7 @@ package app.changeemail;
 import app.ui.screens.BaseViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import v10.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single-argument coroutine bodies that reset parts of ChangeEmailState. id 0 runs one reset; any
@@ -47,22 +47,22 @@ public final class ResetStateFlow extends z00.i_2 implements Function1 {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
-                final d1_2 stateFlowHolder = baseViewModel._state;
+                final MutableStateFlow stateFlowHolder = baseViewModel._state;
                 Object value;
                 // Loops until h accepts a copy built from the latest value read.
                 do {
                     value = stateFlowHolder.getValue();
-                } while (!stateFlowHolder.h(value, ChangeEmailState.copy$default((ChangeEmailState) value, false, null, null, false, 0, "", 30)));
+                } while (!stateFlowHolder.compareAndSet(value, ChangeEmailState.copy$default((ChangeEmailState) value, false, null, null, false, 0, "", 30)));
                 return Unit.INSTANCE;
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
-                final d1_2 stateFlowHolder2 = baseViewModel._state;
+                final MutableStateFlow stateFlowHolder2 = baseViewModel._state;
                 Object value2;
                 do {
                     value2 = stateFlowHolder2.getValue();
-                } while (!stateFlowHolder2.h(value2, ChangeEmailState.copy$default((ChangeEmailState) value2, false, null, null, false, 0, null, 62)));
+                } while (!stateFlowHolder2.compareAndSet(value2, ChangeEmailState.copy$default((ChangeEmailState) value2, false, null, null, false, 0, null, 62)));
                 return Unit.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v10.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class backs two coroutine bodies, chosen by label. Label 0 sends BackEffect; any other label
@@ -69,7 +69,7 @@ public final class PlaygroundChatEffectLambda extends z00.i_2 implements Functio
                         new Pair<>(AnalyticsParam.IS_SUCCESS, Boolean.FALSE)
                 );
 
-                d1_2 stateFlow = this.viewModel.state;
+                MutableStateFlow stateFlow = this.viewModel.state;
 
                 PlaygroundChatState state;
                 PlaygroundChatState newState;
@@ -80,7 +80,7 @@ public final class PlaygroundChatEffectLambda extends z00.i_2 implements Functio
                     value = stateFlow.getValue();
                     state = (PlaygroundChatState) value;
                     newState = PlaygroundChatState.copy(state, false, true, false, null, null, null, null, null, 1021);
-                } while (!stateFlow.h(value, newState));
+                } while (!stateFlow.compareAndSet(value, newState));
 
                 // The new item goes to updateItems only after the state loop has finished, wrapped
                 // in ScreenFactory variant 2.

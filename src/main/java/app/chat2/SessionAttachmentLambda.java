@@ -7,7 +7,7 @@ import io.telvador.dornenex.features.bots.domain.model.AiToolCompletionAttachmen
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import v10.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles the result of uploading pendingAttachment. 0 stores the returned attachment in the list;
@@ -82,7 +82,7 @@ public final class SessionAttachmentLambda extends z00.i_2 implements Function2 
                 // the unknown upload error.
                 if (errorState.exception instanceof MaxFileSizeException) {
                     vm.getClass();
-                    d1_2 stateFlow = vm.uiState;
+                    MutableStateFlow stateFlow = vm.uiState;
                     Object oldState;
                     Object newState;
                     do {
@@ -93,10 +93,10 @@ public final class SessionAttachmentLambda extends z00.i_2 implements Function2 
                                 null, io.telvador.dornenex.R.string.ai_tools_error_files_max_size_exceeded, false, false, null, null, null,
                                 false, false, false,
                                 8372223);
-                    } while (!stateFlow.h(oldState, newState));
+                    } while (!stateFlow.compareAndSet(oldState, newState));
                 } else {
                     vm.getClass();
-                    d1_2 stateFlow2 = vm.uiState;
+                    MutableStateFlow stateFlow2 = vm.uiState;
                     Object oldState2;
                     Object newState2;
                     do {
@@ -107,7 +107,7 @@ public final class SessionAttachmentLambda extends z00.i_2 implements Function2 
                                 null, io.telvador.dornenex.R.string.file_upload_error_unknown, false, false,
                                 null, null, null, false, false, false,
                                 8372223);
-                    } while (!stateFlow2.h(oldState2, newState2));
+                    } while (!stateFlow2.compareAndSet(oldState2, newState2));
                 }
 
                 // Runs for both error kinds, after the message has been set.

@@ -3,7 +3,7 @@ package app.chat2;
 import app.bots.serialization.AiUsage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import v10.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Stores a new AiUsage in the session state and, when showError is set, sends the last prompt
@@ -39,7 +39,7 @@ public final class SessionModelUpdateLambda extends z00.i_2 implements Function2
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         xb.i_2.I(result);
         ChatViewModel chatViewModel = this.viewModel;
-        d1_2 stateFlowHolder = chatViewModel.uiState;
+        MutableStateFlow stateFlowHolder = chatViewModel.uiState;
         Object stateObj;
         Object sessionState;
 
@@ -57,7 +57,7 @@ public final class SessionModelUpdateLambda extends z00.i_2 implements Function2
                     null, null, false, false, false,
                     8257535
             );
-        } while (!stateFlowHolder.h(stateObj, sessionState));
+        } while (!stateFlowHolder.compareAndSet(stateObj, sessionState));
 
         if (this.showError) {
             String originalPrompt = chatViewModel.lastPrompt;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import v10.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two coroutine bodies that take no input. 0 rewrites uiState from its own current value; any
@@ -45,7 +45,7 @@ public final class SessionResetLambda extends z00.i_2 implements Function1 {
             case 0 -> {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
-                d1_2 stateFlow = vm.uiState;
+                MutableStateFlow stateFlow = vm.uiState;
 
                 Object currentState;
                 Object newState;
@@ -62,7 +62,7 @@ public final class SessionResetLambda extends z00.i_2 implements Function1 {
                             null, null, false, false, false,
                             8388606
                     );
-                } while (!stateFlow.h(currentState, newState));
+                } while (!stateFlow.compareAndSet(currentState, newState));
 
                 yield Unit.INSTANCE;
             }

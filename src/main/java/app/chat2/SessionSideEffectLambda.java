@@ -20,7 +20,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-import v10.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class holds seven coroutine bodies, chosen by switchId. Inputs are: 0 AiToolConversation; 1,
@@ -122,13 +122,13 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
                 );
                 vm.updateAssistantMessage(placeholder);
 
-                d1_2 stateFlow = vm.uiState;
+                MutableStateFlow stateFlow = vm.uiState;
                 Object stateObj;
                 // Rebuilt from a fresh read until h accepts it, so the update is based on the
                 // latest state.
                 do {
                     stateObj = stateFlow.getValue();
-                } while (!stateFlow.h(stateObj, SessionState.copy(
+                } while (!stateFlow.compareAndSet(stateObj, SessionState.copy(
                         (SessionState) stateObj,
                         null, null, null, null, null, null, null, null,
                         false, true, false,
@@ -169,7 +169,7 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
                 xb.i_2.I(result);
                 vm.getClass();
 
-                d1_2 stateFlow2 = vm.uiState;
+                MutableStateFlow stateFlow2 = vm.uiState;
                 Object stateObj;
                 Object newState;
                 do {
@@ -186,7 +186,7 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
                             null, null, false, false, false,
                             8388479
                     );
-                } while (!stateFlow2.h(stateObj, newState));
+                } while (!stateFlow2.compareAndSet(stateObj, newState));
 
                 // The initial message is sent only after the state update has been accepted.
                 ChatViewModel.sendInitialMessage(vm);
@@ -201,7 +201,7 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
                 // so every retry builds on this same list.
                 List messages = ((SessionState) vm.stateHolder.state.getValue()).messages;
 
-                d1_2 stateFlow3 = vm.uiState;
+                MutableStateFlow stateFlow3 = vm.uiState;
                 Object stateObj;
                 Object newState;
                 do {
@@ -217,7 +217,7 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
                             null, null, null, false, false, false,
                             8388475
                     );
-                } while (!stateFlow3.h(stateObj, newState));
+                } while (!stateFlow3.compareAndSet(stateObj, newState));
 
                 ChatViewModel.sendInitialMessage(vm);
                 // Logged after the state update and the initial message. The status here is always

@@ -82,7 +82,7 @@ public enum RemoteConfigKey {
      * Built once from values() when the class loads; getEntries returns this same object on every
      * call.
      */
-    private static final a10.a_2 $ENTRIES = Enums.entriesOf(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = Enums.entriesOf(values());
     @NotNull
     private final String remoteKey;
     @NotNull
@@ -94,7 +94,7 @@ public enum RemoteConfigKey {
     }
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

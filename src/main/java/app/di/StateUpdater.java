@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.t0_2;
 import coroutines.CoroutineLauncher;
-import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +26,7 @@ public final class StateUpdater implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                StateFlowHolder stateFlowHolder = mainViewModel.stateFlow;
+                MutableStateFlow stateFlowHolder = mainViewModel.stateFlow;
                 Object value;
                 MainState mainState;
                 // Retry until the state is replaced atomically.
@@ -41,7 +41,7 @@ public final class StateUpdater implements Function0 {
                 return unit;
             }
             default: {
-                StateFlowHolder stateFlowHolder2 = mainViewModel.stateFlow;
+                MutableStateFlow stateFlowHolder2 = mainViewModel.stateFlow;
                 Object value2;
                 MainState mainState2;
                 do {

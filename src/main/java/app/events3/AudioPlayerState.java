@@ -8,7 +8,7 @@ public enum AudioPlayerState {
     PLAY,
     PAUSE,
     STOP;
-    private static final a10.a_2 $ENTRIES = ec.v_2.D(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ec.v_2.D(values());
 
     /**
      * PLAY and PAUSE both show the close icon; only STOP shows the sound icon.
@@ -61,7 +61,7 @@ public enum AudioPlayerState {
     }
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

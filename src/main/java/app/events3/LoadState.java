@@ -10,10 +10,10 @@ public enum LoadState {
     ERROR,
     DATA;
 
-    private static final a10.a_2 $ENTRIES = ec.v_2.D(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ec.v_2.D(values());
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -23,13 +23,13 @@ public final class UpdateSpeedAction implements Function0 {
     public final Object invoke() {
         Object value;
         o10.u_2[] properties = LessonViewModel.delegatedProperties;
-        v10.d1_2 stateFlow = this.viewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.state;
         // Rereads the state and rebuilds the copy until stateFlow.h accepts it. The copy is always
         // based on the latest value read.
         do {
             value = stateFlow.getValue();
             ((GuidesLessonState) value).getClass();
-        } while (!stateFlow.h(value, GuidesLessonState.copy((GuidesLessonState) value, null, this.speed, null, this.option, this.lessonIndex, this.lessonIndex, false, null, null, null, 0.0f, false, false, false, null, false, null, null, 4194245)));
+        } while (!stateFlow.compareAndSet(value, GuidesLessonState.copy((GuidesLessonState) value, null, this.speed, null, this.option, this.lessonIndex, this.lessonIndex, false, null, null, null, 0.0f, false, false, false, null, false, null, null, 4194245)));
         // Runs only once the loop has exited with the write accepted.
         LessonViewModel.trackChunkView(this.viewModel, this.lessonIndex, null, null, 14);
         return Unit.a;

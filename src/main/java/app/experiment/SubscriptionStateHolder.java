@@ -3,7 +3,7 @@ package app.experiment;
 import app.locale.LanguageLookup;
 import dispatch.Dispatcher2;
 import stateflow.StateFlowFactory;
-import stateflow.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * state starts false and is set to true only when a non-zero timestamp is given.
@@ -12,7 +12,7 @@ public final class SubscriptionStateHolder {
 
     public final Dispatcher2 scope;
     public final SettingsRepository repository;
-    public final StateFlowHolder state;
+    public final MutableStateFlow state;
     public Boolean enabled;
     public String sessionId;
     public Long timestamp;
@@ -35,7 +35,7 @@ public final class SubscriptionStateHolder {
      */
     public final void updateTimestamp(Long activeUntil) {
         timestamp = activeUntil;
-        StateFlowHolder stateFlowHolder;
+        MutableStateFlow stateFlowHolder;
         boolean oldValue, newValue;
         // Retries when state changes between the read and compareAndSet.
         do {

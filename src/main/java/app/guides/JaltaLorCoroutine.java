@@ -12,7 +12,7 @@ import app.attachments.ErrorState;
 import app.errors.ErrorToastMapper;
 import app.toast.ToastUi2;
 import app.ui.actions.EventQueue;
-import v10.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body for JaltaLorViewModel. Id 0 emits a delayed error toast, id 1 stores questions,
@@ -91,11 +91,11 @@ public final class JaltaLorCoroutine extends z00.i_2 implements Function2 {
                 // questions is assigned before state, so it already holds the new list when the
                 // state changes.
                 value.questions = list;
-                final d1_2 state = value.state;
+                final MutableStateFlow state = value.state;
                 Object current;
                 // Reads the state and retries h until it accepts a copy built from that same
                 // reading. Updates made in between are therefore not overwritten.
-                while (!state.h(current = state.getValue(), GuideJaltaLorState.copy$default((GuideJaltaLorState)current, question, null, 14))) {}
+                while (!state.compareAndSet(current = state.getValue(), GuideJaltaLorState.copy$default((GuideJaltaLorState)current, question, null, 14))) {}
                 return Unit.a;
             }
             default: {

@@ -33,12 +33,12 @@ public enum MiniGameLevel {
     /**
      * Built once from values() at class init and returned unchanged by getEntries.
      */
-    private static final a10.a_2 $ENTRIES = ec.v_2.D(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ec.v_2.D(values());
     @NotNull
     public static final MiniGameLevelCompanion Companion = new MiniGameLevelCompanion();
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

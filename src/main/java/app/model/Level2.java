@@ -14,10 +14,10 @@ public enum Level2 {
      * Built once at class load from values(); getEntries hands back this same instance on every
      * call.
      */
-    private static final a10.a_2 $ENTRIES = v_2.D(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = v_2.D(values());
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import prompts.ElraVan;
 
-import v10.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body for one emitted value. Variant 0 handles a loaded ElraVan and any other
@@ -68,10 +68,10 @@ public final class ElraVanEventCollector extends z00.i_2 implements Function2 {
                 // The purchase status is recorded as a user property before the state changes, so
                 // it is set even if a later step fails.
                 elraVanViewModel.analytics.setUserProperty(elraVan.isPurchased, "purchased_ai_bundle", true);
-                d1_2 mutableState = elraVanViewModel.mutableState;
+                MutableStateFlow mutableState = elraVanViewModel.mutableState;
                 Object value;
                 // Retry until the state update is applied without a concurrent change
-                while (!mutableState.h(value = mutableState.getValue(), ElraVanState.copy((ElraVanState) value, false, null, elraVan, 2))) {}
+                while (!mutableState.compareAndSet(value = mutableState.getValue(), ElraVanState.copy((ElraVanState) value, false, null, elraVan, 2))) {}
                 PromptsLibraryTracker tracker = elraVanViewModel.tracker;
                 String analyticsPrevPlace = elraVanViewModel.libraryArgs.getAnalyticsPrevPlace();
                 tracker.getClass();
@@ -83,10 +83,10 @@ public final class ElraVanEventCollector extends z00.i_2 implements Function2 {
             default:
                 ErrorState errorState = (ErrorState) collected;
                 xb.i_2.I(obj);
-                d1_2 mutableState2 = elraVanViewModel.mutableState;
+                MutableStateFlow mutableState2 = elraVanViewModel.mutableState;
                 Object value2;
                 // Same retry loop as the library branch, here storing the error.
-                while (!mutableState2.h(value2 = mutableState2.getValue(), ElraVanState.copy((ElraVanState) value2, false, errorState, null, 4))) {}
+                while (!mutableState2.compareAndSet(value2 = mutableState2.getValue(), ElraVanState.copy((ElraVanState) value2, false, errorState, null, 4))) {}
                 return unit;
         }
     }

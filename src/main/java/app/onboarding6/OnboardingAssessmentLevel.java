@@ -19,7 +19,7 @@ public enum OnboardingAssessmentLevel {
     TOOLS(R.string.onboarding_self_assessment_tools, R.drawable.ic_onboarding_assessment_tools_32, d0_2.i(new Integer[]{R.string.onboarding_self_assessment_tools_comment_1, R.string.onboarding_self_assessment_tools_comment_2, R.string.onboarding_self_assessment_tools_comment_3})),
     PROMPTING(R.string.onboarding_self_assessment_prompting, R.drawable.ic_onboarding_assessment_prompting_32, d0_2.i(new Integer[]{R.string.onboarding_self_assessment_prompting_comment_1, R.string.onboarding_self_assessment_prompting_comment_2, R.string.onboarding_self_assessment_prompting_comment_3}));
 
-    private static final a10.a_2 $ENTRIES = v_2.D(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = v_2.D(values());
     @NotNull
     private final List<Integer> comments;
     private final int iconId;
@@ -36,7 +36,7 @@ public enum OnboardingAssessmentLevel {
     }
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -12,7 +12,7 @@ import io.telvador.dornenex.R;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import a10.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.theme.ThemeTokens;
 

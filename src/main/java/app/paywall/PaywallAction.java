@@ -27,10 +27,10 @@ public enum PaywallAction {
      * getEntries always returns this single object, built from values() when the enum is loaded,
      * so its order follows the declarations above.
      */
-    private static final a10.a_2 ENTRIES = v_2.D(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = v_2.D(values());
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -16,10 +16,10 @@ public enum PaywallParam {
     /**
      * Built once from values(), so getEntries returns the same object on every call.
      */
-    private static final a10.a_2 ENTRIES = v_2.D(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = v_2.D(values());
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

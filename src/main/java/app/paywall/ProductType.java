@@ -14,7 +14,7 @@ public enum ProductType {
 
     @NotNull
     public static final ProductTypeMapper Companion = new ProductTypeMapper();
-    private static final a10.a_2 ENTRIES = v_2.D(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = v_2.D(values());
 
     @NotNull
     private final String value;
@@ -24,7 +24,7 @@ public enum ProductType {
     }
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

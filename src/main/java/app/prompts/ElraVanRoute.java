@@ -12,7 +12,7 @@ public enum ElraVanRoute {
     PROMPTS_LIBRARY("prompts_library"),
     PROMPTS_LIBRARY_SEARCH("prompts_library_search");
 
-    private static final a10.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     @NotNull
     private final String value;
 
@@ -30,7 +30,7 @@ public enum ElraVanRoute {
     }
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ElraVanRoute.$ENTRIES;
     }
 

@@ -13,7 +13,7 @@ public enum ElraVanTier {
     CATEGORY("ElraVan_Category"),
     SUBCATEGORY("ElraVan_Subcategory");
 
-    private static final a10.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     @NotNull
     private final String value;
 
@@ -31,7 +31,7 @@ public enum ElraVanTier {
     }
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ElraVanTier.$ENTRIES;
     }
 

@@ -12,7 +12,7 @@ public enum NavigationTarget {
     HOME_PAGE("home_page"),
     PROFILE("profile");
 
-    private static final a10.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     @NotNull
     private final String value;
 
@@ -29,7 +29,7 @@ public enum NavigationTarget {
     }
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return NavigationTarget.$ENTRIES;
     }
 

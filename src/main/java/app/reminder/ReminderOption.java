@@ -12,7 +12,7 @@ public enum ReminderOption {
     REMIND_ME_LATER("remind_me_later"),
     NOT_RELEVANT_FOR_ME("not_relevant_for_me");
 
-    private static final a10.a_2 $ENTRIES = v_2.D(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = v_2.D(values());
     @NotNull
     private final String slug;
 
@@ -21,7 +21,7 @@ public enum ReminderOption {
     }
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -11,10 +11,10 @@ public enum ToastVisibility {
     DISMISSED,
     VISIBLE;
 
-    private static final a10.a_2 $ENTRIES = v_2.D(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = v_2.D(values());
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

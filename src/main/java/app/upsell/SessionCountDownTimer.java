@@ -10,7 +10,7 @@ import sysarel.SysaRelViewModel;
 
 import app.ui.screens.BaseViewModel;
 
-import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import preferences.PreferencesAdapter;
 import preferences.PreferencesState;
@@ -36,7 +36,7 @@ public final class SessionCountDownTimer extends CountDownTimer {
         switch (this.$r8$classId) {
             case 0: {
                 UpsellViewModel viewModel = (UpsellViewModel) this.owner;
-                StateFlowHolder stateFlow = viewModel.mutableState;
+                MutableStateFlow stateFlow = viewModel.mutableState;
                 Object current;
                 UpsellState state;
                 // The value is re-read and the copy rebuilt until compareAndSet succeeds, so an
@@ -51,7 +51,7 @@ public final class SessionCountDownTimer extends CountDownTimer {
                 return;
             }
             case 1: {
-                StateFlowHolder stateFlow = ((PreferencesAdapter) this.owner).mutableState;
+                MutableStateFlow stateFlow = ((PreferencesAdapter) this.owner).mutableState;
                 Object current;
                 PreferencesState state;
                 do {
@@ -62,7 +62,7 @@ public final class SessionCountDownTimer extends CountDownTimer {
             }
             case 2: {
                 SysaRelViewModel viewModel = (SysaRelViewModel) this.owner;
-                StateFlowHolder stateFlow = viewModel.mutableState;
+                MutableStateFlow stateFlow = viewModel.mutableState;
                 Object current;
                 SysaRelState state;
                 do {
@@ -73,7 +73,7 @@ public final class SessionCountDownTimer extends CountDownTimer {
                 return;
             }
             default: {
-                StateFlowHolder stateFlow = ((AuthViewModel) this.owner).mutableState;
+                MutableStateFlow stateFlow = ((AuthViewModel) this.owner).mutableState;
                 Object current;
                 RegistrationState state;
                 do {
@@ -91,7 +91,7 @@ public final class SessionCountDownTimer extends CountDownTimer {
     public final void onTick(long j) {
         switch (this.$r8$classId) {
             case 0: {
-                StateFlowHolder stateFlow = ((UpsellViewModel) this.owner).mutableState;
+                MutableStateFlow stateFlow = ((UpsellViewModel) this.owner).mutableState;
                 Object current;
                 UpsellState state;
                 do {
@@ -101,7 +101,7 @@ public final class SessionCountDownTimer extends CountDownTimer {
                 return;
             }
             case 1: {
-                StateFlowHolder stateFlow = ((PreferencesAdapter) this.owner).mutableState;
+                MutableStateFlow stateFlow = ((PreferencesAdapter) this.owner).mutableState;
                 Object current;
                 PreferencesState state;
                 do {
@@ -111,7 +111,7 @@ public final class SessionCountDownTimer extends CountDownTimer {
                 return;
             }
             case 2: {
-                StateFlowHolder stateFlow = ((SysaRelViewModel) this.owner).mutableState;
+                MutableStateFlow stateFlow = ((SysaRelViewModel) this.owner).mutableState;
                 Object current;
                 SysaRelState state;
                 do {
@@ -121,7 +121,7 @@ public final class SessionCountDownTimer extends CountDownTimer {
                 return;
             }
             default: {
-                StateFlowHolder stateFlow = ((AuthViewModel) this.owner).mutableState;
+                MutableStateFlow stateFlow = ((AuthViewModel) this.owner).mutableState;
                 Object current;
                 RegistrationState state;
                 do {

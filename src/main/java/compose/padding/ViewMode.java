@@ -2,7 +2,7 @@ package compose.padding;
 
 import ec.v_2;
 
-import a10.a_2;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,10 +13,10 @@ public enum ViewMode {
     /**
      * Built once at class initialisation, so getEntries returns this same object on every call.
      */
-    private static final a_2 ENTRIES = v_2.D(values());
+    private static final EnumEntries ENTRIES = v_2.D(values());
 
     @NotNull
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

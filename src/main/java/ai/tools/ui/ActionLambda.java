@@ -31,7 +31,7 @@ import results.ErrorWrapper;
 import results.Result;
 import results.ResultCompanion;
 import channels.EventChannel;
-import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
@@ -179,7 +179,7 @@ public final class ActionLambda extends SuspendLambda implements Function1 {
                     // The new state is derived from the value just read. If another writer changes
                     // the state in between, compareAndSet fails and the loop reapplies the loading
                     // change on top of that write instead of overwriting it.
-                    StateFlowHolder stateFlowHolder = contentInAppReviewViewModel.state;
+                    MutableStateFlow stateFlowHolder = contentInAppReviewViewModel.state;
                     Object value;
                     // Clears the loading flag with a compare-and-set retry loop.
                     while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(), ContentInAppReviewState.withLoading((ContentInAppReviewState) value, false))) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
-import flows.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import results.ResultChecks;
 
 /**
@@ -63,7 +63,7 @@ public final class ViewModelActionLambda extends SuspendLambda implements Functi
                 ResultChecks.throwOnFailure(obj);
                 // Copy mask 126 (0b1111110) defaults parameters two to seven, so only the first
                 // state field is set to false and the rest keep their current values.
-                StateFlowHolder stateFlowHolder = joinedChallengeViewModel.state;
+                MutableStateFlow stateFlowHolder = joinedChallengeViewModel.state;
                 Object value;
                 // Retry until the updated state is stored without a concurrent change
                 while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(), JoinedChallengeState.copy$default((JoinedChallengeState) value, false, null, null, null, null, false, false, 126))) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.w0_2;
 import kotlin.jvm.functions.Function2;
 
-import v10.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves three coroutine bodies picked by caseIndex: 0 sends the initial action, 1 may
@@ -108,10 +108,10 @@ public final class GuideCompletionGiftCoroutine extends z00.i_2 implements Funct
                     // Mask 2046 has bits 1 to 10 set, so only the first field is passed
                     // explicitly, as ScreenStateIdle. The nulls and falses fill the slots of the
                     // masked-out fields.
-                    d1_2 stateFlow = pathwayViewModel.uiState;
+                    MutableStateFlow stateFlow = pathwayViewModel.uiState;
                     Object value;
                     // retry until the compare-and-set succeeds
-                    while (!stateFlow.h(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             GuidesPathwayState.copyWith((GuidesPathwayState) value, ScreenStateIdle.INSTANCE, null, null, null, null, null, false, false, null, 2046))) {}
                     return Unit.INSTANCE;
                 }

@@ -17,7 +17,7 @@ import app.ui.plans.PlanUi;
 
 import app.ui.actions.EventQueue;
 
-import v10.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspend lambda with two bodies chosen by branch. Branch 0 loads a ChoiceGame into the screen
@@ -78,7 +78,7 @@ public final class GameLambda extends SuspendLambda implements Function2 {
             case 0:
                 ChoiceGame choiceGame = (ChoiceGame) input;
                 PlanUi.throwIfFailure(result);
-                d1_2 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 // Retry until the loaded game and its first question replace the current state.
                 do {
                     value = stateFlow.getValue();
@@ -95,7 +95,7 @@ public final class GameLambda extends SuspendLambda implements Function2 {
                             null,
                             248
                     );
-                } while (!stateFlow.h(
+                } while (!stateFlow.compareAndSet(
                         value,
                         copy
                 ));

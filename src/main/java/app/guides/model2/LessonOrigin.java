@@ -1,6 +1,6 @@
 package app.guides.model2;
 
-import a10.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import ec.v_2;
 

@@ -152,22 +152,22 @@ public final class FilterGuidesSuspendLambda extends SuspendLambda implements Fu
                         filteredGuides = selectedGuides;
                     }
 
-                    v10.d1_2 stateFlow = listViewModel.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = listViewModel.mutableState;
                     Object before;
                     // The loop retries with a freshly read value until h accepts the copy built
                     // from it.
-                    while (!stateFlow.h(before = stateFlow.getValue(), GuidesViewAllListState.copy((GuidesViewAllListState) before, false, null, n0_2.d, categories, filteredGuides, 7))) {}
+                    while (!stateFlow.compareAndSet(before = stateFlow.getValue(), GuidesViewAllListState.copy((GuidesViewAllListState) before, false, null, n0_2.d, categories, filteredGuides, 7))) {}
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ErrorState errorState = (ErrorState) obj;
                     xb.i_2.I(result);
-                    v10.d1_2 stateFlow2 = listViewModel.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = listViewModel.mutableState;
                     Object before;
                     // This uses the same retry loop, and only the error argument comes from the
                     // received value.
-                    while (!stateFlow2.h(before = stateFlow2.getValue(), GuidesViewAllListState.copy((GuidesViewAllListState) before, false, errorState, null, null, null, 59))) {}
+                    while (!stateFlow2.compareAndSet(before = stateFlow2.getValue(), GuidesViewAllListState.copy((GuidesViewAllListState) before, false, errorState, null, null, null, 59))) {}
                     return Unit.INSTANCE;
                 }
         }

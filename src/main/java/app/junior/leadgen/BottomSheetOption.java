@@ -19,7 +19,7 @@ public enum BottomSheetOption {
      * Built once from values(), so its order follows declaration order. Reordering the constants
      * changes it.
      */
-    private static final a10.a_2 entries$0 = v_2.D(BottomSheetOption.values());
+    private static final kotlin.enums.EnumEntries entries$0 = v_2.D(BottomSheetOption.values());
 
     private final int textResId;
 
@@ -36,7 +36,7 @@ public enum BottomSheetOption {
     }
 
     @NotNull
-    public static a10.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries$0;
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
-import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 
@@ -84,7 +84,7 @@ public final class UpdateStateLambda extends SuspendLambda implements Function2 
                 // sortedWith is stable, so comparator 15 decides the final order and comparator 16
                 // only breaks ties left by it.
                 List reorderedGuides = CollectionsKt.sortedWith(CollectionsKt.sortedWith(studyList, new SortComparator(16)), new SortComparator(15));
-                StateFlowHolder stateFlowHolder = homeViewModel.state;
+                MutableStateFlow stateFlowHolder = homeViewModel.state;
                 Object value;
                 // retry until the update wins the compare-and-set
                 while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(),
@@ -96,7 +96,7 @@ public final class UpdateStateLambda extends SuspendLambda implements Function2 
                 PlanUi.throwOnFailure(obj);
                 // On each retry the copy is rebuilt from the latest value, so fields changed
                 // concurrently elsewhere survive; the copy may therefore run more than once.
-                StateFlowHolder stateFlowHolder2 = homeViewModel.state;
+                MutableStateFlow stateFlowHolder2 = homeViewModel.state;
                 Object value2;
                 while (!stateFlowHolder2.compareAndSet(value2 = stateFlowHolder2.getValue(),
                         GuidesMainState.copy((GuidesMainState) value2, false, false, null, false, null, null, null, null, state3, null, 16127))) {}
@@ -105,7 +105,7 @@ public final class UpdateStateLambda extends SuspendLambda implements Function2 
                 ProgramCardState uiState = (ProgramCardState) arg;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwOnFailure(obj);
-                StateFlowHolder stateFlowHolder3 = homeViewModel.state;
+                MutableStateFlow stateFlowHolder3 = homeViewModel.state;
                 Object value3;
                 while (!stateFlowHolder3.compareAndSet(value3 = stateFlowHolder3.getValue(),
                         GuidesMainState.copy((GuidesMainState) value3, false, false, null, false, null, null, null, null, null, uiState, 12287))) {}

@@ -61,14 +61,14 @@ public final class GameListUpdateLambda extends SuspendLambda implements Functio
                 List games = (List) L$0;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
-                v10.d1_2 stateFlow = this.viewModel.stateHolder;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.stateHolder;
                 Object prev;
                 // The new state never depends on prev, so the loop only repeats until stateFlow.h
                 // returns true. Each pass builds a new GameListState with the loaded games and
                 // false.
                 do {
                     prev = stateFlow.getValue();
-                } while (!stateFlow.h(prev, new GameListState(games, false)));
+                } while (!stateFlow.compareAndSet(prev, new GameListState(games, false)));
                 return Unit.INSTANCE;
             }
             default: {

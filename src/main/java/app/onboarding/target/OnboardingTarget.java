@@ -18,7 +18,7 @@ public enum OnboardingTarget {
    RETIREMENT(R.drawable.funnel_quiz_wish_1, R.string.lanravia_onboarding_target_option_4, "retirement"),
    SELF_IMPROVEMENT(R.drawable.funnel_emoji_world, R.string.lanravia_onboarding_target_option_5, "self-improvement");
 
-   private static final a10.a_2 $ENTRIES = v_2.D(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = v_2.D(values());
    private final int iconRes;
    private final int titleRes;
    @NotNull
@@ -31,7 +31,7 @@ public enum OnboardingTarget {
    }
 
    @NotNull
-   public static a10.a_2 getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return $ENTRIES;
    }
 

@@ -7,7 +7,7 @@ import app.errors.ErrorMessages;
 import app.ui.actions.EventQueue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import v10.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspend lambda with two bodies chosen by kind: 0 applies a loaded SwipeGame to the state, and
@@ -65,10 +65,10 @@ public final class GameCollector extends z00.i_2 implements Function2 {
                     xb.i_2.I(object);
                     // current is re-read on every attempt, so the copy is always built from the
                     // latest state and concurrent updates are not lost.
-                    d1_2 stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.state;
                     Object current;
                     // retry until the state update is applied atomically
-                    while (!stateFlow.h(current = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                             SwipeGameState.copy((SwipeGameState) current, game, game.getData().getItems(), 0, false,
                                     null, null, 124))) {}
                     // Runs only after the new game is in the state.

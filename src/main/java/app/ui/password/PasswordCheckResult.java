@@ -1,6 +1,6 @@
 package app.ui.password;
 
-import a10.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import ec.Enums;
 

@@ -1,6 +1,6 @@
 package features.lanravia.onboarding;
 
-import a10.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import ec.v_2;
 
