@@ -15,7 +15,7 @@ public abstract class ClientConfigHolder {
     public static final fm.a_2 clientConfigKey;
 
     static {
-        o10.c_2 configClass = Reflection.getOrCreateKotlinClass(hl.e_2.class);
+        kotlin.reflect.KClass configClass = Reflection.getOrCreateKotlinClass(hl.e_2.class);
         v_2 configType = null;
         // The full type is optional; the raw class is used when it cannot be built.
         try {

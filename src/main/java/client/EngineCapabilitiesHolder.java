@@ -18,7 +18,7 @@ public abstract class EngineCapabilitiesHolder {
     public static final fm.a_2 capabilities;
 
     static {
-        o10.c_2 mapClass = Reflection.getOrCreateKotlinClass(Map.class);
+        kotlin.reflect.KClass mapClass = Reflection.getOrCreateKotlinClass(Map.class);
         v_2 mapType = null;
         // The full generic type is optional; the raw class is used when it cannot be built.
         try {

@@ -4,7 +4,7 @@ import java.nio.charset.Charset;
 
 import kotlin.Unit;
 
-public final class DecodedFlow implements v10.g_2 {
+public final class DecodedFlow implements kotlinx.coroutines.flow.Flow {
 
     public final dq.b0_2 upstream;
     public final yl.e_2 decoderFactory;
@@ -21,7 +21,7 @@ public final class DecodedFlow implements v10.g_2 {
     }
 
     @Override
-    public final Object collect(v10.h_2 collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Every collect wraps the caller's collector in a new ContentConvertingCollector built
         // from this flow's decoder, charset, source and context.
         Object result = this.upstream.collect(new ContentConvertingCollector(collector, this.decoderFactory, this.charset, this.source, this.context), continuation);

@@ -4,7 +4,7 @@ public final class EmitContinuation extends z00.c_2 {
 
     public final cm.b_2 emitter;
     public Object result;
-    public v10.h_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public int index;
     public int label;
 

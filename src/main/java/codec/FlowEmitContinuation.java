@@ -6,7 +6,7 @@ public final class FlowEmitContinuation extends z00.c_2 {
     public Object result;
     public int state;
     public int index;
-    public v10.h_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
 
     public FlowEmitContinuation(ContentConvertingCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);

@@ -182,7 +182,7 @@ public final class v7_2 implements Function2 {
      * Only kinds 2 and 3 are valid here. Any other kind reaches a branch whose casts expect
      * different types.
      */
-    public v7_2(v1.r_2 modifier, Object value, boolean flag, u00.f_2 firstCallback, u00.f_2 secondCallback, int changed, int kind) {
+    public v7_2(v1.r_2 modifier, Object value, boolean flag, kotlin.Function firstCallback, kotlin.Function secondCallback, int changed, int kind) {
         d = kind;
         this.i = modifier;
         v = value;

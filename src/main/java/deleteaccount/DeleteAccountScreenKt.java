@@ -188,7 +188,7 @@ public abstract class DeleteAccountScreenKt {
          }
 
          DeleteAccountContent(state, (Function1)onAction, composerImpl, 0);
-         v10.b_2 effects = viewModel.effects;
+         kotlinx.coroutines.flow.Flow effects = viewModel.effects;
          byte backChanged;
          // A value of 4 in the onBack slot, or 32 in the onDeleteSuccess slot, marks a new
          // callback. Either one rebuilds the handler so it calls the current callbacks.

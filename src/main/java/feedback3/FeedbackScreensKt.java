@@ -468,7 +468,7 @@ public abstract class FeedbackScreensKt {
         composerImpl.k0(objM2);
       }
       Function0 function02 = (Function0) objM2;
-      v10.b_2 events = baseViewModel.events;
+      kotlinx.coroutines.flow.Flow events = baseViewModel.events;
       boolean zF = composerImpl.f(function02);
       Object objM3 = composerImpl.M();
       if (zF || objM3 == emptySlot) {

@@ -585,7 +585,7 @@ public abstract class GuideCompletionGiftScreenKt {
             }
             GuideCompletionGiftScaffold(value, (Function1) rememberedValue4, impl, 0);
 
-            v10.b_2 events = viewModel.events;
+            kotlinx.coroutines.flow.Flow events = viewModel.events;
 
             // 112 (16+32+64) is onBack's slot and 896 is onNavigate's. 32 and 256 are the values
             // written when impl.h returned true for each.

@@ -99,7 +99,7 @@ public final class ContentLambda implements Function2 {
             Object obj,
             boolean enabled,
             Object obj2,
-            u00.f_2 function,
+            kotlin.Function function,
             int changed,
             int kind
     ) {
@@ -147,7 +147,7 @@ public final class ContentLambda implements Function2 {
             r_2 modifier,
             Object value,
             boolean enabled,
-            u00.f_2 function,
+            kotlin.Function function,
             int changed,
             int kind
     ) {

@@ -322,8 +322,8 @@ public abstract class AiTeldaDexScreenKt {
                         0, 8);
                 composerImpl.k0(onAction);
             }
-            ProgramScaffold(value, (Function1) (o10.f_2) onAction, composerImpl, 0);
-            v10.b_2 events = viewModel.e;
+            ProgramScaffold(value, (Function1) (kotlin.reflect.KFunction) onAction, composerImpl, 0);
+            kotlinx.coroutines.flow.Flow events = viewModel.e;
             // The event handler captures both callbacks, so it is rebuilt when either slot reports
             // a change: 32 for onClose, 256 for onNavigate.
             int callbacksChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);

@@ -100,8 +100,8 @@ public abstract class LevelUpScreen {
                 composerImpl.k0(actionLambda);
             }
 
-            LevelUpComponents.AnimatedLevelContent(value, (Function1) (o10.f_2) actionLambda, composerImpl, 0);
-            v10.b_2 source = levelUpViewModel.effects;
+            LevelUpComponents.AnimatedLevelContent(value, (Function1) (kotlin.reflect.KFunction) actionLambda, composerImpl, 0);
+            kotlinx.coroutines.flow.Flow source = levelUpViewModel.effects;
 
             // The non-short-circuit | runs every h() call on each pass. The middle term is true
             // when the function bits equal 32.

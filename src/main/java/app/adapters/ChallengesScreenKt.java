@@ -425,7 +425,7 @@ public abstract class ChallengesScreenKt {
                     }
                     // i2 & 14 passes only the flag's two bits. The flag itself may already have
                     // been forced to false above.
-                    ChallengeDialog(showFloatingAiChatButton, challengesState, (Function1) (o10.f_2) next3, impl, i2 & 14);
+                    ChallengeDialog(showFloatingAiChatButton, challengesState, (Function1) (kotlin.reflect.KFunction) next3, impl, i2 & 14);
                     impl.q(false);
                 }
                 impl.q(false);
@@ -434,7 +434,7 @@ public abstract class ChallengesScreenKt {
                 AppHelpers.StreakScreen(ExpiryType.CHALLENGES, impl, 6);
                 impl.q(false);
             }
-            v10.b_2 effect = viewModel.effects;
+            kotlinx.coroutines.flow.Flow effect = viewModel.effects;
             // The navigation lambda is rebuilt only when one of the three callbacks reports a
             // change: 896 is masked for function2, 112 for function0 and 7168 for function22. A
             // changed flag or view model does not rebuild it.

@@ -486,7 +486,7 @@ public abstract class CertificateComposables {
                         0, 20);
                 composerImpl.k0(rememberedScreenAction);
             }
-            CertificateScreenSkeleton(state, (Function1) (o10.f_2) rememberedScreenAction, composerImpl, 0);
+            CertificateScreenSkeleton(state, (Function1) (kotlin.reflect.KFunction) rememberedScreenAction, composerImpl, 0);
             CertificateChangeNameState nameState = (CertificateChangeNameState) changeNameState.getValue();
             boolean nameActionChanged = composerImpl.h(viewModel);
             Object rememberedNameAction = composerImpl.M();
@@ -496,7 +496,7 @@ public abstract class CertificateComposables {
                         0, 21);
                 composerImpl.k0(rememberedNameAction);
             }
-            FlowCollectors.changeNameContent(nameState, (Function1) (o10.f_2) rememberedNameAction, composerImpl, 0);
+            FlowCollectors.changeNameContent(nameState, (Function1) (kotlin.reflect.KFunction) rememberedNameAction, composerImpl, 0);
             CertificateChangeLanguageState languageState = (CertificateChangeLanguageState) changeLanguageState
                     .getValue();
             boolean languageActionChanged = composerImpl.h(viewModel);
@@ -507,7 +507,7 @@ public abstract class CertificateComposables {
                         0, 22);
                 composerImpl.k0(rememberedLanguageAction);
             }
-            FlowCollectors.changeLanguageContent(languageState, (Function1) (o10.f_2) rememberedLanguageAction,
+            FlowCollectors.changeLanguageContent(languageState, (Function1) (kotlin.reflect.KFunction) rememberedLanguageAction,
                     composerImpl, 0);
             // Both sheet checks below read this same postSheet value taken from the latest state.
             PostSheetState postSheet = ((CertificateScreenState) screenState.getValue()).postSheet;
@@ -526,7 +526,7 @@ public abstract class CertificateComposables {
                     composerImpl.k0(rememberedGenerateAction);
                 }
                 CertificatePostComposables.GeneratePostSheet(generatePostState, generateSheetState,
-                        (Function1) (o10.f_2) rememberedGenerateAction, onGenerateSheetDismiss, composerImpl, 3072);
+                        (Function1) (kotlin.reflect.KFunction) rememberedGenerateAction, onGenerateSheetDismiss, composerImpl, 3072);
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(286566628);
@@ -568,14 +568,14 @@ public abstract class CertificateComposables {
                     composerImpl.k0(rememberedPersonalizeAction);
                 }
                 UiComponents.PersonalizePostSheet(personalizePostState, personalizeSheetState,
-                        (Function1) (o10.f_2) rememberedPersonalizeAction, onPersonalizeSheetDismiss, composerImpl,
+                        (Function1) (kotlin.reflect.KFunction) rememberedPersonalizeAction, onPersonalizeSheetDismiss, composerImpl,
                         3072);
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(287120164);
                 composerImpl.q(false);
             }
-            v10.b_2 events = viewModel.events;
+            kotlinx.coroutines.flow.Flow events = viewModel.events;
             // The handler is rebuilt when eventBus, onBack (bits 4 to 6 equal 32), context,
             // coroutineScope, platformService or onAction (bits 7 to 9 equal 256) change. The
             // dismiss lambdas are not part of the key because they are built only once above.

@@ -184,7 +184,7 @@ public abstract class PlaygroundComposables {
             }
             // Passing 0 makes ChatContent compute the change bits of both arguments itself.
             ChatContent(playgroundChatState, (Function1) chatArgs, composer2, 0);
-            v10.b_2 events = viewModel.events;
+            kotlinx.coroutines.flow.Flow events = viewModel.events;
             // 112 masks onNavigateUp's slot, and 32 in it means the value changed.
             boolean navigateUpChanged = (i & 112) == 32;
             // Non-short-circuit | runs every h() call on every pass, so the sequence of composer

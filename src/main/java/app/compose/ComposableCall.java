@@ -175,7 +175,7 @@ public final class ComposableCall implements Function2 {
      * The caller picks the id. obj2 goes to third and obj3 to second, so branches 1, 4 and 6,
      * which read first, third, second, fourth, fifth, get the arguments in order.
      */
-    public ComposableCall(Object obj, Object obj2, Object obj3, Object obj4, u00.f_2 function, int i, int i2) {
+    public ComposableCall(Object obj, Object obj2, Object obj3, Object obj4, kotlin.Function function, int i, int i2) {
         this.id = i2;
         this.first = obj;
         this.third = obj2;

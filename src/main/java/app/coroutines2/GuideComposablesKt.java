@@ -1026,11 +1026,11 @@ public abstract class GuideComposablesKt {
                 | (composerImpl.g(isRepeatable) ? 16384 : 8192) | (composerImpl.h(onButtonClick) ? 131072 : 65536);
         if (io.telvador.dornenex.R(dirty & 1, (dirty & 0x12493) != 74898)) {
             lu.i_2 readingMode = (lu.i_2) composerImpl.j(lu.j_2.a);
-            u00.u_2 buttonConfig;
+            kotlin.Triple buttonConfig;
             if (isCompleted && isRepeatable) {
-                buttonConfig = new u00.u_2(ko.q.SECONDARY_NEW, R.drawable.ic_repeat, R.string.repeat_task);
+                buttonConfig = new kotlin.Triple(ko.q.SECONDARY_NEW, R.drawable.ic_repeat, R.string.repeat_task);
             } else {
-                buttonConfig = new u00.u_2(ko.q.PRIMARY, null, R.string.Open_Playground);
+                buttonConfig = new kotlin.Triple(ko.q.PRIMARY, null, R.string.Open_Playground);
             }
             ko.q buttonStyle = (ko.q) buttonConfig.d;
             Integer buttonIcon = (Integer) buttonConfig.e;
@@ -1090,7 +1090,7 @@ public abstract class GuideComposablesKt {
                 clickSlot = invokeReference;
             }
             ko.g_2.a(buttonModifier, buttonLabel, buttonIcon, null, false, false, buttonStyle, false, buttonSize,
-                    (Function0) (o10.f_2) clickSlot, composerImpl, 100663302, 184);
+                    (Function0) (kotlin.reflect.KFunction) clickSlot, composerImpl, 100663302, 184);
             composerImpl.q(true);
         } else {
             composerImpl.U();

@@ -15,12 +15,12 @@ public final class SpeedChipWrapper implements Function2 {
     public final int kind;
     public final float speedScale;
     public final boolean expanded;
-    public final u00.f_2 content;
+    public final kotlin.Function content;
 
     /**
      * The int i is not stored. Only i2 becomes kind.
      */
-    public SpeedChipWrapper(float f, boolean z, u00.f_2 f2, int i, int i2) {
+    public SpeedChipWrapper(float f, boolean z, kotlin.Function f2, int i, int i2) {
         this.kind = i2;
         this.speedScale = f;
         this.expanded = z;

@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements Function2 {
                     mainActivity.getViewModel().onEvent(new InitLanguage(Objects.requireNonNull(mainActivity.getString(R.string.app_language_code))));
                     final h3_2 mutableState = this._this_navScreenRequest$delegate;
                     mainActivity.setThemeContent(((MainState) mutableState.getValue()).isUpdateCompleted, this.this_OnboardingAndMainScreenState, composerImpl2, 48);
-                    v10.b_2 events = mainActivity.getViewModel().events;
+                    kotlinx.coroutines.flow.Flow events = mainActivity.getViewModel().events;
                     // True only after initialization has finished.
                     boolean z = !((MainState) mutableState.getValue()).initializing;
                     // Uses | rather than ||, so every h check runs even after an earlier one is

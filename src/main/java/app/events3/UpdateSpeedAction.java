@@ -22,7 +22,7 @@ public final class UpdateSpeedAction implements Function0 {
     @Override
     public final Object invoke() {
         Object value;
-        o10.u_2[] properties = LessonViewModel.delegatedProperties;
+        kotlin.reflect.KProperty[] properties = LessonViewModel.delegatedProperties;
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.state;
         // Rereads the state and rebuilds the copy until stateFlow.h accepts it. The copy is always
         // based on the latest value read.

@@ -92,7 +92,7 @@ public abstract class FunnelSummaryProgressScreenKt {
                 composerImpl.k0(objRememberedValue2);
             }
             FunnelSummaryScreens.dialogSheet(funnelSummaryProgressState, (Function1) objRememberedValue2, composerImpl, 0);
-            v10.b_2 events = funnelSummaryViewModel.events;
+            kotlinx.coroutines.flow.Flow events = funnelSummaryViewModel.events;
             // The event handler is recreated when any of the three callbacks changes
             int callbacksChanged = ((i3 & 0xe) == 4 ? 1 : 0) | ((i3 & 0x70) == 32 ? 1 : 0) | ((i3 & 0x380) == 256 ? 1 : 0);
             Object objRememberedValue3 = composerImpl.M();

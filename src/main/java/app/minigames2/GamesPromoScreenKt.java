@@ -74,7 +74,7 @@ public abstract class GamesPromoScreenKt {
                 composerImpl.k0(o2);
             }
             PromoScreens.PromoScreen((Function1)o2, composerImpl, 0);
-            final v10.b_2 effects = viewModel.effects;
+            final kotlinx.coroutines.flow.Flow effects = viewModel.effects;
             // The effect handler is rebuilt when the bus, function0 (0x20) or function2 (0x100)
             // changed.
             final boolean b2 = composerImpl.h(resultEventBus) | (n2 & 0x70) == 0x20 | (n2 & 0x380) == 0x100;

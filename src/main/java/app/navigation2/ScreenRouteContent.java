@@ -145,9 +145,9 @@ public final class ScreenRouteContent implements l {
                         objM = new SettingsNavigationReferences(8, appNavigator2);
                         composer.k0(objM);
                     }
-                    // The double cast requires the object to implement both o10.f_2 and Function0;
+                    // The double cast requires the object to implement both kotlin.reflect.KFunction and Function0;
                     // otherwise it throws ClassCastException.
-                    ScreenComposablesKt.StreakNotificationScreen(streakNotificationArgs, (Function0) ((o10.f_2) objM), composer, 0);
+                    ScreenComposablesKt.StreakNotificationScreen(streakNotificationArgs, (Function0) ((kotlin.reflect.KFunction) objM), composer, 0);
                 } else {
                     // Taken when R returns false: no callback is built and the screen function is
                     // not called.
@@ -171,7 +171,7 @@ public final class ScreenRouteContent implements l {
                     }
                     // Each block reads M once and may build and store before the next block reads.
                     // The first callback is finished before the second is looked up.
-                    Function0 function0 = (Function0) ((o10.f_2) objM2);
+                    Function0 function0 = (Function0) ((kotlin.reflect.KFunction) objM2);
                     boolean zH3 = composer2.h(appNavigator2);
                     Object objM3 = composer2.M();
                     if (zH3 || objM3 == emptySlot) {
@@ -198,7 +198,7 @@ public final class ScreenRouteContent implements l {
                         objM4 = new SettingsNavigationReferences(10, appNavigator2);
                         composer3.k0(objM4);
                     }
-                    Function0 function02 = (Function0) ((o10.f_2) objM4);
+                    Function0 function02 = (Function0) ((kotlin.reflect.KFunction) objM4);
                     boolean zH5 = composer3.h(appNavigator2);
                     Object objM5 = composer3.M();
                     if (zH5 || objM5 == emptySlot) {
@@ -207,7 +207,7 @@ public final class ScreenRouteContent implements l {
                     }
                     // This callee takes the flags int and the composer first, then the callbacks,
                     // unlike most screens here, which take the composer near the end.
-                    StreakChallengeScreenKt.StreakChallengeScreen(0, composer3, function02, (Function1) ((o10.f_2) objM5));
+                    StreakChallengeScreenKt.StreakChallengeScreen(0, composer3, function02, (Function1) ((kotlin.reflect.KFunction) objM5));
                 } else {
                     composer3.U();
                 }
@@ -229,7 +229,7 @@ public final class ScreenRouteContent implements l {
                         objM6 = new StreakBadge(0, appNavigator2, UiHelpers.class, "navigateToLoginScreen", "navigateToLoginScreen(Lio/telvador/dornenex/core/presentation/navigation/Navigator;Ljava/lang/String;Z)V", 1, 1);
                         composer4.k0(objM6);
                     }
-                    // Cast straight to Function0 with no o10.f_2 step, unlike the callbacks from
+                    // Cast straight to Function0 with no kotlin.reflect.KFunction step, unlike the callbacks from
                     // the index-based classes.
                     Function0 function03 = (Function0) objM6;
                     boolean zH7 = composer4.h(appNavigator2);
@@ -254,7 +254,7 @@ public final class ScreenRouteContent implements l {
                         objM9 = new SettingsNavigationReferences(11, appNavigator2);
                         composer4.k0(objM9);
                     }
-                    WelcomeScreenKt.WelcomeActions(function03, function04, function05, (Function0) ((o10.f_2) objM9), composer4, 0);
+                    WelcomeScreenKt.WelcomeActions(function03, function04, function05, (Function0) ((kotlin.reflect.KFunction) objM9), composer4, 0);
                 } else {
                     composer4.U();
                 }
@@ -281,7 +281,7 @@ public final class ScreenRouteContent implements l {
                         objM10 = new SettingsNavigationReferences(20, appNavigator2);
                         composer5.k0(objM10);
                     }
-                    Function0 function06 = (Function0) ((o10.f_2) objM10);
+                    Function0 function06 = (Function0) ((kotlin.reflect.KFunction) objM10);
                     boolean zH11 = composer5.h(appNavigator2);
                     Object objM11 = composer5.M();
                     if (zH11 || objM11 == emptySlot) {
@@ -307,7 +307,7 @@ public final class ScreenRouteContent implements l {
                         objM12 = new SettingsNavigationReferences(21, appNavigator2);
                         composer6.k0(objM12);
                     }
-                    Function0 function07 = (Function0) ((o10.f_2) objM12);
+                    Function0 function07 = (Function0) ((kotlin.reflect.KFunction) objM12);
                     boolean zH13 = composer6.h(appNavigator2);
                     Object objM13 = composer6.M();
                     if (zH13 || objM13 == emptySlot) {
@@ -333,14 +333,14 @@ public final class ScreenRouteContent implements l {
                         objM14 = new SettingsNavigationReferences(22, appNavigator2);
                         composer7.k0(objM14);
                     }
-                    Function0 function08 = (Function0) ((o10.f_2) objM14);
+                    Function0 function08 = (Function0) ((kotlin.reflect.KFunction) objM14);
                     boolean zH15 = composer7.h(appNavigator2);
                     Object objM15 = composer7.M();
                     if (zH15 || objM15 == emptySlot) {
                         objM15 = new SettingsNavigationReferences(23, appNavigator2);
                         composer7.k0(objM15);
                     }
-                    DeleteAccountScreenKt.DeleteAccountScreen(function08, (Function0) ((o10.f_2) objM15), composer7, 0);
+                    DeleteAccountScreenKt.DeleteAccountScreen(function08, (Function0) ((kotlin.reflect.KFunction) objM15), composer7, 0);
                 } else {
                     composer7.U();
                 }
@@ -357,7 +357,7 @@ public final class ScreenRouteContent implements l {
                         objM16 = new SettingsNavigationReferences(24, appNavigator2);
                         composer8.k0(objM16);
                     }
-                    Function0 function09 = (Function0) ((o10.f_2) objM16);
+                    Function0 function09 = (Function0) ((kotlin.reflect.KFunction) objM16);
                     boolean zH17 = composer8.h(appNavigator2);
                     Object objM17 = composer8.M();
                     if (zH17 || objM17 == emptySlot) {
@@ -366,7 +366,7 @@ public final class ScreenRouteContent implements l {
                     }
                     // Both callbacks are SettingsNavigationReferences with consecutive indices,
                     // and they are passed in build order.
-                    ChallengesNavigation.SettingsSubscriptionScreen(function09, (Function0) ((o10.f_2) objM17), composer8, 0);
+                    ChallengesNavigation.SettingsSubscriptionScreen(function09, (Function0) ((kotlin.reflect.KFunction) objM17), composer8, 0);
                 } else {
                     composer8.U();
                 }
@@ -383,14 +383,14 @@ public final class ScreenRouteContent implements l {
                         objM18 = new SettingsNavigationReferences(26, appNavigator2);
                         composer9.k0(objM18);
                     }
-                    Function0 function010 = (Function0) ((o10.f_2) objM18);
+                    Function0 function010 = (Function0) ((kotlin.reflect.KFunction) objM18);
                     boolean zH19 = composer9.h(appNavigator2);
                     Object objM19 = composer9.M();
                     if (zH19 || objM19 == emptySlot) {
                         objM19 = new SettingsNavigationReferences(27, appNavigator2);
                         composer9.k0(objM19);
                     }
-                    CancelQuizHelpers.bindSubscriptionCancelQuiz(function010, (Function0) ((o10.f_2) objM19), composer9, 0);
+                    CancelQuizHelpers.bindSubscriptionCancelQuiz(function010, (Function0) ((kotlin.reflect.KFunction) objM19), composer9, 0);
                 } else {
                     composer9.U();
                 }
@@ -408,7 +408,7 @@ public final class ScreenRouteContent implements l {
                         composer10.k0(objM20);
                     }
                     // Receives only the single callback besides the composer and the flags.
-                    com.google.android.gms.internal.play_billing.i_2.n((Function0) ((o10.f_2) objM20), composer10, 0);
+                    com.google.android.gms.internal.play_billing.i_2.n((Function0) ((kotlin.reflect.KFunction) objM20), composer10, 0);
                 } else {
                     composer10.U();
                 }
@@ -425,7 +425,7 @@ public final class ScreenRouteContent implements l {
                         objM21 = new SettingsNavigationReferences(29, appNavigator2);
                         composer11.k0(objM21);
                     }
-                    ProfileFeedbackScreens.ProfileFeedbackScreen((Function0) ((o10.f_2) objM21), composer11, 0);
+                    ProfileFeedbackScreens.ProfileFeedbackScreen((Function0) ((kotlin.reflect.KFunction) objM21), composer11, 0);
                 } else {
                     composer11.U();
                 }
@@ -444,7 +444,7 @@ public final class ScreenRouteContent implements l {
                     composer12.k0(objM22);
                 }
                 // The only callback here is a Function1 from ActionDispatcher.
-                WhatsNewScreens.WhatsNewRoute((Function1) ((o10.f_2) objM22), composer12, 0);
+                WhatsNewScreens.WhatsNewRoute((Function1) ((kotlin.reflect.KFunction) objM22), composer12, 0);
                 return Unit.a;
             case 12:
                 ContentInAppReviewScreenRoute contentInAppReviewScreenRoute = (ContentInAppReviewScreenRoute) p0;
@@ -465,7 +465,7 @@ public final class ScreenRouteContent implements l {
                         objM23 = new ChatInputCallback(3, appNavigator2);
                         composer13.k0(objM23);
                     }
-                    Function0 function011 = (Function0) ((o10.f_2) objM23);
+                    Function0 function011 = (Function0) ((kotlin.reflect.KFunction) objM23);
                     boolean zH24 = composer13.h(appNavigator2);
                     Object objM24 = composer13.M();
                     if (zH24 || objM24 == emptySlot) {
@@ -474,7 +474,7 @@ public final class ScreenRouteContent implements l {
                     }
                     // The first callback takes no value and the second takes one, so both casts
                     // must keep these arities.
-                    InAppReviewScreenKt.InAppReviewScreen(contentInAppReviewArgs, function011, (Function1) ((o10.f_2) objM24), composer13, 0);
+                    InAppReviewScreenKt.InAppReviewScreen(contentInAppReviewArgs, function011, (Function1) ((kotlin.reflect.KFunction) objM24), composer13, 0);
                 } else {
                     composer13.U();
                 }
@@ -493,7 +493,7 @@ public final class ScreenRouteContent implements l {
                     objM25 = new ChatInputCallback(4, appNavigator2);
                     composer14.k0(objM25);
                 }
-                ContentRedditReviewScreenKt.ContentRedditReviewScreen(contentRedditReviewArgs, (Function0) ((o10.f_2) objM25), composer14, 0);
+                ContentRedditReviewScreenKt.ContentRedditReviewScreen(contentRedditReviewArgs, (Function0) ((kotlin.reflect.KFunction) objM25), composer14, 0);
                 return Unit.a;
             case 14:
                 AiBotsRoute.AiBotsHomeRoute aiBotsHomeRoute = (AiBotsRoute.AiBotsHomeRoute) p0;
@@ -509,14 +509,14 @@ public final class ScreenRouteContent implements l {
                     }
                     // Built first but passed second. The call below puts function012 ahead of
                     // function1.
-                    Function1 function1 = (Function1) ((o10.f_2) objM26);
+                    Function1 function1 = (Function1) ((kotlin.reflect.KFunction) objM26);
                     boolean zH27 = composer15.h(appNavigator2);
                     Object objM27 = composer15.M();
                     if (zH27 || objM27 == emptySlot) {
                         objM27 = new ChatInputCallback(8, appNavigator2);
                         composer15.k0(objM27);
                     }
-                    Function0 function012 = (Function0) ((o10.f_2) objM27);
+                    Function0 function012 = (Function0) ((kotlin.reflect.KFunction) objM27);
                     boolean zH28 = composer15.h(appNavigator2);
                     Object objM28 = composer15.M();
                     if (zH28 || objM28 == emptySlot) {
@@ -525,7 +525,7 @@ public final class ScreenRouteContent implements l {
                     }
                     // Flags and composer come first, then function012, function1 and the second
                     // ReferenceDispatcher callback, in that order.
-                    StartScreenHost.AiChatStartScreen(0, composer15, function012, function1, (Function1) ((o10.f_2) objM28));
+                    StartScreenHost.AiChatStartScreen(0, composer15, function012, function1, (Function1) ((kotlin.reflect.KFunction) objM28));
                 } else {
                     composer15.U();
                 }
@@ -542,7 +542,7 @@ public final class ScreenRouteContent implements l {
                         objM29 = new ChatInputCallback(9, appNavigator2);
                         composer16.k0(objM29);
                     }
-                    Function0 function013 = (Function0) ((o10.f_2) objM29);
+                    Function0 function013 = (Function0) ((kotlin.reflect.KFunction) objM29);
                     boolean zH30 = composer16.h(appNavigator2);
                     Object objM30 = composer16.M();
                     if (zH30 || objM30 == emptySlot) {
@@ -551,7 +551,7 @@ public final class ScreenRouteContent implements l {
                     }
                     // Same leading flags-and-composer order as the chat start screen, followed by
                     // one Function0 and one Function1.
-                    ChatsScreenKt.chatsRoute(0, composer16, function013, (Function1) ((o10.f_2) objM30));
+                    ChatsScreenKt.chatsRoute(0, composer16, function013, (Function1) ((kotlin.reflect.KFunction) objM30));
                 } else {
                     composer16.U();
                 }
@@ -568,7 +568,7 @@ public final class ScreenRouteContent implements l {
                     objM31 = new ChatInputCallback(10, appNavigator2);
                     composer17.k0(objM31);
                 }
-                Function0 function014 = (Function0) ((o10.f_2) objM31);
+                Function0 function014 = (Function0) ((kotlin.reflect.KFunction) objM31);
                 boolean zH32 = composer17.h(appNavigator2);
                 Object objM32 = composer17.M();
                 if (zH32 || objM32 == emptySlot) {
@@ -577,14 +577,14 @@ public final class ScreenRouteContent implements l {
                 }
                 // Two Function1 callbacks from ReferenceDispatcher with consecutive indices. Their
                 // order in the call below matches their build order.
-                Function1 function15 = (Function1) ((o10.f_2) objM32);
+                Function1 function15 = (Function1) ((kotlin.reflect.KFunction) objM32);
                 boolean zH33 = composer17.h(appNavigator2);
                 Object objM33 = composer17.M();
                 if (zH33 || objM33 == emptySlot) {
                     objM33 = new ReferenceDispatcher(18, appNavigator2);
                     composer17.k0(objM33);
                 }
-                SessionScreens.SessionContent(sessionArgs, function014, function15, (Function1) ((o10.f_2) objM33), composer17, 0);
+                SessionScreens.SessionContent(sessionArgs, function014, function15, (Function1) ((kotlin.reflect.KFunction) objM33), composer17, 0);
                 return Unit.a;
             case 17:
                 LoginScreenRoute loginScreenRoute = (LoginScreenRoute) p0;
@@ -607,7 +607,7 @@ public final class ScreenRouteContent implements l {
                         objM34 = new ChatInputCallback(14, appNavigator2);
                         composer18.k0(objM34);
                     }
-                    Function0 function016 = (Function0) ((o10.f_2) objM34);
+                    Function0 function016 = (Function0) ((kotlin.reflect.KFunction) objM34);
                     boolean zH35 = composer18.h(appNavigator2);
                     Object objM35 = composer18.M();
                     if (zH35 || objM35 == emptySlot) {
@@ -631,7 +631,7 @@ public final class ScreenRouteContent implements l {
                         composer18.k0(objM37);
                     }
                     // The email comes first, then four callbacks in build order.
-                    ScreenComposablesKt.LoginScreen(email, function016, function017, function018, (Function0) ((o10.f_2) objM37), composer18, 0);
+                    ScreenComposablesKt.LoginScreen(email, function016, function017, function018, (Function0) ((kotlin.reflect.KFunction) objM37), composer18, 0);
                 } else {
                     composer18.U();
                 }
@@ -648,7 +648,7 @@ public final class ScreenRouteContent implements l {
                         objM38 = new ChatInputCallback(16, appNavigator2);
                         composer19.k0(objM38);
                     }
-                    Function0 function019 = (Function0) ((o10.f_2) objM38);
+                    Function0 function019 = (Function0) ((kotlin.reflect.KFunction) objM38);
                     boolean zH39 = composer19.h(appNavigator2);
                     Object objM39 = composer19.M();
                     if (zH39 || objM39 == emptySlot) {
@@ -657,7 +657,7 @@ public final class ScreenRouteContent implements l {
                     }
                     // Two ChatInputCallback instances with consecutive indices, passed in build
                     // order.
-                    RegistrationComposables.registrationRoute(function019, (Function0) ((o10.f_2) objM39), composer19, 0);
+                    RegistrationComposables.registrationRoute(function019, (Function0) ((kotlin.reflect.KFunction) objM39), composer19, 0);
                 } else {
                     composer19.U();
                 }
@@ -674,14 +674,14 @@ public final class ScreenRouteContent implements l {
                         objM40 = new ChatInputCallback(18, appNavigator2);
                         composer20.k0(objM40);
                     }
-                    Function0 function020 = (Function0) ((o10.f_2) objM40);
+                    Function0 function020 = (Function0) ((kotlin.reflect.KFunction) objM40);
                     boolean zH41 = composer20.h(appNavigator2);
                     Object objM41 = composer20.M();
                     if (zH41 || objM41 == emptySlot) {
                         objM41 = new ReferenceDispatcher(26, appNavigator2);
                         composer20.k0(objM41);
                     }
-                    Function1 function14 = (Function1) ((o10.f_2) objM41);
+                    Function1 function14 = (Function1) ((kotlin.reflect.KFunction) objM41);
                     boolean zH42 = composer20.h(appNavigator2);
                     Object objM42 = composer20.M();
                     if (zH42 || objM42 == emptySlot) {
@@ -689,7 +689,7 @@ public final class ScreenRouteContent implements l {
                         composer20.k0(objM42);
                     }
                     // Flags and composer first, then one Function0 and two Function1 callbacks;
-                    // the last one comes from NavActionLambda without an o10.f_2 cast.
+                    // the last one comes from NavActionLambda without an kotlin.reflect.KFunction cast.
                     PasswordScreens.RegistrationScreen(0, composer20, function020, function14, (Function1) objM42);
                 } else {
                     composer20.U();
@@ -707,7 +707,7 @@ public final class ScreenRouteContent implements l {
                         objM43 = new ChatInputCallback(19, appNavigator2);
                         composer21.k0(objM43);
                     }
-                    Function0 function021 = (Function0) ((o10.f_2) objM43);
+                    Function0 function021 = (Function0) ((kotlin.reflect.KFunction) objM43);
                     boolean zH44 = composer21.h(appNavigator2);
                     Object objM44 = composer21.M();
                     if (zH44 || objM44 == emptySlot) {
@@ -716,7 +716,7 @@ public final class ScreenRouteContent implements l {
                     }
                     // Same two-callback shape as the email-username branch, with the next pair of
                     // ChatInputCallback indices.
-                    RegistrationScreens.RecoveryEmailScreen(function021, (Function0) ((o10.f_2) objM44), composer21, 0);
+                    RegistrationScreens.RecoveryEmailScreen(function021, (Function0) ((kotlin.reflect.KFunction) objM44), composer21, 0);
                 } else {
                     composer21.U();
                 }
@@ -733,7 +733,7 @@ public final class ScreenRouteContent implements l {
                         objM45 = new ChatInputCallback(21, appNavigator2);
                         composer22.k0(objM45);
                     }
-                    Function0 function022 = (Function0) ((o10.f_2) objM45);
+                    Function0 function022 = (Function0) ((kotlin.reflect.KFunction) objM45);
                     boolean zH46 = composer22.h(appNavigator2);
                     Object objM46 = composer22.M();
                     if (zH46 || objM46 == emptySlot) {
@@ -742,7 +742,7 @@ public final class ScreenRouteContent implements l {
                     }
                     // The OTP route is handled by the same pattern, with its own pair of
                     // ChatInputCallback indices.
-                    RegistrationScreens.RegistrationDialog(function022, (Function0) ((o10.f_2) objM46), composer22, 0);
+                    RegistrationScreens.RegistrationDialog(function022, (Function0) ((kotlin.reflect.KFunction) objM46), composer22, 0);
                 } else {
                     composer22.U();
                 }
@@ -759,7 +759,7 @@ public final class ScreenRouteContent implements l {
                     objM47 = new ChatInputCallback(23, appNavigator2);
                     composer23.k0(objM47);
                 }
-                android.support.v4.media.session.a_2.b(imagesPreviewArgs, (Function0) ((o10.f_2) objM47), composer23, 0);
+                android.support.v4.media.session.a_2.b(imagesPreviewArgs, (Function0) ((kotlin.reflect.KFunction) objM47), composer23, 0);
                 return Unit.a;
             case 23:
                 DordaDexRoute dordaDexRoute = (DordaDexRoute) p0;
@@ -773,7 +773,7 @@ public final class ScreenRouteContent implements l {
                         objM48 = new ChatInputCallback(24, appNavigator2);
                         composer24.k0(objM48);
                     }
-                    Function0 function023 = (Function0) ((o10.f_2) objM48);
+                    Function0 function023 = (Function0) ((kotlin.reflect.KFunction) objM48);
                     boolean zH49 = composer24.h(appNavigator2);
                     Object objM49 = composer24.M();
                     if (zH49 || objM49 == emptySlot) {
@@ -782,7 +782,7 @@ public final class ScreenRouteContent implements l {
                     }
                     // Two ChatInputCallback callbacks with consecutive indices, passed in build
                     // order.
-                    AppHelpers.DordaDexScreen(function023, (Function0) ((o10.f_2) objM49), composer24, 0);
+                    AppHelpers.DordaDexScreen(function023, (Function0) ((kotlin.reflect.KFunction) objM49), composer24, 0);
                 } else {
                     composer24.U();
                 }
@@ -799,7 +799,7 @@ public final class ScreenRouteContent implements l {
                         objM50 = new ChatInputCallback(26, appNavigator2);
                         composer25.k0(objM50);
                     }
-                    Function0 function024 = (Function0) ((o10.f_2) objM50);
+                    Function0 function024 = (Function0) ((kotlin.reflect.KFunction) objM50);
                     boolean zH51 = composer25.h(appNavigator2);
                     Object objM51 = composer25.M();
                     if (zH51 || objM51 == emptySlot) {
@@ -832,7 +832,7 @@ public final class ScreenRouteContent implements l {
                     objM53 = new ChatInputCallback(27, appNavigator2);
                     composer26.k0(objM53);
                 }
-                UpsellComposables.UpsellScreen(upsellArgs, (Function0) ((o10.f_2) objM53), composer26, 0);
+                UpsellComposables.UpsellScreen(upsellArgs, (Function0) ((kotlin.reflect.KFunction) objM53), composer26, 0);
                 return Unit.a;
             case 26:
                 SysaRelRoute sysaRelRoute = (SysaRelRoute) p0;
@@ -846,7 +846,7 @@ public final class ScreenRouteContent implements l {
                     objM54 = new ChatInputCallback(28, appNavigator2);
                     composer27.k0(objM54);
                 }
-                SysaRelScreenKt.showSysaRel(sysaRelArgs, (Function0) ((o10.f_2) objM54), composer27, 0);
+                SysaRelScreenKt.showSysaRel(sysaRelArgs, (Function0) ((kotlin.reflect.KFunction) objM54), composer27, 0);
                 return Unit.a;
             case 27:
                 LanraviaOnboardingRoute.LanraviaOnboardingWelcomeRoute lanraviaOnboardingWelcomeRoute = (LanraviaOnboardingRoute.LanraviaOnboardingWelcomeRoute) p0;
@@ -862,7 +862,7 @@ public final class ScreenRouteContent implements l {
                     }
                     // The only screen in this switch called with a lone callback built from
                     // RouteNavigationFunction.
-                    ScreenComposables.ScreenContent((Function0) ((o10.f_2) objM55), composer28, 0);
+                    ScreenComposables.ScreenContent((Function0) ((kotlin.reflect.KFunction) objM55), composer28, 0);
                 } else {
                     composer28.U();
                 }
@@ -879,7 +879,7 @@ public final class ScreenRouteContent implements l {
                         objM56 = new RouteNavigationFunction(2, appNavigator2);
                         composer29.k0(objM56);
                     }
-                    Function0 function026 = (Function0) ((o10.f_2) objM56);
+                    Function0 function026 = (Function0) ((kotlin.reflect.KFunction) objM56);
                     boolean zH57 = composer29.h(appNavigator2);
                     Object objM57 = composer29.M();
                     if (zH57 || objM57 == emptySlot) {
@@ -888,7 +888,7 @@ public final class ScreenRouteContent implements l {
                     }
                     // Two RouteNavigationFunction callbacks with consecutive indices, passed in
                     // build order.
-                    GymEffectScreenKt.GymEffectScreen(function026, (Function0) ((o10.f_2) objM57), composer29, 0);
+                    GymEffectScreenKt.GymEffectScreen(function026, (Function0) ((kotlin.reflect.KFunction) objM57), composer29, 0);
                 } else {
                     composer29.U();
                 }
@@ -907,14 +907,14 @@ public final class ScreenRouteContent implements l {
                         objM58 = new RouteNavigationFunction(4, appNavigator2);
                         composer30.k0(objM58);
                     }
-                    Function0 function027 = (Function0) ((o10.f_2) objM58);
+                    Function0 function027 = (Function0) ((kotlin.reflect.KFunction) objM58);
                     boolean zH59 = composer30.h(appNavigator2);
                     Object objM59 = composer30.M();
                     if (zH59 || objM59 == emptySlot) {
                         objM59 = new RouteNavigationFunction(5, appNavigator2);
                         composer30.k0(objM59);
                     }
-                    Function0 function028 = (Function0) ((o10.f_2) objM59);
+                    Function0 function028 = (Function0) ((kotlin.reflect.KFunction) objM59);
                     boolean zH60 = composer30.h(appNavigator2);
                     Object objM60 = composer30.M();
                     if (zH60 || objM60 == emptySlot) {

@@ -203,8 +203,8 @@ public abstract class ElraVanKt {
                         0, 22);
                 composerImpl.k0(onAction);
             }
-            renderContent(state, (Function1) (o10.f_2) onAction, composerImpl, 0);
-            v10.b_2 effects = viewModel.effects;
+            renderContent(state, (Function1) (kotlin.reflect.KFunction) onAction, composerImpl, 0);
+            kotlinx.coroutines.flow.Flow effects = viewModel.effects;
             // Each term is 1 only when that callback was reported changed (32, 256 or 2048 within
             // masks 0x70, 0x380 and 0x1c00). Any such change rebuilds the handler, so effects
             // reach the current callbacks.

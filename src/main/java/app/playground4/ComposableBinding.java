@@ -98,7 +98,7 @@ public final class ComposableBinding implements Function2 {
      * Flags 0–3 pick a case; any other value falls to the z5.e_2.g path. The third value is cast
      * to Function1 or o1.d_2 depending on the case.
      */
-    public ComposableBinding(Object first, Object second, u00.f_2 third, int number, int flags) {
+    public ComposableBinding(Object first, Object second, kotlin.Function third, int number, int flags) {
         this.$flags = flags;
         this.first = first;
         this.second = second;

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import o10.f_2;
+import kotlin.reflect.KFunction;
 
 import prompts.subcategory.ActionDispatcher;
 
@@ -100,8 +100,8 @@ public abstract class RegistrationScreens {
                 composerImpl.k0(actionDispatcher);
                 onAction = actionDispatcher;
             }
-            RegistrationContent(registrationState, (Function1) ((f_2) onAction), composerImpl, 0);
-            v10.b_2 effect = authViewModel.effect;
+            RegistrationContent(registrationState, (Function1) ((KFunction) onAction), composerImpl, 0);
+            kotlinx.coroutines.flow.Flow effect = authViewModel.effect;
             // (dirty & 14) == 4 holds only when onBack was marked as differing, and (dirty & 112)
             // == 32 only for onNext. Either one rebuilds the handler, so it never keeps stale
             // callbacks.
@@ -183,8 +183,8 @@ public abstract class RegistrationScreens {
                 composerImpl.k0(actionDispatcher);
                 onAction = actionDispatcher;
             }
-            RegistrationFooter(registrationState, (Function1) ((f_2) onAction), composerImpl, 0);
-            v10.b_2 effect = authViewModel.effect;
+            RegistrationFooter(registrationState, (Function1) ((KFunction) onAction), composerImpl, 0);
+            kotlinx.coroutines.flow.Flow effect = authViewModel.effect;
             // onBack or onNext marked as differing rebuilds the effect handler, as in
             // RegistrationRoute.
             boolean callbacksChanged = (dirty & 14) == 4 | ((dirty & 112) == 32);

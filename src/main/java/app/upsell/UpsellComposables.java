@@ -84,8 +84,8 @@ public abstract class UpsellComposables {
                 composerImpl.k0(adapter);
                 onAction = adapter;
             }
-            UpsellComposables2.upsellScreenContent(state, (Function1) (o10.f_2) onAction, composerImpl, 0);
-            v10.b_2 eventFlow = viewModel.eventFlow;
+            UpsellComposables2.upsellScreenContent(state, (Function1) (kotlin.reflect.KFunction) onAction, composerImpl, 0);
+            kotlinx.coroutines.flow.Flow eventFlow = viewModel.eventFlow;
             // Only the action slot value 32 forces a new event handler.
             int actionChanged = (dirty & 0x70) != 32 ? 0 : actionChangedValue;
             Object eventHandler = composerImpl.M();

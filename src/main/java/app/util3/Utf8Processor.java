@@ -816,7 +816,7 @@ public abstract class Utf8Processor {
         $composer2.a0(-1573033033);
         $composer2.q(false);
       }
-      v10.b_2 effects = vm$iv$iv.effects;
+      kotlinx.coroutines.flow.Flow effects = vm$iv$iv.effects;
       // Masks 14, 112 and 896 select the bit groups of onClose, onKeepPlaying and onEvent, and 4,
       // 32 (4 << 3) and 256 (4 << 6) mark each one as changed. The effect handler is rebuilt when
       // any of them or soundPlayer changes.

@@ -137,8 +137,8 @@ public abstract class ContentRedditReviewScreenKt {
             }
             // Passing 0 leaves bits 16 and 32 clear, so ContentRedditReviewContent works out
             // onAction's change bits itself.
-            ContentRedditReviewContent(state, (Function1) ((o10.f_2) onAction), s, 0);
-            v10.b_2 effects = baseViewModel.effects;
+            ContentRedditReviewContent(state, (Function1) ((kotlin.reflect.KFunction) onAction), s, 0);
+            kotlinx.coroutines.flow.Flow effects = baseViewModel.effects;
             // z stays true only when bits 16, 32 and 64 of i2 read exactly 32, the value set when
             // navigateBack changed. So the handler is rebuilt when navigateBack or controller
             // changes.

@@ -21,7 +21,7 @@ public final class ComposableInvokerA implements Function2 {
     public final float width;
     public final Object primary;
     public final Object secondary;
-    public final u00.f_2 callback;
+    public final kotlin.Function callback;
     public final boolean enabled;
 
     /**

@@ -16,7 +16,7 @@ import o1.d_2;
 
 import app.certificate5.PostPreviewComposables;
 
-import u00.f_2;
+import kotlin.Function;
 
 import v1.r_2;
 
@@ -36,8 +36,8 @@ public final class ActionLambda implements Function2 {
     public final Object options;
     public final Object contentModifier;
     public final boolean secondFlag;
-    public final f_2 content;
-    public final f_2 secondContent;
+    public final Function content;
+    public final Function secondContent;
 
     /**
      * The trailing int is not stored. Fields are filled by position, not by name, so state,

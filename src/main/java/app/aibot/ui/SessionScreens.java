@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import o10.f_2;
+import kotlin.reflect.KFunction;
 
 import prompts.subcategory.ActionDispatcher;
 
@@ -128,11 +128,11 @@ public abstract class SessionScreens {
                 composerImpl.k0(actionDispatcher);
                 onAction = actionDispatcher;
             }
-            ChatComposablesKt.AttachmentPanel(sessionState, (Function1) ((f_2) onAction), composerImpl, 0);
+            ChatComposablesKt.AttachmentPanel(sessionState, (Function1) ((KFunction) onAction), composerImpl, 0);
             ResultEventBus resultEventBus = ResultEventBusProvider.getResultEventBus(composerImpl);
             // The key and the looked-up bus entry use the same "RESULT_BACK" string.
             g1.j_2.h("RESULT_BACK", resultEventBus.results.get("RESULT_BACK"), new TaskLambda(resultEventBus, null, chatViewModel, coroutineScope), composerImpl);
-            v10.b_2 effect = chatViewModel.effect;
+            kotlinx.coroutines.flow.Flow effect = chatViewModel.effect;
             // onNavigate is 256 only when marked as differing; the same goes for onOpenLink at
             // 2048 and onBack at 32. The handler also captures context, so a different Context
             // rebuilds it too.

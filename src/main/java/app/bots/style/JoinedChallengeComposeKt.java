@@ -539,8 +539,8 @@ public abstract class JoinedChallengeComposeKt {
                         0, 4);
                 composerImplStartRestartGroup.k0(objRememberedValue3);
             }
-            showScreenContent(joinedChallengeState, (Function1) (o10.f_2) objRememberedValue3, composerImplStartRestartGroup, 0);
-            v10.b_2 viewModelFlow = joinedChallengeViewModel.events;
+            showScreenContent(joinedChallengeState, (Function1) (kotlin.reflect.KFunction) objRememberedValue3, composerImplStartRestartGroup, 0);
+            kotlinx.coroutines.flow.Flow viewModelFlow = joinedChallengeViewModel.events;
             // The events handler captures the bus and all three callbacks. The slots 112, 896 and
             // 7168 equal to 32, 256 and 2048 mark onBack, onNavigate and onSelect as changed.
             boolean changedInstance4 = (i & 7168) == 2048 | (composerImplStartRestartGroup.h(resultEventBus) | (i & 112) == 32 | (i & 896) == 256);
@@ -563,7 +563,7 @@ public abstract class JoinedChallengeComposeKt {
                             0, 5);
                     composerImplStartRestartGroup.k0(objRememberedValue5);
                 }
-                AppUtils.renderAsyncSheet((Function1) (o10.f_2) objRememberedValue5, composerImplStartRestartGroup, 0);
+                AppUtils.renderAsyncSheet((Function1) (kotlin.reflect.KFunction) objRememberedValue5, composerImplStartRestartGroup, 0);
                 composerImplStartRestartGroup.q(false);
             } else {
                 composerImplStartRestartGroup.a0(-1221356513);

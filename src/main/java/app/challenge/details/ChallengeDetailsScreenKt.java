@@ -325,8 +325,8 @@ public abstract class ChallengeDetailsScreenKt {
             }
             // Passing 0 leaves every slot empty, so renderContent works out both of its flags
             // itself.
-            renderContent(value, (Function1) (o10.f_2) actionRef, impl, 0);
-            v10.b_2 lifecycle = viewModel.lifecycle;
+            renderContent(value, (Function1) (kotlin.reflect.KFunction) actionRef, impl, 0);
+            kotlinx.coroutines.flow.Flow lifecycle = viewModel.lifecycle;
             // Only onBack (256) and onNavigate (2048) are checked, because those are the only two
             // captured by NavigationHandler. `zero` is simply 0.
             int changedNav = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : zero);

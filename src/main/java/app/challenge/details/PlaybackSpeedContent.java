@@ -40,7 +40,7 @@ import v1.r_2;
 public final class PlaybackSpeedContent implements Function2 {
     public final Object label;
     public final float speed;
-    public final u00.f_2 onSpeedSelected;
+    public final kotlin.Function onSpeedSelected;
     // Selects which body invoke() runs.
     public final int variant;
 
@@ -64,7 +64,7 @@ public final class PlaybackSpeedContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        u00.f_2 function0 = this.onSpeedSelected;
+        kotlin.Function function0 = this.onSpeedSelected;
         float f = this.speed;
         o_2 composer = (o_2) composerArg;
         ((Number) changedArg).intValue();

@@ -41,7 +41,7 @@ public abstract class CertificateScreen {
      * Gets MainViewModel from the nearest ViewModelStoreOwner and starts its effects and event
      * handling. It then renders the screen and the certificate name-change UI.
      */
-    public static final void Route(v1.r_2 modifier, v10.g_2 eventsFlow, Function0 requestPop, Function0 requestNavigation, Function2 content, Function1 promptCallback, Function1 lambdaAdapter, g1.o_2 composer, int flags) {
+    public static final void Route(v1.r_2 modifier, kotlinx.coroutines.flow.Flow eventsFlow, Function0 requestPop, Function0 requestNavigation, Function2 content, Function1 promptCallback, Function1 lambdaAdapter, g1.o_2 composer, int flags) {
         g1.t_2 composer2 = (g1.t_2) composer;
         composer2.c0(1875950129);
         int changed = flags | (composer2.f(modifier) ? 4 : 2) | (composer2.h(eventsFlow) ? 32 : 16) | (composer2.h(requestPop) ? 256 : 128)
@@ -126,7 +126,7 @@ public abstract class CertificateScreen {
                 composer2.k0(l2);
             }
             hc.h_2.c(certificateChangeNameState, (Function1) l2, composer2, 0);
-            v10.b_2 events = mainViewModel.events;
+            kotlinx.coroutines.flow.Flow events = mainViewModel.events;
             // Each mask tests one callback's changed bit: 1048576 lambdaAdapter, 256 requestPop,
             // 16384 content, 131072 promptCallback and 2048 requestNavigation. Context and
             // resources are compared directly.

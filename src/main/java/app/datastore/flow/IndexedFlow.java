@@ -1,8 +1,8 @@
 package app.datastore.flow;
 
 import kotlin.Unit;
-import v10.Flow;
-import v10.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,7 +20,7 @@ public final class IndexedFlow implements Flow {
     }
 
     // Each kind forwards the upstream through a differently configured TypeMappingCollector.
-    @Override // v10.Flow
+    @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(FlowCollector collector, Continuation continuation) {
         // The kind-to-mode mapping is 0→0, 1→3, 2→5, 3→6 and anything else→7. Changing a case
         // changes the mode that every existing wrapper of that kind gets.

@@ -109,7 +109,7 @@ public final class LambdaBinder implements Function2 {
         }
     }
 
-    public LambdaBinder(Object receiver, int flags, Object data, u00.f_2 callback, int changed, int kind) {
+    public LambdaBinder(Object receiver, int flags, Object data, kotlin.Function callback, int changed, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.flags = flags;

@@ -110,7 +110,7 @@ public abstract class ScreenComposables {
                 composerImpl.k0(rememberedCallback);
             }
             ScreenScaffold((Function0) rememberedCallback, composerImpl, 0);
-            v10.b_2 action = viewModel.events;
+            kotlinx.coroutines.flow.Flow action = viewModel.events;
             // The handler is recreated only when onAction itself changed.
             boolean onActionChanged = (changed & 14) == 4;
             Object rememberedHandler = composerImpl.M();

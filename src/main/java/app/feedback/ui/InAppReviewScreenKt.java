@@ -172,7 +172,7 @@ public abstract class InAppReviewScreenKt {
                         actionHandler = new ReferenceDispatcher(1, contentInAppReviewViewModel, ContentInAppReviewViewModel.class, "onAction", "onAction(Lio/telvador/dornenex/features/content_review/presentation/screen/in_app_review/ContentInAppReviewAction;)V", 0, 3);
                         composerImplWrapInComposer.k0(actionHandler);
                     }
-                    ReviewScreenScaffold(contentInAppReviewState2, (Function1) (o10.f_2) actionHandler, composerImplWrapInComposer, 0);
+                    ReviewScreenScaffold(contentInAppReviewState2, (Function1) (kotlin.reflect.KFunction) actionHandler, composerImplWrapInComposer, 0);
                     composerImplWrapInComposer.q(false);
                 } else {
                     composerImplWrapInComposer.a0(-1147420605);
@@ -183,7 +183,7 @@ public abstract class InAppReviewScreenKt {
                         actionHandler2 = new ReferenceDispatcher(1, contentInAppReviewViewModel, ContentInAppReviewViewModel.class, "onAction", "onAction(Lio/telvador/dornenex/features/content_review/presentation/screen/in_app_review/ContentInAppReviewAction;)V", 0, 4);
                         composerImplWrapInComposer.k0(actionHandler2);
                     }
-                    ReviewDialog(contentInAppReviewState3, (Function1) (o10.f_2) actionHandler2, composerImplWrapInComposer, 0);
+                    ReviewDialog(contentInAppReviewState3, (Function1) (kotlin.reflect.KFunction) actionHandler2, composerImplWrapInComposer, 0);
                     composerImplWrapInComposer.q(false);
                 }
                 composerImplWrapInComposer.q(false);
@@ -196,10 +196,10 @@ public abstract class InAppReviewScreenKt {
                     actionHandler3 = new ReferenceDispatcher(1, contentInAppReviewViewModel, ContentInAppReviewViewModel.class, "onAction", "onAction(Lio/telvador/dornenex/features/content_review/presentation/screen/in_app_review/ContentInAppReviewAction;)V", 0, 5);
                     composerImplWrapInComposer.k0(actionHandler3);
                 }
-                ReviewBottomScaffold(contentInAppReviewState4, (Function1) (o10.f_2) actionHandler3, composerImplWrapInComposer, 0);
+                ReviewBottomScaffold(contentInAppReviewState4, (Function1) (kotlin.reflect.KFunction) actionHandler3, composerImplWrapInComposer, 0);
                 composerImplWrapInComposer.q(false);
             }
-            v10.b_2 effects = contentInAppReviewViewModel.effects;
+            kotlinx.coroutines.flow.Flow effects = contentInAppReviewViewModel.effects;
             int navigateBits = dirty & 112;
             int doneBits = dirty & 896;
             // onNavigate reads 32 and onDone reads 256 in their slots when changed; either one

@@ -389,7 +389,7 @@ public abstract class PromptDetectiveContent {
                 composer.startReplaceGroup(1586965346);
                 composer.q(false);
             }
-            v10.b_2 effects = viewModel.effects;
+            kotlinx.coroutines.flow.Flow effects = viewModel.effects;
             // 0x20 in bits 4 to 6 means onBack changed, and 0x100 in bits 7 to 9 means onNavigate
             // changed. Either change, or a new sound player, rebuilds the effect handler.
             boolean callbacksChanged = (dirty & 0x70) == 0x20;

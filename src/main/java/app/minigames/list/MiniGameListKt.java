@@ -325,7 +325,7 @@ public abstract class MiniGameListKt {
                 rememberedValue2 = dispatcher;
             }
             GameListScaffold(value, (Function1) rememberedValue2, composer, 0);
-            v10.b_2 events = vm.events;
+            kotlinx.coroutines.flow.Flow events = vm.events;
             // The event handler is rebuilt when any of the three callbacks reports a change: 0xE
             // == 4, 0x70 == 32 or 0x380 == 256.
             int namedValue2 = ((effectiveValue & 0xE) == 4 ? 1 : 0) | ((effectiveValue & 0x70) == 32 ? 1 : 0) | ((effectiveValue & 0x380) == 256 ? 1 : 0);

@@ -350,7 +350,7 @@ public abstract class ProfileFeedbackScreens {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b6.a_2.b;
             BaseViewModel viewModel = (FeedbackViewModel) ec.v_2.U(Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), owner, null, koinScope, extras, composerImpl);
             h3_2 uiState = hc.h_2.n(viewModel.uiState, composerImpl);
-            v10.b_2 effects = viewModel.effects;
+            kotlinx.coroutines.flow.Flow effects = viewModel.effects;
             boolean onBackChanged = (dirty & 14) == 4;
 
             Object onEffect = composerImpl.M();

@@ -194,7 +194,7 @@ public abstract class ReportIssueScreenKt {
                 composerImpl.k0(onDismissRequest);
             }
             ComposeComponents.StatefulCard(modifier, (Function0) onDismissRequest, shape, 0L, sheetState, 0L, false, null, null, o1.e_2.d(-1614610702, new GuideComposableLambda(13, reportIssueViewModel, uiState), composerImpl), composerImpl, 805306374, 488);
-            v10.b_2 effects = reportIssueViewModel.effects;
+            kotlinx.coroutines.flow.Flow effects = reportIssueViewModel.effects;
             Object onEffect = composerImpl.M();
             if (onEffect == empty) {
                 // Created once and wraps onDismiss, so effects from the view model close the sheet

@@ -37,7 +37,7 @@ import app.guides.ui2.k_2;
 import app.guides.ui2.t0_2;
 import app.guides.ui2.u0_2;
 
-import u00.f_2;
+import kotlin.Function;
 
 import v1.r_2;
 
@@ -49,7 +49,7 @@ import v1.r_2;
 public final class ContentLambda implements Function2 {
     public final int variant;
     public final Object value;
-    public final f_2 onValueChange;
+    public final Function onValueChange;
     public final Object modifier;
     public final boolean enabled;
     public final Object textStyle;

@@ -82,7 +82,7 @@ import o1.ComposableLambda;
 import o1.ComposableLambdas;
 import o1.CompositionLocalMap;
 
-import o10.KFunction;
+import kotlin.reflect.KFunction;
 
 import s2.BoxMeasurePolicy;
 import s2.CardDefaults;

@@ -42,8 +42,8 @@ import kotlin.jvm.internal.Reflection;
 
 import lg.k0_2;
 
-import o10.KClass;
-import o10.KFunction;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KFunction;
 
 import v1.Modifier;
 
@@ -128,7 +128,7 @@ public abstract class ValuePropositionScreens {
                 composerImpl.k0(onAction);
             }
             ValuePropositionScaffold((Function1)(KFunction)onAction, composerImpl, 0);
-            v10.b_2 effects = viewModel.effects;
+            kotlinx.coroutines.flow.Flow effects = viewModel.effects;
             // Each term is 1 when that callback's two-bit field holds its "changed" value, for
             // example (i2 & 0x70) == 32 for onContinue. Any single change rebuilds the handler, so
             // it never keeps an old callback.

@@ -21,10 +21,10 @@ public final class ScreenContentLambda implements Function2 {
     public final int variant;
     public final Object target;
     public final Function0 onBack;
-    public final u00.f_2 firstCallback;
-    public final u00.f_2 secondCallback;
-    public final u00.f_2 thirdCallback;
-    public final u00.f_2 fourthCallback;
+    public final kotlin.Function firstCallback;
+    public final kotlin.Function secondCallback;
+    public final kotlin.Function thirdCallback;
+    public final kotlin.Function fourthCallback;
 
     /**
      * This constructor always builds variant 2. The argument order matches AppUtils.ContentScreen,
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements Function2 {
      * lesson results, and anything else for the generic content screen.
      */
     public ScreenContentLambda(Object target, Function0 onBack, Function1 firstCallback, Function1 secondCallback,
-            Function1 thirdCallback, u00.f_2 fourthCallback, int unused, int variant) {
+            Function1 thirdCallback, kotlin.Function fourthCallback, int unused, int variant) {
         this.variant = variant;
         this.target = target;
         this.onBack = onBack;

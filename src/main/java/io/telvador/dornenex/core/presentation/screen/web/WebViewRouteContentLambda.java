@@ -11,7 +11,7 @@ import i10.SuspendFunction3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o10.KFunction;
+import kotlin.reflect.KFunction;
 
 import app.navigation4.AppNavigator;
 

@@ -50,7 +50,7 @@ import app.tooltip.ComposeComponents;
 import o1.ComposableLambda;
 import o1.CompositionLocalMap;
 
-import o10.KClass;
+import kotlin.reflect.KClass;
 
 import app.theme.ThemeTokens;
 
