@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import n4.NotificationCompat;
 
-import u00.Result;
+import kotlin.Result;
 
 /**
  * Builds the lesson progress notification and cancels it. Notification id 1 is the one dismiss

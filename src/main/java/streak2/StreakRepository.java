@@ -7,17 +7,17 @@ import app.streak.StreakProgress;
 import io.telvador.dornenex.features.streak.data.remote.StreakService;
 
 import dispatch.CoroutineLauncher;
-import dispatch.Dispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import continuations.SuspendContinuation;
 
 public final class StreakRepository {
 
-    public final Dispatcher2 scope;
+    public final CoroutineDispatcher scope;
     public final StreakService streakService;
     public StreakProgress state;
 
-    public StreakRepository(Dispatcher2 scope, StreakService streakService) {
+    public StreakRepository(CoroutineDispatcher scope, StreakService streakService) {
         // Throws NullPointerException right away when scope is null.
         scope.getClass();
         this.scope = scope;

@@ -28,7 +28,7 @@ import dimensions.FloatDimension;
 import jobs.ActiveJobHandle;
 import jobs.CoroutineLauncher;
 import jobs.CoroutineStart;
-import jobs.Dispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import json.JsonArrayNode;
 import json.JsonNode;
 import json.JsonNumber;
@@ -150,7 +150,7 @@ public final class MultiHolder implements ResultListener {
         }
     }
 
-    public MultiHolder(Dispatcher2 dispatcher, SettingsRepository preferences) {
+    public MultiHolder(CoroutineDispatcher dispatcher, SettingsRepository preferences) {
         this.kind = 10;
         // The getClass calls throw NullPointerException on null arguments before any field is set.
         dispatcher.getClass();

@@ -22,7 +22,7 @@ import challenges.ChallengesHolder;
 import push.InAppMessageRepository;
 import push.PushOpenedTracker;
 import push.PushPayloadParser;
-import coroutines.Dispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import connectivity.NetworkValidator;
 import settings2.NavCallbacks;
 import feedback.FeedbackRepository;
@@ -133,18 +133,18 @@ public final class AppComponent extends ComponentBase {
     public final MultiHolder createSyncRepository() {
         // Each call builds a new MultiHolder, while the dispatcher and settings come from the
         // shared lazy providers.
-        return new MultiHolder((Dispatcher2) this.dispatcherProvider.get(), (SettingsRepository) this.settingsRepositoryProvider.get());
+        return new MultiHolder((CoroutineDispatcher) this.dispatcherProvider.get(), (SettingsRepository) this.settingsRepositoryProvider.get());
     }
 
     public final ChallengesHolder createDownloadManager() {
         // The authority is built from the app package name and the ".provider" suffix, so it
         // changes with the package name.
-        return new ChallengesHolder(this.context.applicationContext, (Dispatcher2) this.dispatcherProvider.get(), HashCombiner.buildAuthority(this.context.applicationContext.getPackageName(), ".provider"), (DownloadService) RememberCacheHelper.getService((ServiceFactory) this.serviceFactoryProvider.get(), DownloadService.class));
+        return new ChallengesHolder(this.context.applicationContext, (CoroutineDispatcher) this.dispatcherProvider.get(), HashCombiner.buildAuthority(this.context.applicationContext.getPackageName(), ".provider"), (DownloadService) RememberCacheHelper.getService((ServiceFactory) this.serviceFactoryProvider.get(), DownloadService.class));
     }
 
     public final com.google.firebase.messaging.x_2 createMessagingService() {
         // A new instance on every call; only its dependencies are shared through the providers.
-        return new com.google.firebase.messaging.x_2(this.context.applicationContext, (Dispatcher2) this.dispatcherProvider.get(), (GamesService) RememberCacheHelper.getService((ServiceFactory) this.gamesServiceFactoryProvider.get(), GamesService.class), (NetworkValidator) this.networkValidatorProvider.get());
+        return new com.google.firebase.messaging.x_2(this.context.applicationContext, (CoroutineDispatcher) this.dispatcherProvider.get(), (GamesService) RememberCacheHelper.getService((ServiceFactory) this.gamesServiceFactoryProvider.get(), GamesService.class), (NetworkValidator) this.networkValidatorProvider.get());
     }
 
     public final InAppMessageRepository createNotificationHelper() {
@@ -154,7 +154,7 @@ public final class AppComponent extends ComponentBase {
     }
 
     public final GraphicsLayerScope createTermsRepository() {
-        return new GraphicsLayerScope((TermsService) RememberCacheHelper.getService((ServiceFactory) this.serviceFactoryProvider.get(), TermsService.class), (Dispatcher2) this.dispatcherProvider.get(), (SubscriptionStateHolder) this.subscriptionStateProvider.get());
+        return new GraphicsLayerScope((TermsService) RememberCacheHelper.getService((ServiceFactory) this.serviceFactoryProvider.get(), TermsService.class), (CoroutineDispatcher) this.dispatcherProvider.get(), (SubscriptionStateHolder) this.subscriptionStateProvider.get());
     }
 
     public final OkHttpClient createOkHttpClient() {

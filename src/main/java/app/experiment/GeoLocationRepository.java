@@ -4,16 +4,16 @@ import app.config.Geo;
 import app.coroutines5.DispatchingSuspendLambda;
 import coroutine.BaseContinuation;
 import dispatch.CoroutineLauncher;
-import dispatch.Dispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import io.telvador.dornenex.core.data.remote.GeoService;
 
 public final class GeoLocationRepository {
 
-    public final Dispatcher2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final GeoService geoService;
     public Geo cache;
 
-    public GeoLocationRepository(Dispatcher2 dispatcher, GeoService geoService) {
+    public GeoLocationRepository(CoroutineDispatcher dispatcher, GeoService geoService) {
         this.dispatcher = dispatcher;
         this.geoService = geoService;
     }

@@ -1,7 +1,7 @@
 package app.experiment;
 
 import app.locale.LanguageLookup;
-import dispatch.Dispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import stateflow.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class SubscriptionStateHolder {
 
-    public final Dispatcher2 scope;
+    public final CoroutineDispatcher scope;
     public final SettingsRepository repository;
     public final MutableStateFlow state;
     public Boolean enabled;
@@ -18,7 +18,7 @@ public final class SubscriptionStateHolder {
     public Long timestamp;
     public String token;
 
-    public SubscriptionStateHolder(Dispatcher2 scope, SettingsRepository repository) {
+    public SubscriptionStateHolder(CoroutineDispatcher scope, SettingsRepository repository) {
         this.scope = scope;
         this.repository = repository;
         this.state = StateFlowFactory.create(false);

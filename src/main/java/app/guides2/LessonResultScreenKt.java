@@ -21,7 +21,7 @@ import cache.RememberCacheHelper;
 
 import callout.StarShape;
 
-import channels.EventChannel;
+import kotlinx.coroutines.flow.Flow;
 
 import checks.Checks;
 
@@ -659,7 +659,7 @@ public abstract class LessonResultScreenKt {
             // Passing 0 leaves every slot unreported, so resultContent checks both arguments
             // itself.
             resultContent(value, (Function1) onAction, composerImpl, 0);
-            EventChannel events = viewModel.events;
+            Flow events = viewModel.events;
             // The handler is rebuilt when the bus instance changes or any of the five navigation
             // callbacks reports its changed value (32, 256, 2048, 16384 or 131072), so events are
             // never routed to an old callback. z is always true, so the last term is just the

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.AnyFunction;
+import kotlin.Function;
 
 import layout.Progress;
 
@@ -30,7 +30,7 @@ public final class TooltipWrapperLambda implements Function2 {
     public final boolean visible;
     public final Modifier modifier;
     public final float spacing;
-    public final AnyFunction content;
+    public final Function content;
     public final int changedBits;
     public final int changedBits2;
 

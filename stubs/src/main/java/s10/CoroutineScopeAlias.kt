@@ -1,5 +1,7 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope under the name the recovered Kotlin code uses.
+// Stand-in: kotlinx.coroutines.CoroutineScope and CoroutineDispatcher under the names the recovered Kotlin code uses.
 package s10
 
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias a0_2 = kotlinx.coroutines.CoroutineScope
+typealias Dispatcher2 = kotlinx.coroutines.CoroutineDispatcher
+typealias w_2 = kotlinx.coroutines.CoroutineDispatcher

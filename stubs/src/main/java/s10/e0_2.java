@@ -17,8 +17,8 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class e0_2 {
-    private e0_2() {
+public class e0_2 {
+    protected e0_2() {
     }
 
     /** launch(scope, context, start, block) */

@@ -30,7 +30,7 @@ import measure.BoundsUtil;
 import results.ErrorWrapper;
 import results.Result;
 import results.ResultCompanion;
-import channels.EventChannel;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -120,7 +120,7 @@ public final class ActionLambda extends SuspendLambda implements Function1 {
                 PlanUi.throwIfFailure(result);
                 ContentInAppReviewViewModel contentInAppReviewViewModel = (ContentInAppReviewViewModel) target;
                 ContentInAppReviewArgs contentInAppReviewArgs = contentInAppReviewViewModel.args;
-                EventChannel eventChannel = contentInAppReviewViewModel.events;
+                Flow eventChannel = contentInAppReviewViewModel.events;
                 BoundsUtil boundsUtil = contentInAppReviewViewModel.dataStore;
                 FeedbackConfig feedbackConfig = contentInAppReviewViewModel.feedbackConfig;
                 NavigateBack navigateBack = NavigateBack.INSTANCE;

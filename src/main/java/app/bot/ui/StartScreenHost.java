@@ -11,7 +11,7 @@ import app.certificate4.ReviewContentLambda;
 import app.minigames.list.NavigationDispatcher;
 import botnav.RestartLambda;
 
-import channels.EventChannel;
+import kotlinx.coroutines.flow.Flow;
 
 import composables.ComposableLambda;
 
@@ -151,7 +151,7 @@ public abstract class StartScreenHost {
             // It is not relaunched when vm changes, even though the remembered lambda is replaced.
             ComposeUtils.launchedEffect(composerImpl, unit, (Function2) startEffect);
             final BaseViewModel viewModel = vm;
-            final EventChannel effects = viewModel.effects;
+            final Flow effects = viewModel.effects;
             // Each test is true when that callback's three bits read "changed" (4, 32 or 256). The
             // effect handler is rebuilt only when at least one of them is true.
             int callbacksChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);

@@ -7,7 +7,7 @@ import base.ColorTriple;
 import app.config2.RemoteConfigKey;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import events.EventChannel;
+import kotlinx.coroutines.flow.Flow;
 import formatting.StringFormatter;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambdas.MiniGameLevel;
@@ -74,7 +74,7 @@ public final class ResultCoroutine extends SuspendLambda implements Function2 {
         GameResultViewModel gameResultViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                EventChannel eventChannel = gameResultViewModel.events;
+                Flow eventChannel = gameResultViewModel.events;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
                 ColorTriple colorTriple = (ColorTriple) this.input;

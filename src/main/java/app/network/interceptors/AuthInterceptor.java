@@ -3,7 +3,7 @@ package app.network.interceptors;
 import app.auth.AccessTokenProvider;
 
 import coroutines.CoroutineLauncher;
-import coroutines.Dispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -30,13 +30,13 @@ import app.experiment.SubscriptionStateHolder;
  */
 public final class AuthInterceptor implements Interceptor {
 
-    public final Dispatcher2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final FocusOwner userStore;
     public final EventQueue sessionProvider;
     public final SubscriptionStateHolder featureFlags;
 
     public AuthInterceptor(
-            Dispatcher2 dispatcher,
+            CoroutineDispatcher dispatcher,
             FocusOwner userStore,
             EventQueue sessionProvider,
             SubscriptionStateHolder featureFlags

@@ -1,0 +1,69 @@
+// Stand-in: the kotlinx.coroutines builders (launch, withContext, coroutineScope, delay,
+// runBlocking, CoroutineScope(), SupervisorJob(), cancel) under the facade name the recovered
+// Kotlin code calls. The int "mask" is the default-argument bits: a set bit means "use the default".
+package s10
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+@Suppress("UNCHECKED_CAST")
+object CoroutineLauncher {
+    @JvmStatic
+    @JvmOverloads
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext? = null,
+        start: CoroutineStart? = null,
+        block: Function2<*, *, *>,
+        mask: Int = 0,
+    ): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val st = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+        return scope.launch(ctx, st, block as suspend CoroutineScope.() -> Unit)
+    }
+
+    @JvmStatic
+    fun w(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        launch(scope, context, start, block, mask)
+
+    /** CoroutineScope(context) */
+    @JvmStatic
+    fun c(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
+    /** SupervisorJob() */
+    @JvmStatic
+    fun d(): CompletableJob = kotlinx.coroutines.SupervisorJob(null)
+
+    @JvmStatic
+    fun cancel(context: CoroutineContext, cause: java.util.concurrent.CancellationException?) = context.cancel(cause)
+
+    @JvmStatic
+    suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
+
+    @JvmStatic
+    suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic
+    suspend fun runOn(context: CoroutineContext, block: Function2<*, *, *>): Any? = withContext(context, block)
+
+    @JvmStatic
+    suspend fun coroutineScope(block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic
+    suspend fun scoped(block: Function2<*, *, *>): Any? = coroutineScope(block)
+
+    @JvmStatic
+    suspend fun runScoped(block: Function2<*, *, *>): Any? = coroutineScope(block)
+
+    @JvmStatic
+    fun runBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+}
