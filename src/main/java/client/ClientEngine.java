@@ -10,7 +10,7 @@ import s10.f1_2;
 import s10.h1_2;
 import s10.q;
 
-import u00.t_2;
+import kotlin.Lazy;
 
 public abstract class ClientEngine implements Engine {
     /**
@@ -21,8 +21,8 @@ public abstract class ClientEngine implements Engine {
     public final String engineName;
 	private @NotNull volatile int closed;
 
-	public final t_2 dispatcherContext;
-	public final t_2 callContext;
+	public final Lazy dispatcherContext;
+	public final Lazy callContext;
 
 	public ClientEngine(String engineName) {
 		this.engineName = engineName;

@@ -111,7 +111,7 @@ import sz.PriceText;
 
 import app.ui.shared.ScreenHelpers;
 
-import u00.ValueTriple;
+import kotlin.Triple;
 
 import u2.ComposeNodeFactories;
 import u2.NodeFactory;
@@ -156,11 +156,11 @@ public abstract class AiToolUpsellContent {
     * Each triple is (title string id, description string id, image URL String). WhyChoose casts
     * first and second to Number and third to String, so all three positions must keep these types.
     */
-   public static final List benefits = CollectionsKt.listOf(new ValueTriple[]{new ValueTriple(R.string.ai_tool_upsell_benefit_1_title,
+   public static final List benefits = CollectionsKt.listOf(new Triple[]{new Triple(R.string.ai_tool_upsell_benefit_1_title,
          R.string.ai_tool_upsell_benefit_1_description,
          "https://media.example/ai-tools-sel-op-1-en.webp"),
-         new ValueTriple(R.string.ai_tool_upsell_benefit_2_title, R.string.ai_tool_upsell_benefit_2_description, AppUtils.imageUrl()),
-         new ValueTriple(R.string.ai_tool_upsell_benefit_3_title, R.string.ai_tool_upsell_benefit_3_description,
+         new Triple(R.string.ai_tool_upsell_benefit_2_title, R.string.ai_tool_upsell_benefit_2_description, AppUtils.imageUrl()),
+         new Triple(R.string.ai_tool_upsell_benefit_3_title, R.string.ai_tool_upsell_benefit_3_description,
          "https://media.example/ai-tools-sel-op-3-en.webp")});
    /**
     * Each pair is (author string id, review string id). Testimonials draws one card per entry, in
@@ -649,7 +649,7 @@ public abstract class AiToolUpsellContent {
                CollectionsKt.throwIndexOverflow();
                throw null;
             }
-            ValueTriple benefit = (ValueTriple) item;
+            Triple benefit = (Triple) item;
             Modifier cardModifier = BackgroundStyler.background(ClipModifiers.clip(PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, largeSpacing, 7), CornerShapes.large),
                   ColorValue.color(4292728571L), rectangle);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, impl, 0);

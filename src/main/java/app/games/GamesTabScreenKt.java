@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Reflection;
 
 import o1.ComposableLambda;
 
-import v10.ScreenStateHolder;
+import kotlinx.coroutines.flow.Flow;
 
 import w7.CoroutineUtils;
 
@@ -111,7 +111,7 @@ public abstract class GamesTabScreenKt {
          // Keyed by the current RESULT_BACK entry, so a new entry in the result map restarts this
          // collector.
          ComposeUtils.runEffectWithKey("RESULT_BACK", resultBus.resultFlowMap.get("RESULT_BACK"), new DispatchingSuspendLambda(resultBus, null, vm, 16), composerImpl);
-         ScreenStateHolder screenState = vm.screenState;
+         Flow screenState = vm.screenState;
          // The callbacks are rebuilt only when the caller marked onGameClick (4) or onBack (32) as
          // changed.
          int callbacksInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);

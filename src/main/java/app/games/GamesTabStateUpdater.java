@@ -6,9 +6,9 @@ import app.ui.actions.EventQueue;
 
 import app.range.ErrorEffects;
 
-import u00.ColorTriple;
+import kotlin.Triple;
 
-import v10.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 
@@ -66,14 +66,14 @@ public final class GamesTabStateUpdater extends SuspendLambda implements Functio
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      // The casts must match the kind: List for 0, ErrorState for 1, ColorTriple otherwise.
+      // The casts must match the kind: List for 0, ErrorState for 1, Triple otherwise.
       switch (this.kind) {
          case 0:
             return ((GamesTabStateUpdater) create((List) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
          case 1:
             return ((GamesTabStateUpdater) create((ErrorState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((GamesTabStateUpdater) create((ColorTriple) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((GamesTabStateUpdater) create((Triple) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -90,7 +90,7 @@ public final class GamesTabStateUpdater extends SuspendLambda implements Functio
             ResultKt.throwOnFailure(result);
             // The copy is recomputed from the latest value on every retry, so it may run several
             // times and must stay free of side effects.
-            StateFlowHolder state = viewModel.mutableState;
+            MutableStateFlow state = viewModel.mutableState;
             Object current;
             // Retries until the update wins the compare-and-set
             while (!state.compareAndSet(current = state.getValue(), GamesTabState.copy$default((GamesTabState) current, cards, null, 0, false, null, 124))) {}
@@ -104,7 +104,7 @@ public final class GamesTabStateUpdater extends SuspendLambda implements Functio
             return Unit.INSTANCE;
          }
          default: {
-            ColorTriple triple = (ColorTriple) captured;
+            Triple triple = (Triple) captured;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
             // Coins arrive boxed as a Number and are narrowed to int.
@@ -114,7 +114,7 @@ public final class GamesTabStateUpdater extends SuspendLambda implements Functio
             // dataLoaded is set before the state update, and trackPracticeViewIfReady runs only
             // after both are in place.
             viewModel.dataLoaded = true;
-            StateFlowHolder state = viewModel.mutableState;
+            MutableStateFlow state = viewModel.mutableState;
             Object current;
             // Retries until the update wins the compare-and-set
             while (!state.compareAndSet(current = state.getValue(), GamesTabState.copy$default((GamesTabState) current, null, level, coins, false, games, 51))) {}

@@ -4,8 +4,7 @@ import c2.v_2;
 
 import nb.i_2;
 
-import u00.b0_2;
-import u00.c0_2;
+import kotlin.ULong;
 
 import app.transition.j1_2;
 
@@ -62,7 +61,7 @@ public final class ToastConfig {
      */
     public final int hashCode() {
         int i = v_2.h;
-        b0_2 companion = c0_2.e;
+        ULong.Companion companion = ULong.Companion;
         return Long.hashCode(this.iconTint) + j1_2.a(this.iconRes, i_2.c(i_2.c(Long.hashCode(this.backgroundColor) * 31, this.borderColor, 31), this.textColor, 31), 31);
     }
 

@@ -5,8 +5,7 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import u00.o_2;
-import u00.q;
+import kotlin.Result;
 
 public final class LaunchSpeechAction implements Function0 {
     public final int kind;
@@ -28,10 +27,10 @@ public final class LaunchSpeechAction implements Function0 {
                 intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
                 // Launch failures are ignored.
                 try {
-                    o_2 companion = q.e;
+                    Result.Companion companion = Result.Companion;
                     activityLauncher.a(intent);
                 } catch (Throwable unused) {
-                    o_2 companion = q.e;
+                    Result.Companion companion = Result.Companion;
                 }
                 return Unit.INSTANCE;
             default:

@@ -3,7 +3,7 @@ package app.datastore.flow;
 import kotlin.Unit;
 
 public final class ActionBus {
-    public final v10.u0_2 actions = v10.k_2.b(6, null);
+    public final kotlinx.coroutines.flow.MutableSharedFlow actions = v10.k_2.b(6, null);
 
     public final Object send(ScreenAction action, kotlin.coroutines.Continuation continuation) {
         Object result = this.actions.emit(action, continuation);

@@ -74,7 +74,7 @@ public final class FilterGuidesSuspendLambda extends SuspendLambda implements Fu
                     // The full list is stored first, because the guide filtering below reads it
                     // back through categoryList.
                     listViewModel.categoryList = list;
-                    v10.p0_2 state = listViewModel.state;
+                    kotlinx.coroutines.flow.StateFlow state = listViewModel.state;
                     // Category options come only from guides on the same side as isMasteryPath in
                     // the current state: mastery guides when true, all others when false.
                     boolean masteryOnly = ((GuidesViewAllListState) state.d.getValue()).isMasteryPath;

@@ -81,7 +81,7 @@ import v1.ModifierHelpers;
 import v1.Modifier;
 import v1.VerticalAlignment;
 
-import v10.NavigationEvents;
+import kotlinx.coroutines.flow.Flow;
 
 import app.auth3.AuthViewModel;
 import app.auth3.RegistrationSideEffect;
@@ -221,7 +221,7 @@ public abstract class PasswordScreens {
                 // Flags of 0 make PasswordContent compare both arguments itself.
                 PasswordContent(registrationState, (Function1) ((ActionFunction) objRememberedValue3), composerImpl, 0);
                 final AuthViewModel authViewModel3 = authViewModel;
-                NavigationEvents navigationEvents = authViewModel.navigationEvents;
+                Flow navigationEvents = authViewModel.navigationEvents;
                 // (i2 & 14) == 4 means function0 was flagged as changed, and likewise 112/32 and
                 // 896/256 for the other two. The handler is also rebuilt when the state holder
                 // changes.

@@ -99,7 +99,7 @@ import v1.Modifier;
 import v1.ModifierCompanion;
 import v1.ModifierHelpers;
 
-import v10.EffectStream;
+import kotlinx.coroutines.flow.Flow;
 
 import w7.CoroutineUtils;
 import w8.StringFormatter;
@@ -166,7 +166,7 @@ public abstract class WhatsNewScreens {
                 obj = actionDispatcher;
             }
             WhatsNewContent(continueEffect, (Function1) ((KFunction) obj), composerImplU, 0);
-            EffectStream effects = viewModel.e;
+            Flow effects = viewModel.e;
             // Single | evaluates both sides every time; bits 1 to 3 equal to 4 are the function1
             // test.
             boolean changed = composerImplU.h(onBackPressedDispatcher) | ((i2 & 14) == 4);

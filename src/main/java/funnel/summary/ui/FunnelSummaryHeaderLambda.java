@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import o1.ComposableLambda;
 
-import u00.FunctionMarker;
+import kotlin.Function;
 
 import v1.Modifier;
 
@@ -29,7 +29,7 @@ public final class FunnelSummaryHeaderLambda implements Function2 {
    public final long textColor;
    public final long fontSize;
    public final Object onClick;
-   public final FunctionMarker colors;
+   public final Function colors;
 
    public FunnelSummaryHeaderLambda(String text, long textColor, long fontSize, Function0 onClick, ComposableLambda colors, int flags) {
       this.kind = 0;
