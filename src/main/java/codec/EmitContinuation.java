@@ -4,11 +4,11 @@ public final class EmitContinuation extends z00.c_2 {
 
     public final cm.b_2 emitter;
     public Object result;
-    public v10.h_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public int index;
     public int label;
 
-    public EmitContinuation(cm.b_2 emitter, x00.c_2 continuation) {
+    public EmitContinuation(cm.b_2 emitter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

@@ -6,9 +6,9 @@ public final class FlowEmitContinuation extends z00.c_2 {
     public Object result;
     public int state;
     public int index;
-    public v10.h_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
 
-    public FlowEmitContinuation(ContentConvertingCollector owner, x00.c_2 continuation) {
+    public FlowEmitContinuation(ContentConvertingCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,9 +5,9 @@ import app.ui.plans.PlanUi;
 
 import continuation.Continuation;
 
-import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class ProgramCompleteCoroutine extends SuspendLambda implements Fun
 			default:
 				CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				PlanUi.throwIfFailure(result);
-				StateFlowHolder stateFlowHolder = teldaDexFinishViewModel.mutableState;
+				MutableStateFlow stateFlowHolder = teldaDexFinishViewModel.mutableState;
 				// Retry until the state is swapped atomically.
 				while (true) {
 					Object value = stateFlowHolder.getValue();

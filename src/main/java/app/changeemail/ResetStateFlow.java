@@ -3,7 +3,7 @@ package app.changeemail;
 import app.ui.screens.BaseViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import v10.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single-argument coroutine bodies that reset parts of ChangeEmailState. id 0 runs one reset; any
@@ -13,14 +13,14 @@ public final class ResetStateFlow extends z00.i_2 implements Function1 {
     public final int id;
     public final ChangeEmailViewModel viewModel;
 
-    public ResetStateFlow(ChangeEmailViewModel changeEmailViewModel, x00.c_2 continuation, int i) {
+    public ResetStateFlow(ChangeEmailViewModel changeEmailViewModel, kotlin.coroutines.Continuation continuation, int i) {
         this.id = i;
         this.viewModel = changeEmailViewModel;
         super(1, continuation);
     }
 
     @Override
-    public final x00.c_2 create(x00.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         switch (this.id) {
             case 0:
                 return new ResetStateFlow(this.viewModel, continuation, 0);
@@ -33,9 +33,9 @@ public final class ResetStateFlow extends z00.i_2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                return ((ResetStateFlow) create((x00.c_2) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ResetStateFlow) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ResetStateFlow) create((x00.c_2) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ResetStateFlow) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -45,24 +45,24 @@ public final class ResetStateFlow extends z00.i_2 implements Function1 {
         final BaseViewModel baseViewModel = this.viewModel;
         switch (state) {
             case 0: {
-                y00.a_2 suspended = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
-                final d1_2 stateFlowHolder = baseViewModel._state;
+                final MutableStateFlow stateFlowHolder = baseViewModel._state;
                 Object value;
                 // Loops until h accepts a copy built from the latest value read.
                 do {
                     value = stateFlowHolder.getValue();
-                } while (!stateFlowHolder.h(value, ChangeEmailState.copy$default((ChangeEmailState) value, false, null, null, false, 0, "", 30)));
+                } while (!stateFlowHolder.compareAndSet(value, ChangeEmailState.copy$default((ChangeEmailState) value, false, null, null, false, 0, "", 30)));
                 return Unit.INSTANCE;
             }
             default: {
-                y00.a_2 suspended2 = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
-                final d1_2 stateFlowHolder2 = baseViewModel._state;
+                final MutableStateFlow stateFlowHolder2 = baseViewModel._state;
                 Object value2;
                 do {
                     value2 = stateFlowHolder2.getValue();
-                } while (!stateFlowHolder2.h(value2, ChangeEmailState.copy$default((ChangeEmailState) value2, false, null, null, false, 0, null, 62)));
+                } while (!stateFlowHolder2.compareAndSet(value2, ChangeEmailState.copy$default((ChangeEmailState) value2, false, null, null, false, 0, null, 62)));
                 return Unit.INSTANCE;
             }
         }

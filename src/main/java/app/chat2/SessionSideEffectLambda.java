@@ -20,7 +20,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-import v10.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class holds seven coroutine bodies, chosen by switchId. Inputs are: 0 AiToolConversation; 1,
@@ -32,13 +32,13 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
     public final int switchId;
     public final ChatViewModel viewModel;
 
-    public SessionSideEffectLambda(ChatViewModel viewModel, x00.c_2 continuation, int switchId) {
+    public SessionSideEffectLambda(ChatViewModel viewModel, kotlin.coroutines.Continuation continuation, int switchId) {
         this.switchId = switchId;
         this.viewModel = viewModel;
         super(2, continuation);
     }
 
-    public final x00.c_2 create(Object input, x00.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object input, kotlin.coroutines.Continuation continuation) {
         // Any switchId other than 0 to 5 produces a copy with id 6, so such ids run the last body.
         switch (this.switchId) {
             case 0 -> {
@@ -85,13 +85,13 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
      */
     public final Object invoke(Object input, Object value) {
         return switch (this.switchId) {
-            case 0 -> ((SessionSideEffectLambda) create((AiToolConversation) input, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
-            case 1 -> ((SessionSideEffectLambda) create((ErrorState) input, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
-            case 2 -> ((SessionSideEffectLambda) create((ErrorState) input, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
-            case 3 -> ((SessionSideEffectLambda) create((Uri) input, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
-            case 4 -> ((SessionSideEffectLambda) create((ErrorState) input, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
-            case 5 -> ((SessionSideEffectLambda) create((AiToolCompletion) input, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
-            default -> ((SessionSideEffectLambda) create((AiToolCompletion) input, (x00.c_2) value)).invokeSuspend(Unit.INSTANCE);
+            case 0 -> ((SessionSideEffectLambda) create((AiToolConversation) input, (kotlin.coroutines.Continuation) value)).invokeSuspend(Unit.INSTANCE);
+            case 1 -> ((SessionSideEffectLambda) create((ErrorState) input, (kotlin.coroutines.Continuation) value)).invokeSuspend(Unit.INSTANCE);
+            case 2 -> ((SessionSideEffectLambda) create((ErrorState) input, (kotlin.coroutines.Continuation) value)).invokeSuspend(Unit.INSTANCE);
+            case 3 -> ((SessionSideEffectLambda) create((Uri) input, (kotlin.coroutines.Continuation) value)).invokeSuspend(Unit.INSTANCE);
+            case 4 -> ((SessionSideEffectLambda) create((ErrorState) input, (kotlin.coroutines.Continuation) value)).invokeSuspend(Unit.INSTANCE);
+            case 5 -> ((SessionSideEffectLambda) create((AiToolCompletion) input, (kotlin.coroutines.Continuation) value)).invokeSuspend(Unit.INSTANCE);
+            default -> ((SessionSideEffectLambda) create((AiToolCompletion) input, (kotlin.coroutines.Continuation) value)).invokeSuspend(Unit.INSTANCE);
         };
     }
 
@@ -104,7 +104,7 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
         switch (sid) {
             case 0 -> {
                 AiToolConversation conversation = (AiToolConversation) localInput;
-                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 // The conversation is dispatched before sendInitialMessage is called.
                 vm.dispatch(new SwitchLambda(23, conversation, vm));
@@ -112,7 +112,7 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
             }
             case 1 -> {
                 ErrorState errorState = (ErrorState) localInput;
-                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
 
                 // An empty assistant message replaces the pending reply before the error text is
@@ -122,13 +122,13 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
                 );
                 vm.updateAssistantMessage(placeholder);
 
-                d1_2 stateFlow = vm.uiState;
+                MutableStateFlow stateFlow = vm.uiState;
                 Object stateObj;
                 // Rebuilt from a fresh read until h accepts it, so the update is based on the
                 // latest state.
                 do {
                     stateObj = stateFlow.getValue();
-                } while (!stateFlow.h(stateObj, SessionState.copy(
+                } while (!stateFlow.compareAndSet(stateObj, SessionState.copy(
                         (SessionState) stateObj,
                         null, null, null, null, null, null, null, null,
                         false, true, false,
@@ -142,14 +142,14 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
             }
             case 2 -> {
                 ErrorState errorState = (ErrorState) localInput;
-                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 // Only the mapped message is emitted; the state is left unchanged.
                 EventQueue.emitImmediately(vm.feedbackChannel, ErrorMapper.toMessage(errorState));
             }
             case 3 -> {
                 Uri uri = (Uri) localInput;
-                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 ShareImageEvent shareEvent = new ShareImageEvent(uri);
                 vm.getClass();
@@ -159,17 +159,17 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
             }
             case 4 -> {
                 ErrorState errorState4 = (ErrorState) localInput;
-                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 EventQueue.emitImmediately(vm.feedbackChannel, ErrorMapper.toMessage(errorState4));
             }
             case 5 -> {
                 AiToolCompletion completion6 = (AiToolCompletion) localInput;
-                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 vm.getClass();
 
-                d1_2 stateFlow2 = vm.uiState;
+                MutableStateFlow stateFlow2 = vm.uiState;
                 Object stateObj;
                 Object newState;
                 do {
@@ -186,14 +186,14 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
                             null, null, false, false, false,
                             8388479
                     );
-                } while (!stateFlow2.h(stateObj, newState));
+                } while (!stateFlow2.compareAndSet(stateObj, newState));
 
                 // The initial message is sent only after the state update has been accepted.
                 ChatViewModel.sendInitialMessage(vm);
             }
             default -> {
                 AiToolCompletion completion7 = (AiToolCompletion) localInput;
-                y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
 
                 SessionArgs args = vm.sessionArgs;
@@ -201,7 +201,7 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
                 // so every retry builds on this same list.
                 List messages = ((SessionState) vm.stateHolder.state.getValue()).messages;
 
-                d1_2 stateFlow3 = vm.uiState;
+                MutableStateFlow stateFlow3 = vm.uiState;
                 Object stateObj;
                 Object newState;
                 do {
@@ -217,7 +217,7 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
                             null, null, null, false, false, false,
                             8388475
                     );
-                } while (!stateFlow3.h(stateObj, newState));
+                } while (!stateFlow3.compareAndSet(stateObj, newState));
 
                 ChatViewModel.sendInitialMessage(vm);
                 // Logged after the state update and the initial message. The status here is always

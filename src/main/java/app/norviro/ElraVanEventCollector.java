@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import prompts.ElraVan;
 
-import v10.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body for one emitted value. Variant 0 handles a loaded ElraVan and any other
@@ -20,14 +20,14 @@ public final class ElraVanEventCollector extends z00.i_2 implements Function2 {
     public final int variant;
     public final ElraVanViewModel viewModel;
 
-    public ElraVanEventCollector(ElraVanViewModel elraVanViewModel, x00.c_2 continuation, int variant) {
+    public ElraVanEventCollector(ElraVanViewModel elraVanViewModel, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.viewModel = elraVanViewModel;
     }
 
     @Override
-    public final x00.c_2 create(Object obj, x00.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 ElraVanEventCollector elraVanEventCollector = new ElraVanEventCollector(this.viewModel, continuation, 0);
@@ -48,9 +48,9 @@ public final class ElraVanEventCollector extends z00.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((ElraVanEventCollector) create((ElraVan) obj, (x00.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ElraVanEventCollector) create((ElraVan) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ElraVanEventCollector) create((ErrorState) obj, (x00.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ElraVanEventCollector) create((ErrorState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -59,7 +59,7 @@ public final class ElraVanEventCollector extends z00.i_2 implements Function2 {
         int variant = this.variant;
         ElraVanViewModel elraVanViewModel = this.viewModel;
         Object collected = this.data;
-        y00.a_2 coroutineSingletons = y00.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -68,10 +68,10 @@ public final class ElraVanEventCollector extends z00.i_2 implements Function2 {
                 // The purchase status is recorded as a user property before the state changes, so
                 // it is set even if a later step fails.
                 elraVanViewModel.analytics.setUserProperty(elraVan.isPurchased, "purchased_ai_bundle", true);
-                d1_2 mutableState = elraVanViewModel.mutableState;
+                MutableStateFlow mutableState = elraVanViewModel.mutableState;
                 Object value;
                 // Retry until the state update is applied without a concurrent change
-                while (!mutableState.h(value = mutableState.getValue(), ElraVanState.copy((ElraVanState) value, false, null, elraVan, 2))) {}
+                while (!mutableState.compareAndSet(value = mutableState.getValue(), ElraVanState.copy((ElraVanState) value, false, null, elraVan, 2))) {}
                 PromptsLibraryTracker tracker = elraVanViewModel.tracker;
                 String analyticsPrevPlace = elraVanViewModel.libraryArgs.getAnalyticsPrevPlace();
                 tracker.getClass();
@@ -83,10 +83,10 @@ public final class ElraVanEventCollector extends z00.i_2 implements Function2 {
             default:
                 ErrorState errorState = (ErrorState) collected;
                 xb.i_2.I(obj);
-                d1_2 mutableState2 = elraVanViewModel.mutableState;
+                MutableStateFlow mutableState2 = elraVanViewModel.mutableState;
                 Object value2;
                 // Same retry loop as the library branch, here storing the error.
-                while (!mutableState2.h(value2 = mutableState2.getValue(), ElraVanState.copy((ElraVanState) value2, false, errorState, null, 4))) {}
+                while (!mutableState2.compareAndSet(value2 = mutableState2.getValue(), ElraVanState.copy((ElraVanState) value2, false, errorState, null, 4))) {}
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 // Stand-in for a short-named class that holds lifecycle-viewmodel-compose's view-model lookup
 // (U: the view model of a class in the owner's store, made with the given or the owner's default
-// factory) and a not-null check (y).
+// factory) and a not-null check (y); D is kotlin.enums.enumEntries (the entries list of an enum
+// class, built from its values() array).
 package ec;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -9,6 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
@@ -36,5 +39,9 @@ public final class v_2 {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> D(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
     }
 }

@@ -6,10 +6,10 @@ import app.analytics4.LearningAnalyticsEvents;
 import base.ColorTriple;
 import app.config2.RemoteConfigKey;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
-import events.EventChannel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import formatting.StringFormatter;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambdas.MiniGameLevel;
 import app.locale.LanguageLookup;
 import analytics.params.ContentKind;
@@ -74,7 +74,7 @@ public final class ResultCoroutine extends SuspendLambda implements Function2 {
         GameResultViewModel gameResultViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                EventChannel eventChannel = gameResultViewModel.events;
+                Flow eventChannel = gameResultViewModel.events;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
                 ColorTriple colorTriple = (ColorTriple) this.input;

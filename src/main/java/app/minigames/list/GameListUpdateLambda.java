@@ -7,9 +7,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import x00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z00.SuspendLambda;
 
@@ -61,14 +61,14 @@ public final class GameListUpdateLambda extends SuspendLambda implements Functio
                 List games = (List) L$0;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
-                v10.d1_2 stateFlow = this.viewModel.stateHolder;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.stateHolder;
                 Object prev;
                 // The new state never depends on prev, so the loop only repeats until stateFlow.h
                 // returns true. Each pass builds a new GameListState with the loaded games and
                 // false.
                 do {
                     prev = stateFlow.getValue();
-                } while (!stateFlow.h(prev, new GameListState(games, false)));
+                } while (!stateFlow.compareAndSet(prev, new GameListState(games, false)));
                 return Unit.INSTANCE;
             }
             default: {
