@@ -1,0 +1,21 @@
+// Stands in for Accompanist's MutablePermissionState (com.google.accompanist:accompanist-permissions,
+// an AAR): one permission's granted status, read from the context, and the launcher that asks for it.
+package com.google.accompanist.permissions
+
+import android.content.Context
+import android.content.pm.PackageManager
+
+class MutablePermissionState(val permission: String, private val context: Context) {
+    var isGranted: Boolean = check()
+        private set
+
+    /** The launcher that asks for the permission while its effect is active (an activity-result launcher). */
+    var launcher: Any? = null
+
+    fun refreshPermissionStatus() {
+        isGranted = check()
+    }
+
+    private fun check(): Boolean =
+        context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
+}

@@ -1,0 +1,6 @@
+// Stands in for Google Play services' SuccessContinuation (com.google.android.gms:play-services-tasks).
+package com.google.android.gms.tasks;
+
+public interface SuccessContinuation<TResult, TContinuationResult> {
+    Task<TContinuationResult> then(TResult result) throws Exception;
+}

@@ -1,0 +1,12 @@
+// Stands in for Iterable's IterableAuthManager (com.iterable:iterableapi, short name p_2): the
+// timer that refreshes the auth token, and whether a refresh is pending.
+package com.iterable.iterableapi;
+
+import java.util.Timer;
+
+public class p_2 {
+    /** Scheduled refresh timer, or null. */
+    public Timer i;
+    /** Whether a refresh is pending. */
+    public boolean w;
+}

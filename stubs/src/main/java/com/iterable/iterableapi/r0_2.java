@@ -1,0 +1,24 @@
+// Stands in for Iterable's IterableInAppManager (com.iterable:iterableapi, short name r0_2): the
+// inbox of in-app messages, held in its storage; nothing is fetched from a server.
+package com.iterable.iterableapi;
+
+import inbox.MessageStore;
+import java.util.ArrayList;
+import java.util.List;
+
+public class r0_2 {
+    /** Message storage. */
+    public final MessageStore i = new MessageStore();
+    /** Number of times the listeners were told of a change. */
+    public int changes;
+
+    /** The inbox messages. */
+    public List<IterableInAppMessage> e() {
+        return new ArrayList<>(i.getMessages());
+    }
+
+    /** Tells that the inbox changed. */
+    public synchronized void f() {
+        changes++;
+    }
+}

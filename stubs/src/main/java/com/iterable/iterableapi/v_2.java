@@ -1,0 +1,13 @@
+// Stands in for Iterable's IterableConfig.Builder (com.iterable:iterableapi, short name v_2).
+package com.iterable.iterableapi;
+
+public class v_2 {
+    /** Whether push registration runs automatically on sign-in. */
+    public boolean a = true;
+    /** Data region. */
+    public y_2 e = y_2.US;
+    /** Whether in-app messages are shown on their own. */
+    public boolean f = true;
+    /** URL schemes besides https that links may open. */
+    public String[] g = new String[0];
+}

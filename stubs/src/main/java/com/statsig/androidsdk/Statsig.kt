@@ -1,0 +1,55 @@
+// Stands in for Statsig's Android SDK entry point (com.statsig:android-sdk, an AAR). Nothing is
+// fetched: gates and configs hold only the values set with overrideGate/overrideConfig, and an
+// unknown name reads as off (gate) or empty (config).
+package com.statsig.androidsdk
+
+import android.app.Application
+import java.util.concurrent.ConcurrentHashMap
+
+object Statsig {
+    private val gates = ConcurrentHashMap<String, Boolean>()
+    private val configs = ConcurrentHashMap<String, Map<String, Any>>()
+
+    @Volatile
+    var currentUser: StatsigUser? = null
+        private set
+
+    @Volatile
+    var initialized: Boolean = false
+        private set
+
+    @JvmStatic
+    suspend fun initialize(application: Application, sdkKey: String, user: StatsigUser?) {
+        currentUser = user
+        initialized = true
+    }
+
+    @JvmStatic
+    suspend fun updateUser(user: StatsigUser?) {
+        currentUser = user
+    }
+
+    @JvmStatic
+    fun overrideGate(name: String, value: Boolean) {
+        gates[name] = value
+    }
+
+    @JvmStatic
+    fun overrideConfig(name: String, value: Map<String, Any>) {
+        configs[name] = value
+    }
+
+    @JvmStatic
+    fun getFeatureGate(name: String): FeatureGate = FeatureGate(name, gates[name] ?: false)
+
+    @JvmStatic
+    fun getConfig(name: String): DynamicConfig = DynamicConfig(name, configs[name] ?: emptyMap())
+
+    @JvmStatic
+    fun getExperiment(name: String): DynamicConfig = getConfig(name)
+
+    @JvmStatic
+    suspend fun shutdownSuspend() {
+        initialized = false
+    }
+}
