@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.UUID;
 
 public class FirebaseInstallations {
-    private static final FirebaseInstallations INSTANCE = new FirebaseInstallations();
+    private static final FirebaseInstallations INSTANCE = new a_2();
 
     private String id;
 

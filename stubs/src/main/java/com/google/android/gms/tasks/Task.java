@@ -162,6 +162,10 @@ public class Task<TResult> {
         return next;
     }
 
+    public <R> Task<R> f(Executor executor, Continuation<TResult, R> continuation) {
+        return continueWith(executor, continuation);
+    }
+
     public <R> Task<R> continueWithTask(Executor executor, Continuation<TResult, Task<R>> continuation) {
         Task<R> next = new Task<>();
         whenDone(executor, () -> {

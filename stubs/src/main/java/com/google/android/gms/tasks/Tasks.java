@@ -23,7 +23,7 @@ public final class Tasks {
         return task;
     }
 
-    public static <T> Task<T> d(T result) {
+    public static Task<Object> d(Object result) {
         return forResult(result);
     }
 
@@ -33,7 +33,7 @@ public final class Tasks {
         return task;
     }
 
-    public static <T> Task<T> c(Exception e) {
+    public static Task<Object> c(Exception e) {
         return forException(e);
     }
 
@@ -49,8 +49,9 @@ public final class Tasks {
         return task;
     }
 
-    public static <T> Task<T> b(Executor executor, Callable<T> callable) {
-        return call(executor, callable);
+    @SuppressWarnings("unchecked")
+    public static Task<Object> b(Executor executor, Callable<?> callable) {
+        return call(executor, (Callable<Object>) callable);
     }
 
     /** A task that completes when every given task has, failing with the first failure. */

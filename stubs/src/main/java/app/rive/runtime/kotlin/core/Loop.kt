@@ -1,4 +1,0 @@
-// Stands in for Rive's Loop (app.rive:rive-android, an AAR).
-package app.rive.runtime.kotlin.core
-
-enum class Loop { ONESHOT, LOOP, PINGPONG, AUTO }
