@@ -70,17 +70,17 @@ class ContentNegotiator(private val engine: TextFormat) {
     }
 
     suspend fun deserialize(charset: Charset, info: ResponseType, content: t_2): Any? {
-        // Stops at the first non-null result, or early once content.g() is true even with a null
+        // Stops at the first non-null result, or early once content is closed for read even with a null
         // result.
         val result  = converters
             .asFlow()
             .map { converter ->
                 converter.deserialize(charset, info, content)
-            }.firstOrNull { it != null || content.g() }
+            }.firstOrNull { it != null || content.isClosedForRead }
 
         // With no converters at all, decoding always falls through to the text path below.
         if (converters.isNotEmpty()) {
-            val isNotEmptyRead = result != null || content.g()
+            val isNotEmptyRead = result != null || content.isClosedForRead
             if (isNotEmptyRead) {
                 return result
             }

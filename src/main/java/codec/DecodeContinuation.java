@@ -1,6 +1,6 @@
 package codec;
 
-import io.ktor.utils.io.t_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.nio.charset.Charset;
 
@@ -10,7 +10,7 @@ public final class DecodeContinuation extends z00.c_2 {
     public Object result;
     public int state;
     public Charset charset;
-    public t_2 channel;
+    public ByteReadChannel channel;
     public km.a_2 parser;
     public o20.b_2 output;
 

@@ -174,7 +174,6 @@ import network.ResponseListener
 
 import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal._UtilJvmKt
 
 import org.json.JSONObject
 
@@ -255,7 +254,7 @@ class TaggedCallback(val tag: Int, val payload: Any?) : ResponseListener, ErrorL
     }
 
     override fun create(call: Call): EventListener {
-        return _UtilJvmKt.b(payload as EventListener, call)
+        return payload as EventListener
     }
 
     override fun toSampleIndex(timeUs: Long): Long {

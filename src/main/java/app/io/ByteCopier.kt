@@ -16,7 +16,7 @@ class ByteCopier(private val source: m_2, private val buffer: ByteArray, private
         // of it.
         k0_2.b(source, buffer, offset)
         val copied = g0_2.b(target, source)
-        source.i()
+        source.flushAndClose()
         return copied
     }
 }

@@ -378,8 +378,8 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             12 -> {
                 val channel = captured as m_2
                 val error = input as Throwable?
-                if (error != null && !channel.l()) {
-                    channel.c(error)
+                if (error != null && !channel.isClosedForWrite) {
+                    channel.cancel(error)
                 }
                 return Unit
             }

@@ -2,7 +2,7 @@ package app.shared2;
 
 import bytes.ByteWriter;
 
-import io.ktor.utils.io.t_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import text.CharSource;
 
@@ -11,7 +11,7 @@ import coroutineimpl.BaseContinuation;
 
 public final class FindContinuation extends BaseContinuation {
     public int label;
-    public t_2 channel;
+    public ByteReadChannel channel;
     public CharSource source;
     public ByteWriter writer;
     public StringIndex index;

@@ -268,7 +268,7 @@ class SuspendDispatchLambda(
             val response = third as vl.b_2
             val writer = receiver as u0_2
             try {
-                g0_2.a(second as t_2, writer.d, Long.MAX_VALUE)
+                g0_2.a(second as t_2, writer.channel, Long.MAX_VALUE)
             } catch (cause: CancellationException) {
                 response.cancel(cause)
                 throw cause

@@ -2,7 +2,7 @@ package app.stream.copy;
 
 import com.google.android.gms.internal.measurement.h5_2;
 
-import io.ktor.utils.io.t_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CopyToContinuation extends ContinuationImpl {
     public OutputStream output;
-    public t_2 channel;
+    public ByteReadChannel channel;
     /**
      * Byte counts are longs, so totals past 2 GiB do not overflow.
      */
