@@ -1,0 +1,43 @@
+// Stands in for a class of merged library helpers under the short name nb.i_2: Retrofit's create
+// (h), the string building of Kotlin data classes' toString (p, j, l, C, u) and their hashCode (c).
+// The Compose helpers under this name (A, D, d, g, v) belong to the Compose stand-in.
+package nb;
+
+import retrofit2.Retrofit;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** Retrofit's create: an implementation of the service interface. */
+    public static <T> T h(Retrofit retrofit, Class<T> service) {
+        return retrofit.create(service);
+    }
+
+    public static String p(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
+
+    public static String j(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String l(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
+    public static int c(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Appends a value, a separator, a second value and a second separator. */
+    public static void C(StringBuilder builder, int first, String separator, int second, String nextSeparator) {
+        builder.append(first).append(separator).append(second).append(nextSeparator);
+    }
+
+    /** Appends a value and the closing text, and returns the built string. */
+    public static String u(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}
