@@ -17,10 +17,10 @@ open class RiveAnimationView(context: Context) : FrameLayout(context) {
     var artboardName: String? = null
     var fit: Fit = Fit.CONTAIN
     var alignment: Alignment = Alignment.CENTER
-    var volume: Float = 1f
-        private set
-    var touchPassThrough: Boolean = false
-        private set
+    private var currentVolume: Float = 1f
+    private var passThrough: Boolean = false
+    val volume: Float get() = currentVolume
+    val touchPassThrough: Boolean get() = passThrough
     var isPlaying: Boolean = false
         private set
     var loop: Loop = Loop.AUTO
@@ -55,11 +55,11 @@ open class RiveAnimationView(context: Context) : FrameLayout(context) {
     }
 
     fun setTouchPassThrough(passThrough: Boolean) {
-        touchPassThrough = passThrough
+        this.passThrough = passThrough
     }
 
     fun setVolume(value: Float) {
-        volume = value
+        currentVolume = value
     }
 
     fun play(loop: Loop = Loop.AUTO) {
