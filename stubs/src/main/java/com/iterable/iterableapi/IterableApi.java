@@ -10,6 +10,7 @@ import config.ApiConfig;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import org.json.JSONObject;
 
 public class IterableApi {
     public static final String PREFS = "com.iterable.iterableapi";
@@ -50,6 +51,8 @@ public class IterableApi {
     public final List<String> calls = Collections.synchronizedList(new ArrayList<>());
     /** Push opens tracked, in order. */
     public final List<h_2> pushOpens = Collections.synchronizedList(new ArrayList<>());
+    /** User updates sent with updateUser, in order (the data fields). */
+    public final List<JSONObject> userUpdates = Collections.synchronizedList(new ArrayList<>());
     /** Number of push token registrations (m). */
     public int pushRegistrations;
 
@@ -100,6 +103,26 @@ public class IterableApi {
             m = new r0_2();
         }
         return m;
+    }
+
+    /** Signs in a user by id; the e-mail is dropped. Registers for push when configured to. */
+    public void setUserId(String userId) {
+        if (userId != null && userId.equals(e)) {
+            return;
+        }
+        d = null;
+        e = userId;
+        o();
+        if (userId != null && b != null && b.a) {
+            m();
+        }
+    }
+
+    /** Updates the current user's data fields. */
+    public void updateUser(JSONObject dataFields, Boolean mergeNestedObjects) {
+        if (j()) {
+            userUpdates.add(dataFields);
+        }
     }
 
     /** Registers the device's push token for the current user. */

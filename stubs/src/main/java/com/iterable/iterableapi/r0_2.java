@@ -11,10 +11,18 @@ public class r0_2 {
     public final MessageStore i = new MessageStore();
     /** Number of times the listeners were told of a change. */
     public int changes;
+    /** Whether showing messages on arrival is paused. */
+    public volatile boolean F;
 
     /** The inbox messages. */
     public List<IterableInAppMessage> e() {
         return new ArrayList<>(i.getMessages());
+    }
+
+    /** Marks a message consumed. */
+    public synchronized void j(x0_2 message) {
+        message.m = true;
+        f();
     }
 
     /** Tells that the inbox changed. */

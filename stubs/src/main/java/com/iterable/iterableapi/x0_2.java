@@ -14,6 +14,8 @@ public class x0_2 {
     public final Date d;
     /** Priority level; lower shows first. */
     public final double g;
+    /** Whether the message has been consumed. */
+    public volatile boolean m;
 
     public x0_2(String id, JSONObject customPayload, Date createdAt, double priority) {
         this.a = id;
