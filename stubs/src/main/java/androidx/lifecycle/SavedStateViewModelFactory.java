@@ -10,8 +10,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
-public final class SavedStateViewModelFactory implements ViewModelProvider.Factory {
+public class SavedStateViewModelFactory implements ViewModelProvider.Factory {
     private final Application application;
+
+    /** Takes the application from the creation extras. */
+    public SavedStateViewModelFactory() {
+        this(null);
+    }
 
     public SavedStateViewModelFactory(Application application) {
         this.application = application;
