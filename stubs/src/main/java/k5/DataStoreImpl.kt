@@ -1,0 +1,121 @@
+// Stand-in for datastore-core's DataStoreImpl and its cache states (not served as a jar), under
+// the short package and names the code uses. The store reads its value once into the cache and
+// hands the cached value on as a flow; updates run one at a time, are written, then cached.
+// States: DataState (a read value and its version; DataStoreValue is its other name),
+// DataStoreFailure (the read failed), DataStoreOther (nothing read yet), DataStoreCorruption (the
+// stored data could not be parsed), Final (the store was closed; DataStoreTerminal is the state
+// that ends the flow with an exception).
+package k5
+
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.DataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+abstract class DataStoreState(val version: Int)
+
+open class DataStoreValue<T>(val value: T, val hashCode: Int, version: Int) : DataStoreState(version)
+
+class DataState<T>(value: T, hashCode: Int, version: Int) : DataStoreValue<T>(value, hashCode, version)
+
+class DataStoreFailure(val readException: Throwable, version: Int) : DataStoreState(version)
+
+class DataStoreCorruption(val corruption: CorruptionException, version: Int) : DataStoreState(version)
+
+class DataStoreOther private constructor() : DataStoreState(-1) {
+    companion object {
+        @JvmField
+        val INSTANCE = DataStoreOther()
+    }
+}
+
+open class DataStoreTerminal(val exception: Throwable) : DataStoreState(Int.MAX_VALUE)
+
+class Final(exception: Throwable) : DataStoreTerminal(exception)
+
+/** The cache of one store: the state it is in. */
+class DataStoreCache {
+    @Volatile
+    var currentState: DataStoreState = DataStoreOther.INSTANCE
+
+    val flow = MutableStateFlow(currentState)
+
+    fun tryUpdate(next: DataStoreState) {
+        currentState = next
+        flow.value = next
+    }
+}
+
+open class DataStoreImpl<T>(
+    private val read: suspend () -> T,
+    private val write: suspend (T) -> Unit,
+) : DataStore<T> {
+    val inMemoryCache = DataStoreCache()
+    private val mutex = Mutex()
+    private var version = 0
+
+    override val data: Flow<T> = flow {
+        if (inMemoryCache.currentState !is DataState<*>) {
+            readDataAndUpdateCache(true)
+        }
+        inMemoryCache.flow.collect { state ->
+            when (state) {
+                is DataStoreTerminal -> throw state.exception
+                is DataStoreFailure -> throw state.readException
+                is DataStoreCorruption -> throw state.corruption
+                is DataStoreValue<*> -> @Suppress("UNCHECKED_CAST") emit(state.value as T)
+                else -> Unit
+            }
+        }
+    }
+
+    /** Reads the stored value into the cache unless the store is closed. */
+    suspend fun readDataAndUpdateCache(requireLock: Boolean) {
+        if (inMemoryCache.currentState is Final) {
+            return
+        }
+        if (requireLock) mutex.withLock { readIntoCache() } else readIntoCache()
+    }
+
+    private suspend fun readIntoCache() {
+        val next = try {
+            val value = read()
+            DataState(value, value.hashCode(), ++version)
+        } catch (e: CorruptionException) {
+            DataStoreCorruption(e, version)
+        } catch (e: Exception) {
+            DataStoreFailure(e, version)
+        }
+        inMemoryCache.tryUpdate(next)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun updateData(transform: suspend (t: T) -> T): T = mutex.withLock {
+        var state = inMemoryCache.currentState
+        if (state !is DataState<*>) {
+            readIntoCache()
+            state = inMemoryCache.currentState
+        }
+        when (state) {
+            is DataStoreTerminal -> throw state.exception
+            is DataStoreFailure -> throw state.readException
+            is DataStoreCorruption -> throw state.corruption
+        }
+        val current = (state as DataState<T>).value
+        val next = transform(current)
+        if (next != current) {
+            write(next)
+            inMemoryCache.tryUpdate(DataState(next, next.hashCode(), ++version))
+        }
+        next
+    }
+}
+
+/** Coordinates the store's readers and writers (InterProcessCoordinator). */
+interface c1_2
+
+/** The coordinator for a store used by one process only (SingleProcessCoordinator). */
+class g0_2 : c1_2
