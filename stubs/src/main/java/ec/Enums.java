@@ -1,5 +1,6 @@
 // Stand-in for a short-named class that holds lifecycle-viewmodel-compose's view-model lookup
-// under the names the code calls in package ec; each is ec.v_2.U.
+// under the names the code calls in package ec (each is ec.v_2.U), and kotlin.enums.enumEntries
+// (entriesOf: the entries list of an enum class, built from its values() array).
 package ec;
 
 import androidx.lifecycle.ViewModel;
@@ -7,10 +8,16 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.reflect.KClass;
 
 public final class Enums {
     private Enums() {
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
     }
 
     public static <T extends ViewModel> T U(KClass<T> modelClass, ViewModelStoreOwner owner, String key,

@@ -1,6 +1,7 @@
 // Stand-in for a short-named class that holds lifecycle-viewmodel-compose's view-model lookup
 // (U: the view model of a class in the owner's store, made with the given or the owner's default
-// factory) and a not-null check (y).
+// factory), a not-null check (y) and kotlin.enums.enumEntries (D: the entries list of an enum
+// class, built from its values() array).
 package ec;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -9,6 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
@@ -28,6 +31,10 @@ public final class v_2 {
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), chosen, extras);
         Class<T> javaClass = JvmClassMappingKt.getJavaClass(modelClass);
         return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> D(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
     }
 
     /** Throws NullPointerException with the message when the value is null. */
