@@ -141,7 +141,6 @@ public class ComponentActivity extends Activity implements x_2, e1_2, k_2, Saved
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }

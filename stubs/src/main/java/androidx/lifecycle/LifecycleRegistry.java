@@ -22,10 +22,6 @@ public class LifecycleRegistry extends r_2 {
         return state;
     }
 
-    public void setCurrentState(State next) {
-        moveToState(next);
-    }
-
     public void handleLifecycleEvent(Event event) {
         moveToState(event.getTargetState());
     }
@@ -76,10 +72,6 @@ public class LifecycleRegistry extends r_2 {
     @Override
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
-    }
-
-    public int getObserverCount() {
-        return observers.size();
     }
 
     private final class ObserverWithState {

@@ -1,9 +1,6 @@
 // Stand-in for androidx.lifecycle.LiveData (lifecycle-livedata-core, an AAR): a value that tells
-// its observers of each change; postValue hands the change to the main thread.
+// its observers of each change.
 package androidx.lifecycle;
-
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,10 +33,6 @@ public abstract class LiveData<T> {
         observers.remove(observer);
     }
 
-    public boolean hasObservers() {
-        return !observers.isEmpty();
-    }
-
     @SuppressWarnings("unchecked")
     public T getValue() {
         Object value = data;
@@ -54,9 +47,5 @@ public abstract class LiveData<T> {
                 observer.onChanged(value);
             }
         }
-    }
-
-    protected void postValue(T value) {
-        new Handler(Looper.getMainLooper()).post(() -> setValue(value));
     }
 }

@@ -7,8 +7,6 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class ByteString implements Iterable<Byte> {
-    public static final ByteString EMPTY = new ByteString(new byte[0]);
-
     private final byte[] bytes;
 
     private ByteString(byte[] bytes) {
@@ -21,14 +19,6 @@ public final class ByteString implements Iterable<Byte> {
 
     public int size() {
         return bytes.length;
-    }
-
-    public byte byteAt(int index) {
-        return bytes[index];
-    }
-
-    public byte[] toByteArray() {
-        return Arrays.copyOf(bytes, bytes.length);
     }
 
     @Override
