@@ -1,6 +1,6 @@
 // Stand-in for a short-named class that holds lifecycle-viewmodel-compose's view-model lookup
 // (U: the view model of a class in the owner's store, made with the given or the owner's default
-// factory) and a not-null check (y); D is kotlin.enums.enumEntries (the entries list of an enum
+// factory), a not-null check (y) and kotlin.enums.enumEntries (D: the entries list of an enum
 // class, built from its values() array).
 package ec;
 
@@ -33,15 +33,15 @@ public final class v_2 {
         return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
     }
 
+    public static <E extends Enum<E>> EnumEntries<E> D(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
     /** Throws NullPointerException with the message when the value is null. */
     public static <T> T y(T value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }
         return value;
-    }
-
-    public static <E extends Enum<E>> EnumEntries<E> D(E[] values) {
-        return EnumEntriesKt.enumEntries(values);
     }
 }
