@@ -9,5 +9,5 @@ public class ComposeUtils {
   public static java.lang.Object mutableState(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.mutableState", "java.lang.Object", new Object[] {a0});}
   public static void setNodeHash(java.lang.Object a0, int a1, java.lang.Object a2) {g1.t_2.call("g1.ComposeUtils.setNodeHash", "void", new Object[] {a0, a1, a2});}
   public static void setNodeProperty(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {g1.t_2.call("g1.ComposeUtils.setNodeProperty", "void", new Object[] {a0, a1, a2});}
-  public static java.lang.Object updateChangedFlags(int a0) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.updateChangedFlags", "java.lang.Object", new Object[] {a0});}
+  public static int updateChangedFlags(int a0) {return (Integer) g1.t_2.prim(g1.t_2.call("g1.ComposeUtils.updateChangedFlags", "int", new Object[] {a0}), Integer.class);}
 }

@@ -3,5 +3,5 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class g_2 {
+public class g_2 extends runtime.EmptySlot {
 }

@@ -4,5 +4,5 @@ package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class n_2 {
-  public static java.lang.Object a = g1.t_2.EMPTY;
+  public static g1.g_2 a = g1.t_2.EMPTY;
 }

@@ -33,14 +33,16 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   public boolean defaultsInvalid() {return (Boolean) g1.t_2.prim(Boolean.FALSE, Boolean.class);}
   public boolean e(long a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public void e0() {}
+  public java.lang.Object end(java.lang.Object a0) {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
   public java.lang.Object endDefaults() {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
   public void endGroup(boolean a0) {((g1.t_2) (Object) this).groupEnd("void");}
   public java.lang.Object endGroup(java.lang.Object a0) {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
   public java.lang.Object endNode(java.lang.Object a0) {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
   public java.lang.Object endRestartGroup() {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
-  public int f(java.lang.Object a0) {return (Integer) g1.t_2.prim(g1.t_2.call("g1.t_2.f", "int", new Object[] {a0}), Integer.class);}
+  public boolean f(java.lang.Object a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public boolean g(boolean a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
-  public int h(java.lang.Object a0) {return (Integer) g1.t_2.prim(g1.t_2.call("g1.t_2.h", "int", new Object[] {a0}), Integer.class);}
+  public boolean h(java.lang.Object a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
+  public java.lang.Object isSkipping() {return (java.lang.Object) g1.t_2.call("g1.t_2.isSkipping", "java.lang.Object", new Object[] {});}
   public java.lang.Object j(java.lang.Object a0) {return (java.lang.Object) ((g1.t_2) (Object) this).consumeLocal(a0);}
   public void k(java.lang.Object a0) {}
   public void k0(java.lang.Object a0) {((g1.t_2) (Object) this).slotWrite(a0);}
@@ -51,6 +53,8 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   public java.lang.Object rememberedValue() {return (java.lang.Object) ((g1.t_2) (Object) this).slotRead();}
   public g1.d2_2 s() {return (g1.d2_2) ((g1.t_2) (Object) this).groupEnd("g1.d2_2");}
   public boolean shouldExecute(java.lang.Object a0, java.lang.Object a1) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
+  public boolean shouldRun(java.lang.Object a0, java.lang.Object a1) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
+  public java.lang.Object skipGroup() {return (java.lang.Object) g1.t_2.call("g1.t_2.skipGroup", "java.lang.Object", new Object[] {});}
   public java.lang.Object skipToGroupEnd() {return (java.lang.Object) g1.t_2.call("g1.t_2.skipToGroupEnd", "java.lang.Object", new Object[] {});}
   public void startDefaults() {((g1.t_2) (Object) this).groupStart(0);}
   public void startGroup(int a0) {((g1.t_2) (Object) this).groupStart(a0);}
@@ -64,9 +68,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
 
   // ---- the plain composer: groups, remembered slots, composition locals, and what was shown ----
   /** The marker that a remembered slot holds nothing yet. */
-  public static final Object EMPTY = new Object() {
-    @Override public String toString() { return "Empty"; }
-  };
+  public static final g1.g_2 EMPTY = new g1.g_2();
   private static final class Frame {
     final String path;
     final java.util.Map<Integer, Integer> children = new java.util.HashMap<>();
@@ -84,14 +86,58 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
 
   public t_2() { frames.push(new Frame("")); }
 
-  /** Runs content as the whole composition; runs it again on each call of recompose(). */
-  public void setContent(kotlin.jvm.functions.Function2 content) { this.content = content; recompose(); }
+  /** The composer that composes now, for composables called without one. */
+  public static t_2 current;
+  /** The context of the activity whose content composes (for resources and LocalContext). */
+  public static android.content.Context context;
+  /** Counts the writes to states, for snapshotFlow. */
+  public static final kotlinx.coroutines.flow.MutableStateFlow<Long> changes =
+      kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+  private boolean composing;
+  private boolean dirty;
+
+  /** Runs content as the whole composition; runs it again after each change of state. */
+  public void setContent(kotlin.jvm.functions.Function2 content) {
+    this.content = content;
+    lastRoot = this;
+    recompose();
+  }
 
   public void recompose() {
-    elements.clear();
-    frames.clear();
-    frames.push(new Frame(""));
-    if (content != null) content.invoke(this, 1);
+    if (composing) {
+      dirty = true;
+      return;
+    }
+    t_2 previous = current;
+    current = this;
+    composing = true;
+    try {
+      for (int pass = 0; pass < 10; pass++) {
+        dirty = false;
+        elements.clear();
+        frames.clear();
+        frames.push(new Frame(""));
+        if (content != null) content.invoke(this, 1);
+        if (!dirty) break;
+      }
+    } finally {
+      composing = false;
+      current = previous;
+    }
+  }
+
+  /** A state was written: compose again, and wake snapshotFlow. */
+  public static void changedState() {
+    changes.setValue(changes.getValue() + 1);
+    t_2 c = current != null ? current : lastRoot;
+    if (c != null) c.recompose();
+  }
+  static t_2 lastRoot;
+
+  /** A scope for effects: the main thread, each job on its own. */
+  public static kotlinx.coroutines.CoroutineScope scope(kotlin.coroutines.CoroutineContext context) {
+    return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+        kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)).plus(context));
   }
 
   public Object groupStart(int key) {
@@ -170,6 +216,50 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     @Override public String toString() { return kind + texts; }
   }
 
+  /** Elements whose content composes now: texts shown inside them are theirs too. */
+  private final java.util.ArrayDeque<Element> open = new java.util.ArrayDeque<>();
+
+  private void add(Element e) {
+    elements.add(e);
+    for (Element outer : open) outer.texts.addAll(e.texts);
+  }
+
+  private static Element element(String kind, Object modifier, Object[] texts, Object[] actions) {
+    Element e = new Element(kind);
+    for (Object t : texts) if (t != null) e.texts.add(t.toString());
+    for (Object a : actions) if (a != null) e.actions.add(a);
+    if (modifier instanceof Node) e.actions.addAll(((Node) modifier).actions());
+    return e;
+  }
+
+  /** A composable without content (a text, an icon, a check box) shows its texts and keeps its actions. */
+  public static void show(String kind, Object modifier, Object[] texts, Object[] actions) {
+    if (current != null) current.add(element(kind, modifier, texts, actions));
+  }
+
+  /** A container: runs its content in its own group; a click on it (its modifier's) takes the texts inside. */
+  public static void layout(String kind, Object modifier, kotlin.jvm.functions.Function0<?> content) {
+    layoutWithAction(kind, modifier, null, content);
+  }
+
+  public static void layoutWithAction(String kind, Object modifier, Object action, kotlin.jvm.functions.Function0<?> content) {
+    t_2 c = current;
+    if (c == null) {
+      content.invoke();
+      return;
+    }
+    Element e = element(kind, modifier, new Object[0], new Object[] {action});
+    c.add(e);
+    c.groupStart(kind.hashCode());
+    c.open.push(e);
+    try {
+      content.invoke();
+    } finally {
+      c.open.pop();
+      c.groupEnd("void");
+    }
+  }
+
   /** The texts of the screen, in the order they were shown. */
   public java.util.List<String> texts() {
     java.util.List<String> out = new java.util.ArrayList<>();
@@ -191,7 +281,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   }
 
   /** A modifier: the chain of the calls that made it, each with its arguments. */
-  public static final class Node implements androidx.compose.ui.Modifier, v1.o_2, v1.ModifierCompanion, ui.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion {
+  public static class Node implements v1.o_2, v1.ModifierCompanion, ui.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion {
     public static final Node EMPTY = new Node(null, "Modifier", new Object[0]);
     public final Node outer;
     public final String what;
@@ -200,7 +290,10 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     /** The click, toggle and value-change actions along the chain. */
     public java.util.List<Object> actions() {
       java.util.List<Object> out = outer == null ? new java.util.ArrayList<>() : outer.actions();
-      for (Object a : args) if (isAction(a)) out.add(a);
+      for (Object a : args) {
+        if (isAction(a)) out.add(a);
+        if (a instanceof Node) out.addAll(((Node) a).actions());
+      }
       return out;
     }
   }
@@ -263,10 +356,15 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
         if (isAction(a)) e.actions.add(a);
       }
       if (modifier != null) e.actions.addAll(modifier.actions());
-      if (!e.texts.isEmpty() || !e.actions.isEmpty()) composer.elements.add(e);
-      for (Object a : args) {
-        if (a instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) a).invoke(Scope.INSTANCE, composer, 0);
-        else if (a instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) a).invoke(composer, 0);
+      if (!e.texts.isEmpty() || !e.actions.isEmpty()) composer.add(e);
+      composer.open.push(e);
+      try {
+        for (Object a : args) {
+          if (a instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) a).invoke(Scope.INSTANCE, composer, 0);
+          else if (a instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) a).invoke(composer, 0);
+        }
+      } finally {
+        composer.open.pop();
       }
     }
     if ("void".equals(ret)) return null;

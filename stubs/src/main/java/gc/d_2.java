@@ -6,7 +6,7 @@ package gc;
 public class d_2 {
   public static java.lang.Object E(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("gc.d_2.E", "java.lang.Object", new Object[] {a0});}
   public static java.lang.Object N(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("gc.d_2.N", "java.lang.Object", new Object[] {a0});}
-  public static java.lang.Object X(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("gc.d_2.X", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.String X(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.String) g1.t_2.call("gc.d_2.X", "java.lang.String", new Object[] {a0, a1, a2});}
   public static java.lang.String Y(java.lang.Object a0, int a1) {return (java.lang.String) g1.t_2.call("gc.d_2.Y", "java.lang.String", new Object[] {a0, a1});}
   public static java.lang.Object d(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("gc.d_2.d", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object g(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("gc.d_2.g", "java.lang.Object", new Object[] {a0, a1, a2});}

@@ -9,8 +9,9 @@ public class PaddingModifiers {
   public static java.lang.Object padding(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("layout.PaddingModifiers.padding", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object padding(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("layout.PaddingModifiers.padding", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static ui.Modifier paddingAll(java.lang.Object a0, int a1) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.paddingAll", "ui.Modifier", new Object[] {a0, a1});}
+  public static ui.Modifier paddingAll(java.lang.Object a0, java.lang.Object a1) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.paddingAll", "ui.Modifier", new Object[] {a0, a1});}
   public static java.lang.Object paddingSides(java.lang.Object a0, int a1, int a2, int a3, int a4) {return (java.lang.Object) g1.t_2.call("layout.PaddingModifiers.paddingSides", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4});}
-  public static java.lang.Object paddingSidesDefault(java.lang.Object a0, int a1, int a2, int a3, int a4, int a5) {return (java.lang.Object) g1.t_2.call("layout.PaddingModifiers.paddingSidesDefault", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5});}
+  public static ui.Modifier paddingSidesDefault(java.lang.Object a0, int a1, int a2, int a3, int a4, int a5) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.paddingSidesDefault", "ui.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
   public static java.lang.Object paddingSymmetric(java.lang.Object a0, float a1, float a2) {return (java.lang.Object) g1.t_2.call("layout.PaddingModifiers.paddingSymmetric", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static ui.Modifier paddingSymmetricDefault(java.lang.Object a0, int a1, int a2, int a3) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.paddingSymmetricDefault", "ui.Modifier", new Object[] {a0, a1, a2, a3});}
   public static void paddingValues(int a0) {g1.t_2.call("layout.PaddingModifiers.paddingValues", "void", new Object[] {a0});}

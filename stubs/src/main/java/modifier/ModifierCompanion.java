@@ -3,5 +3,5 @@
 package modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends modifiers.Modifier {
 }

@@ -4,4 +4,5 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class x {
+  public static java.lang.Object roundToPx() {return (java.lang.Object) g1.t_2.call("node.x.roundToPx", "java.lang.Object", new Object[] {});}
 }

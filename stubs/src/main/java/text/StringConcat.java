@@ -4,6 +4,6 @@ package text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class StringConcat {
-  public static java.lang.Object wrapBoolean(java.lang.Object a0, java.lang.Object a1, boolean a2) {return (java.lang.Object) g1.t_2.call("text.StringConcat.wrapBoolean", "java.lang.Object", new Object[] {a0, a1, a2});}
-  public static java.lang.Object wrapInt(int a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("text.StringConcat.wrapInt", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.String wrapBoolean(java.lang.Object a0, java.lang.Object a1, boolean a2) {return (java.lang.String) g1.t_2.call("text.StringConcat.wrapBoolean", "java.lang.String", new Object[] {a0, a1, a2});}
+  public static java.lang.String wrapInt(int a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.String) g1.t_2.call("text.StringConcat.wrapInt", "java.lang.String", new Object[] {a0, a1, a2});}
 }

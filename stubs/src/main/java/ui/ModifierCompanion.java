@@ -3,7 +3,7 @@
 package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends modifiers.Modifier {
   java.lang.Object INSTANCE = g1.t_2.Node.EMPTY;
   java.lang.Object instance = g1.t_2.Node.EMPTY;
 }

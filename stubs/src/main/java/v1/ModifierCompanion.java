@@ -3,6 +3,6 @@
 package v1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends modifiers.Modifier {
   v1.ModifierCompanion INSTANCE = (v1.ModifierCompanion) g1.t_2.Node.EMPTY;
 }

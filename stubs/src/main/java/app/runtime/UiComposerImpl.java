@@ -4,4 +4,6 @@ package app.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface UiComposerImpl extends androidx.compose.runtime.Composer {
+  default java.lang.Object endGroup(java.lang.Object a0) {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
+  default void startGroup(java.lang.Object a0) {((g1.t_2) (Object) this).groupStart(0);}
 }

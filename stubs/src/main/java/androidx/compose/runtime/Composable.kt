@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's @Composable marker (androidx.compose.runtime.Composable); with no
+// Compose compiler plugin it marks only.
+package androidx.compose.runtime
+
+@Target(
+    AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER,
+    AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.CLASS,
+)
+@Retention(AnnotationRetention.BINARY)
+annotation class Composable

@@ -1,7 +1,0 @@
-// Stand-in for a Jetpack Compose class, named androidx.compose.runtime.DisposableEffectResult by the code; only the members it uses.
-// GENERATED-COMPOSE
-package androidx.compose.runtime;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class DisposableEffectResult {
-}

@@ -1,9 +1,0 @@
-// Stand-in for a Jetpack Compose class, named androidx.compose.runtime.SideEffect by the code; only the members it uses.
-// GENERATED-COMPOSE
-package androidx.compose.runtime;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class SideEffect {
-  public SideEffect() {}
-  public SideEffect(java.lang.Object a0) {}
-}

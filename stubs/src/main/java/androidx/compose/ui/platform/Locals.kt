@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's platform locals (androidx.compose.ui.platform) that the Kotlin
+// code reads: the activity's context and resources.
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+val LocalContext: ProvidableCompositionLocal<android.content.Context> =
+    staticCompositionLocalOf { g1.t_2.context ?: error("no activity content is composing") }
+val LocalResources: ProvidableCompositionLocal<android.content.res.Resources> =
+    staticCompositionLocalOf { LocalContext.current.resources }

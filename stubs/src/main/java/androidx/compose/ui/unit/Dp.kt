@@ -1,0 +1,27 @@
+// Stand-in for Jetpack Compose's units (androidx.compose.ui.unit): dp and sp values.
+package androidx.compose.ui.unit
+
+/** A length in density-independent pixels. */
+data class Dp(val value: Float) : Comparable<Dp> {
+    operator fun plus(other: Dp) = Dp(value + other.value)
+    operator fun minus(other: Dp) = Dp(value - other.value)
+    operator fun times(f: Float) = Dp(value * f)
+    operator fun times(i: Int) = Dp(value * i)
+    operator fun div(f: Float) = Dp(value / f)
+    operator fun div(i: Int) = Dp(value / i)
+    operator fun unaryMinus() = Dp(-value)
+    override fun compareTo(other: Dp) = value.compareTo(other.value)
+}
+
+/** A text size in scale-independent pixels. */
+data class TextUnit(val value: Float, val em: Boolean = false)
+
+val Int.dp: Dp get() = Dp(toFloat())
+val Float.dp: Dp get() = Dp(this)
+val Double.dp: Dp get() = Dp(toFloat())
+val Int.sp: TextUnit get() = TextUnit(toFloat())
+val Float.sp: TextUnit get() = TextUnit(this)
+val Double.sp: TextUnit get() = TextUnit(toFloat())
+val Int.em: TextUnit get() = TextUnit(toFloat(), true)
+val Float.em: TextUnit get() = TextUnit(this, true)
+val Double.em: TextUnit get() = TextUnit(toFloat(), true)

@@ -1,0 +1,16 @@
+// Stand-in for androidx.hilt.navigation.compose: hiltViewModel hands out the view model of its
+// class, made by the app's DI (ViewModels.factory) and kept while the screen composes.
+package androidx.hilt.navigation.compose
+
+object ViewModels {
+    /** Makes a view model of the given class; the app's DI sets it. */
+    @JvmField
+    var factory: ((Class<*>) -> Any)? = null
+
+    fun <VM : Any> get(type: Class<VM>, key: String?): VM = androidx.compose.runtime.remember(type, key) {
+        val make = factory ?: { t: Class<*> -> t.getDeclaredConstructor().newInstance() }
+        type.cast(make(type))
+    }
+}
+
+inline fun <reified VM : Any> hiltViewModel(key: String? = null): VM = ViewModels.get(VM::class.java, key)
