@@ -303,6 +303,25 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     public static final Scope INSTANCE = new Scope();
   }
 
+  /** Calls f with args, fitting the count: a body without a scope gets no scope, one with a scope gets Scope. */
+  public static Object invokeLambda(Object f, Object[] args) {
+    if (f instanceof o1.d_2) f = ((o1.d_2) f).lambda;
+    if (f instanceof kotlin.jvm.functions.Function3 && args.length == 3) return ((kotlin.jvm.functions.Function3) f).invoke(args[0], args[1], args[2]);
+    if (f instanceof kotlin.jvm.functions.Function2 && args.length == 2) return ((kotlin.jvm.functions.Function2) f).invoke(args[0], args[1]);
+    if (f instanceof kotlin.jvm.functions.Function3 && args.length == 2) return ((kotlin.jvm.functions.Function3) f).invoke(Scope.INSTANCE, args[0], args[1]);
+    if (f instanceof kotlin.jvm.functions.Function2 && args.length == 3) return ((kotlin.jvm.functions.Function2) f).invoke(args[1], args[2]);
+    if (f instanceof kotlin.jvm.functions.Function1 && args.length >= 1) return ((kotlin.jvm.functions.Function1) f).invoke(args[0]);
+    if (f instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) f).invoke();
+    return null;
+  }
+
+  /** Runs a content lambda given to a composable. */
+  static void invokeContent(Object a, t_2 composer) {
+    Object f = a instanceof o1.d_2 ? ((o1.d_2) a).lambda : a;
+    if (f instanceof kotlin.jvm.functions.Function3) invokeLambda(a, new Object[] {Scope.INSTANCE, composer, 0});
+    else if (f instanceof kotlin.jvm.functions.Function2) invokeLambda(a, new Object[] {composer, 0});
+  }
+
   static boolean isAction(Object a) {
     return (a instanceof kotlin.jvm.functions.Function0 || a instanceof kotlin.jvm.functions.Function1)
         && !(a instanceof kotlin.jvm.functions.Function2) && !(a instanceof kotlin.jvm.functions.Function3);
@@ -343,11 +362,32 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
    * grows a link), or a new value of that type.
    */
   public static Object call(String name, String ret, Object[] args) {
+    Class<?> k;
+    try {
+      k = ret.indexOf('.') < 0 ? void.class : Class.forName(ret);
+    } catch (ClassNotFoundException | LinkageError e) {
+      k = Object.class;
+    }
     t_2 composer = null;
     Node modifier = null;
     for (Object a : args) {
       if (a instanceof t_2) composer = (t_2) a;
       if (a instanceof Node && modifier == null) modifier = (Node) a;
+    }
+    if (o1.d_2.class.isAssignableFrom(k) || (k == Object.class && name.matches("(?i).*(lambda|composable|wrap).*"))) {
+      // a factory of composable lambdas: wrap the body
+      for (Object a : args) {
+        if (a instanceof kotlin.Function) {
+          try {
+            Class<?> made = k.isInterface() || k == Object.class ? o1.d_2.class : k;
+            Object l = made.getDeclaredConstructor().newInstance();
+            ((o1.d_2) l).lambda = a instanceof o1.d_2 ? ((o1.d_2) a).lambda : a;
+            return l;
+          } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+          }
+        }
+      }
     }
     if (composer != null && !name.startsWith("g1.j_2.") && !name.startsWith("runtime.Updater.")) {
       Element e = new Element(name);
@@ -359,21 +399,12 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
       if (!e.texts.isEmpty() || !e.actions.isEmpty()) composer.add(e);
       composer.open.push(e);
       try {
-        for (Object a : args) {
-          if (a instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) a).invoke(Scope.INSTANCE, composer, 0);
-          else if (a instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) a).invoke(composer, 0);
-        }
+        for (Object a : args) invokeContent(a, composer);
       } finally {
         composer.open.pop();
       }
     }
     if ("void".equals(ret)) return null;
-    Class<?> k;
-    try {
-      k = Class.forName(ret);
-    } catch (ClassNotFoundException | LinkageError e) {
-      return null;
-    }
     if (k.isAssignableFrom(Node.class) && k != Object.class) return new Node(modifier, name, args);
     for (Object a : args) if (k.isInstance(a) && k != Object.class) return a;
     return newOf(ret, null);

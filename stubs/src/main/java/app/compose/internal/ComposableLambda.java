@@ -3,5 +3,8 @@
 package app.compose.internal;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda {
+public class ComposableLambda extends app.composable.ComposableLambda {
+  public ComposableLambda() {}
+  public ComposableLambda(java.lang.Object a0, boolean a1, int a2) {this.lambda = a0;}
+  public ComposableLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {this.lambda = a0 instanceof kotlin.Function ? a0 : a2 instanceof kotlin.Function ? a2 : a1;}
 }

@@ -1,0 +1,75 @@
+// Stand-in for Jetpack Compose's lazy lists (androidx.compose.foundation.lazy) as the Kotlin code
+// calls them from source: the list composes each of its items at once.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+/** The receiver of an item's content. */
+interface LazyItemScope
+
+/** Collects a list's items; here each item composes when added. */
+interface LazyListScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
+        g1.t_2.current?.groupStart(key?.hashCode() ?: 0)
+        ItemScope.content()
+        g1.t_2.current?.groupEnd("void")
+    }
+
+    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: LazyItemScope.(Int) -> Unit) {
+        for (i in 0 until count) item(key?.invoke(i)) { itemContent(i) }
+    }
+}
+
+private object ItemScope : LazyItemScope
+private object ListScope : LazyListScope
+
+fun <T> LazyListScope.items(
+    items: List<T>,
+    key: ((T) -> Any)? = null,
+    contentType: (T) -> Any? = { null },
+    itemContent: LazyItemScope.(T) -> Unit,
+) = items(items.size, key?.let { k -> { i: Int -> k(items[i]) } }) { itemContent(items[it]) }
+
+fun <T> LazyListScope.itemsIndexed(
+    items: List<T>,
+    key: ((Int, T) -> Any)? = null,
+    contentType: (Int, T) -> Any? = { _, _ -> null },
+    itemContent: LazyItemScope.(Int, T) -> Unit,
+) = items(items.size, key?.let { k -> { i: Int -> k(i, items[i]) } }) { itemContent(it, items[it]) }
+
+/** Where a lazy list is scrolled to. */
+class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0) {
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index
+        firstVisibleItemScrollOffset = scrollOffset
+    }
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+}
+
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
+    remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+
+fun LazyColumn(
+    modifier: v1.r_2 = Modifier,
+    state: LazyListState? = null,
+    contentPadding: Any? = null,
+    reverseLayout: Boolean = false,
+    verticalArrangement: Any? = null,
+    horizontalAlignment: Any? = null,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) = g1.t_2.layout("LazyColumn", modifier) { ListScope.content() }
+
+fun LazyRow(
+    modifier: v1.r_2 = Modifier,
+    state: LazyListState? = null,
+    contentPadding: Any? = null,
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Any? = null,
+    verticalAlignment: Any? = null,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) = g1.t_2.layout("LazyRow", modifier) { ListScope.content() }

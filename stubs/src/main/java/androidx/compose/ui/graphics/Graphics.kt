@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose's graphics modifiers (androidx.compose.ui.graphics): links of the
+// modifier chain; nothing is drawn.
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.link
+
+fun v1.r_2.graphicsLayer(
+    scaleX: Float = 1f,
+    scaleY: Float = 1f,
+    alpha: Float = 1f,
+    translationX: Float = 0f,
+    translationY: Float = 0f,
+    rotationZ: Float = 0f,
+    rotationY: Float = 0f,
+): Modifier = link("graphicsLayer", scaleX, scaleY, alpha)
+fun v1.r_2.graphicsLayer(block: Any.() -> Unit): Modifier = link("graphicsLayer")

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's layout-callback modifiers (androidx.compose.ui.layout): links of
+// the chain; nothing is measured, so the callbacks are not called.
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.link
+
+fun v1.r_2.onSizeChanged(onSizeChanged: (Any?) -> Unit): Modifier = link("onSizeChanged")

@@ -1,0 +1,10 @@
+// Stand-in for a Jetpack Compose class, named app.ui.util.ComposableLambda by the code; only the members it uses.
+// GENERATED-COMPOSE
+package app.ui.util;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposableLambda extends app.runtime.lambdas.ComposableLambda {
+  public ComposableLambda() {}
+  public ComposableLambda(java.lang.Object a0, boolean a1, int a2) {this.lambda = a0;}
+  public ComposableLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {this.lambda = a0 instanceof kotlin.Function ? a0 : a2 instanceof kotlin.Function ? a2 : a1;}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Jetpack Compose class, named internal.ComposableLambdas by the code; only the members it uses.
+// GENERATED-COMPOSE
+package internal;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposableLambdas {
+  public static java.lang.Object rememberLambda(int a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("internal.ComposableLambdas.rememberLambda", "java.lang.Object", new Object[] {a0, a1, a2});}
+}
