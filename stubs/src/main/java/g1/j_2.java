@@ -5,6 +5,8 @@ package g1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class j_2 {
   public static int B(int a0) {return (Integer) g1.t_2.prim(g1.t_2.call("g1.j_2.B", "int", new Object[] {a0}), Integer.class);}
+  public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("g1.j_2.a", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
+  public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("g1.j_2.b", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
   public static java.lang.Object c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("g1.j_2.c", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
   public static java.lang.Object c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {return (java.lang.Object) g1.t_2.call("g1.j_2.c", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4});}
   public static java.lang.Object d(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("g1.j_2.d", "java.lang.Object", new Object[] {a0, a1, a2, a3});}

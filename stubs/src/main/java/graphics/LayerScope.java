@@ -3,5 +3,5 @@
 package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LayerScope {
+public interface LayerScope {
 }

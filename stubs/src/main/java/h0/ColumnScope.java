@@ -3,5 +3,5 @@
 package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ColumnScope {
+public interface ColumnScope {
 }

@@ -3,7 +3,7 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ConstraintsScope {
-  public java.lang.Object constraints;
-  public java.lang.Object density;
+public interface ConstraintsScope {
+  java.lang.Object constraints = null;
+  java.lang.Object density = null;
 }

@@ -3,5 +3,5 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MeasuringScope {
+public interface MeasuringScope {
 }

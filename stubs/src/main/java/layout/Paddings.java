@@ -15,5 +15,6 @@ public class Paddings {
   public static java.lang.Object paddingSymmetric(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("layout.Paddings.paddingSymmetric", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static java.lang.Object paddingSymmetric(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("layout.Paddings.paddingSymmetric", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
   public static java.lang.Object paddingSymmetricDefault(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("layout.Paddings.paddingSymmetricDefault", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
+  public static java.lang.Object paddingValues(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("layout.Paddings.paddingValues", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object spacer(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("layout.Paddings.spacer", "java.lang.Object", new Object[] {a0, a1});}
 }

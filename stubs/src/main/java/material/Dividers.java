@@ -4,4 +4,5 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Dividers {
+  public static java.lang.Object horizontalDivider(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {return (java.lang.Object) g1.t_2.call("material.Dividers.horizontalDivider", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5});}
 }

@@ -3,5 +3,5 @@
 package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class SliderDragScope {
+public interface SliderDragScope {
 }

@@ -3,5 +3,5 @@
 package modifiers;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ColumnScope {
+public interface ColumnScope {
 }

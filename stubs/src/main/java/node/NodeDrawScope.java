@@ -3,7 +3,7 @@
 package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class NodeDrawScope {
-  public java.lang.Object canvasScope;
-  public void drawContent() {g1.t_2.call("node.NodeDrawScope.drawContent", "void", new Object[] {});}
+public interface NodeDrawScope {
+  java.lang.Object canvasScope = null;
+  default void drawContent() {g1.t_2.call("node.NodeDrawScope.drawContent", "void", new Object[] {});}
 }

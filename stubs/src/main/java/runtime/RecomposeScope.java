@@ -3,6 +3,6 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class RecomposeScope {
-  public java.lang.Object block;
+public interface RecomposeScope {
+  java.lang.Object block = null;
 }

@@ -3,5 +3,5 @@
 package semantics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class SemanticsScope {
+public interface SemanticsScope {
 }

@@ -3,5 +3,6 @@
 package semantics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class TextScope {
+public interface TextScope {
+  default java.lang.Object set(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("semantics.TextScope.set", "java.lang.Object", new Object[] {a0, a1, a2});}
 }

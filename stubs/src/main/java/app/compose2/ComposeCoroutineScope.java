@@ -3,6 +3,6 @@
 package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposeCoroutineScope {
-  public java.lang.Object anchoredState;
+public interface ComposeCoroutineScope {
+  java.lang.Object anchoredState = null;
 }

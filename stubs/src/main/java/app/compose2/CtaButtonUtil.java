@@ -6,5 +6,6 @@ package app.compose2;
 public class CtaButtonUtil {
   public static java.lang.Object CtaButton(java.lang.Object a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, int a9) {return (java.lang.Object) g1.t_2.call("app.compose2.CtaButtonUtil.CtaButton", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});}
   public static java.lang.Object box(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("app.compose2.CtaButtonUtil.box", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object divider(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {return (java.lang.Object) g1.t_2.call("app.compose2.CtaButtonUtil.divider", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5, a6});}
   public static java.lang.Object measurePolicy(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("app.compose2.CtaButtonUtil.measurePolicy", "java.lang.Object", new Object[] {a0, a1});}
 }

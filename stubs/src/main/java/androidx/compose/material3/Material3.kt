@@ -74,3 +74,86 @@ fun CircularProgressIndicator(modifier: v1.r_2 = Modifier, color: Any? = null, s
     g1.t_2.layout("CircularProgressIndicator", modifier) {}
 
 annotation class ExperimentalMaterial3Api
+
+/** A text field: shows its value (and label) and keeps onValueChange as its action. */
+fun TextField(
+    value: Any?,
+    onValueChange: (String) -> Unit,
+    modifier: v1.r_2 = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: Any? = null,
+    label: (() -> Unit)? = null,
+    placeholder: (() -> Unit)? = null,
+    leadingIcon: (() -> Unit)? = null,
+    trailingIcon: (() -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: Any? = null,
+    keyboardOptions: Any? = null,
+    keyboardActions: Any? = null,
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    shape: Any? = null,
+    colors: Any? = null,
+) = g1.t_2.layoutWithAction("TextField", modifier, if (enabled && !readOnly) onValueChange else null) {
+    g1.t_2.show("TextFieldValue", null, arrayOf(value.toString()), arrayOf())
+    label?.invoke()
+    placeholder?.invoke()
+}
+
+/** The colors a text field is given; kept as named. */
+object TextFieldDefaults {
+    fun colors(
+        focusedContainerColor: Any? = null,
+        unfocusedContainerColor: Any? = null,
+        disabledContainerColor: Any? = null,
+        focusedTextColor: Any? = null,
+        unfocusedTextColor: Any? = null,
+        focusedIndicatorColor: Any? = null,
+        unfocusedIndicatorColor: Any? = null,
+        cursorColor: Any? = null,
+    ): Map<String, Any?> = mapOf(
+        "focusedContainerColor" to focusedContainerColor, "unfocusedContainerColor" to unfocusedContainerColor,
+        "disabledContainerColor" to disabledContainerColor, "focusedTextColor" to focusedTextColor,
+        "unfocusedTextColor" to unfocusedTextColor, "focusedIndicatorColor" to focusedIndicatorColor,
+        "unfocusedIndicatorColor" to unfocusedIndicatorColor, "cursorColor" to cursorColor,
+    )
+}
+
+object CheckboxDefaults {
+    fun colors(checkedColor: Any? = null, uncheckedColor: Any? = null, checkmarkColor: Any? = null): Map<String, Any?> =
+        mapOf("checkedColor" to checkedColor, "uncheckedColor" to uncheckedColor, "checkmarkColor" to checkmarkColor)
+}
+
+/** A dialog: composes its title, text and buttons; onDismissRequest is its back action. */
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: () -> Unit,
+    modifier: v1.r_2 = Modifier,
+    dismissButton: (() -> Unit)? = null,
+    icon: (() -> Unit)? = null,
+    title: (() -> Unit)? = null,
+    text: (() -> Unit)? = null,
+    shape: Any? = null,
+    containerColor: Any? = null,
+) = g1.t_2.layoutWithAction("AlertDialog", modifier, onDismissRequest) {
+    icon?.invoke()
+    title?.invoke()
+    text?.invoke()
+    confirmButton()
+    dismissButton?.invoke()
+}
+
+/** Whether a bottom sheet shows. */
+class SheetState(var isVisible: Boolean = false) {
+    suspend fun show() { isVisible = true }
+    suspend fun hide() { isVisible = false }
+    suspend fun expand() { isVisible = true }
+}
+
+fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confirmValueChange: (Any?) -> Boolean = { true }): SheetState =
+    androidx.compose.runtime.remember { SheetState() }
+
+/** A ripple indication: nothing is drawn. */
+fun ripple(bounded: Boolean = true, radius: Any? = null, color: Any? = null): Any = "ripple"

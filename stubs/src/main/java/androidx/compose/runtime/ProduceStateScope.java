@@ -3,6 +3,6 @@
 package androidx.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ProduceStateScope {
-  public java.lang.Object value;
+public interface ProduceStateScope {
+  java.lang.Object value = null;
 }

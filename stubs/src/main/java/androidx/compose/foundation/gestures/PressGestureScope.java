@@ -3,6 +3,6 @@
 package androidx.compose.foundation.gestures;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class PressGestureScope {
-  public java.lang.Object f() {return (java.lang.Object) g1.t_2.call("androidx.compose.foundation.gestures.PressGestureScope.f", "java.lang.Object", new Object[] {});}
+public interface PressGestureScope {
+  default java.lang.Object f() {return (java.lang.Object) g1.t_2.call("androidx.compose.foundation.gestures.PressGestureScope.f", "java.lang.Object", new Object[] {});}
 }

@@ -3,5 +3,5 @@
 package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class BoxScope {
+public interface BoxScope {
 }

@@ -14,3 +14,12 @@ object ViewModels {
 }
 
 inline fun <reified VM : Any> hiltViewModel(key: String? = null): VM = ViewModels.get(VM::class.java, key)
+
+/** A view model made through its assisted factory (VMF), which the app's DI gives. */
+inline fun <reified VM : Any, reified VMF : Any> hiltViewModel(
+    key: String? = null,
+    noinline creationCallback: (VMF) -> VM,
+): VM = androidx.compose.runtime.remember(VM::class.java, key) {
+    val make = ViewModels.factory ?: { t: Class<*> -> t.getDeclaredConstructor().newInstance() }
+    creationCallback(VMF::class.java.cast(make(VMF::class.java)))
+}

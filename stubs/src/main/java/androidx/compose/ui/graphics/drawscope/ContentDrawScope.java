@@ -3,6 +3,6 @@
 package androidx.compose.ui.graphics.drawscope;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ContentDrawScope {
-  public java.lang.Object drawContent() {return (java.lang.Object) g1.t_2.call("androidx.compose.ui.graphics.drawscope.ContentDrawScope.drawContent", "java.lang.Object", new Object[] {});}
+public interface ContentDrawScope {
+  default java.lang.Object drawContent() {return (java.lang.Object) g1.t_2.call("androidx.compose.ui.graphics.drawscope.ContentDrawScope.drawContent", "java.lang.Object", new Object[] {});}
 }

@@ -3,6 +3,6 @@
 package androidx.compose.ui.graphics.drawscope;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class DrawScope {
-  public java.lang.Object size;
+public interface DrawScope {
+  java.lang.Object size = null;
 }

@@ -3,5 +3,5 @@
 package androidx.compose.ui.input.pointer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class PointerInputScope {
+public interface PointerInputScope {
 }

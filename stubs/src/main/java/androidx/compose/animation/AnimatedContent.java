@@ -1,7 +1,0 @@
-// Stand-in for a Jetpack Compose class, named androidx.compose.animation.AnimatedContent by the code; only the members it uses.
-// GENERATED-COMPOSE
-package androidx.compose.animation;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class AnimatedContent {
-}
