@@ -5,13 +5,13 @@ import kotlin.reflect.KTypeProjection;
 
 import o10.v_2;
 
-import s10.z_2;
+import kotlinx.coroutines.CoroutineName;
 
 public abstract class ClientConfigHolder {
     /**
      * Context element named "call-context".
      */
-    public static final z_2 callContextKey = new z_2("call-context");
+    public static final CoroutineName callContextKey = new CoroutineName("call-context");
     public static final fm.a_2 clientConfigKey;
 
     static {

@@ -23,17 +23,17 @@ public final class ContextElement implements CoroutineContext.Element {
     }
 
     @Override
-    public final CoroutineContext.Element get(kotlin.coroutines.f_2 key) {
+    public final CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         return kotlin.coroutines.e_2.a(this, key);
     }
 
     @Override
-    public final kotlin.coroutines.f_2 getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return key;
     }
 
     @Override
-    public final CoroutineContext minusKey(kotlin.coroutines.f_2 key) {
+    public final CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         return kotlin.coroutines.e_2.b(this, key);
     }
 

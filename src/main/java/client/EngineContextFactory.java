@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 import s10.n0_2;
 import s10.w1_2;
-import s10.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import s10.x_2;
-import s10.z_2;
+import kotlinx.coroutines.CoroutineName;
 
 public final class EngineContextFactory implements Function0 {
     public final int kind;
@@ -30,10 +30,10 @@ public final class EngineContextFactory implements Function0 {
                 w1_2 job = new w1_2(null);
                 fm.i_2 handler = new fm.i_2(x_2.d, 0);
                 CoroutineContext combined = kotlin.coroutines.e_2.c(job, handler);
-                w_2 dispatcher = (w_2) engine.dispatcherContext.getValue();
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) engine.dispatcherContext.getValue();
                 // Combines a new job, the handler, the dispatcher and a name, e.g. engine "main"
                 // gives "main-context".
-                return combined.plus(dispatcher).plus(new z_2(engine.engineName.concat("-context")));
+                return combined.plus(dispatcher).plus(new CoroutineName(engine.engineName.concat("-context")));
         }
     }
 }

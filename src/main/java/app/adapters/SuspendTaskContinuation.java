@@ -21,7 +21,7 @@ import featurescreen.FeatureScreenInvoked;
 import featurescreen.FeatureScreenViewModel;
 import app.jaltalor.JaltaLorCompleteViewModel;
 import jaltalor.JaltaLorEvent;
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import fullname.ChangeFullNameBackClick;
 import app.certificate.name.ChangeFullNameViewModel;
 import funnelsummary.FunnelSummaryEvent;
@@ -409,7 +409,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
                 BaseViewModel lessonViewModel = (LessonViewModel) obj2;
-                MutableStateHolder stateHolder = lessonViewModel.stateHolder;
+                MutableStateFlow stateHolder = lessonViewModel.stateHolder;
                 // copy$default treats a set mask bit as "keep the current field". 4194302 is
                 // 0x3FFFFE: bit 0 is clear and bits 1 to 21 are set. So only the load state is
                 // replaced with LoadState.ERROR, and the placeholder arguments after it are

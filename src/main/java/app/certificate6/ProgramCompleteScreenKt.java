@@ -20,7 +20,7 @@ import events.ResultEventBusProvider;
 
 import factory.ViewModelFactory;
 
-import flow.EventStream;
+import kotlinx.coroutines.flow.Flow;
 
 import flowstate.StateCollectors;
 
@@ -111,7 +111,7 @@ public abstract class ProgramCompleteScreenKt {
                     composerImpl.updateRememberedValue(actionHandler);
                 }
                 CertificateComposables.CertificateCard(teldaDexCompleteState, (Function1) (FunctionRef) actionHandler, composerImpl, 0);
-                EventStream events = teldaDexFinishViewModel.events;
+                Flow events = teldaDexFinishViewModel.events;
                 // (dirty & 112) == 32 only when onComplete changed; that or a different event bus
                 // rebuilds the handler.
                 boolean handlerChanged = composerImpl.changedInstance(resultEventBus) | ((dirty & 112) == 32);

@@ -53,7 +53,7 @@ import app.guides2.GuidesLessonResultViewModel;
 
 import app.playground2.PlaygroundGapsViewModel;
 
-import s10.g1_2;
+import kotlinx.coroutines.Job;
 
 import s20.q1_2;
 import s20.y_2;
@@ -216,9 +216,9 @@ public final class ScreenFactory implements Function1 {
                 {
                     animation.ZoomState zoomState = (animation.ZoomState) captured;
                     p2.v_2 change = (p2.v_2) o;
-                    g1_2 flingJob = zoomState.flingJob;
+                    Job flingJob = zoomState.flingJob;
                     if (flingJob != null) {
-                        flingJob.f(null);
+                        flingJob.cancel(null);
                     }
                     zoomState.isGestureActive.setValue(Boolean.TRUE);
                     long uptime = change.b;

@@ -25,9 +25,9 @@ import app.ui.support.ViewState;
 import bounds.BoundsUtil;
 import diagnostics.ErrorLog;
 import dimensions.FloatDimension;
-import jobs.ActiveJobHandle;
+import kotlinx.coroutines.Job;
 import jobs.CoroutineLauncher;
-import jobs.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineDispatcher;
 import json.JsonArrayNode;
 import json.JsonNode;
@@ -236,7 +236,7 @@ public final class MultiHolder implements ResultListener {
         if (toolbar == null || !toolbar.attached)
             return;
 
-        ActiveJobHandle activeJobHandle = toolbar.job;
+        Job activeJobHandle = toolbar.job;
         // A new job starts only when none is running, so repeated calls don't overlap. If no
         // ToolbarRequest is found, nothing starts.
         if (activeJobHandle == null || !activeJobHandle.isActive()) {

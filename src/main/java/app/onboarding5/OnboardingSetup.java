@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import s10.e0_2;
-import s10.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import s9.f_2;
 
@@ -31,7 +31,7 @@ import s9.f_2;
  */
 public final class OnboardingSetup {
     public final Context context;
-    public final w_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final CoroutineScope coroutineScope;
     public final CloudFrontService cloudFrontService;
     public final GuidesService guidesService;
@@ -49,7 +49,7 @@ public final class OnboardingSetup {
 
     public OnboardingSetup(
             Context context,
-            w_2 dispatcher,
+            CoroutineDispatcher dispatcher,
             CoroutineScope coroutineScope,
             CloudFrontService cloudFrontService,
             GuidesService guidesService,

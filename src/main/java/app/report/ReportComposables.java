@@ -31,7 +31,7 @@ import draw.BackgroundModifier;
 
 import factory.ViewModelFactory;
 
-import flow.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import formatting.StringFormatter;
 
@@ -376,7 +376,7 @@ public abstract class ReportComposables {
             }
             Function0 function0 = (Function0) obj2;
             ComposeComponents.StatefulCard(modifier, function0, topRoundedShape, 0L, coroutineScope, 0L, false, null, null, ComposableLambdas.rememberComposableLambda(797528120, new GuideComposableLambda(10, viewModel, uiState), $composer), $composer, 805306374, 488);
-            EventFlow eventFlow = viewModel.eventFlow;
+            Flow eventFlow = viewModel.eventFlow;
             Object obj3 = $composer.rememberedValue();
             // The event handler is remembered once. It stays valid because onDismiss never changes
             // after the first composition.

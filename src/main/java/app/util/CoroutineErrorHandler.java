@@ -7,7 +7,7 @@ import app.coroutines.HandlerKey;
 import app.jobs.JobSource;
 import app.report.ErrorReporter;
 
-public final class CoroutineErrorHandler extends kotlin.coroutines.a_2 implements ExceptionHandler {
+public final class CoroutineErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements ExceptionHandler {
     public final int variant;
 
     /**
@@ -38,7 +38,7 @@ public final class CoroutineErrorHandler extends kotlin.coroutines.a_2 implement
     /**
      * Any variant outside 0 to 2 makes the handler report exceptions.
      */
-    public CoroutineErrorHandler(kotlin.coroutines.f_2 key, int variant) {
+    public CoroutineErrorHandler(kotlin.coroutines.CoroutineContext.Key key, int variant) {
         super(key);
         this.variant = variant;
     }

@@ -49,7 +49,7 @@ import factories.ViewModelFactory;
 
 import factoryhelpers.FactoryLookup;
 
-import flowevents.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import flows.FlowStates;
 
@@ -393,7 +393,7 @@ public abstract class WelcomeScreenKt {
 
             WelcomeContent(state, (Function1) (FunctionRef) rememberedAction, composerImpl, 0);
             EventViewModel eventViewModel = viewModel;
-            EventFlow navigationEvents = eventViewModel.navigationEvents;
+            Flow navigationEvents = eventViewModel.navigationEvents;
             // The navigation handler captures all four callbacks and the activity, so it is
             // rebuilt if any of them changes. The masks test each callback's slot for its
             // "changed" value: 14/4, 112/32, 896/256 and 7168/2048.

@@ -31,7 +31,7 @@ import coroutines.CoroutineUtils;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 
-import flows.ViewModelState;
+import kotlinx.coroutines.flow.Flow;
 
 import formatting.StringFormatter;
 
@@ -235,7 +235,7 @@ public abstract class GymEffectScreenKt {
             }
             // Flags 0 leave the scaffold to compare the callback itself.
             GymEffectScaffold((Function1) ((ActionFunction) remembered2), composerImpl, 0);
-            ViewModelState effect = viewModel.effect;
+            Flow effect = viewModel.effect;
             // True when either navigation callback was marked changed: 4 within mask 14, or 32
             // within mask 112.
             boolean z2 = ((i2 & 14) == 4) | ((i2 & 112) == 32);
