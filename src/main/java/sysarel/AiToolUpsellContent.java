@@ -670,17 +670,17 @@ public abstract class AiToolUpsellContent {
             ComposeUtils.updateNode(impl, cardMaterialized, ComposeNodeFactories.setModifier);
             // 24 units on the sides and top, 10 units below the card title.
             Modifier benefitTitleModifier = PaddingModifiers.paddingWithDefaults(PaddingModifiers.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), largeSpacing, 0.0F, 2), 0.0F, largeSpacing, 0.0F, 10, 5);
-            String benefitTitle = StringResources.stringResource(impl, ((Number) benefit.first).intValue());
+            String benefitTitle = StringResources.stringResource(impl, ((Number) benefit.getFirst()).intValue());
             TextKt.c(RenderUtils.styledText(ThemeTokens.textColors(impl).secondary, benefitTitle), benefitTitleModifier, ThemeTokens.textColors(impl).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, null, TypographyStyles.title, impl, 48, 100663296, 262136);
             Modifier descriptionModifier = PaddingModifiers.paddingWithDefaults(PaddingModifiers.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), largeSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, smallSpacing, 7);
-            TextKt.b(StringResources.stringResource(impl, ((Number) benefit.second).intValue()), descriptionModifier, ThemeTokens.textColors(impl).primary, null, 0L, null, null, 0L, null,
+            TextKt.b(StringResources.stringResource(impl, ((Number) benefit.getSecond()).intValue()), descriptionModifier, ThemeTokens.textColors(impl).primary, null, 0L, null, null, 0L, null,
                   null, 0L, 0, false, 0, 0, null, TypographyStyles.body, impl, 48, 12582912, 131064);
             // Only the first benefit's image gets 24 units of bottom padding. The others end flush
             // with the card.
             Modifier imageModifier = PaddingModifiers.paddingWithDefaults(PaddingModifiers.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), largeSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, index == 0 ? largeSpacing : 0, 7);
             // third must be a String URL, because the cast fails otherwise.
-            ComposeComponents.remoteImage((String) benefit.third, imageModifier, null, impl, 0, 12);
+            ComposeComponents.remoteImage((String) benefit.getThird(), imageModifier, null, impl, 0, 12);
             impl.end(true);
             index = nextIndex;
          }

@@ -108,9 +108,9 @@ public final class GamesTabStateUpdater extends SuspendLambda implements Functio
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
             // Coins arrive boxed as a Number and are narrowed to int.
-            int coins = ((Number) triple.first).intValue();
-            Set games = (Set) triple.second;
-            MiniGameLevel level = (MiniGameLevel) triple.third;
+            int coins = ((Number) triple.getFirst()).intValue();
+            Set games = (Set) triple.getSecond();
+            MiniGameLevel level = (MiniGameLevel) triple.getThird();
             // dataLoaded is set before the state update, and trackPracticeViewIfReady runs only
             // after both are in place.
             viewModel.dataLoaded = true;

@@ -10,7 +10,7 @@ import app.ui.plans.PlanUi;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import z00.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -3,7 +3,7 @@ package app.core.history;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import z00.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
