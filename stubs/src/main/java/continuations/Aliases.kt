@@ -1,4 +1,4 @@
 // Stand-in: kotlin.coroutines.Continuation under the name the recovered Kotlin code uses.
 package continuations
 
-typealias Continuation = kotlin.coroutines.Continuation<Any?>
+typealias Continuation<T> = kotlin.coroutines.Continuation<T>

@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope under the name the recovered Kotlin code uses.
+// Stand-in: kotlinx.coroutines.CoroutineScope under the names the recovered Kotlin code uses.
 package coroutines
 
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope

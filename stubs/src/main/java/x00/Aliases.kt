@@ -2,4 +2,4 @@
 package x00
 
 typealias c_2 = kotlin.coroutines.Continuation<Any?>
-typealias Continuation = kotlin.coroutines.Continuation<Any?>
+typealias Continuation<T> = kotlin.coroutines.Continuation<T>

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization annotations and types under the short names the recovered
+// Kotlin code uses.
+package o20
+
+typealias Serializable = kotlinx.serialization.Serializable
