@@ -12,7 +12,7 @@ public final class DecodeContinuation extends z00.c_2 {
     public Charset charset;
     public t_2 channel;
     public km.a_2 parser;
-    public o20.b_2 output;
+    public kotlinx.serialization.KSerializer output;
 
     public DecodeContinuation(ContentNegotiator owner, z00.c_2 continuation) {
         super(continuation);

@@ -2,19 +2,19 @@ package push;
 
 import com.iterable.iterableapi.IterableApi;
 
-import s10.k_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 // Resumes the waiting continuation with the shared IterableApi instance, or with null on failure.
 public final class ContinuationResumer {
-    public final k_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public ContinuationResumer(k_2 continuation) {
+    public ContinuationResumer(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     public final void run() {
         // When w() is false, nothing is resumed and the continuation is left untouched.
-        if (!this.continuation.w()) return;
+        if (!this.continuation.isActive()) return;
         try {
             final IterableApi api = IterableApi.s;
             // getClass() throws NullPointerException when the shared instance is null, so that

@@ -67,7 +67,7 @@ public final class DeferredInvoker implements Function0 {
     * BoundsUtil and value a KotlinClassRef.
     */
    private final SerializerHolder invoke$lambda$5() {
-      return new SerializerHolder((o20.b_2)((Function1)((BoundsUtil)this.callback).serializerFactory).invoke((KotlinClassRef)this.value));
+      return new SerializerHolder((kotlinx.serialization.KSerializer)((Function1)((BoundsUtil)this.callback).serializerFactory).invoke((KotlinClassRef)this.value));
    }
 
    @Override

@@ -1,5 +1,8 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope under the names the recovered Kotlin code uses.
+// Stand-in: kotlinx.coroutines types and builders under the names the recovered Kotlin code uses.
 package coroutines
 
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias LaunchScope = kotlinx.coroutines.CoroutineScope
+typealias Job = kotlinx.coroutines.Job
+typealias DisposableHandle = kotlinx.coroutines.DisposableHandle
+typealias CoroutineStart = kotlinx.coroutines.CoroutineStart

@@ -42,7 +42,7 @@ import request.RequestBuilder;
 
 import reflect.KotlinClassRef;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import modules.SerializersModules;
 

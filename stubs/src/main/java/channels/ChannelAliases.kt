@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.coroutines.channels types under the names the recovered Kotlin code uses.
+package channels
+
+typealias Channel = kotlinx.coroutines.channels.Channel<Any?>
+typealias ProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
+typealias BufferOverflow = kotlinx.coroutines.channels.BufferOverflow
+typealias Overflow = kotlinx.coroutines.channels.BufferOverflow
+typealias OverflowStrategy = kotlinx.coroutines.channels.BufferOverflow
