@@ -3,7 +3,7 @@ package client;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KTypeProjection;
 
-import o10.v_2;
+import kotlin.reflect.KType;
 
 import kotlinx.coroutines.CoroutineName;
 
@@ -16,7 +16,7 @@ public abstract class ClientConfigHolder {
 
     static {
         kotlin.reflect.KClass configClass = Reflection.getOrCreateKotlinClass(hl.e_2.class);
-        v_2 configType = null;
+        KType configType = null;
         // The full type is optional; the raw class is used when it cannot be built.
         try {
             KTypeProjection.c.getClass();

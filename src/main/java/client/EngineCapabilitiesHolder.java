@@ -8,8 +8,7 @@ import kotlin.reflect.KTypeProjection;
 
 import nl.y0_2;
 
-import o10.v_2;
-import o10.x_2;
+import kotlin.reflect.KType;
 
 public abstract class EngineCapabilitiesHolder {
     /**
@@ -19,13 +18,13 @@ public abstract class EngineCapabilitiesHolder {
 
     static {
         kotlin.reflect.KClass mapClass = Reflection.getOrCreateKotlinClass(Map.class);
-        v_2 mapType = null;
+        KType mapType = null;
         // The full generic type is optional; the raw class is used when it cannot be built.
         try {
-            KTypeProjection.c.getClass();
+            KTypeProjection.Companion.getClass();
             Class<EngineCapability> capabilityClass = EngineCapability.class;
             mapType = Reflection.mutableCollectionType(Reflection.typeOf(Map.class,
-                    x_2.a(Reflection.typeOf(capabilityClass, KTypeProjection.d)), x_2.a(Reflection.typeOf(Object.class))));
+                    KTypeProjection.invariant(Reflection.typeOf(capabilityClass, KTypeProjection.star)), KTypeProjection.invariant(Reflection.typeOf(Object.class))));
         } catch (Throwable e) {}
         km.a_2 typeInfo = new km.a_2(mapClass, mapType);
         capabilities = new fm.a_2("EngineCapabilities", typeInfo);

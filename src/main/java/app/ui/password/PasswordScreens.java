@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.minigames.list.ScreenInvoker;
 
-import o10.ActionFunction;
+import kotlin.reflect.KFunction;
 
 import o1.ComposableLambda;
 import o1.ComposableLambdas;
@@ -219,7 +219,7 @@ public abstract class PasswordScreens {
                     authViewModel = authViewModel2;
                 }
                 // Flags of 0 make PasswordContent compare both arguments itself.
-                PasswordContent(registrationState, (Function1) ((ActionFunction) objRememberedValue3), composerImpl, 0);
+                PasswordContent(registrationState, (Function1) ((KFunction) objRememberedValue3), composerImpl, 0);
                 final AuthViewModel authViewModel3 = authViewModel;
                 Flow navigationEvents = authViewModel.navigationEvents;
                 // (i2 & 14) == 4 means function0 was flagged as changed, and likewise 112/32 and
