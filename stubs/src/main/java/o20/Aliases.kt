@@ -3,3 +3,5 @@
 package o20
 
 typealias Serializable = kotlinx.serialization.Serializable
+typealias b_2 = kotlinx.serialization.KSerializer<Any?>
+typealias i_2 = kotlinx.serialization.SerializationStrategy<Any?>

@@ -1,5 +1,5 @@
 // Stand-in: ktor's kotlinx-serialization serializer lookup (serializerForTypeInfo, guessSerializer)
-// under the names the recovered code calls.
+// and the kotlinx.serialization strategy types under the names the recovered code uses.
 package serializers
 
 import io.ktor.serialization.kotlinx.guessSerializer
@@ -21,3 +21,6 @@ fun serializerOf(module: SerializersModule, type: KType): KSerializer<Any?> = mo
 /** The serializer guessed from a runtime value, when none resolves for the declared type. */
 @OptIn(InternalAPI::class)
 fun fallbackSerializer(value: Any?, module: SerializersModule): KSerializer<Any> = guessSerializer(value, module)
+
+typealias SerializationStrategy<T> = kotlinx.serialization.SerializationStrategy<T>
+typealias DeserializationStrategy<T> = kotlinx.serialization.DeserializationStrategy<T>
