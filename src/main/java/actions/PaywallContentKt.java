@@ -273,8 +273,8 @@ public abstract class PaywallContentKt {
             if (offersChanged || rememberedPair == ComposerCompanion.empty) {
                 // The offers are taken by position 0 and 1. showPriceSection draws a placeholder
                 // unless both come back non-null.
-                Object firstOffer = CollectionsKt.J(0, chaseOffers);
-                rememberedPair = new Pair(firstOffer, CollectionsKt.J(1, chaseOffers));
+                Object firstOffer = CollectionsKt.getOrNull(chaseOffers, 0);
+                rememberedPair = new Pair(firstOffer, CollectionsKt.getOrNull(chaseOffers, 1));
                 ComposerImpl_2.updateRememberedValue(rememberedPair);
             }
             Pair pair = (Pair) rememberedPair;

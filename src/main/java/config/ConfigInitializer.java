@@ -52,7 +52,7 @@ public final class ConfigInitializer implements Function1 {
                 pipeline.a(p0_2.c, new v_2(12));
                 pipeline.a(i1_2.b, new fm.e_2(20));
                 pipeline.a(nl.v_2.b, new v_2(13));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 nl.c_2 headers = (nl.c_2)obj;
@@ -76,7 +76,7 @@ public final class ConfigInitializer implements Function1 {
                 // value.
                 list.clear();
                 list.add(contentTypeString);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k_2 cfg = (k_2)obj;
@@ -103,7 +103,7 @@ public final class ConfigInitializer implements Function1 {
                 }
                 logLevel.getClass();
                 cfg.e = logLevel;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 	}

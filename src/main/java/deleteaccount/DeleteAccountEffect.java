@@ -44,9 +44,9 @@ public final class DeleteAccountEffect extends SuspendLambda implements Function
    public final Object invoke(Object value, Object continuation) {
       switch (this.kind) {
          case 0:
-            return ((DeleteAccountEffect)this.create(value, (Continuation)continuation)).invokeSuspend(Unit.a);
+            return ((DeleteAccountEffect)this.create(value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((DeleteAccountEffect)this.create(value, (Continuation)continuation)).invokeSuspend(Unit.a);
+            return ((DeleteAccountEffect)this.create(value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -57,7 +57,7 @@ public final class DeleteAccountEffect extends SuspendLambda implements Function
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.I(result);
             this.ctx.onAction(ScreenViewed.INSTANCE);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -69,7 +69,7 @@ public final class DeleteAccountEffect extends SuspendLambda implements Function
             eventQueue.channel.l(logout);
             FocusTraversalState effect = FocusTraversalState.INSTANCE;
             this.ctx.effectChannel.l(effect);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

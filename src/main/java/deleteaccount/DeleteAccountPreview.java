@@ -33,6 +33,6 @@ public final class DeleteAccountPreview implements Function2 {
          composerImpl.U();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -163,7 +163,7 @@ public abstract class DeleteAccountScreenKt {
 
          DeleteAccountViewModel viewModel = (DeleteAccountViewModel)v_2.U(Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), owner, null, factory, extras, composerImpl);
          State uiState = hc.h_2.n(viewModel.state, composerImpl);
-         Unit unit = Unit.a;
+         Unit unit = Unit.INSTANCE;
          boolean viewModelChanged = composerImpl.h(viewModel);
          Object launchBlock = composerImpl.M();
          g1.g_2 empty = g1.n_2.a;

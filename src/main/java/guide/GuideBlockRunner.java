@@ -29,13 +29,13 @@ public final class GuideBlockRunner implements Function0 {
         switch (this.kind) {
             case 0:
                 this.block.invoke(new GuideSelected(this.scope));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.block.invoke(new GuideClick(this.scope));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.block.invoke(new GuideClick(this.scope));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

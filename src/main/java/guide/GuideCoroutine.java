@@ -46,9 +46,9 @@ public final class GuideCoroutine extends SuspendLambda implements Function2 {
         // Kind 0 receives a CoroutineScope, other kinds an ErrorState; the body reads neither.
         switch (this.kind) {
             case 0:
-                return ((GuideCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((GuideCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((GuideCoroutine) create((ErrorState) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((GuideCoroutine) create((ErrorState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -61,7 +61,7 @@ public final class GuideCoroutine extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
                 viewModel.onAction(ValuePropositionViewedAction.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
@@ -73,7 +73,7 @@ public final class GuideCoroutine extends SuspendLambda implements Function2 {
                     // is never overwritten.
                     value = state.getValue();
                 } while (!state.compareAndSet(value, GuideCompletionGiftState.copy$default((GuideCompletionGiftState) value, null, null, 3)));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -47,9 +47,9 @@ public final class ImagePreviewCoroutine extends z00.i_2 implements Function2 {
             case 0:
                 // Casts follow kind, so a value of the wrong type for its kind throws
                 // ClassCastException.
-                return ((ImagePreviewCoroutine) create((Uri) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((ImagePreviewCoroutine) create((Uri) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ImagePreviewCoroutine) create((ErrorState) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((ImagePreviewCoroutine) create((ErrorState) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -60,13 +60,13 @@ public final class ImagePreviewCoroutine extends z00.i_2 implements Function2 {
                 Uri imageUri = (Uri) this.argument;
                 xb.i_2.I(obj);
                 this.viewModel.effects.send(new ShareImage(imageUri));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ErrorState error = (ErrorState) this.argument;
                 xb.i_2.I(obj);
                 ErrorDisplay.show(this.viewModel.errors, ErrorStateMapper.map(error));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

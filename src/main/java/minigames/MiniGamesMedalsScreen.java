@@ -145,6 +145,6 @@ public final class MiniGamesMedalsScreen implements l {
             // Skip path: nothing is emitted in this call.
             composerImpl.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

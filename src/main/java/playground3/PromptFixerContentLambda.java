@@ -29,12 +29,12 @@ public final class PromptFixerContentLambda implements Function2 {
                 // Sets the low bit before passing it on; for example 6 becomes 7, and 7 stays 7.
                 int $force = g1.j_2.B(changedBits | 1);
                 PromptFixerScreen.Content(this.state, content, $composer, $force);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 g1.o_2 $composer2 = (g1.o_2) obj;
                 int $force2 = g1.j_2.B(changedBits | 1);
                 PromptFixerScreen.Feedback(this.state, content, $composer2, $force2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -59,7 +59,7 @@ public final class NameTextLambda implements Function2 {
                         String resolved = text;
 
                         // Text is drawn only when StringsKt.I returns false for it.
-                        if (!StringsKt.I(resolved)) {
+                        if (!StringsKt.isBlank(resolved)) {
 
                             // Each a0 start is closed by q(false) in the same branch, so the
                             // groups stay balanced. Both empty branches share one key and the

@@ -53,7 +53,7 @@ public final class DeferredInvoker implements Function0 {
    private final Unit invoke$lambda$3() {
       // Here value must be a Pair whose d holds a ChatItem.
       Pair pair = (Pair)this.value;
-      ((Function1)this.callback).invoke(new RegenerateLastAiMessageEvent((ChatItem)pair.d));
+      ((Function1)this.callback).invoke(new RegenerateLastAiMessageEvent((ChatItem)pair.getFirst()));
       return Unit.INSTANCE;
    }
 

@@ -31,6 +31,6 @@ public final class ContentRenderer implements Function2 {
 		// passed on instead of it.
 		int changedFlags = ComposeUtils.updateChangedFlags(1);
 		CertificateComposables.StatsRow(this.enabled, this.count, this.index, this.level, composer, changedFlags);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

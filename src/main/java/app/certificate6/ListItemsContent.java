@@ -51,7 +51,7 @@ public final class ListItemsContent implements TriFunction {
 				// Fills the full width and takes weight 1 of the parent's remaining space.
 				Modifier progressModifier = PaddingModifiers.weighted(SizeModifiers.fillWidth(ModifierCompanion.DEFAULT, 1.0f), 1.0f, true);
 				CertificateComposables.RotatingProgress(progressModifier, items, composer, 6);
-				return Unit.a;
+				return Unit.INSTANCE;
 		}
 		GuidesViewModel guidesViewModel = (GuidesViewModel) first;
 		Composer composer2 = (Composer) second;
@@ -76,6 +76,6 @@ public final class ListItemsContent implements TriFunction {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

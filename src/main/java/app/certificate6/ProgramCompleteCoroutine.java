@@ -45,10 +45,10 @@ public final class ProgramCompleteCoroutine extends SuspendLambda implements Fun
 	public final Object invoke(Object first, Object second) {
 		switch (kind) {
 			case 0:
-				return ((ProgramCompleteCoroutine) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.a);
+				return ((ProgramCompleteCoroutine) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
 		}
 		// The ErrorState argument is only cast; the body never reads it.
-		return ((ProgramCompleteCoroutine) create((ErrorState) first, (Continuation) second)).invokeSuspend(Unit.a);
+		return ((ProgramCompleteCoroutine) create((ErrorState) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public final class ProgramCompleteCoroutine extends SuspendLambda implements Fun
 				// Sends ScreenViewedEvent to the view model on each launch, then completes without
 				// suspending.
 				teldaDexFinishViewModel.handleEvent(ScreenViewedEvent.INSTANCE);
-				return Unit.a;
+				return Unit.INSTANCE;
 			default:
 				CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				PlanUi.throwIfFailure(result);
@@ -85,7 +85,7 @@ public final class ProgramCompleteCoroutine extends SuspendLambda implements Fun
 					// Rebuilds the state with the first flag false and every other field copied; a
 					// failed compareAndSet rereads the latest value.
 					if (stateFlowHolder.compareAndSet(value, new TeldaDexCompleteState(false, title, primaryCount, secondaryCount, tertiaryCount, subtitle, items))) {
-						return Unit.a;
+						return Unit.INSTANCE;
 					}
 				}
 		}

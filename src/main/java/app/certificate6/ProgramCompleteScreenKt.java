@@ -91,7 +91,7 @@ public abstract class ProgramCompleteScreenKt {
                 MutableExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? CertificateUiHelpers.withInterceptor(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras(), function1) : CertificateUiHelpers.withInterceptor(EmptyExtras.INSTANCE, function1);
                 final TeldaDexFinishViewModel teldaDexFinishViewModel = (TeldaDexFinishViewModel) Enums.obtainViewModel(Reflection.getOrCreateKotlinClass(TeldaDexFinishViewModel.class), storeOwner, programId, factory, extras, composerImpl);
                 StateHolder uiState = StateCollectors.collectAsState(teldaDexFinishViewModel.state, composerImpl);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 // Each remembered lambda is rebuilt when the view model instance changes, so none
                 // keeps a reference to an earlier view model.
                 boolean viewModelChanged = composerImpl.changedInstance(teldaDexFinishViewModel);

@@ -43,14 +43,14 @@ public final class PlaygroundChatEffectLambda extends z00.i_2 implements Functio
     public final Object invoke(Object p1, Object p2) {
         switch (this.label) {
             case 0:
-                return ((PlaygroundChatEffectLambda) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.a);
+                return ((PlaygroundChatEffectLambda) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PlaygroundChatEffectLambda) create((ErrorState) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.a);
+                return ((PlaygroundChatEffectLambda) create((ErrorState) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -353,7 +353,7 @@ public abstract class PlaygroundComposables {
                     composer2.q(false);
                 }
 
-                ChatItem lastItem = (ChatItem) CollectionsKt.N(stateChatItems);
+                ChatItem lastItem = (ChatItem) CollectionsKt.lastOrNull(stateChatItems);
                 if (lastItem == null) {
                     composer2.a0(1602388164);
                     composer2.q(false);

@@ -180,7 +180,7 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
                     newState = SessionState.copy(
                             state2,
                             null, null, null, null, null,
-                            CollectionsKt.Q(CollectionsKt.F(state2.messages), kotlin.collections.c0_2.c(completion6)),
+                            CollectionsKt.plus(CollectionsKt.dropLast(state2.messages, 1), kotlin.collections.c0_2.c(completion6)),
                             null, null, false, false, false,
                             null, null, false, false, null,
                             null, null, false, false, false,
@@ -211,7 +211,7 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
                     newState = SessionState.copy(
                             state3,
                             null, completion7.id, null, null, null,
-                            CollectionsKt.Q(messages, kotlin.collections.c0_2.c(completion7)),
+                            CollectionsKt.plus(messages, kotlin.collections.c0_2.c(completion7)),
                             null, null, false, false, false,
                             null, null, false, false,
                             null, null, null, false, false, false,

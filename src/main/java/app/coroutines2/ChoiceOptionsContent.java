@@ -114,8 +114,8 @@ public final class ChoiceOptionsContent implements i10.m_2 {
                             pair = new Pair<>(baseColor, cardColor);
                             composerImpl.q(false);
                         }
-                        long borderColor = ((c2.v_2) pair.d).a;
-                        long fillColor = ((c2.v_2) pair.e).a;
+                        long borderColor = ((c2.v_2) pair.getFirst()).a;
+                        long fillColor = ((c2.v_2) pair.getSecond()).a;
                         p0.e_2 shape = p0.f_2.a;
                         v1.o_2 modifier = v1.o_2.d;
                         v1.r_2 clipped = z1.i_2.c(modifier, shape);
@@ -176,7 +176,7 @@ public final class ChoiceOptionsContent implements i10.m_2 {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -226,7 +226,7 @@ public final class ChoiceOptionsContent implements i10.m_2 {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -46,6 +46,6 @@ public final class ControlsBarContent implements Function2 {
         int updatedChanged = g1.j_2.B(1);
         ControlsBar.PlayerControls(modifier, visible, this.loading, padding, selected, onPrevious, onPlayPause, onNext,
                 onSkip, onClose, onSpeedChange, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -874,7 +874,7 @@ public abstract class GuideComposablesKt {
                 buttonHintText = null;
             }
             // The hint button is offered only when the quiz has a non-blank hint
-            if (buttonHintText != null && !StringsKt.I(buttonHintText)) {
+            if (buttonHintText != null && !StringsKt.isBlank(buttonHintText)) {
                 onHintClick = showHint;
             }
             boolean stateChanged = stateBits == 32;

@@ -131,7 +131,7 @@ public final class MediaControlsContent implements Function2 {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Kind 1: playIconRes holds the caller's changed bits, which are ORed with 1 before
             // g1.j_2.B. changedObject is only unboxed, so a null there throws
@@ -145,7 +145,7 @@ public final class MediaControlsContent implements Function2 {
                     ((Integer) changedObject).intValue();
                     int updatedChanged = g1.j_2.B(playIconRes | 1);
                     CertificateBannerKt.CertificateBanner(list, this.enabled, function, function1, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Kind 2: playIconRes is a real argument to OptionItem here, so the changed bits come
             // from g1.j_2.B(1) and not from a field.
@@ -158,7 +158,7 @@ public final class MediaControlsContent implements Function2 {
                     ((Integer) changedObject).getClass();
                     int updatedChanged = g1.j_2.B(1);
                     PromptDetectiveContent.OptionItem(modifier, option, this.playIconRes, this.enabled, function, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -169,7 +169,7 @@ public final class MediaControlsContent implements Function2 {
                     ((Integer) changedObject).intValue();
                     int updatedChanged = g1.j_2.B(playIconRes | 1);
                     PathwayViews.PathwayContent(this.enabled, pathwayState, function, function1, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -180,7 +180,7 @@ public final class MediaControlsContent implements Function2 {
                     ((Integer) changedObject).getClass();
                     int updatedChanged = g1.j_2.B(playIconRes | 1);
                     UiHelpers.ActionButton(modifier, s, this.enabled, function, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Kind 5 is the only other kind a constructor sets. It supplies a
             // TaldeVoState and an o1.d_2 content, and playIconRes carries the changed
@@ -194,7 +194,7 @@ public final class MediaControlsContent implements Function2 {
                     ((Integer) changedObject).getClass();
                     int updatedChanged = g1.j_2.B(playIconRes | 1);
                     TaldeVoKt.TaldeVo(modifier, topBarState, this.enabled, content, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

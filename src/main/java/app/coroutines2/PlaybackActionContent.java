@@ -37,13 +37,13 @@ public final class PlaybackActionContent implements Function2 {
         switch (i) {
             case 0:
                 GuideComposablesKt.OptionCard(this.modifier, this.guide, this.onComplete, composer, g1.j_2.B(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 CertificateScreenComponents.showCertificateCard(this.modifier, this.guide, this.onComplete, composer, g1.j_2.B(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 PathwayViews.PathwayHeader(this.modifier, this.guide, this.onComplete, composer, g1.j_2.B(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

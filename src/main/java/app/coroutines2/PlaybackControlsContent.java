@@ -31,6 +31,6 @@ public final class PlaybackControlsContent implements Function2 {
         // The stored changed value is always passed with its low bit set.
         int updatedChanged = g1.j_2.B(this.changed | 1);
         GuideComposablesKt.StatusBadge(this.isExpanded, this.speedIndex, this.badgeValue, this.effectiveContentColor, this.containerColor, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -141,7 +141,7 @@ public final class PlaybackScreenContent implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g1.o_2 composer2 = (g1.o_2) obj;
@@ -149,7 +149,7 @@ public final class PlaybackScreenContent implements Function2 {
                 // Kind 1 always passes this fixed value to B and ignores the incoming Integer.
                 int updatedChanged = g1.j_2.B(918552577);
                 UiHelpers.showNavDisplay((List) this.speedItems, (v1.r_2) this.modifier, (v1.e_2) this.uiState, (List) this.items, (List) this.title, this.onSpeedClick, (Function1) this.onBack, (Function2) this.onRetry, (Function0) this.onClose, composer2, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

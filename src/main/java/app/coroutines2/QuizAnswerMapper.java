@@ -39,7 +39,7 @@ public final class QuizAnswerMapper implements Function1 {
                 }
                 String type = this.quiz.getType();
                 this.onResult.invoke(new QuizOptionClick(id, type != null ? type : "", list));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 List list2 = (List) obj;
                 list2.getClass();
@@ -49,7 +49,7 @@ public final class QuizAnswerMapper implements Function1 {
                 }
                 String type2 = this.quiz.getType();
                 this.onResult.invoke(new QuizOptionClick(id2, type2 != null ? type2 : "", list2));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

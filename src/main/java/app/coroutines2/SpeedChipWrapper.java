@@ -35,13 +35,13 @@ public final class SpeedChipWrapper implements Function2 {
                 g1.o_2 composer = (g1.o_2) obj;
                 ((Integer) obj2).getClass();
                 PlaybackSpeedComponents.speedChip(this.speedScale, this.expanded, function0, composer, g1.j_2.B(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function1 function1 = (Function1) this.content;
                 g1.o_2 composer2 = (g1.o_2) obj;
                 ((Integer) obj2).getClass();
                 ExperienceScreen.progressBar(this.speedScale, this.expanded, function1, composer2, g1.j_2.B(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -117,6 +117,6 @@ public final class SpeedControlContent implements Function2 {
         } else {
             composerImpl.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

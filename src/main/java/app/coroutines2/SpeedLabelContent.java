@@ -62,6 +62,6 @@ public final class SpeedLabelContent implements i10.m_2 {
                     new q3.k_2(3), 0L, 0, false, 1, 0, null, labelStyle, composerImpl, 0, 12607488, 113656);
             composerImpl.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

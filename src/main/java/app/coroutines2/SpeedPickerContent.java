@@ -54,7 +54,7 @@ public final class SpeedPickerContent implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.context;
@@ -66,7 +66,7 @@ public final class SpeedPickerContent implements Function2 {
                 // A new launch starts on every invoke from floatValue toward value, so calls close
                 // together can overlap.
                 s10.e0_2.w(scope, null, null, new s8.e_2(floatValue, this.value, animatable, callback, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class SpeedSelectorContent implements Function2 {
         g1.o_2 composer = (g1.o_2) obj;
         ((Integer) obj2).getClass();
         PlaybackSpeedComponents.speedSelector(this.speedScale, this.expanded, this.trackColor, this.onDismiss, this.onSpeedSelected, composer, g1.j_2.B(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

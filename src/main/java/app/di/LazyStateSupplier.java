@@ -29,12 +29,12 @@ public final class LazyStateSupplier implements Function0 {
                 return (p8.h_2) this.source.currentEntry.getValue();
             case 2:
                 SubStackHolder subStackHolder2 = this.source;
-                p8.h_2 current = (p8.h_2) CollectionsKt.N(subStackHolder2.backStack);
+                p8.h_2 current = (p8.h_2) CollectionsKt.lastOrNull(subStackHolder2.backStack);
                 // A null from the back stack yields rootKey instead.
                 return current == null ? subStackHolder2.rootKey : current;
             default:
                 SubStackHolder subStackHolder3 = this.source;
-                p8.h_2 current2 = (p8.h_2) CollectionsKt.N(subStackHolder3.getBackStack());
+                p8.h_2 current2 = (p8.h_2) CollectionsKt.lastOrNull(subStackHolder3.getBackStack());
                 // Same fallback as variant 2, but through getBackStack() and currentKey() rather
                 // than the fields.
                 return current2 == null ? subStackHolder3.currentKey() : current2;

@@ -164,8 +164,8 @@ public abstract class DordaDexScreen {
                 }
                 // The first value tints the icon; the second fills the circle behind it, whatever
                 // the variable name says.
-                long iconColor = ((v_2) pair.d).a;
-                long labelColor = ((v_2) pair.e).a;
+                long iconColor = ((v_2) pair.getFirst()).a;
+                long labelColor = ((v_2) pair.getSecond()).a;
 
                 v1.i_2 alignment2 = v1.c_2.E;
                 h0.i_2 spacing = h0.k_2.g(12);

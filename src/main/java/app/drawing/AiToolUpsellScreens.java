@@ -205,7 +205,7 @@ public abstract class AiToolUpsellScreens {
             RiveController controller = (RiveController) controllerValue;
             Object tickValue = composerImpl.rememberedValue();
             if (tickValue == empty) {
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 EmptySlot neverEqual = EmptySlot.NEVER_EQUAL;
                 // Uses the never-equal policy, so writing Unit again still counts as a change and
                 // notifies readers. A plain equality policy would drop every write after the
@@ -1001,7 +1001,7 @@ public abstract class AiToolUpsellScreens {
             // Undoes the outer save and the fit scale, whether or not any step above threw.
             ComposeHelpers.restoreDrawState(outerContext, outerSize);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1158,8 +1158,8 @@ public abstract class AiToolUpsellScreens {
                 colors = new Pair<>(backgroundValue, borderValue);
                 composerImpl.end(false);
             }
-            long backgroundColor = ((ColorValue) colors.d).value;
-            long borderColor = ((ColorValue) colors.e).value;
+            long backgroundColor = ((ColorValue) colors.getFirst()).value;
+            long borderColor = ((ColorValue) colors.getSecond()).value;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);

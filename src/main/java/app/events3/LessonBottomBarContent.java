@@ -43,7 +43,7 @@ public final class LessonBottomBarContent implements i10.l {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p8.f_2 item = (p8.f_2) obj;
@@ -109,7 +109,7 @@ public final class LessonBottomBarContent implements i10.l {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -50,7 +50,7 @@ public final class LessonContentLambda implements Function2 {
                 g1.o_2 composer = (g1.o_2) obj;
                 ((Number) obj2).intValue();
                 GuidesLessonScreenKt.lessonContent(g1.j_2.B(7), composer, this.onEvent, this.state);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g1.o_2 composer2 = (g1.o_2) obj;
@@ -141,7 +141,7 @@ public final class LessonContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

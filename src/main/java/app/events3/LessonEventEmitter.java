@@ -24,13 +24,13 @@ public final class LessonEventEmitter implements Function0 {
         switch ($default) {
             case 0:
                 this.onEmit.invoke(new ToolbarAudioControlClick(this.state.audioPlayingState));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onEmit.invoke(new MainButtonClick(this.state.latestContentIndex, this.state.buttonState));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.onEmit.invoke(new AudioPlayPauseClick(this.state.audioPlayingState));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -51,6 +51,6 @@ public final class LessonScreenContent implements Function2 {
         // The changed flags passed on come from the constant 1, never from the incoming int.
         int changed = g1.j_2.B(1);
         GuidesLessonScreenKt.guidesLessonScreen(this.args, this.onBack, this.onEvent, this.onTaskComplete, this.onNext, this.onAudioToggle, this.onSpeedChange, this.onReadingModeChange, this.onFontChange, this.onLineHeightChange, this.onThemeChange, this.onBoldChange, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

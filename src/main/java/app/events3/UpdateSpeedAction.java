@@ -32,6 +32,6 @@ public final class UpdateSpeedAction implements Function0 {
         } while (!stateFlow.compareAndSet(value, GuidesLessonState.copy((GuidesLessonState) value, null, this.speed, null, this.option, this.lessonIndex, this.lessonIndex, false, null, null, null, 0.0f, false, false, false, null, false, null, null, 4194245)));
         // Runs only once the loop has exited with the write accepted.
         LessonViewModel.trackChunkView(this.viewModel, this.lessonIndex, null, null, 14);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

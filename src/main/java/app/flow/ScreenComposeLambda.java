@@ -336,7 +336,7 @@ public final class ScreenComposeLambda implements Function2 {
                                     // changed() check reports a change, or on first composition.
                                     // Otherwise the earlier list is reused even if other
                                     // back-stack elements differ.
-                                    boolean lastChanged = impl.changed(CollectionsKt.e0(backStack));
+                                    boolean lastChanged = impl.changed(CollectionsKt.toList(backStack));
                                     Object entriesValue = impl.rememberedValue();
                                     if (lastChanged || entriesValue == emptySlot) {
                                         // Each back-stack element is mapped through actionHandler

@@ -52,7 +52,7 @@ public final class ComposeLambda implements Function2 {
                 final g1.o_2 composer = (g1.o_2)o;
                 final int changed = g1.j_2.B(7);
                 ScreenComposablesKt.RadioOption(modifier, s, this.firstFlag, this.secondFlag, this.callback, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Function0 function2 = (Function0)this.value;
@@ -60,7 +60,7 @@ public final class ComposeLambda implements Function2 {
                 final g1.o_2 composer = (g1.o_2)o;
                 final int changed = g1.j_2.B(1);
                 ChatInputComponentsKt.ActionButtons(this.firstFlag, this.secondFlag, this.callback, function2, function3, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -60,7 +60,7 @@ public final class IndexedUpdateLambda implements Function1 {
                     }
                 }
                 else {
-                    r = CollectionsKt.R(selectedAnswers, index);
+                    r = CollectionsKt.plus(selectedAnswers, index);
                 }
                 return GuideJaltaLorState.copy$default(guideJaltaLorState, null, r, 11);
             }
@@ -77,7 +77,7 @@ public final class IndexedUpdateLambda implements Function1 {
                 for (int i = 0; i < count; i++) {
                     prefetchScope.a(this.value + i);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final i0_2 keyframes = (i0_2)o;
@@ -90,7 +90,7 @@ public final class IndexedUpdateLambda implements Function1 {
                 final w.v_2 easing = (w.v_2)(keyframes.a(start, low).b = w_2.d);
                 keyframes.a(start + 400, 1.0F).b = easing;
                 keyframes.a(800 + start, low);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -58,13 +58,13 @@ public final class JaltaLorCoroutine extends z00.i_2 implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.id) {
             case 0: {
-                return ((JaltaLorCoroutine)create((ErrorState)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(Unit.a);
+                return ((JaltaLorCoroutine)create((ErrorState)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((JaltaLorCoroutine)create((List)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(Unit.a);
+                return ((JaltaLorCoroutine)create((List)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((JaltaLorCoroutine)create((ErrorState)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(Unit.a);
+                return ((JaltaLorCoroutine)create((ErrorState)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -82,12 +82,12 @@ public final class JaltaLorCoroutine extends z00.i_2 implements Function2 {
                 final ToastUi2 toast = ErrorToastMapper.toToast(error);
                 // The toast is emitted with a 200 millisecond delay rather than immediately.
                 progress.emitWithDelay(toast, q10.f_2.e(200, q10.g_2.MILLISECONDS));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final List list = (List)a;
                 xb.i_2.I(o);
-                final JaltaLorQuestion question = (JaltaLorQuestion)CollectionsKt.I(list);
+                final JaltaLorQuestion question = (JaltaLorQuestion)CollectionsKt.firstOrNull(list);
                 // questions is assigned before state, so it already holds the new list when the
                 // state changes.
                 value.questions = list;
@@ -96,7 +96,7 @@ public final class JaltaLorCoroutine extends z00.i_2 implements Function2 {
                 // Reads the state and retries h until it accepts a copy built from that same
                 // reading. Updates made in between are therefore not overwritten.
                 while (!state.compareAndSet(current = state.getValue(), GuideJaltaLorState.copy$default((GuideJaltaLorState)current, question, null, 14))) {}
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final ErrorState error = (ErrorState)a;
@@ -107,7 +107,7 @@ public final class JaltaLorCoroutine extends z00.i_2 implements Function2 {
                 EventQueue.emitImmediately(value.progress, ErrorToastMapper.toToast(error));
                 final FeedbackEvent event = FeedbackEvent.INSTANCE;
                 value.events.l(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -74,6 +74,6 @@ public enum MiniGameLevel {
 
     @Nullable
     public final MiniGameLevel getNextLevel() {
-        return (MiniGameLevel) CollectionsKt.J(this.ordinal() + 1, getEntries());
+        return (MiniGameLevel) CollectionsKt.getOrNull(getEntries(), this.ordinal() + 1);
     }
 }

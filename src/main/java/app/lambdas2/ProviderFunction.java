@@ -43,27 +43,27 @@ public final class ProviderFunction implements Function0 {
             // Kinds 20 and 21 build identical values, but each call makes a new l1_2 instance.
             case 20: return new l1_2(0.27f);
             case 14: return UiText.serializer2();
-            case 7: return Unit.a;
-            case 6: return Unit.a;
+            case 7: return Unit.INSTANCE;
+            case 6: return Unit.INSTANCE;
             case 5: return ProgramResponse.serializer();
             // Kind 4 never returns a value: after the message goes to x_2.b it throws
             // KotlinNothingValueException.
             case 4: x_2.b("Unexpected call to default provider");
                 throw new KotlinNothingValueException();
-            case 8: return Unit.a;
+            case 8: return Unit.INSTANCE;
             case 23: return GMTDate.a();
-            case 2: return Unit.a;
+            case 2: return Unit.INSTANCE;
             case 26: return StreakCompleteArgs.createLessonOriginSerializer();
             case 18: return MaintenanceRoute.serialDescriptor();
             case 25: return ToolsPreferencesRequest.childSerializers();
-            case 17: return Unit.a;
-            case 16: return Unit.a;
+            case 17: return Unit.INSTANCE;
+            case 16: return Unit.INSTANCE;
             case 10: return StreakDetailsScreenRoute.createSerializer();
             case 15: return UiText.Empty.createSerializer();
             // A new KeyedRegistry is made on every call, so callers of kind 12 never share one.
             case 12: return new KeyedRegistry();
             case 27: return AiModelMetadataImageAvailableSettingsResponse.createCountSerializer();
-            case 13: return Unit.a;
+            case 13: return Unit.INSTANCE;
             case 0: return ProfileRoute.ProfileScreenRoute.createSerialDescriptor();
             case 28: return AiModelMetadataImageAvailableSettingsResponse.createSizeSerializer();
             case 21: return new l1_2(0.27f);
@@ -74,8 +74,8 @@ public final class ProviderFunction implements Function0 {
             case 11: e_2.d.getClass();
                 // Random value that is never below 65536
                 return e_2.e.i(2147418112) + 65536;
-            case 1: return Unit.a;
-            case 3: return Unit.a;
+            case 1: return Unit.INSTANCE;
+            case 3: return Unit.INSTANCE;
             default: return AiModelMetadataImageAvailableSettingsResponse.createStyleSerializer();
         }
     }

@@ -25,6 +25,6 @@ public final class GamesPromoContentLambda implements Function2 {
         final g1.o_2 composer = (g1.o_2)o;
         final int changedFlags = g1.j_2.B(this.changed | 0x1);
         PromoScreens.drawCardFrame(this.modifier, this.width, this.height, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class LayoutScopeLambda implements Function1 {
                 // margin of 0.
                 x3.d_2.c(constrainScope, anchor, anchor, 0.0f, 124);
                 u0_2.o(constrainScope.g, parent.g, 0.0f, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final x3.d_2 constrainScope = (x3.d_2)start;
@@ -37,7 +37,7 @@ public final class LayoutScopeLambda implements Function1 {
                 final x3.g_2 anchor = parent.f;
                 x3.d_2.c(constrainScope, anchor, anchor, 0.0f, 124);
                 u0_2.o(constrainScope.g, parent.g, 0.0f, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final x3.d_2 constrainScope = (x3.d_2)start;
@@ -45,7 +45,7 @@ public final class LayoutScopeLambda implements Function1 {
                 // The default case passes parent with 0.5 and links g with 28 instead of 0.0f.
                 constrainScope.a(parent, 0.5f);
                 u0_2.o(constrainScope.g, parent.g, 28, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -34,47 +34,47 @@ public final class NavigateAction implements Function0 {
         switch (this.kind) {
             case 0:
                 appNavigator.navigateToTopLevel(FunnelSummaryPagesRoute.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 appNavigator.popUpTo(WelcomeRoute.INSTANCE, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // getClass() throws NullPointerException on a null navigator before any step runs.
                 appNavigator.getClass();
                 appNavigator.navigateToTopLevel(StreakChallengeScreenRoute.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 appNavigator.navigateToTopLevel(FunnelDescribeYourselfRoute.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 appNavigator.popUpTo(ProfileRoute.ProfileScreenRoute.INSTANCE, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 appNavigator.navigateToTopLevel(FunnelDescribeYourselfRoute.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 appNavigator.getClass();
                 // The pop to WelcomeRoute runs first and the new route is pushed after it.
                 // Swapping the two calls would run the pop after the push.
                 appNavigator.popUpTo(WelcomeRoute.INSTANCE, false);
                 appNavigator.navigateToTopLevel(RegistrationRoute.EmailUsernameScreenRoute.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 appNavigator.getClass();
                 appNavigator.popUpTo(WelcomeRoute.INSTANCE, false);
                 appNavigator.navigateToTopLevel(new LoginScreenRoute(""));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 // This pops by route class rather than by the INSTANCE object used in kind 9. Kind
                 // 9 also passes true where kinds 1 and 4 pass false.
                 appNavigator.popUpToClass(Reflection.getOrCreateKotlinClass(LanraviaOnboardingRoute.LanraviaOnboardingWelcomeRoute.class));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 appNavigator.popUpTo(LanraviaOnboardingRoute.LanraviaOnboardingWelcomeRoute.INSTANCE, true);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 appNavigator.popUpToClass(Reflection.getOrCreateKotlinClass(LanraviaOnboardingRoute.LanraviaOnboardingWelcomeRoute.class));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -107,7 +107,7 @@ public final class ScreenRouteContent implements l {
     /**
      * p0 is the route, p1 the t_2 and p2 the boxed int flags. Each branch casts p0 to its own
      * route type, so a route of another type throws ClassCastException, and a null p2 throws
-     * NullPointerException on unboxing or getClass. Every path returns Unit.a.
+     * NullPointerException on unboxing or getClass. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
@@ -153,7 +153,7 @@ public final class ScreenRouteContent implements l {
                     // not called.
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 StreakDetailsScreenRoute streakDetailsScreenRoute = (StreakDetailsScreenRoute) p0;
                 t_2 composer2 = (t_2) p1;
@@ -185,7 +185,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 StreakChallengeScreenRoute streakChallengeScreenRoute = (StreakChallengeScreenRoute) p0;
                 t_2 composer3 = (t_2) p1;
@@ -211,7 +211,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer3.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 // The welcome screen gets four Function0 callbacks, built and passed in the same
                 // order.
@@ -258,7 +258,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer4.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 CertificateScreenRoute certificateScreenRoute = (CertificateScreenRoute) p0;
                 t_2 composer5 = (t_2) p1;
@@ -294,7 +294,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer5.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 SettingsChangeEmailRoute settingsChangeEmailRoute = (SettingsChangeEmailRoute) p0;
                 t_2 composer6 = (t_2) p1;
@@ -320,7 +320,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer6.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 DeleteAccountRoute deleteAccountRoute = (DeleteAccountRoute) p0;
                 t_2 composer7 = (t_2) p1;
@@ -344,7 +344,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer7.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 SettingsSubscriptionRoute settingsSubscriptionRoute = (SettingsSubscriptionRoute) p0;
                 t_2 composer8 = (t_2) p1;
@@ -370,7 +370,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer8.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 SubscriptionCancelQuizRoute subscriptionCancelQuizRoute = (SubscriptionCancelQuizRoute) p0;
                 t_2 composer9 = (t_2) p1;
@@ -394,7 +394,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer9.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 SubscriptionCancelOfferRoute subscriptionCancelOfferRoute = (SubscriptionCancelOfferRoute) p0;
                 t_2 composer10 = (t_2) p1;
@@ -412,7 +412,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer10.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 ProfileLeaveFeedbackScreenRoute profileLeaveFeedbackScreenRoute = (ProfileLeaveFeedbackScreenRoute) p0;
                 t_2 composer11 = (t_2) p1;
@@ -429,7 +429,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer11.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 // Unlike the other branches, the key is a p8.h_2 rather than a route class, and it
                 // is only null-checked.
@@ -445,7 +445,7 @@ public final class ScreenRouteContent implements l {
                 }
                 // The only callback here is a Function1 from ActionDispatcher.
                 WhatsNewScreens.WhatsNewRoute((Function1) ((kotlin.reflect.KFunction) objM22), composer12, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 ContentInAppReviewScreenRoute contentInAppReviewScreenRoute = (ContentInAppReviewScreenRoute) p0;
                 t_2 composer13 = (t_2) p1;
@@ -478,7 +478,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer13.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 ContentRedditReviewScreenRoute contentRedditReviewScreenRoute = (ContentRedditReviewScreenRoute) p0;
                 t_2 composer14 = (t_2) p1;
@@ -494,7 +494,7 @@ public final class ScreenRouteContent implements l {
                     composer14.k0(objM25);
                 }
                 ContentRedditReviewScreenKt.ContentRedditReviewScreen(contentRedditReviewArgs, (Function0) ((kotlin.reflect.KFunction) objM25), composer14, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 AiBotsRoute.AiBotsHomeRoute aiBotsHomeRoute = (AiBotsRoute.AiBotsHomeRoute) p0;
                 t_2 composer15 = (t_2) p1;
@@ -529,7 +529,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer15.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 AiBotsRoute.AiBotsSessionsRoute aiBotsSessionsRoute = (AiBotsRoute.AiBotsSessionsRoute) p0;
                 t_2 composer16 = (t_2) p1;
@@ -555,7 +555,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer16.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 AiBotsRoute.AiBotSessionRoute aiBotSessionRoute = (AiBotsRoute.AiBotSessionRoute) p0;
                 t_2 composer17 = (t_2) p1;
@@ -585,7 +585,7 @@ public final class ScreenRouteContent implements l {
                     composer17.k0(objM33);
                 }
                 SessionScreens.SessionContent(sessionArgs, function014, function15, (Function1) ((kotlin.reflect.KFunction) objM33), composer17, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 LoginScreenRoute loginScreenRoute = (LoginScreenRoute) p0;
                 t_2 composer18 = (t_2) p1;
@@ -635,7 +635,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer18.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 RegistrationRoute.EmailUsernameScreenRoute emailUsernameScreenRoute = (RegistrationRoute.EmailUsernameScreenRoute) p0;
                 t_2 composer19 = (t_2) p1;
@@ -661,7 +661,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer19.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 RegistrationRoute.PasswordScreenRoute passwordScreenRoute = (RegistrationRoute.PasswordScreenRoute) p0;
                 t_2 composer20 = (t_2) p1;
@@ -694,7 +694,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer20.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 RegistrationRoute.PasswordRecoveryEmailScreenRoute passwordRecoveryEmailScreenRoute = (RegistrationRoute.PasswordRecoveryEmailScreenRoute) p0;
                 t_2 composer21 = (t_2) p1;
@@ -720,7 +720,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer21.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 RegistrationRoute.PasswordRecoveryOtpScreenRoute passwordRecoveryOtpScreenRoute = (RegistrationRoute.PasswordRecoveryOtpScreenRoute) p0;
                 t_2 composer22 = (t_2) p1;
@@ -746,7 +746,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer22.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 ImagesPreviewRoute.ImagesPreviewScreenRoute imagesPreviewScreenRoute = (ImagesPreviewRoute.ImagesPreviewScreenRoute) p0;
                 t_2 composer23 = (t_2) p1;
@@ -760,7 +760,7 @@ public final class ScreenRouteContent implements l {
                     composer23.k0(objM47);
                 }
                 android.support.v4.media.session.a_2.b(imagesPreviewArgs, (Function0) ((kotlin.reflect.KFunction) objM47), composer23, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 DordaDexRoute dordaDexRoute = (DordaDexRoute) p0;
                 t_2 composer24 = (t_2) p1;
@@ -786,7 +786,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer24.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 PaywallV2Route paywallV2Route = (PaywallV2Route) p0;
                 t_2 composer25 = (t_2) p1;
@@ -819,7 +819,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer25.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 UpsellRoute upsellRoute = (UpsellRoute) p0;
                 t_2 composer26 = (t_2) p1;
@@ -833,7 +833,7 @@ public final class ScreenRouteContent implements l {
                     composer26.k0(objM53);
                 }
                 UpsellComposables.UpsellScreen(upsellArgs, (Function0) ((kotlin.reflect.KFunction) objM53), composer26, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 SysaRelRoute sysaRelRoute = (SysaRelRoute) p0;
                 t_2 composer27 = (t_2) p1;
@@ -847,7 +847,7 @@ public final class ScreenRouteContent implements l {
                     composer27.k0(objM54);
                 }
                 SysaRelScreenKt.showSysaRel(sysaRelArgs, (Function0) ((kotlin.reflect.KFunction) objM54), composer27, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 LanraviaOnboardingRoute.LanraviaOnboardingWelcomeRoute lanraviaOnboardingWelcomeRoute = (LanraviaOnboardingRoute.LanraviaOnboardingWelcomeRoute) p0;
                 t_2 composer28 = (t_2) p1;
@@ -866,7 +866,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer28.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 LanraviaOnboardingRoute.LanraviaOnboardingGymEffectRoute lanraviaOnboardingGymEffectRoute = (LanraviaOnboardingRoute.LanraviaOnboardingGymEffectRoute) p0;
                 t_2 composer29 = (t_2) p1;
@@ -892,7 +892,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer29.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Reached for every index not listed above. A wrong index therefore shows up here as a
             // ClassCastException on the route cast, not as a missing branch.
             default:
@@ -934,7 +934,7 @@ public final class ScreenRouteContent implements l {
                 } else {
                     composer30.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

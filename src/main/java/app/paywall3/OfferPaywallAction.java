@@ -37,7 +37,7 @@ public final class OfferPaywallAction implements Function0 {
                     // The index and the list are read from the state held by this handler at the
                     // moment of the tap. The offer comes from CollectionsKt.J and may not be a
                     // list element.
-                    SubscriptionOffer offer = (SubscriptionOffer) CollectionsKt.J(state.selectedOfferIndex, offers);
+                    SubscriptionOffer offer = (SubscriptionOffer) CollectionsKt.getOrNull(offers, state.selectedOfferIndex);
                     Activity activity = this.activity;
                     StartPurchase event = new StartPurchase(activity, offer);
                     this.onPaywallEvent.invoke(event);
@@ -47,7 +47,7 @@ public final class OfferPaywallAction implements Function0 {
                 {
                     PaywallV2State state = this.state;
                     List offers = state.offers;
-                    SubscriptionOffer offer = (SubscriptionOffer) CollectionsKt.J(state.selectedOfferIndex, offers);
+                    SubscriptionOffer offer = (SubscriptionOffer) CollectionsKt.getOrNull(offers, state.selectedOfferIndex);
                     Activity activity = this.activity;
                     StartPurchase event = new StartPurchase(activity, offer);
                     this.onPaywallEvent.invoke(event);

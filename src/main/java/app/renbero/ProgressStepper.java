@@ -53,13 +53,13 @@ public final class ProgressStepper extends SuspendLambda implements Function2 {
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                return ((ProgressStepper) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((ProgressStepper) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ProgressStepper) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((ProgressStepper) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ProgressStepper) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((ProgressStepper) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ProgressStepper) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((ProgressStepper) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -73,19 +73,19 @@ public final class ProgressStepper extends SuspendLambda implements Function2 {
                 xb.i_2.I(obj);
                 List list = UnsubscribeScreens.jobTitles;
                 reporter.f(0.82f);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
                 List list2 = UnsubscribeScreens.jobTitles;
                 reporter.f(0.52f);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
                 List list3 = UnsubscribeScreens.jobTitles;
                 reporter.f(0.78f);
-                return Unit.a;
+                return Unit.INSTANCE;
             // The default branch covers every index other than 0 to 2, including negative ones,
             // not only 3.
             default:
@@ -93,7 +93,7 @@ public final class ProgressStepper extends SuspendLambda implements Function2 {
                 xb.i_2.I(obj);
                 List list4 = FunnelSummaryScreens.progressIndicator;
                 reporter.f(0.85f);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -55,25 +55,25 @@ public final class ScreenActionDispatcher implements Function2 {
         switch (i) {
             case 0:
                 ActionScreenKt.ActionScreen(g1.j_2.B(1), composer, this.contentBlock, this.actionBlock);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 AppUtils.renderTaskForceSheet(g1.j_2.B(1), composer, this.contentBlock, this.actionBlock);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 AppUiUtils.ViewModelBoundPanel(g1.j_2.B(1), composer, this.contentBlock, this.actionBlock);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 StreakChallengeScreenKt.StreakChallengeScreen(g1.j_2.B(1), composer, this.contentBlock, this.actionBlock);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 CertificateUi.DescribeYourselfScreen(g1.j_2.B(1), composer, this.contentBlock, this.actionBlock);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 h5_2.a(g1.j_2.B(1), composer, this.contentBlock, this.actionBlock);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ChatsScreenKt.chatsRoute(g1.j_2.B(1), composer, this.contentBlock, this.actionBlock);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

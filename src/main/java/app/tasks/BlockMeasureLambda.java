@@ -91,7 +91,7 @@ public final class BlockMeasureLambda implements Function1 {
             boolean checked = (Boolean) p1;
             // The option index travels in offset.
             onSelect.invoke(new OptionClick(optionText, (QuestionOptionsComponent) component, this.offset, checked));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             ArrayList rows = (ArrayList) this.first;
@@ -121,7 +121,7 @@ public final class BlockMeasureLambda implements Function1 {
                   n1_2.i(placement, (o1_2) items.get(item), positions[item], ((Number) rowOffsets.get(row)).intValue());
                }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             k0_2 self = (k0_2) this.first;
@@ -139,7 +139,7 @@ public final class BlockMeasureLambda implements Function1 {
                   int slot = dependencies.a(p1);
                   dependencies.g(Math.min(level, slot >= 0 ? dependencies.c[slot] : Integer.MAX_VALUE), p1);
                }
-               result = Unit.a;
+               result = Unit.INSTANCE;
             } else {
                w7.i_2.p("A derived state calculation cannot read itself");
                result = null;
@@ -161,7 +161,7 @@ public final class BlockMeasureLambda implements Function1 {
             // Item count, keys and content types all come from the same items list, so they stay
             // aligned by index.
             listScope.r(size, keys, contentTypes, new o1.d_2(itemContent, true, 2039820996));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             l0_2 layoutModifier = (l0_2) this.first;
@@ -181,7 +181,7 @@ public final class BlockMeasureLambda implements Function1 {
             // Shifts the content left by the rounded scroll value, keeping y at 0. For example, a
             // scroll of 12.6 places it at -13.
             n1_2.m(placement, placeable, Math.round(-scrollerPosition.a.e()), 0);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -112,7 +112,7 @@ public final class ComposeSlotLambda implements i10.m_2 {
                boolean multiple = question.isMultiple;
                List icons = question.options.icons;
                // A null icon list, or no entry at this index, gives a null icon.
-               Integer icon = icons != null ? (Integer) CollectionsKt.J(indexValue, icons) : null;
+               Integer icon = icons != null ? (Integer) CollectionsKt.getOrNull(icons, indexValue) : null;
                ViewMode version = question.optionVersion;
                Function1 onSelect = this.callback;
                // Uses | rather than ||, so every call here runs on every pass. (dirty & 0x70) ==
@@ -132,7 +132,7 @@ public final class ComposeSlotLambda implements i10.m_2 {
             } else {
                composerImpl.U();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             z_2 binding = (z_2) this.first;
@@ -159,7 +159,7 @@ public final class ComposeSlotLambda implements i10.m_2 {
             } else {
                composerImpl.U();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             z_2 binding = (z_2) this.first;
@@ -222,7 +222,7 @@ public final class ComposeSlotLambda implements i10.m_2 {
             } else {
                composerImpl.U();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

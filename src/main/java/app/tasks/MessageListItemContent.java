@@ -120,12 +120,12 @@ public final class MessageListItemContent implements Function4 {
                         composerImpl.startReplaceGroup(1155430878);
                         List messages = this.$messages;
                         // Whether the neighbouring days also belong to the streak
-                        StreakCalendarDay streakCalendarDay = (StreakCalendarDay) CollectionsKt.J(index - 1, messages);
+                        StreakCalendarDay streakCalendarDay = (StreakCalendarDay) CollectionsKt.getOrNull(messages, index - 1);
                         // i and i2 are 1 only when the neighbour lookup returns non-null with
                         // isStreak set.
                         int i = (streakCalendarDay != null && streakCalendarDay.isStreak) ? 1 : 0;
                         int nextIndex = index + 1;
-                        StreakCalendarDay streakCalendarDay2 = (StreakCalendarDay) CollectionsKt.J(nextIndex, messages);
+                        StreakCalendarDay streakCalendarDay2 = (StreakCalendarDay) CollectionsKt.getOrNull(messages, nextIndex);
                         int i2 = (streakCalendarDay2 != null && streakCalendarDay2.isStreak) ? 1 : 0;
                         long textColor;
                         // Days at the edge of a streak use the roomy token for their text colour;

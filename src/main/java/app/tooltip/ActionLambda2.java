@@ -29,7 +29,7 @@ public final class ActionLambda2 implements Function2 {
         g1.t_2 composer2 = (g1.t_2) composer;
         if (!composer2.R(changed & 1, shouldCompose)) {
             composer2.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Function0 action = this.action;
         // Both branches bracket their work between a0, each with its own key, and q(false). Keep
@@ -46,6 +46,6 @@ public final class ActionLambda2 implements Function2 {
             h0.e_2.f(composer2, p2_2.n(v1.o_2.d, 48));
             composer2.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

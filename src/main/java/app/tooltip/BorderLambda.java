@@ -30,6 +30,6 @@ public final class BorderLambda implements Function2 {
         g1.o_2 composer = (g1.o_2) obj;
         // flags gets its low bit forced on. extraFlags is passed unchanged.
         ComposeComponents.ProgressIndicator(this.modifier, this.borderColor, this.tint, this.width, this.count, composer, g1.j_2.B(this.flags | 1), this.extraFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

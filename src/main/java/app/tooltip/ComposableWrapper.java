@@ -41,6 +41,6 @@ public final class ComposableWrapper implements Function2 {
         // The low bit is forced on in changedFlags before it goes through B. defaultFlags is
         // passed through untouched.
         ComposeComponents.NamedChip(this.label, this.content, this.enabled, this.variant, this.textStyle, this.primaryColor, this.secondaryColor, this.elevation, this.onClick, composer, g1.j_2.B(this.changedFlags | 1), this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ContainerLambda implements Function2 {
         g1.o_2 composer = (g1.o_2) obj;
         // The changed flags are a fixed constant and are not taken from obj2.
         TooltipKt.drawTooltipArrow(this.modifier, this.position, this.offset, this.backgroundColor, this.contentColor, this.size, this.content, composer, g1.j_2.B(1572865));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SelectorDrawer implements Function1 {
         float f = this.radius;
         // radius is the tip's x coordinate. Zero or negative draws nothing.
         if (f <= 0.0f) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         boolean z = this.anchor == AnchorSide.TopCenter;
         c2.g_2 p = c2.k_2.a();
@@ -126,6 +126,6 @@ public final class SelectorDrawer implements Function1 {
                     (long) Float.floatToRawIntBits(rightEndX) << 32 | Float.floatToRawIntBits(rightEndY) & 0xffffffffL,
                     3.0F, 0, null, 496);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

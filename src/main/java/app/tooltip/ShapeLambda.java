@@ -36,6 +36,6 @@ public final class ShapeLambda implements Function2 {
         g1.o_2 composer = (g1.o_2) obj;
         // The low bit is forced on in changedFlags. changedFlagsSecond is passed through as it is.
         ComposeComponents.CircularProgress(this.radius, this.modifier, this.offset, this.size, this.count, this.shape, this.onDraw, composer, g1.j_2.B(this.changedFlags | 1), this.changedFlagsSecond);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

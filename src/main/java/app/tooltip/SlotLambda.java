@@ -38,6 +38,6 @@ public final class SlotLambda implements Function2 {
         g1.o_2 composer = (g1.o_2) obj;
         // The low bit is forced on in changedFlags. changedFlagsSecond is passed as is.
         ComposeComponents.CollapsibleSection(this.leading, this.trailing, this.enabled, this.selected, this.shape, this.width, this.padding, this.onClick, composer, g1.j_2.B(this.changedFlags | 1), this.changedFlagsSecond);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class TapLambda implements Function2 {
         // flagsA is passed as a plain argument, not as changed flags. Those are the fixed
         // constant, and flagsB goes last.
         ComposeComponents.ProgressBar(this.onTap, this.modifier, this.startColor, this.endColor, this.alpha, this.flagsA, composer, g1.j_2.B(24625), this.flagsB);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

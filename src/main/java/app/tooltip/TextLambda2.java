@@ -47,7 +47,7 @@ public final class TextLambda2 implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List items = (List) this.content;
@@ -57,7 +57,7 @@ public final class TextLambda2 implements Function2 {
                 // from 1.
                 int mInvalidation = g1.j_2.B(1);
                 FunnelSummaryScreens.bulletList(this.size, items, this.color, modifier, composer2, mInvalidation);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,16 +29,16 @@ public final class DismissHandler implements Function1 {
         switch (onClick) {
             case 0:
                 ((s_2) alphaCallbacks).h(1, true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 m_2.a(alphaCallbacks);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 m_2.a(alphaCallbacks);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 m_2.a(alphaCallbacks);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -60,6 +60,6 @@ public final class EmailInputFieldContent implements Function2 {
         // x | 1 sets bit 1, so EmailInputField keeps these captured values and skips defaults
         // unless token.z() is true. y passes through unchanged.
         AuthComposables.EmailInputField(this.modifier, this.text, this.fieldState, this.labelRes, this.hintRes, this.icon, this.showError, this.onValueChange, this.onAction, composer, j_2.B(this.x | 1), this.y);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class LabeledTextFieldContent implements Function2 {
                 j_2.B(this.flags1 | 1),
                 this.flags2
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

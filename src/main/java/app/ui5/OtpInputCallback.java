@@ -35,12 +35,12 @@ public final class OtpInputCallback implements Function1 {
                 String str = recCursorChange.a.e;
                 // Text with a newline or over six characters is dropped and onSubmit is not
                 // called. "12345" gives ("12345", false), and "123456" gives true.
-                if (!StringsKt.A(str, "\n", false) && str.length() <= 6) {
+                if (!StringsKt.contains(str, "\n", false) && str.length() <= 6) {
                     Boolean recWithState = str.length() == 6 ? Boolean.TRUE : Boolean.FALSE;
 
                     this.onSubmit.invoke(str, recWithState);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The value from e is sent with f converted through w.c_2.j's b.
                 x1_2 thumbCompositeKey = w.c_2.j;
@@ -50,7 +50,7 @@ public final class OtpInputCallback implements Function1 {
                         recFocusChangeBounds.f
                 );
                 this.onSubmit.invoke(recValue, recTextLayout);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -105,6 +105,6 @@ public final class PasswordFieldContent implements Function2 {
             // The draw is skipped and the composer is told via U().
             recWithState.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

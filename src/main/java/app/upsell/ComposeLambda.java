@@ -42,7 +42,7 @@ public final class ComposeLambda implements Function2 {
                     int changed = g1.j_2.B(1);
                     // Here arg and flags carry the title and description resource ids.
                     UpsellComposables2.showUpsell(this.arg, this.flags, state, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class ComposeLambda implements Function2 {
                     ((Integer) o2).getClass();
                     // arg becomes the changed value and flags is passed as the last argument.
                     ComposeComponents.ErrorScreen(content, composer, g1.j_2.B(this.arg | 1), this.flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -60,7 +60,7 @@ public final class ComposeLambda implements Function2 {
                     ((Integer) o2).getClass();
                     int changed = g1.j_2.B(this.flags | 1);
                     ComposeComponents.RatingStars(this.arg, callback, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class ComposeLambda implements Function2 {
                     ((Integer) o2).getClass();
                     int changed = g1.j_2.B(1);
                     CertificateComposables.IconTextOption(this.arg, this.flags, changed, composer, onDismiss);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

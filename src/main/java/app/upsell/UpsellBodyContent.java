@@ -36,7 +36,7 @@ public final class UpsellBodyContent implements i10.l {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class UpsellBodyContent implements i10.l {
                     ((Integer) o3).getClass();
                     scope.getClass();
                     UpsellComposables2.buyButton(h0.e_2.u(h0.e_2.E(v1.o_2.d, 0.0F, 0.0F, 0.0F, 16, 7)), this.uiState, this.onAction, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -45,7 +45,7 @@ public final class UpsellInfoContent implements i10.l {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +63,7 @@ public final class UpsellInfoContent implements i10.l {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // This branch catches every kind other than 0 and 1, not just 2.
             default:
@@ -87,7 +87,7 @@ public final class UpsellInfoContent implements i10.l {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

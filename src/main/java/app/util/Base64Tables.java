@@ -9,7 +9,7 @@ public abstract class Base64Tables {
         // One entry for every 8-bit value, so any byte indexes the table directly.
         int[] iArr = new int[256];
         for (int i = 0; i < 256; i++) {
-            iArr[i] = StringsKt.F((char) i, 0, 6, "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/");
+            iArr[i] = StringsKt.indexOf((CharSequence) "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/", (char) i, 0, false);
         }
         // '-' and '_' decode like '+' and '/' (URL-safe alphabet).
         iArr[45] = iArr[43];

@@ -95,6 +95,6 @@ public final class ContinueButtonLambda implements i10.l {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

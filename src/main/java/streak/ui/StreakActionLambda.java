@@ -34,12 +34,12 @@ public final class StreakActionLambda implements Function2 {
             case 0: {
                 int $changed = g1.j_2.B(1);
                 StreakCompleteScreensKt.streakProgressRow(this.state, this.callback, composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int $changed = g1.j_2.B(1);
                 StreakCompleteScreensKt.streakDayDispatch(this.state, this.callback, composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -146,7 +146,7 @@ public final class StreakContentLambda implements i10.l {
                 else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             }
             default: {
@@ -230,7 +230,7 @@ public final class StreakContentLambda implements i10.l {
                 else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -89,7 +89,7 @@ public final class ActionLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flags passed on are a fixed j_2.B result, not derived from obj2.
                 PaywallComposables.ModalScreen(placeholderDrawing, modifier, draggableState, this.firstFlag, modalOptions, modifier2, this.secondFlag, composableLambda, composableLambda2, composer, j_2.B(113246209));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.subject;
                 PostTone postTone = (PostTone) this.modifier;
@@ -103,7 +103,7 @@ public final class ActionLambda implements Function2 {
                 // Same rule as kind 0: a constant j_2.B value replaces the incoming Integer.
                 int changed = j_2.B(1);
                 PostPreviewComposables.PostPreviewSection(str, postTone, this.firstFlag, this.secondFlag, function1, function0, function12, function02, function03, composer2, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -56,6 +56,6 @@ public final class ContentWrapper implements l {
         } else {
             ((ComposerImpl) composer).U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

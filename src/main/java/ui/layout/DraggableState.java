@@ -83,7 +83,7 @@ public final class DraggableState implements TaldeVoAnimator {
                 return result;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override // app.taldevo.TaldeVoAnimator
@@ -111,6 +111,6 @@ public final class DraggableState implements TaldeVoAnimator {
                 return result;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

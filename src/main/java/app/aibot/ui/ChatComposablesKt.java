@@ -84,7 +84,7 @@ import app.core.semantics.p0_2;
  */
 public abstract class ChatComposablesKt {
     /**
-     * Renders one exchange. pair.e is the bot reply and pair.d is the user question. A reply with
+     * Renders one exchange. pair.getSecond() is the bot reply and pair.getFirst() is the user question. A reply with
      * attachments is drawn as an avatar beside a locked box instead of its text. The question
      * follows in both branches.
      */
@@ -101,7 +101,7 @@ public abstract class ChatComposablesKt {
         if (io.telvador.dornenex.R(dirty & 1, (dirty & 147) != 146)) {
             // A non-empty attachment list selects the locked view. An empty list shows the plain
             // bot message.
-            boolean attachmentsEmpty = ((ChatItem) pair.e).attachments.isEmpty();
+            boolean attachmentsEmpty = ((ChatItem) pair.getSecond()).attachments.isEmpty();
             g1.g_2 emptySlot = n_2.a;
             if (!attachmentsEmpty) {
                 composerImpl.a0(1012349478);
@@ -114,7 +114,7 @@ public abstract class ChatComposablesKt {
                     remembered = new SuspendJob(function1, null, 4);
                     composerImpl.k0(remembered);
                 }
-                g1.j_2.f(composerImpl, Unit.a, (Function2) remembered);
+                g1.j_2.f(composerImpl, Unit.INSTANCE, (Function2) remembered);
                 v1.o_2 modifierCompanion = v1.o_2.d;
                 r_2 columnModifier = h0.e_2.A(p2_2.d(modifierCompanion, 1.0F), 16);
                 k2_2 columnPolicy = i2_2.a(h0.k_2.g(12), v1.c_2.E, composerImpl, 6);
@@ -172,7 +172,7 @@ public abstract class ChatComposablesKt {
                 d2_2.w(composerImpl, true, true, false);
             } else {
                 composerImpl.a0(1013567716);
-                ChatItem chatItem = (ChatItem) pair.e;
+                ChatItem chatItem = (ChatItem) pair.getSecond();
                 AiModel aiModel = sessionState.aiModel;
                 // The icon may stay null here; unlike the locked branch, no default avatar is
                 // substituted.
@@ -187,7 +187,7 @@ public abstract class ChatComposablesKt {
                         null, null, composerImpl, 24576, 4065);
                 composerImpl.q(false);
             }
-            ChatItem question = (ChatItem) pair.d;
+            ChatItem question = (ChatItem) pair.getFirst();
             // The same slot test as in the branches above, repeated so this wrapper has its own
             // cache check.
             boolean functionChanged = (dirty & 896) == 256;
@@ -269,7 +269,7 @@ public abstract class ChatComposablesKt {
                 // disables sending.
                 boolean canSend = !sessionState.isGenerating
                         && (firstPair = (Pair) CollectionsKt.firstOrNull(sessionState.messages)) != null
-                        && (firstItem = (ChatItem) firstPair.e) != null && !firstItem.isPending;
+                        && (firstItem = (ChatItem) firstPair.getSecond()) != null && !firstItem.isPending;
                 AiModelMetadata searchMetadata;
                 boolean webSearchAllowed = aiModel != null && (searchMetadata = aiModel.getMetadata()) != null
                         && searchMetadata.getWebSearchAllowed();

@@ -29,13 +29,13 @@ public final class ChatSheetAction implements Function0 {
         switch (index) {
             case 0:
                 viewModel.handleAction(ItemClickEvent.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.handleAction(ValuePropositionViewedAction.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.handleAction(SecondaryAction.a);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

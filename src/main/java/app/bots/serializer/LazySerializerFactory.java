@@ -122,7 +122,7 @@ public final class LazySerializerFactory implements Function0 {
                 SerialDescriptor[] typeParams = new SerialDescriptor[0];
                 // When this test fails, the else branch throws with the blank-name message.
                 // descriptor is assigned only in this branch.
-                if (!StringsKt.I("kotlinx.datetime.DayBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.DayBased")) {
                     ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
                     EmptyList annotations = EmptyList.INSTANCE;
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -136,7 +136,7 @@ public final class LazySerializerFactory implements Function0 {
                 return descriptor;
             case 19:
                 SerialDescriptor[] typeParams2 = new SerialDescriptor[0];
-                if (!StringsKt.I("kotlinx.datetime.MonthBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     ClassSerialDescriptorBuilder builder2 = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
                     EmptyList annotations2 = EmptyList.INSTANCE;
                     IntSerializer intSerializer2 = IntSerializer.INSTANCE;
@@ -149,7 +149,7 @@ public final class LazySerializerFactory implements Function0 {
                 return descriptor;
             case 20:
                 SerialDescriptor[] typeParams3 = new SerialDescriptor[0];
-                if (!StringsKt.I("kotlinx.datetime.TimeBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
                     ClassSerialDescriptorBuilder builder3 = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
                     EmptyList annotations3 = EmptyList.INSTANCE;
                     LongSerializer longSerializer = LongSerializer.INSTANCE;

@@ -33,6 +33,6 @@ public final class ColoredTextLambda implements i10.l {
         } else {
             composerImpl.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class ContentLambda implements Function2 {
                 GuideComposablesKt.FeedbackMessage((f3.h_2) this.first, this.text, this.enabled, this.color, (Integer) this.second, (Integer) this.content, composer2, changedFlags2, this.flags);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback for a guide item. Variant 0 hands block a GuideSelected built from owner;
- * any other variant hands it owner itself. Both return Unit.a.
+ * any other variant hands it owner itself. Both return Unit.INSTANCE.
  */
 public final class DeferredBlock implements Function0 {
     // Selects which body invoke() runs.
@@ -28,10 +28,10 @@ public final class DeferredBlock implements Function0 {
         switch (this.variant) {
             case 0:
                 this.block.invoke(new GuideSelected(this.owner));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.block.invoke(this.owner);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

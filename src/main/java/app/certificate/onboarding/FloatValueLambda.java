@@ -38,6 +38,6 @@ public final class FloatValueLambda implements Function1 {
                 this.callback.invoke(new app.onboarding.assessment.SliderPositionChanged(this.state.questionType, floatValue));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

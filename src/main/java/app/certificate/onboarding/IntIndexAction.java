@@ -35,35 +35,35 @@ public final class IntIndexAction implements Function0 {
         switch (this.variant) {
             case 0:
                 this.callback.invoke(new PaceSelected(this.count));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(new PaceSelected(this.count));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(new OptionClickAction(this.count));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.invoke(Integer.valueOf(this.count));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.invoke(Integer.valueOf(this.count));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.callback.invoke(Integer.valueOf(this.count));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.callback.invoke(Integer.valueOf(this.count));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 this.callback.invoke(new OptionClick(this.count));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 this.callback.invoke(new CancelReasonClick(this.count));
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every variant from 9 upward sends OfferSelect.
             default:
                 this.callback.invoke(new OfferSelect(this.count));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -55,6 +55,6 @@ public final class ListDispatchLambda implements Function2 {
                 PaywallComposables.PaywallOffers(this.items, this.index, this.onItem, composer, changedFlags);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class ScrollEffectLambda implements i10.l {
                 ExperienceScreen.experienceSection(questionLevel3, (Function1) remembered3, composerImpl3, 0);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class StringPairLambda implements Function2 {
                 PlanUi.LabelValueRow(this.text, this.label, composer, changedFlags);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class TextStyleLambda implements Function2 {
         // Bit 1 is always set on the stored flags before they go through g1.j_2.B.
         int changedFlags = g1.j_2.B(this.flags | 1);
         CertificateOnboardingStep6Kt.renderStat(this.index, this.text, this.color, this.style, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -296,7 +296,7 @@ public abstract class ChallengeDetailsScreenKt {
                     Reflection.getOrCreateKotlinClass(ChallengeInfoViewModel.class), owner, null,
                     viewModelStore, extras, impl);
             h3_2 stateHolder = hc.h_2.n(viewModel.state, impl);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             boolean changedVm = impl.h(viewModel);
             Object effectBlock = impl.M();
             // The effect block is recreated only when a different viewModel instance is seen. With

@@ -72,7 +72,7 @@ public final class ContentSlot implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 i10.l children = (i10.l) this.content;
                 o_2 composer2 = (o_2) composerArg;
@@ -134,7 +134,7 @@ public final class ContentSlot implements Function2 {
                 } else {
                     composerImpl2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function1 function1 = (Function1) this.content;
                 o_2 composer3 = (o_2) composerArg;
@@ -142,7 +142,7 @@ public final class ContentSlot implements Function2 {
                 // Variant 2 ignores the value of changedArg and always passes B(1).
                 int updateChangedFlags = g1.j_2.B(1);
                 AiTeldaDexScreenKt.ProgramCompletedCard(this.width, function1, composer3, updateChangedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,15 +32,15 @@ public final class ControllerAction implements Function2 {
             case 0:
                 int updateChangedFlags = g1.j_2.B(1);
                 ChallengeDetailsScreenKt.SuccessStoriesSection(this.controller, composer, updateChangedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = g1.j_2.B(1);
                 ChallengeDetailsScreenKt.DetailsSection(this.controller, composer, updateChangedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags3 = g1.j_2.B(1);
                 ChallengeDetailsScreenKt.HowItWorksSection(this.controller, composer, updateChangedFlags3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

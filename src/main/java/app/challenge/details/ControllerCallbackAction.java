@@ -35,15 +35,15 @@ public final class ControllerCallbackAction implements Function2 {
             case 0:
                 int updateChangedFlags = g1.j_2.B(1);
                 ChallengeDetailsScreenKt.JoinButtonSection(this.controller, this.callback, composer, updateChangedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = g1.j_2.B(1);
                 ChallengeDetailsScreenKt.ActionSection(this.controller, this.callback, composer, updateChangedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags3 = g1.j_2.B(1);
                 ChallengeDetailsScreenKt.ChallengeDetailsBody(this.controller, this.callback, composer, updateChangedFlags3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

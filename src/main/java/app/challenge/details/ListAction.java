@@ -38,19 +38,19 @@ public final class ListAction implements Function2 {
             case 0:
                 int updateChangedFlags = g1.j_2.B(1);
                 ChallengeDetailsScreenKt.SuccessStoriesList(this.items, composer, updateChangedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = g1.j_2.B(1);
                 FieldWriter.renderItemList(this.items, composer, updateChangedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = g1.j_2.B(1);
                 FunnelSummaryScreens.page4Content(this.items, composer, updateChangedFlags3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags4 = g1.j_2.B(1);
                 CertificateComposables.AnimatedItemList(this.items, composer, updateChangedFlags4);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -74,7 +74,7 @@ public final class PlaybackSpeedContent implements Function2 {
                 Object callback = function0;
                 int updateChangedFlags = g1.j_2.B(1);
                 ChallengeDetailsScreenKt.showTopBar(str, f, (Function0) callback, composer, updateChangedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 h3_2 stateHolder = (h3_2) this.label;
                 Function1 function1 = (Function1) function0;
@@ -148,13 +148,13 @@ public final class PlaybackSpeedContent implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 r_2 modifier = (r_2) this.label;
                 Function0 function02 = (Function0) function0;
                 int updateChangedFlags2 = g1.j_2.B(1);
                 ValueItemKt.ValueItem(modifier, f, function02, composer, updateChangedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

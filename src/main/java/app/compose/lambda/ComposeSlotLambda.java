@@ -93,7 +93,7 @@ public final class ComposeSlotLambda implements Function2 {
     /**
      * The meaning of p1 and p2 depends on lambdaId. Composable slots take a Composer and an
      * Integer flags word. Ids 5 and 6 take any value and a Unit. Id 21 takes a DataStoreScope and
-     * an Integer, and is the only branch whose result is not Unit.a. Wrong argument types fail
+     * an Integer, and is the only branch whose result is not Unit.INSTANCE. Wrong argument types fail
      * with a ClassCastException at the first cast, before anything is rendered or invoked.
      */
     @Override
@@ -125,7 +125,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 Composer composer2 = (Composer) p1;
@@ -147,7 +147,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 Composer composer3 = (Composer) p1;
@@ -164,7 +164,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 Composer composer = (Composer) p1;
@@ -223,7 +223,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 Composer composer4 = (Composer) p1;
@@ -240,7 +240,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 // p2 is cast to Unit only as a type check, so a non-Unit value throws before
@@ -248,14 +248,14 @@ public final class ComposeSlotLambda implements Function2 {
                 // discarded.
                 Unit unit = (Unit) p2;
                 action.invoke(p1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 // Same contract as id 5: p1 goes straight to action and the result is replaced by
-                // Unit.a.
+                // Unit.INSTANCE.
                 Unit unit = (Unit) p2;
                 action.invoke(p1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 Composer composer = (Composer) p1;
@@ -284,7 +284,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 ((Integer) p2).getClass();
@@ -295,7 +295,7 @@ public final class ComposeSlotLambda implements Function2 {
                         action,
                         (Composer) p1,
                         ComposeUtils.lambdaOf(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 ((Integer) p2).getClass();
@@ -305,7 +305,7 @@ public final class ComposeSlotLambda implements Function2 {
                         action,
                         (Composer) p1,
                         ComposeUtils.lambdaOf(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 Composer p1Composer = (Composer) p1;
@@ -324,7 +324,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 Composer p1Composer = (Composer) p1;
@@ -343,7 +343,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 Composer composer5 = (Composer) p1;
@@ -364,7 +364,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 Composer composer6 = (Composer) p1;
@@ -390,7 +390,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 Composer composer7 = (Composer) p1;
@@ -406,7 +406,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 Composer composer8 = (Composer) p1;
@@ -432,7 +432,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 Composer composer9 = (Composer) p1;
@@ -449,7 +449,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 Composer composer10 = (Composer) p1;
@@ -475,7 +475,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 Composer composer11 = (Composer) p1;
@@ -491,7 +491,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 Composer composer12 = (Composer) p1;
@@ -517,7 +517,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 Composer composer = (Composer) p1;
@@ -592,7 +592,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 DataStoreScope dataStoreScope = (DataStoreScope) p1;
@@ -621,7 +621,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23 -> {
                 Composer composer14 = (Composer) p1;
@@ -647,7 +647,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 Composer composer15 = (Composer) p1;
@@ -667,7 +667,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 Composer composer = (Composer) p1;
@@ -715,7 +715,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 Composer composer16 = (Composer) p1;
@@ -734,7 +734,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27 -> {
                 Composer composer17 = (Composer) p1;
@@ -752,7 +752,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28 -> {
                 Composer composer = (Composer) p1;
@@ -800,7 +800,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any lambdaId not matched above lands here, including negatives and values past 28,
             // so an unexpected id renders the content screen instead of failing.
@@ -810,7 +810,7 @@ public final class ComposeSlotLambda implements Function2 {
                 // As in ids 8 and 9, p2 is only type-checked and lambdaOf(1) is forwarded in its
                 // place.
                 ContentScreenKt.render(action, composer, ComposeUtils.lambdaOf(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,6 @@ public final class ActionBus {
         Object result = this.actions.emit(action, continuation);
         // Passes the suspension marker through when emit suspends. Otherwise it reports completion
         // with Unit.
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class CertificateProgressRows implements i10.l {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g1.o_2 composer = (g1.o_2) b;
@@ -68,7 +68,7 @@ public final class CertificateProgressRows implements i10.l {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 g1.o_2 composer = (g1.o_2) b;
@@ -99,7 +99,7 @@ public final class CertificateProgressRows implements i10.l {
                 // the next whole number.
                 CertificateStats.statItem(new o1_2(1.0F, true), String.valueOf((int) ((Number) progress.e()).floatValue()),
                         gc.d_2.Y(composerImpl, R.string.ai_certificate_program_complete_lessons), composerImpl, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g1.o_2 composer = (g1.o_2) b;
@@ -125,7 +125,7 @@ public final class CertificateProgressRows implements i10.l {
                         gc.d_2.X(R.string.ai_certificate_program_complete_hours_format,
                         new Object[]{(int) ((Number) progress.e()).floatValue()}, composerImpl),
                         gc.d_2.Y(composerImpl, R.string.ai_certificate_program_complete_learned), composerImpl, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 g1.o_2 composer = (g1.o_2) b;
@@ -151,7 +151,7 @@ public final class CertificateProgressRows implements i10.l {
                 // count-up for count 12.
                 CertificateStats.statItem(new o1_2(1.0F, true), (int) ((Number) progress.e()).floatValue() + "/" + count,
                         gc.d_2.Y(composerImpl, R.string.ai_certificate_program_complete_guides), composerImpl, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any caseIndex outside 0 to 4 lands here. It renders the subtitle with count as its
             // format argument, without the skip check that cases 0 and 1 use.
@@ -161,7 +161,7 @@ public final class CertificateProgressRows implements i10.l {
                 f3.r0_2 style = TypographyStyles.labelLarge;
                 i8_2.b(text, null, ThemeTokens.getSpacing(composer).uiTextPrimary, null, 0L, null, null, 0L, null, new q3.k_2(3), 0L, 0, false, 0, 0, null,
                         style, composer, 0, 12582912, 130042);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

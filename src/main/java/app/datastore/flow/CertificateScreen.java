@@ -78,7 +78,7 @@ public abstract class CertificateScreen {
                 // On older versions both effects below receive null for the permission state.
                 notificationPermission = null;
             }
-            Unit unitValue = Unit.a;
+            Unit unitValue = Unit.INSTANCE;
             // The effect and the lifecycle callback are both rebuilt when the view model or the
             // permission state object changes.
             boolean changedFlags = composer2.h(mainViewModel) | composer2.f(notificationPermission);

@@ -93,7 +93,7 @@ public abstract class ScreenComposables {
             // onBack is never recreated, because nothing but the sentinel check guards it.
             Function0 onBack = (Function0) remembered;
             ScreenHelpers.backHandler(false, onBack, composerImpl, 48, 1);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object rememberedEffect = composerImpl.M();
             // The effect and the scaffold callback below are rebuilt whenever the view-model

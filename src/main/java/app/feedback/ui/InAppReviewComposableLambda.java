@@ -32,16 +32,16 @@ public final class InAppReviewComposableLambda implements Function2 {
                 // 1.
                 int updatedChanged = g1.j_2.B(this.changedBits | 1);
                 InAppReviewScreenKt.ReviewDialog(this.state, this.onAction, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int updatedChanged2 = g1.j_2.B(this.changedBits | 1);
                 InAppReviewScreenKt.ReviewScreenScaffold(this.state, this.onAction, composer, updatedChanged2);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 falls through to ReviewBottomScaffold.
             default:
                 int updatedChanged3 = g1.j_2.B(this.changedBits | 1);
                 InAppReviewScreenKt.ReviewBottomScaffold(this.state, this.onAction, composer, updatedChanged3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

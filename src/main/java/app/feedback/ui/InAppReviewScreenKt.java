@@ -142,7 +142,7 @@ public abstract class InAppReviewScreenKt {
                     : ie.a_2.N(b6.a_2.b, function1);
             ContentInAppReviewViewModel contentInAppReviewViewModel = (ContentInAppReviewViewModel) v_2.U(Reflection.getOrCreateKotlinClass(ContentInAppReviewViewModel.class), viewModelStoreOwner, null, scope, extras, composerImplWrapInComposer);
             h3_2 uiState = hc.h_2.n(contentInAppReviewViewModel.uiState, composerImplWrapInComposer);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // The task object is rebuilt only when the ViewModel instance changes or nothing was
             // stored yet.
             boolean viewModelChanged = composerImplWrapInComposer.h(contentInAppReviewViewModel);

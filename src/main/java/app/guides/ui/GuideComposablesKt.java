@@ -886,7 +886,7 @@ public abstract class GuideComposablesKt {
             // Both pairs are read as (correct, not correct): .d when correct, .e otherwise. A
             // caller's titles must hold Integer string ids and buttonStyles must hold
             // LessonColors, or the casts fail.
-            int titleRes = ((Number) (correct ? resolvedTitles.d : resolvedTitles.e)).intValue();
+            int titleRes = ((Number) (correct ? resolvedTitles.getFirst() : resolvedTitles.getSecond())).intValue();
             long accentColor;
             if (correct) {
                 composerImpl.a0(511970839);
@@ -896,7 +896,7 @@ public abstract class GuideComposablesKt {
                 accentColor = ThemeTokens.accentColors(composerImpl).error;
             }
             composerImpl.q(false);
-            LessonColors buttonStyle = (LessonColors) (correct ? resolvedStyles.d : resolvedStyles.e);
+            LessonColors buttonStyle = (LessonColors) (correct ? resolvedStyles.getFirst() : resolvedStyles.getSecond());
             v1.r_2 boxModifier = h0.e_2.u(b0.r_2.f(p2_2.d(resolvedModifier, 1.0F),
                     ThemeTokens.surfaceColors(composerImpl).primary, c0_2.b));
             z0_2 boxPolicy = h0.q.d(v1.c_2.d, false);
@@ -962,7 +962,7 @@ public abstract class GuideComposablesKt {
             composerImpl.q(true);
             // The description is emitted only when it is non-null and StringsKt.I on it is false,
             // so HtmlParser never receives null here. Each branch uses its own a0 key.
-            if (description != null && !StringsKt.I(description)) {
+            if (description != null && !StringsKt.isBlank(description)) {
                 composerImpl.a0(1481412517);
                 v1.r_2 descriptionModifier = h0.e_2.E(p2_2.d(companion, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
                 f3.h_2 annotatedDescription = HtmlParser.parseHtml(description, composerImpl);
@@ -977,7 +977,7 @@ public abstract class GuideComposablesKt {
             }
             // Same rule for image. A null or rejected image adds no request, and bannerLambda is
             // passed along with it.
-            if (image != null && !StringsKt.I(image)) {
+            if (image != null && !StringsKt.isBlank(image)) {
                 composerImpl.a0(1481833032);
                 v1.r_2 imageModifier = p2_2.g(h0.e_2.E(p2_2.d(companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), 200,
                         0.0F, 2);
@@ -1160,7 +1160,7 @@ public abstract class GuideComposablesKt {
         // lineEnd accumulates each line's length plus one for its separator. For "a\n|b|c|" with
         // offset 3: "a" gives lineEnd 2, so the loop continues; "|b|c|" gives 8, so the loop stops
         // on that line.
-        Iterator lines = StringsKt.L(text).iterator();
+        Iterator lines = StringsKt.lines(text).iterator();
         int lineEnd = 0;
         String line;
         do {
@@ -1173,7 +1173,7 @@ public abstract class GuideComposablesKt {
         } while (offset >= lineEnd);
         // An offset at or beyond the last lineEnd exhausts the lines and leaves line null. That
         // becomes "", which fails the pipe tests and returns false.
-        String trimmed = StringsKt.d0(line == null ? "" : line).toString();
+        String trimmed = StringsKt.trim((CharSequence) (line == null ? "" : line)).toString();
         if (kotlin.text.t_2.r(trimmed, "|", false) && kotlin.text.t_2.l(trimmed, "|", false)) {
             int pipeCount = 0;
             for (int index = 0; index < trimmed.length(); index++) {

@@ -115,6 +115,6 @@ public final class ComposableSlotLambda implements Function2 {
             composerImpl.U();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

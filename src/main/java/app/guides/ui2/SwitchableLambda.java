@@ -97,21 +97,21 @@ public final class SwitchableLambda implements Function2 {
                     ((g1.t_2) composerImpl).U();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 modifier = (v1.r_2) content;
                 ((Number) flags).intValue();
                 int updatedFlags = g1.j_2.B(1);
                 ExperienceScreen.Content(modifier, color, (g1.o_2) composer, updatedFlags);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function2 fn = (Function2) content;
                 ((Number) flags).intValue();
                 int forcedFlags = g1.j_2.B(1);
                 e1.e1_2.c(color, fn, (g1.o_2) composer, forcedFlags);
 
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -103,6 +103,6 @@ public final class TextFieldLambda implements Function2 {
                 defaults
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

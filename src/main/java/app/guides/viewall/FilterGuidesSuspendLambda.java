@@ -103,7 +103,7 @@ public final class FilterGuidesSuspendLambda extends SuspendLambda implements Fu
                     while (iterator.hasNext()) {
                         i0_2.t(allCategories, ((Guide) iterator.next()).categories);
                     }
-                    Iterable uniqueCategories = CollectionsKt.e0(CollectionsKt.g0(allCategories));
+                    Iterable uniqueCategories = CollectionsKt.toList(CollectionsKt.toMutableSet(allCategories));
                     ArrayList visibleCategories = new ArrayList<>();
                     for (Object item : uniqueCategories) {
                         GuideCategory category = (GuideCategory) item;
@@ -112,7 +112,7 @@ public final class FilterGuidesSuspendLambda extends SuspendLambda implements Fu
                             visibleCategories.add(item);
                         }
                     }
-                    List categories = CollectionsKt.X(visibleCategories, new SortComparator(6));
+                    List categories = CollectionsKt.sortedWith(visibleCategories, new SortComparator(6));
 
                     // This flag comes from the screen args, while the category pass above used
                     // isMasteryPath from the current state value.

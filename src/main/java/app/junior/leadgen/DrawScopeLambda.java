@@ -31,7 +31,7 @@ public final class DrawScopeLambda implements Function1 {
                 // The anchor step comes before the c4_2.d step on scope.d; keep the pair together.
                 u0_2.o(anchor, reference.e, 0.0f, 6);
                 c4_2.d(scope.d, reference.d, 0.0f, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x3.d_2 scope = (x3.d_2) value;
@@ -39,7 +39,7 @@ public final class DrawScopeLambda implements Function1 {
                 x3.e_2 reference = scope.c;
                 u0_2.o(anchor, reference.e, 0.0f, 6);
                 c4_2.d(scope.d, reference.d, 0.0f, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,17 +29,17 @@ public final class SelectionLambda implements Function2 {
             case 0 : {
                 int n = g1.j_2.B(1);
                 JuniorLeadgenScreens.Content(this.state, this.onEvent, composer2, n);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1 : {
                 int n = g1.j_2.B(1);
                 JuniorLeadgenScreens.BottomSheetContent(this.state, this.onEvent, composer2, n);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default : {
                 int n = g1.j_2.B(1);
                 JuniorLeadgenComposables.Selection(this.state, this.onEvent, composer2, n);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

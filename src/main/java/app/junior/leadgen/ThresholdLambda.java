@@ -24,6 +24,6 @@ public final class ThresholdLambda implements Function2 {
         g1.o_2 composer2 = (g1.o_2) composer;
         int n = g1.j_2.B(433);
         JuniorLeadgenComposables.VisibilityCheck(this.modifier, this.minValue, this.maxValue, composer2, n);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class VisibilityCheckCoroutine extends z00.i_2 implements Function2
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((VisibilityCheckCoroutine) this.create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((VisibilityCheckCoroutine) this.create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class VisibilityCheckCoroutine extends z00.i_2 implements Function2
         Boolean visible = f <= offset && offset <= this.bottomOffset;
         this.visibleState.setValue(visible);
         // This never suspends, so suspended goes unused and the body finishes in one pass.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

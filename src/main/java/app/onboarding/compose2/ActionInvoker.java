@@ -50,48 +50,48 @@ public final class ActionInvoker implements Function0 {
       {
          Guide action = this.actionTarget;
       	 onAction.invoke(action);
-    	 return Unit.a;
+    	 return Unit.INSTANCE;
       }
       case 1:
       {
          Guide action = this.actionTarget;
          onAction.invoke(action);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 2:
       {
          Guide guide = this.actionTarget;
          Function1 handler = this.onAction;
          handler.invoke(guide);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 3:
       {
          Guide guide = actionTarget;
          Function1 handler = this.onAction;
          handler.invoke(new GuideOnRecommendedClick(guide));
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 4:
       {
          Guide guide = this.actionTarget;
          Function1 handler = this.onAction;
          handler.invoke(new GuideOnMasteryPathClick(guide));
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 5:
       {
       	Guide action = this.actionTarget;
       	Function1 handler = this.onAction;
       	handler.invoke(new ViewCertificateClick(action));
-      	return Unit.a;
+      	return Unit.INSTANCE;
       }
       case 6:
       {
       	Guide action = this.actionTarget;
       	Function1 handler = this.onAction;
       	handler.invoke(new JumpAheadClick(action.id));
-      	return Unit.a;
+      	return Unit.INSTANCE;
       }
       case 7:
       {
@@ -101,33 +101,33 @@ public final class ActionInvoker implements Function0 {
          // click do nothing.
          List contents = action.content;
          if(contents == null) {
-         	return Unit.a;
+         	return Unit.INSTANCE;
          }
 
          GuideContent firstContent = (GuideContent)CollectionsKt.firstOrNull(contents);
          if(firstContent == null) {
-         	return Unit.a;
+         	return Unit.INSTANCE;
          }
 
          List innerContents = firstContent.content;
          if(innerContents == null) {
-         	return Unit.a;
+         	return Unit.INSTANCE;
          }
 
          GuideContent firstInnerContent = (GuideContent)CollectionsKt.firstOrNull(innerContents);
          if(firstInnerContent == null) {
-         	return Unit.a;
+         	return Unit.INSTANCE;
          }
 
          Function1 handler = this.onAction;
          handler.invoke(new StartLessonClick(firstContent, firstInnerContent, false));
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default:
       {
          String topicId = this.actionTarget.id;
          onAction.invoke(topicId);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

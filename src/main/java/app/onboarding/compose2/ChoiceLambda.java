@@ -44,13 +44,13 @@ public final class ChoiceLambda implements Function2 {
          // Both branches set the low bit of count before j_2.B. For example, count 2 gives 3.
          int changed = j_2.B(1 | this.count);
          CertificateScreenComponents.showIconTitleRow(this.value, changed, composer, this.modifier);
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
          Composer headerComposer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int headerChanged = j_2.B(1 | this.count);
          ScreenComposablesKt.QuizScoreHeader(this.value, headerChanged, headerComposer, this.modifier);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

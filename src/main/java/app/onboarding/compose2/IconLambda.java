@@ -41,7 +41,7 @@ public final class IconLambda implements Function2 {
       	((Integer)changedArg).intValue();
       	int changed = j_2.B(1 | this.count);
       	CertificateScreenComponents.showCountdown(this.value, composer, changed);
-      	return Unit.a;
+      	return Unit.INSTANCE;
       }
       default:
          Composer iconComposer = (Composer)composerArg;
@@ -56,7 +56,7 @@ public final class IconLambda implements Function2 {
             ((ComposerImpl)iconComposer).U();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

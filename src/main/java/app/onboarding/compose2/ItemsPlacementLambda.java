@@ -38,6 +38,6 @@ public final class ItemsPlacementLambda implements Function2 {
       ((Integer)changedArg).intValue();
       int changed = j_2.B(1);
       CertificateScreenComponents.showCertificateList(this.items, this.onItemClick, this.horizontalSpacing, this.verticalSpacing, this.itemPadding, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -34,6 +34,6 @@ public final class LayoutLambda implements Function2 {
       ((Integer)changedArg).intValue();
       int changed = j_2.B(1 | this.count2);
       CertificateScreenComponents.showStatsHeaderAndCounts(this.value, this.divisor, this.count, this.modifier, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -49,18 +49,18 @@ public final class ModeLambda implements Function2 {
       {
          Composer composer = (Composer)composerArg;
          CertificateScreenComponents.showJuniorLeadgenBanner(changed, composer, this.onClick, this.state);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 1:
       {
          Composer composer = (Composer)composerArg;
          LevelUpComponents.ShareButton(changed, composer, this.onClick, this.state);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default:
          Composer composer = (Composer)composerArg;
          CertificateComposables.CertificateBackground(changed, composer, this.onClick, this.state);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -35,6 +35,6 @@ public final class ProgressArcDrawer implements Function1 {
       float arcWidth = scope.o0(6.0F);
       Stroke arcStroke = new Stroke(arcWidth, 0.0F, 1, 0, null, 26);
       DrawScope.C(scope, this.secondaryColor, -90.0F, sweepAngle, 0L, 0L, arcStroke, 880);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -38,6 +38,6 @@ public final class SpacingLambda implements Function2 {
       // The low bit is always set before the value goes to j_2.B. For example, count2 4 gives 5.
       int changed = j_2.B(1 | this.count2);
       CertificateScreenComponents.showProfileStats(this.value, this.divisor, this.count, this.flag, this.modifier, composer, changed, this.count3);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -35,6 +35,6 @@ public final class TimedLambda implements Function2 {
       ((Integer)changedArg).intValue();
       int changed = j_2.B(1 | this.count);
       CertificateScreenComponents.showUnsubPreparing(this.value, this.flag, this.onClick, this.modifier, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -63,7 +63,7 @@ public final class TargetContentLambda implements i10.l {
             composerImpl.U();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default:
       {
@@ -92,7 +92,7 @@ public final class TargetContentLambda implements i10.l {
             composerImpl.U();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -28,7 +28,7 @@ public final class RestoreFailedEffect extends z00.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RestoreFailedEffect) create((ErrorState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((RestoreFailedEffect) create((ErrorState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class RestoreFailedEffect extends z00.i_2 implements Function2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         xb.i_2.I(obj);
         this.viewModel.getEffects().send(new ErrorDialogConfig(new UiText.StringResource(R.string.restore_failed), null, 6));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

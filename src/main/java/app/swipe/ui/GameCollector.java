@@ -29,9 +29,9 @@ public final class GameCollector extends z00.i_2 implements Function2 {
         switch (this.kind) {
             case 0:
                 // Each call creates a fresh instance holding the argument, then runs it at once.
-                return ((GameCollector) create((SwipeGame) object1, (kotlin.coroutines.Continuation) kSuspendFunction)).invokeSuspend(Unit.a);
+                return ((GameCollector) create((SwipeGame) object1, (kotlin.coroutines.Continuation) kSuspendFunction)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((GameCollector) create((ErrorState) object1, (kotlin.coroutines.Continuation) kSuspendFunction)).invokeSuspend(Unit.a);
+                return ((GameCollector) create((ErrorState) object1, (kotlin.coroutines.Continuation) kSuspendFunction)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -73,7 +73,7 @@ public final class GameCollector extends z00.i_2 implements Function2 {
                                     null, null, 124))) {}
                     // Runs only after the new game is in the state.
                     viewModel.trackExit();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +82,7 @@ public final class GameCollector extends z00.i_2 implements Function2 {
                     // The error is mapped to a message and queued as a one-off; this body leaves
                     // the state unchanged.
                     EventQueue.send(viewModel.errorQueue, ErrorMessages.from(error));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

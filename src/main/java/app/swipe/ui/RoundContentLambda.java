@@ -55,19 +55,19 @@ public final class RoundContentLambda implements Function2 {
                     } else {
                         composer.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedChanged = g1.j_2.B(1);
                     SwipeGameScreenKt.RoundQuestion(this.modifier, this.round, composerHandle, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = g1.j_2.B(1);
                     SwipeGameScreenKt.RoundImage(this.modifier, this.round, composerHandle, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -55,7 +55,7 @@ public final class SwipeGameScreenLambda implements Function2 {
                     g1.o_2 composer = (g1.o_2) $composer;
                     // Re-enters GameContent with the captured state and callback.
                     SwipeGameScreenKt.GameContent(state, onEvent, composer, g1.j_2.B(1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -201,7 +201,7 @@ public final class SwipeGameScreenLambda implements Function2 {
                     } else {
                         composer.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -240,13 +240,13 @@ public final class SwipeGameScreenLambda implements Function2 {
                     } else {
                         composer.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     g1.o_2 composer = (g1.o_2) $composer;
                     SwipeGameScreenKt.GameContainer(state, onEvent, composer, g1.j_2.B(1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -42,7 +42,7 @@ public final class SwipeGameSectionLambda implements i10.l {
                     } else {
                         composer.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,7 +83,7 @@ public final class SwipeGameSectionLambda implements i10.l {
                             o1.e_2.d(996301984, new GameResultContent(1, onEvent), composerHandle), composerHandle,
                             1576320, 50);
                     composer.q(true);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -112,7 +112,7 @@ public final class SwipeGameSectionLambda implements i10.l {
                     } else {
                         composer.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -44,7 +44,7 @@ public final class ButtonContent implements Function2 {
                     // instead.
                     int updatedChanged = g1.j_2.B(1);
                     PersonalizeComposables.OptionItem(label, this.enabled, this.onClick, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -82,7 +82,7 @@ public final class ButtonContent implements Function2 {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -114,14 +114,14 @@ public final class ButtonContent implements Function2 {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // As in case 0, the incoming changed bits are replaced by g1.j_2.B(1).
                     int updatedChanged = g1.j_2.B(1);
                     StreakNavigation.LabeledButton(label, this.enabled, this.onClick, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -209,7 +209,7 @@ public final class PersonalizeContent implements l {
                         ReflectionTopic selectedTopic = state.selectedOptionSlug;
                         // A custom answer needs non-blank text before it can be submitted.
                         boolean submitEnabled = selectedTopic == null ? false
-                                : selectedTopic == ReflectionTopic.CUSTOM ? !StringsKt.I(state.customText) : true;
+                                : selectedTopic == ReflectionTopic.CUSTOM ? !StringsKt.isBlank(state.customText) : true;
                         boolean submitChanged = composerImpl.f(onOptionSelected);
                         Object submitClick = composerImpl.M();
                         if (submitChanged || submitClick == empty) {
@@ -222,7 +222,7 @@ public final class PersonalizeContent implements l {
                         // The body is skipped and nothing is redrawn.
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -272,7 +272,7 @@ public final class PersonalizeContent implements l {
                             fieldShape, fieldColors, composer, 12583296, 0, 48, 2097016);
                     // Closes the column opened just above.
                     composerImpl.q(true);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -288,7 +288,7 @@ public final class PersonalizeContent implements l {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -59,7 +59,7 @@ public final class AttachmentListContent implements i10.o_2 {
             List list = this.$localUris;
             Object value = null;
             if (list != null) {
-                value = (Uri) CollectionsKt.J(attachmentIndex, list);
+                value = (Uri) CollectionsKt.getOrNull(list, attachmentIndex);
             }
             // Fall back to the attachment's own value when there is no local list or no local
             // entry.

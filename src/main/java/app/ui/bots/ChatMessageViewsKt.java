@@ -443,7 +443,7 @@ public abstract class ChatMessageViewsKt {
                 Object selected = composerImpl.M();
                 // The selected attachment is looked up again whenever the index value changes.
                 if (indexChanged || selected == empty) {
-                    selected = (AiToolCompletionAttachment) CollectionsKt.J(selectedIndex.e(), attachments);
+                    selected = (AiToolCompletionAttachment) CollectionsKt.getOrNull(attachments, selectedIndex.e());
                     composerImpl.k0(selected);
                 }
                 AiToolCompletionAttachment attachment = (AiToolCompletionAttachment) selected;
@@ -1211,7 +1211,7 @@ public abstract class ChatMessageViewsKt {
                 // A UI entry at the same index replaces the attachment, so the two lists are
                 // paired by position. Extra entries in attachmentUis are ignored, and missing ones
                 // leave the attachment itself.
-                AttachmentUi attachmentUi = (AttachmentUi) CollectionsKt.J(index, attachmentUis);
+                AttachmentUi attachmentUi = (AttachmentUi) CollectionsKt.getOrNull(attachmentUis, index);
                 if (attachmentUi != null) {
                     preview = attachmentUi;
                 }
@@ -1268,12 +1268,12 @@ public abstract class ChatMessageViewsKt {
             // empty list draws nothing and adds no spacer.
             if (size == 1) {
                 composerImpl.a0(535343567);
-                int index = attachments.indexOf(CollectionsKt.I(attachments));
+                int index = attachments.indexOf(CollectionsKt.firstOrNull(attachments));
                 Object image;
                 // The Uri from imageUris at the same index is preferred. A null list or no entry
                 // at that index falls back to the attachment's own value.
-                if (imageUris == null || (image = (Uri) CollectionsKt.J(index, imageUris)) == null) {
-                    image = ((AiToolCompletionAttachment) CollectionsKt.I(attachments)).getValue();
+                if (imageUris == null || (image = (Uri) CollectionsKt.getOrNull(imageUris, index)) == null) {
+                    image = ((AiToolCompletionAttachment) CollectionsKt.firstOrNull(attachments)).getValue();
                 }
                 r_2 imageModifier = z1.i_2.c(p2_2.n(companion, 200), AppShapes.large);
                 boolean clickChanged = (dirty & 0x380) == 256;

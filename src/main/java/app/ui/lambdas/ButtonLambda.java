@@ -66,6 +66,6 @@ public final class ButtonLambda implements l {
         } else {
             composerImpl.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

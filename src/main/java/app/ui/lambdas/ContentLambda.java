@@ -126,7 +126,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -147,7 +147,7 @@ public final class ContentLambda implements Function2 {
                     TextInputs.outlinedTextInput(value, onValueChange, modifier, this.enabled, textStyle, label,
                             visualTransformation, keyboardOptions, keyboardActions, maxLines, minLines,
                             interactionSource, shape, colors, contentPadding, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -173,7 +173,7 @@ public final class ContentLambda implements Function2 {
                     int updatedDefaults = g1.j_2.B(minLines);
                     b8_2.b(label, title, onAction, leading, trailing, prefix, suffix, this.enabled, style,
                             stateHolder, body, footer, contentPadding, composer, updatedChanged, updatedDefaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -45,8 +45,8 @@ public final class ValuePropositionEffect extends SuspendLambda implements Funct
         switch (this.kind) {
             // p0 is cast but not kept by create. A wrong argument type still throws
             // ClassCastException here.
-            case 0: return ((ValuePropositionEffect)this.create(((CoroutineScope)p0), ((Continuation)p1))).invokeSuspend(Unit.a);
-            default: return ((ValuePropositionEffect)this.create(((ErrorState)p0), ((Continuation)p1))).invokeSuspend(Unit.a);
+            case 0: return ((ValuePropositionEffect)this.create(((CoroutineScope)p0), ((Continuation)p1))).invokeSuspend(Unit.INSTANCE);
+            default: return ((ValuePropositionEffect)this.create(((ErrorState)p0), ((Continuation)p1))).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -57,11 +57,11 @@ public final class ValuePropositionEffect extends SuspendLambda implements Funct
             case 0: CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(p0);
                 this.viewModel.onAction(ValuePropositionViewedAction.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             default: coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(p0);
                 this.viewModel.emitPathwayNavigation(null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -104,7 +104,7 @@ public abstract class ValuePropositionScreens {
                     ? ((androidx.lifecycle.k_2)storeOwner).getDefaultViewModelCreationExtras() : b6.a_2.b;
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(ValuePropositionViewModel.class);
             ValuePropositionViewModel viewModel = (ValuePropositionViewModel)v_2.U(viewModelClass, storeOwner, null, resolutionScope, extras, composerImpl);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object launchBlock = composerImpl.M();
             g1.g_2 empty = g1.n_2.a;

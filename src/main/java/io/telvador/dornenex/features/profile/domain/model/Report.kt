@@ -1,6 +1,6 @@
 package io.telvador.dornenex.features.profile.domain.model
 
-import o20.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * No field has a default, so all three must be supplied.

@@ -1,7 +1,7 @@
 package io.telvador.dornenex.features.profile.presentation.navigation
 
 import app.navigation4.TabKey
-import o20.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Sealed, so a when over profile routes can be exhaustive.
