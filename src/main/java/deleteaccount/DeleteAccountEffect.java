@@ -55,13 +55,13 @@ public final class DeleteAccountEffect extends SuspendLambda implements Function
       switch (this.kind) {
          case 0: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.I(result);
+            ResultKt.throwOnFailure(result);
             this.ctx.onAction(ScreenViewed.INSTANCE);
             return Unit.INSTANCE;
          }
          default: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.I(result);
+            ResultKt.throwOnFailure(result);
             // Logout is queued first, then the effect is sent to the screen. Neither send
             // suspends, so the body finishes in one step and returns Unit.
             EventQueue eventQueue = this.ctx.accountRepository;

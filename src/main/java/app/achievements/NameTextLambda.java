@@ -58,7 +58,7 @@ public final class NameTextLambda implements Function2 {
                         String text = this.text;
                         String resolved = text;
 
-                        // Text is drawn only when StringsKt.I returns false for it.
+                        // Text is drawn only when StringsKt.isBlank returns false for it.
                         if (!StringsKt.isBlank(resolved)) {
 
                             // Each a0 start is closed by q(false) in the same branch, so the

@@ -2,7 +2,6 @@ package app.compose2
 
 import androidx.compose.animation.core.AnimationSpec
 import io.telvador.dornenex.features.guides.domain.model.practices.PracticeChoiceQuiz
-import kotlin.collections.CollectionsKt
 
 // Runs one of several small actions, chosen by [action], on the values it was built with.
 internal class DispatchAction(
@@ -64,7 +63,7 @@ internal class DispatchAction(
                 // With correct indexes [1, 3], selecting {1} gives PARTIALLY_CORRECT and {1, 2}
                 // gives WRONG. An empty selection also counts as PARTIALLY_CORRECT unless it
                 // equals the correct indexes.
-                val areEqual = CollectionsKt.W(selected) == correctOptionsIndexes
+                val areEqual = selected.sorted() == correctOptionsIndexes
                 val containsAll = correctOptionsIndexes.containsAll(selected)
                 val result =
                     when {

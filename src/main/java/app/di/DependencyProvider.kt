@@ -74,7 +74,6 @@ import java.io.File
 import java.io.IOException
 import java.util.concurrent.Executors
 import kotlin.coroutines.CoroutineContext
-import kotlin.text.StringsKt
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -403,9 +402,9 @@ class DependencyProvider(
                 (job as s10.g1_2).L(gv.t_2(6, engine))
                 val authClient = AuthApiClient()
                 authClient.httpClient = httpClient
-                authClient.baseUrl = v.j1_2.g(StringsKt.e0("https://auth.app.example/", '/'), "/v1")
+                authClient.baseUrl = v.j1_2.g("https://auth.app.example/".trimEnd('/'), "/v1")
                 val authHandler = ji.d_2(18)
-                StringsKt.e0("https://api.production.app.example/", '/')
+                "https://api.production.app.example/".trimEnd('/')
                 // Throws when the shared context has not been set yet. This index must be
                 // requested only after ob.a_2.a_4 is set.
                 val initializedContext = ob.a_2.a_4 ?: throw Exception("Context is not initialized")

@@ -48,7 +48,7 @@ public final class IndexedUpdateLambda implements Function1 {
                 // Toggles the index in the selected answers
                 List r;
                 // When present, every copy of the index is removed; for example, [1, 3] with 3
-                // gives [1]. Otherwise CollectionsKt.R builds the list with the index.
+                // gives [1]. Otherwise CollectionsKt.plus builds the list with the index.
                 if (selectedAnswers.contains(index)) {
                     r = new ArrayList();
                     final Iterator iterator = selectedAnswers.iterator();

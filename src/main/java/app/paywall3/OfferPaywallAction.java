@@ -35,7 +35,7 @@ public final class OfferPaywallAction implements Function0 {
                     PaywallV2State state = this.state;
                     List offers = state.offers;
                     // The index and the list are read from the state held by this handler at the
-                    // moment of the tap. The offer comes from CollectionsKt.J and may not be a
+                    // moment of the tap. The offer comes from CollectionsKt.getOrNull and may not be a
                     // list element.
                     SubscriptionOffer offer = (SubscriptionOffer) CollectionsKt.getOrNull(offers, state.selectedOfferIndex);
                     Activity activity = this.activity;

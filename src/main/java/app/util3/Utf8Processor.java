@@ -126,25 +126,25 @@ public abstract class Utf8Processor {
   }
 
   /**
-   * Walks end back over characters for which CharsKt.c holds and returns the new exclusive end.
+   * Walks end back over characters for which CharsKt.isWhitespace holds and returns the new exclusive end.
    * When start <= end the result stays within [start, end], and when start >= end, end comes back
    * unchanged.
    */
   public static final int trimTrailingWhitespace(String query, int start, int end) {
     int trimmedEnd = end;
-    while (trimmedEnd > start && CharsKt.c(query.charAt(trimmedEnd - 1))) {
+    while (trimmedEnd > start && CharsKt.isWhitespace(query.charAt(trimmedEnd - 1))) {
       trimmedEnd--;
     }
     return trimmedEnd;
   }
 
   /**
-   * Returns the first index from start on for which CharsKt.c is false, or end if there is none;
+   * Returns the first index from start on for which CharsKt.isWhitespace is false, or end if there is none;
    * the result never exceeds end when start <= end.
    */
   public static final int trimLeadingWhitespace(String query, int start, int end) {
     int trimmedStart = start;
-    while (trimmedStart < end && CharsKt.c(query.charAt(trimmedStart))) {
+    while (trimmedStart < end && CharsKt.isWhitespace(query.charAt(trimmedStart))) {
       trimmedStart++;
     }
     return trimmedStart;

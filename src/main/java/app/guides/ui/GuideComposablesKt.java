@@ -960,7 +960,7 @@ public abstract class GuideComposablesKt {
             i8_2.b(title, null, ThemeTokens.textColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composerImpl, 0, 12582912, 131066);
             composerImpl.q(true);
-            // The description is emitted only when it is non-null and StringsKt.I on it is false,
+            // The description is emitted only when it is non-null and StringsKt.isBlank on it is false,
             // so HtmlParser never receives null here. Each branch uses its own a0 key.
             if (description != null && !StringsKt.isBlank(description)) {
                 composerImpl.a0(1481412517);
