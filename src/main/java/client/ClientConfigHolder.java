@@ -3,20 +3,20 @@ package client;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KTypeProjection;
 
-import o10.v_2;
+import kotlin.reflect.KType;
 
-import s10.z_2;
+import kotlinx.coroutines.CoroutineName;
 
 public abstract class ClientConfigHolder {
     /**
      * Context element named "call-context".
      */
-    public static final z_2 callContextKey = new z_2("call-context");
+    public static final CoroutineName callContextKey = new CoroutineName("call-context");
     public static final fm.a_2 clientConfigKey;
 
     static {
         kotlin.reflect.KClass configClass = Reflection.getOrCreateKotlinClass(hl.e_2.class);
-        v_2 configType = null;
+        KType configType = null;
         // The full type is optional; the raw class is used when it cannot be built.
         try {
             KTypeProjection.c.getClass();

@@ -20,7 +20,7 @@ import events.ResultEventBusProvider;
 
 import factory.ViewModelFactory;
 
-import flow.EventStream;
+import kotlinx.coroutines.flow.Flow;
 
 import flowstate.StateCollectors;
 
@@ -91,7 +91,7 @@ public abstract class ProgramCompleteScreenKt {
                 MutableExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? CertificateUiHelpers.withInterceptor(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras(), function1) : CertificateUiHelpers.withInterceptor(EmptyExtras.INSTANCE, function1);
                 final TeldaDexFinishViewModel teldaDexFinishViewModel = (TeldaDexFinishViewModel) Enums.obtainViewModel(Reflection.getOrCreateKotlinClass(TeldaDexFinishViewModel.class), storeOwner, programId, factory, extras, composerImpl);
                 StateHolder uiState = StateCollectors.collectAsState(teldaDexFinishViewModel.state, composerImpl);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 // Each remembered lambda is rebuilt when the view model instance changes, so none
                 // keeps a reference to an earlier view model.
                 boolean viewModelChanged = composerImpl.changedInstance(teldaDexFinishViewModel);
@@ -111,7 +111,7 @@ public abstract class ProgramCompleteScreenKt {
                     composerImpl.updateRememberedValue(actionHandler);
                 }
                 CertificateComposables.CertificateCard(teldaDexCompleteState, (Function1) (FunctionRef) actionHandler, composerImpl, 0);
-                EventStream events = teldaDexFinishViewModel.events;
+                Flow events = teldaDexFinishViewModel.events;
                 // (dirty & 112) == 32 only when onComplete changed; that or a different event bus
                 // rebuilds the handler.
                 boolean handlerChanged = composerImpl.changedInstance(resultEventBus) | ((dirty & 112) == 32);
