@@ -21,7 +21,9 @@ open class DataStoreValue<T>(val value: T, val hashCode: Int, version: Int) : Da
 
 class DataState<T>(value: T, hashCode: Int, version: Int) : DataStoreValue<T>(value, hashCode, version)
 
-class DataStoreFailure(val readException: Throwable, version: Int) : DataStoreState(version)
+class DataStoreFailure(val readException: Throwable, version: Int) : DataStoreState(version) {
+    val error: Throwable get() = readException
+}
 
 class DataStoreCorruption(val corruption: CorruptionException, version: Int) : DataStoreState(version)
 
@@ -47,6 +49,10 @@ class DataStoreCache {
         currentState = next
         flow.value = next
     }
+
+    fun update(next: DataStoreState) = tryUpdate(next)
+
+    fun currentState(): DataStoreState = currentState
 }
 
 open class DataStoreImpl<T>(
