@@ -47,7 +47,7 @@ class GamesTabViewModel(
 
     init {
         launchRequest(
-            { withContext(messaging.i, SuspendTask(messaging, null, 0)) },
+            { withContext(messaging.i as kotlin.coroutines.CoroutineContext, SuspendTask(messaging, null, 0)) },
             GamesTabStateUpdater(this, null, 0),
             GamesTabStateUpdater(this, null, 1),
             ViewModelEffectCoroutine(this, null, 8),

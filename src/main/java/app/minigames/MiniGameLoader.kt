@@ -28,7 +28,7 @@ class MiniGameLoader(
         }
 
     private suspend fun loadChoiceGame(): ChoiceGame {
-        val game = host.v_3.getChoiceGame(LanguageLookup.currentCode(), gameId)
+        val game = (host.v_3 as io.telvador.dornenex.features.mini_games.data.GamesService).getChoiceGame(LanguageLookup.currentCode(), gameId)
         val images = game.data.items.mapNotNull { it.question.image }
         // Every question image in the game is handed over here, before the selection below, not
         // only the images of the kept rounds.
@@ -47,7 +47,7 @@ class MiniGameLoader(
     }
 
     private suspend fun loadSwipeGame(): SwipeGame {
-        val game = host.v_3.getSwipeGame(LanguageLookup.currentCode(), gameId)
+        val game = (host.v_3 as io.telvador.dornenex.features.mini_games.data.GamesService).getSwipeGame(LanguageLookup.currentCode(), gameId)
         // Only the "ai_spotter" game hands its images to initSdkEvents, and it needs an image on
         // every round.
         return if (game.slug == "ai_spotter") {

@@ -187,7 +187,7 @@ public class Task<TResult> {
         return continueWithTask(executor, continuation);
     }
 
-    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<TResult, R> continuation) {
+    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<? super TResult, R> continuation) {
         Task<R> next = new Task<>();
         whenDone(executor, () -> {
             if (isCanceled()) {
@@ -213,7 +213,7 @@ public class Task<TResult> {
         return next;
     }
 
-    public <R> Task<R> k(Executor executor, SuccessContinuation<TResult, R> continuation) {
+    public <R> Task<R> k(Executor executor, SuccessContinuation<? super TResult, R> continuation) {
         return onSuccessTask(executor, continuation);
     }
 

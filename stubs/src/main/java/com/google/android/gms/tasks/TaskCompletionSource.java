@@ -19,6 +19,11 @@ public class TaskCompletionSource<TResult> {
         task.setResult(result);
     }
 
+    /** Short name of trySetResult. */
+    public boolean c(TResult result) {
+        return trySetResult(result);
+    }
+
     public boolean trySetResult(TResult result) {
         return task.trySetResult(result);
     }

@@ -1,0 +1,57 @@
+// Stands in for FirebaseApp (firebase-common, not served as a jar) under the short name the code
+// uses: c() is the default app, b(type) the app's component of that type (the remote config
+// component and its default-namespace remote config). As with Firebase's start-up provider, the
+// default app is made for the running application the first time it is asked for.
+package fh;
+
+import android.app.Application;
+import android.content.Context;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class g_2 {
+    private static g_2 defaultApp;
+
+    public final Context context;
+    private final Map<Class<?>, Object> components = new HashMap<>();
+
+    private g_2(Context context) {
+        this.context = context;
+    }
+
+    public static synchronized g_2 c() {
+        if (defaultApp == null) {
+            Context application = currentApplication();
+            if (application == null) {
+                throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+            }
+            defaultApp = new g_2(application);
+        }
+        return defaultApp;
+    }
+
+    @SuppressWarnings("unchecked")
+    public synchronized <T> T b(Class<T> type) {
+        Object component = components.get(type);
+        if (component == null) {
+            if (type == gj.f_2.class) {
+                component = new gj.f_2(context);
+            } else if (type == ti.b_2.class) {
+                component = b(gj.f_2.class).b("firebase");
+            } else {
+                throw new IllegalArgumentException("No component for " + type.getName());
+            }
+            components.put(type, component);
+        }
+        return (T) component;
+    }
+
+    private static Context currentApplication() {
+        try {
+            Object application = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            return (Application) application;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+}
