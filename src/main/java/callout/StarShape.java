@@ -74,7 +74,7 @@ public final class StarShape implements Shape {
             // With ratio 0.5 or 0.8 and a positive size, the inner radius is always below the
             // outer one.
             if (!(innerRadius >= count)) {
-                kotlin.ranges.a_2 range = RangeUtils.until(0, points);
+                kotlin.ranges.IntRange range = RangeUtils.until(0, points);
                 ArrayList roundings = new ArrayList();
                 Iterator it = range.iterator();
                 while (it.hasNext()) {

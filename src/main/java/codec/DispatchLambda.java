@@ -8,7 +8,7 @@ import k5.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import v10.w0_2;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * One class serves eight suspend lambdas chosen by kind; each kind casts receiver to a different
@@ -105,7 +105,7 @@ public final class DispatchLambda extends z00.i_2 implements Function2 {
                         (pn.g2_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
-                return ((DispatchLambda) this.create((w0_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchLambda) this.create((SharingCommand) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 return ((DispatchLambda) this.create(
@@ -180,7 +180,7 @@ public final class DispatchLambda extends z00.i_2 implements Function2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 // Any value other than START yields true.
-                if (((w0_2) this.receiver) != w0_2.START) {
+                if (((SharingCommand) this.receiver) != SharingCommand.START) {
                     r1 = r2;
                 }
                 return r1;

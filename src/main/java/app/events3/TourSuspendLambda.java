@@ -12,7 +12,7 @@ import coroutines.jvm.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * One class serves three handlers. caseIndex picks the body: 0 applies goal stats, 1 emits an

@@ -249,7 +249,7 @@ public final class DispatchFunction implements Function2 {
                     // One DecorativeCard per JuniorLeadgenNavigation entry, in getEntries order. d
                     // receives the position.
                     for (int index = 0; index < size; index++) {
-                        JuniorLeadgenNavigation juniorLeadgenNavigation = (JuniorLeadgenNavigation) ((a10.b_2) entries).get(index);
+                        JuniorLeadgenNavigation juniorLeadgenNavigation = (JuniorLeadgenNavigation) ((kotlin.enums.EnumEntries) entries).get(index);
                         r_2 itemModifier = v1.a_2.d(companion, index);
                         if (!(1.0f > 0.0)) {
                             i0.a_2.a("invalid weight; must be greater than zero");

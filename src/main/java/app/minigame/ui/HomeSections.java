@@ -866,7 +866,7 @@ public abstract class HomeSections {
                     composition.ComposableLambdas.rememberComposableLambda(108607170,
                             new app.upsell.ScreenContentLambda(17, viewModel, uiState), composer2),
                     composer2, 24576, 14);
-            channels.EventFlow eventFlow = viewModel.events;
+            kotlinx.coroutines.flow.Flow eventFlow = viewModel.events;
             // Set when any of the ten callback slots holds its "changed" value. The handler is
             // then rebuilt, so events never reach a replaced callback.
             int handlerChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
