@@ -293,7 +293,7 @@ class SuspendDispatchLambda(
             if (logger.h()) {
                 logger.f("Request timeout: $url")
             }
-            (third as s10.g1_2).f(CancellationException(cause.message!!, cause))
+            (third as s10.g1_2).cancel(CancellationException(cause.message!!, cause))
             Unit
         }
         13 -> {
