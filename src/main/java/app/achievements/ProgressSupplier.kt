@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import kotlin.jvm.internal.Ref
 import okhttp3.internal.ws.RealWebSocket
+import okhttp3.internal.closeQuietly
 
 /**
  * Reads progressRef.element on every call, so a replaced Animatable is picked up.
@@ -15,10 +16,10 @@ class ProgressSupplier(
 
     // Kind 0 supplies the current animated progress value
     override fun invoke(): Any {
-        // Any kind other than 0 goes to RealWebSocket.c.
+        // Any kind other than 0 closes the held value quietly, as RealWebSocket.failWebSocket does.
         return when (kind) {
             0 -> progressRef.element.value
-            else -> RealWebSocket.c(progressRef)
+            else -> (progressRef.element as java.io.Closeable).closeQuietly()
         }
     }
 

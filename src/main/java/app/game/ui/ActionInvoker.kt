@@ -45,6 +45,7 @@ import okhttp3.internal.connection.ConnectPlan
 import okhttp3.internal.http2.Http2Connection
 import okhttp3.internal.ws.RealWebSocket
 import okhttp3.internal.ws.WebSocketWriter
+import okhttp3.internal.closeQuietly
 import polymorphic.PolymorphicTypeSerializer
 import reflection.TypeReference
 import selection.ToggleNode
@@ -115,10 +116,10 @@ class ActionInvoker(
                 }
             }
 
-            7 -> ConnectPlan.b(payload as Handshake)
-            8 -> Http2Connection.w(payload as Http2Connection)
-            9 -> RealWebSocket.b(payload as RealWebSocket)
-            10 -> RealWebSocket.a(payload as WebSocketWriter)
+            7 -> (payload as Handshake).peerCertificates.map { it as java.security.cert.X509Certificate }
+            8 -> (payload as Http2Connection).writePing(false, 2, 0)
+            9 -> (payload as RealWebSocket).cancel()
+            10 -> (payload as WebSocketWriter).closeQuietly()
             11 -> {
                 (payload as GuidesPathwayCompleteViewModel).handleAction(PathwayContinueClick)
                 Unit
