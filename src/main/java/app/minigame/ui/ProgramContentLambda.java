@@ -34,7 +34,7 @@ import text.TextStyle;
 
 import retry.RequestContext;
 import retry.RetryConfig;
-import retry.RetryState;
+import io.ktor.client.plugins.HttpRetryDelayContext;
 
 import config.AppConfigHolder;
 
@@ -138,7 +138,7 @@ public final class ProgramContentLambda implements Function2 {
                 // Returns an absolute time: now plus 2^(attempt-1) seconds, capped at 60 s.
                 // Attempt 1 gives 1000 ms, attempt 3 gives 4000 ms, and attempt 7 would give 64000
                 // ms, so it is capped to 60000 ms.
-                RetryState state = (RetryState) obj;
+                HttpRetryDelayContext state = (HttpRetryDelayContext) obj;
                 int iIntValue = (Integer) obj2;
                 state.getClass();
                 // Attempt 0 gives 500 ms. For very large attempts pow returns infinity, the long

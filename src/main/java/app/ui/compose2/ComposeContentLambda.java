@@ -22,7 +22,7 @@ import layout.SizeModifiers;
 
 import modifier.ModifierCompanion;
 
-import network.RetryState;
+import io.ktor.client.plugins.HttpRetryDelayContext;
 
 import app.core.pager.AnimatedProgressBinding;
 
@@ -275,12 +275,12 @@ public final class ComposeContentLambda implements Function2 {
                 dataStoreUpdater.completion.completeExceptionally(cause);
                 return Unit.INSTANCE;
             case 28:
-                RetryState retryState = (RetryState) arg0;
+                HttpRetryDelayContext retryState = (HttpRetryDelayContext) arg0;
                 int retryCount = (Integer) arg1;
                 // Logs the attempt number and request URL, then returns a delay that grows
                 // linearly. For example, count 3 gives 3000. Multiplying by 1000L keeps the
                 // arithmetic in long.
-                ClientDefaults.defaultKey.log("[" + retryCount + "] Retrying " + retryState.request.url);
+                ClientDefaults.defaultKey.log("[" + retryCount + "] Retrying " + retryState.getRequest().getUrl());
                 return Long.valueOf(retryCount * 1000L);
             default:
                 Composer composer23 = (Composer) arg0;
