@@ -24,14 +24,15 @@ def sources(root):
     return sorted(found)
 
 
-def read_excludes():
-    out = set()
+def read_kept():
+    """Lines of build-excludes.txt that give a reason after the path: those files stay out."""
+    kept = {}
     if os.path.exists('build-excludes.txt'):
         for line in open('build-excludes.txt'):
-            line = line.split('#')[0].strip()
-            if line:
-                out.add(line)
-    return out
+            path, _, why = line.partition('#')
+            if path.strip() and why.strip():
+                kept[path.strip()] = line.rstrip('\n')
+    return kept
 
 
 def kotlinc(kcp, cp, files, dest):
@@ -185,6 +186,8 @@ def main():
     # excludes: grow the excluded set until what is left compiles. A failing file takes with it
     # every file that names it; then the files that went out only for that are tried again,
     # one failing file at a time, for a few rounds.
+    kept = read_kept()
+    every = [f for f in every if f not in kept]
     rev = dependents(every)
     excluded, failed, rounds, retry = set(), set(), 0, 0
     log = open(os.path.join(OUT, 'excludes.log'), 'w')
@@ -212,9 +215,12 @@ def main():
     with open('build-excludes.txt', 'w') as f:
         f.write('# First-commit files not yet in the build, relative to src/main/java.\n')
         f.write('# Written by tools/compile_all.py (mvn -Pcompile-all -Dmode=excludes generate-sources).\n')
+        f.write('# A line with a reason after the path stays out for good (README).\n')
         for x in sorted(excluded):
             f.write(x + '\n')
-    print('build-excludes.txt: %d of %d files out' % (len(excluded), len(every)))
+        for x in sorted(kept):
+            f.write(kept[x] + '\n')
+    print('build-excludes.txt: %d of %d files out' % (len(excluded) + len(kept), len(every) + len(kept)))
 
 
 if __name__ == '__main__':
