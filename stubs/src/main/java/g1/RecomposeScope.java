@@ -3,5 +3,5 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface RecomposeScope {
+public class RecomposeScope extends g1.RecomposeScopeImpl {
 }

@@ -3,5 +3,5 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class RecomposeScopeImpl {
+public class RecomposeScopeImpl extends g1.d2_2 {
 }

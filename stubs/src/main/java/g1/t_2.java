@@ -38,7 +38,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   public void endGroup(boolean a0) {((g1.t_2) (Object) this).groupEnd("void");}
   public java.lang.Object endGroup(java.lang.Object a0) {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
   public java.lang.Object endNode(java.lang.Object a0) {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
-  public java.lang.Object endRestartGroup() {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
+  public app.runtime.RecomposeScope endRestartGroup() {return (app.runtime.RecomposeScope) ((g1.t_2) (Object) this).groupEnd("app.runtime.RecomposeScope");}
   public boolean f(java.lang.Object a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public boolean g(boolean a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public boolean h(java.lang.Object a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
@@ -51,7 +51,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   public void q(boolean a0) {((g1.t_2) (Object) this).groupEnd("void");}
   public java.lang.Object r() {return (java.lang.Object) g1.t_2.call("g1.t_2.r", "java.lang.Object", new Object[] {});}
   public java.lang.Object rememberedValue() {return (java.lang.Object) ((g1.t_2) (Object) this).slotRead();}
-  public g1.d2_2 s() {return (g1.d2_2) ((g1.t_2) (Object) this).groupEnd("g1.d2_2");}
+  public app.runtime.RecomposeScope s() {return (app.runtime.RecomposeScope) ((g1.t_2) (Object) this).groupEnd("app.runtime.RecomposeScope");}
   public boolean shouldExecute(java.lang.Object a0, java.lang.Object a1) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public boolean shouldRun(java.lang.Object a0, java.lang.Object a1) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public java.lang.Object skipGroup() {return (java.lang.Object) g1.t_2.call("g1.t_2.skipGroup", "java.lang.Object", new Object[] {});}
@@ -152,6 +152,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     if (frames.size() > 1) frames.pop();
     setKeyHash(frames.peek().path.hashCode());
     if ("void".equals(ret)) return null;
+    if (ret.equals("app.runtime.RecomposeScope")) return new app.runtime.RecomposeScope();
     return newOf(ret, this);
   }
 
@@ -299,7 +300,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   }
 
   /** The receiver of content lambdas (column, row, box, lazy-list scopes). */
-  public static final class Scope implements androidx.compose.foundation.gestures.PressGestureScope, androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.lazy.grid.LazyGridScope, androidx.compose.runtime.ProduceStateScope, androidx.compose.ui.graphics.drawscope.ContentDrawScope, androidx.compose.ui.graphics.drawscope.DrawScope, androidx.compose.ui.input.pointer.PointerInputScope, app.compose2.ComposeCoroutineScope, g1.RecomposeScope, graphics.LayerScope, h0.ColumnScope, h0.RowScope, layout.ColumnScope, layout.ConstraintsScope, layout.ContentScope, layout.LayoutScope, layout.MeasureScope, layout.MeasuringScope, layout.RowScope, material.SliderDragScope, modifiers.ColumnScope, runtime.EffectScope, runtime.RecomposeScope, runtime.RestartScope, semantics.SemanticsScope, semantics.TextScope {
+  public static final class Scope implements androidx.compose.foundation.gestures.PressGestureScope, androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.lazy.grid.LazyGridScope, androidx.compose.runtime.ProduceStateScope, androidx.compose.ui.graphics.drawscope.ContentDrawScope, androidx.compose.ui.graphics.drawscope.DrawScope, androidx.compose.ui.input.pointer.PointerInputScope, app.compose2.ComposeCoroutineScope, graphics.LayerScope, h0.ColumnScope, h0.RowScope, layout.ColumnScope, layout.ConstraintsScope, layout.ContentScope, layout.LayoutScope, layout.MeasureScope, layout.MeasuringScope, layout.RowScope, material.SliderDragScope, modifiers.ColumnScope, runtime.EffectScope, runtime.RestartScope, semantics.SemanticsScope, semantics.TextScope {
     public static final Scope INSTANCE = new Scope();
   }
 

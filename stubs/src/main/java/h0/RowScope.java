@@ -3,5 +3,5 @@
 package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface RowScope {
+public interface RowScope extends h0.l2_2 {
 }

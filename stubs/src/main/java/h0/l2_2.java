@@ -3,5 +3,5 @@
 package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface l2_2 extends h0.RowScope {
+public interface l2_2 {
 }

@@ -13,7 +13,7 @@ public interface ComposerHandleImpl extends androidx.compose.runtime.Composer {
   default java.lang.Object createNode(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("runtime.ComposerHandleImpl.createNode", "java.lang.Object", new Object[] {a0});}
   default java.lang.Object currentLocalMap() {return (java.lang.Object) ((g1.t_2) (Object) this).localMap("java.lang.Object");}
   default java.lang.Object endGroup(java.lang.Object a0) {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
-  default java.lang.Object endRestartGroup() {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
+  default app.runtime.RecomposeScope endRestartGroup() {return (app.runtime.RecomposeScope) ((g1.t_2) (Object) this).groupEnd("app.runtime.RecomposeScope");}
   default java.lang.Object rememberedValue() {return (java.lang.Object) ((g1.t_2) (Object) this).slotRead();}
   default boolean shouldExecute(java.lang.Object a0, java.lang.Object a1) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   default java.lang.Object skipToGroupEnd() {return (java.lang.Object) g1.t_2.call("runtime.ComposerHandleImpl.skipToGroupEnd", "java.lang.Object", new Object[] {});}

@@ -3,6 +3,6 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface RecomposeScope {
-  java.lang.Object block = null;
+public class RecomposeScope extends g1.RecomposeScope {
+  public java.lang.Object block;
 }

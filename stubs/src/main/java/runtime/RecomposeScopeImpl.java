@@ -3,5 +3,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class RecomposeScopeImpl {
+public class RecomposeScopeImpl extends runtime.RecomposeScope {
 }
