@@ -68,3 +68,6 @@ fun <T> InfiniteTransition.animateValue(initialValue: T, targetValue: T, typeCon
 /** Runs block with the end value: nothing moves here. */
 suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float = 0f, animationSpec: Any? = null,
     block: (value: Float, velocity: Float) -> Unit) = block(targetValue, 0f)
+
+/** The straight easing. */
+object LinearEasing

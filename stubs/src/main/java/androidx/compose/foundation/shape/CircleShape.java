@@ -1,7 +1,0 @@
-// Stand-in for a Jetpack Compose class, named androidx.compose.foundation.shape.CircleShape by the code; only the members it uses.
-// GENERATED-COMPOSE
-package androidx.compose.foundation.shape;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class CircleShape {
-}
