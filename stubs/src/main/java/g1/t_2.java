@@ -211,10 +211,13 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   /** A text, clickable, toggle or text field that a composable showed. */
   public static final class Element {
     public final String kind;
+    /** Its own texts and those of the elements inside it. */
     public final java.util.List<String> texts = new java.util.ArrayList<>();
+    /** The texts that it shows itself. */
+    public final java.util.List<String> shown = new java.util.ArrayList<>();
     public final java.util.List<Object> actions = new java.util.ArrayList<>();
     Element(String kind) { this.kind = kind; }
-    @Override public String toString() { return kind + texts; }
+    @Override public String toString() { return kind + shown; }
   }
 
   /** Elements whose content composes now: texts shown inside them are theirs too. */
@@ -222,12 +225,13 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
 
   private void add(Element e) {
     elements.add(e);
-    for (Element outer : open) outer.texts.addAll(e.texts);
+    for (Element outer : open) outer.texts.addAll(e.shown);
   }
 
   private static Element element(String kind, Object modifier, Object[] texts, Object[] actions) {
     Element e = new Element(kind);
-    for (Object t : texts) if (t != null) e.texts.add(t.toString());
+    for (Object t : texts) if (t != null) e.shown.add(t.toString());
+    e.texts.addAll(e.shown);
     for (Object a : actions) if (a != null) e.actions.add(a);
     if (modifier instanceof Node) e.actions.addAll(((Node) modifier).actions());
     return e;
@@ -264,7 +268,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   /** The texts of the screen, in the order they were shown. */
   public java.util.List<String> texts() {
     java.util.List<String> out = new java.util.ArrayList<>();
-    for (Element e : elements) out.addAll(e.texts);
+    for (Element e : elements) out.addAll(e.shown);
     return out;
   }
 
@@ -393,10 +397,11 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     if (composer != null && !name.startsWith("g1.j_2.") && !name.startsWith("runtime.Updater.")) {
       Element e = new Element(name);
       for (Object a : args) {
-        if (a instanceof CharSequence) e.texts.add(a.toString());
+        if (a instanceof CharSequence) e.shown.add(a.toString());
         if (isAction(a)) e.actions.add(a);
       }
       if (modifier != null) e.actions.addAll(modifier.actions());
+      e.texts.addAll(e.shown);
       if (!e.texts.isEmpty() || !e.actions.isEmpty()) composer.add(e);
       composer.open.push(e);
       try {
@@ -406,6 +411,10 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
       }
     }
     if ("void".equals(ret)) return null;
+    if (name.equals("gc.d_2.Y") && context != null) {
+      // stringResource(composer, id)
+      for (Object a : args) if (a instanceof Integer) return context.getString((Integer) a);
+    }
     if (k.isAssignableFrom(Node.class) && k != Object.class) return new Node(modifier, name, args);
     for (Object a : args) if (k.isInstance(a) && k != Object.class) return a;
     return newOf(ret, null);
