@@ -3,6 +3,5 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class BoolState {
-  public java.lang.Object value;
+public class BoolState extends g1.StateValue {
 }

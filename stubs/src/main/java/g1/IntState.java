@@ -3,5 +3,5 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class IntState {
+public class IntState extends g1.BoolState {
 }

@@ -3,5 +3,5 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class State {
+public class State extends g1.MutableState {
 }

@@ -3,5 +3,5 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class StateHolder {
+public class StateHolder extends g1.State {
 }

@@ -3,5 +3,5 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class StateValue {
+public class StateValue extends g1.StateHolder {
 }

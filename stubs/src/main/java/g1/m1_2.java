@@ -3,9 +3,9 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class m1_2 {
+public class m1_2 extends g1.l1_2 {
   public m1_2() {}
-  public m1_2(int a0) {}
-  public java.lang.Object e() {return (java.lang.Object) g1.t_2.call("g1.m1_2.e", "java.lang.Object", new Object[] {});}
-  public java.lang.Object f(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("g1.m1_2.f", "java.lang.Object", new Object[] {a0});}
+  public m1_2(int a0) {this.value = a0;}
+  public java.lang.Object e() {return (java.lang.Object) ((g1.p1_2) (Object) this).value;}
+  public java.lang.Object f(java.lang.Object a0) {return (java.lang.Object) ((g1.p1_2) (Object) this).set(a0);}
 }

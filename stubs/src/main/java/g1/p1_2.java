@@ -5,4 +5,21 @@ package g1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class p1_2 {
   public java.lang.Object value;
+
+  /** Holds value; a write composes the screen again. */
+  public Object set(Object v) {
+    if (!java.util.Objects.equals(v, value)) {
+      value = v;
+      g1.t_2.changedState();
+    }
+    return null;
+  }
+
+  /** A state holding initial, under its fullest name. */
+  public static g1.p1_2 of(Object initial) {
+    runtime.MutableFloatState s = new runtime.MutableFloatState();
+    s.value = initial;
+    return s;
+  }
+
 }

@@ -3,6 +3,6 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class BoolState {
-  public java.lang.Object getValue() {return (java.lang.Object) g1.t_2.call("runtime.BoolState.getValue", "java.lang.Object", new Object[] {});}
+public class BoolState extends runtime.MutableStateHolder {
+  public java.lang.Object getValue() {return (java.lang.Object) ((g1.p1_2) (Object) this).value;}
 }

@@ -3,5 +3,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class FloatState {
+public class FloatState extends runtime.IntState {
 }

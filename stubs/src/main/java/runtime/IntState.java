@@ -3,5 +3,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class IntState {
+public class IntState extends runtime.SnapshotState {
 }

@@ -3,6 +3,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableFloatState {
-  public java.lang.Object floatValue;
+public class MutableFloatState extends runtime.FloatState {
 }

@@ -3,6 +3,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableState {
-  public java.lang.Object value;
+public class MutableState extends g1.IntState {
 }

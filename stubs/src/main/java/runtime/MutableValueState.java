@@ -3,5 +3,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableValueState {
+public class MutableValueState extends runtime.BoolState {
 }

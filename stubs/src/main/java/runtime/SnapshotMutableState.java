@@ -3,6 +3,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class SnapshotMutableState {
-  public java.lang.Object value;
+public class SnapshotMutableState extends runtime.ValueState {
 }

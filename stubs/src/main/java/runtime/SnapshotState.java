@@ -3,5 +3,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class SnapshotState {
+public class SnapshotState extends runtime.MutableValueState {
 }

@@ -3,6 +3,6 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class State {
-  public java.lang.Object getValue() {return (java.lang.Object) g1.t_2.call("runtime.State.getValue", "java.lang.Object", new Object[] {});}
+public class State extends runtime.MutableState {
+  public java.lang.Object getValue() {return (java.lang.Object) ((g1.p1_2) (Object) this).value;}
 }

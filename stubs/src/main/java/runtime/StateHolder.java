@@ -3,6 +3,6 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class StateHolder {
-  public java.lang.Object getValue() {return (java.lang.Object) g1.t_2.call("runtime.StateHolder.getValue", "java.lang.Object", new Object[] {});}
+public class StateHolder extends runtime.State {
+  public java.lang.Object getValue() {return (java.lang.Object) ((g1.p1_2) (Object) this).value;}
 }

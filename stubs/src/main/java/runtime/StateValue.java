@@ -3,6 +3,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class StateValue {
-  public java.lang.Object value;
+public class StateValue extends runtime.StateHolder {
 }

@@ -3,6 +3,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ValueState {
-  public java.lang.Object value;
+public class ValueState extends runtime.StateValue {
 }
