@@ -1,7 +1,0 @@
-// Stand-in for a Jetpack Compose class, named graphics.StreakBadge by the code; only the members it uses.
-// GENERATED-COMPOSE
-package graphics;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class StreakBadge {
-}

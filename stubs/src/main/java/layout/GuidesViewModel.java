@@ -1,7 +1,0 @@
-// Stand-in for a Jetpack Compose class, named layout.GuidesViewModel by the code; only the members it uses.
-// GENERATED-COMPOSE
-package layout;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class GuidesViewModel {
-}

@@ -1,7 +1,0 @@
-// Stand-in for a Jetpack Compose class, named node.M by the code; only the members it uses.
-// GENERATED-COMPOSE
-package node;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class M {
-}

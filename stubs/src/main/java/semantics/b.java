@@ -1,7 +1,0 @@
-// Stand-in for a Jetpack Compose class, named semantics.b by the code; only the members it uses.
-// GENERATED-COMPOSE
-package semantics;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class b {
-}

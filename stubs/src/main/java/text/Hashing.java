@@ -1,7 +1,0 @@
-// Stand-in for a Jetpack Compose class, named text.Hashing by the code; only the members it uses.
-// GENERATED-COMPOSE
-package text;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Hashing {
-}

@@ -1,7 +1,0 @@
-// Stand-in for a Jetpack Compose class, named text.StringFormatter by the code; only the members it uses.
-// GENERATED-COMPOSE
-package text;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class StringFormatter {
-}
