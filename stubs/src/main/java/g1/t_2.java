@@ -38,7 +38,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   public void endGroup(boolean a0) {((g1.t_2) (Object) this).groupEnd("void");}
   public java.lang.Object endGroup(java.lang.Object a0) {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
   public java.lang.Object endNode(java.lang.Object a0) {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
-  public java.lang.Object endRestartGroup() {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
+  public app.runtime.RecomposeScope endRestartGroup() {return (app.runtime.RecomposeScope) ((g1.t_2) (Object) this).groupEnd("app.runtime.RecomposeScope");}
   public boolean f(java.lang.Object a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public boolean g(boolean a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public boolean h(java.lang.Object a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
@@ -51,7 +51,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   public void q(boolean a0) {((g1.t_2) (Object) this).groupEnd("void");}
   public java.lang.Object r() {return (java.lang.Object) g1.t_2.call("g1.t_2.r", "java.lang.Object", new Object[] {});}
   public java.lang.Object rememberedValue() {return (java.lang.Object) ((g1.t_2) (Object) this).slotRead();}
-  public g1.d2_2 s() {return (g1.d2_2) ((g1.t_2) (Object) this).groupEnd("g1.d2_2");}
+  public app.runtime.RecomposeScope s() {return (app.runtime.RecomposeScope) ((g1.t_2) (Object) this).groupEnd("app.runtime.RecomposeScope");}
   public boolean shouldExecute(java.lang.Object a0, java.lang.Object a1) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public boolean shouldRun(java.lang.Object a0, java.lang.Object a1) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public java.lang.Object skipGroup() {return (java.lang.Object) g1.t_2.call("g1.t_2.skipGroup", "java.lang.Object", new Object[] {});}
@@ -152,6 +152,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     if (frames.size() > 1) frames.pop();
     setKeyHash(frames.peek().path.hashCode());
     if ("void".equals(ret)) return null;
+    if (ret.equals("app.runtime.RecomposeScope")) return new app.runtime.RecomposeScope();
     return newOf(ret, this);
   }
 
@@ -210,10 +211,13 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   /** A text, clickable, toggle or text field that a composable showed. */
   public static final class Element {
     public final String kind;
+    /** Its own texts and those of the elements inside it. */
     public final java.util.List<String> texts = new java.util.ArrayList<>();
+    /** The texts that it shows itself. */
+    public final java.util.List<String> shown = new java.util.ArrayList<>();
     public final java.util.List<Object> actions = new java.util.ArrayList<>();
     Element(String kind) { this.kind = kind; }
-    @Override public String toString() { return kind + texts; }
+    @Override public String toString() { return kind + shown; }
   }
 
   /** Elements whose content composes now: texts shown inside them are theirs too. */
@@ -221,12 +225,13 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
 
   private void add(Element e) {
     elements.add(e);
-    for (Element outer : open) outer.texts.addAll(e.texts);
+    for (Element outer : open) outer.texts.addAll(e.shown);
   }
 
   private static Element element(String kind, Object modifier, Object[] texts, Object[] actions) {
     Element e = new Element(kind);
-    for (Object t : texts) if (t != null) e.texts.add(t.toString());
+    for (Object t : texts) if (t != null) e.shown.add(t.toString());
+    e.texts.addAll(e.shown);
     for (Object a : actions) if (a != null) e.actions.add(a);
     if (modifier instanceof Node) e.actions.addAll(((Node) modifier).actions());
     return e;
@@ -263,7 +268,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   /** The texts of the screen, in the order they were shown. */
   public java.util.List<String> texts() {
     java.util.List<String> out = new java.util.ArrayList<>();
-    for (Element e : elements) out.addAll(e.texts);
+    for (Element e : elements) out.addAll(e.shown);
     return out;
   }
 
@@ -299,7 +304,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   }
 
   /** The receiver of content lambdas (column, row, box, lazy-list scopes). */
-  public static final class Scope implements androidx.compose.foundation.gestures.PressGestureScope, androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.lazy.grid.LazyGridScope, androidx.compose.runtime.ProduceStateScope, androidx.compose.ui.graphics.drawscope.ContentDrawScope, androidx.compose.ui.graphics.drawscope.DrawScope, androidx.compose.ui.input.pointer.PointerInputScope, app.compose2.ComposeCoroutineScope, g1.RecomposeScope, graphics.LayerScope, h0.ColumnScope, h0.RowScope, layout.ColumnScope, layout.ConstraintsScope, layout.ContentScope, layout.LayoutScope, layout.MeasureScope, layout.MeasuringScope, layout.RowScope, material.SliderDragScope, modifiers.ColumnScope, runtime.EffectScope, runtime.RecomposeScope, runtime.RestartScope, semantics.SemanticsScope, semantics.TextScope {
+  public static final class Scope implements androidx.compose.foundation.gestures.PressGestureScope, androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.ProduceStateScope, androidx.compose.ui.graphics.drawscope.ContentDrawScope, androidx.compose.ui.graphics.drawscope.DrawScope, androidx.compose.ui.input.pointer.PointerInputScope, app.compose2.ComposeCoroutineScope, graphics.LayerScope, h0.ColumnScope, h0.RowScope, layout.ColumnScope, layout.ConstraintsScope, layout.ContentScope, layout.LayoutScope, layout.MeasureScope, layout.MeasuringScope, layout.RowScope, material.SliderDragScope, modifiers.ColumnScope, runtime.EffectScope, runtime.RestartScope, semantics.SemanticsScope, semantics.TextScope {
     public static final Scope INSTANCE = new Scope();
   }
 
@@ -392,10 +397,11 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     if (composer != null && !name.startsWith("g1.j_2.") && !name.startsWith("runtime.Updater.")) {
       Element e = new Element(name);
       for (Object a : args) {
-        if (a instanceof CharSequence) e.texts.add(a.toString());
+        if (a instanceof CharSequence) e.shown.add(a.toString());
         if (isAction(a)) e.actions.add(a);
       }
       if (modifier != null) e.actions.addAll(modifier.actions());
+      e.texts.addAll(e.shown);
       if (!e.texts.isEmpty() || !e.actions.isEmpty()) composer.add(e);
       composer.open.push(e);
       try {
@@ -405,6 +411,14 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
       }
     }
     if ("void".equals(ret)) return null;
+    if (args.length >= 1 && (name.equals("g1.j_2.t") || name.matches(".*\\.(mutableStateOf|mutableIntStateOf|mutableFloatStateOf|mutableLongStateOf|rememberUpdatedState)"))
+        && (k == Object.class || k.isAssignableFrom(g1.p1_2.class) || g1.p1_2.class.isAssignableFrom(k))) {
+      return g1.p1_2.of(args[0]);
+    }
+    if (name.equals("gc.d_2.Y") && context != null) {
+      // stringResource(composer, id)
+      for (Object a : args) if (a instanceof Integer) return context.getString((Integer) a);
+    }
     if (k.isAssignableFrom(Node.class) && k != Object.class) return new Node(modifier, name, args);
     for (Object a : args) if (k.isInstance(a) && k != Object.class) return a;
     return newOf(ret, null);
