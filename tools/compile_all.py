@@ -163,6 +163,9 @@ def write_errors(errs, path):
 
 def main():
     kcp, cp, mode = sys.argv[1], sys.argv[2], sys.argv[3]
+    # Maven's compile class path starts with target/classes, which may hold classes of an earlier
+    # build: leave it out, so that only the sources given here count.
+    cp = os.pathsep.join(e for e in cp.split(os.pathsep) if not e.rstrip('/').endswith('target/classes'))
     os.makedirs(OUT, exist_ok=True)
     every = sources(ROOT)
     if mode == 'all':
