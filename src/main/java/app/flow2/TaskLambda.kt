@@ -6,6 +6,7 @@ import android.view.InputEvent
 import androidx.compose.runtime.ProduceStateScope
 import app.billing2.BillingErrorKind
 import events.ResultEventBus
+import io.ktor.utils.io.readUntil
 import swipe.HorizontalDirection
 import swipe.SwipeDismissState
 import app.lambdas.CollectorLambda
@@ -304,8 +305,8 @@ private suspend fun case11(context: CoroutineContext, flow: Flow<Any?>, state: P
 }
 
 private suspend fun case12(writer: io.ktor.utils.io.u0_2, source: m20.a_2, input: io.ktor.utils.io.q0_2): Any? {
-    io.ktor.utils.io.q(input, source, writer.d, 8193L).d(true)
-    (writer.d as io.ktor.utils.io.m_2).i()
+    input.readUntil(source, writer.channel, 8193L, true)
+    writer.channel.flush()
     return Unit
 }
 

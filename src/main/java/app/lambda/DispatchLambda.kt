@@ -97,12 +97,15 @@ import guides.practice.Placeable
 import guides.practice.Practice
 import io.telvador.dornenex.features.bots.domain.model.AiToolCompletionAttachment
 import io.telvador.dornenex.features.guides.domain.model.practices.PracticePromptFixer
+import java.security.cert.Certificate
+import java.security.cert.X509Certificate
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import okhttp3.Address
 import okhttp3.CertificatePinner
 import okhttp3.Handshake
 import okhttp3.internal.connection.ConnectPlan
+import okhttp3.internal.platform.Platform
 import swipe.SwipeDismissState
 
 /**
@@ -346,18 +349,15 @@ class DispatchLambda(
                 return Unit
             }
             17 -> {
-                return CertificatePinner.a(
-                    first as CertificatePinner,
-                    second as List<*>,
-                    third as String
-                )
+                // As the pinner's check does: the chain cleaned by the platform's cleaner, the one a
+                // client without its own trust manager gives its pinner.
+                return Platform.get().buildCertificateChainCleaner(Platform.get().platformTrustManager())
+                    .clean(second as List<Certificate>, third as String)
+                    .map { it as X509Certificate }
             }
             18 -> {
-                return ConnectPlan.a(
-                    first as CertificatePinner,
-                    second as Handshake,
-                    third as Address
-                )
+                return Platform.get().buildCertificateChainCleaner(Platform.get().platformTrustManager())
+                    .clean((second as Handshake).peerCertificates, (third as Address).url.host)
             }
             19 -> {
                 val onSelect = first as (Any?) -> Any?

@@ -7,6 +7,7 @@ import app.async.ContinuationToken
 import app.async.TaskHolder
 import app.certificates.CertificatesEvent
 import app.certificates.CertificatesViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.challenges.ChallengeEvent
 import app.challenges.ChallengeViewModel
 import app.feed.FeedEvent
@@ -176,7 +177,7 @@ class NavigationCallbacks(
                 (receiver as ChallengeViewModel).onEvent(args as ChallengeEvent)
                 Unit
             }
-            24 -> (receiver as io.ktor.utils.io.m_2).i(args as ContinuationToken)
+            24 -> suspend { (receiver as io.ktor.utils.io.m_2).flush() }.startCoroutineUninterceptedOrReturn(args as ContinuationToken)
             25 -> {
                 (receiver as AppNavigator).navigate(
                     ImagesPreviewRoute.ImagesPreviewScreenRoute(args as ImagesPreviewArgs)

@@ -7,6 +7,7 @@ import kotlinx.io.Source
 
 typealias t_2 = ByteReadChannel
 typealias m_2 = ByteWriteChannel
+typealias q0_2 = ByteReadChannel
 typealias u0_2 = WriterScope
 
 /** Operations on a ByteReadChannel. */
