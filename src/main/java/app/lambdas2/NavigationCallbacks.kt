@@ -7,7 +7,6 @@ import app.async.ContinuationToken
 import app.async.TaskHolder
 import app.certificates.CertificatesEvent
 import app.certificates.CertificatesViewModel
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.challenges.ChallengeEvent
 import app.challenges.ChallengeViewModel
 import app.feed.FeedEvent
@@ -39,6 +38,7 @@ import io.telvador.dornenex.features.prompts_library.presentation.navigation.Elr
 import io.telvador.dornenex.features.prompts_library.presentation.screen.prompts_library.ElraVanArgs
 import io.telvador.dornenex.features.streak.presentation.navigation.StreakNotificationScreenRoute
 import io.telvador.dornenex.features.streak.presentation.screen.streak_notification.StreakNotificationArgs
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Single-argument callback whose behaviour is selected by [kind] and which
