@@ -38,6 +38,7 @@ import io.telvador.dornenex.features.prompts_library.presentation.navigation.Elr
 import io.telvador.dornenex.features.prompts_library.presentation.screen.prompts_library.ElraVanArgs
 import io.telvador.dornenex.features.streak.presentation.navigation.StreakNotificationScreenRoute
 import io.telvador.dornenex.features.streak.presentation.screen.streak_notification.StreakNotificationArgs
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Single-argument callback whose behaviour is selected by [kind] and which
@@ -176,7 +177,7 @@ class NavigationCallbacks(
                 (receiver as ChallengeViewModel).onEvent(args as ChallengeEvent)
                 Unit
             }
-            24 -> (receiver as io.ktor.utils.io.m_2).i(args as ContinuationToken)
+            24 -> suspend { (receiver as io.ktor.utils.io.m_2).flush() }.startCoroutineUninterceptedOrReturn(args as ContinuationToken)
             25 -> {
                 (receiver as AppNavigator).navigate(
                     ImagesPreviewRoute.ImagesPreviewScreenRoute(args as ImagesPreviewArgs)
