@@ -43,7 +43,9 @@ class d3_2(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val suspended = y00.a_2.COROUTINE_SUSPENDED

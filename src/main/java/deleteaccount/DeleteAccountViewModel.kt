@@ -2,7 +2,7 @@ package deleteaccount
 
 import app.analytics.AnalyticsEvents
 import chat.FailureSuspendLambda
-import coroutines.SwitchSuspendLambda
+import app.coroutines.SwitchSuspendLambda
 import app.ui.actions.EventQueue
 import app.core2.Store
 import app.ui.screens.BaseViewModel

@@ -33,6 +33,8 @@ import java.util.function.Consumer
 import kotlin.jvm.functions.Function2
 import app.di.p2_2
 import s10.m1_2
+import s10.N
+import s10.s
 import app.flow2.k1_2
 import app.flow2.r1_2
 import app.flow2.w1_2
@@ -458,7 +460,9 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
      * it still needs in first, second or third, and the when on label restores those locals. A
      * label that a kind never sets reaches w7.i_2.p and returns null.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         val suspended = y00.a_2.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

@@ -104,7 +104,9 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(value, completion as Continuation<*>) as MultiStepSuspendLambda).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         // resumeLabel is set to 1 before the body starts, so that when a suspended body later
         // resumes this lambda, the call lands in branch 1 and returns the body's result instead of
         // starting it again.

@@ -180,7 +180,9 @@ class DispatchSuspendLambda(
      * Each body passes the incoming result to throwIfFailure before doing its own work, and
      * returns the value its branch ends with.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         return when (this.which) {
             0 -> {
                 PlanUi.throwIfFailure(result)

@@ -6,6 +6,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 
 typealias g_2 = kotlinx.coroutines.flow.Flow<Any?>
@@ -13,9 +14,15 @@ typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
 typealias d1_2 = MutableStateFlow<Any?>
 typealias p0_2 = StateFlow<Any?>
 typealias w0_2 = kotlinx.coroutines.flow.SharingCommand
+typealias a1_2 = kotlinx.coroutines.flow.SharingStarted
 
 /** channel.receiveAsFlow() */
 fun b_2(channel: ReceiveChannel<*>): kotlinx.coroutines.flow.Flow<Any?> = channel.receiveAsFlow()
 
 /** mutableStateFlow.asStateFlow() */
 fun <T> p0_2(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
+
+/** combine(first, second, transform); transform is a suspend (a, b) -> result lambda, mode is unused */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun l0_2(first: kotlinx.coroutines.flow.Flow<Any?>, second: kotlinx.coroutines.flow.Flow<Any?>, transform: Any, mode: Int): kotlinx.coroutines.flow.Flow<Any?> =
+    combine(first, second, transform as suspend (Any?, Any?) -> Any?)

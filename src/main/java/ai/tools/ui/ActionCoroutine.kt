@@ -230,7 +230,9 @@ class ActionCoroutine(
      * holding the value or a failure that throwOnFailure rethrows. Values needed after a
      * suspension are parked in state and first, because locals do not survive it.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
