@@ -535,7 +535,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         xb.i_2.I(result)
                         val scope = first as s10.a0_2
-                        val dispatcher = x10.o_2.a.w
+                        val dispatcher = x10.o_2.a.immediate
                         // The block is wrapped with the lifecycle, state and scope and run through
                         // s10.e0_2.D on x10.o_2.a.w. This coroutine completes only when that call
                         // does.
@@ -851,7 +851,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
 
                     1 -> {
                         xb.i_2.I(result)
-                        outcome = (result as u00.q).d
+                        outcome = (result as Result<Any?>).getOrThrow()
                     }
 
                     else -> {

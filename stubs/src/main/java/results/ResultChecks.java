@@ -1,4 +1,5 @@
-// Stand-in: kotlin.ResultKt.throwOnFailure (rethrows the exception a failed Result holds) under
+// Stand-in: kotlin.ResultKt.throwOnFailure (rethrows the exception a failed Result holds) and
+// createFailure (the raw failed result that wraps an exception) under
 // the facade name the recovered code calls.
 package results;
 
@@ -8,5 +9,9 @@ public final class ResultChecks {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

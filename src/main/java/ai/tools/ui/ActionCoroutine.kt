@@ -42,6 +42,7 @@ import flows.FlowCollector
 import flows.FlowOperators
 import flows.MutableStateFlow
 import flows.StateFlowImpl
+import flows.updateState
 import flows.ThrowingCollector
 import flows.TransformedFlow
 import functions.QuadFunction

@@ -297,8 +297,8 @@ fun PlanUi.Companion.computePolyMac(bArr: ByteArray, bArr2: ByteArray): ByteArra
  * other value passes silently.
  */
 fun PlanUi.Companion.throwIfFailure(obj: Any?) {
-    if (obj is u00.p_2) {
-        throw obj.d
+    run {
+        results.ResultChecks.throwOnFailure(obj)
     }
 }
 
@@ -365,7 +365,7 @@ fun PlanUi.Companion.checkDirectBootStorage(str: String?, fileNotFoundException:
     }
 }
 
-fun PlanUi.Companion.wrapFailure(th: Throwable): u00.p_2 = u00.p_2(th)
+fun PlanUi.Companion.wrapFailure(th: Throwable): Any = results.ResultChecks.createFailure(th)
 
 suspend fun <T> Task<T>.awaitTask(): T {
     // A finished task resolves without suspending. Its exception is checked before cancellation,
