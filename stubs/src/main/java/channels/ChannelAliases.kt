@@ -6,3 +6,6 @@ typealias ProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias BufferOverflow = kotlinx.coroutines.channels.BufferOverflow
 typealias Overflow = kotlinx.coroutines.channels.BufferOverflow
 typealias OverflowStrategy = kotlinx.coroutines.channels.BufferOverflow
+
+/** The channel Channel() makes (kotlinx's internal BufferedChannel), by its public type. */
+typealias BufferedChannel = kotlinx.coroutines.channels.Channel<Any?>

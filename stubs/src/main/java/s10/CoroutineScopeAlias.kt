@@ -15,3 +15,6 @@ typealias c0_2 = kotlinx.coroutines.CoroutineStart
 
 /** executor.asCoroutineDispatcher() */
 fun z0_2(executor: ExecutorService): kotlinx.coroutines.ExecutorCoroutineDispatcher = executor.asCoroutineDispatcher()
+
+/** The job a coroutine's context holds (a CoroutineContext.Element). */
+typealias CoroutineElement = kotlinx.coroutines.Job

@@ -1301,7 +1301,7 @@ class ActionCoroutine(
                     } catch (error: Throwable) {
                         ResultFailure(error)
                     }
-                    if (outcome !is ResultFailure) {
+                    if (ResultBox.exceptionOrNull(outcome) == null) {
                         first = null
                         // The mapped profile waits in state across storeProfile and is the value
                         // returned after label 2.
