@@ -9,3 +9,9 @@ typealias OverflowStrategy = kotlinx.coroutines.channels.BufferOverflow
 
 /** The channel Channel() makes (kotlinx's internal BufferedChannel), by its public type. */
 typealias BufferedChannel = kotlinx.coroutines.channels.Channel<Any?>
+
+/** A result channel, by the name the recovered code gives it. */
+typealias MessageChannel = kotlinx.coroutines.channels.Channel<Any?>
+
+/** The sending side of a channel. */
+typealias MessageSink = kotlinx.coroutines.channels.SendChannel<Any?>
