@@ -1,0 +1,9 @@
+// Stand-in: the throw of Kotlin's require (IllegalArgumentException with the message) under the facade name the
+// recovered code calls.
+package checks
+
+object Preconditions {
+    /** throw IllegalArgumentException(message) */
+    @JvmStatic
+    fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+}

@@ -1,0 +1,9 @@
+// Stand-in: the throw of Kotlin's check (IllegalStateException with the message) under the facade name the
+// recovered code calls.
+package preconditions
+
+object Preconditions {
+    /** throw IllegalStateException(message) */
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+}
