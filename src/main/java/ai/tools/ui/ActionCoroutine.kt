@@ -42,6 +42,7 @@ import flows.FlowCollector
 import flows.FlowOperators
 import flows.MutableStateFlow
 import flows.StateFlowImpl
+import flows.updateState
 import flows.ThrowingCollector
 import flows.TransformedFlow
 import functions.QuadFunction
@@ -230,7 +231,9 @@ class ActionCoroutine(
      * holding the value or a failure that throwOnFailure rethrows. Values needed after a
      * suspension are parked in state and first, because locals do not survive it.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
@@ -1298,7 +1301,7 @@ class ActionCoroutine(
                     } catch (error: Throwable) {
                         ResultFailure(error)
                     }
-                    if (outcome !is ResultFailure) {
+                    if (ResultBox.exceptionOrNull(outcome) == null) {
                         first = null
                         // The mapped profile waits in state across storeProfile and is the value
                         // returned after label 2.
