@@ -1,0 +1,11 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner, named c6.ViewModelLocals by the code.
+package c6
+
+object ViewModelLocals {
+    @JvmStatic
+    fun current(composer: Any?): androidx.lifecycle.e1_2? =
+        androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current(composer)
+
+    @JvmStatic
+    fun getCurrent(composer: Any?): androidx.lifecycle.e1_2? = current(composer)
+}

@@ -1,0 +1,11 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner, named viewmodel.LocalViewModelStoreOwner by the code.
+package viewmodel
+
+object LocalViewModelStoreOwner {
+    @JvmStatic
+    fun current(composer: Any?): androidx.lifecycle.e1_2? =
+        androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current(composer)
+
+    @JvmStatic
+    fun getCurrent(composer: Any?): androidx.lifecycle.e1_2? = current(composer)
+}
