@@ -35,7 +35,7 @@ interface MutableIntState : IntState, MutableState<Int> {
 }
 
 /** The plain state holder behind mutableStateOf and its kin. */
-open class SnapshotMutableState<T>(initial: T) : MutableState<T> {
+open class SnapshotMutableState<T>(initial: T) : MutableState<T>, app.runtime.MutableState<T> {
     private var held: T = initial
     override var value: T
         get() = held
