@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's Composer, named compose.UiComposer by the code (g1.t_2 implements it).
+// Stand-in for Jetpack Compose's Composer, named compose.UiComposer by the code (every composer name, through g1.o_2, is one).
 package compose;
 
-public interface UiComposer extends androidx.compose.runtime.Composer {
+public interface UiComposer {
 }

@@ -3,6 +3,6 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface o_2 {
+public interface o_2 extends compose.UiComposer, app.runtime.UiComposer {
   default boolean R(int a0, boolean a1) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
 }

@@ -4,26 +4,26 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e_2 {
-  public static v1.r_2 A(java.lang.Object a0, float a1) {return (v1.r_2) g1.t_2.call("h0.e_2.A", "v1.r_2", new Object[] {a0, a1});}
-  public static v1.r_2 A(java.lang.Object a0, java.lang.Object a1) {return (v1.r_2) g1.t_2.call("h0.e_2.A", "v1.r_2", new Object[] {a0, a1});}
-  public static v1.r_2 B(java.lang.Object a0, float a1, float a2) {return (v1.r_2) g1.t_2.call("h0.e_2.B", "v1.r_2", new Object[] {a0, a1, a2});}
-  public static v1.r_2 B(java.lang.Object a0, float a1, int a2) {return (v1.r_2) g1.t_2.call("h0.e_2.B", "v1.r_2", new Object[] {a0, a1, a2});}
-  public static v1.r_2 B(java.lang.Object a0, int a1, float a2) {return (v1.r_2) g1.t_2.call("h0.e_2.B", "v1.r_2", new Object[] {a0, a1, a2});}
-  public static v1.r_2 C(java.lang.Object a0, float a1, float a2, int a3) {return (v1.r_2) g1.t_2.call("h0.e_2.C", "v1.r_2", new Object[] {a0, a1, a2, a3});}
-  public static v1.r_2 C(java.lang.Object a0, int a1, float a2, int a3) {return (v1.r_2) g1.t_2.call("h0.e_2.C", "v1.r_2", new Object[] {a0, a1, a2, a3});}
-  public static v1.r_2 D(java.lang.Object a0, float a1, int a2, float a3, float a4) {return (v1.r_2) g1.t_2.call("h0.e_2.D", "v1.r_2", new Object[] {a0, a1, a2, a3, a4});}
-  public static v1.r_2 D(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {return (v1.r_2) g1.t_2.call("h0.e_2.D", "v1.r_2", new Object[] {a0, a1, a2, a3, a4});}
-  public static v1.r_2 E(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) {return (v1.r_2) g1.t_2.call("h0.e_2.E", "v1.r_2", new Object[] {a0, a1, a2, a3, a4, a5});}
-  public static v1.r_2 E(java.lang.Object a0, float a1, int a2, float a3, float a4, int a5) {return (v1.r_2) g1.t_2.call("h0.e_2.E", "v1.r_2", new Object[] {a0, a1, a2, a3, a4, a5});}
-  public static v1.r_2 E(java.lang.Object a0, float a1, int a2, float a3, int a4, int a5) {return (v1.r_2) g1.t_2.call("h0.e_2.E", "v1.r_2", new Object[] {a0, a1, a2, a3, a4, a5});}
-  public static v1.r_2 K(java.lang.Object a0, java.lang.Object a1) {return (v1.r_2) g1.t_2.call("h0.e_2.K", "v1.r_2", new Object[] {a0, a1});}
+  public static modifiers.Modifier A(java.lang.Object a0, float a1) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.A", "modifiers.Modifier", new Object[] {a0, a1});}
+  public static modifiers.Modifier A(java.lang.Object a0, java.lang.Object a1) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.A", "modifiers.Modifier", new Object[] {a0, a1});}
+  public static modifiers.Modifier B(java.lang.Object a0, float a1, float a2) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.B", "modifiers.Modifier", new Object[] {a0, a1, a2});}
+  public static modifiers.Modifier B(java.lang.Object a0, float a1, int a2) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.B", "modifiers.Modifier", new Object[] {a0, a1, a2});}
+  public static modifiers.Modifier B(java.lang.Object a0, int a1, float a2) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.B", "modifiers.Modifier", new Object[] {a0, a1, a2});}
+  public static modifiers.Modifier C(java.lang.Object a0, float a1, float a2, int a3) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.C", "modifiers.Modifier", new Object[] {a0, a1, a2, a3});}
+  public static modifiers.Modifier C(java.lang.Object a0, int a1, float a2, int a3) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.C", "modifiers.Modifier", new Object[] {a0, a1, a2, a3});}
+  public static modifiers.Modifier D(java.lang.Object a0, float a1, int a2, float a3, float a4) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.D", "modifiers.Modifier", new Object[] {a0, a1, a2, a3, a4});}
+  public static modifiers.Modifier D(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.D", "modifiers.Modifier", new Object[] {a0, a1, a2, a3, a4});}
+  public static modifiers.Modifier E(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.E", "modifiers.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
+  public static modifiers.Modifier E(java.lang.Object a0, float a1, int a2, float a3, float a4, int a5) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.E", "modifiers.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
+  public static modifiers.Modifier E(java.lang.Object a0, float a1, int a2, float a3, int a4, int a5) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.E", "modifiers.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
+  public static modifiers.Modifier K(java.lang.Object a0, java.lang.Object a1) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.K", "modifiers.Modifier", new Object[] {a0, a1});}
   public static java.lang.Object c(int a0, float a1, float a2) {return (java.lang.Object) g1.t_2.call("h0.e_2.c", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static h0.c2_2 c(int a0, float a1, int a2) {return (h0.c2_2) g1.t_2.call("h0.e_2.c", "h0.c2_2", new Object[] {a0, a1, a2});}
   public static void f(java.lang.Object a0, java.lang.Object a1) {g1.t_2.call("h0.e_2.f", "void", new Object[] {a0, a1});}
   public static java.lang.Object k(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("h0.e_2.k", "java.lang.Object", new Object[] {a0, a1, a2});}
-  public static v1.r_2 r(java.lang.Object a0, java.lang.Object a1) {return (v1.r_2) g1.t_2.call("h0.e_2.r", "v1.r_2", new Object[] {a0, a1});}
+  public static modifiers.Modifier r(java.lang.Object a0, java.lang.Object a1) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.r", "modifiers.Modifier", new Object[] {a0, a1});}
   public static java.lang.Object s(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("h0.e_2.s", "java.lang.Object", new Object[] {a0});}
-  public static v1.r_2 u(java.lang.Object a0) {return (v1.r_2) g1.t_2.call("h0.e_2.u", "v1.r_2", new Object[] {a0});}
+  public static modifiers.Modifier u(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.u", "modifiers.Modifier", new Object[] {a0});}
   public static java.lang.Object v(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("h0.e_2.v", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static java.lang.Object z(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("h0.e_2.z", "java.lang.Object", new Object[] {a0, a1});}
 }

@@ -5,5 +5,5 @@ package h0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class m2_2 {
   public static h0.m2_2 a;
-  public v1.r_2 a(java.lang.Object a0) {return (v1.r_2) g1.t_2.call("h0.m2_2.a", "v1.r_2", new Object[] {a0});}
+  public modifiers.Modifier a(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("h0.m2_2.a", "modifiers.Modifier", new Object[] {a0});}
 }

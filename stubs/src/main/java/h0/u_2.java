@@ -6,5 +6,5 @@ package h0;
 public class u_2 {
   public static h0.u_2 a;
   public java.lang.Object a(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("h0.u_2.a", "java.lang.Object", new Object[] {a0});}
-  public v1.r_2 b(java.lang.Object a0, java.lang.Object a1) {return (v1.r_2) g1.t_2.call("h0.u_2.b", "v1.r_2", new Object[] {a0, a1});}
+  public modifiers.Modifier b(java.lang.Object a0, java.lang.Object a1) {return (modifiers.Modifier) g1.t_2.call("h0.u_2.b", "modifiers.Modifier", new Object[] {a0, a1});}
 }

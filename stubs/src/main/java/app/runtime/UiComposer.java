@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's Composer, named app.runtime.UiComposer by the code (g1.t_2 implements it).
+// Stand-in for Jetpack Compose's Composer, named app.runtime.UiComposer by the code (every composer name, through g1.o_2, is one).
 package app.runtime;
 
-public interface UiComposer extends androidx.compose.runtime.Composer {
+public interface UiComposer {
 }
