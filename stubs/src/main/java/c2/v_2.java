@@ -8,5 +8,11 @@ public class v_2 {
   public static java.lang.Object g;
   public v_2() {}
   public v_2(java.lang.Object a0) {}
-  public static java.lang.Object c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("c2.v_2.c", "java.lang.Object", new Object[] {a0, a1, a2});}
+  /** color.copy(alpha = a0) with the defaults of mask a1 (bit 1: alpha left as it is). */
+  public static long c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {
+    long color = a2 instanceof Number ? ((Number) a2).longValue() : 0L;
+    if ((((Number) a1).intValue() & 1) != 0) return color;
+    long alpha = Math.round(Math.max(0f, Math.min(1f, ((Number) a0).floatValue())) * 255f);
+    return (color & 0x00ffffffffffffffL) | (alpha << 56);
+  }
 }

@@ -6,7 +6,7 @@ package layout;
 public class LayoutModifiers {
   public static java.lang.Object offsetDefault(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("layout.LayoutModifiers.offsetDefault", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
   public static java.lang.Object onPositioned(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("layout.LayoutModifiers.onPositioned", "java.lang.Object", new Object[] {a0, a1});}
-  public static java.lang.Object padding(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("layout.LayoutModifiers.padding", "java.lang.Object", new Object[] {a0, a1});}
+  public static modifiers.Modifier padding(java.lang.Object a0, java.lang.Object a1) {return (modifiers.Modifier) g1.t_2.call("layout.LayoutModifiers.padding", "modifiers.Modifier", new Object[] {a0, a1});}
   public static java.lang.Object paddingAll(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("layout.LayoutModifiers.paddingAll", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object paddingDefault(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {return (java.lang.Object) g1.t_2.call("layout.LayoutModifiers.paddingDefault", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5});}
   public static java.lang.Object paddingHorizontal(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("layout.LayoutModifiers.paddingHorizontal", "java.lang.Object", new Object[] {a0, a1, a2, a3});}

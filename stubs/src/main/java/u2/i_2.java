@@ -4,10 +4,10 @@ package u2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class i_2 {
-  public static u2.h_2 b;
-  public static java.lang.Object d;
-  public static java.lang.Object e;
-  public static java.lang.Object f;
-  public static java.lang.Object g;
-  public static java.lang.Object h;
+  public static u2.h_2 b = new u2.h_2();
+  public static u2.g_2 d = new u2.g_2();
+  public static u2.g_2 e = new u2.g_2();
+  public static u2.g_2 f = new u2.g_2();
+  public static u2.g_2 g = new u2.g_2();
+  public static u2.d_2 h = new u2.d_2();
 }

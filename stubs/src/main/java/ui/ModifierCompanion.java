@@ -4,6 +4,6 @@ package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ModifierCompanion extends modifiers.Modifier {
-  java.lang.Object INSTANCE = g1.t_2.Node.EMPTY;
-  java.lang.Object instance = g1.t_2.Node.EMPTY;
+  ui.ModifierCompanion INSTANCE = g1.t_2.Node.EMPTY;
+  ui.ModifierCompanion instance = g1.t_2.Node.EMPTY;
 }

@@ -4,5 +4,5 @@ package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ModifierMaterializer {
-  public static java.lang.Object materialize(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("ui.ModifierMaterializer.materialize", "java.lang.Object", new Object[] {a0, a1});}
+  public static modifiers.Modifier materialize(java.lang.Object a0, java.lang.Object a1) {return (modifiers.Modifier) g1.t_2.call("ui.ModifierMaterializer.materialize", "modifiers.Modifier", new Object[] {a0, a1});}
 }

@@ -4,16 +4,16 @@ package v1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
-  public static v1.j_2 A;
+  public static v1.j_2 A = new v1.j_2();
   public static java.lang.Object B;
-  public static v1.j_2 C;
+  public static v1.j_2 C = new v1.j_2();
   public static java.lang.Object D;
-  public static java.lang.Object E;
-  public static v1.i_2 F;
-  public static java.lang.Object H;
-  public static v1.h_2 I;
-  public static java.lang.Object J;
-  public static java.lang.Object d;
-  public static v1.j_2 i;
-  public static java.lang.Object w;
+  public static v1.i_2 E = new v1.i_2();
+  public static v1.i_2 F = new v1.i_2();
+  public static v1.h_2 H = new v1.h_2();
+  public static v1.h_2 I = new v1.h_2();
+  public static v1.h_2 J = new v1.h_2();
+  public static v1.j_2 d = new v1.j_2();
+  public static v1.j_2 i = new v1.j_2();
+  public static v1.j_2 w = new v1.j_2();
 }
