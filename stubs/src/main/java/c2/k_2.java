@@ -4,5 +4,5 @@ package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class k_2 {
-  public static java.lang.Object a() {return (java.lang.Object) g1.t_2.call("c2.k_2.a", "java.lang.Object", new Object[] {});}
+  public static c2.g_2 a() {return (c2.g_2) g1.t_2.call("c2.k_2.a", "c2.g_2", new Object[] {});}
 }

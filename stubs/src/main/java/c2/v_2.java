@@ -4,8 +4,8 @@ package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class v_2 {
-  public static java.lang.Object f;
-  public static java.lang.Object g;
+  public static long f;
+  public static long g;
   public v_2() {}
   public v_2(java.lang.Object a0) {}
   /** color.copy(alpha = a0) with the defaults of mask a1 (bit 1: alpha left as it is). */

@@ -8,7 +8,7 @@ public class ColorValue {
   public static java.lang.Object classMarker;
   public static java.lang.Object contentColor;
   public static java.lang.Object shadeBase;
-  public static java.lang.Object unspecified;
+  public static long unspecified = 16L;
   public static long value;
   public ColorValue() {}
   public ColorValue(java.lang.Object a0) {}

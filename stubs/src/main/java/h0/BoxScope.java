@@ -4,5 +4,5 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BoxScope {
-  public static java.lang.Object INSTANCE;
+  public static h0.BoxScope INSTANCE;
 }

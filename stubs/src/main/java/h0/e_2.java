@@ -17,13 +17,13 @@ public class e_2 {
   public static modifiers.Modifier E(java.lang.Object a0, float a1, int a2, float a3, float a4, int a5) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.E", "modifiers.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
   public static modifiers.Modifier E(java.lang.Object a0, float a1, int a2, float a3, int a4, int a5) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.E", "modifiers.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
   public static modifiers.Modifier K(java.lang.Object a0, java.lang.Object a1) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.K", "modifiers.Modifier", new Object[] {a0, a1});}
-  public static java.lang.Object c(int a0, float a1, float a2) {return (java.lang.Object) g1.t_2.call("h0.e_2.c", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static h0.c2_2 c(int a0, float a1, float a2) {return (h0.c2_2) g1.t_2.call("h0.e_2.c", "h0.c2_2", new Object[] {a0, a1, a2});}
   public static h0.c2_2 c(int a0, float a1, int a2) {return (h0.c2_2) g1.t_2.call("h0.e_2.c", "h0.c2_2", new Object[] {a0, a1, a2});}
   public static void f(java.lang.Object a0, java.lang.Object a1) {g1.t_2.call("h0.e_2.f", "void", new Object[] {a0, a1});}
   public static modifiers.Modifier k(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.k", "modifiers.Modifier", new Object[] {a0, a1, a2});}
   public static modifiers.Modifier r(java.lang.Object a0, java.lang.Object a1) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.r", "modifiers.Modifier", new Object[] {a0, a1});}
-  public static java.lang.Object s(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("h0.e_2.s", "java.lang.Object", new Object[] {a0});}
+  public static modifiers.Modifier s(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.s", "modifiers.Modifier", new Object[] {a0});}
   public static modifiers.Modifier u(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.u", "modifiers.Modifier", new Object[] {a0});}
   public static java.lang.Object v(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("h0.e_2.v", "java.lang.Object", new Object[] {a0, a1, a2});}
-  public static java.lang.Object z(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("h0.e_2.z", "java.lang.Object", new Object[] {a0, a1});}
+  public static modifiers.Modifier z(java.lang.Object a0, java.lang.Object a1) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.z", "modifiers.Modifier", new Object[] {a0, a1});}
 }

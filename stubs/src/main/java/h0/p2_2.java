@@ -4,14 +4,14 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class p2_2 {
-  public static java.lang.Object c;
+  public static h0.g0_2 c;
   public static modifiers.Modifier c(java.lang.Object a0, float a1) {return (modifiers.Modifier) g1.t_2.call("h0.p2_2.c", "modifiers.Modifier", new Object[] {a0, a1});}
   public static modifiers.Modifier d(java.lang.Object a0, float a1) {return (modifiers.Modifier) g1.t_2.call("h0.p2_2.d", "modifiers.Modifier", new Object[] {a0, a1});}
   public static modifiers.Modifier e(java.lang.Object a0, float a1) {return (modifiers.Modifier) g1.t_2.call("h0.p2_2.e", "modifiers.Modifier", new Object[] {a0, a1});}
   public static modifiers.Modifier e(java.lang.Object a0, int a1) {return (modifiers.Modifier) g1.t_2.call("h0.p2_2.e", "modifiers.Modifier", new Object[] {a0, a1});}
   public static modifiers.Modifier n(java.lang.Object a0, float a1) {return (modifiers.Modifier) g1.t_2.call("h0.p2_2.n", "modifiers.Modifier", new Object[] {a0, a1});}
   public static modifiers.Modifier n(java.lang.Object a0, int a1) {return (modifiers.Modifier) g1.t_2.call("h0.p2_2.n", "modifiers.Modifier", new Object[] {a0, a1});}
-  public static java.lang.Object o(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("h0.p2_2.o", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static modifiers.Modifier o(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (modifiers.Modifier) g1.t_2.call("h0.p2_2.o", "modifiers.Modifier", new Object[] {a0, a1, a2});}
   public static modifiers.Modifier r(java.lang.Object a0, java.lang.Object a1) {return (modifiers.Modifier) g1.t_2.call("h0.p2_2.r", "modifiers.Modifier", new Object[] {a0, a1});}
   public static modifiers.Modifier s(java.lang.Object a0, float a1, float a2, int a3) {return (modifiers.Modifier) g1.t_2.call("h0.p2_2.s", "modifiers.Modifier", new Object[] {a0, a1, a2, a3});}
 }

@@ -4,7 +4,7 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Arrangement2 {
-  public static java.lang.Object top;
+  public static layout.ColumnArrangement top;
   public static java.lang.Object vertical;
   public static java.lang.Object spacedBy(int a0) {return (java.lang.Object) g1.t_2.call("layout.Arrangement2.spacedBy", "java.lang.Object", new Object[] {a0});}
   public static java.lang.Object spacedBy(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("layout.Arrangement2.spacedBy", "java.lang.Object", new Object[] {a0});}

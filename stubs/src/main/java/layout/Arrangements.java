@@ -5,10 +5,10 @@ package layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Arrangements {
   public static java.lang.Object Center;
-  public static java.lang.Object START;
+  public static layout.HorizontalArrangement START;
   public static java.lang.Object TOP;
   public static java.lang.Object Top;
   public static java.lang.Object start;
-  public static java.lang.Object top;
+  public static layout.VerticalArrangement top;
   public static java.lang.Object spacedBy(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("layout.Arrangements.spacedBy", "java.lang.Object", new Object[] {a0});}
 }

@@ -4,5 +4,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Columns {
-  public static java.lang.Object columnMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("layout.Columns.columnMeasurePolicy", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
+  public static layout.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (layout.ColumnMeasurePolicy) g1.t_2.call("layout.Columns.columnMeasurePolicy", "layout.ColumnMeasurePolicy", new Object[] {a0, a1, a2, a3});}
 }

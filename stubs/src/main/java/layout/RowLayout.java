@@ -4,5 +4,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RowLayout {
-  public static java.lang.Object measurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("layout.RowLayout.measurePolicy", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
+  public static layout.RowPolicy measurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (layout.RowPolicy) g1.t_2.call("layout.RowLayout.measurePolicy", "layout.RowPolicy", new Object[] {a0, a1, a2, a3});}
 }

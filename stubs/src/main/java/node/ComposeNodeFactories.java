@@ -9,13 +9,13 @@ public class ComposeNodeFactories {
   public static node.NodeFactory constructor;
   public static java.lang.Object keyHashUpdate;
   public static node.NodeFactory nodeConstructor;
-  public static java.lang.Object nodeFactory;
+  public static node.NodeFactory nodeFactory;
   public static java.lang.Object onNodeUpdate;
   public static java.lang.Object onReuse;
-  public static java.lang.Object setCompositeKeyHash;
+  public static node.NodeSetter setCompositeKeyHash;
   public static java.lang.Object setKeyHash;
-  public static java.lang.Object setLocalMap;
+  public static node.NodeSetter setLocalMap;
   public static java.lang.Object setLocals;
-  public static java.lang.Object setMeasurePolicy;
-  public static java.lang.Object setModifier;
+  public static node.NodeSetter setMeasurePolicy;
+  public static node.NodeSetter setModifier;
 }

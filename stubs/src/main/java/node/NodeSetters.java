@@ -8,7 +8,7 @@ public class NodeSetters {
   public static java.lang.Object nodeCheck;
   public static java.lang.Object onNodeCreated;
   public static java.lang.Object setKeyHash;
-  public static java.lang.Object setLocalMap;
-  public static java.lang.Object setMeasurePolicy;
-  public static java.lang.Object setModifier;
+  public static node.NodeSetter setLocalMap;
+  public static node.NodeSetter setMeasurePolicy;
+  public static node.NodeSetter setModifier;
 }

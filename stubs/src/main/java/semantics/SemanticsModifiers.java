@@ -4,5 +4,5 @@ package semantics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SemanticsModifiers {
-  public static java.lang.Object semantics(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("semantics.SemanticsModifiers.semantics", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static ui.UiModifier semantics(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (ui.UiModifier) g1.t_2.call("semantics.SemanticsModifiers.semantics", "ui.UiModifier", new Object[] {a0, a1, a2});}
 }

@@ -6,8 +6,8 @@ package u2;
 public class ComposeNodeFactories {
   public static java.lang.Object applyOnAttach;
   public static u2.NodeFactory nodeConstructor;
-  public static java.lang.Object setCompositeKeyHash;
+  public static u2.NodeSetter setCompositeKeyHash;
   public static java.lang.Object setCompositionLocalMap;
-  public static java.lang.Object setMeasurePolicy;
-  public static java.lang.Object setModifier;
+  public static u2.NodeSetter setMeasurePolicy;
+  public static u2.NodeSetter setModifier;
 }

@@ -5,18 +5,18 @@ package ui;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Alignments {
   public static java.lang.Object BOTTOM_CENTER;
-  public static java.lang.Object BottomCenter;
-  public static java.lang.Object CENTER_HORIZONTALLY;
-  public static java.lang.Object CENTER_VERTICALLY;
+  public static ui.Alignment BottomCenter;
+  public static ui.HorizontalAlignment CENTER_HORIZONTALLY;
+  public static ui.VerticalAlignment CENTER_VERTICALLY;
   public static java.lang.Object CenterHorizontally;
   public static java.lang.Object CenterVertically;
-  public static java.lang.Object START;
+  public static ui.HorizontalAlignment START;
   public static java.lang.Object Start;
   public static java.lang.Object TOP;
   public static java.lang.Object TOP_START;
   public static java.lang.Object Top;
-  public static java.lang.Object TopCenter;
-  public static java.lang.Object TopStart;
+  public static ui.Alignment TopCenter;
+  public static ui.Alignment2 TopStart;
   public static java.lang.Object boxBottomCenter;
   public static java.lang.Object boxTopEnd;
   public static java.lang.Object boxTopStart;
@@ -27,8 +27,8 @@ public class Alignments {
   public static java.lang.Object defaultAlignment;
   public static java.lang.Object end;
   public static java.lang.Object horizontalAlignment;
-  public static java.lang.Object horizontalStart;
-  public static java.lang.Object start;
+  public static ui.VerticalAlignment horizontalStart;
+  public static ui.HorizontalAlignment start;
   public static java.lang.Object topStart;
   public static java.lang.Object verticalCenter;
   public static java.lang.Object verticalTop;

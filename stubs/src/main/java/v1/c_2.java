@@ -7,7 +7,7 @@ public class c_2 {
   public static v1.j_2 A = new v1.j_2();
   public static java.lang.Object B;
   public static v1.j_2 C = new v1.j_2();
-  public static java.lang.Object D;
+  public static v1.j_2 D;
   public static v1.i_2 E = new v1.i_2();
   public static v1.i_2 F = new v1.i_2();
   public static v1.h_2 H = new v1.h_2();

@@ -4,5 +4,5 @@ package androidx.compose.foundation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ClickableKt {
-  public static java.lang.Object clickable(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {return (java.lang.Object) g1.t_2.call("androidx.compose.foundation.ClickableKt.clickable", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4});}
+  public static modifiers.Modifier clickable(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {return (modifiers.Modifier) g1.t_2.call("androidx.compose.foundation.ClickableKt.clickable", "modifiers.Modifier", new Object[] {a0, a1, a2, a3, a4});}
 }
