@@ -3,6 +3,5 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class g1_2 {
-  public java.lang.Object value;
+public class g1_2 extends g1.h3_2 {
 }

@@ -3,7 +3,7 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class h3_2 {
+public class h3_2 extends g1.f1_2 {
   public java.lang.Object value;
-  public static java.lang.Object getValue() {return (java.lang.Object) g1.t_2.call("g1.h3_2.getValue", "java.lang.Object", new Object[] {});}
+  public java.lang.Object getValue() {return value;}
 }

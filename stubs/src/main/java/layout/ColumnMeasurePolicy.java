@@ -3,5 +3,5 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ColumnMeasurePolicy {
+public class ColumnMeasurePolicy implements layout.MeasurePolicy {
 }

@@ -4,6 +4,6 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerCompanion {
-  public static java.lang.Object Empty = g1.t_2.EMPTY;
+  public static g1.g_2 Empty = g1.t_2.EMPTY;
   public static g1.g_2 empty = g1.t_2.EMPTY;
 }

@@ -3,6 +3,6 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class EmptySlot {
+public class EmptySlot extends runtime.EmptyValue {
   public static java.lang.Object value = g1.t_2.EMPTY;
 }

@@ -3,5 +3,5 @@
 package text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class TextMeasurer {
+public class TextMeasurer extends f3.TextMeasurer {
 }

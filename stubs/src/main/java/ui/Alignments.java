@@ -8,7 +8,7 @@ public class Alignments {
   public static ui.Alignment BottomCenter;
   public static ui.HorizontalAlignment CENTER_HORIZONTALLY;
   public static ui.VerticalAlignment CENTER_VERTICALLY;
-  public static java.lang.Object CenterHorizontally;
+  public static ui.HorizontalAlignment CenterHorizontally = new ui.HorizontalAlignment();
   public static java.lang.Object CenterVertically;
   public static ui.HorizontalAlignment START;
   public static java.lang.Object Start;

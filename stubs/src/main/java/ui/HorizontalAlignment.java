@@ -3,5 +3,5 @@
 package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class HorizontalAlignment {
+public class HorizontalAlignment extends ui.AlignmentValue {
 }
