@@ -4,4 +4,13 @@ package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorUtil {
+  public static java.lang.Object rectangleShape;
+  public static java.lang.Object Default;
+  public static java.lang.Object b;
+  public static java.lang.Object unspecified;
+  public static java.lang.Object color(long a0) {return (java.lang.Object) g1.t_2.call("c2.ColorUtil.color", "java.lang.Object", new Object[] {a0});}
+  public static java.lang.Object newPaint() {return (java.lang.Object) g1.t_2.call("c2.ColorUtil.newPaint", "java.lang.Object", new Object[] {});}
+  public static java.lang.Object createPaint() {return (java.lang.Object) g1.t_2.call("c2.ColorUtil.createPaint", "java.lang.Object", new Object[] {});}
+  public static java.lang.Object c(int a0) {return (java.lang.Object) g1.t_2.call("c2.ColorUtil.c", "java.lang.Object", new Object[] {a0});}
+  public static long e(long a0) {Object r = g1.t_2.call("c2.ColorUtil.e", "long", new Object[] {a0}); return r instanceof Number ? ((Number) r).longValue() : (long) 0;}
 }

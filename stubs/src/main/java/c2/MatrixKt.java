@@ -4,4 +4,5 @@ package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MatrixKt {
+  public static java.lang.Object newMatrix() {return (java.lang.Object) g1.t_2.call("c2.MatrixKt.newMatrix", "java.lang.Object", new Object[] {});}
 }

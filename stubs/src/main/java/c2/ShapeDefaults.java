@@ -4,4 +4,5 @@ package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ShapeDefaults {
+  public static java.lang.Object RECTANGLE;
 }

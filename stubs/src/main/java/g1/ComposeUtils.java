@@ -10,4 +10,21 @@ public class ComposeUtils {
   public static void setNodeHash(java.lang.Object a0, int a1, java.lang.Object a2) {g1.t_2.call("g1.ComposeUtils.setNodeHash", "void", new Object[] {a0, a1, a2});}
   public static void setNodeProperty(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {g1.t_2.call("g1.ComposeUtils.setNodeProperty", "void", new Object[] {a0, a1, a2});}
   public static int updateChangedFlags(int a0) {return (Integer) g1.t_2.prim(g1.t_2.call("g1.ComposeUtils.updateChangedFlags", "int", new Object[] {a0}), Integer.class);}
+  public static java.lang.Object mutableStateOf(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.mutableStateOf", "java.lang.Object", new Object[] {a0});}
+  public static java.lang.Object updateNode(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.updateNode", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object updateKeyHash(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.updateKeyHash", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object applyUpdate(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.applyUpdate", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object runEffect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.runEffect", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object set(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.set", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object runCallback(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.runCallback", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object effect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.effect", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object setHash(java.lang.Object a0, int a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.setHash", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object y(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.y", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object r(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.r", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object v(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.v", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object disposableEffect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.disposableEffect", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object setCompositeKeyHash(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.setCompositeKeyHash", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object init(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.init", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object updateCompositeKeyHash(java.lang.Object a0, int a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.updateCompositeKeyHash", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object updateCompositeKeyHash(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.updateCompositeKeyHash", "java.lang.Object", new Object[] {a0, a1, a2});}
 }

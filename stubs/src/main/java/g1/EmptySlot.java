@@ -4,4 +4,5 @@ package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class EmptySlot {
+  public static g1.EmptySlot NEVER_EQUAL;
 }

@@ -4,4 +4,5 @@ package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class g_2 extends runtime.EmptySlot {
+  public static g1.g_2 v;
 }

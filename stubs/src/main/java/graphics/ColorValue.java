@@ -16,4 +16,16 @@ public class ColorValue {
   public static boolean equalsValue(java.lang.Object a0, java.lang.Object a1) {return (Boolean) g1.t_2.prim(g1.t_2.call("graphics.ColorValue.equalsValue", "boolean", new Object[] {a0, a1}), Boolean.class);}
   public static java.lang.Object equalsValues(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("graphics.ColorValue.equalsValues", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object withAlpha(float a0, int a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("graphics.ColorValue.withAlpha", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object DEFAULT;
+  public static java.lang.Object TRANSPARENT;
+  public static java.lang.Object Surface;
+  public static java.lang.Object Default;
+  public static java.lang.Object surfaceColor;
+  public static int initFlag;
+  public static java.lang.Object defaultTint;
+  public static java.lang.Object equalsColor(long a0, long a1) {return (java.lang.Object) g1.t_2.call("graphics.ColorValue.equalsColor", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object colorSpace(long a0) {return (java.lang.Object) g1.t_2.call("graphics.ColorValue.colorSpace", "java.lang.Object", new Object[] {a0});}
+  public static java.lang.Object toBrush(long a0) {return (java.lang.Object) g1.t_2.call("graphics.ColorValue.toBrush", "java.lang.Object", new Object[] {a0});}
+  public static java.lang.Object colorEquals(long a0, long a1) {return (java.lang.Object) g1.t_2.call("graphics.ColorValue.colorEquals", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object colorToString(long a0) {return (java.lang.Object) g1.t_2.call("graphics.ColorValue.colorToString", "java.lang.Object", new Object[] {a0});}
 }

@@ -4,4 +4,5 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RectangleShapeKt {
+  public static graphics.Shape RectangleShape;
 }

@@ -4,4 +4,6 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RectangleShapes {
+  public static java.lang.Object RECTANGLE;
+  public static graphics.Shape rectangle;
 }

@@ -4,4 +4,5 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ShapeDefaults {
+  public static graphics.Shape RECTANGLE;
 }

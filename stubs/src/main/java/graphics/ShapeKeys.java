@@ -4,4 +4,5 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ShapeKeys {
+  public static java.lang.Object SHEET;
 }

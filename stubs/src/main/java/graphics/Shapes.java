@@ -6,4 +6,5 @@ package graphics;
 public class Shapes {
   public static java.lang.Object RECTANGLE;
   public static java.lang.Object rectangle;
+  public static java.lang.Object Rectangle;
 }

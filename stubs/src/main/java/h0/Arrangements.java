@@ -5,4 +5,7 @@ package h0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Arrangements {
   public static java.lang.Object start;
+  public static java.lang.Object top;
+  public static java.lang.Object spacedBy(int a0) {return (java.lang.Object) g1.t_2.call("h0.Arrangements.spacedBy", "java.lang.Object", new Object[] {a0});}
+  public static java.lang.Object spacedBy(float a0) {return (java.lang.Object) g1.t_2.call("h0.Arrangements.spacedBy", "java.lang.Object", new Object[] {a0});}
 }

@@ -4,4 +4,5 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BoxScopeInstance {
+  public static v1.Modifier INSTANCE;
 }

@@ -4,4 +4,5 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColumnScope3 {
+  public static java.lang.Object Default;
 }

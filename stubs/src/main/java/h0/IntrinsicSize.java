@@ -4,4 +4,5 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IntrinsicSize {
+  public static h0.IntrinsicSize Max;
 }

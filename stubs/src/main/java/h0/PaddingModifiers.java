@@ -7,4 +7,19 @@ public class PaddingModifiers {
   public static void Spacer(java.lang.Object a0, java.lang.Object a1) {g1.t_2.call("h0.PaddingModifiers.Spacer", "void", new Object[] {a0, a1});}
   public static v1.Modifier paddingCombined(java.lang.Object a0, float a1, float a2, int a3) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.paddingCombined", "v1.Modifier", new Object[] {a0, a1, a2, a3});}
   public static java.lang.Object paddingWith(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) {return (java.lang.Object) g1.t_2.call("h0.PaddingModifiers.paddingWith", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5});}
+  public static v1.Modifier aspectRatio(java.lang.Object a0, float a1, boolean a2) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.aspectRatio", "v1.Modifier", new Object[] {a0, a1, a2});}
+  public static v1.Modifier padding(java.lang.Object a0, float a1, int a2, float a3, float a4, int a5) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.padding", "v1.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
+  public static java.lang.Object padding(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) {return (java.lang.Object) g1.t_2.call("h0.PaddingModifiers.padding", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5});}
+  public static v1.Modifier padding(java.lang.Object a0, float a1) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.padding", "v1.Modifier", new Object[] {a0, a1});}
+  public static java.lang.Object paddingEdges(java.lang.Object a0, float a1, int a2, int a3, float a4, int a5) {return (java.lang.Object) g1.t_2.call("h0.PaddingModifiers.paddingEdges", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5});}
+  public static java.lang.Object insetsPadding(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("h0.PaddingModifiers.insetsPadding", "java.lang.Object", new Object[] {a0});}
+  public static java.lang.Object spacer(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("h0.PaddingModifiers.spacer", "java.lang.Object", new Object[] {a0, a1});}
+  public static v1.Modifier safeDrawingPadding(java.lang.Object a0) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.safeDrawingPadding", "v1.Modifier", new Object[] {a0});}
+  public static v1.Modifier paddingSymmetricWithDefaults(java.lang.Object a0, float a1, float a2, int a3) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.paddingSymmetricWithDefaults", "v1.Modifier", new Object[] {a0, a1, a2, a3});}
+  public static v1.Modifier paddingSymmetricWithDefaults(java.lang.Object a0, int a1, float a2, int a3) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.paddingSymmetricWithDefaults", "v1.Modifier", new Object[] {a0, a1, a2, a3});}
+  public static v1.Modifier paddingWithDefaults(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.paddingWithDefaults", "v1.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
+  public static v1.Modifier paddingSymmetric(java.lang.Object a0, int a1, float a2) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.paddingSymmetric", "v1.Modifier", new Object[] {a0, a1, a2});}
+  public static v1.Modifier paddingSymmetric(java.lang.Object a0, float a1, float a2) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.paddingSymmetric", "v1.Modifier", new Object[] {a0, a1, a2});}
+  public static java.lang.Object intrinsicHeight(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("h0.PaddingModifiers.intrinsicHeight", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object intrinsicWidth(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("h0.PaddingModifiers.intrinsicWidth", "java.lang.Object", new Object[] {a0, a1});}
 }

@@ -4,4 +4,5 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RowScopeInstance {
+  public static java.lang.Object INSTANCE;
 }

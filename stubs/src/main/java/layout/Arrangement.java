@@ -4,4 +4,12 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Arrangement {
+  public static java.lang.Object Top;
+  public static java.lang.Object Center;
+  public static java.lang.Object START;
+  public static layout.VerticalArrangement TOP;
+  public static java.lang.Object SPACE_BETWEEN;
+  public static java.lang.Object top;
+  public static java.lang.Object spacedBy(int a0) {return (java.lang.Object) g1.t_2.call("layout.Arrangement.spacedBy", "java.lang.Object", new Object[] {a0});}
+  public static java.lang.Object spacedBy(float a0) {return (java.lang.Object) g1.t_2.call("layout.Arrangement.spacedBy", "java.lang.Object", new Object[] {a0});}
 }

@@ -11,4 +11,8 @@ public class Arrangements {
   public static java.lang.Object start;
   public static layout.VerticalArrangement top;
   public static java.lang.Object spacedBy(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("layout.Arrangements.spacedBy", "java.lang.Object", new Object[] {a0});}
+  public static java.lang.Object SPACE_BETWEEN;
+  public static java.lang.Object SpaceBetween;
+  public static java.lang.Object vertical;
+  public static layout.HorizontalArrangement spaceBetween;
 }

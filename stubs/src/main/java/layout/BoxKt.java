@@ -7,4 +7,7 @@ public class BoxKt {
   public static java.lang.Object boxMeasurePolicy(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("layout.BoxKt.boxMeasurePolicy", "java.lang.Object", new Object[] {a0, a1});}
   public static layout.MeasurePolicy columnPolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {return (layout.MeasurePolicy) g1.t_2.call("layout.BoxKt.columnPolicy", "layout.MeasurePolicy", new Object[] {a0, a1, a2, a3});}
   public static layout.MeasurePolicy measurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {return (layout.MeasurePolicy) g1.t_2.call("layout.BoxKt.measurePolicy", "layout.MeasurePolicy", new Object[] {a0, a1, a2, a3});}
+  public static layout.MeasurePolicy columnMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {return (layout.MeasurePolicy) g1.t_2.call("layout.BoxKt.columnMeasurePolicy", "layout.MeasurePolicy", new Object[] {a0, a1, a2, a3});}
+  public static java.lang.Object boxPolicy(java.lang.Object a0, boolean a1) {return (java.lang.Object) g1.t_2.call("layout.BoxKt.boxPolicy", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object maybeCachedBoxMeasurePolicy(java.lang.Object a0, boolean a1) {return (java.lang.Object) g1.t_2.call("layout.BoxKt.maybeCachedBoxMeasurePolicy", "java.lang.Object", new Object[] {a0, a1});}
 }

@@ -5,4 +5,6 @@ package layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BoxScope {
   public static java.lang.Object instance;
+  public static java.lang.Object INSTANCE;
+  public static java.lang.Object companion;
 }

@@ -4,4 +4,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColumnWeight {
+  public static java.lang.Object weight(java.lang.Object a0, float a1) {return (java.lang.Object) g1.t_2.call("layout.ColumnWeight.weight", "java.lang.Object", new Object[] {a0, a1});}
 }

@@ -4,4 +4,6 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ContentScales {
+  public static java.lang.Object background;
+  public static java.lang.Object certificate;
 }

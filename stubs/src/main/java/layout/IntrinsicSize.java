@@ -4,4 +4,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IntrinsicSize {
+  public static java.lang.Object Max;
 }

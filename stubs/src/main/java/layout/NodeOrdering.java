@@ -4,4 +4,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeOrdering {
+  public static java.lang.Object BY_DEPTH;
 }

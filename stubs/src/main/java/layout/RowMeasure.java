@@ -4,4 +4,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RowMeasure {
+  public static layout.RowPolicy rowMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {return (layout.RowPolicy) g1.t_2.call("layout.RowMeasure.rowMeasurePolicy", "layout.RowPolicy", new Object[] {a0, a1, a2, a3});}
 }

@@ -4,4 +4,7 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SliderTheme {
+  public static java.lang.Object Vertical;
+  public static java.lang.Object Horizontal;
+  public static layout.SliderTheme INSTANCE;
 }

@@ -4,4 +4,5 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ContentLocals {
+  public static runtime.LocalKey local;
 }

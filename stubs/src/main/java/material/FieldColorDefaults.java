@@ -4,4 +4,5 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FieldColorDefaults {
+  public static material.FieldColorDefaults INSTANCE;
 }

@@ -4,4 +4,5 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MinimumSizeLocals {
+  public static runtime.StaticLocalKey enforcement;
 }

@@ -4,4 +4,5 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PrimaryDefault {
+  public static java.lang.Object INSTANCE;
 }

@@ -4,4 +4,5 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SelectionLocals {
+  public static java.lang.Object localSelection;
 }

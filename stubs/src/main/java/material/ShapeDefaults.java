@@ -4,4 +4,5 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ShapeDefaults {
+  public static java.lang.Object INSTANCE;
 }

@@ -4,4 +4,5 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ShapeSchemeLocals {
+  public static java.lang.Object LocalShapeScheme;
 }

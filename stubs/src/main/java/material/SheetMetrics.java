@@ -4,4 +4,5 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SheetMetrics {
+  public static float baseSize;
 }

@@ -4,4 +4,6 @@ package modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Alignments {
+  public static modifier.Density centerVertically;
+  public static java.lang.Object start;
 }

@@ -4,4 +4,5 @@ package modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ModifierHelpers {
+  public static modifier.Modifier materialize(java.lang.Object a0, java.lang.Object a1) {return (modifier.Modifier) g1.t_2.call("modifier.ModifierHelpers.materialize", "modifier.Modifier", new Object[] {a0, a1});}
 }

@@ -4,4 +4,5 @@ package modifiers;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BoxScopeInstance {
+  public static ui.Modifier INSTANCE;
 }

@@ -5,4 +5,7 @@ package node;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ApplierKt {
   public static java.lang.Object companion;
+  public static java.lang.Object COMPANION;
+  public static java.lang.Object Companion;
+  public static java.lang.Object Applier;
 }

@@ -4,4 +4,5 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeUiNode {
+  public static java.lang.Object Companion;
 }

@@ -4,4 +4,10 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeOps {
+  public static node.NodeConstructor constructor;
+  public static java.lang.Object setMeasurePolicy;
+  public static java.lang.Object setCompositionLocalMap;
+  public static java.lang.Object setCompositeKeyHash;
+  public static java.lang.Object applyOnDeviceCreated;
+  public static java.lang.Object setModifier;
 }

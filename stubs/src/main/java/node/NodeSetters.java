@@ -11,4 +11,17 @@ public class NodeSetters {
   public static node.NodeSetter setLocalMap;
   public static node.NodeSetter setMeasurePolicy;
   public static node.NodeSetter setModifier;
+  public static node.NodeConstructor CONSTRUCTOR;
+  public static java.lang.Object SET_MEASURE_POLICY;
+  public static java.lang.Object SET_LOCALS;
+  public static java.lang.Object SET_KEY_HASH;
+  public static java.lang.Object APPLY;
+  public static java.lang.Object SET_MODIFIER;
+  public static node.NodeFactory create;
+  public static java.lang.Object applyLayout;
+  public static java.lang.Object SET_HASH;
+  public static java.lang.Object INIT;
+  public static node.NodeConstructor nodeConstructor;
+  public static java.lang.Object setCompositeKeyHash;
+  public static java.lang.Object initialize;
 }

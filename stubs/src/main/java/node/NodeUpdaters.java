@@ -10,4 +10,10 @@ public class NodeUpdaters {
   public static java.lang.Object SetCompositionLocalMap;
   public static java.lang.Object SetMeasurePolicy;
   public static java.lang.Object SetModifier;
+  public static node.NodeFactory constructor;
+  public static node.NodeSetter setMeasurePolicy;
+  public static node.NodeSetter setLocalMap;
+  public static node.NodeSetter setKeyHash;
+  public static node.NodeHook reuseHook;
+  public static node.NodeSetter setModifier;
 }

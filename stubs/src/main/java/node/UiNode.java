@@ -4,4 +4,6 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class UiNode {
+  public static java.lang.Object Companion;
+  public static java.lang.Object companion;
 }

@@ -4,4 +4,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeSlots {
+  public static java.lang.Object empty;
 }

@@ -4,4 +4,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerKt {
+  public static runtime.EmptyMarker EMPTY;
 }

@@ -4,4 +4,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Composers {
+  public static runtime.EmptySlot Empty;
 }

@@ -5,4 +5,5 @@ package runtime;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class EmptySlot extends runtime.EmptyValue {
   public static java.lang.Object value = g1.t_2.EMPTY;
+  public static java.lang.Object NEVER_EQUAL;
 }

@@ -5,4 +5,7 @@ package semantics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SemanticsKeys {
   public static java.lang.Object MARKER;
+  public static semantics.SemanticsProperty ROLE;
+  public static semantics.SemanticsKey toggleKey;
+  public static semantics.SemanticsKey markerKey;
 }

@@ -4,4 +4,7 @@ package u2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ApplierKt {
+  public static java.lang.Object Applier;
+  public static java.lang.Object Companion;
+  public static java.lang.Object x;
 }

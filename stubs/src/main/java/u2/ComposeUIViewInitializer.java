@@ -4,4 +4,5 @@ package u2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeUIViewInitializer {
+  public static java.lang.Object Companion;
 }

@@ -32,4 +32,24 @@ public class Alignments {
   public static java.lang.Object topStart;
   public static java.lang.Object verticalCenter;
   public static java.lang.Object verticalTop;
+  public static java.lang.Object CENTER;
+  public static java.lang.Object topCenter;
+  public static java.lang.Object Center;
+  public static java.lang.Object BottomEnd;
+  public static ui.VerticalAlignment horizontalCenter;
+  public static java.lang.Object END;
+  public static ui.BiasAlignment bottomCenter;
+  public static ui.Alignment TOP_END;
+  public static java.lang.Object HORIZONTAL_START;
+  public static ui.HorizontalAlignment HORIZONTAL_CENTER;
+  public static java.lang.Object VERTICAL_TOP;
+  public static java.lang.Object VERTICAL_CENTER;
+  public static java.lang.Object alignTop;
+  public static java.lang.Object alignTopStart;
+  public static java.lang.Object top;
+  public static java.lang.Object alignCenterHorizontally;
+  public static ui.VerticalAlignment alignCenterVertically;
+  public static ui.Alignment2 centerStart;
+  public static java.lang.Object centerEnd;
+  public static java.lang.Object bottomEnd;
 }

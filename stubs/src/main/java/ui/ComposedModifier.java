@@ -4,4 +4,5 @@ package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposedModifier {
+  public static ui.Modifier materialize(java.lang.Object a0, java.lang.Object a1) {return (ui.Modifier) g1.t_2.call("ui.ComposedModifier.materialize", "ui.Modifier", new Object[] {a0, a1});}
 }

@@ -4,4 +4,10 @@ package v1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Alignment {
+  public static v1.HorizontalAlignment CenterHorizontally;
+  public static java.lang.Object TopStart;
+  public static java.lang.Object Top;
+  public static v1.VerticalAlignment CenterVertically;
+  public static java.lang.Object Start;
+  public static v1.BiasAlignment TopEnd;
 }

@@ -16,4 +16,7 @@ public class c_2 {
   public static v1.j_2 d = new v1.j_2();
   public static v1.j_2 i = new v1.j_2();
   public static v1.j_2 w = new v1.j_2();
+  public static v1.j_2 e;
+  public static java.lang.Object v;
+  public static v1.i_2 G;
 }

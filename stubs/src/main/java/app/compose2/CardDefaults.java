@@ -4,4 +4,5 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CardDefaults {
+  public static java.lang.Object INSTANCE;
 }

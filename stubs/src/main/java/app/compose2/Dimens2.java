@@ -4,4 +4,5 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Dimens2 {
+  public static java.lang.Object ELEVATION;
 }

@@ -4,4 +4,5 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LocalColorScheme {
+  public static java.lang.Object local;
 }

@@ -4,4 +4,6 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RememberScopeKt {
+  public static java.lang.Object transformOrigin;
+  public static app.compose2.ComposeCoroutineScope rememberScope(int a0, java.lang.Object a1, int a2) {return (app.compose2.ComposeCoroutineScope) g1.t_2.call("app.compose2.RememberScopeKt.rememberScope", "app.compose2.ComposeCoroutineScope", new Object[] {a0, a1, a2});}
 }

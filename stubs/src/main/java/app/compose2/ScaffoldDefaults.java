@@ -4,4 +4,7 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScaffoldDefaults {
+  public static float elevation;
+  public static float height;
+  public static java.lang.Object topAppBarColors(long a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("app.compose2.ScaffoldDefaults.topAppBarColors", "java.lang.Object", new Object[] {a0, a1});}
 }

@@ -4,4 +4,5 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class q7_2 {
+  public static app.compose2.q7_2 Settled;
 }

@@ -4,4 +4,5 @@ package app.compose.core;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerCompanion {
+  public static java.lang.Object empty;
 }

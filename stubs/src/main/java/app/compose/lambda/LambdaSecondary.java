@@ -4,4 +4,5 @@ package app.compose.lambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LambdaSecondary {
+  public static java.lang.Object INSTANCE;
 }

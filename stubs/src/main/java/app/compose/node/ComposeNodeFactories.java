@@ -4,4 +4,10 @@ package app.compose.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeNodeFactories {
+  public static app.compose.node.NodeFactory constructorFactory;
+  public static java.lang.Object setMeasurePolicy;
+  public static java.lang.Object setCompositionLocals;
+  public static java.lang.Object setCompositeKeyHash;
+  public static java.lang.Object initBlock;
+  public static java.lang.Object setModifier;
 }

@@ -4,4 +4,5 @@ package app.compose.support;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FontWeights {
+  public static java.lang.Object regular() {return (java.lang.Object) g1.t_2.call("app.compose.support.FontWeights.regular", "java.lang.Object", new Object[] {});}
 }
