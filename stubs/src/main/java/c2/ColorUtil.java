@@ -5,7 +5,7 @@ package c2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorUtil {
   public static java.lang.Object rectangleShape;
-  public static java.lang.Object Default;
+  public static c2.ColorScheme Default;
   public static java.lang.Object b;
   public static java.lang.Object unspecified;
   public static java.lang.Object color(long a0) {return (java.lang.Object) g1.t_2.call("c2.ColorUtil.color", "java.lang.Object", new Object[] {a0});}

@@ -5,6 +5,6 @@ package c2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorValue {
   public static java.lang.Object unspecified;
-  public static java.lang.Object rectangleShape;
+  public static c2.Shape rectangleShape;
   public static java.lang.Object color(long a0) {return (java.lang.Object) g1.t_2.call("c2.ColorValue.color", "java.lang.Object", new Object[] {a0});}
 }

@@ -16,7 +16,7 @@ public class v_2 {
     return (color & 0x00ffffffffffffffL) | (alpha << 56);
   }
   public static long c;
-  public static java.lang.Object b;
+  public static long b;
   public static int h;
   public static java.lang.Object g(long a0) {return (java.lang.Object) g1.t_2.call("c2.v_2.g", "java.lang.Object", new Object[] {a0});}
   public static java.lang.Object d(long a0, long a1) {return (java.lang.Object) g1.t_2.call("c2.v_2.d", "java.lang.Object", new Object[] {a0, a1});}

@@ -4,5 +4,5 @@ package f3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextPainterKt {
-  public static java.lang.Object rememberTextMeasurer(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("f3.TextPainterKt.rememberTextMeasurer", "java.lang.Object", new Object[] {a0});}
+  public static f3.TextMeasurer rememberTextMeasurer(java.lang.Object a0) {return (f3.TextMeasurer) g1.t_2.call("f3.TextPainterKt.rememberTextMeasurer", "f3.TextMeasurer", new Object[] {a0});}
 }

@@ -4,8 +4,8 @@ package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerCompanion {
-  public static java.lang.Object EMPTY;
-  public static java.lang.Object Empty;
-  public static java.lang.Object empty;
+  public static g1.EmptySlot EMPTY;
+  public static g1.EmptySlot Empty;
+  public static g1.EmptySlot empty;
   public static g1.EmptySlot a;
 }

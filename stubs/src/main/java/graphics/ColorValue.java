@@ -20,7 +20,7 @@ public class ColorValue {
   public static java.lang.Object TRANSPARENT;
   public static java.lang.Object Surface;
   public static java.lang.Object Default;
-  public static java.lang.Object surfaceColor;
+  public static long surfaceColor;
   public static int initFlag;
   public static java.lang.Object defaultTint;
   public static java.lang.Object equalsColor(long a0, long a1) {return (java.lang.Object) g1.t_2.call("graphics.ColorValue.equalsColor", "java.lang.Object", new Object[] {a0, a1});}

@@ -12,7 +12,7 @@ public class PaddingModifiers {
   public static java.lang.Object padding(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) {return (java.lang.Object) g1.t_2.call("h0.PaddingModifiers.padding", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5});}
   public static v1.Modifier padding(java.lang.Object a0, float a1) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.padding", "v1.Modifier", new Object[] {a0, a1});}
   public static java.lang.Object paddingEdges(java.lang.Object a0, float a1, int a2, int a3, float a4, int a5) {return (java.lang.Object) g1.t_2.call("h0.PaddingModifiers.paddingEdges", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5});}
-  public static java.lang.Object insetsPadding(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("h0.PaddingModifiers.insetsPadding", "java.lang.Object", new Object[] {a0});}
+  public static v1.Modifier insetsPadding(java.lang.Object a0) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.insetsPadding", "v1.Modifier", new Object[] {a0});}
   public static java.lang.Object spacer(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("h0.PaddingModifiers.spacer", "java.lang.Object", new Object[] {a0, a1});}
   public static v1.Modifier safeDrawingPadding(java.lang.Object a0) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.safeDrawingPadding", "v1.Modifier", new Object[] {a0});}
   public static v1.Modifier paddingSymmetricWithDefaults(java.lang.Object a0, float a1, float a2, int a3) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.paddingSymmetricWithDefaults", "v1.Modifier", new Object[] {a0, a1, a2, a3});}

@@ -10,8 +10,8 @@ public class SizeModifiers {
   public static java.lang.Object width(java.lang.Object a0, float a1) {return (java.lang.Object) g1.t_2.call("h0.SizeModifiers.width", "java.lang.Object", new Object[] {a0, a1});}
   public static h0.FillElement FILL_MAX_SIZE;
   public static h0.FillElement fillMaxSize;
-  public static java.lang.Object fillMaxWidth(java.lang.Object a0, float a1) {return (java.lang.Object) g1.t_2.call("h0.SizeModifiers.fillMaxWidth", "java.lang.Object", new Object[] {a0, a1});}
-  public static java.lang.Object size(java.lang.Object a0, int a1) {return (java.lang.Object) g1.t_2.call("h0.SizeModifiers.size", "java.lang.Object", new Object[] {a0, a1});}
+  public static v1.Modifier fillMaxWidth(java.lang.Object a0, float a1) {return (v1.Modifier) g1.t_2.call("h0.SizeModifiers.fillMaxWidth", "v1.Modifier", new Object[] {a0, a1});}
+  public static v1.Modifier size(java.lang.Object a0, int a1) {return (v1.Modifier) g1.t_2.call("h0.SizeModifiers.size", "v1.Modifier", new Object[] {a0, a1});}
   public static java.lang.Object d(java.lang.Object a0, float a1) {return (java.lang.Object) g1.t_2.call("h0.SizeModifiers.d", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object e(java.lang.Object a0, float a1) {return (java.lang.Object) g1.t_2.call("h0.SizeModifiers.e", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object n(java.lang.Object a0, int a1) {return (java.lang.Object) g1.t_2.call("h0.SizeModifiers.n", "java.lang.Object", new Object[] {a0, a1});}

@@ -14,5 +14,5 @@ public class k_2 {
   public static java.lang.Object h(float a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("h0.k_2.h", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object h(int a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("h0.k_2.h", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object f;
-  public static java.lang.Object b;
+  public static h0.d_2 b;
 }

@@ -10,6 +10,6 @@ public class Arrangement {
   public static layout.VerticalArrangement TOP;
   public static java.lang.Object SPACE_BETWEEN;
   public static java.lang.Object top;
-  public static java.lang.Object spacedBy(int a0) {return (java.lang.Object) g1.t_2.call("layout.Arrangement.spacedBy", "java.lang.Object", new Object[] {a0});}
-  public static java.lang.Object spacedBy(float a0) {return (java.lang.Object) g1.t_2.call("layout.Arrangement.spacedBy", "java.lang.Object", new Object[] {a0});}
+  public static layout.SpacedArrangement spacedBy(int a0) {return (layout.SpacedArrangement) g1.t_2.call("layout.Arrangement.spacedBy", "layout.SpacedArrangement", new Object[] {a0});}
+  public static layout.SpacedArrangement spacedBy(float a0) {return (layout.SpacedArrangement) g1.t_2.call("layout.Arrangement.spacedBy", "layout.SpacedArrangement", new Object[] {a0});}
 }

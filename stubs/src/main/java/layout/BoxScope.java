@@ -5,6 +5,6 @@ package layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BoxScope {
   public static java.lang.Object instance;
-  public static java.lang.Object INSTANCE;
+  public static layout.BoxScope INSTANCE;
   public static java.lang.Object companion;
 }

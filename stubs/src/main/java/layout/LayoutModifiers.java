@@ -15,7 +15,7 @@ public class LayoutModifiers {
   public static java.lang.Object paddingSymmetricDefault(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("layout.LayoutModifiers.paddingSymmetricDefault", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
   public static java.lang.Object spacer(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("layout.LayoutModifiers.spacer", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object withLayoutId(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("layout.LayoutModifiers.withLayoutId", "java.lang.Object", new Object[] {a0, a1});}
-  public static java.lang.Object paddingEach(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) {return (java.lang.Object) g1.t_2.call("layout.LayoutModifiers.paddingEach", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5});}
+  public static ui.Modifier paddingEach(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) {return (ui.Modifier) g1.t_2.call("layout.LayoutModifiers.paddingEach", "ui.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
   public static ui.Modifier paddingEach(java.lang.Object a0, float a1, int a2, float a3, float a4, int a5) {return (ui.Modifier) g1.t_2.call("layout.LayoutModifiers.paddingEach", "ui.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
   public static java.lang.Object offset(java.lang.Object a0, int a1, float a2, int a3) {return (java.lang.Object) g1.t_2.call("layout.LayoutModifiers.offset", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
 }

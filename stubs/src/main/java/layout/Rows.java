@@ -4,5 +4,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Rows {
-  public static java.lang.Object rowMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("layout.Rows.rowMeasurePolicy", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
+  public static layout.RowMeasurePolicy rowMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (layout.RowMeasurePolicy) g1.t_2.call("layout.Rows.rowMeasurePolicy", "layout.RowMeasurePolicy", new Object[] {a0, a1, a2, a3});}
 }

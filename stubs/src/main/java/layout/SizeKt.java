@@ -4,11 +4,11 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SizeKt {
-  public static java.lang.Object FillMaxSize;
-  public static java.lang.Object FillWholeMaxSize;
-  public static java.lang.Object size(java.lang.Object a0, int a1) {return (java.lang.Object) g1.t_2.call("layout.SizeKt.size", "java.lang.Object", new Object[] {a0, a1});}
+  public static layout.SizeModifiers FillMaxSize;
+  public static layout.FillElement FillWholeMaxSize;
+  public static ui.Modifier size(java.lang.Object a0, int a1) {return (ui.Modifier) g1.t_2.call("layout.SizeKt.size", "ui.Modifier", new Object[] {a0, a1});}
   public static java.lang.Object height(java.lang.Object a0, int a1) {return (java.lang.Object) g1.t_2.call("layout.SizeKt.height", "java.lang.Object", new Object[] {a0, a1});}
-  public static java.lang.Object fillMaxWidth(java.lang.Object a0, float a1) {return (java.lang.Object) g1.t_2.call("layout.SizeKt.fillMaxWidth", "java.lang.Object", new Object[] {a0, a1});}
+  public static ui.Modifier fillMaxWidth(java.lang.Object a0, float a1) {return (ui.Modifier) g1.t_2.call("layout.SizeKt.fillMaxWidth", "ui.Modifier", new Object[] {a0, a1});}
   public static ui.Modifier size(java.lang.Object a0, float a1) {return (ui.Modifier) g1.t_2.call("layout.SizeKt.size", "ui.Modifier", new Object[] {a0, a1});}
   public static java.lang.Object height(java.lang.Object a0, float a1) {return (java.lang.Object) g1.t_2.call("layout.SizeKt.height", "java.lang.Object", new Object[] {a0, a1});}
   public static ui.Modifier heightIn(java.lang.Object a0, int a1, float a2, int a3) {return (ui.Modifier) g1.t_2.call("layout.SizeKt.heightIn", "ui.Modifier", new Object[] {a0, a1, a2, a3});}

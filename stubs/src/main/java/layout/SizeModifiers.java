@@ -21,10 +21,10 @@ public class SizeModifiers {
   public static ui.Modifier fillWidth;
   public static java.lang.Object FillWholeMaxSize;
   public static java.lang.Object heightRange(java.lang.Object a0, float a1, int a2, int a3) {return (java.lang.Object) g1.t_2.call("layout.SizeModifiers.heightRange", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
-  public static java.lang.Object width(java.lang.Object a0, int a1) {return (java.lang.Object) g1.t_2.call("layout.SizeModifiers.width", "java.lang.Object", new Object[] {a0, a1});}
-  public static java.lang.Object width(java.lang.Object a0, float a1) {return (java.lang.Object) g1.t_2.call("layout.SizeModifiers.width", "java.lang.Object", new Object[] {a0, a1});}
+  public static ui.Modifier width(java.lang.Object a0, int a1) {return (ui.Modifier) g1.t_2.call("layout.SizeModifiers.width", "ui.Modifier", new Object[] {a0, a1});}
+  public static ui.Modifier width(java.lang.Object a0, float a1) {return (ui.Modifier) g1.t_2.call("layout.SizeModifiers.width", "ui.Modifier", new Object[] {a0, a1});}
   public static java.lang.Object fillMaxHeight(java.lang.Object a0, float a1) {return (java.lang.Object) g1.t_2.call("layout.SizeModifiers.fillMaxHeight", "java.lang.Object", new Object[] {a0, a1});}
   public static ui.Modifier heightIn(java.lang.Object a0, int a1, float a2, int a3) {return (ui.Modifier) g1.t_2.call("layout.SizeModifiers.heightIn", "ui.Modifier", new Object[] {a0, a1, a2, a3});}
-  public static java.lang.Object fillMaxWidthFraction(java.lang.Object a0, float a1) {return (java.lang.Object) g1.t_2.call("layout.SizeModifiers.fillMaxWidthFraction", "java.lang.Object", new Object[] {a0, a1});}
+  public static ui.Modifier fillMaxWidthFraction(java.lang.Object a0, float a1) {return (ui.Modifier) g1.t_2.call("layout.SizeModifiers.fillMaxWidthFraction", "ui.Modifier", new Object[] {a0, a1});}
   public static ui.Modifier widthIn(java.lang.Object a0, float a1, float a2, int a3) {return (ui.Modifier) g1.t_2.call("layout.SizeModifiers.widthIn", "ui.Modifier", new Object[] {a0, a1, a2, a3});}
 }

@@ -5,9 +5,9 @@ package node;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeOps {
   public static node.NodeConstructor constructor;
-  public static java.lang.Object setMeasurePolicy;
-  public static java.lang.Object setCompositionLocalMap;
-  public static java.lang.Object setCompositeKeyHash;
-  public static java.lang.Object applyOnDeviceCreated;
-  public static java.lang.Object setModifier;
+  public static node.NodeSetter setMeasurePolicy;
+  public static node.NodeSetter setCompositionLocalMap;
+  public static node.NodeSetter setCompositeKeyHash;
+  public static node.NodeInit applyOnDeviceCreated;
+  public static node.NodeSetter setModifier;
 }

@@ -12,16 +12,16 @@ public class NodeSetters {
   public static node.NodeSetter setMeasurePolicy;
   public static node.NodeSetter setModifier;
   public static node.NodeConstructor CONSTRUCTOR;
-  public static java.lang.Object SET_MEASURE_POLICY;
-  public static java.lang.Object SET_LOCALS;
-  public static java.lang.Object SET_KEY_HASH;
-  public static java.lang.Object APPLY;
-  public static java.lang.Object SET_MODIFIER;
+  public static node.NodeSetter SET_MEASURE_POLICY;
+  public static node.NodeSetter SET_LOCALS;
+  public static node.NodeSetter SET_KEY_HASH;
+  public static node.NodeAction APPLY;
+  public static node.NodeSetter SET_MODIFIER;
   public static node.NodeFactory create;
   public static java.lang.Object applyLayout;
-  public static java.lang.Object SET_HASH;
-  public static java.lang.Object INIT;
+  public static node.NodeSetter SET_HASH;
+  public static node.NodeInit INIT;
   public static node.NodeConstructor nodeConstructor;
-  public static java.lang.Object setCompositeKeyHash;
-  public static java.lang.Object initialize;
+  public static node.NodeSetter setCompositeKeyHash;
+  public static node.NodeInit initialize;
 }

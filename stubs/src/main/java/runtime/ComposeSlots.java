@@ -4,5 +4,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeSlots {
-  public static java.lang.Object empty;
+  public static runtime.EmptySlot empty;
 }

@@ -21,7 +21,7 @@ public class ComposeNodeFactories {
   public static java.lang.Object SetInit;
   public static java.lang.Object SetModifier;
   public static u2.NodeKeyHelpers keyHashCallback;
-  public static java.lang.Object onAttach;
+  public static u2.NodeUpdater onAttach;
   public static u2.NodeFactory b;
   public static u2.NodeSetter f;
   public static u2.NodeSetter e;
@@ -34,5 +34,5 @@ public class ComposeNodeFactories {
   public static u2.NodeSetter SET_COMPOSITE_KEY_HASH;
   public static u2.NodeInitializer INIT_NODE;
   public static u2.NodeSetter SET_MODIFIER;
-  public static java.lang.Object setCompositionLocals;
+  public static u2.NodeSetter setCompositionLocals;
 }

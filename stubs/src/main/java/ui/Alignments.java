@@ -32,12 +32,12 @@ public class Alignments {
   public static java.lang.Object topStart;
   public static java.lang.Object verticalCenter;
   public static java.lang.Object verticalTop;
-  public static java.lang.Object CENTER;
-  public static java.lang.Object topCenter;
+  public static ui.HorizontalAlignment CENTER;
+  public static ui.BoxAlignment topCenter;
   public static java.lang.Object Center;
   public static java.lang.Object BottomEnd;
   public static ui.VerticalAlignment horizontalCenter;
-  public static java.lang.Object END;
+  public static ui.HorizontalAlignment END;
   public static ui.BiasAlignment bottomCenter;
   public static ui.Alignment TOP_END;
   public static java.lang.Object HORIZONTAL_START;

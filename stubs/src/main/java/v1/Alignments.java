@@ -7,8 +7,8 @@ public class Alignments {
   public static v1.VerticalAlignment centerVertically;
   public static v1.BoxAlignment topCenter;
   public static java.lang.Object Start;
-  public static java.lang.Object start;
-  public static java.lang.Object center;
+  public static v1.HorizontalAlignment start;
+  public static v1.Alignment2 center;
   public static java.lang.Object topStart;
   public static java.lang.Object topEnd;
   public static v1.Density F;

@@ -4,5 +4,5 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class p4_2 {
-  public static java.lang.Object b;
+  public static int b;
 }
