@@ -4,4 +4,5 @@ package foundation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Backgrounds {
+  public static java.lang.Object background(java.lang.Object a0, long a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("foundation.Backgrounds.background", "java.lang.Object", new Object[] {a0, a1, a2});}
 }

@@ -27,4 +27,7 @@ public class ComposeUtils {
   public static java.lang.Object init(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.init", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object updateCompositeKeyHash(java.lang.Object a0, int a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.updateCompositeKeyHash", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static java.lang.Object updateCompositeKeyHash(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.updateCompositeKeyHash", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object setInt(java.lang.Object a0, int a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.setInt", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object initialize(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.initialize", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object initNode(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.initNode", "java.lang.Object", new Object[] {a0, a1});}
 }

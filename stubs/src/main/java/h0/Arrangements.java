@@ -8,4 +8,5 @@ public class Arrangements {
   public static java.lang.Object top;
   public static java.lang.Object spacedBy(int a0) {return (java.lang.Object) g1.t_2.call("h0.Arrangements.spacedBy", "java.lang.Object", new Object[] {a0});}
   public static java.lang.Object spacedBy(float a0) {return (java.lang.Object) g1.t_2.call("h0.Arrangements.spacedBy", "java.lang.Object", new Object[] {a0});}
+  public static java.lang.Object spacedByAligned(float a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("h0.Arrangements.spacedByAligned", "java.lang.Object", new Object[] {a0, a1});}
 }

@@ -22,4 +22,9 @@ public class PaddingModifiers {
   public static v1.Modifier paddingSymmetric(java.lang.Object a0, float a1, float a2) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.paddingSymmetric", "v1.Modifier", new Object[] {a0, a1, a2});}
   public static java.lang.Object intrinsicHeight(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("h0.PaddingModifiers.intrinsicHeight", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object intrinsicWidth(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("h0.PaddingModifiers.intrinsicWidth", "java.lang.Object", new Object[] {a0, a1});}
+  public static v1.Modifier paddingSymmetricDefault(java.lang.Object a0, int a1, float a2, int a3) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.paddingSymmetricDefault", "v1.Modifier", new Object[] {a0, a1, a2, a3});}
+  public static v1.Modifier paddingDefault(java.lang.Object a0, float a1, float a2, float a3, int a4, int a5) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.paddingDefault", "v1.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
+  public static v1.Modifier E(java.lang.Object a0, int a1, int a2, int a3, float a4, int a5) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.E", "v1.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
+  public static v1.Modifier C(java.lang.Object a0, int a1, float a2, int a3) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.C", "v1.Modifier", new Object[] {a0, a1, a2, a3});}
+  public static java.lang.Object f(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("h0.PaddingModifiers.f", "java.lang.Object", new Object[] {a0, a1});}
 }

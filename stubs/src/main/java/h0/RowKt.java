@@ -4,4 +4,5 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RowKt {
+  public static h0.RowMeasurePolicy rowMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {return (h0.RowMeasurePolicy) g1.t_2.call("h0.RowKt.rowMeasurePolicy", "h0.RowMeasurePolicy", new Object[] {a0, a1, a2, a3});}
 }

@@ -43,4 +43,11 @@ public class ComposeUtils {
   public static java.lang.Object setIntValue(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.setIntValue", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static java.lang.Object useKeyHelpers(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.useKeyHelpers", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object reconcile(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.reconcile", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object setCompositeKey(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.setCompositeKey", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object attach(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.attach", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object applyNodeUpdate(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.applyNodeUpdate", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object applyKeyHash(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.applyKeyHash", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object init(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.init", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object provideLocals(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.provideLocals", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
+  public static java.lang.Object applyDeferred(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.applyDeferred", "java.lang.Object", new Object[] {a0, a1});}
 }

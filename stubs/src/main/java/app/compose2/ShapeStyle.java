@@ -4,4 +4,5 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ShapeStyle {
+  public static java.lang.Object resolve(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("app.compose2.ShapeStyle.resolve", "java.lang.Object", new Object[] {a0, a1});}
 }
