@@ -48,6 +48,6 @@ public class PaddingModifiers {
   public static ui.Modifier paddingWithDefaults(java.lang.Object a0, float a1, int a2, float a3, int a4, int a5) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.paddingWithDefaults", "ui.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
   public static ui.Modifier paddingWithDefaults(java.lang.Object a0, float a1, int a2, int a3) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.paddingWithDefaults", "ui.Modifier", new Object[] {a0, a1, a2, a3});}
   public static java.lang.Object navigationBarsPadding(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("layout.PaddingModifiers.navigationBarsPadding", "java.lang.Object", new Object[] {a0});}
-  public static java.lang.Object symmetricPaddingWithDefaults(java.lang.Object a0, float a1, float a2, int a3) {return (java.lang.Object) g1.t_2.call("layout.PaddingModifiers.symmetricPaddingWithDefaults", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
+  public static ui.Modifier symmetricPaddingWithDefaults(java.lang.Object a0, float a1, float a2, int a3) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.symmetricPaddingWithDefaults", "ui.Modifier", new Object[] {a0, a1, a2, a3});}
   public static java.lang.Object windowInsetsPadding(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("layout.PaddingModifiers.windowInsetsPadding", "java.lang.Object", new Object[] {a0});}
 }
