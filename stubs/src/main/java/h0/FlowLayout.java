@@ -4,4 +4,5 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FlowLayout {
+  public static java.lang.Object flowRow(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5, java.lang.Object a6, java.lang.Object a7, int a8, int a9) {return (java.lang.Object) g1.t_2.call("h0.FlowLayout.flowRow", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});}
 }

@@ -50,4 +50,5 @@ public class PaddingModifiers {
   public static java.lang.Object navigationBarsPadding(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("layout.PaddingModifiers.navigationBarsPadding", "java.lang.Object", new Object[] {a0});}
   public static ui.Modifier symmetricPaddingWithDefaults(java.lang.Object a0, float a1, float a2, int a3) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.symmetricPaddingWithDefaults", "ui.Modifier", new Object[] {a0, a1, a2, a3});}
   public static java.lang.Object windowInsetsPadding(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("layout.PaddingModifiers.windowInsetsPadding", "java.lang.Object", new Object[] {a0});}
+  public static ui.Modifier consumeWindowInsets(java.lang.Object a0) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.consumeWindowInsets", "ui.Modifier", new Object[] {a0});}
 }
