@@ -4,4 +4,10 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeOps {
+  public static node.NodeConstructor constructor;
+  public static node.NodeSetter setMeasurePolicy;
+  public static node.NodeSetter setCompositionLocalMap;
+  public static node.NodeSetter setCompositeKeyHash;
+  public static node.NodeInit applyOnDeviceCreated;
+  public static node.NodeSetter setModifier;
 }

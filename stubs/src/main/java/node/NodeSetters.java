@@ -8,7 +8,20 @@ public class NodeSetters {
   public static java.lang.Object nodeCheck;
   public static java.lang.Object onNodeCreated;
   public static java.lang.Object setKeyHash;
-  public static java.lang.Object setLocalMap;
-  public static java.lang.Object setMeasurePolicy;
-  public static java.lang.Object setModifier;
+  public static node.NodeSetter setLocalMap;
+  public static node.NodeSetter setMeasurePolicy;
+  public static node.NodeSetter setModifier;
+  public static node.NodeConstructor CONSTRUCTOR;
+  public static node.NodeSetter SET_MEASURE_POLICY;
+  public static node.NodeSetter SET_LOCALS;
+  public static node.NodeSetter SET_KEY_HASH;
+  public static node.NodeAction APPLY;
+  public static node.NodeSetter SET_MODIFIER;
+  public static node.NodeFactory create;
+  public static java.lang.Object applyLayout;
+  public static node.NodeSetter SET_HASH;
+  public static node.NodeInit INIT;
+  public static node.NodeConstructor nodeConstructor;
+  public static node.NodeSetter setCompositeKeyHash;
+  public static node.NodeInit initialize;
 }
