@@ -12,7 +12,7 @@ import utils.ListUtils;
 
 /**
  * Tap action. Kinds 0 and 1 behave identically: they compute the new selection and hand it to the
- * callback. Any other kind forwards to Http2Connection.t.
+ * callback. Any other kind hands the pushed headers to the connection (pushHeadersLater).
  */
 public final class ListSelectAction implements Function0 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class ListSelectAction implements Function0 {
 
     /**
      * This constructor always sets kind 2. The boolean is kept in multiSelect and passed as the
-     * last argument of t.
+     * last argument of pushHeadersLater.
      */
     public ListSelectAction(Http2Connection connection, int streamId, List headers, boolean inFinished) {
         this.kind = 2;
@@ -75,7 +75,8 @@ public final class ListSelectAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                return Http2Connection.t((Http2Connection) this.target, this.index, this.items, this.multiSelect);
+                ((Http2Connection) this.target).pushHeadersLater$okhttp(this.index, this.items, this.multiSelect);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -87,6 +87,7 @@ import io.telvador.dornenex.features.streak.presentation.screen.streak_notificat
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Reflection
 import okhttp3.ResponseBody
+import okhttp3.internal.cache.CacheFaults
 import okhttp3.internal.cache.DiskLruCache
 import java.io.IOException
 
@@ -420,7 +421,7 @@ class ActionHandler(
         }
 
         21 -> {
-            DiskLruCache.b(captured as DiskLruCache, obj as IOException)
+            CacheFaults.journalFailed(captured as DiskLruCache, obj as IOException)
         }
 
         22 -> {

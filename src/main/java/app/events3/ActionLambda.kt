@@ -32,6 +32,7 @@ import io.telvador.dornenex.features.mini_games.domain.model.SwipeGameOption
 import io.telvador.dornenex.features.mini_games.domain.model.SwipeGameRound
 import keys.GuideKeyLambda
 import listutils.ListToggles
+import okhttp3.internal.cache.CacheFaults
 import okhttp3.internal.cache.DiskLruCache
 import permissions.PermissionResultEvent
 import permissions.PermissionViewModel
@@ -256,7 +257,7 @@ class ActionLambda(
             }
 
             12 -> {
-                return DiskLruCache.Editor.a(
+                return CacheFaults.editFailed(
                     firstArg as DiskLruCache,
                     secondArg as DiskLruCache.Editor,
                     p0 as IOException,

@@ -59,14 +59,14 @@ public final class FlowDeferredAction implements Function0 {
                     );
                     return Unit.INSTANCE;
                 }
-            // kind 2 delegates to Http2Connection.pushRequest with the stream id and headers.
+            // kind 2 delegates to Http2Connection.pushRequestLater with the stream id and headers.
             case 2:
                 {
-                    return Http2Connection.pushRequest(
-                            (Http2Connection) target,
+                    ((Http2Connection) target).pushRequestLater$okhttp(
                             index,
                             (List) payload
                     );
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,7 +1,7 @@
 package app.shared2;
 
 import io.ktor.utils.io.h0_2;
-import io.ktor.utils.io.q0_2;
+import io.ktor.utils.io.CountedByteReadChannel;
 
 import buffers.BufferSink;
 
@@ -12,7 +12,7 @@ public final class FlushContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public BufferSink sink;
-    public q0_2 reader;
+    public CountedByteReadChannel reader;
     public h0_2 buffer;
     public long position;
     public long limit;

@@ -1,0 +1,68 @@
+// Stands in for library functions that the build merged under the name
+// com.google.android.gms.internal.measurement.h5_2, as the code calls them: g is Dagger's
+// Preconditions.checkNotNullFromProvides, C is Hilt's EntryPoints.get, f is AndroidX core's
+// bundleOf, i is ktor-io's ByteReadChannel.copyTo(OutputStream, limit) (delegating to the real
+// function, a dependency). The composables and the lerp the code also calls on this name are not in
+// this file.
+package com.google.android.gms.internal.measurement;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.jvm.javaio.WritingKt;
+import java.io.OutputStream;
+import java.io.Serializable;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+
+public final class h5_2 {
+    private h5_2() {
+    }
+
+    /** A value that a provider method returned; null fails. */
+    public static <T> T g(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    /** The component as one of its entry points. */
+    public static Object C(Object component, Class<?> entryPoint) {
+        return entryPoint.cast(component);
+    }
+
+    /** A bundle holding each pair's value under its key. */
+    @SafeVarargs
+    public static Bundle f(Pair<String, ?>... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair<String, ?> pair : pairs) {
+            String key = pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof Serializable) {
+                // Boxed numbers, strings and arrays: the bundle keeps them as they are.
+                bundle.putSerializable(key, (Serializable) value);
+            } else if (value instanceof IBinder) {
+                bundle.putBinder(key, (IBinder) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName()
+                        + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+
+    /** Copies at most limit bytes of the channel to the stream; the count copied. */
+    public static Object i(ByteReadChannel channel, OutputStream out, long limit, Continuation<? super Long> continuation) {
+        return WritingKt.copyTo(channel, out, limit, continuation);
+    }
+}
