@@ -17,7 +17,8 @@ public final class c4_2 {
     }
 
     /** A channel of the capacity; bit 2 of defaults leaves the overflow at SUSPEND. */
-    public static <E> Channel<E> c(int capacity, int defaults, BufferOverflow overflow) {
+    @SuppressWarnings("rawtypes")
+    public static Channel c(int capacity, int defaults, BufferOverflow overflow) {
         if ((defaults & 2) != 0 || overflow == null) {
             overflow = BufferOverflow.SUSPEND;
         }

@@ -21,11 +21,10 @@ public final class h5_2 {
     }
 
     /** A value that a provider method returned; null fails. */
-    public static <T> T g(T value) {
+    public static void g(Object value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
-        return value;
     }
 
     /** The component as one of its entry points. */
