@@ -178,4 +178,10 @@ public class IterableApi {
         s.calls.add(description);
         call.run();
     }
+
+    /** The background half of initialization: stored sign-in data is read, then waiting listeners are told. */
+    public static void completeInitialization() {
+        s.loadAuthData();
+        u_2.a.fire();
+    }
 }
