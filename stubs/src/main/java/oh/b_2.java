@@ -1,0 +1,15 @@
+// Stands in for Firebase Crashlytics (FirebaseCrashlytics) under the short name the code uses: a() is
+// the shared instance (getInstance), b records an exception; see ErrorReporter.
+package oh;
+
+public class b_2 extends ErrorReporter {
+    private static final b_2 INSTANCE = new b_2();
+
+    public static b_2 a() {
+        return INSTANCE;
+    }
+
+    public void b(Throwable throwable) {
+        recordException(throwable);
+    }
+}

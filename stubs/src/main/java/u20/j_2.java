@@ -1,0 +1,12 @@
+// Stands in for a Timber log call (see timber.log.Timber) that the build merged under the short name
+// u20.j_2: y() is a debug call whose message the build dropped. Other members of this merged name
+// (a lambda of the layout code) are not in this file.
+package u20;
+
+import timber.log.Timber;
+
+public class j_2 {
+    public static void y() {
+        Timber.d("");
+    }
+}
