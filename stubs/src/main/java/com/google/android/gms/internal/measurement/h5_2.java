@@ -2,8 +2,8 @@
 // com.google.android.gms.internal.measurement.h5_2, as the code calls them: g is Dagger's
 // Preconditions.checkNotNullFromProvides, C is Hilt's EntryPoints.get, f is AndroidX core's
 // bundleOf, i is ktor-io's ByteReadChannel.copyTo(OutputStream, limit) (delegating to the real
-// function, a dependency). The composables and the lerp the code also calls on this name are not in
-// this file.
+// function, a dependency), H is Compose's lerp of two floats. The composables the code also calls
+// on this name are not in this file.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -63,5 +63,10 @@ public final class h5_2 {
     /** Copies at most limit bytes of the channel to the stream; the count copied. */
     public static Object i(ByteReadChannel channel, OutputStream out, long limit, Continuation<? super Long> continuation) {
         return WritingKt.copyTo(channel, out, limit, continuation);
+    }
+
+    /** The value a fraction of the way from start to stop. */
+    public static float H(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 }
