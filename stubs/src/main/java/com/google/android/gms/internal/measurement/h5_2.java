@@ -1,14 +1,16 @@
 // Stands in for library functions that the build merged under the name
 // com.google.android.gms.internal.measurement.h5_2, as the code calls them: g is Dagger's
-// Preconditions.checkNotNullFromProvides, C is Hilt's EntryPoints.get, f is AndroidX core's
-// bundleOf, i is ktor-io's ByteReadChannel.copyTo(OutputStream, limit) (delegating to the real
-// function, a dependency), H is Compose's lerp of two floats. The composables the code also calls
-// on this name are not in this file.
+// Preconditions.checkNotNullFromProvides, C is Hilt's EntryPoints.get, i is ktor-io's
+// ByteReadChannel.copyTo(OutputStream, limit) (each delegating to the real function; dagger,
+// hilt-core and ktor-io are dependencies), f is AndroidX core's bundleOf, H is Compose's lerp of two
+// floats. The composables the code also calls on this name are not in this file.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcelable;
+import dagger.hilt.EntryPoints;
+import dagger.internal.Preconditions;
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.jvm.javaio.WritingKt;
 import java.io.OutputStream;
@@ -22,14 +24,12 @@ public final class h5_2 {
 
     /** A value that a provider method returned; null fails. */
     public static void g(Object value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
+        Preconditions.checkNotNullFromProvides(value);
     }
 
-    /** The component as one of its entry points. */
+    /** The component (or the component of its holder) as one of its entry points. */
     public static Object C(Object component, Class<?> entryPoint) {
-        return entryPoint.cast(component);
+        return EntryPoints.get(component, entryPoint);
     }
 
     /** A bundle holding each pair's value under its key. */
