@@ -4,4 +4,6 @@ package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Color {
+  public Color() {}
+  public Color(long a0) {}
 }

@@ -8,7 +8,7 @@ public class ColorUtil {
   public static c2.ColorScheme Default;
   public static java.lang.Object b;
   public static java.lang.Object unspecified;
-  public static java.lang.Object color(long a0) {return (java.lang.Object) g1.t_2.call("c2.ColorUtil.color", "java.lang.Object", new Object[] {a0});}
+  public static long color(long a0) {return (a0 & 0xffffffffL) << 32;}
   public static java.lang.Object newPaint() {return (java.lang.Object) g1.t_2.call("c2.ColorUtil.newPaint", "java.lang.Object", new Object[] {});}
   public static java.lang.Object createPaint() {return (java.lang.Object) g1.t_2.call("c2.ColorUtil.createPaint", "java.lang.Object", new Object[] {});}
   public static java.lang.Object c(int a0) {return (java.lang.Object) g1.t_2.call("c2.ColorUtil.c", "java.lang.Object", new Object[] {a0});}

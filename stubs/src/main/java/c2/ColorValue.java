@@ -6,7 +6,9 @@ package c2;
 public class ColorValue {
   public static java.lang.Object unspecified;
   public static c2.Shape rectangleShape;
-  public static java.lang.Object color(long a0) {return (java.lang.Object) g1.t_2.call("c2.ColorValue.color", "java.lang.Object", new Object[] {a0});}
+  public static long color(long a0) {return (a0 & 0xffffffffL) << 32;}
   public static c2.ColorValue box(java.lang.Object a0) {return (c2.ColorValue) g1.t_2.call("c2.ColorValue.box", "c2.ColorValue", new Object[] {a0});}
   public static c2.ColorValue of(java.lang.Object a0) {return (c2.ColorValue) g1.t_2.call("c2.ColorValue.of", "c2.ColorValue", new Object[] {a0});}
+  public ColorValue() {}
+  public ColorValue(long a0) {}
 }

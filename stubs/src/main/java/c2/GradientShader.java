@@ -4,4 +4,6 @@ package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class GradientShader {
+  public GradientShader() {}
+  public GradientShader(java.lang.Object a0, long a1, float a2) {}
 }

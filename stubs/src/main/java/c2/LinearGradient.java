@@ -3,5 +3,7 @@
 package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LinearGradient {
+public class LinearGradient extends graphics.LinearGradient {
+  public LinearGradient() {}
+  public LinearGradient(java.lang.Object a0, java.lang.Object a1, long a2, long a3) {}
 }

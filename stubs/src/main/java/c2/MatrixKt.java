@@ -4,5 +4,5 @@ package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MatrixKt {
-  public static java.lang.Object newMatrix() {return (java.lang.Object) g1.t_2.call("c2.MatrixKt.newMatrix", "java.lang.Object", new Object[] {});}
+  public static float[] newMatrix() {return new float[] {1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f};}
 }

@@ -4,4 +4,6 @@ package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class i0_2 {
+  public i0_2() {}
+  public i0_2(java.lang.Object a0) {}
 }

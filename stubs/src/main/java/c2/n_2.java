@@ -4,4 +4,6 @@ package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class n_2 {
+  public n_2() {}
+  public n_2(long a0, int a1) {}
 }

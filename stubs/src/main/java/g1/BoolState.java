@@ -4,4 +4,6 @@ package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BoolState extends g1.StateValue {
+  public BoolState() {}
+  public BoolState(java.lang.Object a0, java.lang.Object a1) {this.value = a0;}
 }

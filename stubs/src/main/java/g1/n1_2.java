@@ -4,4 +4,6 @@ package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class n1_2 {
+  public n1_2() {}
+  public n1_2(long a0) {}
 }

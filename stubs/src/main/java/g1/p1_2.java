@@ -21,4 +21,6 @@ public class p1_2 extends g1.g1_2 {
     return s;
   }
 
+  public p1_2() {}
+  public p1_2(java.lang.Object a0, java.lang.Object a1) {this.value = a0;}
 }

@@ -4,5 +4,5 @@ package gc;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class StringResources {
-  public static java.lang.Object stringResource(java.lang.Object a0, int a1) {return (java.lang.Object) g1.t_2.call("gc.StringResources.stringResource", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.String stringResource(java.lang.Object a0, int a1) {return gc.d_2.Y(a0, a1);}
 }

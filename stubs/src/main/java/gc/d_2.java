@@ -12,6 +12,6 @@ public class d_2 {
   public static java.lang.Object g(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("gc.d_2.g", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static java.lang.Object k(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("gc.d_2.k", "java.lang.Object", new Object[] {a0});}
   public static long R(long a0, long a1) {Object r = g1.t_2.call("gc.d_2.R", "long", new Object[] {a0, a1}); return r instanceof Number ? ((Number) r).longValue() : (long) 0;}
-  public static java.lang.Object H(long a0) {return (java.lang.Object) g1.t_2.call("gc.d_2.H", "java.lang.Object", new Object[] {a0});}
-  public static java.lang.Object I(long a0) {return (java.lang.Object) g1.t_2.call("gc.d_2.I", "java.lang.Object", new Object[] {a0});}
+  public static float H(long a0) {return Float.intBitsToFloat((int) (a0 >> 32));}
+  public static float I(long a0) {return Float.intBitsToFloat((int) (a0 & 0xffffffffL));}
 }

@@ -23,9 +23,9 @@ public class ColorValue {
   public static long surfaceColor;
   public static int initFlag;
   public static java.lang.Object defaultTint;
-  public static java.lang.Object equalsColor(long a0, long a1) {return (java.lang.Object) g1.t_2.call("graphics.ColorValue.equalsColor", "java.lang.Object", new Object[] {a0, a1});}
+  public static boolean equalsColor(long a0, long a1) {return a0 == a1;}
   public static java.lang.Object colorSpace(long a0) {return (java.lang.Object) g1.t_2.call("graphics.ColorValue.colorSpace", "java.lang.Object", new Object[] {a0});}
   public static java.lang.Object toBrush(long a0) {return (java.lang.Object) g1.t_2.call("graphics.ColorValue.toBrush", "java.lang.Object", new Object[] {a0});}
-  public static java.lang.Object colorEquals(long a0, long a1) {return (java.lang.Object) g1.t_2.call("graphics.ColorValue.colorEquals", "java.lang.Object", new Object[] {a0, a1});}
-  public static java.lang.Object colorToString(long a0) {return (java.lang.Object) g1.t_2.call("graphics.ColorValue.colorToString", "java.lang.Object", new Object[] {a0});}
+  public static boolean colorEquals(long a0, long a1) {return a0 == a1;}
+  public static java.lang.String colorToString(long a0) {return c2.v_2.j(a0);}
 }

@@ -4,4 +4,6 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LinearGradient {
+  public LinearGradient() {}
+  public LinearGradient(java.lang.Object a0, java.lang.Object a1, long a2, long a3) {}
 }

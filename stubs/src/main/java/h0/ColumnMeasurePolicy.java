@@ -3,5 +3,5 @@
 package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ColumnMeasurePolicy {
+public class ColumnMeasurePolicy extends h0.MeasurePolicy {
 }

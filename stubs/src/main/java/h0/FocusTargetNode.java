@@ -4,4 +4,6 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FocusTargetNode {
+  public FocusTargetNode() {}
+  public FocusTargetNode(int a0) {}
 }

@@ -4,4 +4,6 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutWeightData {
+  public LayoutWeightData() {}
+  public LayoutWeightData(float a0, boolean a1) {}
 }

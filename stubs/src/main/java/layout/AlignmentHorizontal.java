@@ -3,5 +3,5 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class AlignmentHorizontal {
+public class AlignmentHorizontal extends layout.FillModifier {
 }

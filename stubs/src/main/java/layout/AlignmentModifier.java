@@ -5,5 +5,5 @@ package layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AlignmentModifier {
   public AlignmentModifier() {}
-  public AlignmentModifier(ui.HorizontalAlignment a0) {}
+  public AlignmentModifier(java.lang.Object a0) {}
 }

@@ -3,5 +3,5 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ColumnPolicy {
+public class ColumnPolicy extends layout.LayoutPolicy {
 }

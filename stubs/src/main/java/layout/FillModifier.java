@@ -3,5 +3,5 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class FillModifier {
+public class FillModifier extends layout.FillElement {
 }

@@ -19,4 +19,5 @@ public class LayoutModifiers {
   public static ui.Modifier paddingEach(java.lang.Object a0, float a1, int a2, float a3, float a4, int a5) {return (ui.Modifier) g1.t_2.call("layout.LayoutModifiers.paddingEach", "ui.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
   public static java.lang.Object offset(java.lang.Object a0, int a1, float a2, int a3) {return (java.lang.Object) g1.t_2.call("layout.LayoutModifiers.offset", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
   public static java.lang.Object Spacer(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("layout.LayoutModifiers.Spacer", "java.lang.Object", new Object[] {a0, a1});}
+  public static modifiers.Modifier paddingSymmetric(java.lang.Object a0, float a1, float a2, int a3) {return (modifiers.Modifier) g1.t_2.call("layout.LayoutModifiers.paddingSymmetric", "modifiers.Modifier", new Object[] {a0, a1, a2, a3});}
 }

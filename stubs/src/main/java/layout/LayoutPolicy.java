@@ -3,5 +3,5 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LayoutPolicy {
+public class LayoutPolicy extends h0.RowColumnMeasurePolicy {
 }

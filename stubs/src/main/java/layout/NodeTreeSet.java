@@ -4,4 +4,6 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeTreeSet {
+  public NodeTreeSet() {}
+  public NodeTreeSet(java.lang.Object a0) {}
 }

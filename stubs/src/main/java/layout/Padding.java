@@ -4,4 +4,6 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Padding {
+  public Padding() {}
+  public Padding(float a0, float a1, float a2, float a3) {}
 }

@@ -51,4 +51,10 @@ public class PaddingModifiers {
   public static ui.Modifier symmetricPaddingWithDefaults(java.lang.Object a0, float a1, float a2, int a3) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.symmetricPaddingWithDefaults", "ui.Modifier", new Object[] {a0, a1, a2, a3});}
   public static java.lang.Object windowInsetsPadding(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("layout.PaddingModifiers.windowInsetsPadding", "java.lang.Object", new Object[] {a0});}
   public static ui.Modifier consumeWindowInsets(java.lang.Object a0) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.consumeWindowInsets", "ui.Modifier", new Object[] {a0});}
+  public static modifiers.Modifier paddingEdges(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.paddingEdges", "modifiers.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
+  public static modifiers.Modifier paddingSymmetric(java.lang.Object a0, float a1, float a2, int a3) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.paddingSymmetric", "modifiers.Modifier", new Object[] {a0, a1, a2, a3});}
+  public static modifiers.Modifier paddingSides(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.paddingSides", "modifiers.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
+  public static modifiers.Modifier padding(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.padding", "modifiers.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
+  public static modifiers.Modifier padding(java.lang.Object a0, float a1, float a2, float a3, float a4) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.padding", "modifiers.Modifier", new Object[] {a0, a1, a2, a3, a4});}
+  public static modifiers.Modifier paddingAll(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.paddingAll", "modifiers.Modifier", new Object[] {a0});}
 }

@@ -17,4 +17,7 @@ public class Paddings {
   public static java.lang.Object paddingSymmetricDefault(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("layout.Paddings.paddingSymmetricDefault", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
   public static java.lang.Object paddingValues(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("layout.Paddings.paddingValues", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object spacer(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("layout.Paddings.spacer", "java.lang.Object", new Object[] {a0, a1});}
+  public static modifiers.Modifier padding(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) {return (modifiers.Modifier) g1.t_2.call("layout.Paddings.padding", "modifiers.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
+  public static modifiers.Modifier padding(java.lang.Object a0, float a1, float a2, float a3, float a4) {return (modifiers.Modifier) g1.t_2.call("layout.Paddings.padding", "modifiers.Modifier", new Object[] {a0, a1, a2, a3, a4});}
+  public static layout.PaddingValues paddingValues(float a0, float a1, float a2, float a3, int a4) {return (layout.PaddingValues) g1.t_2.call("layout.Paddings.paddingValues", "layout.PaddingValues", new Object[] {a0, a1, a2, a3, a4});}
 }

@@ -6,7 +6,7 @@ package layout;
 public class SizeModifiers {
   public static java.lang.Object FillMaxSize;
   public static java.lang.Object fillMax;
-  public static java.lang.Object fillMaxSize;
+  public static layout.AlignmentHorizontal fillMaxSize = new layout.AlignmentHorizontal();
   public static layout.FillModifier fillSize;
   public static modifiers.Modifier defaultMinSize(java.lang.Object a0, int a1, float a2, int a3) {return (modifiers.Modifier) g1.t_2.call("layout.SizeModifiers.defaultMinSize", "modifiers.Modifier", new Object[] {a0, a1, a2, a3});}
   public static modifiers.Modifier fillMaxWidth(java.lang.Object a0, float a1) {return (modifiers.Modifier) g1.t_2.call("layout.SizeModifiers.fillMaxWidth", "modifiers.Modifier", new Object[] {a0, a1});}

@@ -5,4 +5,6 @@ package runtime;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BoolState extends runtime.MutableStateHolder {
   public java.lang.Object getValue() {return (java.lang.Object) ((g1.p1_2) (Object) this).value;}
+  public BoolState() {}
+  public BoolState(java.lang.Object a0, java.lang.Object a1) {this.value = a0;}
 }

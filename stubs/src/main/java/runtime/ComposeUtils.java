@@ -50,4 +50,7 @@ public class ComposeUtils {
   public static java.lang.Object init(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.init", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object provideLocals(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.provideLocals", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
   public static java.lang.Object applyDeferred(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.applyDeferred", "java.lang.Object", new Object[] {a0, a1});}
+  public static void update(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {g1.t_2.call("runtime.ComposeUtils.update", "void", new Object[] {a0, a1, a2});}
+  public static java.lang.Object updateNode(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.updateNode", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object updateHash(java.lang.Object a0, int a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.updateHash", "java.lang.Object", new Object[] {a0, a1, a2});}
 }

@@ -4,4 +4,8 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CompositionLocal {
+  /** The default value's factory, which the composer calls when no provider gives a value. */
+  public java.lang.Object defaultFactory;
+  public CompositionLocal() {}
+  public CompositionLocal(java.lang.Object a0) {this.defaultFactory = a0;}
 }

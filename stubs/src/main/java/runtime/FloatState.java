@@ -4,4 +4,6 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FloatState extends runtime.IntState {
+  public FloatState() {}
+  public FloatState(float a0) {this.value = a0;}
 }

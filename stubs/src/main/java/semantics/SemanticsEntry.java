@@ -4,4 +4,6 @@ package semantics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SemanticsEntry {
+  public SemanticsEntry() {}
+  public SemanticsEntry(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -4,4 +4,6 @@ package semantics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SemanticsFlag {
+  public SemanticsFlag() {}
+  public SemanticsFlag(int a0) {}
 }

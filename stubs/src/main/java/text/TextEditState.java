@@ -4,4 +4,6 @@ package text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextEditState {
+  public TextEditState() {}
+  public TextEditState(int a0, int a1, java.lang.Object a2) {}
 }

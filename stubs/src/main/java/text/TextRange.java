@@ -10,4 +10,6 @@ public class TextRange {
   public java.lang.Object register(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("text.TextRange.register", "java.lang.Object", new Object[] {a0, a1});}
   public java.lang.Object requestCode(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("text.TextRange.requestCode", "java.lang.Object", new Object[] {a0});}
   public java.lang.Object requestPasswordReset(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("text.TextRange.requestPasswordReset", "java.lang.Object", new Object[] {a0});}
+  public TextRange() {}
+  public TextRange(long a0) {}
 }

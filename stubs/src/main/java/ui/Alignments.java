@@ -9,7 +9,7 @@ public class Alignments {
   public static ui.HorizontalAlignment CENTER_HORIZONTALLY;
   public static ui.VerticalAlignment CENTER_VERTICALLY;
   public static ui.HorizontalAlignment CenterHorizontally = new ui.HorizontalAlignment();
-  public static java.lang.Object CenterVertically;
+  public static ui.VerticalAlignment CenterVertically = new ui.VerticalAlignment();
   public static ui.HorizontalAlignment START;
   public static java.lang.Object Start;
   public static java.lang.Object TOP;

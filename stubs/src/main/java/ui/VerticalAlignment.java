@@ -3,5 +3,5 @@
 package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class VerticalAlignment {
+public class VerticalAlignment extends ui.Density {
 }

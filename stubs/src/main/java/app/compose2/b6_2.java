@@ -4,4 +4,6 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b6_2 {
+  public b6_2() {}
+  public b6_2(long a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9) {}
 }

@@ -4,4 +4,6 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class l3_2 {
+  public l3_2() {}
+  public l3_2(boolean a0, boolean a1) {}
 }

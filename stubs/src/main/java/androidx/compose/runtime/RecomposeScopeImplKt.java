@@ -4,5 +4,5 @@ package androidx.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RecomposeScopeImplKt {
-  public static java.lang.Object updateChangedFlags(int a0) {return (java.lang.Object) g1.t_2.call("androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags", "java.lang.Object", new Object[] {a0});}
+  public static int updateChangedFlags(int a0) {return runtime.ComposeUtils.updateChangedFlags(a0);}
 }

@@ -3,5 +3,5 @@
 package androidx.compose.ui.text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class TextStyle {
+public class TextStyle extends text.TextStyleSpec {
 }
