@@ -3,7 +3,7 @@
 package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class i0_2 {
+public class i0_2 extends c2.c0_2 {
   public i0_2() {}
   public i0_2(java.lang.Object a0) {}
 }

@@ -3,5 +3,5 @@
 package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class o0_2 {
+public class o0_2 extends c2.Shape {
 }

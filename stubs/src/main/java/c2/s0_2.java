@@ -3,5 +3,5 @@
 package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface s0_2 {
+public interface s0_2 extends graphics.Shape {
 }

@@ -3,5 +3,5 @@
 package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class s_2 {
+public class s_2 extends graphics.ColorFilterSpec {
 }

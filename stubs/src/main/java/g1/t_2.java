@@ -9,7 +9,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   public long T;
   public java.lang.Object o;
   public java.lang.Object v;
-  public java.lang.Object B() {return (java.lang.Object) g1.t_2.call("g1.t_2.B", "java.lang.Object", new Object[] {});}
+  public boolean B() {return false;}
   public java.lang.Object D(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("g1.t_2.D", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
   public java.lang.Object M() {return (java.lang.Object) ((g1.t_2) (Object) this).slotRead();}
   public boolean R(int a0, boolean a1) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}

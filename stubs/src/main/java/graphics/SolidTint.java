@@ -3,5 +3,7 @@
 package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class SolidTint {
+public class SolidTint extends graphics.ColorFilterSpec {
+  /** The tint color. */
+  public long value;
 }

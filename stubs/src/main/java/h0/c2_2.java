@@ -3,5 +3,5 @@
 package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c2_2 {
+public class c2_2 extends h0.a2_2 {
 }

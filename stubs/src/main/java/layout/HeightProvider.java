@@ -3,5 +3,5 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class HeightProvider {
+public class HeightProvider extends h0.ConstraintHolder {
 }

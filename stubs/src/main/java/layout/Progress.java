@@ -3,5 +3,5 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Progress {
+public class Progress extends h0.l0_2 {
 }

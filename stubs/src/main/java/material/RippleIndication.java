@@ -3,5 +3,5 @@
 package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class RippleIndication {
+public class RippleIndication extends material.RippleSpec {
 }

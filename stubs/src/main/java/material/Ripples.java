@@ -4,5 +4,5 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Ripples {
-  public static material.RippleSpec ripple(float a0, int a1, long a2, boolean a3) {return (material.RippleSpec) g1.t_2.call("material.Ripples.ripple", "material.RippleSpec", new Object[] {a0, a1, a2, a3});}
+  public static material.RippleIndication ripple(float a0, int a1, long a2, boolean a3) {return (material.RippleIndication) g1.t_2.call("material.Ripples.ripple", "material.RippleIndication", new Object[] {a0, a1, a2, a3});}
 }

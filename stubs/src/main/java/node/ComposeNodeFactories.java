@@ -6,7 +6,7 @@ package node;
 public class ComposeNodeFactories {
   public static java.lang.Object applyUpdate;
   public static java.lang.Object check;
-  public static node.NodeFactory constructor;
+  public static node.NodeConstructor constructor;
   public static java.lang.Object keyHashUpdate;
   public static node.NodeFactory nodeConstructor;
   public static node.NodeFactory nodeFactory;

@@ -3,5 +3,5 @@
 package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class NodeConstructor {
+public class NodeConstructor extends node.NodeFactory {
 }

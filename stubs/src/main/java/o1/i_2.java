@@ -3,6 +3,6 @@
 package o1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class i_2 {
+public class i_2 extends o1.CompositionLocalMap {
   public boolean a;
 }

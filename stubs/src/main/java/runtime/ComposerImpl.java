@@ -17,7 +17,7 @@ public class ComposerImpl extends g1.ComposerImpl {
   public void end(boolean a0) {((g1.t_2) (Object) this).groupEnd("void");}
   public java.lang.Object endDefaults() {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
   public void endGroup(boolean a0) {((g1.t_2) (Object) this).groupEnd("void");}
-  public java.lang.Object getCurrentCompositionLocalMap() {return (java.lang.Object) ((g1.t_2) (Object) this).localMap("java.lang.Object");}
+  public o1.i_2 getCurrentCompositionLocalMap() {return (o1.i_2) ((g1.t_2) (Object) this).localMap("o1.i_2");}
   public boolean getDefaultsInvalid() {return (Boolean) g1.t_2.prim(Boolean.FALSE, Boolean.class);}
   public java.lang.Object rememberedValue() {return (java.lang.Object) ((g1.t_2) (Object) this).slotRead();}
   public boolean shouldExecute(int a0, boolean a1) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}

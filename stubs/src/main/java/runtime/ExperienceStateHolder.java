@@ -3,5 +3,8 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ExperienceStateHolder {
+public class ExperienceStateHolder extends runtime.IntState {
+  public ExperienceStateHolder() {}
+  public ExperienceStateHolder(int a0) {this.value = a0;}
+  public int getIntValue() {return ((Number) this.value).intValue();}
 }

@@ -3,5 +3,5 @@
 package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class BiasAlignment {
+public class BiasAlignment extends ui.Alignment {
 }

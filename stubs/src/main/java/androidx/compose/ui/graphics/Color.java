@@ -11,6 +11,6 @@ public class Color {
   public Color() {}
   public Color(java.lang.Object a0) {}
   public Color(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
-  public static java.lang.Object d(long a0, long a1) {return (java.lang.Object) g1.t_2.call("androidx.compose.ui.graphics.Color.d", "java.lang.Object", new Object[] {a0, a1});}
-  public static java.lang.Object j(long a0) {return (java.lang.Object) g1.t_2.call("androidx.compose.ui.graphics.Color.j", "java.lang.Object", new Object[] {a0});}
+  public static boolean d(long a0, long a1) {return a0 == a1;}
+  public static java.lang.String j(long a0) {return c2.v_2.j(a0);}
 }
