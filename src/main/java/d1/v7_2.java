@@ -103,7 +103,7 @@ public final class v7_2 implements Function2 {
                     Function0 onSubmit = (Function0) fourth;
                     g1.o_2 composer = (g1.o_2) p1;
                     int flags = g1.j_2.B(7);
-                    DeleteAccountScreenKt.DeleteAccountConfirmField(modifier, value, e, onValueChange, onSubmit, composer, flags);
+                    DeleteAccountScreenKt.DeleteAccountConfirmField((v1.Modifier) modifier, value, e, onValueChange, onSubmit, (g1.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:

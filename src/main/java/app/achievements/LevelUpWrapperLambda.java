@@ -74,7 +74,7 @@ public final class LevelUpWrapperLambda implements Function2 {
 
                 int changedOr = g1.j_2.B(1);
 
-                RegistrationComposables.agreementText(items, enabled, selected, visible, onClick, composer, changedOr);
+                RegistrationComposables.agreementText(items, enabled, selected, visible, onClick, (runtime.Composer) composer, changedOr);
                 return Unit.INSTANCE;
             }
         }

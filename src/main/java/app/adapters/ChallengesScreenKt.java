@@ -338,7 +338,7 @@ public abstract class ChallengesScreenKt {
         }
         d2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new RenderDispatcher(modifier2, changed, 0);
+            scope.d = new RenderDispatcher((ui.Modifier) modifier2, changed, 0);
         }
     }
 

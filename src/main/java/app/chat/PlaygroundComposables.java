@@ -123,7 +123,7 @@ public abstract class PlaygroundComposables {
         if (scope != null) {
             // The restart scope receives the caller's flags, not the computed i, so a restart
             // recomputes every change bit.
-            scope.d = new ActionRowLambda(modifier, title, description, isVisible, onDismiss, flags, 2);
+            scope.d = new ActionRowLambda((ui.Modifier) modifier, title, description, isVisible, onDismiss, flags, 2);
         }
     }
 
@@ -565,7 +565,7 @@ public abstract class PlaygroundComposables {
         if (scope != null) {
             // The restart scope receives the caller's flags. resolvedModifier is companion after a
             // full pass and the given modifier after a skipped one.
-            scope.d = new ActionDispatcher(flags, 2, explanation, onClick, resolvedModifier);
+            scope.d = new ActionDispatcher(flags, 2, explanation, onClick, (ui.Modifier) resolvedModifier);
         }
     }
 }

@@ -191,14 +191,14 @@ public final class ScreenFactory implements Function1 {
                     // With offset 40 and maximum 100, a delta of 80 gives a target of 120, so 60
                     // is applied and the offset ends at 100. A delta of -50 gives -10, so -40 is
                     // applied and the offset ends at 0.
-                    float target = offset.e() + delta;
+                    float target = (Float) offset.e() + delta;
                     l1_2 maximum = scroller.b;
-                    if (target > maximum.e()) {
-                        delta = maximum.e() - offset.e();
+                    if (target > (Float) maximum.e()) {
+                        delta = (Float) maximum.e() - (Float) offset.e();
                     } else if (target < 0.0F) {
-                        delta = -offset.e();
+                        delta = -(Float) offset.e();
                     }
-                    offset.f(offset.e() + delta);
+                    offset.f((Float) offset.e() + delta);
                     return delta;
                 }
             case 5:

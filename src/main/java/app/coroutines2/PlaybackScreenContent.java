@@ -113,7 +113,7 @@ public final class PlaybackScreenContent implements Function2 {
                         // right after. Both arms must keep that pairing.
                         composerImpl.a0(1451551976);
                         boolean playing = (Boolean) playingState.getValue();
-                        float speed = speedState.e();
+                        float speed = (Float) speedState.e();
                         long position = positionState.e();
                         long duration = durationState.e();
                         boolean loading = (Boolean) loadingState.getValue();

@@ -40,7 +40,7 @@ public final class SpeedChipWrapper implements Function2 {
                 Function1 function1 = (Function1) this.content;
                 g1.o_2 composer2 = (g1.o_2) obj;
                 ((Integer) obj2).getClass();
-                ExperienceScreen.progressBar(this.speedScale, this.expanded, function1, composer2, g1.j_2.B(1));
+                ExperienceScreen.progressBar(this.speedScale, this.expanded, function1, (runtime.Composer) composer2, g1.j_2.B(1));
                 return Unit.INSTANCE;
         }
     }

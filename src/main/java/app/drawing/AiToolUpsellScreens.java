@@ -250,7 +250,7 @@ public abstract class AiToolUpsellScreens {
         if (scope != null) {
             // On restart the same modifier and change bits are replayed. 16 selects this entry
             // point in the shared dispatcher.
-            scope.block = new RenderDispatcher(modifier, changed, 16);
+            scope.block = new RenderDispatcher((ui.Modifier) modifier, changed, 16);
         }
     }
 
@@ -352,7 +352,7 @@ public abstract class AiToolUpsellScreens {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderDispatcher(modifier, changed, 17);
+            scope.block = new RenderDispatcher((ui.Modifier) modifier, changed, 17);
         }
     }
 

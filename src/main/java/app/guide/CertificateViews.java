@@ -196,7 +196,7 @@ public abstract class CertificateViews {
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ProgressIndicatorLambda(modifier, strokeWidth, resolvedColor, strokeCap, inset, changed);
+            scope.d = new ProgressIndicatorLambda((ui.Modifier) modifier, strokeWidth, resolvedColor, strokeCap, inset, changed);
         }
     }
 

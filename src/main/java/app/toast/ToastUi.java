@@ -203,7 +203,7 @@ public abstract class ToastUi {
                 obj6 = switchSuspendLambda;
             }
             j_2.h(key1, onDismiss, (Function2) obj6, composer2);
-            Float previousValue = progress.e();
+            Float previousValue = (Float) progress.e();
             Object obj7 = composer2.M();
             // Built once. It captures swipeState and progress for the life of this composition.
             if (obj7 == slot) {

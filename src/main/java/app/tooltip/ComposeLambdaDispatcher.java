@@ -392,7 +392,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 28:
                 Composer composer25 = (Composer) obj;
                 ((Number) obj2).intValue();
-                HomeSections.HeroBanner(composer25, ComposeUtils.updateChangedFlags(1));
+                HomeSections.HeroBanner((runtime.Composer) composer25, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // This catches every unlisted kind, not only 29.
             default:

@@ -45,7 +45,7 @@ public final class DualModeLambda implements Function2 {
                 o_2 composerObj = (o_2)p0;
                 ((Integer)p1).intValue();
                 int flags = j_2.B(this.changedFlags | 1);
-                CertificateViews.certificateButton(this.modifier, this.value, this.enabled, this.onClick, composerObj, flags, this.defaultFlags);
+                CertificateViews.certificateButton((v1.Modifier) this.modifier, this.value, this.enabled, this.onClick, (g1.Composer) composerObj, flags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }

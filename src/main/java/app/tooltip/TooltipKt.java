@@ -203,7 +203,7 @@ public abstract class TooltipKt {
                 positionState = ComposeUtils.mutableStateOf(new TooltipPosition(0L, Guide.TopCenter, 0.0F));
                 composerImpl.updateRememberedValue(positionState);
             }
-            StateHolder tooltipPosition = (MutableState) positionState;
+            StateHolder tooltipPosition = (StateHolder) positionState;
             StateHolder scale = AnimateFloat.animateFloatAsState(
                     ((Boolean) tooltipVisible.getValue()).booleanValue() ? 1.0F : 0.8F, null, null, composerImpl, 0, 30);
             View rootView = ((View) composerImpl.consume(AndroidLocals.LocalView)).getRootView();

@@ -54,9 +54,9 @@ public final class TransitionLambda implements Function2 {
                     AnchorSide side = this.state.alignment;
                     // The float read from floatState goes in drawTooltipArrow's size position,
                     // while height goes in its offset position.
-                    float arrowOffset = floatState.e();
+                    float arrowOffset = (Float) floatState.e();
                     o1.d_2 wrapped = o1.e_2.d(-2101625469, new d1.d_2(this.content, 4, (byte) 0), composer3);
-                    TooltipKt.drawTooltipArrow(modifierD, side, this.height, fromColor, this.toColor, arrowOffset, wrapped, composer3, 1572864);
+                    TooltipKt.drawTooltipArrow((ui.Modifier) modifierD, side, this.height, fromColor, this.toColor, arrowOffset, (composable.ComposableLambda) wrapped, composer3, 1572864);
                 } else {
                     composer3.U();
                 }
@@ -66,7 +66,7 @@ public final class TransitionLambda implements Function2 {
                 Function0 onDismiss = (Function0) this.callback;
                 g1.o_2 composer5 = (g1.o_2) obj;
                 // The changed flags are a fixed constant and are not taken from obj2.
-                TooltipKt.drawTooltipBody(this.state, this.shape, this.fromColor, this.toColor, this.leading, this.height, this.modifier, onDismiss, this.content, composer5, g1.j_2.B(113246209));
+                TooltipKt.drawTooltipBody(this.state, this.shape, this.fromColor, this.toColor, this.leading, this.height, (ui.Modifier) this.modifier, onDismiss, (composable.ComposableLambda) this.content, composer5, g1.j_2.B(113246209));
                 return Unit.INSTANCE;
             }
         }

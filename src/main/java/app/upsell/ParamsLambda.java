@@ -40,7 +40,7 @@ public final class ParamsLambda implements Function2 {
         if (this.$r8$classId != 0) {
             // Bit 1 is always set in the first flags value before it is passed on; for example,
             // $changed = 4 becomes 5. $changed1 is passed through unmodified.
-            AiToolUpsellContent.OfferRow(this.$resId, this.$enabled, this.$label, this.$style, composer2, ComposeUtils.updateChangedFlags(this.$changed | 1), this.$changed1);
+            AiToolUpsellContent.OfferRow(this.$resId, this.$enabled, this.$label, (o1.ComposableLambda) this.$style, composer2, ComposeUtils.updateChangedFlags(this.$changed | 1), this.$changed1);
         } else {
             ResultAnimations.OfferRow(this.$resId, this.$enabled, this.$label, this.$style, composer2, ComposeUtils.updateChangedFlags(this.$changed | 1), this.$changed1);
         }

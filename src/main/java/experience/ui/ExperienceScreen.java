@@ -239,7 +239,7 @@ public abstract class ExperienceScreen {
                 objK2 = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objK2);
             }
-            StateHolder mutableState = (MutableState) objK2;
+            StateHolder mutableState = (StateHolder) objK2;
             // Pulsing value used as a hint until the user touches the slider
             SliderState sliderStateC = AnimationFactory.animateFloat(AnimationFactory.rememberInfiniteTransition("", composerImpl, 0), 0.0f, 0.1f,
                     AnimationFactory.infiniteRepeatable(AnimationFactory.tween(800, 0, AnimationSpecs.linearEasing, 2), RepeatMode.Reverse, 4),

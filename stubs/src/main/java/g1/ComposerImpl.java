@@ -10,7 +10,7 @@ public class ComposerImpl extends g1.t_2 {
   public boolean R(int a0, boolean a1) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public void U() {}
   public void a0(int a0) {((g1.t_2) (Object) this).groupStart(a0);}
-  public o1.CompositionLocalMap currentCompositionLocalMap() {return (o1.CompositionLocalMap) ((g1.t_2) (Object) this).localMap("o1.CompositionLocalMap");}
+  public o1.i_2 currentCompositionLocalMap() {return (o1.i_2) ((g1.t_2) (Object) this).localMap("o1.i_2");}
   public void end(boolean a0) {((g1.t_2) (Object) this).groupEnd("void");}
   public boolean g(boolean a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public void k0(java.lang.Object a0) {((g1.t_2) (Object) this).slotWrite(a0);}

@@ -170,7 +170,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     }
   }
   private static final java.util.Set<String> KEY_HASH_NAMES =
-      java.util.Set.of("T", "compoundKeyHash", "compositeKeyHash", "compositeKeyHashCode");
+      java.util.Set.of("T", "compoundKeyHash", "compositeKeyHash", "compositeKeyHashCode", "compoundKey", "key");
 
   public Object slotRead() {
     Frame f = frames.peek();
@@ -384,7 +384,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
       for (Object a : args) {
         if (a instanceof kotlin.Function) {
           try {
-            Class<?> made = k.isInterface() || k == Object.class ? o1.d_2.class : k;
+            Class<?> made = k.isInterface() || k.isAssignableFrom(o1.ComposableLambda.class) ? o1.ComposableLambda.class : k;
             Object l = made.getDeclaredConstructor().newInstance();
             ((o1.d_2) l).lambda = a instanceof o1.d_2 ? ((o1.d_2) a).lambda : a;
             return l;
@@ -424,4 +424,8 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     return newOf(ret, null);
   }
 
+  /** The key hash under the other names the Java code reads it by (set with T). */
+  public long compositeKeyHashCode;
+  public long compoundKey;
+  public long key;
 }

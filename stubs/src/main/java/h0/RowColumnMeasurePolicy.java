@@ -3,5 +3,5 @@
 package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class RowColumnMeasurePolicy {
+public class RowColumnMeasurePolicy implements h0.ColumnScope {
 }

@@ -92,7 +92,7 @@ public abstract class CertificateOnboardingStep6Kt {
         if (scope != null) {
             // The stored callback receives changed rather than dirty, so a restart compares its
             // arguments again from scratch.
-            scope.d = new RenderDispatcher(modifier, changed, 1);
+            scope.d = new RenderDispatcher((ui.Modifier) modifier, changed, 1);
         }
     }
 

@@ -38,7 +38,7 @@ public final class StringPairLambda implements Function2 {
                 CertificateOnboardingStep6Kt.renderStats(this.text, this.label, composer, changedFlags);
                 break;
             case 1:
-                CertificateOnboardingStep5.renderFactRow(this.text, this.label, composer, changedFlags);
+                CertificateOnboardingStep5.renderFactRow(this.text, this.label, (runtime.Composer) composer, changedFlags);
                 break;
             case 2:
                 InsightsComposablesKt.TitleWithSubtitle(this.text, this.label, composer, changedFlags);

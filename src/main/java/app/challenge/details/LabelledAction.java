@@ -44,11 +44,11 @@ public final class LabelledAction implements Function2 {
                 // InfoRow gets flags as its own argument plus a fixed B(7). fileLabel instead
                 // folds flags into B with bit 0 forced on: flags 6 gives B(7), flags 0 gives B(1).
                 int updateChangedFlags = g1.j_2.B(7);
-                ChallengeDetailsScreenKt.InfoRow(this.flags, updateChangedFlags, composer, this.title, this.subtitle);
+                ChallengeDetailsScreenKt.InfoRow(this.flags, updateChangedFlags, (g1.Composer) composer, this.title, this.subtitle);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = g1.j_2.B(this.flags | 1);
-                AttachmentPreviewKt.fileLabel(this.title, this.subtitle, composer, updateChangedFlags2);
+                AttachmentPreviewKt.fileLabel(this.title, this.subtitle, (g1.Composer) composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ public final class ListAction implements Function2 {
         switch (variant) {
             case 0:
                 int updateChangedFlags = g1.j_2.B(1);
-                ChallengeDetailsScreenKt.SuccessStoriesList(this.items, composer, updateChangedFlags);
+                ChallengeDetailsScreenKt.SuccessStoriesList(this.items, (g1.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = g1.j_2.B(1);

@@ -73,7 +73,7 @@ public final class PlaybackSpeedContent implements Function2 {
                 String str = (String) this.label;
                 Object callback = function0;
                 int updateChangedFlags = g1.j_2.B(1);
-                ChallengeDetailsScreenKt.showTopBar(str, f, (Function0) callback, composer, updateChangedFlags);
+                ChallengeDetailsScreenKt.showTopBar(str, f, (Function0) callback, (g1.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 h3_2 stateHolder = (h3_2) this.label;

@@ -262,7 +262,7 @@ public abstract class AuthorizedScreens {
         }
         d2_2 scope = composer2.s();
         if (scope != null) {
-            scope.d = new ChallengeButtonWrapper(column, lessonsCompleted, lessonsCompletedHeader, areSubscriptionBannersVisible, isOnboardingVisible, onAction, flags, extra);
+            scope.d = new ChallengeButtonWrapper((h0.RowScope) column, lessonsCompleted, lessonsCompletedHeader, areSubscriptionBannersVisible, isOnboardingVisible, onAction, flags, extra);
         }
     }
 }

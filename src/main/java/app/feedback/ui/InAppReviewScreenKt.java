@@ -345,7 +345,7 @@ public abstract class InAppReviewScreenKt {
         }
         d2_2 recomposeScope = composerImplWrapInComposer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new RenderDispatcher(modifier, i, 10);
+            recomposeScope.d = new RenderDispatcher((ui.Modifier) modifier, i, 10);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class InAppReviewScreenKt {
         }
         d2_2 recomposeScope = composerImplWrapInComposer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new RenderDispatcher(modifier, i, 14);
+            recomposeScope.d = new RenderDispatcher((ui.Modifier) modifier, i, 14);
         }
     }
 
@@ -409,13 +409,13 @@ public abstract class InAppReviewScreenKt {
             }
             // Density passes through unchanged and only the scale is capped: density 2.75 with
             // scale 1.3 becomes (2.75, 1.15), while a scale of 0.9 stays 0.9.
-            g1.j_2.a(localDensity.a(new r3.d_2(density, fontScale)), o1.e_2.d(275749660, new RenderDispatcher(modifier, 8), composerImplWrapInComposer), composerImplWrapInComposer, 56);
+            g1.j_2.a(localDensity.a(new r3.d_2(density, fontScale)), o1.e_2.d(275749660, new RenderDispatcher((ui.Modifier) modifier, 8), composerImplWrapInComposer), composerImplWrapInComposer, 56);
         } else {
             composerImplWrapInComposer.U();
         }
         d2_2 recomposeScope = composerImplWrapInComposer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new RenderDispatcher(modifier, i, 9);
+            recomposeScope.d = new RenderDispatcher((ui.Modifier) modifier, i, 9);
         }
     }
 
@@ -433,13 +433,13 @@ public abstract class InAppReviewScreenKt {
                 fontScale = 1.15f;
             }
             // Same capping as ScaledContentSmall, applied to the RenderDispatcher kind 12 content.
-            g1.j_2.a(localDensity.a(new r3.d_2(density, fontScale)), o1.e_2.d(-505021728, new RenderDispatcher(modifier, 12), composerImplWrapInComposer), composerImplWrapInComposer, 56);
+            g1.j_2.a(localDensity.a(new r3.d_2(density, fontScale)), o1.e_2.d(-505021728, new RenderDispatcher((ui.Modifier) modifier, 12), composerImplWrapInComposer), composerImplWrapInComposer, 56);
         } else {
             composerImplWrapInComposer.U();
         }
         d2_2 recomposeScope = composerImplWrapInComposer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new RenderDispatcher(modifier, i, 13);
+            recomposeScope.d = new RenderDispatcher((ui.Modifier) modifier, i, 13);
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class InAppReviewScreenKt {
         }
         d2_2 recomposeScope = composerImplWrapInComposer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new RenderDispatcher(modifier, i, 11);
+            recomposeScope.d = new RenderDispatcher((ui.Modifier) modifier, i, 11);
         }
     }
 

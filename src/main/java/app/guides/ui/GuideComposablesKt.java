@@ -513,7 +513,7 @@ public abstract class GuideComposablesKt {
             f1_2 contentHeight = (f1_2) rememberedHeight;
             // The key is the current value of contentHeight, the same holder given to
             // LayoutSizeTracker on the row modifier. A new value hands the effect a new key.
-            Integer heightKey = ((m1_2) contentHeight).e();
+            Integer heightKey = (Integer) ((m1_2) contentHeight).e();
             // 131072 is the higher bit of scrollState's group (bits 16 to 18). A flagged
             // scrollState or an empty slot builds a new SuspendTask; otherwise the stored one is
             // reused.

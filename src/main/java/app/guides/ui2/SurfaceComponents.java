@@ -111,7 +111,7 @@ public abstract class SurfaceComponents {
         if (scope != null) {
             // Captures modifier after the replacement, so a restart with defaultFlags bit 0 set
             // again uses v1.o_2.d.
-            scope.d = new ParamLambda(modifier, flags, defaultFlags, 5, false);
+            scope.d = new ParamLambda((ui.Modifier) modifier, flags, defaultFlags, 5, false);
         }
     }
 }

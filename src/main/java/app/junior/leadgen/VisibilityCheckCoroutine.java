@@ -46,7 +46,7 @@ public final class VisibilityCheckCoroutine extends z00.i_2 implements Function2
         xb.i_2.I(object);
         float f = -this.topOffset;
         List list = JuniorLeadgenComposables.peopleVector;
-        float offset = this.offsetState.e();
+        float offset = (Float) this.offsetState.e();
         // visible while the offset stays within [-topOffset, bottomOffset]
         Boolean visible = f <= offset && offset <= this.bottomOffset;
         this.visibleState.setValue(visible);

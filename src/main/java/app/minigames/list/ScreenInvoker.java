@@ -44,11 +44,11 @@ public final class ScreenInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PasswordScreens.RegistrationScreen(g1.j_2.B(1), composerArg, onBack, onAction, onOpenGame);
+                PasswordScreens.RegistrationScreen(g1.j_2.B(1), (g1.Composer) composerArg, onBack, onAction, onOpenGame);
                 return Unit.INSTANCE;
             }
             default: {
-                StartScreenHost.AiChatStartScreen(g1.j_2.B(1), composerArg, onBack, onAction, onOpenGame);
+                StartScreenHost.AiChatStartScreen(g1.j_2.B(1), (runtime.Composer) composerArg, onBack, onAction, onOpenGame);
                 return Unit.INSTANCE;
             }
         }

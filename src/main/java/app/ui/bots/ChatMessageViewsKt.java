@@ -173,7 +173,7 @@ public abstract class ChatMessageViewsKt {
             j_2.f(composerImpl, status, (Function2) cycleEffect);
             // currentIndex must stay between 0 and texts.size() - 1, which is 0 to 2 for every
             // status. It starts at 0, so the first text shown is the first entry of the list.
-            String text = gc.d_2.Y(composerImpl, ((Number) texts.get(((m1_2) currentIndex).e())).intValue());
+            String text = gc.d_2.Y(composerImpl, ((Number) texts.get((Integer) ((m1_2) currentIndex).e())).intValue());
             v1.i_2 centerVertically = v1.c_2.F;
             k2_2 measurePolicy = i2_2.a(k_2.g(8), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -439,11 +439,11 @@ public abstract class ChatMessageViewsKt {
                 // not tied to the attachments list.
                 f1_2 selectedIndexState = (f1_2) m_2.c(indexInputs, (Function0) indexFactory, composerImpl, 48);
                 m1_2 selectedIndex = (m1_2) selectedIndexState;
-                boolean indexChanged = composerImpl.d(selectedIndex.e());
+                boolean indexChanged = composerImpl.d((Integer) selectedIndex.e());
                 Object selected = composerImpl.M();
                 // The selected attachment is looked up again whenever the index value changes.
                 if (indexChanged || selected == empty) {
-                    selected = (AiToolCompletionAttachment) CollectionsKt.getOrNull(attachments, selectedIndex.e());
+                    selected = (AiToolCompletionAttachment) CollectionsKt.getOrNull(attachments, (Integer) selectedIndex.e());
                     composerImpl.k0(selected);
                 }
                 AiToolCompletionAttachment attachment = (AiToolCompletionAttachment) selected;
@@ -549,7 +549,7 @@ public abstract class ChatMessageViewsKt {
                         // Only the thumbnail whose index matches the selected index gets the
                         // accent border. The others get unselectedBorderColor, width 1, corner 6
                         // and inner padding 3.
-                        if (selectedIndex.e() == index) {
+                        if ((Integer) selectedIndex.e() == index) {
                             composerImpl.a0(-1143619197);
                             borderColor = AppTheme.accentColors(composerImpl).accent;
                             composerImpl.q(false);

@@ -351,8 +351,8 @@ public final class ContentLambda implements SuspendFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                State isSheetVisible = (MutableState) this.first;
-                State isTyping = (MutableState) this.second;
+                State isSheetVisible = (State) this.first;
+                State isTyping = (State) this.second;
                 MutableState buttonsEnabled = (MutableState) this.third;
                 Function1 onComplete = (Function1) this.fourth;
                 HeightProvider heightProvider = (HeightProvider) obj;

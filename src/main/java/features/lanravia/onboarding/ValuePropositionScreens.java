@@ -68,7 +68,7 @@ public abstract class ValuePropositionScreens {
             i3_2 localDensity = l1_2.h;
             // Keeps the current density but fixes the font scale at 1
             r3.d_2 density = new r3.d_2(((r3.c_2)composerImpl.j(localDensity)).a(), 1.0f);
-            g1.j_2.a(localDensity.a(density), o1.e_2.d(-814833388, new RenderDispatcher(modifier, 3), composerImpl), composerImpl, 56);
+            g1.j_2.a(localDensity.a(density), o1.e_2.d(-814833388, new RenderDispatcher((ui.Modifier) modifier, 3), composerImpl), composerImpl, 56);
         } else {
             composerImpl.U();
         }
@@ -76,7 +76,7 @@ public abstract class ValuePropositionScreens {
         // The rerun lambda captures i, not i2, so the change bits are worked out again on every
         // rerun.
         if (scope != null) {
-            scope.d = new RenderDispatcher(modifier, i, 4);
+            scope.d = new RenderDispatcher((ui.Modifier) modifier, i, 4);
         }
     }
 
