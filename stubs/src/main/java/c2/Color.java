@@ -5,5 +5,7 @@ package c2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Color {
   public Color() {}
-  public Color(long a0) {}
+  public Color(long a0) {this.a = a0;}
+  /** The packed colour of a boxed Color. */
+  public long a;
 }

@@ -10,5 +10,7 @@ public class ColorValue {
   public static c2.ColorValue box(java.lang.Object a0) {return (c2.ColorValue) g1.t_2.call("c2.ColorValue.box", "c2.ColorValue", new Object[] {a0});}
   public static c2.ColorValue of(java.lang.Object a0) {return (c2.ColorValue) g1.t_2.call("c2.ColorValue.of", "c2.ColorValue", new Object[] {a0});}
   public ColorValue() {}
-  public ColorValue(long a0) {}
+  public ColorValue(long a0) {this.value = a0;}
+  /** The packed colour of a boxed Color. */
+  public long value;
 }

@@ -7,7 +7,7 @@ public class v_2 {
   public static long f;
   public static long g;
   public v_2() {}
-  public v_2(java.lang.Object a0) {}
+  public v_2(java.lang.Object a0) {if (a0 instanceof Number) this.a = ((Number) a0).longValue();}
   /** color.copy(alpha = a0) with the defaults of mask a1 (bit 1: alpha left as it is). */
   public static long c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {
     long color = a2 instanceof Number ? ((Number) a2).longValue() : 0L;
@@ -21,4 +21,6 @@ public class v_2 {
   public static java.lang.Object g(long a0) {return (java.lang.Object) g1.t_2.call("c2.v_2.g", "java.lang.Object", new Object[] {a0});}
   public static boolean d(long a0, long a1) {return a0 == a1;}
   public static java.lang.String j(long a0) {int argb = (int) (a0 >>> 32); return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f + ", " + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";}
+  /** The packed colour value of a boxed Color. */
+  public long a;
 }

@@ -4,4 +4,10 @@ package f3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AnnotatedStringBuilder {
+  private final java.lang.StringBuilder text = new java.lang.StringBuilder();
+  private int styles;
+  public int pushStyle(java.lang.Object a0) {return styles++;}
+  public void pop(int a0) {styles = a0;}
+  public void append(java.lang.Object a0) {text.append(a0);}
+  public f3.h_2 toAnnotatedString() {return new f3.h_2(text.toString());}
 }

@@ -4,4 +4,6 @@ package f3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextLayoutResult {
+  /** The laid-out size (packed width and height): nothing is laid out, so zero. */
+  public long getSize() {return 0L;}
 }

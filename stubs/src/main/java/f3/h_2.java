@@ -3,7 +3,7 @@
 package f3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class h_2 implements CharSequence {
+public class h_2 extends f3.AnnotatedString implements CharSequence {
   /** The text that the annotated string shows. */
   public final java.lang.String text;
   public h_2() {this("");}

@@ -4,4 +4,6 @@ package foundation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScrollPosition {
+  /** The scroll range: nothing is laid out, so zero. */
+  public int maxValue;
 }

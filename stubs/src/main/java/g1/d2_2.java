@@ -5,4 +5,8 @@ package g1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d2_2 {
   public java.lang.Object d;
+  /** The restart lambda under the other names the Java code stores it by. */
+  public java.lang.Object block;
+  public java.lang.Object updateBlock;
+  public java.lang.Object updateScope;
 }

@@ -28,4 +28,6 @@ public class ColorValue {
   public static java.lang.Object toBrush(long a0) {return (java.lang.Object) g1.t_2.call("graphics.ColorValue.toBrush", "java.lang.Object", new Object[] {a0});}
   public static boolean colorEquals(long a0, long a1) {return a0 == a1;}
   public static java.lang.String colorToString(long a0) {return c2.v_2.j(a0);}
+  /** The packed colour of a boxed Color. */
+  public long packedValue;
 }

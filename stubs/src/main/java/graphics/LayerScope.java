@@ -4,4 +4,8 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface LayerScope {
+  /** Layer properties: nothing is drawn, so they are not kept. */
+  default void setTranslationY(float a0) {}
+  default void setClip(boolean a0) {}
+  default void setShape(java.lang.Object a0) {}
 }

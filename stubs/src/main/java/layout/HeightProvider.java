@@ -4,4 +4,6 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class HeightProvider extends h0.ConstraintHolder {
+  /** The measured height: nothing is measured, so zero. */
+  public float maxHeight() {return 0f;}
 }

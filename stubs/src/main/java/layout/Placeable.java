@@ -4,4 +4,8 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Placeable {
+  /** The measured size: nothing is measured, so zero. */
+  public int width;
+  public int height;
+  public int getMeasuredHeight() {return height;}
 }

@@ -4,4 +4,6 @@ package modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ModifierCompanion extends modifiers.Modifier {
+  modifier.ModifierCompanion INSTANCE = g1.t_2.Node.EMPTY;
+  modifier.ModifierCompanion DEFAULT = g1.t_2.Node.EMPTY;
 }

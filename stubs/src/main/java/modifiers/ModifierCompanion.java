@@ -4,4 +4,5 @@ package modifiers;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ModifierCompanion extends modifiers.Modifier {
+  modifiers.ModifierCompanion INSTANCE = g1.t_2.Node.EMPTY;
 }

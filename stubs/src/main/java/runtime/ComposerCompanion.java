@@ -6,4 +6,5 @@ package runtime;
 public class ComposerCompanion {
   public static g1.g_2 Empty = g1.t_2.EMPTY;
   public static g1.g_2 empty = g1.t_2.EMPTY;
+  public static g1.g_2 EMPTY = g1.t_2.EMPTY;
 }

@@ -6,4 +6,6 @@ package runtime;
 public class FloatState extends runtime.IntState {
   public FloatState() {}
   public FloatState(float a0) {this.value = a0;}
+  public float getFloatValue() {return ((Number) this.value).floatValue();}
+  public float floatValue() {return ((Number) this.value).floatValue();}
 }

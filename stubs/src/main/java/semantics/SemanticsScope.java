@@ -4,4 +4,6 @@ package semantics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface SemanticsScope {
+  /** A semantics property: nothing reads them here, so it is not kept. */
+  default void set(java.lang.Object a0, java.lang.Object a1) {}
 }

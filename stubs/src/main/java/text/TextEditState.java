@@ -5,5 +5,9 @@ package text;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextEditState {
   public TextEditState() {}
-  public TextEditState(int a0, int a1, java.lang.Object a2) {}
+  public TextEditState(int a0, int a1, java.lang.Object a2) {this.start = a0; this.end = a1; this.item = a2;}
+  /** The range and the item (style) it carries. */
+  public int start;
+  public int end;
+  public java.lang.Object item;
 }

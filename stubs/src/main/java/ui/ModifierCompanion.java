@@ -6,4 +6,5 @@ package ui;
 public interface ModifierCompanion extends modifiers.Modifier {
   ui.ModifierCompanion INSTANCE = g1.t_2.Node.EMPTY;
   ui.ModifierCompanion instance = g1.t_2.Node.EMPTY;
+  ui.ModifierCompanion Default = g1.t_2.Node.EMPTY;
 }

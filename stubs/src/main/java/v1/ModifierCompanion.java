@@ -5,4 +5,6 @@ package v1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ModifierCompanion extends modifiers.Modifier {
   v1.ModifierCompanion INSTANCE = (v1.ModifierCompanion) g1.t_2.Node.EMPTY;
+  v1.ModifierCompanion Default = g1.t_2.Node.EMPTY;
+  v1.ModifierCompanion d = g1.t_2.Node.EMPTY;
 }

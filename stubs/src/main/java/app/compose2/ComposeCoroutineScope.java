@@ -5,4 +5,5 @@ package app.compose2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ComposeCoroutineScope {
   java.lang.Object anchoredState = null;
+  default boolean isActive() {return true;}
 }
