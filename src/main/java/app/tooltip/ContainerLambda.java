@@ -30,7 +30,7 @@ public final class ContainerLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.o_2 composer = (g1.o_2) obj;
         // The changed flags are a fixed constant and are not taken from obj2.
-        TooltipKt.drawTooltipArrow((ui.Modifier) this.modifier, this.position, this.offset, this.backgroundColor, this.contentColor, this.size, (composable.ComposableLambda) this.content, composer, g1.j_2.B(1572865));
+        TooltipKt.drawTooltipArrow((ui.Modifier) this.modifier, this.position, this.offset, this.backgroundColor, this.contentColor, this.size, (composable.ComposableLambda) this.content, (runtime.Composer) composer, g1.j_2.B(1572865));
         return Unit.INSTANCE;
     }
 }

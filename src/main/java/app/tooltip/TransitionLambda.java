@@ -66,7 +66,7 @@ public final class TransitionLambda implements Function2 {
                 Function0 onDismiss = (Function0) this.callback;
                 g1.o_2 composer5 = (g1.o_2) obj;
                 // The changed flags are a fixed constant and are not taken from obj2.
-                TooltipKt.drawTooltipBody(this.state, this.shape, this.fromColor, this.toColor, this.leading, this.height, (ui.Modifier) this.modifier, onDismiss, (composable.ComposableLambda) this.content, composer5, g1.j_2.B(113246209));
+                TooltipKt.drawTooltipBody(this.state, this.shape, this.fromColor, this.toColor, this.leading, this.height, (ui.Modifier) this.modifier, onDismiss, (composable.ComposableLambda) this.content, (runtime.Composer) composer5, g1.j_2.B(113246209));
                 return Unit.INSTANCE;
             }
         }

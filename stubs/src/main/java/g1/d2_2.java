@@ -3,7 +3,7 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class d2_2 {
+public class d2_2 implements runtime.RestartScope {
   public java.lang.Object d;
   /** The restart lambda under the other names the Java code stores it by. */
   public java.lang.Object block;

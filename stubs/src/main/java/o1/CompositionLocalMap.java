@@ -3,5 +3,5 @@
 package o1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class CompositionLocalMap {
+public class CompositionLocalMap extends app.compose.internal.CompositionLocalMap {
 }
