@@ -40,4 +40,38 @@ public final class i_2 {
     public static String u(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    // ---- Compose calls merged under this name ----
+
+    /** An empty replace group (start and end) under key. */
+    public static void A(Object composer, int key, Object composer2, int changed, boolean flag) {
+        ((g1.t_2) composer).groupStart(key);
+        ((g1.t_2) composer2).groupEnd("void");
+    }
+
+    /** A spacer of the given size, then the string resource id read through the composer. */
+    public static String D(Object modifier, float spacing, Object composer, int id, Object composer2) {
+        return gc.d_2.Y(composer2, id);
+    }
+
+    /** As D: a spacer, then the string resource id. */
+    public static String v(Object modifier, float spacing, Object composer, int id, Object composer2) {
+        return gc.d_2.Y(composer2, id);
+    }
+
+    /** An unchanged animation's replace group: the transition state's current state (its p()). */
+    public static Object g(Object composer, int key, boolean flag, Object transitionState) {
+        ((g1.t_2) composer).groupStart(key);
+        ((g1.t_2) composer).groupEnd("void");
+        try {
+            return transitionState.getClass().getMethod("p").invoke(transitionState);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The changed flags a restart lambda passes on: updateChangedFlags(changed | 1). */
+    public static int d(Integer changed, Object lambda, Object lambda2) {
+        return runtime.ComposeUtils.updateChangedFlags(changed | 1);
+    }
 }
