@@ -6,7 +6,7 @@ package c2;
 public class c0_2 {
   public static c2.o0_2 b;
   public static java.lang.Object D(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("c2.c0_2.D", "java.lang.Object", new Object[] {a0});}
-  public static java.lang.Object c(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("c2.c0_2.c", "java.lang.Object", new Object[] {a0});}
+  public static long c(java.lang.Object a0) {return (((Number) a0).longValue() & 0xffffffffL) << 32;}
   /** Color(argb): the packed sRGB colour (argb in the high 32 bits). */
   public static long e(long a0) {return (a0 & 0xffffffffL) << 32;}
   public static java.lang.Object i() {return (java.lang.Object) g1.t_2.call("c2.c0_2.i", "java.lang.Object", new Object[] {});}

@@ -60,4 +60,5 @@ public interface o_2 extends compose.UiComposer, app.runtime.UiComposer {
   default void n0() {}
   default void U() {}
   default void q(boolean a0) {((g1.t_2) (Object) this).groupEnd("void");}
+  default app.runtime.RecomposeScope endGroup() {return (app.runtime.RecomposeScope) ((g1.t_2) (Object) this).groupEnd("app.runtime.RecomposeScope");}
 }

@@ -4,4 +4,6 @@ package j0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class v_2 {
+  public v_2() {}
+  public v_2(int a0) {}
 }

@@ -4,7 +4,7 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SliderTheme {
-  public static java.lang.Object Vertical;
-  public static java.lang.Object Horizontal;
+  public static layout.SliderTheme Vertical = new layout.SliderTheme();
+  public static layout.SliderTheme Horizontal = new layout.SliderTheme();
   public static layout.SliderTheme INSTANCE;
 }

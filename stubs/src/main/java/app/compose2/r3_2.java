@@ -4,13 +4,13 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class r3_2 {
-  public java.lang.Object a;
-  public java.lang.Object b;
-  public java.lang.Object c;
-  public java.lang.Object d;
-  public java.lang.Object e;
-  public java.lang.Object f;
-  public java.lang.Object g;
+  public long a;
+  public long b;
+  public long c;
+  public long d;
+  public long e;
+  public long f;
+  public long g;
   public r3_2() {}
-  public r3_2(long a0, long a1, long a2, long a3, long a4, long a5, long a6) {}
+  public r3_2(long a0, long a1, long a2, long a3, long a4, long a5, long a6) {a = a0; b = a1; c = a2; d = a3; e = a4; f = a5; g = a6;}
 }
