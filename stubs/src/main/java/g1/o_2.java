@@ -39,7 +39,7 @@ public interface o_2 extends compose.UiComposer, app.runtime.UiComposer {
   default o1.i_2 currentCompositionLocalMap() {return (o1.i_2) ((g1.t_2) (Object) this).localMap("o1.i_2");}
   default o1.i_2 getCurrentCompositionLocalMap() {return (o1.i_2) ((g1.t_2) (Object) this).localMap("o1.i_2");}
   default o1.i_2 getCompositionLocalMap() {return (o1.i_2) ((g1.t_2) (Object) this).localMap("o1.i_2");}
-  default java.lang.Object currentLocalMap() {return ((g1.t_2) (Object) this).localMap("java.lang.Object");}
+  default o1.i_2 currentLocalMap() {return (o1.i_2) ((g1.t_2) (Object) this).localMap("o1.i_2");}
   default o1.i_2 l() {return (o1.i_2) ((g1.t_2) (Object) this).localMap("o1.i_2");}
   default boolean getDefaultsInvalid() {return false;}
   default boolean getInserting() {return true;}

@@ -11,7 +11,7 @@ public interface ComposerHandleImpl extends androidx.compose.runtime.Composer {
   default boolean changedInstance(java.lang.Object a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   default boolean changedInt(java.lang.Object a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   default java.lang.Object createNode(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("runtime.ComposerHandleImpl.createNode", "java.lang.Object", new Object[] {a0});}
-  default java.lang.Object currentLocalMap() {return (java.lang.Object) ((g1.t_2) (Object) this).localMap("java.lang.Object");}
+  default o1.i_2 currentLocalMap() {return (o1.i_2) ((g1.t_2) (Object) this).localMap("o1.i_2");}
   default java.lang.Object endGroup(java.lang.Object a0) {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
   default app.runtime.RecomposeScope endRestartGroup() {return (app.runtime.RecomposeScope) ((g1.t_2) (Object) this).groupEnd("app.runtime.RecomposeScope");}
   default java.lang.Object rememberedValue() {return (java.lang.Object) ((g1.t_2) (Object) this).slotRead();}

@@ -12,7 +12,7 @@ public interface GroupComposer extends androidx.compose.runtime.Composer {
   default boolean changedInstance(java.lang.Object a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   default java.lang.Object consume(java.lang.Object a0) {return (java.lang.Object) ((g1.t_2) (Object) this).consumeLocal(a0);}
   default java.lang.Object createNode(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("runtime.GroupComposer.createNode", "java.lang.Object", new Object[] {a0});}
-  default java.lang.Object currentLocalMap() {return (java.lang.Object) ((g1.t_2) (Object) this).localMap("java.lang.Object");}
+  default o1.i_2 currentLocalMap() {return (o1.i_2) ((g1.t_2) (Object) this).localMap("o1.i_2");}
   default boolean defaultsInvalid() {return (Boolean) g1.t_2.prim(Boolean.FALSE, Boolean.class);}
   default java.lang.Object endDefaults() {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
   default java.lang.Object endNode(java.lang.Object a0) {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}

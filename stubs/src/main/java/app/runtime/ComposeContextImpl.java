@@ -8,7 +8,7 @@ public interface ComposeContextImpl extends androidx.compose.runtime.Composer {
   boolean inserting = true;
   default boolean changed(java.lang.Object a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   default java.lang.Object createNode(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("app.runtime.ComposeContextImpl.createNode", "java.lang.Object", new Object[] {a0});}
-  default java.lang.Object currentLocalMap() {return (java.lang.Object) ((g1.t_2) (Object) this).localMap("java.lang.Object");}
+  default o1.i_2 currentLocalMap() {return (o1.i_2) ((g1.t_2) (Object) this).localMap("o1.i_2");}
   default java.lang.Object end(java.lang.Object a0) {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
   default java.lang.Object rememberedValue() {return (java.lang.Object) ((g1.t_2) (Object) this).slotRead();}
   default boolean shouldExecute(java.lang.Object a0, java.lang.Object a1) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
