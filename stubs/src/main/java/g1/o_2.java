@@ -44,15 +44,12 @@ public interface o_2 extends compose.UiComposer, app.runtime.UiComposer {
   default boolean getDefaultsInvalid() {return false;}
   default boolean getInserting() {return true;}
   default boolean changed(java.lang.Object a0) {return true;}
-  default boolean changed(float a0) {return true;}
-  default boolean changed(long a0) {return true;}
   default boolean changedBoolean(java.lang.Object a0) {return true;}
   default boolean changedInstance(java.lang.Object a0) {return true;}
   default boolean changedInt(java.lang.Object a0) {return true;}
   default boolean changedFloat(java.lang.Object a0) {return true;}
   default boolean changedFlag(java.lang.Object a0) {return true;}
   default boolean changedValue(java.lang.Object a0) {return true;}
-  default boolean changedValue(long a0) {return true;}
   default boolean changedLong(long a0) {return true;}
   default boolean changedRef(java.lang.Object a0) {return true;}
   default boolean hasChanged(java.lang.Object a0) {return true;}

@@ -8,4 +8,5 @@ public class FloatState extends runtime.IntState {
   public FloatState(float a0) {this.value = a0;}
   public float getFloatValue() {return ((Number) this.value).floatValue();}
   public float floatValue() {return ((Number) this.value).floatValue();}
+  public void setFloatValue(float a0) {set(a0);}
 }
