@@ -59,4 +59,6 @@ public class PaddingModifiers {
   public static modifiers.Modifier paddingAll(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.paddingAll", "modifiers.Modifier", new Object[] {a0});}
   public static modifiers.Modifier paddingHorizontal(java.lang.Object a0, float a1, float a2) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.paddingHorizontal", "modifiers.Modifier", new Object[] {a0, a1, a2});}
   public static modifiers.Modifier padding(java.lang.Object a0, float a1, float a2, int a3) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.padding", "modifiers.Modifier", new Object[] {a0, a1, a2, a3});}
+  public static modifiers.Modifier safeDrawingPadding(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.safeDrawingPadding", "modifiers.Modifier", new Object[] {a0});}
+  public static modifiers.Modifier weighted(java.lang.Object a0, float a1, boolean a2) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.weighted", "modifiers.Modifier", new Object[] {a0, a1, a2});}
 }

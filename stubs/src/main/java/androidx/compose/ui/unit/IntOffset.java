@@ -6,4 +6,6 @@ package androidx.compose.ui.unit;
 public class IntOffset {
   public IntOffset() {}
   public IntOffset(java.lang.Object a0, java.lang.Object a1) {}
+  /** The packed offset of a boxed IntOffset. */
+  public long a;
 }

@@ -4,4 +4,6 @@ package androidx.compose.ui.unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IntRect {
+  /** Left, top, right and bottom. */
+  public int a, b, c, d;
 }
