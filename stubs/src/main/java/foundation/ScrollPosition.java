@@ -5,5 +5,5 @@ package foundation;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScrollPosition {
   /** The scroll range: nothing is laid out, so zero. */
-  public int maxValue;
+  public runtime.IntState maxValue = new runtime.IntState();
 }

@@ -428,4 +428,8 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   public long compositeKeyHashCode;
   public long compoundKey;
   public long key;
+  /** The key hash and inserting flag as fields, so that the names the composer interfaces also carry are not ambiguous here. */
+  public long compoundKeyHash;
+  public long compositeKeyHash;
+  public boolean inserting = true;
 }

@@ -13,7 +13,7 @@ public class ComposerImpl extends g1.ComposerImpl {
   public boolean changedInt(java.lang.Object a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public java.lang.Object consume(java.lang.Object a0) {return (java.lang.Object) ((g1.t_2) (Object) this).consumeLocal(a0);}
   public o1.i_2 currentLocalMap() {return (o1.i_2) ((g1.t_2) (Object) this).localMap("o1.i_2");}
-  public java.lang.Object currentLocals() {return (java.lang.Object) ((g1.t_2) (Object) this).localMap("java.lang.Object");}
+  public o1.i_2 currentLocals() {return (o1.i_2) ((g1.t_2) (Object) this).localMap("o1.i_2");}
   public void end(boolean a0) {((g1.t_2) (Object) this).groupEnd("void");}
   public java.lang.Object endDefaults() {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
   public void endGroup(boolean a0) {((g1.t_2) (Object) this).groupEnd("void");}

@@ -3,7 +3,7 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class EmptySlot extends runtime.EmptyValue {
+public class EmptySlot extends app.runtime.EmptySlot {
   public static java.lang.Object value = g1.t_2.EMPTY;
   public static java.lang.Object NEVER_EQUAL;
 }

@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's empty-slot marker and never-equal policy, named app.runtime.EmptySlot by the code: the same members as runtime.EmptySlot.
+// Stand-in for Jetpack Compose's empty-slot marker (Composer.Empty) and never-equal policy, named app.runtime.EmptySlot by the code; runtime.EmptySlot and g1.g_2 (the marker) extend it.
 package app.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class EmptySlot extends runtime.EmptySlot {
-  public static java.lang.Object neverEqual = runtime.EmptySlot.NEVER_EQUAL;
+public class EmptySlot extends runtime.EmptyValue {
+  public static app.runtime.EmptySlot neverEqual;
 }
