@@ -9,7 +9,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   public long T;
   public java.lang.Object o;
   public java.lang.Object v;
-  public java.lang.Object B() {return (java.lang.Object) g1.t_2.call("g1.t_2.B", "java.lang.Object", new Object[] {});}
+  public boolean B() {return false;}
   public java.lang.Object D(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("g1.t_2.D", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
   public java.lang.Object M() {return (java.lang.Object) ((g1.t_2) (Object) this).slotRead();}
   public boolean R(int a0, boolean a1) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
@@ -28,7 +28,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   public boolean changedInt(java.lang.Object a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public java.lang.Object consume(java.lang.Object a0) {return (java.lang.Object) ((g1.t_2) (Object) this).consumeLocal(a0);}
   public java.lang.Object createNode(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("g1.t_2.createNode", "java.lang.Object", new Object[] {a0});}
-  public java.lang.Object currentLocalMap() {return (java.lang.Object) ((g1.t_2) (Object) this).localMap("java.lang.Object");}
+  public o1.i_2 currentLocalMap() {return (o1.i_2) ((g1.t_2) (Object) this).localMap("o1.i_2");}
   public boolean d(int a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public boolean defaultsInvalid() {return (Boolean) g1.t_2.prim(Boolean.FALSE, Boolean.class);}
   public boolean e(long a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
@@ -170,7 +170,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     }
   }
   private static final java.util.Set<String> KEY_HASH_NAMES =
-      java.util.Set.of("T", "compoundKeyHash", "compositeKeyHash", "compositeKeyHashCode");
+      java.util.Set.of("T", "compoundKeyHash", "compositeKeyHash", "compositeKeyHashCode", "compoundKey", "key");
 
   public Object slotRead() {
     Frame f = frames.peek();
@@ -384,7 +384,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
       for (Object a : args) {
         if (a instanceof kotlin.Function) {
           try {
-            Class<?> made = k.isInterface() || k == Object.class ? o1.d_2.class : k;
+            Class<?> made = k.isInterface() || k.isAssignableFrom(o1.ComposableLambda.class) ? o1.ComposableLambda.class : k;
             Object l = made.getDeclaredConstructor().newInstance();
             ((o1.d_2) l).lambda = a instanceof o1.d_2 ? ((o1.d_2) a).lambda : a;
             return l;
@@ -424,4 +424,12 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     return newOf(ret, null);
   }
 
+  /** The key hash under the other names the Java code reads it by (set with T). */
+  public long compositeKeyHashCode;
+  public long compoundKey;
+  public long key;
+  /** The key hash and inserting flag as fields, so that the names the composer interfaces also carry are not ambiguous here. */
+  public long compoundKeyHash;
+  public long compositeKeyHash;
+  public boolean inserting = true;
 }

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's composer helpers (Updater.set, updateChangedFlags, effects), named app.runtime.ComposeUtils by the code: the same members as runtime.ComposeUtils.
+package app.runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposeUtils extends runtime.ComposeUtils {
+  public static java.lang.Object launchedEffect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("app.runtime.ComposeUtils.launchedEffect", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
+}
