@@ -1376,7 +1376,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                         xb.i_2.I(result)
                         val scope = first as s10.a0_2
                         session = v1.t_2(
-                            s10.e0_2.p(scope.e()),
+                            s10.e0_2.p(scope.coroutineContext),
                             (second as Function1<Any?, Any?>).invoke(scope)
                         )
                         // The new session is installed before the previous one is stopped, so a

@@ -58,4 +58,9 @@ public class e0_2 {
     public static Object k(long millis, Continuation continuation) {
         return DelayKt.delay(millis, continuation);
     }
+
+    /** context.job */
+    public static Job p(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

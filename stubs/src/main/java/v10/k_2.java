@@ -34,4 +34,7 @@ public final class k_2 {
     public static Object j(Flow flow, Function2 predicate, Continuation continuation) {
         return FlowKt.first(flow, predicate, continuation);
     }
+
+    /** kotlinx.coroutines.flow.internal.NULL, the stand-in for a null value in a state flow */
+    public static final Object b = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 }

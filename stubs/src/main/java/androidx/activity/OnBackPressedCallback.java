@@ -32,4 +32,11 @@ public abstract class OnBackPressedCallback {
     final void addCancellable(Runnable cancellable) {
         cancellables.add(cancellable);
     }
+
+    final void removeCancellable(Runnable cancellable) {
+        cancellables.remove(cancellable);
+    }
+
+    /** The things remove() cancels, under the name the code adds to. */
+    public final java.util.List<Runnable> listeners = cancellables;
 }

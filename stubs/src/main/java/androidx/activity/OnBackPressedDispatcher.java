@@ -60,4 +60,16 @@ public class OnBackPressedDispatcher {
             fallbackOnBackPressed.run();
         }
     }
+
+    /** Adds the callback and returns what takes it out again (also run by the callback's remove()). */
+    public final Runnable addCancellableCallback(OnBackPressedCallback callback) {
+        callbacks.add(callback);
+        Runnable[] cancellable = new Runnable[1];
+        cancellable[0] = () -> {
+            callbacks.remove(callback);
+            callback.removeCancellable(cancellable[0]);
+        };
+        callback.addCancellable(cancellable[0]);
+        return cancellable[0];
+    }
 }

@@ -32,4 +32,9 @@ public final class w0_2 {
     public static <K, V> Map<K, V> k(Map<? extends K, ? extends V> map) {
         return MapsKt.toMap(map);
     }
+
+    /** map + map (the second map's entries win), as a LinkedHashMap */
+    public static <K, V> LinkedHashMap<K, V> c(Map<? extends K, ? extends V> map, Map<? extends K, ? extends V> other) {
+        return g(map, other);
+    }
 }
