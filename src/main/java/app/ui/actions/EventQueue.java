@@ -11,7 +11,6 @@ import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.flow.ChannelAsFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -21,7 +20,7 @@ public final class EventQueue {
      * channel rejects is dropped without notice.
      */
     public final Channel channel = c4_2.c(0, 6, null);
-    public final Flow events = FlowKt.buffer(new ChannelAsFlow(this.channel), -1, BufferOverflow.SUSPEND);
+    public final Flow events = FlowKt.buffer(FlowKt.receiveAsFlow(this.channel), -1, BufferOverflow.SUSPEND);
 
     /**
      * Zero delay, so the toast is shown as soon as the collector takes it.
