@@ -28,12 +28,12 @@ public interface ExoPlayer {
         }
 
         public ExoPlayer build() {
-            return new PlainPlayer();
+            return new o6.y_2();
         }
     }
 
     /** The player Builder makes. */
-    final class PlainPlayer implements ExoPlayer {
+    class PlainPlayer implements ExoPlayer {
         /** Duration of a player with no loaded media, as media3's C.TIME_UNSET. */
         private static final long TIME_UNSET = Long.MIN_VALUE + 1;
 

@@ -1,0 +1,38 @@
+// Stand-in: androidx.media3.exoplayer.ExoPlayerImpl (what ExoPlayer.Builder builds) under the short
+// name the recovered code casts players to. Nothing is decoded or loaded: the player keeps the
+// position and play-when-ready flag of the ExoPlayer stand-in and has no media items. b is the
+// window it fills for callers, g0 its playback info (g is isLoading), H() checks the calling
+// thread, j() is the current timeline, f() the current media item index, q() isPlaying.
+package o6;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import h6.s0_2;
+
+import java.util.Collections;
+
+public class y_2 extends ExoPlayer.PlainPlayer implements k_2 {
+    public final s0_2.Window b = new s0_2.Window();
+    public final PlaybackInfo g0 = new PlaybackInfo();
+
+    /** ExoPlayerImpl.verifyApplicationThread(); the stand-in may be used from any thread. */
+    public void H() {
+    }
+
+    public s0_2 j() {
+        return new s0_2(Collections.emptyList());
+    }
+
+    public int f() {
+        return 0;
+    }
+
+    public boolean q() {
+        return getPlayWhenReady();
+    }
+
+    /** ExoPlayerImpl's PlaybackInfo: g is isLoading. */
+    public static final class PlaybackInfo {
+        public boolean g;
+    }
+}
