@@ -5,6 +5,7 @@ package s10
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -66,4 +67,20 @@ object CoroutineLauncher {
     @JvmStatic
     fun runBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** delay(millis) called with the caller's continuation, as the recovered state machines do. */
+    @JvmStatic
+    @JvmName("delayResuming")
+    fun delay(millis: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspend { kotlinx.coroutines.delay(millis) }.startCoroutineUninterceptedOrReturn(
+            continuation as kotlin.coroutines.Continuation<Unit>,
+        )
+
+    /** withContext(context, block) called with the caller's continuation. */
+    @JvmStatic
+    @JvmName("withContextResuming")
+    fun withContext(context: CoroutineContext, block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspend { withContext(context, block) }.startCoroutineUninterceptedOrReturn(
+            continuation as kotlin.coroutines.Continuation<Any?>,
+        )
 }
