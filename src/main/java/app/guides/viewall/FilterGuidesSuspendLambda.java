@@ -77,7 +77,7 @@ public final class FilterGuidesSuspendLambda extends SuspendLambda implements Fu
                     kotlinx.coroutines.flow.StateFlow state = listViewModel.state;
                     // Category options come only from guides on the same side as isMasteryPath in
                     // the current state: mastery guides when true, all others when false.
-                    boolean masteryOnly = ((GuidesViewAllListState) state.d.getValue()).isMasteryPath;
+                    boolean masteryOnly = ((GuidesViewAllListState) state.getValue()).isMasteryPath;
                     ArrayList matchingGuides;
                     if (masteryOnly) {
                         matchingGuides = new ArrayList<>();
@@ -123,7 +123,7 @@ public final class FilterGuidesSuspendLambda extends SuspendLambda implements Fu
                     if (isMasteryPath) {
                         filteredGuides = SharedUiKt.sortCompletedItems(allGuides);
                     } else {
-                        List selectedCategories = ((GuidesViewAllListState) state.d.getValue()).selectedCategories;
+                        List selectedCategories = ((GuidesViewAllListState) state.getValue()).selectedCategories;
                         Iterable sortedGuides = SharedUiKt.sortGuides(allGuides);
                         ArrayList selectedGuides = new ArrayList<>();
                         guides: for (Object item : sortedGuides) {

@@ -1,0 +1,15 @@
+// Stand-in: kotlin.math.MathKt (Float.roundToInt()) under the facade name the recovered code calls
+// in package mathutils.
+package mathutils;
+
+import kotlin.math.MathKt;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** value.roundToInt() */
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+}
