@@ -24,7 +24,7 @@ public final class EngineContextFactory implements Function0 {
         switch (kind) {
             case 0:
                 engine.getConfig();
-                z10.f_2 scheduler = n0_2.a;
+                CoroutineDispatcher scheduler = n0_2.a;
                 return z10.e_2.e;
             default:
                 w1_2 job = new w1_2(null);
