@@ -9,7 +9,7 @@ import labels.TourStatus;
 import labels.Tours;
 import labels.UserProfile;
 
-import q10.k_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Only static mapping lives here; being abstract, the class is never instantiated.
@@ -24,7 +24,7 @@ public abstract class UserProfileMapper {
         String userUid = response.getUserUid();
         String username = response.getUsername();
         String fullName = response.getFullName();
-        k_2 registeredAt = response.getRegisteredAt();
+        Instant registeredAt = response.getRegisteredAt();
         UserProfileResponse.UserFeatureFlagsResponse featureFlagsResponse = response.getFeatureFlags();
         // A section is built only when the response has it; a missing section maps to null, not to
         // an object of null fields.
