@@ -3,7 +3,7 @@ package androidx.activity.result;
 
 import android.content.Intent;
 
-public class ActivityResult {
+public class ActivityResult implements results.ActivityOutcome {
     private final int resultCode;
     private final Intent data;
 
