@@ -9,7 +9,6 @@ import io.ktor.utils.io.charsets.EncodingKt;
 import java.nio.charset.CharsetDecoder;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.io.Source;
 
 public final class c4_2 {
@@ -22,7 +21,7 @@ public final class c4_2 {
         if ((defaults & 2) != 0 || overflow == null) {
             overflow = BufferOverflow.SUSPEND;
         }
-        return ChannelKt.Channel(capacity, overflow, null);
+        return new u10.i_2(capacity, overflow);
     }
 
     /** Decodes everything left in the source. */
