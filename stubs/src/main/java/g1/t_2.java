@@ -32,7 +32,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   public boolean d(int a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public boolean defaultsInvalid() {return (Boolean) g1.t_2.prim(Boolean.FALSE, Boolean.class);}
   public boolean e(long a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
-  public void e0() {}
+  public void e0() {((g1.t_2) (Object) this).groupStart(0);}
   public java.lang.Object end(java.lang.Object a0) {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
   public java.lang.Object endDefaults() {return (java.lang.Object) ((g1.t_2) (Object) this).groupEnd("java.lang.Object");}
   public void endGroup(boolean a0) {((g1.t_2) (Object) this).groupEnd("void");}
@@ -61,7 +61,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   public void startGroup(java.lang.Object a0) {((g1.t_2) (Object) this).groupStart(0);}
   public void startReplaceGroup(java.lang.Object a0) {((g1.t_2) (Object) this).groupStart(0);}
   public androidx.compose.runtime.Composer startRestartGroup(java.lang.Object a0) {return (androidx.compose.runtime.Composer) ((g1.t_2) (Object) this).groupStart(0);}
-  public java.lang.Object startReusableNode() {return (java.lang.Object) g1.t_2.call("g1.t_2.startReusableNode", "java.lang.Object", new Object[] {});}
+  public java.lang.Object startReusableNode() {return (java.lang.Object) ((g1.t_2) (Object) this).groupStart(0);}
   public void updateRememberedValue(java.lang.Object a0) {((g1.t_2) (Object) this).slotWrite(a0);}
   public java.lang.Object useNode() {return (java.lang.Object) g1.t_2.call("g1.t_2.useNode", "java.lang.Object", new Object[] {});}
   public boolean z() {return (Boolean) g1.t_2.prim(((g1.t_2) (Object) this).groupEnd("boolean"), Boolean.class);}
@@ -323,6 +323,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   /** Runs a content lambda given to a composable. */
   static void invokeContent(Object a, t_2 composer) {
     Object f = a instanceof o1.d_2 ? ((o1.d_2) a).lambda : a;
+    if (f instanceof kotlin.coroutines.jvm.internal.SuspendFunction) return;
     if (f instanceof kotlin.jvm.functions.Function3) invokeLambda(a, new Object[] {Scope.INSTANCE, composer, 0});
     else if (f instanceof kotlin.jvm.functions.Function2) invokeLambda(a, new Object[] {composer, 0});
   }
@@ -394,11 +395,13 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
         }
       }
     }
-    if (composer != null && !name.startsWith("g1.j_2.") && !name.startsWith("runtime.Updater.")) {
+    boolean effect = (composer != null ? composer : current) != null && (composer != null ? composer : current).effect(name, args);
+    Object lazyContent = composer != null && !effect ? lazyContent(name, args) : null;
+    if (composer != null && !effect && !name.startsWith("g1.j_2.") && !name.startsWith("runtime.Updater.")) {
       Element e = new Element(name);
       for (Object a : args) {
         if (a instanceof CharSequence) e.shown.add(a.toString());
-        if (isAction(a)) e.actions.add(a);
+        if (isAction(a) && a != lazyContent) e.actions.add(a);
       }
       if (modifier != null) e.actions.addAll(modifier.actions());
       e.texts.addAll(e.shown);
@@ -406,6 +409,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
       composer.open.push(e);
       try {
         for (Object a : args) invokeContent(a, composer);
+        if (lazyContent != null) composeLazy(lazyContent, composer);
       } finally {
         composer.open.pop();
       }
@@ -432,4 +436,92 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   public long compoundKeyHash;
   public long compositeKeyHash;
   public boolean inserting = true;
+
+  /** Lazy lists and grids under the names the Java code calls them by: their content is a LazyListScope lambda. */
+  static final java.util.regex.Pattern LAZY = java.util.regex.Pattern.compile(
+      "(?i).*\\.lazy(column|row|verticalgrid|horizontalgrid|verticalstaggeredgrid|horizontalstaggeredgrid)|ui\\.ComposeHelpers\\.InputFieldWithIcon");
+
+  /** The content lambda of a lazy list call (its last one-argument lambda), or null for any other call. */
+  static Object lazyContent(String name, Object[] args) {
+    if (!LAZY.matcher(name).matches()) return null;
+    for (int i = args.length - 1; i >= 0; i--) if (isAction(args[i]) && args[i] instanceof kotlin.jvm.functions.Function1) return args[i];
+    return null;
+  }
+
+  /** Runs a lazy list's content on a scope that records its items, then composes each item once. */
+  static void composeLazy(Object content, t_2 composer) {
+    j0.i_2 scope = new j0.i_2();
+    ((kotlin.jvm.functions.Function1) content).invoke(scope);
+    composer.groupStart("lazy".hashCode());
+    try {
+      scope.compose(composer);
+    } finally {
+      composer.groupEnd("void");
+    }
+  }
+
+  /**
+   * Runs an effect's block as an effect: a LaunchedEffect's suspend block is launched in the
+   * composition's scope when it first composes and again when its keys change; a DisposableEffect's
+   * effect runs then too, and the result it gave is disposed first; a SideEffect runs each time.
+   * False when the call is no effect.
+   */
+  boolean effect(String name, Object[] args) {
+    String kind = LAUNCHED.matcher(name).matches() ? "launched" : DISPOSABLE.matcher(name).matches() ? "disposable"
+        : SIDE.matcher(name).matches() ? "side" : null;
+    int at = -1;
+    for (int i = 0; i < args.length && at < 0 && kind != null; i++) {
+      Object a = args[i];
+      if (kind.equals("launched") ? a instanceof kotlin.coroutines.jvm.internal.SuspendFunction && a instanceof kotlin.jvm.functions.Function2
+          : kind.equals("disposable") ? isAction(a) && a instanceof kotlin.jvm.functions.Function1
+          : isAction(a) && a instanceof kotlin.jvm.functions.Function0) at = i;
+    }
+    if (at < 0) return false;
+    if (kind.equals("side")) {
+      ((kotlin.jvm.functions.Function0) args[at]).invoke();
+      return true;
+    }
+    java.util.List<Object> keys = new java.util.ArrayList<>();
+    for (int i = 0; i < at; i++) if (!(args[i] instanceof t_2)) keys.add(args[i]);
+    groupStart(name.hashCode());
+    try {
+      Object held = slotRead();
+      String slot = lastSlot;
+      Object[] last = held instanceof Object[] ? (Object[]) held : null;
+      if (last != null && keys.equals(last[0])) return true;
+      if (kind.equals("launched")) {
+        if (last != null && last[1] instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) last[1]).cancel(null);
+        Object[] now = {keys, null};
+        slotValues.put(slot, now);
+        now[1] = kotlinx.coroutines.BuildersKt.launch(scope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE),
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (kotlin.jvm.functions.Function2) args[at]);
+      } else {
+        if (last != null) dispose(last[1]);
+        Object[] now = {keys, null};
+        slotValues.put(slot, now);
+        now[1] = ((kotlin.jvm.functions.Function1) args[at]).invoke(newOf("androidx.compose.runtime.DisposableEffectScope", null));
+      }
+      return true;
+    } finally {
+      groupEnd("void");
+    }
+  }
+
+  /** The effects under the names the code calls them by (g1.j_2 holds the short ones). */
+  static final java.util.regex.Pattern LAUNCHED = java.util.regex.Pattern.compile("(?i).*\\.(launchedeffect|launcheffect|runeffect|effect)|g1\\.j_2\\.[fh]");
+  static final java.util.regex.Pattern DISPOSABLE = java.util.regex.Pattern.compile("(?i).*\\.disposableeffect|g1\\.j_2\\.[cd]");
+  static final java.util.regex.Pattern SIDE = java.util.regex.Pattern.compile("(?i).*\\.sideeffect|g1\\.j_2\\.j");
+
+  /** Calls the onDispose that a disposable effect's result holds. */
+  static void dispose(Object result) {
+    if (result == null) return;
+    try {
+      result.getClass().getMethod("dispose").invoke(result);
+    } catch (java.lang.reflect.InvocationTargetException e) {
+      if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+      throw new IllegalStateException(e.getCause());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("no dispose on " + result.getClass(), e);
+    }
+  }
 }
