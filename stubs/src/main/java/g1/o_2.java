@@ -53,7 +53,7 @@ public interface o_2 extends compose.UiComposer, app.runtime.UiComposer {
   default boolean changedLong(long a0) {return true;}
   default boolean changedRef(java.lang.Object a0) {return true;}
   default boolean hasChanged(java.lang.Object a0) {return true;}
-  default void e0() {}
+  default void e0() {((g1.t_2) (Object) this).groupStart(0);}
   default void n0() {}
   default void U() {}
   default void q(boolean a0) {((g1.t_2) (Object) this).groupEnd("void");}

@@ -482,7 +482,10 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
       return true;
     }
     java.util.List<Object> keys = new java.util.ArrayList<>();
-    for (int i = 0; i < at; i++) if (!(args[i] instanceof t_2)) keys.add(args[i]);
+    for (int i = 0; i < at; i++) {
+      if (args[i] instanceof Object[]) keys.addAll(java.util.Arrays.asList((Object[]) args[i]));
+      else if (!(args[i] instanceof t_2)) keys.add(args[i]);
+    }
     groupStart(name.hashCode());
     try {
       Object held = slotRead();
@@ -516,7 +519,9 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   static void dispose(Object result) {
     if (result == null) return;
     try {
-      result.getClass().getMethod("dispose").invoke(result);
+      java.lang.reflect.Method dispose = result.getClass().getMethod("dispose");
+      dispose.setAccessible(true);
+      dispose.invoke(result);
     } catch (java.lang.reflect.InvocationTargetException e) {
       if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
       throw new IllegalStateException(e.getCause());

@@ -19,7 +19,7 @@ public interface ComposerCore extends androidx.compose.runtime.Composer {
   default java.lang.Object skipToGroupEnd() {return (java.lang.Object) g1.t_2.call("runtime.ComposerCore.skipToGroupEnd", "java.lang.Object", new Object[] {});}
   default void startGroup(java.lang.Object a0) {((g1.t_2) (Object) this).groupStart(0);}
   default void startReplaceGroup(java.lang.Object a0) {((g1.t_2) (Object) this).groupStart(0);}
-  default java.lang.Object startReusableNode() {return (java.lang.Object) g1.t_2.call("runtime.ComposerCore.startReusableNode", "java.lang.Object", new Object[] {});}
+  default java.lang.Object startReusableNode() {return (java.lang.Object) ((g1.t_2) (Object) this).groupStart(0);}
   default void updateRememberedValue(java.lang.Object a0) {((g1.t_2) (Object) this).slotWrite(a0);}
   default java.lang.Object useNode() {return (java.lang.Object) g1.t_2.call("runtime.ComposerCore.useNode", "java.lang.Object", new Object[] {});}
 }

@@ -22,7 +22,7 @@ public interface GroupComposer extends androidx.compose.runtime.Composer {
   default java.lang.Object skipToGroupEnd() {return (java.lang.Object) g1.t_2.call("runtime.GroupComposer.skipToGroupEnd", "java.lang.Object", new Object[] {});}
   default void startDefaults() {((g1.t_2) (Object) this).groupStart(0);}
   default androidx.compose.runtime.Composer startRestartGroup(java.lang.Object a0) {return (androidx.compose.runtime.Composer) ((g1.t_2) (Object) this).groupStart(0);}
-  default java.lang.Object startReusableNode() {return (java.lang.Object) g1.t_2.call("runtime.GroupComposer.startReusableNode", "java.lang.Object", new Object[] {});}
+  default java.lang.Object startReusableNode() {return (java.lang.Object) ((g1.t_2) (Object) this).groupStart(0);}
   default void updateRememberedValue(java.lang.Object a0) {((g1.t_2) (Object) this).slotWrite(a0);}
   default java.lang.Object useNode() {return (java.lang.Object) g1.t_2.call("runtime.GroupComposer.useNode", "java.lang.Object", new Object[] {});}
 }

@@ -14,7 +14,7 @@ public interface ComposeContextImpl extends androidx.compose.runtime.Composer {
   default boolean shouldExecute(java.lang.Object a0, java.lang.Object a1) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   default java.lang.Object skipToGroupEnd() {return (java.lang.Object) g1.t_2.call("app.runtime.ComposeContextImpl.skipToGroupEnd", "java.lang.Object", new Object[] {});}
   default void startReplaceGroup(java.lang.Object a0) {((g1.t_2) (Object) this).groupStart(0);}
-  default java.lang.Object startReusableNode() {return (java.lang.Object) g1.t_2.call("app.runtime.ComposeContextImpl.startReusableNode", "java.lang.Object", new Object[] {});}
+  default java.lang.Object startReusableNode() {return (java.lang.Object) ((g1.t_2) (Object) this).groupStart(0);}
   default void updateRememberedValue(java.lang.Object a0) {((g1.t_2) (Object) this).slotWrite(a0);}
   default java.lang.Object useNode() {return (java.lang.Object) g1.t_2.call("app.runtime.ComposeContextImpl.useNode", "java.lang.Object", new Object[] {});}
 }
