@@ -411,7 +411,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
       }
     }
     if ("void".equals(ret)) return null;
-    if (args.length >= 1 && (name.equals("g1.j_2.t") || name.matches(".*\\.(mutableStateOf|mutableIntStateOf|mutableFloatStateOf|mutableLongStateOf|rememberUpdatedState)"))
+    if (args.length >= 1 && (name.equals("g1.j_2.t") || name.matches(".*\\.(mutableStateOf|mutableState|mutableIntStateOf|mutableFloatStateOf|mutableLongStateOf|rememberUpdatedState)"))
         && (k == Object.class || k.isAssignableFrom(g1.p1_2.class) || g1.p1_2.class.isAssignableFrom(k))) {
       return g1.p1_2.of(args[0]);
     }
