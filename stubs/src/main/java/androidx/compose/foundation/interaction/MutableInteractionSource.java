@@ -3,6 +3,10 @@
 package androidx.compose.foundation.interaction;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableInteractionSource {
-  public java.lang.Object emit(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("androidx.compose.foundation.interaction.MutableInteractionSource.emit", "java.lang.Object", new Object[] {a0});}
+public class MutableInteractionSource implements interaction.InteractionSource {
+  /** The interactions emitted into this source, in order. */
+  public final java.util.List<Object> emitted = new java.util.ArrayList<>();
+  public java.lang.Object emit(java.lang.Object a0) {tryEmit(a0); return kotlin.Unit.INSTANCE;}
+  public java.lang.Object emit(java.lang.Object interaction, java.lang.Object continuation) {return emit(interaction);}
+  public boolean tryEmit(java.lang.Object interaction) {emitted.add(interaction); return true;}
 }

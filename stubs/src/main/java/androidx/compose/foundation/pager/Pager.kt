@@ -6,12 +6,15 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-class PagerState(currentPage: Int, val pageCountProvider: () -> Int) {
+class PagerState(currentPage: Int, val pageCountProvider: () -> Int) : pager.PagerState {
     private val page = mutableIntStateOf(currentPage)
     val currentPage: Int get() = page.intValue
     val pageCount: Int get() = pageCountProvider()
     suspend fun scrollToPage(page: Int) { this.page.intValue = page }
     suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
+    override val internalInteractionSource = androidx.compose.foundation.interaction.MutableInteractionSource()
+    override val beyondBoundsInfo = lazy.BeyondBoundsInfo()
+    override val density = androidx.compose.ui.unit.Density()
 }
 
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =

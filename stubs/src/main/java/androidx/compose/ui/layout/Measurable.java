@@ -4,4 +4,6 @@ package androidx.compose.ui.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Measurable {
+  /** What the measurable's modifiers tell its parent (its layout id, weight, ...). */
+  public java.lang.Object parentData;
 }

@@ -1,0 +1,133 @@
+// Stand-in for Jetpack Compose's lazy list and pager internals (androidx.compose.foundation.lazy,
+// androidx.compose.foundation.pager) under the names the code uses in app.core.pager: the list
+// scope adds its items by composing them at once, states hold their positions, layout infos hold
+// what a layout pass measured.
+package app.core.pager
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/** Runs an item's content: (scope, index, composer, changed), or (scope, composer, changed) without index. */
+@Suppress("UNCHECKED_CAST")
+internal fun composeItem(content: Any?, scope: Any?, index: Int?) {
+    val f = if (content is o1.d_2) content.lambda else content
+    val composer = g1.t_2.current
+    when {
+        index != null && f is Function4<*, *, *, *, *> -> (f as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, 0)
+        f is Function3<*, *, *, *> -> (f as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+        f is Function2<*, *, *> -> (f as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+}
+
+/** The receiver of an item's content. */
+interface PagerPage : androidx.compose.foundation.pager.PagerScope, androidx.compose.foundation.lazy.LazyItemScope
+
+private object ItemScope : PagerPage
+
+/** A lazy list's scope: each item composes when it is added. */
+interface PagerItem : androidx.compose.foundation.lazy.LazyListScope {
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+        for (i in 0 until count) {
+            g1.t_2.current?.groupStart(((key as? (Int) -> Any?)?.invoke(i) ?: i).hashCode())
+            composeItem(itemContent, ItemScope, i)
+            g1.t_2.current?.groupEnd("void")
+        }
+    }
+
+    companion object {
+        @JvmStatic fun item(scope: PagerItem, key: Any?, content: Any?) {
+            g1.t_2.current?.groupStart(key?.hashCode() ?: 0)
+            composeItem(content, ItemScope, null)
+            g1.t_2.current?.groupEnd("void")
+        }
+        @JvmStatic fun addItem(scope: PagerItem, key: Any?, content: Any?) = item(scope, key, content)
+        @JvmStatic fun stickyHeader(scope: PagerItem, key: Any?, content: Any?) = item(scope, key, content)
+    }
+}
+
+/** What a lazy list's layout pass measured: the items in view, first to last. */
+open class LazyListLayoutInfo(
+    @JvmField val visibleItemsInfo: List<Any?> = emptyList(),
+    @JvmField val reverseLayout: Boolean = false,
+    @JvmField val orientation: Any? = gestures.Axis.Vertical,
+) {
+    val k: List<Any?> get() = visibleItemsInfo
+}
+
+/** A lazy list's state as its internals read it: the last layout pass. */
+interface LazyListState {
+    val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo()
+    fun e(): LazyListLayoutInfo = layoutInfo
+}
+
+typealias z_2 = LazyListState
+
+/** An item of a layout pass: its index and key. */
+open class q(@JvmField val index: Int, @JvmField val l: Any?)
+
+/** A pager's layout pass: the first page's scroll offset within a page of pageSize. */
+open class PageLayoutInfo(@JvmField val firstVisiblePageScrollOffset: Int, @JvmField val pageSize: Int) {
+    /** The same pass moved by delta, or null when the move leaves the first page (a new pass is needed). */
+    fun copyWithScrollDelta(delta: Int, updateAnimations: Boolean): PageLayoutInfo? {
+        val offset = firstVisiblePageScrollOffset - delta
+        return if (offset in 0 until pageSize) PageLayoutInfo(offset, pageSize) else null
+    }
+}
+
+/** Places pages: a page's offset is its index times the page size, scaled. */
+open class PageMeasureScope(@JvmField val pageSize: Int, @JvmField val scale: Float = 1f) {
+    fun pageOffset(index: Int, scale: Float): Float = index * pageSize * scale
+}
+
+/**
+ * The scroll side of a pager state: the pending scroll that a drag adds and a layout pass takes,
+ * the last pass, and the node to measure again.
+ */
+open class AnimatedProgressBinding(@JvmField var reverseLayout: Boolean = false) {
+    @JvmField var pendingScroll: Float = 0f
+    @JvmField var isDragging: Boolean = false
+    @JvmField var pendingPage: PageLayoutInfo? = null
+    @JvmField var layoutNode: Any? = null
+    @JvmField var offsetX: Int = 0
+    @JvmField var offsetY: Int = 0
+    val pagesFlow: MutableState<Any?> = mutableStateOf(null)
+    val pageState: MutableState<Unit> = mutableStateOf(Unit)
+    val scrolled: MutableState<Float> = mutableStateOf(0f)
+
+    fun currentPage(): PageLayoutInfo? = pagesFlow.value as? PageLayoutInfo
+    fun canScrollForward(): Boolean = currentPage() != null
+    fun canScrollBackward(): Boolean = currentPage()?.let { it.firstVisiblePageScrollOffset > 0 } ?: false
+
+    fun moveTo(layout: PageLayoutInfo, reverseLayout: Boolean, fromScroll: Boolean) {
+        this.reverseLayout = reverseLayout
+        pagesFlow.value = layout
+    }
+
+    fun onScroll(consumed: Float, layout: Any?) {
+        scrolled.value = scrolled.value + consumed
+    }
+
+    fun applyOffset(x: Int, y: Int) {
+        offsetX = x
+        offsetY = y
+    }
+
+    suspend fun snapTo(value: Number) {
+        scrolled.value = value.toFloat()
+    }
+}
+
+/** The item provider's inputs: the list state whose nearest range it keys by. */
+open class PagerOption(@JvmField val layout: Layout) {
+    class Layout {
+        val visibleRange: MutableState<IntRange> = mutableStateOf(0 until 0)
+    }
+}
+
+/** The item provider made from the state, the content, the item scope and the key range. */
+class PagerOptionResult(
+    @JvmField val option: PagerOption,
+    @JvmField val page: Any?,
+    @JvmField val item: Any?,
+    @JvmField val keyIndexMap: Any?,
+)

@@ -1,0 +1,57 @@
+// Stand-in for Jetpack Compose's foundation layout (androidx.compose.foundation.layout) under the
+// names the code uses in app.layout: arrangements and measure policies hold how they were made;
+// padding, size, align and layout are links of the modifier chain; nothing is measured.
+package app.layout
+
+typealias LayoutCoordinates = androidx.compose.ui.layout.LayoutCoordinates
+
+/** Items placed with a fixed space between them. */
+class SpacedArrangement(@JvmField val space: Float) : layout.MeasurePolicy
+
+object Arrangements {
+    @JvmStatic fun spacedBy(space: Float): SpacedArrangement = SpacedArrangement(space)
+}
+
+/** A box's measure policy: its content alignment. */
+class BoxMeasurePolicy(@JvmField val alignment: Any?, @JvmField val propagateMinConstraints: Boolean) : layout.MeasurePolicy
+
+object BoxLayout {
+    @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): BoxMeasurePolicy =
+        BoxMeasurePolicy(alignment, propagateMinConstraints)
+}
+
+/** A row's measure policy: its arrangement and vertical alignment. */
+class RowMeasurePolicy(@JvmField val arrangement: Any?, @JvmField val alignment: Any?) : layout.MeasurePolicy
+
+object RowLayout {
+    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): RowMeasurePolicy =
+        RowMeasurePolicy(arrangement, alignment)
+}
+
+/** The box scope: align places a child. */
+class BoxScopeImpl {
+    fun align(modifier: Any?, alignment: Any?): pointer.ModifierLink = pointer.ModifierLink(modifier, "align", arrayOf(alignment))
+
+    companion object {
+        @JvmField val instance = BoxScopeImpl()
+    }
+}
+
+object Paddings {
+    @JvmStatic fun padding(modifier: Any?, all: Float): pointer.ModifierLink = pointer.ModifierLink(modifier, "padding", arrayOf(all))
+}
+
+object Sizing {
+    @JvmStatic fun size(modifier: Any?, size: Float): pointer.ModifierLink = pointer.ModifierLink(modifier, "size", arrayOf(size))
+}
+
+object MeasureModifiers {
+    /** Modifier.layout(measure): the measure block is kept with the link. */
+    @JvmStatic fun layout(modifier: Any?, measure: Any?): pointer.ModifierLink =
+        pointer.ModifierLink(modifier, "layout", arrayOf(measure))
+}
+
+/** Something that can be pinned (kept composed while out of view). */
+interface PinTarget {
+    fun pin(): Any?
+}

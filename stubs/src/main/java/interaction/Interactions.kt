@@ -1,0 +1,36 @@
+// Stand-in for Jetpack Compose's interactions (androidx.compose.foundation.interaction) under the
+// short names the code uses: a source keeps the interactions emitted into it; press interactions
+// hold their press. The source object is MutableInteractionSource's stand-in, which implements
+// InteractionSource.
+package interaction
+
+/** An interaction: a press, its release or cancel, a drag, a focus. */
+interface Interaction
+
+/** A mutable interaction source: emit keeps the interaction (the two-argument form is the suspend one). */
+interface InteractionSource {
+    fun emit(interaction: Any?): Any?
+    fun emit(interaction: Any?, continuation: Any?): Any?
+    fun tryEmit(interaction: Any?): Boolean
+}
+
+typealias Interaction2 = InteractionSource
+typealias InteractionStream = InteractionSource
+typealias InteractionEvents = InteractionSource
+
+/** The release of a press. */
+open class ReleaseInteraction(@JvmField val press: Any?) :
+    androidx.compose.foundation.interaction.Interaction(), Interaction
+
+typealias PressInteractionRelease = ReleaseInteraction
+
+/** The cancel of a press. */
+open class CancelInteraction(@JvmField val press: Any?) :
+    androidx.compose.foundation.interaction.Interaction(), Interaction
+
+/** Modifier.clickable: a link of the chain that keeps its click action. */
+object Clickables {
+    @JvmStatic
+    fun clickable(modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any?, defaults: Int): pointer.ModifierLink =
+        pointer.ModifierLink(modifier, "clickable", arrayOf(if (defaults and 1 != 0) true else enabled, onClickLabel, role, onClick))
+}
