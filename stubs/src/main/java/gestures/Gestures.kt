@@ -112,13 +112,13 @@ object BringIntoViewSpecs {
 object DragModifiers {
     @JvmStatic
     fun draggable(
-        modifier: ui.UiModifier?, state: Any?, orientation: Any?, enabled: Boolean, interactionSource: Any?,
+        modifier: Any?, state: Any?, orientation: Any?, enabled: Boolean, interactionSource: Any?,
         startDragImmediately: Boolean, onDragStopped: Any?, reverseDirection: Boolean, defaults: Int,
     ): ui.UiModifier = DraggableModifier(modifier, state, orientation, enabled, interactionSource, startDragImmediately, onDragStopped, reverseDirection)
 }
 
 class DraggableModifier(
-    val outer: ui.UiModifier?,
+    val outer: Any?,
     val state: Any?,
     val orientation: Any?,
     val enabled: Boolean,

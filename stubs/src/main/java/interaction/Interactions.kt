@@ -14,9 +14,10 @@ interface InteractionSource {
     fun tryEmit(interaction: Any?): Boolean
 }
 
-typealias Interaction2 = InteractionSource
-typealias InteractionStream = InteractionSource
-typealias InteractionEvents = InteractionSource
+/** The same source under the other names the code gives it. */
+interface Interaction2 : InteractionSource
+interface InteractionStream : InteractionSource
+interface InteractionEvents : InteractionSource
 
 /** The release of a press. */
 open class ReleaseInteraction(@JvmField val press: Any?) :

@@ -4,5 +4,16 @@ package j0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c0_2 {
-  public static j0.z_2 a(int a0, java.lang.Object a1, int a2) {return (j0.z_2) g1.t_2.call("j0.c0_2.a", "j0.z_2", new Object[] {a0, a1, a2});}
+  /** rememberLazyListState: the composer keeps the state in its slot. */
+  public static j0.z_2 a(int a0, java.lang.Object a1, int a2) {
+    g1.t_2 composer = a1 instanceof g1.t_2 ? (g1.t_2) a1 : null;
+    Object state = composer == null ? g1.t_2.EMPTY : composer.slotRead();
+    if (!(state instanceof app.core.pager.z_2)) {
+      app.core.pager.z_2 made = new app.core.pager.z_2();
+      made.requestedIndex = a0;
+      if (composer != null) composer.slotWrite(made);
+      state = made;
+    }
+    return (j0.z_2) state;
+  }
 }

@@ -11,7 +11,7 @@ typealias PageSize = androidx.compose.foundation.pager.PageSize
 
 /** What a pager's layout says: its axis and page size (0 until measured). */
 open class PagerLayoutInfo(
-    @JvmField val orientation: gestures.Axis = gestures.Axis.Horizontal,
+    @JvmField val orientation: Any? = gestures.Axis.Horizontal,
     @JvmField val pageSize: Int = 0,
     @JvmField val pageSpacing: Int = 0,
 )
@@ -29,6 +29,11 @@ interface PagerState {
 }
 
 typealias PagerStateCore = PagerState
+
+object PagerThresholds {
+    /** How far past a page's edge a slow fling must have moved to settle on the next page. */
+    @JvmField val positionalThreshold = androidx.compose.ui.unit.Dp(56f)
+}
 
 /** The page count of the state, read when called (kind 0 for the pager, 1 for its measuring). */
 class StateLambda(@JvmField val state: PagerState, @JvmField val kind: Int) : () -> Any? {

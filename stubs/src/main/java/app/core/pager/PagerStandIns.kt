@@ -35,13 +35,13 @@ interface PagerItem : androidx.compose.foundation.lazy.LazyListScope {
     }
 
     companion object {
-        @JvmStatic fun item(scope: PagerItem, key: Any?, content: Any?) {
+        @JvmStatic fun item(scope: PagerItem, key: Any?, content: Any?, defaults: Int = 0) {
             g1.t_2.current?.groupStart(key?.hashCode() ?: 0)
             composeItem(content, ItemScope, null)
             g1.t_2.current?.groupEnd("void")
         }
-        @JvmStatic fun addItem(scope: PagerItem, key: Any?, content: Any?) = item(scope, key, content)
-        @JvmStatic fun stickyHeader(scope: PagerItem, key: Any?, content: Any?) = item(scope, key, content)
+        @JvmStatic fun addItem(scope: PagerItem, key: Any?, content: Any?, defaults: Int = 0) = item(scope, key, content)
+        @JvmStatic fun stickyHeader(scope: PagerItem, key: Any?, content: Any?, defaults: Int = 0) = item(scope, key, content)
     }
 }
 
@@ -57,16 +57,14 @@ open class LazyListLayoutInfo(
 /** A lazy list's state as its internals read it: the last layout pass. */
 interface LazyListState {
     val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo()
-    fun e(): LazyListLayoutInfo = layoutInfo
 }
 
-typealias z_2 = LazyListState
 
 /** An item of a layout pass: its index and key. */
 open class q(@JvmField val index: Int, @JvmField val l: Any?)
 
 /** A pager's layout pass: the first page's scroll offset within a page of pageSize. */
-open class PageLayoutInfo(@JvmField val firstVisiblePageScrollOffset: Int, @JvmField val pageSize: Int) {
+open class PageLayoutInfo(@JvmField val firstVisiblePageScrollOffset: Int, @JvmField val pageSize: Int) : LazyListLayoutInfo() {
     /** The same pass moved by delta, or null when the move leaves the first page (a new pass is needed). */
     fun copyWithScrollDelta(delta: Int, updateAnimations: Boolean): PageLayoutInfo? {
         val offset = firstVisiblePageScrollOffset - delta
@@ -79,43 +77,10 @@ open class PageMeasureScope(@JvmField val pageSize: Int, @JvmField val scale: Fl
     fun pageOffset(index: Int, scale: Float): Float = index * pageSize * scale
 }
 
-/**
- * The scroll side of a pager state: the pending scroll that a drag adds and a layout pass takes,
- * the last pass, and the node to measure again.
- */
-open class AnimatedProgressBinding(@JvmField var reverseLayout: Boolean = false) {
-    @JvmField var pendingScroll: Float = 0f
-    @JvmField var isDragging: Boolean = false
-    @JvmField var pendingPage: PageLayoutInfo? = null
-    @JvmField var layoutNode: Any? = null
-    @JvmField var offsetX: Int = 0
-    @JvmField var offsetY: Int = 0
-    val pagesFlow: MutableState<Any?> = mutableStateOf(null)
-    val pageState: MutableState<Unit> = mutableStateOf(Unit)
-    val scrolled: MutableState<Float> = mutableStateOf(0f)
+/** The lazy list state (j0.z_2 holds its scroll) under its other names; z_2 is the one made. */
+open class AnimatedProgressBinding : j0.z_2()
 
-    fun currentPage(): PageLayoutInfo? = pagesFlow.value as? PageLayoutInfo
-    fun canScrollForward(): Boolean = currentPage() != null
-    fun canScrollBackward(): Boolean = currentPage()?.let { it.firstVisiblePageScrollOffset > 0 } ?: false
-
-    fun moveTo(layout: PageLayoutInfo, reverseLayout: Boolean, fromScroll: Boolean) {
-        this.reverseLayout = reverseLayout
-        pagesFlow.value = layout
-    }
-
-    fun onScroll(consumed: Float, layout: Any?) {
-        scrolled.value = scrolled.value + consumed
-    }
-
-    fun applyOffset(x: Int, y: Int) {
-        offsetX = x
-        offsetY = y
-    }
-
-    suspend fun snapTo(value: Number) {
-        scrolled.value = value.toFloat()
-    }
-}
+open class z_2 : AnimatedProgressBinding()
 
 /** The item provider's inputs: the list state whose nearest range it keys by. */
 open class PagerOption(@JvmField val layout: Layout) {

@@ -3,7 +3,7 @@
 package androidx.compose.foundation.interaction;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableInteractionSource implements interaction.InteractionSource {
+public class MutableInteractionSource implements interaction.Interaction2, interaction.InteractionStream, interaction.InteractionEvents {
   /** The interactions emitted into this source, in order. */
   public final java.util.List<Object> emitted = new java.util.ArrayList<>();
   public java.lang.Object emit(java.lang.Object a0) {tryEmit(a0); return kotlin.Unit.INSTANCE;}
