@@ -10,7 +10,7 @@ public class c0_2 {
     Object state = composer == null ? g1.t_2.EMPTY : composer.slotRead();
     if (!(state instanceof app.core.pager.z_2)) {
       app.core.pager.z_2 made = new app.core.pager.z_2();
-      made.requestedIndex = a0;
+      made.applyOffset(a0, 0);
       if (composer != null) composer.slotWrite(made);
       state = made;
     }

@@ -32,6 +32,9 @@ open class ScrollingLogic(
 
     fun dispatch(source: Any?, offset: Long, kind: Int): Long = onScroll(offset, kind)
 
+    /** A delta along the axis, turned the way the direction runs. */
+    fun adjust(delta: Float): Float = if (reverseDirection) -delta else delta
+
     private fun pack(x: Float, y: Float): Long =
         (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }
@@ -43,7 +46,14 @@ open class ScrollingScope(@JvmField val logic: ScrollingLogic) : ScrollScope {
 }
 
 /** The node of Modifier.scrollable: its logic and which way a fling runs. */
-open class ScrollNode(@JvmField val logic: ScrollingLogic, @JvmField var forward: Boolean = true)
+open class ScrollNode(@JvmField val logic: ScrollingLogic, @JvmField var forward: Boolean = true) {
+    companion object {
+        /** Scrolls node by delta along its axis. */
+        @JvmStatic fun applyDelta(node: ScrollNode, delta: Float) {
+            node.logic.dispatch(node.logic.source, node.logic.toOffset(delta), 1)
+        }
+    }
+}
 
 /** The settings of a scrollable (its fling and overscroll). */
 open class ScrollConfig(@JvmField val flingBehavior: Any?, @JvmField val overscrollEffect: Any?)

@@ -77,10 +77,11 @@ open class PageMeasureScope(@JvmField val pageSize: Int, @JvmField val scale: Fl
     fun pageOffset(index: Int, scale: Float): Float = index * pageSize * scale
 }
 
-/** The lazy list state (j0.z_2 holds its scroll) under its other names; z_2 is the one made. */
-open class AnimatedProgressBinding : j0.z_2()
+/** The lazy list state under its other name (j0.z_2 is the one made). */
+open class z_2 : j0.z_2()
 
-open class z_2 : AnimatedProgressBinding()
+/** The pager's scroll state (the pager stand-in's PagerState is one). */
+open class AnimatedProgressBinding : app.core.list.LazyScrollState<PageLayoutInfo>(PageLayoutInfo(0, 0))
 
 /** The item provider's inputs: the list state whose nearest range it keys by. */
 open class PagerOption(@JvmField val layout: Layout) {
