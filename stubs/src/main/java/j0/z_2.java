@@ -3,7 +3,8 @@
 package j0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class z_2 extends app.core.list.ListScrollState implements app.core.pager.LazyListState {
+public class z_2 extends app.core.list.LazyScrollState<app.core.pager.PageLayoutInfo> implements app.core.pager.LazyListState {
+  public z_2() {super(new app.core.pager.PageLayoutInfo(0, 0));}
   public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("j0.z_2.b", "java.lang.Object", new Object[] {a0, a1});}
   public app.core.pager.LazyListLayoutInfo e() {return (app.core.pager.LazyListLayoutInfo) getPagesFlow().getValue();}
   public app.core.pager.LazyListLayoutInfo getLayoutInfo() {return e();}

@@ -16,14 +16,18 @@ class MutateBlock(
     @JvmField val block: Any?,
     @JvmField val receiver: Any?,
     completion: Any?,
-) : suspend (Any?) -> Any? {
+) : (Any?, Any?) -> Any? {
+    /** Called as a suspend (scope) -> Any? with its continuation. */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val run: suspend () -> Any? = {
-            suspendCoroutineUninterceptedOrReturn { c -> (block as (Any?, Any?) -> Any?).invoke(receiver, c) }
+            val locked: suspend () -> Any? = {
+                suspendCoroutineUninterceptedOrReturn { c -> (block as (Any?, Any?) -> Any?).invoke(receiver, c) }
+            }
+            val lock = mutex as? Mutex
+            if (lock != null) lock.withLock { locked() } else locked()
         }
-        val lock = mutex as? Mutex
-        return if (lock != null) lock.withLock { run() } else run()
+        return (run as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }
 

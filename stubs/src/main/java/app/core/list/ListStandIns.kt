@@ -49,7 +49,7 @@ open class LazyScrollState<L : LazyListLayoutInfo>(initial: LazyListLayoutInfo) 
     }
 
     /** Asks for the item at index, offset by offset. */
-    fun applyOffset(index: Int, offset: Int) {
+    open fun applyOffset(index: Int, offset: Int) {
         requestedIndex = index
         requestedOffset = offset
         state.value = Unit

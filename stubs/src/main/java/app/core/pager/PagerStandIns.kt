@@ -77,11 +77,24 @@ open class PageMeasureScope(@JvmField val pageSize: Int, @JvmField val scale: Fl
     fun pageOffset(index: Int, scale: Float): Float = index * pageSize * scale
 }
 
-/** The lazy list state under its other name (j0.z_2 is the one made). */
-open class z_2 : j0.z_2()
+/**
+ * The lazy list state (j0.z_2 holds its scroll) with the position (first item and its offset) it
+ * was asked for; z_2 is the one made.
+ */
+open class AnimatedProgressBinding : j0.z_2() {
+    class Position {
+        @JvmField val index: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(0)
+        @JvmField val offset: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(0)
+    }
+    @JvmField val position = Position()
+    override fun applyOffset(index: Int, offset: Int) {
+        position.index.intValue = index
+        position.offset.intValue = offset
+        super.applyOffset(index, offset)
+    }
+}
 
-/** The pager's scroll state (the pager stand-in's PagerState is one). */
-open class AnimatedProgressBinding : app.core.list.LazyScrollState<PageLayoutInfo>(PageLayoutInfo(0, 0))
+open class z_2 : AnimatedProgressBinding()
 
 /** The item provider's inputs: the list state whose nearest range it keys by. */
 open class PagerOption(@JvmField val layout: Layout) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-class PagerState(currentPage: Int, val pageCountProvider: () -> Int) : app.core.pager.AnimatedProgressBinding(), pager.PagerState {
+class PagerState(currentPage: Int, val pageCountProvider: () -> Int) : pager.PagerState {
     private val page = mutableIntStateOf(currentPage)
     val currentPage: Int get() = page.intValue
     val pageCount: Int get() = pageCountProvider()
