@@ -19,15 +19,10 @@ interface Interaction2 : InteractionSource
 interface InteractionStream : InteractionSource
 interface InteractionEvents : InteractionSource
 
-/** The release of a press. */
-open class ReleaseInteraction(@JvmField val press: Any?) :
-    androidx.compose.foundation.interaction.Interaction(), Interaction
-
-typealias PressInteractionRelease = ReleaseInteraction
-
-/** The cancel of a press. */
-open class CancelInteraction(@JvmField val press: Any?) :
-    androidx.compose.foundation.interaction.Interaction(), Interaction
+/** The release and the cancel of a press. */
+typealias ReleaseInteraction = f0.PressInteraction.Release
+typealias PressInteractionRelease = f0.PressInteraction.Release
+typealias CancelInteraction = f0.PressInteraction.Cancel
 
 /** Modifier.clickable: a link of the chain that keeps its click action. */
 object Clickables {
