@@ -44,14 +44,30 @@ fun PointerInputChange.positionChange(): Long {
 /** The changes of all pointers at one moment. */
 class PointerEvent(@JvmField val changes: List<PointerInputChange>)
 
-/** The platform's gesture distances. */
-class PointerViewConfiguration(@JvmField val touchSlop: Float = 18f)
+/** The platform's gesture distances and times. */
+class PointerViewConfiguration(
+    @JvmField val touchSlop: Float = 18f,
+    @JvmField val longPressTimeoutMillis: Long = 400L,
+    @JvmField val doubleTapTimeoutMillis: Long = 300L,
+) {
+    fun longPressTimeout(): Long = longPressTimeoutMillis
+    fun doubleTapTimeout(): Long = doubleTapTimeoutMillis
+}
 
 /** Where gesture code awaits pointer events. */
 interface AwaitPointerEventScope {
     val currentEvent: PointerEvent
     val viewConfiguration: PointerViewConfiguration
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+    fun config(): PointerViewConfiguration = viewConfiguration
+
+    /** Runs block (a suspend (scope) -> T) in this scope, or answers null after timeMillis. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: Any?): T? = kotlinx.coroutines.withTimeoutOrNull(timeMillis) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<T> { c ->
+            (block as (Any?, Any?) -> Any?).invoke(this@AwaitPointerEventScope, c)
+        }
+    }
 }
 
 /** An await scope fed by send: each event is handed out once, for every pass asked in turn. */

@@ -35,6 +35,9 @@ interface PagerItem : androidx.compose.foundation.lazy.LazyListScope {
     }
 
     companion object {
+        /** The scope a list's content gets. */
+        @JvmField val scope: PagerItem = object : PagerItem {}
+
         @JvmStatic fun item(scope: PagerItem, key: Any?, content: Any?, defaults: Int = 0) {
             g1.t_2.current?.groupStart(key?.hashCode() ?: 0)
             composeItem(content, ItemScope, null)
@@ -49,9 +52,11 @@ interface PagerItem : androidx.compose.foundation.lazy.LazyListScope {
 open class LazyListLayoutInfo(
     @JvmField val visibleItemsInfo: List<Any?> = emptyList(),
     @JvmField val reverseLayout: Boolean = false,
-    @JvmField val orientation: Any? = gestures.Axis.Vertical,
-) {
+    override val orientation: Any? = gestures.Axis.Vertical,
+    @JvmField val viewport: Long = 0L,
+) : lazylayout.LazyLayoutInfo {
     val k: List<Any?> get() = visibleItemsInfo
+    override fun viewportSize(): Long = viewport
 }
 
 /** A lazy list's state as its internals read it: the last layout pass. */

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's LazyRow and LazyColumn (androidx.compose.foundation.lazy) under
+// the name the code uses in lists: the container composes each of its items at once.
+package lists
+
+object LazyLists {
+    @JvmStatic @Suppress("UNCHECKED_CAST")
+    fun lazyRow(
+        modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?,
+        userScrollEnabled: Boolean, overscrollEffect: Any?, content: (Any?) -> Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        g1.t_2.layout("LazyRow", modifier) { content(app.core.pager.PagerItem.scope) }
+    }
+}
