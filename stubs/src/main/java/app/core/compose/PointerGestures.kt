@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose's drag helpers (androidx.compose.foundation.gestures
-// awaitFirstDown, drag) under the package the code names them in: they read the pointer events
-// of the await scope.
+// Stand-in for Jetpack Compose's drag and scroll helpers (androidx.compose.foundation.gestures
+// awaitFirstDown, drag, scrollBy) under the package the code names them in: the drag helpers
+// read the pointer events of the await scope.
 package app.core.compose
 
 import p2.AwaitPointerEventScope
@@ -34,4 +34,10 @@ suspend fun AwaitPointerEventScope.drag(pointerId: PointerId, onDrag: (PointerIn
         if (change.isConsumed) return false
         if (change.positionChange() != 0L) onDrag(change)
     }
+}
+
+/** Scrolls a lazy list by delta pixels and answers what it took (all of it; nothing is measured). */
+suspend fun app.core.pager.LazyListState.scrollBy(delta: Float): Float {
+    (this as? app.core.list.LazyScrollState<*>)?.onScroll(delta, null)
+    return delta
 }

@@ -1,0 +1,27 @@
+// Stand-in for Jetpack Compose's anchored draggable (androidx.compose.foundation.gestures
+// AnchoredDraggable) under the names the code uses in draggable: the state holds its anchors, its
+// target value and offset; the node places its content at that offset along its axis.
+package draggable
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+open class AnchoredDraggableState(initialValue: Any?, private var anchorMap: scroll.AnchorMap = scroll.AnchorMap(emptyMap())) {
+    val target: MutableState<Any?> = mutableStateOf(initialValue)
+    /** The offset dragged to, NaN while it rests on the target's anchor. */
+    @JvmField var offsetValue: Float = Float.NaN
+
+    fun anchors(): scroll.AnchorMap = anchorMap
+    fun updateAnchors(anchors: scroll.AnchorMap) {
+        anchorMap = anchors
+    }
+    fun offset(): Float = if (offsetValue.isNaN()) anchorMap.positionOf(target.value) else offsetValue
+}
+
+/** The node that offsets its content by the state's offset along its axis. */
+open class AnchorOffsetNode(@JvmField var state: AnchoredDraggableState, @JvmField var axis: gestures.Axis)
+
+typealias DragOffsetNode = AnchorOffsetNode
+
+/** Gives the size to lay out against. */
+interface SizeSource : () -> Any?
