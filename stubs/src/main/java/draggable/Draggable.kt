@@ -24,4 +24,4 @@ open class AnchorOffsetNode(@JvmField var state: AnchoredDraggableState, @JvmFie
 typealias DragOffsetNode = AnchorOffsetNode
 
 /** Gives the size to lay out against. */
-interface SizeSource : () -> Any?
+interface SizeSource : kotlin.jvm.functions.Function0<Any?>

@@ -15,7 +15,7 @@ interface PressInteraction : Interaction {
 
 interface FocusInteraction : Interaction {
     class Focus : androidx.compose.foundation.interaction.Interaction(), FocusInteraction
-    class Unfocus(@JvmField val focus: Focus) : androidx.compose.foundation.interaction.Interaction(), FocusInteraction
+    class Unfocus(@JvmField val focus: Any?) : androidx.compose.foundation.interaction.Interaction(), FocusInteraction
 }
 
 interface HoverInteraction : Interaction {

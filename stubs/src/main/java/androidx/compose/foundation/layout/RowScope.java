@@ -1,7 +1,0 @@
-// Stand-in for a Jetpack Compose class, named androidx.compose.foundation.layout.RowScope by the code; only the members it uses.
-// GENERATED-COMPOSE
-package androidx.compose.foundation.layout;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public interface RowScope {
-}
