@@ -1,24 +1,24 @@
 // Stand-in for Jetpack Compose's interactions (androidx.compose.foundation.interaction) under the
-// obfuscated package f0 the code uses: press, focus and hover interactions and the one each ends.
+// obfuscated package f0 the code uses: each is the androidx one (Kotlin reaches no nested class
+// through a type alias, so the nested ones are subclasses of the androidx ones).
 package f0
 
-interface Interaction : interaction.Interaction
+import androidx.compose.ui.geometry.Offset
 
-interface PressInteraction : Interaction {
-    class Press(@JvmField val pressPosition: Long) :
-        androidx.compose.foundation.interaction.Interaction(), PressInteraction
-    class Release(@JvmField val press: Press) :
-        androidx.compose.foundation.interaction.Interaction(), PressInteraction
-    class Cancel(@JvmField val press: Press) :
-        androidx.compose.foundation.interaction.Interaction(), PressInteraction
+typealias Interaction = androidx.compose.foundation.interaction.Interaction
+
+interface PressInteraction : androidx.compose.foundation.interaction.PressInteraction {
+    class Press(pressPosition: Offset) : androidx.compose.foundation.interaction.PressInteraction.Press(pressPosition), PressInteraction
+    class Release(press: Any?) : androidx.compose.foundation.interaction.PressInteraction.Release(press), PressInteraction
+    class Cancel(press: Any?) : androidx.compose.foundation.interaction.PressInteraction.Cancel(press), PressInteraction
 }
 
-interface FocusInteraction : Interaction {
-    class Focus : androidx.compose.foundation.interaction.Interaction(), FocusInteraction
-    class Unfocus(@JvmField val focus: Any?) : androidx.compose.foundation.interaction.Interaction(), FocusInteraction
+interface FocusInteraction : androidx.compose.foundation.interaction.FocusInteraction {
+    class Focus : androidx.compose.foundation.interaction.FocusInteraction.Focus(), FocusInteraction
+    class Unfocus(focus: Any?) : androidx.compose.foundation.interaction.FocusInteraction.Unfocus(focus), FocusInteraction
 }
 
-interface HoverInteraction : Interaction {
-    class Enter : androidx.compose.foundation.interaction.Interaction(), HoverInteraction
-    class Exit(@JvmField val enter: Enter) : androidx.compose.foundation.interaction.Interaction(), HoverInteraction
+interface HoverInteraction : androidx.compose.foundation.interaction.HoverInteraction {
+    class Enter : androidx.compose.foundation.interaction.HoverInteraction.Enter(), HoverInteraction
+    class Exit(enter: Any?) : androidx.compose.foundation.interaction.HoverInteraction.Exit(enter), HoverInteraction
 }

@@ -1,11 +1,10 @@
 // Stand-in for Jetpack Compose's interactions (androidx.compose.foundation.interaction) under the
-// short names the code uses: a source keeps the interactions emitted into it; press interactions
-// hold their press. The source object is MutableInteractionSource's stand-in, which implements
-// InteractionSource.
+// short names the code uses: the source names are interfaces that the androidx stand-in's source
+// object implements (emit keeps the interaction; the two-argument form is the suspend one); the
+// interactions are the androidx ones.
 package interaction
 
-/** An interaction: a press, its release or cancel, a drag, a focus. */
-interface Interaction
+typealias Interaction = androidx.compose.foundation.interaction.Interaction
 
 /** A mutable interaction source: emit keeps the interaction (the two-argument form is the suspend one). */
 interface InteractionSource {
@@ -20,9 +19,9 @@ interface InteractionStream : InteractionSource
 interface InteractionEvents : InteractionSource
 
 /** The release and the cancel of a press. */
-typealias ReleaseInteraction = f0.PressInteraction.Release
-typealias PressInteractionRelease = f0.PressInteraction.Release
-typealias CancelInteraction = f0.PressInteraction.Cancel
+typealias ReleaseInteraction = androidx.compose.foundation.interaction.PressInteraction.Release
+typealias PressInteractionRelease = androidx.compose.foundation.interaction.PressInteraction.Release
+typealias CancelInteraction = androidx.compose.foundation.interaction.PressInteraction.Cancel
 
 /** Modifier.clickable: a link of the chain that keeps its click action. */
 object Clickables {

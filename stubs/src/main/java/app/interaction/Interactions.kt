@@ -2,6 +2,6 @@
 // names the code uses in app.interaction: they are those of package f0 and interaction.
 package app.interaction
 
-typealias FocusEnter = f0.FocusInteraction.Focus
-typealias FocusExit = f0.FocusInteraction.Unfocus
+typealias FocusEnter = androidx.compose.foundation.interaction.FocusInteraction.Focus
+typealias FocusExit = androidx.compose.foundation.interaction.FocusInteraction.Unfocus
 typealias InteractionChannel = interaction.InteractionSource
