@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /** The axis a scroll or drag runs along. */
-enum class Axis { Vertical, Horizontal }
+typealias Axis = app.core.compose.Orientation
 
 /** The receiver of a scroll block: scrollBy moves the scrollable and answers what it took. */
 interface ScrollScope : scroll.ScrollScope
