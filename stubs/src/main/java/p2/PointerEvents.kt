@@ -12,8 +12,9 @@ enum class PointerType { Unknown, Touch, Mouse, Stylus, Eraser }
 
 enum class PointerEventPass { Initial, Main, Final }
 
-class PointerInputChange(
+open class PointerInputChange(
     @JvmField val id: PointerId,
+    @JvmField val uptimeMillis: Long,
     @JvmField val position: Long,
     @JvmField val pressed: Boolean,
     @JvmField val previousPosition: Long = position,
@@ -34,8 +35,10 @@ fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed &
 fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
 
 /** How far the pointer moved in this change (packed x high, y low); 0 once consumed. */
-fun PointerInputChange.positionChange(): Long {
-    if (isConsumed) return 0L
+fun PointerInputChange.positionChange(): Long = positionChange(false)
+
+fun PointerInputChange.positionChange(ignoreConsumed: Boolean): Long {
+    if (isConsumed && !ignoreConsumed) return 0L
     val dx = Float.fromBits((position shr 32).toInt()) - Float.fromBits((previousPosition shr 32).toInt())
     val dy = Float.fromBits(position.toInt()) - Float.fromBits(previousPosition.toInt())
     return (dx.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL)

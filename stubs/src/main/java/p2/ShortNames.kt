@@ -1,0 +1,28 @@
+// Stand-in for Jetpack Compose's pointer input classes (androidx.compose.ui.input.pointer) under
+// the short names the code uses in p2: v_2 is a pointer change with its id (a), uptime (b) and
+// position (c) as fields and consume as a(); t_2.g is positionChange; u_2.a compares pointer ids.
+package p2
+
+open class v_2(
+    id: PointerId,
+    uptimeMillis: Long,
+    position: Long,
+    pressed: Boolean,
+    previousPosition: Long = position,
+    previousPressed: Boolean = pressed,
+    type: PointerType = PointerType.Touch,
+) : PointerInputChange(id, uptimeMillis, position, pressed, previousPosition, previousPressed, type) {
+    @JvmField val a: Long = id.value
+    @JvmField val b: Long = uptimeMillis
+    @JvmField val c: Long = position
+
+    fun a() = consume()
+}
+
+object t_2 {
+    @JvmStatic fun g(change: PointerInputChange, ignoreConsumed: Boolean): Long = change.positionChange(ignoreConsumed)
+}
+
+object u_2 {
+    @JvmStatic fun a(id: Long, other: Long): Boolean = id == other
+}
