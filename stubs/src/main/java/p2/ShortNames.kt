@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's pointer input classes (androidx.compose.ui.input.pointer) under
 // the short names the code uses in p2: v_2 is a pointer change with its id (a), uptime (b) and
-// position (c) as fields and consume as a(); t_2.g is positionChange; u_2.a compares pointer ids.
+// position (c) as fields and consume as a(); t_2.g is positionChange; u_2.a compares pointer ids;
+// m0_2.a is Modifier.pointerInput.
 package p2
 
 open class v_2(
@@ -25,4 +26,9 @@ object t_2 {
 
 object u_2 {
     @JvmStatic fun a(id: Long, other: Long): Boolean = id == other
+}
+
+/** Modifier.pointerInput(key, handler): a link of the chain that keeps its key and handler. */
+object m0_2 {
+    @JvmStatic fun a(modifier: Any?, key: Any?, handler: Any?): pointer.ModifierLink = pointer.PointerInput.pointerInput(modifier, key, handler)
 }
