@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's pointer input classes (androidx.compose.ui.input.pointer) under
 // the short names the code uses in p2: v_2 is a pointer change with its id (a), uptime (b) and
 // position (c) as fields and consume as a(); t_2.g is positionChange; u_2.a compares pointer ids;
-// m0_2.a is Modifier.pointerInput.
+// m0_2.a is Modifier.pointerInput; a0_2 is PointerInputScope.
 package p2
 
 open class v_2(
@@ -32,3 +32,6 @@ object u_2 {
 object m0_2 {
     @JvmStatic fun a(modifier: Any?, key: Any?, handler: Any?): pointer.ModifierLink = pointer.PointerInput.pointerInput(modifier, key, handler)
 }
+
+/** The receiver of a pointer-input block (PointerInputScope). */
+interface a0_2 : pointer.PointerInputScope

@@ -70,7 +70,7 @@ open class PointerScopeImpl(@JvmField val densityValue: Float) : PointerScope {
  * continuation) in the node's scope; the pointer changes it awaits come from the events the
  * node is given.
  */
-open class PointerInputNode(@JvmField var key: Any?, @JvmField var handler: Any?) : PointerInputScope {
+open class PointerInputNode(@JvmField var key: Any?, @JvmField var handler: Any?) : PointerInputScope, p2.a0_2 {
     @JvmField val pending: ArrayDeque<PointerInputChange> = ArrayDeque()
     @Suppress("UNCHECKED_CAST")
     fun awaitPointerEventScope(block: Any?, continuation: Any?): Any? =
