@@ -1,0 +1,56 @@
+// Stand-in for Jetpack Compose's foundation (androidx.compose.foundation Background, Border,
+// Scroll, Image, Canvas) under the short names the code uses in b0: r_2's modifiers are links of
+// the chain that keep their arguments; m remembers a scroll state (c2_2) in the composer's slot;
+// the Image and Canvas composables show what they are given; nothing is drawn.
+package b0
+
+/** A scroll state: its position (value) and how far it can go (maxValue). */
+open class c2_2(initial: Int = 0) : androidx.compose.foundation.ScrollState() {
+    val valueState: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(initial)
+    val value: Int get() = valueState.intValue
+}
+
+object r_2 {
+    private fun link(modifier: Any?, what: String, vararg args: Any?) = pointer.ModifierLink(modifier, what, arrayOf(*args))
+
+    /** Canvas(modifier, onDraw). */
+    @JvmStatic fun a(modifier: Any?, onDraw: Any?, composer: Any?, changed: Int) =
+        g1.t_2.show("Canvas", modifier, arrayOf<Any?>(), arrayOf<Any?>())
+
+    /** Image(painter, modifier, contentDescription, ...). */
+    @JvmStatic fun b(painter: Any?, modifier: Any?, contentDescription: Any?, alignment: Any?, alpha: Float, composer: Any?, changed: Int, defaults: Int) =
+        g1.t_2.show("Image", modifier, arrayOf(contentDescription as? String), arrayOf<Any?>())
+
+    /** Image(bitmap or vector, modifier). */
+    @JvmStatic fun c(image: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+        g1.t_2.show("Image", modifier, arrayOf<Any?>(), arrayOf<Any?>())
+
+    /** Modifier.background(brush, shape). */
+    @JvmStatic fun e(modifier: Any?, brush: Any?, shape: Any?, defaults: Int) = link(modifier, "background", brush, shape)
+
+    /** Modifier.background(color, shape). */
+    @JvmStatic fun f(modifier: Any?, color: Long, shape: Any?) = link(modifier, "background", color, shape)
+
+    /** Modifier.border(width, color, shape). */
+    @JvmStatic fun g(modifier: Any?, width: Float, color: Long, shape: Any?) = link(modifier, "border", width, color, shape)
+
+    /** Modifier.border(width, brush, shape). */
+    @JvmStatic fun h(modifier: Any?, width: Float, brush: Any?, shape: Any?) = link(modifier, "border", width, brush, shape)
+
+    /** Modifier.focusable(enabled, interactionSource). */
+    @JvmStatic fun j(modifier: Any?, enabled: Boolean, interactionSource: Any?, defaults: Int) = link(modifier, "focusable", enabled, interactionSource)
+
+    /** Modifier.horizontalScroll(state). */
+    @JvmStatic fun k(modifier: Any?, state: Any?, flingBehavior: Any?, defaults: Int) = link(modifier, "horizontalScroll", state, flingBehavior)
+
+    /** rememberScrollState(): kept in the composer's slot. */
+    @JvmStatic fun m(composer: Any?): c2_2 {
+        val c = composer as? g1.t_2 ?: return c2_2()
+        val kept = c.slotRead()
+        if (kept is c2_2) return kept
+        return c2_2().also { c.slotWrite(it) }
+    }
+
+    /** Modifier.verticalScroll(state). */
+    @JvmStatic fun q(modifier: Any?, state: Any?, defaults: Int) = link(modifier, "verticalScroll", state)
+}
