@@ -54,8 +54,11 @@ open class LazyListLayoutInfo(
     @JvmField val reverseLayout: Boolean = false,
     override val orientation: Any? = gestures.Axis.Vertical,
     @JvmField val viewport: Long = 0L,
+    @JvmField val totalItemsCount: Int = visibleItemsInfo.size,
 ) : lazylayout.LazyLayoutInfo {
+    /** The short names of the items in view and of the item count. */
     val k: List<Any?> get() = visibleItemsInfo
+    val n: Int get() = totalItemsCount
     override fun viewportSize(): Long = viewport
 }
 
