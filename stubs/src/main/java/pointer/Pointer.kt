@@ -67,14 +67,13 @@ open class PointerScopeImpl(@JvmField val densityValue: Float) : PointerScope {
 
 /**
  * The node of Modifier.pointerInput: awaitPointerEventScope runs the block (with its
- * continuation) in the node's scope; the pointer changes it awaits come from the events the
- * node is given.
+ * continuation) in the scope of the node's events, which hands out the events sent to it.
  */
 open class PointerInputNode(@JvmField var key: Any?, @JvmField var handler: Any?) : PointerInputScope, p2.a0_2 {
-    @JvmField val pending: ArrayDeque<PointerInputChange> = ArrayDeque()
+    @JvmField val events = p2.PointerEventQueue()
     @Suppress("UNCHECKED_CAST")
     fun awaitPointerEventScope(block: Any?, continuation: Any?): Any? =
-        (block as (Any?, Any?) -> Any?).invoke(this, continuation)
+        (block as (Any?, Any?) -> Any?).invoke(events, continuation)
 }
 
 /** Modifier.pointerInput(key, handler). */
