@@ -1,0 +1,31 @@
+// Stand-in for Jetpack Compose's interactions (androidx.compose.foundation.interaction) under the
+// short names the code uses: the source names are interfaces that the androidx stand-in's source
+// object implements (emit keeps the interaction; the two-argument form is the suspend one); the
+// interactions are the androidx ones.
+package interaction
+
+typealias Interaction = androidx.compose.foundation.interaction.Interaction
+
+/** A mutable interaction source: emit keeps the interaction (the two-argument form is the suspend one). */
+interface InteractionSource {
+    fun emit(interaction: Any?): Any?
+    fun emit(interaction: Any?, continuation: Any?): Any?
+    fun tryEmit(interaction: Any?): Boolean
+}
+
+/** The same source under the other names the code gives it. */
+interface Interaction2 : InteractionSource
+interface InteractionStream : InteractionSource
+interface InteractionEvents : InteractionSource
+
+/** The release and the cancel of a press. */
+typealias ReleaseInteraction = androidx.compose.foundation.interaction.PressInteraction.Release
+typealias PressInteractionRelease = androidx.compose.foundation.interaction.PressInteraction.Release
+typealias CancelInteraction = androidx.compose.foundation.interaction.PressInteraction.Cancel
+
+/** Modifier.clickable: a link of the chain that keeps its click action. */
+object Clickables {
+    @JvmStatic
+    fun clickable(modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any?, defaults: Int): pointer.ModifierLink =
+        pointer.ModifierLink(modifier, "clickable", arrayOf(if (defaults and 1 != 0) true else enabled, onClickLabel, role, onClick))
+}
