@@ -304,7 +304,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   }
 
   /** The receiver of content lambdas (column, row, box, lazy-list scopes). */
-  public static final class Scope implements androidx.compose.foundation.gestures.PressGestureScope, androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.ProduceStateScope, androidx.compose.ui.graphics.drawscope.ContentDrawScope, androidx.compose.ui.graphics.drawscope.DrawScope, androidx.compose.ui.input.pointer.PointerInputScope, app.compose2.ComposeCoroutineScope, graphics.LayerScope, h0.ColumnScope, h0.RowScope, layout.ColumnScope, layout.ConstraintsScope, layout.ContentScope, layout.LayoutScope, layout.MeasureScope, layout.MeasuringScope, layout.RowScope, material.SliderDragScope, modifiers.ColumnScope, runtime.EffectScope, runtime.RestartScope, semantics.SemanticsScope, semantics.TextScope {
+  public static final class Scope implements app.core.pager.PagerItem, app.core.pager.PagerPage, p2.a0_2, androidx.compose.foundation.gestures.PressGestureScope, androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.ProduceStateScope, androidx.compose.ui.graphics.drawscope.ContentDrawScope, androidx.compose.ui.graphics.drawscope.DrawScope, androidx.compose.ui.input.pointer.PointerInputScope, app.compose2.ComposeCoroutineScope, graphics.LayerScope, h0.ColumnScope, h0.RowScope, layout.ColumnScope, layout.ConstraintsScope, layout.ContentScope, layout.LayoutScope, layout.MeasureScope, layout.MeasuringScope, layout.RowScope, material.SliderDragScope, modifiers.ColumnScope, runtime.EffectScope, runtime.RestartScope, semantics.SemanticsScope, semantics.TextScope {
     public static final Scope INSTANCE = new Scope();
   }
 
@@ -415,7 +415,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
       }
     }
     if ("void".equals(ret)) return null;
-    if (args.length >= 1 && (name.equals("g1.j_2.t") || name.matches(".*\\.(mutableStateOf|mutableIntStateOf|mutableFloatStateOf|mutableLongStateOf|rememberUpdatedState)"))
+    if (args.length >= 1 && (name.equals("g1.j_2.t") || name.matches(".*\\.(mutableStateOf|mutableState|mutableIntStateOf|mutableFloatStateOf|mutableLongStateOf|rememberUpdatedState)"))
         && (k == Object.class || k.isAssignableFrom(g1.p1_2.class) || g1.p1_2.class.isAssignableFrom(k))) {
       return g1.p1_2.of(args[0]);
     }
@@ -448,13 +448,13 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     return null;
   }
 
-  /** Runs a lazy list's content on a scope that records its items, then composes each item once. */
+  /** Runs a lazy list's content on a scope that records its items and composes each once, with this composer. */
   static void composeLazy(Object content, t_2 composer) {
     j0.i_2 scope = new j0.i_2();
-    ((kotlin.jvm.functions.Function1) content).invoke(scope);
+    scope.composer = composer;
     composer.groupStart("lazy".hashCode());
     try {
-      scope.compose(composer);
+      ((kotlin.jvm.functions.Function1) content).invoke(scope);
     } finally {
       composer.groupEnd("void");
     }
