@@ -8,7 +8,7 @@ package pointer
 open class ModifierLink(outer: Any?, what: String, args: Array<Any?>) :
     g1.t_2.Node(outer as? g1.t_2.Node, what, args), ui.Modifier, androidx.compose.ui.Modifier {
     /** This chain followed by other. */
-    fun then(other: Any?): ModifierLink = ModifierLink(this, "then", arrayOf(other))
+    override fun then(other: Any?): ModifierLink = ModifierLink(this, "then", arrayOf(other))
 }
 
 /** A pointer change as handlers see it: its type, and consume. */
