@@ -306,6 +306,8 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   /** The receiver of content lambdas (column, row, box, lazy-list scopes). */
   public static final class Scope implements androidx.compose.foundation.gestures.PressGestureScope, androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.ProduceStateScope, androidx.compose.ui.graphics.drawscope.ContentDrawScope, androidx.compose.ui.graphics.drawscope.DrawScope, androidx.compose.ui.input.pointer.PointerInputScope, app.compose2.ComposeCoroutineScope, graphics.LayerScope, h0.ColumnScope, h0.RowScope, layout.ColumnScope, layout.ConstraintsScope, layout.ContentScope, layout.LayoutScope, layout.MeasureScope, layout.MeasuringScope, layout.RowScope, material.SliderDragScope, modifiers.ColumnScope, runtime.EffectScope, runtime.RestartScope, semantics.SemanticsScope, semantics.TextScope {
     public static final Scope INSTANCE = new Scope();
+    /** The density of the activity's screen (1 without one). */
+    public float density() { return context != null ? context.getResources().getDisplayMetrics().density : 1f; }
   }
 
   /** Calls f with args, fitting the count: a body without a scope gets no scope, one with a scope gets Scope. */

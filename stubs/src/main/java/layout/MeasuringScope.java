@@ -3,5 +3,5 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface MeasuringScope {
+public interface MeasuringScope extends units.PixelDensity {
 }

@@ -40,4 +40,40 @@ public final class i_2 {
     public static String u(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    // ---- Compose helpers under this name (the Compose stand-in) ----
+
+    /** An empty replaceable group: starts the group of key and ends it. */
+    public static void A(Object composer, int key, Object composer2, int changed, boolean unused) {
+        ((g1.t_2) composer2).groupStart(key);
+        ((g1.t_2) composer2).groupEnd("void");
+    }
+
+    /** A spacer of the given height (nothing is drawn), then the string resource of id. */
+    public static String D(Object modifier, float spacing, Object composer, int id, Object composer2) {
+        return gc.d_2.Y(composer2, id);
+    }
+
+    /** Same as D: a spacer, then the string resource of id. */
+    public static String v(Object modifier, float spacing, Object composer, int id, Object composer2) {
+        return gc.d_2.Y(composer2, id);
+    }
+
+    /** The current state of a transition's state holder, read in its own group. */
+    public static Object g(Object composer, int key, boolean unused, Object transitionState) {
+        g1.t_2 c = (g1.t_2) composer;
+        c.groupStart(key);
+        try {
+            return transitionState.getClass().getMethod("p").invoke(transitionState);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            c.groupEnd("void");
+        }
+    }
+
+    /** The changed flags that a restart lambda was given. */
+    public static int d(Integer changed, Object first, Object second) {
+        return changed;
+    }
 }

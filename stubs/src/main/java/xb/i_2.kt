@@ -10,4 +10,9 @@ object i_2 {
     /** Result.failure(exception) */
     @JvmStatic
     fun s(exception: Throwable): Result<Any?> = Result.failure(exception)
+
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    @JvmStatic
+    fun u(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        units.ConstraintsMath.create(minWidth, maxWidth, minHeight, maxHeight)
 }

@@ -13,7 +13,7 @@ fun stringResource(composer: Composer, id: Int): String = stringResource(id)
 fun stringArrayResource(id: Int): Array<String> = resources().getStringArray(id)
 
 /** A painter of a drawable resource; nothing is drawn, it keeps the id. */
-class ResourcePainter(val id: Int)
+class ResourcePainter(val id: Int) : graphics.Painter()
 
 fun painterResource(id: Int): ResourcePainter = ResourcePainter(id)
 

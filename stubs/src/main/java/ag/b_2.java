@@ -1,0 +1,23 @@
+// Stand-in for hilt-navigation-compose's hiltViewModelFactory under the short name ag.b_2.t: the
+// Hilt view-model factory of the owner, or null where the owner has none (then the view-model
+// lookup takes the owner's default factory).
+package ag;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static zk.e_2 t(Object owner, Object composer) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            ViewModelProvider.Factory factory =
+                    ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            if (factory instanceof zk.e_2) {
+                return (zk.e_2) factory;
+            }
+        }
+        return null;
+    }
+}

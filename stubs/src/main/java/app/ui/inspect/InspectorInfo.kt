@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose's InspectorInfo (androidx.compose.ui.platform): a modifier's name,
+// value and named properties as the layout inspector shows them.
+package app.ui.inspect
+
+class InspectorInfo {
+    @JvmField var name: String? = null
+    @JvmField var value: Any? = null
+    @JvmField val properties = ValueElements()
+}
+
+/** The inspector's properties: put(value, name). */
+class ValueElements : Iterable<Pair<String, Any?>> {
+    private val items = ArrayList<Pair<String, Any?>>()
+    fun put(value: Any?, name: String) {
+        items.add(name to value)
+    }
+    override fun iterator() = items.iterator()
+}

@@ -1,0 +1,53 @@
+// Stand-in for Jetpack Compose's DrawScope and its styles (androidx.compose.ui.graphics.drawscope:
+// DrawScope, Fill, Stroke, CanvasDrawScope) under the names drawing.*. Nothing is drawn: the draw
+// calls have no canvas to paint on.
+package drawing
+
+/** DrawScope: the size being drawn (packed, width in the high 32 bits) and the density. */
+interface DrawScope : units.PixelDensity {
+    fun packedSize(): Long = 0L
+    override fun density(): Float = 1f
+
+    companion object {
+        /** drawPath(path, color, alpha, style, colorFilter, blendMode). */
+        @JvmStatic fun drawPath(scope: Any?, path: Any?, color: Any?, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int, mask: Int) {}
+        @JvmStatic fun drawPath(scope: Any?, path: Any?, color: Any?, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int, mask: Int, unused: Any?) {}
+    }
+}
+
+/** DrawScope under another name, with drawRoundRect and drawPath of a color. */
+interface DrawingScope : DrawScope {
+    companion object {
+        @JvmStatic fun drawRoundRect(scope: Any?, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {}
+        @JvmStatic fun drawPath(scope: Any?, path: Any?, color: Long, style: Any?, mask: Int) {}
+    }
+}
+
+/** The draw scope a graphics layer records into (CanvasDrawScope). */
+open class DrawCache : DrawingScope
+
+/** DrawScope defaults: the density of one pixel a dp. */
+object DrawDefaults {
+    @JvmField val density: units.ActivityCallbacks = units.DensityScale(1f, 1f)
+}
+
+/** drawLine with its defaults. */
+object DrawHelpers {
+    @JvmStatic fun drawLineDefault(scope: Any?, brush: Any?, start: Long, end: Long, strokeWidth: Float, cap: Any?, mask: Int) {}
+}
+
+/** Draw styles: Fill and Stroke. */
+open class DrawStyle
+
+object FillStyle {
+    @JvmField val instance: DrawStyle = DrawStyle()
+}
+
+/** Stroke(width, miter, cap, join, pathEffect). */
+class StrokeStyle @JvmOverloads constructor(
+    @JvmField val width: Float = 0f,
+    @JvmField val miter: Float = 4f,
+    @JvmField val cap: Int = 0,
+    @JvmField val join: Int = 0,
+    @JvmField val pathEffect: Any? = null,
+) : DrawStyle()
