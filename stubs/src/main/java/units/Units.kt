@@ -17,7 +17,7 @@ interface ActivityCallbacks {
 interface PixelDensity : ActivityCallbacks
 
 /** Compose's Density(density, fontScale). */
-class DensityScale(@JvmField val density: Float, @JvmField val fontScale: Float = 1f) : PixelDensity {
+class DensityScale(@JvmField val density: Float, @JvmField val fontScale: Float = 1f) : r3.c_2 {
     override fun density() = density
     override fun fontScale() = fontScale
 }

@@ -157,7 +157,7 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
 fun <T> snapshotFlow(block: () -> T): Flow<T> = g1.t_2.changes.map { block() }.distinctUntilChanged()
 
 /** A composition local: a value given down the tree by a provider, or its default. */
-open class CompositionLocal<T>(@JvmField val defaultFactory: () -> T) {
+open class CompositionLocal<T>(@JvmField val defaultFactory: () -> T) : g1.i3_2() {
     @Suppress("UNCHECKED_CAST")
     val current: T
         get() {

@@ -1,0 +1,82 @@
+// Stand-in for Jetpack Compose's graphics values, platform composition locals and semantics
+// modifiers (androidx.compose.ui.graphics: Color, Brush, SolidColor, Shape;
+// androidx.compose.ui.platform: LocalContext, LocalDensity, LocalUriHandler and their kin,
+// testTag) under the names app.core.semantics.*.
+package app.core.semantics
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+/** Color, boxed: its packed value. */
+class ColorValue(@JvmField val value: Long) {
+    override fun equals(other: Any?) = other is ColorValue && other.value == value
+    override fun hashCode() = value.hashCode()
+
+    companion object {
+        /** The bits of Color.Unspecified. */
+        @JvmField val unspecified: Long = 16L
+        @JvmStatic fun isEqual(a: Long, b: Long): Boolean = a == b
+    }
+}
+
+/** Brush. */
+interface ColorFilterSpec
+
+/** SolidColor(color): a brush of one color. */
+class TintSpec(@JvmField val color: Long) : ColorFilterSpec {
+    override fun equals(other: Any?) = other is TintSpec && other.color == color
+    override fun hashCode() = color.hashCode()
+}
+
+/** Shape. */
+interface Shape
+
+/** The semantics a modifier sets (SemanticsPropertyReceiver). */
+interface SemanticsBuilder
+
+/** UriHandler: opens a link with the activity. */
+interface g1_2 {
+    fun openUri(uri: String)
+}
+
+/** The UriHandler of the activity: a VIEW intent for the link. */
+class ActivityUriHandler(private val context: android.content.Context) : g1_2 {
+    override fun openUri(uri: String) {
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+        if (context !is android.app.Activity) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+}
+
+/** SoftwareKeyboardController: shows and hides the keyboard (there is none here). */
+interface o2_2 {
+    fun show() {}
+    fun hide() {}
+}
+
+/** A platform service that a composition local gives (the view's or window's). */
+interface x0_2
+
+private fun context(): android.content.Context = g1.t_2.context ?: error("no activity content is composing")
+
+/** AndroidCompositionLocals: LocalContext (b) and LocalResources (c). */
+object p0_2 {
+    @JvmField val b: ProvidableCompositionLocal<android.content.Context> = androidx.compose.ui.platform.LocalContext
+    @JvmField val c: ProvidableCompositionLocal<android.content.res.Resources> = androidx.compose.ui.platform.LocalResources
+}
+
+/** CompositionLocals of the platform: density (h), uri handler (f), a platform service (r), haptics (l). */
+object l1_2 {
+    @JvmField val h = ProvidableCompositionLocal<Any?> {
+        val metrics = context().resources
+        units.DensityScale(metrics.displayMetrics.density, metrics.configuration.fontScale)
+    }
+    @JvmField val f = ProvidableCompositionLocal<Any?> { ActivityUriHandler(context()) }
+    @JvmField val r = ProvidableCompositionLocal<Any?> { object : x0_2 {} }
+    @JvmField val l = ProvidableCompositionLocal<Any?> { null }
+}
+
+/** Modifier.testTag. */
+object q1_2 {
+    @JvmStatic fun k(modifier: Any?, tag: String): androidx.compose.ui.Modifier =
+        androidx.compose.ui.ModifierNode(modifier as? g1.t_2.Node, "testTag", arrayOf(tag))
+}

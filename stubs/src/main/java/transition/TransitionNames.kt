@@ -1,0 +1,78 @@
+// Stand-in for Jetpack Compose's transitions (androidx.compose.animation.core: updateTransition,
+// Transition.animate*, TwoWayConverter, spring, tween, EnterExitState) under the names
+// transition.*. Nothing moves: a transition is at its target state, each animation at its target.
+package transition
+
+/** TwoWayConverter: converts values to animation vectors and back (values stay as they are). */
+class TwoWayConverter(@JvmField val name: String)
+
+/** The state a transition is in: its current state (here, the target). */
+class TransitionState(private var state: Any?) {
+    fun currentState(): Any? = state
+    fun p(): Any? = state
+    fun setTarget(target: Any?) {
+        state = target
+    }
+}
+
+/** Transition: the target state (a State) and its state holder. */
+class Transition(target: Any?, @JvmField val label: String?) {
+    @JvmField val targetState: runtime.State = g1.p1_2.of(target) as runtime.State
+    @JvmField val transitionState = TransitionState(target)
+    fun isSeeking(): Boolean = false
+}
+
+/** A transition animation: its value state, at the target. */
+class TransitionAnimation(target: Any?) {
+    @JvmField val valueState: runtime.State = g1.p1_2.of(target) as runtime.State
+    val value: Any? get() = valueState.getValue()
+}
+
+internal fun transitionFor(target: Any?, label: String?, composer: Any?): Transition {
+    val c = composer as? g1.t_2 ?: return Transition(target, label)
+    val held = c.slotRead()
+    if (held is Transition) {
+        held.targetState.set(target)
+        held.transitionState.setTarget(target)
+        return held
+    }
+    val made = Transition(target, label)
+    c.slotWrite(made)
+    return made
+}
+
+object Transitions {
+    @JvmStatic fun updateTransition(target: Any?, label: String?, composer: Any?, changed: Int, mask: Int): Transition =
+        transitionFor(target, label, composer)
+    @JvmStatic fun createAnimation(transition: Any?, initial: Any?, target: Any?, spec: Any?, converter: Any?, composer: Any?, changed: Int) =
+        TransitionAnimation(target)
+}
+
+object TransitionFactory {
+    @JvmStatic fun updateTransition(target: Any?, label: String?, composer: Any?, changed: Int, mask: Int): Transition =
+        transitionFor(target, label, composer)
+    @JvmStatic fun createTransitionAnimation(transition: Any?, initial: Any?, target: Any?, spec: Any?, converter: Any?, composer: Any?, changed: Int) =
+        TransitionAnimation(target)
+}
+
+object TransitionSpecs {
+    @JvmField val DpConverter = TwoWayConverter("Dp")
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults. */
+    @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int) =
+        androidx.compose.animation.core.Spec("spring", listOf(if (mask and 1 != 0) 1f else dampingRatio, if (mask and 2 != 0) 1500f else stiffness))
+}
+
+object AnimationSpecs {
+    /** tween(durationMillis, delayMillis, easing) with its defaults. */
+    @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int) =
+        androidx.compose.animation.core.Spec("tween", listOf(durationMillis, if (mask and 2 != 0) 0 else delayMillis, easing))
+}
+
+object AnimatedValues {
+    /** animateFloatAsState(target, spec, threshold, label, listener): at its target. */
+    @JvmStatic fun animateFloatAsState(targetValue: Float, spec: Any?, label: String?, composer: Any?, changed: Int, mask: Int): runtime.State =
+        g1.p1_2.of(targetValue) as runtime.State
+}
+
+/** The stage of content that enters or leaves. */
+enum class EnterExitState { PreEnter, Visible, PostExit }
