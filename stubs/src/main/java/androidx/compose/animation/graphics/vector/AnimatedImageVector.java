@@ -4,5 +4,8 @@ package androidx.compose.animation.graphics.vector;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AnimatedImageVector {
-  public static java.lang.Object animatedVectorResource(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("androidx.compose.animation.graphics.vector.AnimatedImageVector.animatedVectorResource", "java.lang.Object", new Object[] {a0});}
+  public static java.lang.Object animatedVectorResource(java.lang.Object a0) {AnimatedImageVector v = new AnimatedImageVector(); v.id = (Integer) a0; return v;}
+
+  /** The id of the animated-vector drawable. */
+  public int id;
 }

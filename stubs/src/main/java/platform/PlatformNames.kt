@@ -1,0 +1,80 @@
+// Stand-in for Jetpack Compose's platform composition locals and services
+// (androidx.compose.ui.platform: LocalContext, LocalDensity, LocalLayoutDirection,
+// LocalWindowInfo, LocalSoftwareKeyboardController, WindowInfo, InspectorInfo; the motion
+// duration scale of animations) under the names platform.*. Defaults come from the activity whose
+// content composes.
+package platform
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import kotlin.coroutines.CoroutineContext
+
+private fun context(): android.content.Context = g1.t_2.context ?: error("no activity content is composing")
+
+private fun screenDensity(): units.DensityScale {
+    val resources = context().resources
+    return units.DensityScale(resources.displayMetrics.density, resources.configuration.fontScale)
+}
+
+private fun screenDirection(): units.Direction =
+    if (g1.t_2.context?.resources?.configuration?.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL) units.Direction.Rtl
+    else units.Direction.Ltr
+
+/** WindowInfo: the size of the window's content (packed, width in the high 32 bits). */
+class WindowInfoImpl(@JvmField val width: Int, @JvmField val height: Int) {
+    @JvmField var isWindowFocused: Boolean = true
+    fun containerSize(): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+}
+
+private fun windowInfo(): WindowInfoImpl {
+    val metrics = context().resources.displayMetrics
+    return WindowInfoImpl(metrics.widthPixels, metrics.heightPixels)
+}
+
+/** A platform service that a composition local gives. */
+interface PlatformService
+
+object CompositionLocals {
+    @JvmField val LocalDensity = ProvidableCompositionLocal<Any?> { screenDensity() }
+    @JvmField val LOCAL_DENSITY = LocalDensity
+    @JvmField val LocalLayoutDirection = ProvidableCompositionLocal<Any?> { screenDirection() }
+    @JvmField val LOCAL_WINDOW_INFO = ProvidableCompositionLocal<Any?> { windowInfo() }
+}
+
+object PlatformLocals {
+    @JvmField val localContext: ProvidableCompositionLocal<android.content.Context> = androidx.compose.ui.platform.LocalContext
+    @JvmField val context = localContext
+    @JvmField val density = CompositionLocals.LocalDensity
+    @JvmField val layoutDirection = CompositionLocals.LocalLayoutDirection
+    @JvmField val LocalKeyboard = ProvidableCompositionLocal<Any?> { object : app.core.semantics.o2_2 {} }
+}
+
+object AndroidLocals {
+    @JvmField val localContext = PlatformLocals.localContext
+}
+
+object LocalKeys {
+    @JvmField val platformService = ProvidableCompositionLocal<Any?> { null }
+}
+
+/** The composition context that a view's content composes in (none is set here). */
+object ViewCompositionContext {
+    private val contexts = java.util.WeakHashMap<android.view.View, Any?>()
+    @JvmStatic fun compositionContextOf(view: android.view.View): Any? = contexts[view]
+    @JvmStatic fun setCompositionContext(view: android.view.View, context: Any?) {
+        contexts[view] = context
+    }
+}
+
+/** MotionDurationScale: how fast animations run, read from a coroutine's context. */
+interface AnimationPolicy : CoroutineContext.Element {
+    val scaleFactor: Float
+    override val key: CoroutineContext.Key<*> get() = Key
+
+    companion object Key : CoroutineContext.Key<AnimationPolicy>
+}
+
+/** InspectorInfo. */
+typealias InspectionInfo = app.ui.inspect.InspectorInfo
+
+/** A node of the semantics tree. */
+open class SemanticsNode

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose's layout types (androidx.compose.ui.layout: Placeable, Measurable,
+// MeasureScope, Placeable.PlacementScope, ContentScale) under the names uilayout.*, joined to the
+// layout.* stand-ins of the same classes.
+package uilayout
+
+typealias LayoutPlaceable = layout.Placeable
+typealias LayoutMeasurable = layout.Measurable
+typealias LayoutMeasureScope = layout.MeasureScope
+
+/** Placeable.PlacementScope: where placeables are put (nothing is laid out). */
+interface LayoutPlacementScope
+
+/** ContentScale values. */
+object ContentScales {
+    @JvmField val CROP: Any = "Crop"
+    @JvmField val FIT: Any = "Fit"
+}
