@@ -86,6 +86,12 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
 
   public t_2() { frames.push(new Frame("")); }
 
+  /** The hash of the group path that composes now (the key hash of the current group). */
+  public long getCompoundKeyHash() { return T; }
+  public long getCompositeKeyHash() { return T; }
+  /** Whether nodes are being inserted: every composition makes its nodes anew here. */
+  public boolean getInserting() { return true; }
+
   /** The composer that composes now, for composables called without one. */
   public static t_2 current;
   /** The context of the activity whose content composes (for resources and LocalContext). */

@@ -22,4 +22,6 @@ public interface ComposerCore extends androidx.compose.runtime.Composer {
   default java.lang.Object startReusableNode() {return (java.lang.Object) g1.t_2.call("runtime.ComposerCore.startReusableNode", "java.lang.Object", new Object[] {});}
   default void updateRememberedValue(java.lang.Object a0) {((g1.t_2) (Object) this).slotWrite(a0);}
   default java.lang.Object useNode() {return (java.lang.Object) g1.t_2.call("runtime.ComposerCore.useNode", "java.lang.Object", new Object[] {});}
+  default long getCompoundKeyHash() {return ((g1.t_2) (Object) this).T;}
+  default boolean getInserting() {return true;}
 }

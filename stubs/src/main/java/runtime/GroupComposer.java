@@ -25,4 +25,6 @@ public interface GroupComposer extends androidx.compose.runtime.Composer {
   default java.lang.Object startReusableNode() {return (java.lang.Object) g1.t_2.call("runtime.GroupComposer.startReusableNode", "java.lang.Object", new Object[] {});}
   default void updateRememberedValue(java.lang.Object a0) {((g1.t_2) (Object) this).slotWrite(a0);}
   default java.lang.Object useNode() {return (java.lang.Object) g1.t_2.call("runtime.GroupComposer.useNode", "java.lang.Object", new Object[] {});}
+  default long getCompoundKeyHash() {return ((g1.t_2) (Object) this).T;}
+  default boolean getInserting() {return true;}
 }

@@ -17,4 +17,6 @@ public interface ComposeContextImpl extends androidx.compose.runtime.Composer {
   default java.lang.Object startReusableNode() {return (java.lang.Object) g1.t_2.call("app.runtime.ComposeContextImpl.startReusableNode", "java.lang.Object", new Object[] {});}
   default void updateRememberedValue(java.lang.Object a0) {((g1.t_2) (Object) this).slotWrite(a0);}
   default java.lang.Object useNode() {return (java.lang.Object) g1.t_2.call("app.runtime.ComposeContextImpl.useNode", "java.lang.Object", new Object[] {});}
+  default long getCompositeKeyHash() {return ((g1.t_2) (Object) this).T;}
+  default boolean getInserting() {return true;}
 }

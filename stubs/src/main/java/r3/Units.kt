@@ -1,0 +1,89 @@
+// Stand-in for Jetpack Compose's unit values (androidx.compose.ui.unit: Constraints, Dp, DpOffset,
+// IntOffset, IntSize, IntRect, LayoutDirection, Velocity, TextUnit) under their short names r3.*.
+// Boxed values keep their packed bits in a; pairs are packed with the first in the high 32 bits.
+package r3
+
+/** LayoutDirection. */
+typealias m_2 = units.Direction
+
+/** Constraints, boxed (packed as units.ConstraintsMath packs them), and its reads. */
+class a_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun j(constraints: Long): Int = units.ConstraintsMath.minWidth(constraints)
+        @JvmStatic fun h(constraints: Long): Int = units.ConstraintsMath.maxWidth(constraints)
+        @JvmStatic fun i(constraints: Long): Int = units.ConstraintsMath.minHeight(constraints)
+        @JvmStatic fun g(constraints: Long): Int = units.ConstraintsMath.maxHeight(constraints)
+        @JvmStatic fun d(constraints: Long): Boolean = units.ConstraintsMath.hasBoundedWidth(constraints)
+        @JvmStatic fun c(constraints: Long): Boolean = units.ConstraintsMath.hasBoundedHeight(constraints)
+    }
+}
+
+/** ConstraintsKt: Constraints(...), constrain(size) and the size check. */
+object b_2 {
+    @JvmStatic fun a(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        units.ConstraintsMath.create(minWidth, maxWidth, minHeight, maxHeight)
+
+    /** constrain(constraints, size): the IntSize (packed) held within the constraints. */
+    @JvmStatic fun d(constraints: Long, size: Long): Long {
+        val w = (size shr 32).toInt().coerceIn(a_2.j(constraints), a_2.h(constraints))
+        val h = size.toInt().coerceIn(a_2.i(constraints), a_2.g(constraints))
+        return (w.toLong() shl 32) or (h.toLong() and 0xffffffffL)
+    }
+
+    /** The failure for a size too large for Constraints. */
+    @JvmStatic fun l(size: Int): Nothing =
+        throw IllegalArgumentException("Can't represent a size of $size in Constraints")
+}
+
+/** Dp, boxed. */
+class f_2(@JvmField val d: Float) {
+    constructor(d: Int) : this(d.toFloat())
+    override fun equals(other: Any?) = other is f_2 && other.d == d
+    override fun hashCode() = d.hashCode()
+}
+
+/** DpOffset, boxed, and its packing. */
+class g_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is g_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+
+    companion object {
+        @JvmStatic fun a(x: Float, y: Float): Long =
+            (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        @JvmStatic fun a(packed: Long, y: Float): Long = a(b(packed), y)
+        @JvmStatic fun b(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+        @JvmStatic fun c(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
+    }
+}
+
+/** IntOffset, boxed. */
+class j_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is j_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+
+    companion object {
+        @JvmStatic fun c(packed: Long): Int = (packed shr 32).toInt()
+        @JvmStatic fun d(packed: Long): Int = packed.toInt()
+    }
+}
+
+/** IntSize, boxed. */
+class l(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is l && other.a == a
+    override fun hashCode() = a.hashCode()
+}
+
+/** IntRect. */
+class k_2(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int)
+
+/** Velocity operations on packed values. */
+object q {
+    @JvmStatic fun b(packed: Long): Float = units.VelocityOps.x(packed)
+    @JvmStatic fun c(packed: Long): Float = units.VelocityOps.y(packed)
+    @JvmStatic fun f(packed: Long, factor: Float): Long = units.VelocityOps.times(packed, factor)
+}
+
+/** TextUnit's value: the float in the low 32 bits. */
+object o_2 {
+    @JvmStatic fun c(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
+}
