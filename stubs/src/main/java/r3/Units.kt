@@ -87,3 +87,18 @@ object q {
 object o_2 {
     @JvmStatic fun c(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
 }
+
+/** Constraints, boxed. */
+typealias Constraints = a_2
+
+/** IntOffset, boxed. */
+typealias IntOffsetMath = j_2
+
+/** IntSize, boxed. */
+class PackedSize(@JvmField val packedValue: Long)
+
+/** Offset's x and y (packed floats). */
+object PackedVector {
+    @JvmStatic fun x(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+    @JvmStatic fun y(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
+}

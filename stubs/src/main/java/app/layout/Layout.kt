@@ -42,3 +42,9 @@ interface LayoutCoordinates
 
 /** DrawScope under another name. */
 interface DrawingScope : drawing.DrawingScope
+
+/** PinnableContainer's pinned item: pinned while focused. */
+interface PinTarget {
+    fun pin()
+    fun unpin()
+}

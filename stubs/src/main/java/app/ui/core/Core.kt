@@ -11,6 +11,7 @@ object Alignments {
     @JvmField val center = Alignment(0f, 0f)
     @JvmField val start = Alignment(-1f, 0f)
     @JvmField val centerHorizontally = Alignment(0f, 0f)
+    @JvmField val centerVertically = Alignment(0f, 0f)
 }
 
 object ModifierMaterializer {

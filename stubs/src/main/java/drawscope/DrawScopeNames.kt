@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose's DrawScope and its styles (androidx.compose.ui.graphics.drawscope:
+// DrawScope, CanvasDrawScope, Fill, Stroke) under the names drawscope.*, joined to drawing.*.
+// Nothing is drawn.
+package drawscope
+
+interface DrawScope : drawing.DrawScope {
+    companion object {
+        @JvmStatic fun drawRectDefault(scope: Any?, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {}
+        @JvmStatic fun drawPathDefault(scope: Any?, path: Any?, color: Long, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int, mask: Int) {}
+    }
+}
+
+/** The draw scope a layer records into. */
+open class CanvasDrawScope : drawing.DrawCache(), DrawScope
+
+typealias FillStyle = drawing.FillStyle
+typealias StrokeStyle = drawing.StrokeStyle

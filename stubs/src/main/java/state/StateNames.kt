@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's MutableState and State under the names state.*, joined to the
+// runtime.* stand-ins of the state holder.
+package state
+
+typealias MutableState = runtime.MutableState
+typealias StateHolder = runtime.StateHolder

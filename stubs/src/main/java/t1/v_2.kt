@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's snapshot helpers (androidx.compose.runtime.snapshots) under the
+// short names t1.*: the current snapshot (c), non-observable reads (d, f), SnapshotStateList. There
+// are no snapshots here: states hold their values directly.
+package t1
+
+object v_2 {
+    @JvmStatic fun c(): snapshots.SnapshotHandle? = snapshots.Snapshots.currentThreadSnapshot()
+    @JvmStatic fun d(snapshot: snapshots.SnapshotHandle?): snapshots.SnapshotHandle? = snapshots.Snapshots.makeCurrentNonObservable(snapshot)
+    @JvmStatic fun f(snapshot: snapshots.SnapshotHandle?, previous: snapshots.SnapshotHandle?, readObserver: Function1<Any?, Unit>?) =
+        snapshots.Snapshots.restoreNonObservable(snapshot, previous, readObserver)
+}
+
+typealias SnapshotStateList<T> = androidx.compose.runtime.snapshots.SnapshotStateList<T>
