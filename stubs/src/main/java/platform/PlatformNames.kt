@@ -78,3 +78,13 @@ typealias InspectionInfo = app.ui.inspect.InspectorInfo
 
 /** A node of the semantics tree. */
 open class SemanticsNode
+
+/** The Owner of a composition's layout nodes (AndroidComposeView): its graphics context. */
+open class AndroidOwnerView {
+    @JvmField var graphicsContext: Any? = null
+
+    companion object {
+        /** The owner of the content that composes now. */
+        @JvmField val current = AndroidOwnerView()
+    }
+}
