@@ -3,5 +3,5 @@
 package androidx.constraintlayout.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Measurer {
+public class Measurer implements androidx.constraintlayout.compose.MeasurerPlacement {
 }
