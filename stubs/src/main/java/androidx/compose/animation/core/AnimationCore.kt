@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.Dp
 
 /** An animation spec: its kind and settings. */
-class Spec(val kind: String, val settings: List<Any?>) : app.animation.FiniteSpec
+open class Spec(val kind: String, val settings: List<Any?>) : app.animation.FiniteSpec, AnimationSpec<Nothing>
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): Spec = Spec("tween", listOf(durationMillis, delayMillis, easing))
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): Spec = Spec("spring", listOf(dampingRatio, stiffness))

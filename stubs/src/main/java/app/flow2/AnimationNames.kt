@@ -1,0 +1,152 @@
+// Stand-in for Jetpack Compose's animation core (androidx.compose.animation.core: Animatable,
+// AnimationSpec, tween, spring, easings, animate, Transition.Segment) under the names app.flow2.*.
+// Nothing is drawn, so every animation ends at its target at once (held within its bounds).
+package app.flow2
+
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TweenSpec
+import animation.AnimationEndReason
+import animation.AnimationResult
+
+typealias AnimationSpec<T> = androidx.compose.animation.core.AnimationSpec<T>
+typealias SpringAnimationSpec = SpringSpec<*>
+
+/** Animatable of a float: its value, target and bounds. */
+open class AnimatableValue(initialValue: Float, @JvmField val visibilityThreshold: Float = 0.01f) {
+    var value: Float = initialValue
+        private set
+    var targetValue: Float = initialValue
+        private set
+    private var lowerBound: Float? = null
+    private var upperBound: Float? = null
+
+    fun currentValue(): Any = value
+
+    fun updateBounds(lowerBound: Float?, upperBound: Float?) {
+        this.lowerBound = lowerBound
+        this.upperBound = upperBound
+        value = clamp(value)
+    }
+
+    private fun clamp(v: Float): Float {
+        var r = v
+        lowerBound?.let { if (r < it) r = it }
+        upperBound?.let { if (r > it) r = it }
+        return r
+    }
+
+    suspend fun snapTo(targetValue: Float) {
+        this.targetValue = targetValue
+        value = clamp(targetValue)
+    }
+
+    /** Goes to the target at once; ends at a bound if the target lies beyond it. */
+    suspend fun animateTo(
+        targetValue: Float,
+        animationSpec: Any? = null,
+        initialVelocity: Float? = null,
+        block: ((AnimatableValue) -> Unit)? = null,
+    ): AnimationResult = finish(targetValue, block)
+
+    internal fun finish(target: Float, block: ((AnimatableValue) -> Unit)?): AnimationResult {
+        targetValue = target
+        value = clamp(target)
+        block?.invoke(this)
+        return AnimationResult(this, if (value != target) AnimationEndReason.BoundReached else AnimationEndReason.Finished)
+    }
+
+    companion object {
+        /** animateTo with its defaults, as a static call given its continuation. */
+        @JvmStatic fun animateTo(animatable: AnimatableValue, targetValue: Any?, animationSpec: Any?, initialVelocity: Any?,
+            continuation: Any?, mask: Int): Any = animatable.finish((targetValue as Number).toFloat(), null)
+    }
+}
+
+/** Animatable under its short name, with animateTo's defaults (c). */
+typealias b_2 = AnimatableShort
+
+open class AnimatableShort(initialValue: Float, visibilityThreshold: Float = 0.01f) : AnimatableValue(initialValue, visibilityThreshold) {
+    companion object {
+        @JvmStatic suspend fun c(animatable: AnimatableValue, targetValue: Float, animationSpec: Any?, initialVelocity: Any?, mask: Int): AnimationResult =
+            animatable.finish(targetValue, null)
+    }
+}
+
+/** Easing: a curve of the animation's fraction. */
+fun interface EasingCurve {
+    fun transform(fraction: Float): Float
+}
+
+/** The Android interpolators as easings: 1 accelerate, 2 decelerate, 3 anticipate. */
+class AnimationEasing(@JvmField val kind: Int) : EasingCurve {
+    private val interpolator: android.animation.TimeInterpolator = when (kind) {
+        1 -> android.view.animation.AccelerateInterpolator()
+        2 -> android.view.animation.DecelerateInterpolator()
+        3 -> android.view.animation.AnticipateInterpolator()
+        else -> android.view.animation.LinearInterpolator()
+    }
+    override fun transform(fraction: Float): Float = interpolator.getInterpolation(fraction)
+}
+
+/** A cubic Bézier easing from (0,0) to (1,1) through (a,b) and (c,d). */
+class CubicEasing(private val a: Float, private val b: Float, private val c: Float, private val d: Float) : EasingCurve {
+    private fun bezier(p1: Float, p2: Float, t: Float): Float = 3 * p1 * (1 - t) * (1 - t) * t + 3 * p2 * (1 - t) * t * t + t * t * t
+    override fun transform(fraction: Float): Float {
+        if (fraction <= 0f || fraction >= 1f) return fraction
+        var lo = 0f
+        var hi = 1f
+        repeat(30) {
+            val mid = (lo + hi) / 2
+            if (bezier(a, c, mid) < fraction) lo = mid else hi = mid
+        }
+        return bezier(b, d, (lo + hi) / 2)
+    }
+}
+
+object AnimationSpecs {
+    @JvmField val linear: EasingCurve = EasingCurve { it }
+    @JvmField val fastOutSlowIn: EasingCurve = CubicEasing(0.4f, 0f, 0.2f, 1f)
+    @JvmField val linearOutSlowIn: EasingCurve = CubicEasing(0f, 0f, 0.2f, 1f)
+    @JvmField val fastOutLinearIn: EasingCurve = CubicEasing(0.4f, 0f, 1f, 1f)
+    @JvmField val standardEasing: EasingCurve = fastOutSlowIn
+    @JvmField val defaultEasing: EasingCurve = fastOutSlowIn
+}
+
+object AnimationFactory {
+    @JvmStatic fun create(initialValue: Float, visibilityThreshold: Float): AnimatableValue = AnimatableShort(initialValue, visibilityThreshold)
+    @JvmStatic fun animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): AnimatableValue =
+        AnimatableShort(initialValue, visibilityThreshold)
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults. */
+    @JvmStatic fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null, mask: Int = 0): TweenSpec<Nothing> =
+        TweenSpec(durationMillis, if (mask and 2 != 0) 0 else delayMillis, if (mask and 4 != 0) AnimationSpecs.fastOutSlowIn else easing)
+
+    @JvmStatic fun <T> tweenSpec(durationMillis: Number = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec<T> =
+        TweenSpec(durationMillis.toInt(), delayMillis, easing ?: AnimationSpecs.fastOutSlowIn)
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults (bits 1, 2, 4). */
+    @JvmStatic fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null, mask: Int = 0): SpringSpec<Nothing> =
+        SpringSpec(if (mask and 1 != 0) 1f else dampingRatio, if (mask and 2 != 0) 1500f else stiffness)
+}
+
+/** AnimationSpecKt under its short name: spring (k) and tween (l) with their defaults. */
+object c_2 {
+    @JvmStatic fun k(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null, mask: Int = 0) =
+        AnimationFactory.spring(dampingRatio, stiffness, visibilityThreshold, mask)
+    @JvmStatic fun l(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int) = AnimationFactory.tween(durationMillis, delayMillis, easing, mask)
+}
+
+object AnimationRunner {
+    /** animate(initial, target, spec, block): the block gets the target value (and no velocity) at once. */
+    @JvmStatic suspend fun animate(initialValue: Float, targetValue: Float, animationSpec: Any?, block: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        (block as Function2<Any?, Any?, Any?>).invoke(targetValue, 0f)
+    }
+}
+
+/** Transition.Segment: the state a transition goes from and the one it goes to. */
+interface TransitionSegment {
+    val initialState: Any?
+    val targetState: Any?
+    fun isTransitioningTo(initial: Any?, target: Any?): Boolean = initialState == initial && targetState == target
+}
