@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose's shapes and RoundRect checks (androidx.compose.foundation.shape,
+// androidx.compose.ui.geometry) under the names shapes.*.
+package shapes
+
+object RoundedShapes {
+    /** RoundedCornerShape(50%): fully rounded ends. */
+    @JvmField val Full = app.ui.graphics.NamedShape("RoundedCornerShape(50%)")
+}
+
+object Shapes {
+    @JvmField val RECTANGLE = app.ui.graphics.Shapes.rectangle
+}
+
+object ShapeChecks {
+    /** RoundRect.isSimple: all four corners have the same radius. */
+    @JvmStatic fun isSimple(rect: geometry.RoundedRect): Boolean =
+        rect.topLeftRadius == rect.topRightRadius && rect.topRightRadius == rect.bottomRightRadius &&
+            rect.bottomRightRadius == rect.bottomLeftRadius
+}
