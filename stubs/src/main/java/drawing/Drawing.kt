@@ -50,4 +50,13 @@ class StrokeStyle @JvmOverloads constructor(
     @JvmField val cap: Int = 0,
     @JvmField val join: Int = 0,
     @JvmField val pathEffect: Any? = null,
-) : DrawStyle()
+) : DrawStyle() {
+    /** Stroke(width, miter, cap, join, pathEffect) with its defaults (bits 1, 2, 4, 8, 16 of mask). */
+    constructor(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mask: Int) : this(
+        if (mask and 1 != 0) 0f else width,
+        if (mask and 2 != 0) 4f else miter,
+        if (mask and 4 != 0) 0 else cap,
+        if (mask and 8 != 0) 0 else join,
+        if (mask and 16 != 0) null else pathEffect,
+    )
+}

@@ -5,8 +5,8 @@ package drawscope
 
 interface DrawScope : drawing.DrawScope {
     companion object {
-        @JvmStatic fun drawRectDefault(scope: Any?, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {}
-        @JvmStatic fun drawPathDefault(scope: Any?, path: Any?, color: Long, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int, mask: Int) {}
+        @JvmStatic fun drawRectDefault(scope: Any?, color: Any?, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {}
+        @JvmStatic fun drawPathDefault(scope: Any?, path: Any?, color: Any?, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int, mask: Int) {}
     }
 }
 

@@ -13,8 +13,8 @@ public class ColorValue {
   public ColorValue() {}
   public ColorValue(java.lang.Object a0) {}
   public static java.lang.Object colorSpaceOf(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("graphics.ColorValue.colorSpaceOf", "java.lang.Object", new Object[] {a0});}
-  public static boolean equalsValue(java.lang.Object a0, java.lang.Object a1) {return (Boolean) g1.t_2.prim(g1.t_2.call("graphics.ColorValue.equalsValue", "boolean", new Object[] {a0, a1}), Boolean.class);}
-  public static java.lang.Object equalsValues(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("graphics.ColorValue.equalsValues", "java.lang.Object", new Object[] {a0, a1});}
+  public static boolean equalsValue(java.lang.Object a0, java.lang.Object a1) {return java.util.Objects.equals(a0, a1);}
+  public static boolean equalsValues(java.lang.Object a0, java.lang.Object a1) {return java.util.Objects.equals(a0, a1);}
   public static java.lang.Object withAlpha(float a0, int a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("graphics.ColorValue.withAlpha", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static java.lang.Object DEFAULT;
   public static java.lang.Object TRANSPARENT;

@@ -166,7 +166,7 @@ open class CompositionLocal<T>(@JvmField val defaultFactory: () -> T) : g1.i3_2(
         }
 }
 
-class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
+class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T) : runtime.ProvidedValue()
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
