@@ -5,3 +5,11 @@ package helpers
 object ComposeNodeHelpers {
     @JvmStatic fun applyCompositeKeyHash(keyHash: Int, composer: Any?, setter: Any?, composer2: Any?, apply: Any?) {}
 }
+
+/** An empty replaceable group, and a spacer followed by a string resource. */
+object RememberCacheHelper {
+    @JvmStatic fun emptyGroup(composer: Any?, key: Int, composer2: Any?, changed: Int, unused: Boolean) =
+        nb.i_2.A(composer, key, composer2, changed, unused)
+    @JvmStatic fun spacedString(modifier: Any?, spacing: Float, composer: Any?, id: Int, composer2: Any?): String =
+        nb.i_2.D(modifier, spacing, composer, id, composer2)
+}
