@@ -6,10 +6,22 @@ typealias PackedSize = geometry.PackedSize
 
 private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
-/** Offset, boxed, and Offset.Zero. */
+/** Offset, boxed: its arithmetic with offsets and with packed offsets, and Offset.Zero. */
 class Offset(@JvmField val packedValue: Long) {
+    constructor(x: Float, y: Float) : this(pack(x, y))
+    val x: Float get() = PackedOffset.x(packedValue)
+    val y: Float get() = PackedOffset.y(packedValue)
+    fun getDistance(): Float = Math.sqrt((x * x + y * y).toDouble()).toFloat()
+    operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
+    operator fun plus(packed: Long) = Offset(PackedOffset.plus(packedValue, packed))
+    operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
+    operator fun times(factor: Float) = Offset(x * factor, y * factor)
+    operator fun div(factor: Float) = Offset(x / factor, y / factor)
+    override fun equals(other: Any?) = other is Offset && other.packedValue == packedValue
+    override fun hashCode() = packedValue.hashCode()
+
     companion object {
-        @JvmField val Zero: Long = 0L
+        @JvmField val Zero = Offset(0L)
     }
 }
 

@@ -4,6 +4,4 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Measurable {
-  /** The parent data that the measurable's modifiers give (none here). */
-  public java.lang.Object parentData;
 }

@@ -3,5 +3,5 @@
 package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface BoxScope extends androidx.compose.foundation.layout.BoxScopeModifiers {
+public interface BoxScope {
 }

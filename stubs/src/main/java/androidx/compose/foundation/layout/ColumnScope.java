@@ -3,5 +3,5 @@
 package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ColumnScope extends androidx.compose.foundation.layout.LinearScopeModifiers {
+public interface ColumnScope {
 }

@@ -3,5 +3,5 @@
 package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface RowScope extends androidx.compose.foundation.layout.LinearScopeModifiers {
+public interface RowScope {
 }

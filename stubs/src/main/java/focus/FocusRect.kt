@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Rect under the name focus.FocusRect: the same class as
+// geometry.FocusRect.
+package focus
+
+typealias FocusRect = geometry.FocusRect
