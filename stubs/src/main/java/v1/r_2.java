@@ -4,5 +4,6 @@ package v1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface r_2 {
-  static java.lang.Object then(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("v1.r_2.then", "java.lang.Object", new Object[] {a0});}
+  /** Modifier.then: the next link of this chain, the other modifier. */
+  default androidx.compose.ui.Modifier then(java.lang.Object a0) {return new androidx.compose.ui.ModifierNode(this instanceof g1.t_2.Node ? (g1.t_2.Node) this : null, "then", new Object[] {a0});}
 }
