@@ -16,7 +16,7 @@ class TransitionState(private var state: Any?) {
 }
 
 /** Transition: the target state (a State) and its state holder. */
-class Transition(target: Any?, @JvmField val label: String?) {
+open class Transition(target: Any?, @JvmField val label: String?) {
     @JvmField val targetState: runtime.State = g1.p1_2.of(target) as runtime.State
     @JvmField val transitionState = TransitionState(target)
     fun isSeeking(): Boolean = false
@@ -76,3 +76,19 @@ object AnimatedValues {
 
 /** The stage of content that enters or leaves. */
 enum class EnterExitState { PreEnter, Visible, PostExit }
+
+/** The transition of AnimatedContent, and AnimatedContent itself (animate): the content of the target composes. */
+open class ContentTransition(target: Any?, label: String?) : Transition(target, label) {
+    companion object {
+        /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, content) with its defaults. */
+        @JvmStatic fun animate(targetState: Any?, modifier: Any?, transitionSpec: Any?, contentAlignment: Any?, content: Any?,
+            composer: Any?, changed: Int, mask: Int) {
+            g1.t_2.layout("AnimatedContent", modifier) {
+                val body = if (content is o1.d_2) content.lambda else content
+                @Suppress("UNCHECKED_CAST")
+                if (body is Function4<*, *, *, *, *>) (body as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(g1.t_2.Scope.INSTANCE, targetState, composer, 0)
+                else g1.t_2.invokeLambda(body, arrayOf(targetState, composer, 0))
+            }
+        }
+    }
+}

@@ -13,3 +13,11 @@ object AnimationSpecs {
     @JvmStatic fun springWithDefaults(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): androidx.compose.animation.core.Spec =
         androidx.compose.animation.core.Spec("spring", listOf(if (mask and 1 != 0) 1f else dampingRatio, stiffness, visibilityThreshold))
 }
+
+/** Rive's composable (app.rive): a Rive file played in the layout; nothing is drawn. */
+object RiveAnimationComposable {
+    @JvmStatic fun animation(modifier: Any?, fit: Any?, resId: Int, artboard: Any?, autoplay: Boolean, stateMachine: Any?, alignment: Any?,
+        listener: Any?, composer: Any?, changed: Int, mask: Int) = g1.t_2.show("RiveAnimation", modifier, arrayOf(), arrayOf())
+    @JvmStatic fun rive(modifier: Any?, fit: Any?, resId: Int, artboard: Any?, autoplay: Boolean, stateMachine: Any?, alignment: Any?,
+        listener: Any?, composer: Any?, changed: Int, mask: Int) = g1.t_2.show("RiveAnimation", modifier, arrayOf(), arrayOf())
+}
