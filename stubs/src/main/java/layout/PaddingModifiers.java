@@ -51,6 +51,4 @@ public class PaddingModifiers {
   public static ui.Modifier symmetricPaddingWithDefaults(java.lang.Object a0, float a1, float a2, int a3) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.symmetricPaddingWithDefaults", "ui.Modifier", new Object[] {a0, a1, a2, a3});}
   public static java.lang.Object windowInsetsPadding(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("layout.PaddingModifiers.windowInsetsPadding", "java.lang.Object", new Object[] {a0});}
   public static ui.Modifier consumeWindowInsets(java.lang.Object a0) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.consumeWindowInsets", "ui.Modifier", new Object[] {a0});}
-  /** padding(horizontal, vertical) with its defaults (bit 1: horizontal 0, bit 2: vertical 0). */
-  public static androidx.compose.ui.Modifier paddingSymmetric(java.lang.Object a0, float a1, float a2, int a3) {return new androidx.compose.ui.ModifierNode(a0 instanceof g1.t_2.Node ? (g1.t_2.Node) a0 : null, "padding", new Object[] {(a3 & 1) != 0 ? 0f : a1, (a3 & 2) != 0 ? 0f : a2});}
 }
