@@ -415,9 +415,11 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
         }
       }
     }
-    boolean effect = (composer != null ? composer : current) != null && (composer != null ? composer : current).effect(name, args);
-    Object lazyContent = composer != null && !effect ? lazyContent(name, args) : null;
-    if (composer != null && !effect && !name.startsWith("g1.j_2.") && !name.startsWith("runtime.Updater.")) {
+    // effects and local providers run their own way, not as a composable's content
+    boolean handled = (composer != null ? composer : current) != null && (composer != null ? composer : current).effect(name, args);
+    if (composer != null && !handled && PROVIDER.matcher(name).matches()) handled = composer.provide(args);
+    Object lazyContent = composer != null && !handled ? lazyContent(name, args) : null;
+    if (composer != null && !handled && !name.startsWith("g1.j_2.") && !name.startsWith("runtime.Updater.")) {
       Element e = new Element(name);
       for (Object a : args) {
         if (a instanceof CharSequence) e.shown.add(a.toString());
@@ -548,5 +550,34 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException("no dispose on " + result.getClass(), e);
     }
+  }
+
+  /** CompositionLocalProvider under its short names (g1.j_2.a with one value, b with an array). */
+  static final java.util.regex.Pattern PROVIDER = java.util.regex.Pattern.compile("g1\\.j_2\\.[ab]");
+
+  /** Runs the content with the provided values (local and value) given to their locals; true when there was content. */
+  boolean provide(Object[] args) {
+    java.util.Map<Object, Object> saved = new java.util.HashMap<>(provided);
+    boolean ran = false;
+    try {
+      for (Object a : args) for (Object v : a instanceof Object[] ? (Object[]) a : new Object[] {a}) {
+        if (v == null || v instanceof t_2 || v instanceof kotlin.Function) continue;
+        try {
+          Object local = v.getClass().getMethod("getLocal").invoke(v);
+          provided.put(local, v.getClass().getMethod("getValue").invoke(v));
+        } catch (ReflectiveOperationException e) {
+          // no provided value: nothing to give
+        }
+      }
+      for (Object a : args) {
+        if (!(a instanceof kotlin.Function)) continue;
+        invokeContent(a, this);
+        ran = true;
+      }
+    } finally {
+      provided.clear();
+      provided.putAll(saved);
+    }
+    return ran;
   }
 }
