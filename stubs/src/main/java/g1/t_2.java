@@ -459,9 +459,9 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   public long compositeKeyHash;
   public boolean inserting = true;
 
-  /** Lazy lists and grids under the names the Java code calls them by: their content is a LazyListScope lambda. */
+  /** Lazy lists under the names the Java code calls them by (InputFieldWithIcon is a LazyColumn): their content is a LazyListScope lambda. */
   static final java.util.regex.Pattern LAZY = java.util.regex.Pattern.compile(
-      "(?i).*\\.lazy(column|row|verticalgrid|horizontalgrid|verticalstaggeredgrid|horizontalstaggeredgrid)|ui\\.ComposeHelpers\\.InputFieldWithIcon");
+      "(?i).*\\.lazy(column|row)|ui\\.ComposeHelpers\\.InputFieldWithIcon");
 
   /** The content lambda of a lazy list call (its last one-argument lambda), or null for any other call. */
   static Object lazyContent(String name, Object[] args) {
