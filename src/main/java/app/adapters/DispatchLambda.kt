@@ -710,11 +710,11 @@ class DispatchLambda(
                 val httpStatusCode: StatusCode = if (statusDescription != null) {
                     StatusCode(statusCode, statusDescription)
                 } else {
-                    StatusCode.byCode[statusCode] as StatusCode? ?: StatusCode(statusCode, "Unknown Status Code")
+                    StatusCode.allStatusCodes.firstOrNull { it.value == statusCode } ?: StatusCode(statusCode, "Unknown Status Code")
                 }
 
                 // These statuses carry no body, so they get an empty channel
-                val requestBody: Any = if (listOf(StatusCode.noContent.value, StatusCode.notModified.value).contains(statusCode)) {
+                val requestBody: Any = if (listOf(StatusCode.NoContent.value, StatusCode.NotModified.value).contains(statusCode)) {
                     io.ktor.utils.io.s_2.b
                 } else {
                     val errorBodyBytes: BufferedInputStream? = try {

@@ -221,6 +221,7 @@ suspend fun streamContent(
             ObservedBody(content, responseChannel)
         }
 
+        is io.ktor.http.content.OutgoingContent.ContentWrapper, is io.ktor.http.content.OutgoingContent.ProtocolUpgrade,
         is EmptyBody -> {
             // Nothing is copied; closing the log still ends its reader.
             log.flushAndClose()

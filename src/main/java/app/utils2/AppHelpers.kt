@@ -1751,7 +1751,7 @@ abstract class AppHelpers {
             // Null values are skipped rather than sent as the string "null". All other values go
             // through toString.
             if (parameters != null) {
-                token.parameters().append(endpoint, parameters.toString())
+                token.parameters.append(endpoint, parameters.toString())
             }
         }
 

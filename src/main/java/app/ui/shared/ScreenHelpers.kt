@@ -1101,7 +1101,7 @@ fun mapMeasurables(state: ConstraintState, measurables: List<*>) {
 }
 
 fun contentLength(response: ResponseMessage): Long? {
-    val headers = response.headers()
+    val headers = response.headers
     val value = headers.get("Content-Length")
     if (value != null) {
         // toLongOrNull gives null for a non-numeric or out-of-range value, so a malformed header
@@ -1112,7 +1112,7 @@ fun contentLength(response: ResponseMessage): Long? {
 }
 
 fun contentType(message: HttpMessage): ContentType? {
-    val headers = message.headers()
+    val headers = message.headers
     val value = headers.get("Content-Type")
     // A missing header gives null without calling the parser.
     if (value != null) {
@@ -1122,7 +1122,7 @@ fun contentType(message: HttpMessage): ContentType? {
 }
 
 fun contentType(builder: HttpMessageBuilder): ContentType? {
-    val headers = builder.headers()
+    val headers = builder.headers
     val value = headers.get("Content-Type")
     if (value != null) {
         return CommonFunctions.parseContentType(value)
