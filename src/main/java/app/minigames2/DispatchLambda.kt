@@ -696,7 +696,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val certificatePinner = pinnerBuilder.build()
                 val okHttpClient = builder.certificatePinner(certificatePinner).build()
                 // This replaces any client already set on the engine config.
-                engineConfig.client = okHttpClient
+                engineConfig.preconfigured = okHttpClient
                 return Unit
             }
             27 -> {

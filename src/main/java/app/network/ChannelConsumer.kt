@@ -11,7 +11,7 @@ class ChannelConsumer(
      * Any OutgoingBody that is not a ChannelBody throws ClassCastException here.
      */
     override suspend fun invoke(scope: u0_2) {
-        val channelData = scope.d
+        val channelData = scope.channel
         (consumer as ChannelBody).writeTo(channelData)
     }
 }

@@ -1599,7 +1599,7 @@ abstract class AppHelpers {
             val contentType = HeaderUtils.contentType(response)
             val responseCharset = if (contentType != null) CharsetUtils.charset(contentType) else null
             val decoder: CharsetDecoder = (responseCharset ?: inputCharset).newDecoder()
-            val call = response.call()
+            val call = response.call
             val sourceClass = Source::class
             var sourceType: KType? = null
             // If typeOf fails, the TypeInfo carries only the class.
