@@ -1599,7 +1599,7 @@ abstract class AppHelpers {
             val contentType = HeaderUtils.contentType(response)
             val responseCharset = if (contentType != null) CharsetUtils.charset(contentType) else null
             val decoder: CharsetDecoder = (responseCharset ?: inputCharset).newDecoder()
-            val call = response.call()
+            val call = response.call
             val sourceClass = Source::class
             var sourceType: KType? = null
             // If typeOf fails, the TypeInfo carries only the class.
@@ -1751,7 +1751,7 @@ abstract class AppHelpers {
             // Null values are skipped rather than sent as the string "null". All other values go
             // through toString.
             if (parameters != null) {
-                token.parameters().append(endpoint, parameters.toString())
+                token.parameters.append(endpoint, parameters.toString())
             }
         }
 
