@@ -1,7 +1,9 @@
 // Stands in for FirebaseApp (firebase-common, not served as a jar) under the short name the code
 // uses: c() is the default app, b(type) the app's component of that type (the remote config
 // component and its default-namespace remote config). As with Firebase's start-up provider, the
-// default app is made for the running application the first time it is asked for.
+// default app is made for the running application the first time it is asked for. It is also the
+// app under the names firebase.AppInstance, appcore.AppInstance and resources.AppComponents (get is
+// b), and gives the Firebase Sessions component.
 package fh;
 
 import android.app.Application;
@@ -9,7 +11,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class g_2 {
+public final class g_2 implements firebase.AppInstance, appcore.AppInstance, resources.AppComponents {
     private static g_2 defaultApp;
 
     public final Context context;
@@ -38,6 +40,8 @@ public final class g_2 {
                 component = new gj.f_2(context);
             } else if (type == ti.b_2.class) {
                 component = b(gj.f_2.class).b("firebase");
+            } else if (type == sessions.SessionsComponent.class) {
+                component = new sessions.SessionsComponentImpl();
             } else {
                 throw new IllegalArgumentException("No component for " + type.getName());
             }
@@ -53,5 +57,38 @@ public final class g_2 {
         } catch (ReflectiveOperationException e) {
             return null;
         }
+    }
+
+    private com.google.firebase.FirebaseOptions options;
+
+    @Override
+    public <T> T get(Class<T> type) {
+        return b(type);
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    @Override
+    public synchronized com.google.firebase.FirebaseOptions getOptions() {
+        if (options == null) {
+            options = com.google.firebase.FirebaseOptions.fromResource(context);
+        }
+        return options;
+    }
+
+    @Override
+    public String getName() {
+        return "[DEFAULT]";
+    }
+
+    // The default app is never deleted here, so both checks pass.
+    @Override
+    public void checkNotDeleted() {
+    }
+
+    @Override
+    public void ensureActive() {
     }
 }

@@ -1,0 +1,14 @@
+// Stands in for Firebase Sessions' generated sessions component (firebase-sessions, not served as a
+// jar) under the name the code gives it: its repositoryProvider gives one shared session repository.
+package sessions;
+
+import javax.inject.Provider;
+
+public final class SessionsComponentImpl implements SessionsComponent {
+    private final SharedSessionRepository repository = new SharedSessionRepository();
+    public final Provider<SharedSessionRepository> repositoryProvider = () -> repository;
+
+    public Provider<SharedSessionRepository> getRepositoryProvider() {
+        return repositoryProvider;
+    }
+}
