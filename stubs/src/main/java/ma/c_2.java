@@ -1,0 +1,72 @@
+// Stands in for Amplitude's analytics client (com.amplitude.android.Amplitude, not served as a jar)
+// under the short name the code builds it with: it is the event tracker (see EventTracker: keeps the
+// events and user it is given, sends nothing anywhere) made from its configuration. s is the
+// activity-lifecycle callbacks the code registers when the autocapture options need them (they
+// keep nothing), g() the client's log settings.
+package ma;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public class c_2 extends EventTracker {
+    public final h_2 a;
+    public final Object stateHolder;
+    public final Object scope;
+    public final Object networkDispatcher;
+    public final Object storageDispatcher;
+    public final Object retryDispatcher;
+    public final Application.ActivityLifecycleCallbacks s = new Application.ActivityLifecycleCallbacks() {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
+    };
+    private final LogSettings logSettings = new LogSettings();
+
+    public c_2(h_2 configuration, Object stateHolder, Object scope, Object networkDispatcher, Object storageDispatcher,
+            Object retryDispatcher) {
+        this.a = configuration;
+        this.stateHolder = stateHolder;
+        this.scope = scope;
+        this.networkDispatcher = networkDispatcher;
+        this.storageDispatcher = storageDispatcher;
+        this.retryDispatcher = retryDispatcher;
+    }
+
+    public LogSettings g() {
+        return logSettings;
+    }
+
+    /** The client's log level; c sets it. */
+    public static final class LogSettings {
+        public volatile xa.a_2 level;
+
+        public void c(xa.a_2 level) {
+            this.level = level;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for library functions that the build merged under the name ob.a_2, as the code calls
+// them: u is Hilt's Contexts.getApplication (hilt-android, an AAR), the Application a context
+// belongs to. (The code also calls B on this name, a ktor logging helper: not in this file.)
+package ob;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The context itself when it is the Application, else the Application found under it. */
+    public static Application u(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Application) {
+                return (Application) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        Context application = context.getApplicationContext();
+        if (application instanceof Application) {
+            return (Application) application;
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+}
