@@ -54,3 +54,40 @@ object r_2 {
     /** Modifier.verticalScroll(state). */
     @JvmStatic fun q(modifier: Any?, state: Any?, defaults: Int) = link(modifier, "verticalScroll", state)
 }
+
+/**
+ * The press block a clickable launches when a press starts: the press interaction at the packed
+ * position is emitted to the interaction source and kept in pressState until the press ends.
+ */
+class c_2(
+    private val pressState: g1.g1_2,
+    private val pressPosition: Long,
+    private val source: f0.j_2,
+    private val completion: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val position = androidx.compose.ui.geometry.Offset(
+            Float.fromBits((pressPosition shr 32).toInt()), Float.fromBits(pressPosition.toInt()))
+        val press = f0.PressInteraction.Press(position)
+        source.emit(press)
+        pressState.setValue(press)
+    }
+}
+
+/**
+ * The block a clickable launches when a press ends: a release (or, when the press did not end in
+ * a release, a cancel) of the kept press is emitted, and the kept press is cleared.
+ */
+class f_2(
+    private val pressState: g1.g1_2,
+    private val released: Any?,
+    private val source: f0.j_2,
+    private val completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val press = pressState.getValue() ?: return
+        source.emit(if (released == true) f0.PressInteraction.Release(press) else f0.PressInteraction.Cancel(press))
+        pressState.setValue(null)
+    }
+}

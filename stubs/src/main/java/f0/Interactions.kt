@@ -22,3 +22,8 @@ interface HoverInteraction : androidx.compose.foundation.interaction.HoverIntera
     class Enter : androidx.compose.foundation.interaction.HoverInteraction.Enter(), HoverInteraction
     class Exit(enter: Any?) : androidx.compose.foundation.interaction.HoverInteraction.Exit(enter), HoverInteraction
 }
+
+/** MutableInteractionSource under the short name j_2: b emits an interaction to it. */
+interface j_2 : androidx.compose.foundation.interaction.MutableInteractionSource {
+    fun b(interaction: Any?): Boolean = tryEmit(interaction as Interaction)
+}

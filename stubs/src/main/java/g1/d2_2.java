@@ -3,10 +3,17 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class d2_2 implements runtime.RestartScope {
+public class d2_2 implements runtime.RestartScope, app.core.compose.ScopeUpdateScope {
   public java.lang.Object d;
   /** The restart lambda under the other names the Java code stores it by. */
   public java.lang.Object block;
   public java.lang.Object updateBlock;
   public java.lang.Object updateScope;
+  /** Releases the scope: its restart lambda is dropped, so it restarts no more. */
+  public void release() {
+    d = null;
+    block = null;
+    updateBlock = null;
+    updateScope = null;
+  }
 }

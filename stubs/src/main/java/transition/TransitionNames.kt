@@ -10,6 +10,7 @@ class TwoWayConverter(@JvmField val name: String)
 class TransitionState(private var state: Any?) {
     fun currentState(): Any? = state
     fun p(): Any? = state
+    fun current(): Any? = state
     fun setTarget(target: Any?) {
         state = target
     }

@@ -1,0 +1,26 @@
+// Stand-in for Jetpack Compose's Transition.AnimatedContent and Transition.AnimatedVisibility
+// (androidx.compose.animation) under the names the code uses in app.transition: nothing moves, so
+// the content of the transition's target composes (AnimatedContent), or composes while the
+// target is visible (AnimatedVisibility). EnterTransition and ExitTransition are androidx's.
+package app.transition
+
+typealias EnterTransition = androidx.compose.animation.EnterTransition
+typealias ExitTransition = androidx.compose.animation.ExitTransition
+
+object AnimatedContentKit {
+    /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content). */
+    @JvmStatic fun animatedContent(held: transition.Transition, modifier: Any?, transitionSpec: Any?, contentAlignment: Any?,
+        contentKey: Any?, content: Any?, composer: Any?, changed: Int) =
+        transition.ContentTransition.animate(held.targetState.getValue(), modifier, transitionSpec, contentAlignment, content,
+            composer, changed, 0)
+}
+
+object AnimatedVisibilityKit {
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): visible reads the target state. */
+    @JvmStatic fun animatedVisibility(held: transition.Transition, visible: Any?, modifier: Any?, enter: Any?, exit: Any?,
+        content: Any?, composer: Any?, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val shown = (visible as (Any?) -> Any?).invoke(held.targetState.getValue()) as Boolean
+        animation.Visibility.animatedVisibility(shown, modifier, enter, exit, null, content, composer, changed, 0)
+    }
+}
