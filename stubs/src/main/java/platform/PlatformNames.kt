@@ -88,3 +88,26 @@ open class AndroidOwnerView {
         @JvmField val current = AndroidOwnerView()
     }
 }
+
+/** WindowInfo's focus tracking: whether the window has focus, as the flows it is given report it. */
+interface WindowFocusTracker
+
+/** The scope of a platform text input session (PlatformTextInputSessionScope). */
+interface TextInputSessionScope
+
+/** The platform's text input service: startInput shows the keyboard (here it only notes that it was asked). */
+open class PlatformTextInput {
+    @JvmField var started: Boolean = false
+
+    fun startInput() {
+        started = true
+    }
+}
+
+/** The controller of text input: the platform service and the session now running. */
+open class TextInputController(@JvmField val platformService: PlatformTextInput = PlatformTextInput()) {
+    @JvmField val currentSession = java.util.concurrent.atomic.AtomicReference<Any?>()
+}
+
+/** The host of text input (a text field's input modifier node): its controller. */
+open class TextInputHost(@JvmField val controller: TextInputController = TextInputController())

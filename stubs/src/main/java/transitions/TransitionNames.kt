@@ -15,3 +15,6 @@ object VisibilityAnimations {
         composer: Any?, changed: Int, mask: Int) = animation.VisibilityAnimations.animatedVisibility(
         visible, modifier, enter, exit, label, content, composer, changed, mask)
 }
+
+/** The state holder of a transition (MutableTransitionState): its current and target state. */
+typealias TransitionStateHolder = transition.TransitionState

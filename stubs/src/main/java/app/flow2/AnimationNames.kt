@@ -124,6 +124,9 @@ object AnimationFactory {
     @JvmStatic fun <T> tweenSpec(durationMillis: Number = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec<T> =
         TweenSpec(durationMillis.toInt(), delayMillis, easing ?: AnimationSpecs.fastOutSlowIn)
 
+    /** tween(durationMillis) of floats (a scroll's animation), when the caller names no type. */
+    @JvmStatic fun tweenSpec(durationMillis: Int): TweenSpec<Float> = tweenSpec<Float>(durationMillis as Number)
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults (bits 1, 2, 4). */
     @JvmStatic fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null, mask: Int = 0): SpringSpec<Nothing> =
         SpringSpec(if (mask and 1 != 0) 1f else dampingRatio, if (mask and 2 != 0) 1500f else stiffness)

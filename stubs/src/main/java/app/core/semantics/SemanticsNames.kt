@@ -80,3 +80,24 @@ object q1_2 {
     @JvmStatic fun k(modifier: Any?, tag: String): androidx.compose.ui.Modifier =
         androidx.compose.ui.ModifierNode(modifier as? g1.t_2.Node, "testTag", arrayOf(tag))
 }
+
+/** Clipboard (androidx.compose.ui.platform): where copied text goes; the Android one is app.dialog.AndroidClipboardHolder. */
+interface ClipboardHolder
+
+/** SliderState: the thumb's offset, a float state that a drag updates. */
+open class SliderState(initialOffset: Float = 0f) {
+    @JvmField val offset = SliderOffset(initialOffset)
+}
+
+/** The offset of a slider's thumb; a change composes the screen again. */
+class SliderOffset(initial: Float) {
+    var value: Float = initial
+        private set
+
+    fun update(newValue: Float) {
+        if (newValue != value) {
+            value = newValue
+            g1.t_2.changedState()
+        }
+    }
+}
