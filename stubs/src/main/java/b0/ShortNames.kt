@@ -4,6 +4,9 @@
 // the Image and Canvas composables show what they are given; nothing is drawn.
 package b0
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /** A scroll state: its position (value) and how far it can go (maxValue). */
 open class c2_2(initial: Int = 0) : androidx.compose.foundation.ScrollState() {
     val valueState: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(initial)
@@ -65,8 +68,12 @@ class c_2(
     private val source: f0.j_2,
     private val completion: Any?,
     private val kind: Int,
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun run() {
         val position = androidx.compose.ui.geometry.Offset(
             Float.fromBits((pressPosition shr 32).toInt()), Float.fromBits(pressPosition.toInt()))
         val press = f0.PressInteraction.Press(position)
@@ -84,8 +91,12 @@ class f_2(
     private val released: Any?,
     private val source: f0.j_2,
     private val completion: Any?,
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun run() {
         val press = pressState.getValue() ?: return
         source.emit(if (released == true) f0.PressInteraction.Release(press) else f0.PressInteraction.Cancel(press))
         pressState.setValue(null)

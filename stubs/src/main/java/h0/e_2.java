@@ -4,11 +4,11 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e_2 {
-  public static modifiers.Modifier A(java.lang.Object a0, float a1) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.A", "modifiers.Modifier", new Object[] {a0, a1});}
-  public static modifiers.Modifier A(java.lang.Object a0, java.lang.Object a1) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.A", "modifiers.Modifier", new Object[] {a0, a1});}
-  public static modifiers.Modifier B(java.lang.Object a0, float a1, float a2) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.B", "modifiers.Modifier", new Object[] {a0, a1, a2});}
-  public static modifiers.Modifier B(java.lang.Object a0, float a1, int a2) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.B", "modifiers.Modifier", new Object[] {a0, a1, a2});}
-  public static modifiers.Modifier B(java.lang.Object a0, int a1, float a2) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.B", "modifiers.Modifier", new Object[] {a0, a1, a2});}
+  public static androidx.compose.ui.Modifier A(java.lang.Object a0, float a1) {return androidx.compose.ui.ModifierKt.asModifier(g1.t_2.call("h0.e_2.A", "modifiers.Modifier", new Object[] {a0, a1}));}
+  public static androidx.compose.ui.Modifier A(java.lang.Object a0, java.lang.Object a1) {return androidx.compose.ui.ModifierKt.asModifier(g1.t_2.call("h0.e_2.A", "modifiers.Modifier", new Object[] {a0, a1}));}
+  public static androidx.compose.ui.Modifier B(java.lang.Object a0, float a1, float a2) {return androidx.compose.ui.ModifierKt.asModifier(g1.t_2.call("h0.e_2.B", "modifiers.Modifier", new Object[] {a0, a1, a2}));}
+  public static androidx.compose.ui.Modifier B(java.lang.Object a0, float a1, int a2) {return androidx.compose.ui.ModifierKt.asModifier(g1.t_2.call("h0.e_2.B", "modifiers.Modifier", new Object[] {a0, a1, a2}));}
+  public static androidx.compose.ui.Modifier B(java.lang.Object a0, int a1, float a2) {return androidx.compose.ui.ModifierKt.asModifier(g1.t_2.call("h0.e_2.B", "modifiers.Modifier", new Object[] {a0, a1, a2}));}
   public static modifiers.Modifier C(java.lang.Object a0, float a1, float a2, int a3) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.C", "modifiers.Modifier", new Object[] {a0, a1, a2, a3});}
   public static modifiers.Modifier C(java.lang.Object a0, int a1, float a2, int a3) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.C", "modifiers.Modifier", new Object[] {a0, a1, a2, a3});}
   public static modifiers.Modifier D(java.lang.Object a0, float a1, int a2, float a3, float a4) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.D", "modifiers.Modifier", new Object[] {a0, a1, a2, a3, a4});}
@@ -23,7 +23,7 @@ public class e_2 {
   public static modifiers.Modifier k(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.k", "modifiers.Modifier", new Object[] {a0, a1, a2});}
   public static modifiers.Modifier r(java.lang.Object a0, java.lang.Object a1) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.r", "modifiers.Modifier", new Object[] {a0, a1});}
   public static modifiers.Modifier s(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.s", "modifiers.Modifier", new Object[] {a0});}
-  public static modifiers.Modifier u(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.u", "modifiers.Modifier", new Object[] {a0});}
+  public static androidx.compose.ui.Modifier u(java.lang.Object a0) {return androidx.compose.ui.ModifierKt.asModifier(g1.t_2.call("h0.e_2.u", "modifiers.Modifier", new Object[] {a0}));}
   public static java.lang.Object v(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("h0.e_2.v", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static modifiers.Modifier z(java.lang.Object a0, java.lang.Object a1) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.z", "modifiers.Modifier", new Object[] {a0, a1});}
   public static v1.Modifier x(java.lang.Object a0, float a1, float a2, int a3) {return (v1.Modifier) g1.t_2.call("h0.e_2.x", "v1.Modifier", new Object[] {a0, a1, a2, a3});}

@@ -6,7 +6,7 @@ package h0;
 public class p2_2 {
   public static h0.g0_2 c;
   public static modifiers.Modifier c(java.lang.Object a0, float a1) {return (modifiers.Modifier) g1.t_2.call("h0.p2_2.c", "modifiers.Modifier", new Object[] {a0, a1});}
-  public static modifiers.Modifier d(java.lang.Object a0, float a1) {return (modifiers.Modifier) g1.t_2.call("h0.p2_2.d", "modifiers.Modifier", new Object[] {a0, a1});}
+  public static androidx.compose.ui.Modifier d(java.lang.Object a0, float a1) {return androidx.compose.ui.ModifierKt.asModifier(g1.t_2.call("h0.p2_2.d", "modifiers.Modifier", new Object[] {a0, a1}));}
   public static modifiers.Modifier e(java.lang.Object a0, float a1) {return (modifiers.Modifier) g1.t_2.call("h0.p2_2.e", "modifiers.Modifier", new Object[] {a0, a1});}
   public static modifiers.Modifier e(java.lang.Object a0, int a1) {return (modifiers.Modifier) g1.t_2.call("h0.p2_2.e", "modifiers.Modifier", new Object[] {a0, a1});}
   public static modifiers.Modifier n(java.lang.Object a0, float a1) {return (modifiers.Modifier) g1.t_2.call("h0.p2_2.n", "modifiers.Modifier", new Object[] {a0, a1});}

@@ -3,6 +3,6 @@
 package v1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface o_2 extends modifiers.Modifier {
+public interface o_2 extends modifiers.Modifier, androidx.compose.ui.Modifier {
   v1.o_2 d = (v1.o_2) g1.t_2.Node.EMPTY;
 }

@@ -23,4 +23,9 @@ object AnimatedVisibilityKit {
         val shown = (visible as (Any?) -> Any?).invoke(held.targetState.getValue()) as Boolean
         animation.Visibility.animatedVisibility(shown, modifier, enter, exit, null, content, composer, changed, 0)
     }
+
+    /** AnimatedEnterExitImpl: the content composes while visible (of the target state) holds. */
+    @JvmStatic fun enterExitImpl(held: transition.Transition, visible: Any?, modifier: Any?, enter: Any?, exit: Any?,
+        shouldDisposeBlock: Any?, content: Any?, composer: Any?, changed: Int) =
+        animatedVisibility(held, visible, modifier, enter, exit, content, composer, changed)
 }

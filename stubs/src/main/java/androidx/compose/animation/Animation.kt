@@ -12,6 +12,11 @@ class EnterTransition(val parts: List<String>) {
 /** How content goes out; joined with +. */
 class ExitTransition(val parts: List<String>) {
     operator fun plus(other: ExitTransition) = ExitTransition(parts + other.parts)
+
+    companion object {
+        /** No exit: the content goes at once. */
+        @JvmField val NONE = ExitTransition(emptyList())
+    }
 }
 
 class ContentTransform(val enter: EnterTransition, val exit: ExitTransition)

@@ -17,3 +17,6 @@ class ModifierNode(outer: g1.t_2.Node?, what: String, args: Array<out Any?>) :
 
 /** The next link of receiver's chain: the call what with its arguments. */
 fun v1.r_2.link(what: String, vararg args: Any?): Modifier = ModifierNode(this as? g1.t_2.Node, what, args)
+
+/** A modifier the Java stand-ins answer, as the androidx Modifier (a chain link, or the chain ending in it). */
+fun asModifier(modifier: Any?): Modifier = modifier as? Modifier ?: ModifierNode(modifier as? g1.t_2.Node, "then", arrayOf())
