@@ -21,6 +21,14 @@ open class Transition(target: Any?, @JvmField val label: String?) {
     @JvmField val targetState: runtime.State = g1.p1_2.of(target) as runtime.State
     @JvmField val transitionState = TransitionState(target)
     fun isSeeking(): Boolean = false
+    /** The segment running now: from the current state to the target. */
+    fun currentSegment(): TransitionSegmentOf = TransitionSegmentOf(transitionState.currentState(), targetState.getValue())
+}
+
+/** Transition.Segment: the state a transition runs from and the one it runs to. */
+class TransitionSegmentOf(override val initialState: Any?, override val targetState: Any?) : app.flow2.TransitionSegment {
+    fun initialState(): Any? = initialState
+    fun targetState(): Any? = targetState
 }
 
 /** A transition animation: its value state, at the target. */

@@ -29,3 +29,13 @@ object AnimatedVisibilityKit {
         shouldDisposeBlock: Any?, content: Any?, composer: Any?, changed: Int) =
         animatedVisibility(held, visible, modifier, enter, exit, content, composer, changed)
 }
+
+typealias ContentTransform = androidx.compose.animation.ContentTransform
+
+/** AnimatedContentTransitionScope: the state content leaves and the one it goes to. */
+typealias ContentTransitionScope = animation.ProgressRange
+
+/** AnimatedContent's child data: whether this child is the target state's content (a parent-data link of its modifier). */
+class ChildData(isTarget: Boolean) : androidx.compose.ui.Modifier {
+    @JvmField val isTarget: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(isTarget)
+}
