@@ -26,7 +26,7 @@ open class Transition(target: Any?, @JvmField val label: String?) {
 }
 
 /** Transition.Segment: the state a transition runs from and the one it runs to. */
-class TransitionSegmentOf(override val initialState: Any?, override val targetState: Any?) : app.flow2.TransitionSegment {
+class TransitionSegmentOf(override val initialState: Any?, override val targetState: Any?) : app.flow2.o1_2 {
     fun initialState(): Any? = initialState
     fun targetState(): Any? = targetState
 }
