@@ -134,9 +134,9 @@ object AnimationFactory {
 
 /** AnimationSpecKt under its short name: spring (k) and tween (l) with their defaults. */
 object c_2 {
-    @JvmStatic fun k(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null, mask: Int = 0) =
-        AnimationFactory.spring(dampingRatio, stiffness, visibilityThreshold, mask)
-    @JvmStatic fun l(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int) = AnimationFactory.tween(durationMillis, delayMillis, easing, mask)
+    @JvmStatic fun k(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null, mask: Int = 0): d1_2 =
+        w.c_2.k(dampingRatio, stiffness, visibilityThreshold, mask)
+    @JvmStatic fun l(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): w1_2 = w.c_2.l(durationMillis, delayMillis, easing, mask)
 }
 
 object AnimationRunner {

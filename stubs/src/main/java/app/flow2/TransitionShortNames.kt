@@ -9,15 +9,15 @@ package app.flow2
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
 
-/** FiniteAnimationSpec. */
-interface x_2<T> : AnimationSpec<T>
+/** FiniteAnimationSpec (out-variant like AnimationSpec, so that a spec made without its value type serves every type). */
+interface x_2<out T> : AnimationSpec<T>
 
 /** spring(dampingRatio, stiffness, visibilityThreshold). */
-open class d1_2(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?) :
-    SpringSpec<Any?>(dampingRatio, stiffness, visibilityThreshold), x_2<Any?>
+open class d1_2(dampingRatio: Float, stiffness: Float, @JvmField val threshold: Any?) :
+    SpringSpec<Nothing>(dampingRatio, stiffness, null), x_2<Nothing>
 
 /** tween(durationMillis, delayMillis, easing). */
-open class w1_2(durationMillis: Int, delay: Int, easing: Any?) : TweenSpec<Any?>(durationMillis, delay, easing), x_2<Any?>
+open class w1_2(durationMillis: Int, delay: Int, easing: Any?) : TweenSpec<Nothing>(durationMillis, delay, easing), x_2<Nothing>
 
 /** TwoWayConverter: converts values of one kind (name) to animation vectors and back (values stay as they are). */
 open class x1_2(@JvmField val name: String)
