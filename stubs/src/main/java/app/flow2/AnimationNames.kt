@@ -124,6 +124,9 @@ object AnimationFactory {
     @JvmStatic fun <T> tweenSpec(durationMillis: Number = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec<T> =
         TweenSpec(durationMillis.toInt(), delayMillis, easing ?: AnimationSpecs.fastOutSlowIn)
 
+    /** tween(durationMillis) of floats (a scroll's animation), when the caller names no type. */
+    @JvmStatic fun tweenSpec(durationMillis: Int): TweenSpec<Float> = tweenSpec<Float>(durationMillis as Number)
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults (bits 1, 2, 4). */
     @JvmStatic fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null, mask: Int = 0): SpringSpec<Nothing> =
         SpringSpec(if (mask and 1 != 0) 1f else dampingRatio, if (mask and 2 != 0) 1500f else stiffness)
@@ -131,9 +134,9 @@ object AnimationFactory {
 
 /** AnimationSpecKt under its short name: spring (k) and tween (l) with their defaults. */
 object c_2 {
-    @JvmStatic fun k(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null, mask: Int = 0) =
-        AnimationFactory.spring(dampingRatio, stiffness, visibilityThreshold, mask)
-    @JvmStatic fun l(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int) = AnimationFactory.tween(durationMillis, delayMillis, easing, mask)
+    @JvmStatic fun k(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null, mask: Int = 0): d1_2 =
+        w.c_2.k(dampingRatio, stiffness, visibilityThreshold, mask)
+    @JvmStatic fun l(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): w1_2 = w.c_2.l(durationMillis, delayMillis, easing, mask)
 }
 
 object AnimationRunner {
