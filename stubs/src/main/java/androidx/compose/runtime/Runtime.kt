@@ -100,11 +100,14 @@ fun <T> rememberUpdatedState(newValue: T): State<T> {
 }
 
 /** Runs content in its own group, so that its remembered values go with key. */
-fun key(vararg keys: Any?, block: () -> Unit) {
+fun <T> key(vararg keys: Any?, block: () -> T): T {
     val composer = g1.t_2.current
     composer?.groupStart(keys.contentHashCode())
-    block()
-    composer?.groupEnd("void")
+    try {
+        return block()
+    } finally {
+        composer?.groupEnd("void")
+    }
 }
 
 /** The scope that effects run in: the composition's own, with its jobs. */
