@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Transition spec lambda that builds the default spring spec inside its own replace group.
  * Both modes build the same spec.
  */
-class PaddingLambda(arity: Int, @JvmField val mode: Int) : Lambda<Any?>(arity), l<Any?, Any?, Any?, Any?> {
+class PaddingLambda(arity: Int, @JvmField val mode: Int) : Lambda<Any?>(arity), l {
 
     /**
      * Both modes do the same work; the group opened with the fixed key is closed by q(false)

@@ -550,6 +550,13 @@ abstract class PlanUi {
     companion object {
         const val INITIAL_VALUE = 0
         const val DEFAULT_VALUE = 0
+
+        // kotlin.ResultKt.throwOnFailure, which suspend-lambda bodies call on the result they resume with.
+        fun throwIfFailure(result: Result<*>) {
+            result.getOrThrow()
+        }
+
+        fun throwIfFailure(result: Any?) = failures.ResultChecks.throwOnFailure(result)
     }
 }
 
