@@ -1,12 +1,13 @@
 // Stands in for a class of merged library helpers under the short name nb.i_2: Retrofit's create
 // (h), the string building of Kotlin data classes' toString (p, j, l, C, u) and their hashCode (c).
-// The Compose helpers under this name (A, D, d, g, v) belong to the Compose stand-in.
+// The Compose helpers under this name (A, D, d, g, v) belong to the Compose stand-in. The code
+// gives the same helpers longer names as RememberCacheHelper (see nb.RememberCacheHelper).
 package nb;
 
 import retrofit2.Retrofit;
 
-public final class i_2 {
-    private i_2() {
+public class i_2 {
+    protected i_2() {
     }
 
     /** Retrofit's create: an implementation of the service interface. */

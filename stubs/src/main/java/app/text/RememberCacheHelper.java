@@ -1,0 +1,8 @@
+// Stands in for the merged library helpers nb.RememberCacheHelper (nb.i_2) under the name the code
+// gives them in this package.
+package app.text;
+
+public class RememberCacheHelper extends nb.RememberCacheHelper {
+    protected RememberCacheHelper() {
+    }
+}
