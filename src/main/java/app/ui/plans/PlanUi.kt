@@ -557,6 +557,9 @@ abstract class PlanUi {
         }
 
         fun throwIfFailure(result: Any?) = failures.ResultChecks.throwOnFailure(result)
+
+        // kotlinx-coroutines-play-services' Task.await, called through this name.
+        suspend fun <T> awaitTask(task: Task<T>): T = task.awaitTask()
     }
 }
 
