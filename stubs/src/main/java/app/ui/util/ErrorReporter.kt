@@ -1,7 +1,9 @@
 // Stands in for two library pieces the code names app.ui.util.ErrorReporter:
 // - the static helper R8 outlines Kotlin's `throw NoWhenBranchMatchedException()` into (a `when` over
 //   a sealed or enum type reached a case it has no branch for; Java callers follow it with
-//   `throw null`): each static member without arguments throws that exception, as the Kotlin code did;
+//   `throw null`): noWhenBranchMatched, noBranchMatched, unmatchedBranch and unreachable throw that
+//   exception, as the Kotlin code did; the report* members record it as a non-fatal error in the
+//   Crashlytics stand-in and return, as their callers go on after them ("reported rather than thrown");
 // - Firebase Crashlytics (see oh.ErrorReporter) as a type, and its shared instance
 //   (get()/getInstance(), the one oh.b_2.a() gives), which keeps what it records and sends nothing
 //   anywhere.
@@ -28,18 +30,18 @@ open class ErrorReporter : oh.ErrorReporter() {
         fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 
         @JvmStatic
-        fun reportUnreachable(): Nothing = throw NoWhenBranchMatchedException()
+        fun reportUnreachable() = get().recordException(NoWhenBranchMatchedException())
 
         @JvmStatic
-        fun reportUnhandled(): Nothing = throw NoWhenBranchMatchedException()
+        fun reportUnhandled() = get().recordException(NoWhenBranchMatchedException())
 
         @JvmStatic
-        fun reportUnexpected(): Nothing = throw NoWhenBranchMatchedException()
+        fun reportUnexpected() = get().recordException(NoWhenBranchMatchedException())
 
         @JvmStatic
-        fun reportUnexpectedState(): Nothing = throw NoWhenBranchMatchedException()
+        fun reportUnexpectedState() = get().recordException(NoWhenBranchMatchedException())
 
         @JvmStatic
-        fun report(): Nothing = throw NoWhenBranchMatchedException()
+        fun report() = get().recordException(NoWhenBranchMatchedException())
     }
 }
