@@ -338,7 +338,7 @@ class UpsellContentLambda(
                 val forceFlag = flags and 1
                 val composerImpl = composerArg as g1.t_2
                 if (composerImpl.R(forceFlag, notSkippable)) {
-                    val transition = stateValue as r1_2<Any?>
+                    val transition = stateValue as r1_2
                     val specProvider = j0_2(2, scopeValue as x_2<*>)
                     val floatConverter = w.c_2.j
                     val seeking = transition.g()

@@ -113,7 +113,7 @@ internal class GameScreenLambda private constructor(
                     composer.skipToGroupEnd()
                     return
                 }
-                val modifier = SizeModifiers.fillMaxWidth(ModifierCompanion, 1.0f)
+                val modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f)
                 val spec = TextFieldSpec(1, 7, 115)
                 // Reuse the remembered keyboard action unless the config changed
                 val configChanged = composer.changed(config)
@@ -175,7 +175,7 @@ internal class GameScreenLambda private constructor(
                 val composer = p1 as Composer
                 val configMarker = ComposeUtils.updateChangedFlags(7)
                 RegistrationComposables.usernameField(
-                    modifier,
+                    modifier as modifier.Modifier,
                     title,
                     colors,
                     enabled,

@@ -113,9 +113,9 @@ object AnimationSpecs {
 }
 
 object AnimationFactory {
-    @JvmStatic fun create(initialValue: Float, visibilityThreshold: Float): AnimatableValue = AnimatableShort(initialValue, visibilityThreshold)
+    @JvmStatic fun create(initialValue: Float, visibilityThreshold: Float): AnimatableValue = w.b_2(initialValue, visibilityThreshold)
     @JvmStatic fun animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): AnimatableValue =
-        AnimatableShort(initialValue, visibilityThreshold)
+        w.b_2(initialValue, visibilityThreshold)
 
     /** tween(durationMillis, delayMillis, easing) with its defaults. */
     @JvmStatic fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null, mask: Int = 0): TweenSpec<Nothing> =

@@ -35,6 +35,9 @@ open class r1_2(target: Any?, label: String?) : transition.Transition(target, la
 
     /** The current state (the target, as nothing moves). */
     fun f(): Any? = transitionState.currentState()
+
+    /** Its state holder (transitionState). */
+    @JvmField val a: transition.TransitionState = transitionState
 }
 
 /** A transition's animation state: the value of its target. */
