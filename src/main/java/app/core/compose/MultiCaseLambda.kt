@@ -118,8 +118,8 @@ class MultiCaseLambda(
                 val property = second as Repository
                 val key = third as String
                 val input = fourth as IntentResultContract
-                val state = fifth as MutableValueHolder<Any?>
-                val propertyValue = param as SnapshotState<*>
+                val state = fifth as MutableValueHolder
+                val propertyValue = param as SnapshotState
                 // The load result goes into the holder so the returned DisposeAction can reach it
                 // later.
                 disposableHolder.result = property.load(
@@ -216,7 +216,7 @@ class MultiCaseLambda(
                 val scope = second as Function1<Any?, Any?>
                 val coroutine = third as LaunchScope
                 val progress = fourth as AnimatedProgressBinding
-                val persistedSelections = fifth as MutableValueHolder<Any?>
+                val persistedSelections = fifth as MutableValueHolder
                 val pager = param as PagerItem
                 // Null contents lays out no list items, but the bottom bar below is still added.
                 val items = feedbackState.contents ?: emptyList()
@@ -248,9 +248,9 @@ class MultiCaseLambda(
             6 -> {
                 val autoSent = second as Set<*>
                 val previousText = third as Set<*>
-                val sanitizedText = fourth as MutableValueHolder<*>
-                val showError = fifth as MutableValueHolder<*>
-                val osStrategy = param as SnapshotState<*>
+                val sanitizedText = fourth as MutableValueHolder
+                val showError = fifth as MutableValueHolder
+                val osStrategy = param as SnapshotState
                 return SelectionEffectResult(first, autoSent, previousText, sanitizedText, showError)
             }
 
@@ -307,8 +307,8 @@ class MultiCaseLambda(
                 val onBack = first as Function0<Any?>
                 val onTermsClick = second as Function1<Any?, Any?>
                 val onUpsellClick = third as Function1<Any?, Any?>
-                val showTerms = fourth as MutableValueHolder<Boolean>
-                val registrationState = fifth as MutableValueHolder<*>
+                val showTerms = fourth as MutableValueHolder
+                val registrationState = fifth as MutableValueHolder
                 val event = param as AuthUiEvent
                 // There is no else branch, so an unmatched event does nothing and still returns
                 // Unit.
