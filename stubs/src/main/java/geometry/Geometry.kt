@@ -17,6 +17,7 @@ class PackedOffset(@JvmField val packedValue: Long) {
 
     companion object {
         @JvmStatic fun isEqual(a: Long, b: Long): Boolean = a == b
+        @JvmStatic fun box(packed: Long): PackedOffset = PackedOffset(packed)
         @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
         @JvmStatic fun times(packed: Long, factor: Float): Long =
             packFloats(firstFloat(packed) * factor, secondFloat(packed) * factor)

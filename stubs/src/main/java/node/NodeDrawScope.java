@@ -4,6 +4,6 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface NodeDrawScope {
-  java.lang.Object canvasScope = null;
+  canvas.CanvasScope canvasScope = new canvas.CanvasScope();
   default void drawContent() {g1.t_2.call("node.NodeDrawScope.drawContent", "void", new Object[] {});}
 }

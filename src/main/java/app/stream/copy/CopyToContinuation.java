@@ -26,7 +26,7 @@ public final class CopyToContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call; the lower bits still hold the suspension point.
         this.label |= Integer.MIN_VALUE;

@@ -4,4 +4,6 @@ package androidx.compose.foundation.gestures;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FlingBehavior {
+  // Nothing scrolls here, so a fling uses none of its velocity and returns all of it.
+  public float performFling(float initialVelocity) {return initialVelocity;}
 }

@@ -6,4 +6,6 @@ package androidx.compose.ui.geometry;
 public class Rect {
   public java.lang.Object left;
   public java.lang.Object right;
+  public java.lang.Object topLeft;
+  public java.lang.Object size;
 }

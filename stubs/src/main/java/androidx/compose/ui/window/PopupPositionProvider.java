@@ -4,4 +4,6 @@ package androidx.compose.ui.window;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface PopupPositionProvider {
+  /** calculatePosition(anchorBounds, windowSize, layoutDirection, popupContentSize): the packed offset. */
+  long a(androidx.compose.ui.unit.IntRect anchorBounds, long windowSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, long popupContentSize);
 }

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's CanvasDrawScope (androidx.compose.ui.graphics.drawscope) under the
+// name canvas.CanvasScope, joined to drawscope.CanvasDrawScope. Nothing is drawn.
+package canvas
+
+open class CanvasScope : drawscope.CanvasDrawScope() {
+    /** The size being drawn, packed (width in the high 32 bits). */
+    fun getSize(): Long = packedSize()
+
+    companion object {
+        /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with its defaults. */
+        @JvmStatic fun drawRect(scope: Any?, brush: Any?, topLeft: Long, size: Long, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int, mask: Int) {}
+    }
+}
