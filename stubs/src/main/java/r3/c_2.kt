@@ -2,8 +2,13 @@
 // toPx of a dp (o0) and roundToPx (C0) beside the long names.
 package r3
 
-interface c_2 : units.PixelDensity {
-    fun o0(dp: Float): Float = toPx(dp)
+interface c_2 : ActivityCallbacks {
+    override fun o0(dp: Float): Float = toPx(dp)
     fun o0(dp: Int): Float = toPx(dp.toFloat())
     fun C0(dp: Float): Int = roundToPx(dp)
+}
+
+/** Compose's Density under the name r3.ActivityCallbacks: toPx of a dp (o0). r3.c_2 extends it. */
+interface ActivityCallbacks : units.PixelDensity {
+    fun o0(dp: Float): Float = toPx(dp)
 }

@@ -1,0 +1,14 @@
+// Stands in for ktor-client's engine interface (io.ktor.client.engine.HttpClientEngine) under the
+// name the Java code implements: its configuration, its coroutine context (context) and close.
+package client;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface Engine extends java.io.Closeable {
+    EngineConfig getConfig();
+
+    CoroutineContext context();
+
+    @Override
+    void close();
+}
