@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose's AnimatedVisibility (androidx.compose.animation.AnimatedVisibilityKt)
+// under the names the code uses in app.transition: the content composes while visible holds.
+package app.transition
+
+object AlertDialogKt {
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with its defaults. */
+    @JvmStatic fun AlertDialog(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?,
+        composer: Any?, changed: Int, mask: Int) =
+        animation.Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask)
+}
+
+/** AnimatedVisibilityKt under its short name: AnimatedVisibility (d). */
+object x_2 {
+    @JvmStatic fun d(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?,
+        composer: Any?, changed: Int, mask: Int) =
+        animation.Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask)
+}
