@@ -11,3 +11,6 @@ object v_2 {
 }
 
 typealias SnapshotStateList<T> = androidx.compose.runtime.snapshots.SnapshotStateList<T>
+
+/** SnapshotStateList under its short name: the list type that the stand-in list implements. */
+interface r_2<T> : MutableList<T>

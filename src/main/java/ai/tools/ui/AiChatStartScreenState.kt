@@ -31,7 +31,7 @@ data class AiChatStartScreenState(
     val selectedModel: AiModel?,
     val prompt: String,
     val presetPromptText: String,
-    val selectedImages: t1.r_2,
+    val selectedImages: t1.r_2<app.attachments.AttachmentUi>,
     val toastRes: Int?,
     val modelsListVisible: Boolean,
     val promptSuggestions: List<PromptSuggestionUI>,

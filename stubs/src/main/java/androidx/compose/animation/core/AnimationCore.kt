@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 /** An animation spec: its kind and settings. */
 open class Spec(val kind: String, val settings: List<Any?>) : app.animation.FiniteSpec, AnimationSpec<Nothing>
 
-fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): Spec = Spec("tween", listOf(durationMillis, delayMillis, easing))
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec<T> = TweenSpec(durationMillis, delayMillis, easing)
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): Spec = Spec("spring", listOf(dampingRatio, stiffness))
 fun <T> infiniteRepeatable(animation: Any?, repeatMode: Any? = null, initialStartOffset: Any? = null): Spec =
     Spec("infiniteRepeatable", listOf(animation, repeatMode))

@@ -3,5 +3,7 @@
 package androidx.compose.ui.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ColorProducer {
+public interface ColorProducer {
+  /** The color to draw with, read when it is drawn. */
+  Color invoke();
 }
