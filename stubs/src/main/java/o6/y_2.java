@@ -11,7 +11,7 @@ import h6.s0_2;
 
 import java.util.Collections;
 
-public class y_2 extends ExoPlayer.PlainPlayer implements k_2 {
+public class y_2 extends ExoPlayer.PlainPlayer implements k_2, app.player.VideoPlayer {
     public final s0_2.Window b = new s0_2.Window();
     public final PlaybackInfo g0 = new PlaybackInfo();
 

@@ -27,7 +27,7 @@ public interface ExoPlayer {
             this.context = context;
         }
 
-        public ExoPlayer build() {
+        public app.player.VideoPlayer build() {
             return new o6.y_2();
         }
     }
