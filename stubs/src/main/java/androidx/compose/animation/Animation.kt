@@ -32,7 +32,7 @@ fun expandVertically(animationSpec: Any? = null, expandFrom: Any? = null, clip: 
 fun shrinkVertically(animationSpec: Any? = null, shrinkTowards: Any? = null, clip: Boolean = true, targetHeight: (Int) -> Int = { 0 }) =
     ExitTransition(listOf("shrinkVertically"))
 
-interface AnimatedVisibilityScope
+interface AnimatedVisibilityScope : app.transition.y_2
 interface AnimatedContentScope : AnimatedVisibilityScope
 private object Scope : AnimatedContentScope
 
