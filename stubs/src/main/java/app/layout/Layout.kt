@@ -13,7 +13,7 @@ object Arrangements {
 }
 
 /** A box's measure policy: its content alignment. */
-class BoxMeasurePolicy(@JvmField val alignment: Any?, @JvmField val propagateMinConstraints: Boolean) : layout.MeasurePolicy
+class BoxMeasurePolicy(@JvmField val alignment: Any?, @JvmField val propagateMinConstraints: Boolean) : measure.BoxMeasurePolicy
 
 object BoxLayout {
     @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): BoxMeasurePolicy =
