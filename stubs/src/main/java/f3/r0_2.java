@@ -6,5 +6,21 @@ package f3;
 public class r0_2 extends androidx.compose.ui.text.TextStyle {
   public f3.i0_2 a;
   public java.lang.Object b;
+  public long color;
+  public long fontSize;
+  public java.lang.Object fontWeight;
+  public java.lang.Object fontFamily;
+  public long letterSpacing;
+  public long lineHeight;
+  public r0_2() {}
+  /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., lineHeight) with the defaults' mask. */
+  public r0_2(long color, long fontSize, java.lang.Object fontWeight, java.lang.Object fontFamily, long letterSpacing, int unused, long lineHeight, int mask) {
+    this.color = color;
+    this.fontSize = fontSize;
+    this.fontWeight = fontWeight;
+    this.fontFamily = fontFamily;
+    this.letterSpacing = letterSpacing;
+    this.lineHeight = lineHeight;
+  }
   public static f3.r0_2 b(java.lang.Object a0, long a1, long a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, long a6, int a7, long a8, java.lang.Object a9, int a10) {return (f3.r0_2) g1.t_2.call("f3.r0_2.b", "f3.r0_2", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});}
 }

@@ -1,0 +1,36 @@
+// Stand-in for Jetpack Compose's FontWeight (androidx.compose.ui.text.font) under the short name
+// j3.r_2: a weight from 100 to 900. B..J are Thin, ExtraLight, Light, Normal, Medium, SemiBold,
+// Bold, ExtraBold and Black, as the app's typography pairs them with its font files.
+package j3;
+
+public class r_2 extends androidx.compose.ui.text.font.FontWeight {
+    public static final r_2 B = new r_2(100);
+    public static final r_2 C = new r_2(200);
+    public static final r_2 D = new r_2(300);
+    public static final r_2 E = new r_2(400);
+    public static final r_2 F = new r_2(500);
+    public static final r_2 G = new r_2(600);
+    public static final r_2 H = new r_2(700);
+    public static final r_2 I = new r_2(800);
+    public static final r_2 J = new r_2(900);
+
+    /** The weight, 1 to 1000. */
+    public final int a;
+
+    public r_2(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
+        this.a = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r_2 && ((r_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}
