@@ -210,7 +210,7 @@ def main():
             continue
         if ok:
             break
-        if 0 < retry < 5:
+        if 0 < retry < 8:
             retry += 1
             excluded |= bad
         else:
