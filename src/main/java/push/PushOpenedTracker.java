@@ -23,11 +23,11 @@ public final class PushOpenedTracker {
     public final void trackPushOpened(NotificationPayload payload) {
         // deeplinkUrl is null when the message map has no uri, so that entry may hold null.
         Map<String, ?> params = w0_2.e(
-                new Pair<>("id", payload.messageId),
-                new Pair<>("title", payload.title),
-                new Pair<>("body", payload.body),
-                new Pair<>("campaign_name", payload.campaignName),
-                new Pair<>("deeplink_url", payload.deeplinkUrl)
+                new Pair<>("id", payload.getId()),
+                new Pair<>("title", payload.getTitle()),
+                new Pair<>("body", payload.getBody()),
+                new Pair<>("campaign_name", payload.getCampaignName()),
+                new Pair<>("deeplink_url", payload.getDeeplinkUrl())
         );
 
         AnalyticsRepository.logEvent(tracker, "push_opened", params, 4);

@@ -10,7 +10,7 @@ public final class PushPayloadParser {
      * Absent text keys become empty strings, but an absent uri stays null. A null map throws
      * NullPointerException.
      */
-    public static NotificationPayload fromMessageMap(Map<String, String> data) {
+    public NotificationPayload fromMessageMap(Map<String, String> data) {
         return new NotificationPayload(
                 data.getOrDefault("messageId", ""),
                 data.getOrDefault("title", ""),
