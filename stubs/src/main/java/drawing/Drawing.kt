@@ -44,7 +44,7 @@ object FillStyle {
 }
 
 /** Stroke(width, miter, cap, join, pathEffect). */
-class StrokeStyle @JvmOverloads constructor(
+open class StrokeStyle @JvmOverloads constructor(
     @JvmField val width: Float = 0f,
     @JvmField val miter: Float = 4f,
     @JvmField val cap: Int = 0,

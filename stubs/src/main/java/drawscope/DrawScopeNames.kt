@@ -14,4 +14,4 @@ interface DrawScope : drawing.DrawScope {
 open class CanvasDrawScope : drawing.DrawCache(), DrawScope
 
 typealias FillStyle = drawing.FillStyle
-typealias StrokeStyle = drawing.StrokeStyle
+

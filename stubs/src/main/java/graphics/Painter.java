@@ -3,5 +3,5 @@
 package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Painter {
+public class Painter implements g2.Painter, app.graphics.Painter, app.painter.Painter, painter.ImagePainter {
 }

@@ -3,5 +3,5 @@
 package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface Shape {
+public interface Shape extends app.graphics.Shape, app.ui.graphics.Shape, shape.Shape, app.shape.Shape {
 }

@@ -6,7 +6,7 @@ package input
 import androidx.compose.ui.text.AnnotatedString
 
 /** A field's value: its text and selection (start in the high 32 bits, end in the low). */
-open class Cursor2(@JvmField val text: AnnotatedString, @JvmField val selection: Long = 0L, @JvmField val composition: Long? = null) {
+open class Cursor2(@JvmField val text: AnnotatedString, @JvmField val selection: Long = 0L, @JvmField val composition: Long? = null) : editing.Cursor2 {
     constructor(text: String, selection: Long = 0L) : this(AnnotatedString(text), selection)
 }
 
@@ -25,7 +25,7 @@ object OffsetMappings {
 open class TransformResult(@JvmField val text: Any?, @JvmField val offsetMapping: LineMapper)
 
 /** Changes how a field's text is shown. */
-interface TextTransformation {
+interface TextTransformation : app.input.TextTransformation {
     fun transform(text: text.StyledText): TransformResult
 }
 

@@ -14,7 +14,7 @@ interface InteractionSource {
 }
 
 /** The same source under the other names the code gives it. */
-interface Interaction2 : InteractionSource
+interface Interaction2 : InteractionSource, app.interaction.Interaction2
 interface InteractionStream : InteractionSource
 interface InteractionEvents : InteractionSource
 

@@ -3,7 +3,7 @@
 // Bold, ExtraBold and Black, as the app's typography pairs them with its font files.
 package j3;
 
-public class r_2 extends androidx.compose.ui.text.font.FontWeight {
+public class r_2 extends androidx.compose.ui.text.font.FontWeight implements j3.FontWeight {
     public static final r_2 B = new r_2(100);
     public static final r_2 C = new r_2(200);
     public static final r_2 D = new r_2(300);

@@ -14,4 +14,5 @@ interface LayoutPlacementScope
 object ContentScales {
     @JvmField val CROP: Any = "Crop"
     @JvmField val FIT: Any = "Fit"
+    @JvmField val INSIDE: Any = "Inside"
 }

@@ -89,7 +89,7 @@ class AnimationEasing(@JvmField val kind: Int) : EasingCurve {
 }
 
 /** A cubic Bézier easing from (0,0) to (1,1) through (a,b) and (c,d). */
-class CubicEasing(private val a: Float, private val b: Float, private val c: Float, private val d: Float) : EasingCurve {
+open class CubicEasing(private val a: Float, private val b: Float, private val c: Float, private val d: Float) : EasingCurve {
     private fun bezier(p1: Float, p2: Float, t: Float): Float = 3 * p1 * (1 - t) * (1 - t) * t + 3 * p2 * (1 - t) * t * t + t * t * t
     override fun transform(fraction: Float): Float {
         if (fraction <= 0f || fraction >= 1f) return fraction

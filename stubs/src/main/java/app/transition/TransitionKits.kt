@@ -1,11 +1,10 @@
 // Stand-in for Jetpack Compose's Transition.AnimatedContent and Transition.AnimatedVisibility
 // (androidx.compose.animation) under the names the code uses in app.transition: nothing moves, so
 // the content of the transition's target composes (AnimatedContent), or composes while the
-// target is visible (AnimatedVisibility). EnterTransition and ExitTransition are androidx's.
+// target is visible (AnimatedVisibility). EnterTransition, ExitTransition and ContentTransform are
+// androidx's, which implement or extend the Java names of this package.
 package app.transition
 
-typealias EnterTransition = androidx.compose.animation.EnterTransition
-typealias ExitTransition = androidx.compose.animation.ExitTransition
 
 object AnimatedContentKit {
     /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content). */
@@ -30,7 +29,6 @@ object AnimatedVisibilityKit {
         animatedVisibility(held, visible, modifier, enter, exit, content, composer, changed)
 }
 
-typealias ContentTransform = androidx.compose.animation.ContentTransform
 
 /** AnimatedContentTransitionScope: the state content leaves and the one it goes to. */
 typealias ContentTransitionScope = animation.ProgressRange

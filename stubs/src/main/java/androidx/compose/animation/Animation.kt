@@ -5,12 +5,13 @@ package androidx.compose.animation
 import androidx.compose.ui.Modifier
 
 /** How content comes in; joined with +. */
-class EnterTransition(val parts: List<String>) {
+class EnterTransition(val parts: List<String>) : app.transition.EnterTransition, transition.EnterTransition, animation.EnterTransition,
+    app.transition.u0_2 {
     operator fun plus(other: EnterTransition) = EnterTransition(parts + other.parts)
 }
 
 /** How content goes out; joined with +. */
-class ExitTransition(val parts: List<String>) {
+class ExitTransition(val parts: List<String>) : app.transition.ExitTransition, transition.ExitTransition, app.transition.v0_2 {
     operator fun plus(other: ExitTransition) = ExitTransition(parts + other.parts)
 
     companion object {
@@ -19,7 +20,7 @@ class ExitTransition(val parts: List<String>) {
     }
 }
 
-class ContentTransform(val enter: EnterTransition, val exit: ExitTransition)
+open class ContentTransform(val enter: EnterTransition, val exit: ExitTransition)
 
 infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform = ContentTransform(this, exit)
 

@@ -7,7 +7,7 @@ package app.core.semantics
 import androidx.compose.runtime.ProvidableCompositionLocal
 
 /** Color, boxed: its packed value. */
-class ColorValue(@JvmField val value: Long) {
+open class ColorValue(@JvmField val value: Long) {
     override fun equals(other: Any?) = other is ColorValue && other.value == value
     override fun hashCode() = value.hashCode()
 
@@ -28,7 +28,7 @@ class TintSpec(@JvmField val color: Long) : ColorFilterSpec {
 }
 
 /** Shape. */
-interface Shape
+interface Shape : app.graphics.Shape, app.ui.graphics.Shape, shape.Shape, app.shape.Shape
 
 /** The semantics a modifier sets (SemanticsPropertyReceiver). */
 interface SemanticsBuilder

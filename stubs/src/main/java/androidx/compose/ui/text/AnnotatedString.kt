@@ -2,11 +2,11 @@
 // with its styled and annotated ranges; nothing is drawn.
 package androidx.compose.ui.text
 
-class AnnotatedString(
+open class AnnotatedString(
     val text: String,
     val spanStyles: List<Range<Any?>> = emptyList(),
     val annotations: List<Range<String>> = emptyList(),
-) : CharSequence by text {
+) : CharSequence by text, text.DeviceId {
     /** An item over text[start, end). */
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
 

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's TextFieldValue (androidx.compose.ui.text.input), named
+// app.ui.text.TextEditInsert by the code: input.Cursor2, the field's text and selection.
+package app.ui.text;
+
+public class TextEditInsert extends input.Cursor2 {
+  public TextEditInsert(String text, long selection) {
+    super(text, selection);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's TextAlign (androidx.compose.ui.text.style), named style.TextAlign by the code:
+// app.ui.text.TextAlignment (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
+package style;
+
+public class TextAlign extends app.ui.text.TextAlignment {
+  public TextAlign(int value) {
+    super(value);
+  }
+}

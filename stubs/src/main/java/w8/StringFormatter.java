@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's node-update steps (Updater.set of the composite key hash) and the draw
+// context's restore, named w8.StringFormatter by the code. The stand-in has no node tree to update and
+// no canvas to restore, so the steps have nothing to change.
+package w8;
+
+public class StringFormatter {
+  /** Updater.set(compositeKeyHash, setCompositeKeyHash) of a layout node. */
+  public static void applyKeyHash(int keyHash, Object composer, Object setter, Object composer2, Object apply) {}
+  public static void q(int keyHash, Object composer, Object setter, Object composer2, Object apply) {}
+  /** Puts back the draw context's canvas and size after a layer drew. */
+  public static void restore(Object drawContext, long savedSize) {}
+}
