@@ -3,7 +3,7 @@
 package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LinearGradient implements app.graphics.LinearGradient, app.graphics.GradientBrush, g2.Brush {
+public class LinearGradient implements app.graphics.GradientBrush, g2.Brush {
   public LinearGradient() {}
   public LinearGradient(java.lang.Object a0, java.lang.Object a1, long a2, long a3) {}
 }

@@ -16,7 +16,7 @@ public class y1_2 {
   }
 
   /** A gradient brush: colours with their stops (null stops: evenly spread), from start to end. */
-  public static final class Gradient extends c2.g0_2 {
+  public static final class Gradient extends app.graphics.LinearGradient {
     public final List<Object> colors;
     public final List<Float> stops;
     public final long start;
@@ -68,7 +68,7 @@ public class y1_2 {
   }
 
   /** Brush.verticalGradient(colors, startY, endY) with defaults for the arguments in mask. */
-  public static c2.g0_2 z(List colors, float startY, float endY, int mask) {
+  public static app.graphics.LinearGradient z(List colors, float startY, float endY, int mask) {
     if ((mask & 2) != 0) startY = 0f;
     if ((mask & 4) != 0) endY = Float.POSITIVE_INFINITY;
     return new Gradient(new ArrayList<Object>(colors), null, offset(0f, startY), offset(0f, endY));
