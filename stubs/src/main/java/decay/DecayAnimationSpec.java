@@ -1,0 +1,22 @@
+// Stand-in for Jetpack Compose's spline-based decay (androidx.compose.animation.core.DecayAnimationSpec from
+// rememberSplineBasedDecay), named decay.DecayAnimationSpec by the code: how a fling slows down, as the
+// platform's scroller does it (friction and the screen's density).
+package decay;
+
+public class DecayAnimationSpec {
+  public final float density;
+
+  public DecayAnimationSpec(float density) {
+    this.density = density;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof DecayAnimationSpec && ((DecayAnimationSpec) other).density == density;
+  }
+
+  @Override
+  public int hashCode() {
+    return Float.hashCode(density);
+  }
+}
