@@ -13,6 +13,9 @@ interface DrawScope : units.PixelDensity {
         @JvmStatic fun drawPath(scope: Any?, path: Any?, color: Any?, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int, mask: Int) {}
         @JvmStatic fun drawPath(scope: Any?, path: Any?, color: Any?, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int, mask: Int, unused: Any?) {}
     }
+
+    /** DrawScope.drawContext: what this scope draws into (canvas.GraphicsLayerScope), of the size being drawn. */
+    fun getDrawContext(): canvas.GraphicsLayerScope = canvas.GraphicsLayerScope(packedSize())
 }
 
 /** DrawScope under another name, with drawRoundRect and drawPath of a color. */
