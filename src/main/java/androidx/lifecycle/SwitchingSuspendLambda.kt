@@ -38,6 +38,7 @@ import s10.s
 import app.flow2.k1_2
 import app.flow2.r1_2
 import app.flow2.w1_2
+import continuationcalls.*
 
 /**
  * Suspend block shared by several coroutines; [kind] selects which body runs.

@@ -60,7 +60,7 @@ import app.compose.lambda.RetentionEffectPresenter;
 import retention.RetentionEffectShowed;
 import app.loader.RetentionRewardViewModel;
 import reward.RewardEvent;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.screens.BaseViewModel;
 import app.compose3.StreakViewModel;
 import streak.ui.StreakCompleteViewModel;

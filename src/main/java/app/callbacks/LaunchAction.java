@@ -3,7 +3,7 @@ package app.callbacks;
 import app.compose2.ComposeCoroutineScope;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.tasks.ScopedTask;
 
 import kotlin.Unit;

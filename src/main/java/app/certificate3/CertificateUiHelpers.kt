@@ -1,4 +1,5 @@
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+@file:Suppress("INVISIBLE_REFERENCE")
 
 package app.certificate3
 

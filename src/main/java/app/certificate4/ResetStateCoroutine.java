@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.plans.PlanUi;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three suspend bodies share this class, chosen by kind; none of them suspends, so each one runs

@@ -3,7 +3,7 @@ package app.certificate6;
 import app.attachments.ErrorState;
 import app.ui.plans.PlanUi;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspendlambdas.SuspendLambda;
 

@@ -6,7 +6,7 @@ import app.adapters.DeferredInvoker;
 import app.coroutines2.GuidesComposablesKt;
 import app.core.share.RecordInfo;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.SuspendFunction3;
 

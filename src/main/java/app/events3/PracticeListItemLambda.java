@@ -7,7 +7,7 @@ import app.flow2.AnimationFactory;
 import app.transition.AlertDialogKt;
 import app.transition.AnimationSpecs;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function4;
 

@@ -1,7 +1,7 @@
 package app.experiment;
 
 import app.core.search.CollectorAdapter;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.BaseContinuation;
 
 public final class EmitContinuation extends BaseContinuation {

@@ -1,7 +1,7 @@
 package app.experiment;
 
 import app.coroutines.FlowCollectorAdapter;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.BaseContinuation;
 
 public final class FlowEmitContinuation extends BaseContinuation {

@@ -716,7 +716,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 return keyPart.append(if (value !== map) value.toString() else "(this Map)").toString()
             }
             else -> {
-                return TypeReference.a(captured as TypeReference, input as KTypeProjection)
+                return (input as KTypeProjection).toString()
             }
         }
     }

@@ -2,7 +2,7 @@ package app.profile;
 
 import animation.OffsetAnimation;
 import animation.ZoomableState;
-import app.coroutines.CoroutineElement;
+import kotlinx.coroutines.Job;
 import app.coroutines.CoroutineKeys;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -81,7 +81,7 @@ public final class ProfileRefreshJob extends SuspendLambda implements Function2 
                 CoroutineScope coroutineScope = (CoroutineScope) job.argument;
                 ZoomableState zoomableState = (ZoomableState) target;
                 // Remember the job of the scope running the animations.
-                zoomableState.currentAnimation = (CoroutineElement) coroutineScope.getCoroutineContext().get(CoroutineKeys.JOB);
+                zoomableState.currentAnimation = (Job) coroutineScope.getCoroutineContext().get(CoroutineKeys.JOB);
                 long amount = job.amount;
                 // The job is stored before either launch, so it is set when the animations start.
                 // Both get the same amount and differ only in the last OffsetAnimation argument;

@@ -5,7 +5,7 @@ import io.telvador.dornenex.features.bots.presentation.screen.paywall.viewmodel.
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.paywall2.ValuePropositionViewedAction;
 

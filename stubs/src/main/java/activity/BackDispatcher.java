@@ -3,7 +3,7 @@ package activity;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-public class BackDispatcher extends OnBackPressedDispatcher {
+public class BackDispatcher extends d.OnBackPressedDispatcher {
     public BackDispatcher(Runnable fallbackOnBackPressed) {
         super(fallbackOnBackPressed);
     }

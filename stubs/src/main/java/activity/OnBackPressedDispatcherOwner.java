@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.OnBackPressedDispatcherOwner under the name the code uses.
 package activity;
 
-public interface OnBackPressedDispatcherOwner extends androidx.activity.OnBackPressedDispatcherOwner {
+public interface OnBackPressedDispatcherOwner extends app.backpress.BackDispatcherOwner {
     @Override
     BackDispatcher getOnBackPressedDispatcher();
 }

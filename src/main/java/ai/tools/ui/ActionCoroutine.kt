@@ -6,8 +6,6 @@ import auth.AuthRepository
 import branches.WhenBranches
 import channels.BufferedChannel
 import channels.Channel
-import channels.ClosedResult
-import channels.FailedResult
 import channels.ProducerScope
 import checkout.CheckoutUiState
 import checkout.CheckoutViewModel
@@ -130,6 +128,7 @@ import users.UnauthorizedError
 import users.UserProfile
 import actors.ActorDrain
 import watchers.FileEventListener
+import continuationcalls.*
 
 /**
  * Suspend lambda whose body is chosen by [caseId]; [label] holds the point where a
@@ -1114,15 +1113,15 @@ class ActionCoroutine(
                         // trySend never suspends. A closed queue rethrows its close cause, or
                         // throws ClosedSendChannelException when it closed without one.
                         val sent = (actor.messageQueue as BufferedChannel).trySend(message)
-                        if (sent is ClosedResult) {
-                            val cause = sent.cause
+                        if (sent.isClosed) {
+                            val cause = sent.exceptionOrNull()
                             throw cause ?: ClosedSendChannelException("Channel was closed normally")
                         }
                         // A failed but not closed send ends in the "Check failed." state error.
                         // Only the send that lifts the pending count from zero launches
                         // ActorDrain, so each run of queued messages gets one drainer started and
                         // later senders rely on it.
-                        if (sent !is FailedResult) {
+                        if (!sent.isFailure) {
                             // Start draining the queue when it was empty
                             if (((actor.pendingCount as CounterHolder).counter as AtomicInteger).getAndIncrement() == 0) {
                                 CoroutineBuilders.launch(actor.scope as CoroutineScope, null, null, ActorDrain(actor, null, 28), 3)

@@ -11,7 +11,7 @@ import app.ui.screens.BaseViewModel;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block with no suspension point. Kind 0 sends InitAction to an

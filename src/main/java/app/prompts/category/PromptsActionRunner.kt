@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE")
 package app.prompts.category
 
 import app.bots.serialization.AiToolConversation

@@ -1,0 +1,52 @@
+// Stand-in: the Facebook SDK's internal Utility helpers under the short name the recovered code
+// calls: d closes quietly, H is the SHA-256 hex digest of a string, B writes a string map as JSON.
+package nc;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Map;
+import org.json.JSONObject;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    /** Closes closeable, ignoring a null one and any IOException. */
+    public static void d(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
+    }
+
+    /** The lower-case hex SHA-256 digest of value's UTF-8 bytes; null for a null value. */
+    public static String H(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(value.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder(digest.length * 2);
+            for (byte b : digest) {
+                hex.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
+
+    /** The map as a JSON object string; empty for an empty map. */
+    public static String B(Map<String, String> map) {
+        if (map.isEmpty()) {
+            return "";
+        }
+        return new JSONObject(map).toString();
+    }
+}
