@@ -1,7 +1,8 @@
 // Stand-in: the JVM form of kotlinx.coroutines' suspend members (Job.join, Deferred.await,
-// Flow.collect, FlowCollector.emit, SendChannel.send) as the recovered state machines call them:
-// the caller's continuation is the last argument, and the call returns the result, or
-// COROUTINE_SUSPENDED when it suspends and later resumes that continuation.
+// Flow.collect, FlowCollector.emit, SendChannel.send, and MutexImpl's lock under its short name d)
+// as the recovered state machines call them: the caller's continuation is the last argument, and
+// the call returns the result, or COROUTINE_SUSPENDED when it suspends and later resumes that
+// continuation.
 package continuationcalls
 
 import kotlin.coroutines.Continuation
@@ -24,6 +25,8 @@ fun <T> FlowCollector<T>.emit(value: T, continuation: Continuation<*>): Any? =
 
 fun <E> SendChannel<E>.send(element: E, continuation: Continuation<*>): Any? =
     callWith(continuation) { send(element) }
+
+fun c20.c_2.d(continuation: Continuation<*>): Any? = callWith(continuation) { d() }
 
 /** Runs block with continuation as its completion until it returns or first suspends. */
 @Suppress("UNCHECKED_CAST")
