@@ -2,7 +2,10 @@
 // under the names collection.*: a growable list of items.
 package collection
 
-open class MutableVectorList : java.util.ArrayList<Any?>()
+open class MutableVectorList : java.util.ArrayList<Any?>() {
+    /** The vector's backing array of items (a copy here). */
+    val content: Array<Any?> get() = toTypedArray()
+}
 
 /** The list view of a MutableVector: the vector behind it. */
 class VectorView(@JvmField val vector: Any?)

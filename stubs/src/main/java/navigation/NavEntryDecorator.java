@@ -7,7 +7,7 @@ import composables.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 
-public class NavEntryDecorator {
+public class NavEntryDecorator implements entry.ProvidedValue {
     public final Function1 onPop;
     public final ComposableLambda decorate;
 

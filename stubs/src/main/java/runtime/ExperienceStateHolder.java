@@ -3,7 +3,7 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ExperienceStateHolder extends runtime.IntState {
+public class ExperienceStateHolder extends runtime.IntState implements state.IntState {
   public ExperienceStateHolder() {}
   public ExperienceStateHolder(int a0) {this.value = a0;}
   public int getIntValue() {return ((Number) this.value).intValue();}

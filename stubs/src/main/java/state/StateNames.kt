@@ -4,3 +4,6 @@ package state
 
 typealias MutableState = runtime.MutableState
 typealias StateHolder = runtime.StateHolder
+
+/** Compose's MutableIntState as the experience screen holds it (runtime.ExperienceStateHolder). */
+typealias ExperienceStateHolder = runtime.ExperienceStateHolder
