@@ -17,7 +17,10 @@ import kotlinx.coroutines.sync.withLock
 
 abstract class DataStoreState(val version: Int)
 
-open class DataStoreValue<T>(val value: T, val hashCode: Int, version: Int) : DataStoreState(version)
+open class DataStoreValue<T>(val value: T, val hashCode: Int, version: Int) : DataStoreState(version) {
+    /** The hash the value had when it was read; a changed hash means the value was mutated. */
+    val checksum: Int get() = hashCode
+}
 
 class DataState<T>(value: T, hashCode: Int, version: Int) : DataStoreValue<T>(value, hashCode, version)
 
@@ -117,6 +120,20 @@ open class DataStoreImpl<T>(
             inMemoryCache.tryUpdate(DataState(next, next.hashCode(), ++version))
         }
         next
+    }
+
+    /** readDataOrHandleCorruption: the stored value read afresh, with its hash. */
+    suspend fun getValue(@Suppress("UNUSED_PARAMETER") hasWriteFileLock: Boolean): DataStoreValue<T> {
+        val value = read()
+        return DataState(value, value.hashCode(), version)
+    }
+
+    /** writeData: writes newData, then caches it when updateCache. */
+    suspend fun update(newData: T, updateCache: Boolean) {
+        write(newData)
+        if (updateCache) {
+            inMemoryCache.tryUpdate(DataState(newData, newData.hashCode(), ++version))
+        }
     }
 }
 
