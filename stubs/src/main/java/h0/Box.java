@@ -4,7 +4,9 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Box {
-  public static java.lang.Object measurePolicy(java.lang.Object a0, boolean a1) {return (java.lang.Object) g1.t_2.call("h0.Box.measurePolicy", "java.lang.Object", new Object[] {a0, a1});}
-  public static java.lang.Object d(java.lang.Object a0, boolean a1) {return (java.lang.Object) g1.t_2.call("h0.Box.d", "java.lang.Object", new Object[] {a0, a1});}
+  /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+  public static measure.BoxMeasurePolicy measurePolicy(java.lang.Object a0, boolean a1) {return new app.layout.BoxMeasurePolicy(a0, a1);}
+  /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+  public static measure.BoxMeasurePolicy d(java.lang.Object a0, boolean a1) {return new app.layout.BoxMeasurePolicy(a0, a1);}
   public static java.lang.Object boxPolicy(java.lang.Object a0, boolean a1) {return (java.lang.Object) g1.t_2.call("h0.Box.boxPolicy", "java.lang.Object", new Object[] {a0, a1});}
 }

@@ -4,6 +4,7 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BoxKt {
-  public static java.lang.Object boxMeasurePolicy(java.lang.Object a0, boolean a1) {return (java.lang.Object) g1.t_2.call("h0.BoxKt.boxMeasurePolicy", "java.lang.Object", new Object[] {a0, a1});}
+  /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+  public static measure.BoxMeasurePolicy boxMeasurePolicy(java.lang.Object a0, boolean a1) {return new app.layout.BoxMeasurePolicy(a0, a1);}
   public static h0.MeasurePolicy measurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {return (h0.MeasurePolicy) g1.t_2.call("h0.BoxKt.measurePolicy", "h0.MeasurePolicy", new Object[] {a0, a1, a2, a3});}
 }

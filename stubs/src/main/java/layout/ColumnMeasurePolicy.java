@@ -3,5 +3,5 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ColumnMeasurePolicy extends layout.ColumnPolicy implements layout.MeasurePolicy, layout.ColumnScope {
+public class ColumnMeasurePolicy extends layout.ColumnPolicy implements layout.MeasurePolicy, layout.ColumnScope, app.layout.ColumnMeasurePolicy {
 }

@@ -3,5 +3,5 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface MeasurePolicy {
+public interface MeasurePolicy extends app.layout.MeasurePolicy, app.measure.MeasurePolicy, measure.MeasurePolicy, uilayout.MeasurePolicy, s2.MeasurePolicy, app.measure.LayoutPolicy, app.layout.RowPolicy {
 }

@@ -3,5 +3,5 @@
 // implements it.
 package measure;
 
-public interface BoxMeasurePolicy extends layout.MeasurePolicy {
+public interface BoxMeasurePolicy extends layout.MeasurePolicy, s2.BoxMeasurePolicy, app.measure.BoxMeasurePolicy {
 }

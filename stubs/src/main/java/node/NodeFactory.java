@@ -3,5 +3,5 @@
 package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class NodeFactory {
+public class NodeFactory implements app.node.NodeFactory, nodes.NodeFactory {
 }

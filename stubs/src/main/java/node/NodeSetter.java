@@ -3,5 +3,5 @@
 package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class NodeSetter {
+public class NodeSetter implements app.node.NodeSetter {
 }

@@ -7,7 +7,9 @@ package r3
 typealias m_2 = units.Direction
 
 /** Constraints, boxed (packed as units.ConstraintsMath packs them), and its reads. */
-class a_2(@JvmField val a: Long) {
+class a_2(@JvmField val a: Long) : Constraints {
+    override fun getPacked(): Long = a
+
     companion object {
         @JvmStatic fun j(constraints: Long): Int = units.ConstraintsMath.minWidth(constraints)
         @JvmStatic fun h(constraints: Long): Int = units.ConstraintsMath.maxWidth(constraints)
@@ -88,8 +90,6 @@ object o_2 {
     @JvmStatic fun c(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
 }
 
-/** Constraints, boxed. */
-typealias Constraints = a_2
 
 /** IntOffset, boxed. */
 typealias IntOffsetMath = j_2

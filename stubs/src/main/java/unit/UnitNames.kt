@@ -1,9 +1,8 @@
 // Stand-in for Jetpack Compose's units (androidx.compose.ui.unit: Density, Dp, LayoutDirection)
-// under the names unit.*, joined to the units.* stand-ins.
+// under the names unit.*, joined to the units.* stand-ins (Density and LayoutDirection are Java
+// interfaces, in unit/).
 package unit
 
-typealias Density = units.PixelDensity
-typealias LayoutDirection = units.Direction
 
 /** Dp, boxed. */
 class Dp(@JvmField val value: Float) {

@@ -3,7 +3,7 @@
 package v1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface r_2 {
+public interface r_2 extends app.modifier.Modifier, app.ui.Modifier, app.ui.layout.Modifier {
   /** Modifier.then: the next link of this chain, the other modifier. */
   default androidx.compose.ui.Modifier then(java.lang.Object a0) {return new androidx.compose.ui.ModifierNode(this instanceof g1.t_2.Node ? (g1.t_2.Node) this : null, "then", new Object[] {a0});}
 }

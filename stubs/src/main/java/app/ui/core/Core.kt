@@ -3,7 +3,7 @@
 package app.ui.core
 
 /** Alignment: horizontal and vertical bias from -1 (start/top) to 1 (end/bottom). */
-class Alignment(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : v1.BiasAlignment()
+class Alignment(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : v1.BiasAlignment(), app.ui.Density
 
 object Alignments {
     @JvmField val topStart = Alignment(-1f, -1f)

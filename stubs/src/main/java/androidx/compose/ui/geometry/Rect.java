@@ -3,7 +3,7 @@
 package androidx.compose.ui.geometry;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Rect {
+public class Rect implements geometry.Rect {
   public java.lang.Object left;
   public java.lang.Object right;
   public java.lang.Object topLeft;

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named app.modifier.Alignment2 by the code; only the members it uses.
+// GENERATED-COMPOSE
+package app.modifier;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Alignment2 extends ui.Alignment2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class, named app.node.UiNode by the code; only the members it uses.
+// GENERATED-COMPOSE
+package app.node;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class UiNode extends node.UiNode {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's LayoutDirection (androidx.compose.ui.unit) under the name r3.LayoutDirection;
+// its values are those of the enum units.Direction.
+package r3;
+
+public interface LayoutDirection {
+  LayoutDirection Ltr = units.Direction.Ltr;
+  LayoutDirection Rtl = units.Direction.Rtl;
+}

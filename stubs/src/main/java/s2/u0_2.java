@@ -1,0 +1,10 @@
+// Stand-in for a Jetpack Compose class, named s2.u0_2 by the code; only the members it uses.
+// GENERATED-COMPOSE
+package s2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class u0_2 {
+  public u0_2() {}
+  public u0_2(android.content.Context a0) {}
+  public java.lang.Object l(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("s2.u0_2.l", "java.lang.Object", new Object[] {a0});}
+}
