@@ -4,5 +4,7 @@ package drawing;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BackgroundModifier {
+  public static java.lang.Object clip(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("drawing.BackgroundModifier.clip", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object drawBehind(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("drawing.BackgroundModifier.drawBehind", "java.lang.Object", new Object[] {a0, a1});}
+  public static java.lang.Object rotate(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("drawing.BackgroundModifier.rotate", "java.lang.Object", new Object[] {a0, a1});}
 }

@@ -4,5 +4,5 @@ package v3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class z_2 {
-  public static void setParentLayoutDirection(java.lang.Object a0) {g1.t_2.call("v3.z_2.setParentLayoutDirection", "void", new Object[] {a0});}
+  public void setParentLayoutDirection(java.lang.Object a0) {g1.t_2.call("v3.z_2.setParentLayoutDirection", "void", new Object[] {a0});}
 }

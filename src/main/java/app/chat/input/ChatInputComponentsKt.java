@@ -391,7 +391,7 @@ public abstract class ChatInputComponentsKt {
                     1,
                     displayNumberStringHash,
                     roundToIntBits,
-                    liveItem);
+                    (ui.Modifier) liveItem);
         }
     }
 

@@ -373,7 +373,7 @@ public abstract class JuniorLeadgenComposables {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderDispatcher(modifier, i, 18);
+            scope.block = new RenderDispatcher((ui.Modifier) modifier, i, 18);
         }
     }
 
@@ -717,7 +717,7 @@ public abstract class JuniorLeadgenComposables {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderDispatcher(modifier, i, 20);
+            scope.block = new RenderDispatcher((ui.Modifier) modifier, i, 20);
         }
     }
 
@@ -825,7 +825,7 @@ public abstract class JuniorLeadgenComposables {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderDispatcher(modifier, i, 19);
+            scope.block = new RenderDispatcher((ui.Modifier) modifier, i, 19);
         }
     }
 }
