@@ -8,5 +8,6 @@ public class Box {
   public static measure.BoxMeasurePolicy measurePolicy(java.lang.Object a0, boolean a1) {return new app.layout.BoxMeasurePolicy(a0, a1);}
   /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
   public static measure.BoxMeasurePolicy d(java.lang.Object a0, boolean a1) {return new app.layout.BoxMeasurePolicy(a0, a1);}
-  public static java.lang.Object boxPolicy(java.lang.Object a0, boolean a1) {return (java.lang.Object) g1.t_2.call("h0.Box.boxPolicy", "java.lang.Object", new Object[] {a0, a1});}
+  /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+  public static measure.BoxMeasurePolicy boxPolicy(java.lang.Object a0, boolean a1) {return new app.layout.BoxMeasurePolicy(a0, a1);}
 }

@@ -4,5 +4,6 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BoxLayout {
-  public static java.lang.Object boxMeasurePolicy(java.lang.Object a0, boolean a1) {return (java.lang.Object) g1.t_2.call("h0.BoxLayout.boxMeasurePolicy", "java.lang.Object", new Object[] {a0, a1});}
+  /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+  public static measure.BoxMeasurePolicy boxMeasurePolicy(java.lang.Object a0, boolean a1) {return new app.layout.BoxMeasurePolicy(a0, a1);}
 }

@@ -4,5 +4,5 @@ package measure;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutModifiers extends layout.LayoutModifiers {
-  public static java.lang.Object onGloballyPositioned(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("measure.LayoutModifiers.onGloballyPositioned", "java.lang.Object", new Object[] {a0, a1});}
+  public static v1.o_2 onGloballyPositioned(java.lang.Object a0, java.lang.Object a1) {return (v1.o_2) g1.t_2.call("measure.LayoutModifiers.onGloballyPositioned", "v1.o_2", new Object[] {a0, a1});}
 }

@@ -4,6 +4,7 @@ package s2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class u0_2 {
+  public java.lang.Object e;
   public u0_2() {}
   public u0_2(android.content.Context a0) {}
   public java.lang.Object l(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("s2.u0_2.l", "java.lang.Object", new Object[] {a0});}

@@ -4,5 +4,5 @@ package z1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ClipModifiers {
-  public static java.lang.Object clip(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("z1.ClipModifiers.clip", "java.lang.Object", new Object[] {a0, a1});}
+  public static v1.o_2 clip(java.lang.Object a0, java.lang.Object a1) {return (v1.o_2) g1.t_2.call("z1.ClipModifiers.clip", "v1.o_2", new Object[] {a0, a1});}
 }

@@ -4,5 +4,5 @@ package app.background;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BackgroundModifier {
-  public static java.lang.Object background(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("app.background.BackgroundModifier.background", "java.lang.Object", new Object[] {a0, a1});}
+  public static v1.o_2 background(java.lang.Object a0, java.lang.Object a1) {return (v1.o_2) g1.t_2.call("app.background.BackgroundModifier.background", "v1.o_2", new Object[] {a0, a1});}
 }
