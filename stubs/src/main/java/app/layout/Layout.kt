@@ -13,7 +13,24 @@ object Arrangements {
 }
 
 /** A box's measure policy: its content alignment. */
-class BoxMeasurePolicy(@JvmField val alignment: Any?, @JvmField val propagateMinConstraints: Boolean) : measure.BoxMeasurePolicy
+class BoxMeasurePolicy(@JvmField val alignment: Any?, @JvmField val propagateMinConstraints: Boolean) : measure.BoxMeasurePolicy,
+    s2.z0_2 {
+    /**
+     * measure (as s2.z0_2): each child within the constraints, their minimums dropped unless
+     * propagated; the box is as large as its largest child, within the constraints. Children are
+     * placed at the box's origin.
+     */
+    override fun measure_3p2s80s(scope: s2.b1_2, measurables: List<*>, constraints: Long): s2.a1_2 {
+        val m = units.ConstraintsMath
+        val childConstraints = if (propagateMinConstraints) constraints
+            else m.create(0, m.maxWidth(constraints), 0, m.maxHeight(constraints))
+        val placeables = measurables.map { (it as s2.y0_2).w(childConstraints) }
+        val width = (placeables.maxOfOrNull { it.d } ?: 0).coerceIn(m.minWidth(constraints), m.maxWidth(constraints))
+        val height = (placeables.maxOfOrNull { it.e } ?: 0).coerceIn(m.minHeight(constraints), m.maxHeight(constraints))
+        val place: (Any?) -> Unit = { placement -> placeables.forEach { s2.n1_2.i(placement, it, 0, 0) } }
+        return scope.v(width, height, emptyMap<Any?, Any?>(), place)
+    }
+}
 
 object BoxLayout {
     @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): BoxMeasurePolicy =
