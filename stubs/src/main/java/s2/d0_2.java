@@ -1,10 +1,19 @@
-// Stand-in for a Jetpack Compose class, named s2.d0_2 by the code; only the members it uses.
-// GENERATED-COMPOSE
+// Stand-in for Jetpack Compose's layout modifiers and layout id (androidx.compose.ui.layout:
+// onGloballyPositioned, onSizeChanged, Measurable.layoutId) under the short name s2.d0_2. The
+// modifiers are links of the chain; nothing is laid out, so their callbacks are not called.
 package s2;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class d0_2 {
-  public static java.lang.Object i(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("s2.d0_2.i", "java.lang.Object", new Object[] {a0});}
-  public static v1.r_2 m(java.lang.Object a0, java.lang.Object a1) {return (v1.r_2) g1.t_2.call("s2.d0_2.m", "v1.r_2", new Object[] {a0, a1});}
-  public static java.lang.Object n(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("s2.d0_2.n", "java.lang.Object", new Object[] {a0, a1});}
+  /** layoutId of a measurable: the stand-in's measurables carry no parent data. */
+  public static java.lang.Object i(java.lang.Object measurable) {return null;}
+
+  /** onGloballyPositioned(onPositioned). */
+  public static v1.o_2 m(java.lang.Object modifier, java.lang.Object onPositioned) {
+    return new g1.t_2.Node(modifier instanceof g1.t_2.Node ? (g1.t_2.Node) modifier : null, "onGloballyPositioned", new Object[] {onPositioned});
+  }
+
+  /** onSizeChanged(onSizeChanged). */
+  public static v1.o_2 n(java.lang.Object modifier, java.lang.Object onSizeChanged) {
+    return new g1.t_2.Node(modifier instanceof g1.t_2.Node ? (g1.t_2.Node) modifier : null, "onSizeChanged", new Object[] {onSizeChanged});
+  }
 }
