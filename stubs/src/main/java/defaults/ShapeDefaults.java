@@ -1,8 +1,9 @@
-// Stand-in for a Jetpack Compose class, named defaults.ShapeDefaults by the code; only the members it uses.
-// GENERATED-COMPOSE
+// Stand-in for Jetpack Compose's shape defaults (androidx.compose.ui.graphics: RectangleShape) under
+// the name defaults.ShapeDefaults: the shape a custom shape falls back to.
 package defaults;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ShapeDefaults extends material.ShapeDefaults {
-  public static java.lang.Object fallback;
+  /** RectangleShape. */
+  public static graphics.Shape fallback = new graphics.Shape() {};
 }

@@ -4,4 +4,6 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface Shape {
+  /** createOutline(size, layoutDirection, density): nothing is drawn by the stand-in, so a shape has no outline of its own. */
+  default graphics.ColorUtil createOutline(long size, unit.LayoutDirection layoutDirection, unit.ActivityCallbacks density) {return null;}
 }

@@ -5,4 +5,6 @@ package app.compose;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeUtils {
   public static java.lang.Object updateChangedFlags(int a0) {return (java.lang.Object) g1.t_2.call("app.compose.ComposeUtils.updateChangedFlags", "java.lang.Object", new Object[] {a0});}
+  /** Updater.set on the node being made: nothing is laid out here. */
+  public static void set(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {g1.t_2.call("app.compose.ComposeUtils.set", "void", new Object[] {a0, a1, a2});}
 }

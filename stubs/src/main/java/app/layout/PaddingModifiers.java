@@ -9,5 +9,6 @@ public class PaddingModifiers extends layout.PaddingModifiers {
   public static v1.o_2 offset(java.lang.Object a0, int a1, int a2) {return (v1.o_2) g1.t_2.call("app.layout.PaddingModifiers.offset", "v1.o_2", new Object[] {a0, a1, a2});}
   public static v1.o_2 paddingEdgesDefault(java.lang.Object a0, int a1, float a2, float a3, float a4, int a5) {return (v1.o_2) g1.t_2.call("app.layout.PaddingModifiers.paddingEdgesDefault", "v1.o_2", new Object[] {a0, a1, a2, a3, a4, a5});}
   public static v1.o_2 paddingHorizontal(java.lang.Object a0, int a1, float a2, int a3) {return (v1.o_2) g1.t_2.call("app.layout.PaddingModifiers.paddingHorizontal", "v1.o_2", new Object[] {a0, a1, a2, a3});}
+  public static v1.o_2 paddingSymmetricDefault(java.lang.Object a0, int a1, float a2, int a3) {return (v1.o_2) g1.t_2.call("app.layout.PaddingModifiers.paddingSymmetricDefault", "v1.o_2", new Object[] {a0, a1, a2, a3});}
   public static v1.o_2 windowPadding(java.lang.Object a0) {return (v1.o_2) g1.t_2.call("app.layout.PaddingModifiers.windowPadding", "v1.o_2", new Object[] {a0});}
 }
