@@ -5,5 +5,5 @@ package h0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ConstraintHolder {
   public long constraints;
-  public java.lang.Object density;
+  public r3.DensityScale density;
 }

@@ -4,4 +4,6 @@ package app.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ComposerImpl extends androidx.compose.runtime.Composer {
+  /** createNode(factory): the composer starts the node the factory makes. */
+  void k(java.lang.Object factory);
 }
