@@ -6,7 +6,8 @@ package app.ui.unit
 interface ScreenDensity : units.PixelDensity
 
 /** Density(density, fontScale). */
-class DensityValues(@JvmField val density: Float, @JvmField val fontScale: Float) : ScreenDensity {
+class DensityValues(@JvmField val density: Float, @JvmField val fontScale: Float) : ScreenDensity,
+    unit.Density, unit.ActivityCallbacks, app.unit.ActivityCallbacks, app.units.ActivityCallbacks, units.ScreenDensity, r3.DensityScale {
     override fun density() = density
     override fun fontScale() = fontScale
 }
