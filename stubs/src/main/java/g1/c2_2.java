@@ -3,5 +3,5 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c2_2 {
+public class c2_2 extends app.runtime.ProvidedValue {
 }

@@ -3,7 +3,7 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class d2_2 implements runtime.RestartScope, app.core.compose.ScopeUpdateScope {
+public class d2_2 extends compose.RestartScope implements runtime.RestartScope, app.core.compose.ScopeUpdateScope {
   public java.lang.Object d;
   /** The restart lambda under the other names the Java code stores it by. */
   public java.lang.Object block;

@@ -3,7 +3,7 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class i3_2 {
+public class i3_2 extends runtime.LocalKey {
   /** The default value's factory, which the composer calls when no provider gives a value. */
   public java.lang.Object defaultFactory;
   public i3_2() {}

@@ -20,9 +20,9 @@ private fun screenDirection(): units.Direction =
     else units.Direction.Ltr
 
 /** WindowInfo: the size of the window's content (packed, width in the high 32 bits). */
-class WindowInfoImpl(@JvmField val width: Int, @JvmField val height: Int) {
+class WindowInfoImpl(@JvmField val width: Int, @JvmField val height: Int) : app.core.semantics.WindowInfoImpl {
     @JvmField var isWindowFocused: Boolean = true
-    fun containerSize(): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+    override fun containerSize(): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
 }
 
 private fun windowInfo(): WindowInfoImpl {

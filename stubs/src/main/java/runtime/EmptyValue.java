@@ -3,5 +3,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class EmptyValue {
+public class EmptyValue extends compose.EmptySlot {
 }

@@ -3,5 +3,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LocalKey {
+public class LocalKey extends compose.LocalKey {
 }

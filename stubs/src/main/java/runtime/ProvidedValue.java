@@ -3,5 +3,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ProvidedValue {
+public class ProvidedValue extends g1.c2_2 {
 }

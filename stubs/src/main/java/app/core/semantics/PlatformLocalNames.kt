@@ -1,0 +1,34 @@
+// Stand-in for Jetpack Compose's platform composition locals (androidx.compose.ui.platform:
+// LocalDensity, LocalLayoutDirection, LocalWindowInfo, LocalClipboard, LocalUriHandler) and
+// WindowInfo under the names app.core.semantics.*: the same locals as platform.CompositionLocals.
+package app.core.semantics
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+/** WindowInfo: the size of the window's content (packed, width in the high 32 bits). */
+interface WindowInfoImpl {
+    fun containerSize(): Long
+}
+
+object CompositionLocals {
+    @JvmField val LocalDensity: ProvidableCompositionLocal<Any?> = platform.CompositionLocals.LocalDensity
+    @JvmField val LocalLayoutDirection: ProvidableCompositionLocal<Any?> = platform.CompositionLocals.LocalLayoutDirection
+    @JvmField val localLayoutDirection: ProvidableCompositionLocal<Any?> = LocalLayoutDirection
+    @JvmField val LocalWindowInfo: ProvidableCompositionLocal<Any?> = platform.CompositionLocals.LOCAL_WINDOW_INFO
+    @JvmField val localWindowInfo: ProvidableCompositionLocal<Any?> = LocalWindowInfo
+}
+
+object PlatformLocals {
+    @JvmField val layoutDirection: ProvidableCompositionLocal<Any?> = platform.CompositionLocals.LocalLayoutDirection
+}
+
+/** The platform locals under the name LayoutDirection: density, window info, clipboard, uri handler. */
+object LayoutDirection {
+    @JvmField val localDensity: ProvidableCompositionLocal<Any?> = platform.CompositionLocals.LocalDensity
+    @JvmField val localWindowInfo: ProvidableCompositionLocal<Any?> = platform.CompositionLocals.LOCAL_WINDOW_INFO
+    @JvmField val localUriHandler: ProvidableCompositionLocal<Any?> = l1_2.f
+    @JvmField val localClipboard: ProvidableCompositionLocal<Any?> = ProvidableCompositionLocal {
+        val context = g1.t_2.context ?: error("no activity content is composing")
+        app.dialog.AndroidClipboardHolder(context)
+    }
+}

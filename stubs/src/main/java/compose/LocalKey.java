@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's CompositionLocal under the name compose.LocalKey: every
+// composition local (g1.i3_2, androidx.compose.runtime.CompositionLocal) is one.
+package compose;
+
+public class LocalKey extends app.runtime.LocalKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's Composer.Empty marker under the name composition.SlotMarkers.
+package composition;
+
+public class SlotMarkers {
+  public static final g1.g_2 EMPTY = g1.t_2.EMPTY;
+}
