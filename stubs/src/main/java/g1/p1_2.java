@@ -16,7 +16,7 @@ public class p1_2 extends g1.g1_2 {
 
   /** A state holding initial, under its fullest name. */
   public static g1.p1_2 of(Object initial) {
-    runtime.MutableFloatState s = new runtime.MutableFloatState();
+    runtime.MutableFloatState s = new app.flow2.MutableStateHolder();
     s.value = initial;
     return s;
   }

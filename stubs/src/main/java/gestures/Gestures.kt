@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 typealias Axis = app.core.compose.Orientation
 
 /** The receiver of a scroll block: scrollBy moves the scrollable and answers what it took. */
-interface ScrollScope : scroll.ScrollScope
+interface ScrollScope : scroll.ScrollScope, app.core.compose.ScrollScope
 
 /** The receiver of a drag block. */
 interface DragScope {

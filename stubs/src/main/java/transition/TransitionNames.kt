@@ -17,8 +17,11 @@ class TransitionState(private var state: Any?) {
 }
 
 /** Transition: the target state (a State) and its state holder. */
-open class Transition(target: Any?, @JvmField val label: String?) {
+open class Transition(target: Any?, @JvmField val label: String?) : app.flow2.MutableStateHolder(target) {
     @JvmField val targetState: runtime.State = g1.p1_2.of(target) as runtime.State
+    init {
+        state = targetState
+    }
     @JvmField val transitionState = TransitionState(target)
     fun isSeeking(): Boolean = false
     /** The segment running now: from the current state to the target. */

@@ -27,4 +27,15 @@ object c_2 {
     /** Animatable(initialValue, visibilityThreshold). */
     @JvmStatic fun a(initialValue: Float, visibilityThreshold: Float): app.flow2.AnimatableValue =
         app.flow2.AnimationFactory.create(initialValue, visibilityThreshold)
+
+    /** rememberInfiniteTransition(label). */
+    @JvmStatic fun i(label: String?, composer: Any?, changed: Int): app.flow2.g0_2 =
+        app.flow2.AnimationFactory.rememberInfiniteTransition(label, composer, changed)
+
+    /** infiniteRepeatable(animation, repeatMode) with its defaults (mask bit 2: Restart). */
+    @JvmStatic fun g(animation: Any?, repeatMode: Any?, mask: Int): Any = app.flow2.AnimationFactory.infiniteRepeatable(animation, repeatMode, mask)
+
+    /** InfiniteTransition.animateFloat: nothing moves, so the value stays at initialValue. */
+    @JvmStatic fun c(transition: Any?, initialValue: Float, targetValue: Float, animationSpec: Any?, label: String?, composer: Any?,
+        changed: Int, defaults: Int): app.flow2.d0_2 = app.flow2.d0_2(initialValue)
 }

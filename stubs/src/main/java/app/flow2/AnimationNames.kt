@@ -130,6 +130,21 @@ object AnimationFactory {
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults (bits 1, 2, 4). */
     @JvmStatic fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null, mask: Int = 0): SpringSpec<Nothing> =
         SpringSpec(if (mask and 1 != 0) 1f else dampingRatio, if (mask and 2 != 0) 1500f else stiffness)
+
+    /** rememberInfiniteTransition(label): the transition that its infinite animations run in. */
+    @JvmStatic fun rememberInfiniteTransition(label: String?, composer: Any?, changed: Int): g0_2 = g0_2(label)
+
+    /** infiniteRepeatable(animation, repeatMode) with its defaults (mask bit 2: Restart). */
+    @JvmStatic fun infiniteRepeatable(animation: Any?, repeatMode: Any?, mask: Int): Any =
+        InfiniteRepeatable(animation, if (mask and 2 != 0) RepeatMode.Restart else repeatMode)
+
+    /** InfiniteTransition.animateFloat: nothing moves, so the value stays at initialValue. */
+    @JvmStatic fun animateFloat(transition: Any?, initialValue: Float, targetValue: Float, animationSpec: Any?, label: String?,
+        composer: Any?, changed: Int, defaults: Int): SliderState = d0_2(initialValue)
+
+    /** animateFloatAsState(targetValue, animationSpec, label): the animation ends at its target at once. */
+    @JvmStatic fun animateFloat(targetValue: Float, animationSpec: Any?, label: Any?, composer: Any?, changed: Int, defaults: Int): MutableStateHolder =
+        MutableStateHolder(targetValue)
 }
 
 /** AnimationSpecKt under its short name: spring (k) and tween (l) with their defaults. */
@@ -138,6 +153,9 @@ object c_2 {
         w.c_2.k(dampingRatio, stiffness, visibilityThreshold, mask)
     @JvmStatic fun l(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): w1_2 = w.c_2.l(durationMillis, delayMillis, easing, mask)
 }
+
+/** InfiniteRepeatableSpec: an animation repeated without end, restarted or reversed. */
+class InfiniteRepeatable(@JvmField val animation: Any?, @JvmField val repeatMode: Any?)
 
 object AnimationRunner {
     /** animate(initial, target, spec, block): the block gets the target value (and no velocity) at once. */

@@ -9,23 +9,23 @@ typealias ExitTransition = androidx.compose.animation.ExitTransition
 
 object AnimatedContentKit {
     /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content). */
-    @JvmStatic fun animatedContent(held: transition.Transition, modifier: Any?, transitionSpec: Any?, contentAlignment: Any?,
+    @JvmStatic fun animatedContent(held: app.flow2.MutableStateHolder, modifier: Any?, transitionSpec: Any?, contentAlignment: Any?,
         contentKey: Any?, content: Any?, composer: Any?, changed: Int) =
-        transition.ContentTransition.animate(held.targetState.getValue(), modifier, transitionSpec, contentAlignment, content,
+        transition.ContentTransition.animate(held.read(), modifier, transitionSpec, contentAlignment, content,
             composer, changed, 0)
 }
 
 object AnimatedVisibilityKit {
     /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): visible reads the target state. */
-    @JvmStatic fun animatedVisibility(held: transition.Transition, visible: Any?, modifier: Any?, enter: Any?, exit: Any?,
+    @JvmStatic fun animatedVisibility(held: app.flow2.MutableStateHolder, visible: Any?, modifier: Any?, enter: Any?, exit: Any?,
         content: Any?, composer: Any?, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        val shown = (visible as (Any?) -> Any?).invoke(held.targetState.getValue()) as Boolean
+        val shown = (visible as (Any?) -> Any?).invoke(held.read()) as Boolean
         animation.Visibility.animatedVisibility(shown, modifier, enter, exit, null, content, composer, changed, 0)
     }
 
     /** AnimatedEnterExitImpl: the content composes while visible (of the target state) holds. */
-    @JvmStatic fun enterExitImpl(held: transition.Transition, visible: Any?, modifier: Any?, enter: Any?, exit: Any?,
+    @JvmStatic fun enterExitImpl(held: app.flow2.MutableStateHolder, visible: Any?, modifier: Any?, enter: Any?, exit: Any?,
         shouldDisposeBlock: Any?, content: Any?, composer: Any?, changed: Int) =
         animatedVisibility(held, visible, modifier, enter, exit, content, composer, changed)
 }

@@ -3,7 +3,7 @@
 package androidx.compose.foundation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MutatePriority {
+public class MutatePriority implements app.functions2.MutatePriority {
   public static java.lang.Object Default;
   public static java.lang.Object PreventUserInput;
   public static java.lang.Object UserInput;

@@ -5,14 +5,14 @@
 package androidx.compose.animation.core
 
 /** How a value animates to its target. */
-interface AnimationSpec<out T> : w.i_2
+interface AnimationSpec<out T> : w.i_2, app.flow2.RoundedShape, app.flow2.i_2
 
 /** tween(durationMillis, delayMillis, easing). */
 open class TweenSpec<T>(
     @JvmField val durationMillis: Int = 300,
     @JvmField val delay: Int = 0,
     @JvmField val easing: Any? = null,
-) : AnimationSpec<T>, app.animation.FiniteSpec
+) : AnimationSpec<T>, app.animation.FiniteSpec, app.flow2.TweenSpec
 
 /** spring(dampingRatio, stiffness, visibilityThreshold). */
 open class SpringSpec<T>(

@@ -1,0 +1,27 @@
+// Stand-in for Jetpack Compose's snapshot state (MutableState) and Transition under the name
+// app.flow2.MutableStateHolder: the fullest state, which every state made by g1.p1_2.of is; a
+// Transition (transition.Transition) is one too, holding its target state, its child transitions
+// and its animations.
+package app.flow2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class MutableStateHolder extends runtime.MutableFloatState
+    implements app.runtime.StateHolder, app.core.runtime.StateHolder, app.core.compose.ValueHolder, slottable.FloatState {
+  /** The state this holds: itself, or a transition's target state. */
+  public runtime.State state = this;
+  /** A transition's child transitions. */
+  public final java.util.List children = new java.util.ArrayList();
+  /** A transition's animations. */
+  public final java.util.List switches = new java.util.ArrayList();
+
+  public MutableStateHolder() {}
+
+  public MutableStateHolder(Object initial) {this.value = initial;}
+
+  /** The value of the state held. */
+  public Object read() {return state.getValue();}
+
+  public float getFloat() {return ((Number) getValue()).floatValue();}
+
+  public void setFloat(float v) {set(v);}
+}

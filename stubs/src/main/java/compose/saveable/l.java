@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's Saver (androidx.compose.runtime.saveable) under the name
+// compose.saveable.l: how a value is saved (save) and made again (restore).
+package compose.saveable;
+
+public class l {
+  /** save: (SaverScope, value) -> saved. */
+  public final kotlin.jvm.functions.Function2 save;
+  /** restore: (saved) -> value. */
+  public final kotlin.jvm.functions.Function1 restore;
+
+  public l(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+    this.save = save;
+    this.restore = restore;
+  }
+}
