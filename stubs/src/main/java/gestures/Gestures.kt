@@ -10,7 +10,9 @@ import androidx.compose.runtime.mutableStateOf
 typealias Axis = app.core.compose.Orientation
 
 /** The receiver of a scroll block: scrollBy moves the scrollable and answers what it took. */
-interface ScrollScope : scroll.ScrollScope, app.core.compose.ScrollScope
+interface ScrollScope : scroll.ScrollScope, app.core.compose.ScrollScope, app.core.compose.v2_2 {
+    override fun a(pixels: Float): Float = scrollBy(pixels)
+}
 
 /** The receiver of a drag block. */
 interface DragScope {

@@ -3,4 +3,4 @@
 // names are aliases of it.
 package app.core.compose
 
-enum class Orientation { Vertical, Horizontal }
+enum class Orientation : m2_2 { Vertical, Horizontal }

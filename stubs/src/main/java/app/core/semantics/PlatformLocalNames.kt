@@ -32,3 +32,16 @@ object LayoutDirection {
         app.dialog.AndroidClipboardHolder(context)
     }
 }
+
+/** WindowInfo under its short name. */
+interface y2
+
+/** WindowInfo's container size (a) under its short name: the size packed, width in the high 32 bits. */
+interface b2_2 {
+    fun a(): Long
+}
+
+/** InspectableValueKt under its short name: a, NoInspectorInfo (a modifier's inspector that records nothing). */
+object x1_2 {
+    @JvmField val a: (Any?) -> Unit = {}
+}

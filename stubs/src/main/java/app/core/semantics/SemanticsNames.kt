@@ -64,7 +64,8 @@ object p0_2 {
     @JvmField val c: ProvidableCompositionLocal<android.content.res.Resources> = androidx.compose.ui.platform.LocalResources
 }
 
-/** CompositionLocals of the platform: density (h), uri handler (f), a platform service (r), haptics (l). */
+/** CompositionLocals of the platform: density (h), uri handler (f), a platform service (r), haptics (l), focus
+ * manager (i), layout direction (n), window info (t). */
 object l1_2 {
     @JvmField val h = ProvidableCompositionLocal<Any?> {
         val metrics = context().resources
@@ -73,6 +74,12 @@ object l1_2 {
     @JvmField val f = ProvidableCompositionLocal<Any?> { ActivityUriHandler(context()) }
     @JvmField val r = ProvidableCompositionLocal<Any?> { object : x0_2 {} }
     @JvmField val l = ProvidableCompositionLocal<Any?> { null }
+    /** LocalFocusManager. */
+    @JvmField val i = ProvidableCompositionLocal<Any?> { app.navigation.callbacks.s_2() }
+    /** LocalLayoutDirection. */
+    @JvmField val n: ProvidableCompositionLocal<Any?> = platform.CompositionLocals.LocalLayoutDirection
+    /** LocalWindowInfo. */
+    @JvmField val t: ProvidableCompositionLocal<Any?> = platform.CompositionLocals.LOCAL_WINDOW_INFO
 }
 
 /** Modifier.testTag. */

@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose's FocusOwnerImpl (androidx.compose.ui.focus) under the name
+// app.navigation.callbacks.s_2: the focus manager of the content. No view takes focus here, so
+// clearing it has nothing to clear.
+package app.navigation.callbacks;
+
+public class s_2 implements m_2 {
+  /** Whether something holds the focus (nothing does here). */
+  public boolean hasFocus;
+
+  @Override
+  public void clearFocus(boolean force) {hasFocus = false;}
+
+  /** clearFocus(force, refreshFocusEvents): answers whether the focus was cleared. */
+  public boolean h(int refresh, boolean force) {
+    clearFocus(force);
+    return true;
+  }
+}
