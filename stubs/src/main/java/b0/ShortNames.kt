@@ -47,11 +47,11 @@ object r_2 {
     @JvmStatic fun k(modifier: Any?, state: Any?, flingBehavior: Any?, defaults: Int) = link(modifier, "horizontalScroll", state, flingBehavior)
 
     /** rememberScrollState(): kept in the composer's slot. */
-    @JvmStatic fun m(composer: Any?): c2_2 {
-        val c = composer as? g1.t_2 ?: return c2_2()
+    @JvmStatic fun m(composer: Any?): app.functions2.DefaultShape {
+        val c = composer as? g1.t_2 ?: return app.functions2.DefaultShape()
         val kept = c.slotRead()
-        if (kept is c2_2) return kept
-        return c2_2().also { c.slotWrite(it) }
+        if (kept is app.functions2.DefaultShape) return kept
+        return app.functions2.DefaultShape().also { c.slotWrite(it) }
     }
 
     /** Modifier.verticalScroll(state). */

@@ -21,7 +21,8 @@ private fun screenDirection(): units.Direction =
 
 /** WindowInfo: the size of the window's content (packed, width in the high 32 bits). */
 class WindowInfoImpl(@JvmField val width: Int, @JvmField val height: Int) :
-    app.core.semantics.WindowInfoImpl, app.core.semantics.y2, app.core.semantics.b2_2 {
+    app.core.semantics.WindowInfoImpl, app.core.semantics.y2, app.core.semantics.b2_2, app.core.semantics.WindowInfo,
+    app.core.semantics.WindowInfoHolder, platform.WindowInfo {
     @JvmField var isWindowFocused: Boolean = true
     override fun containerSize(): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
     override fun a(): Long = containerSize()

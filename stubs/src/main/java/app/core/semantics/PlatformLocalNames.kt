@@ -45,3 +45,29 @@ interface b2_2 {
 object x1_2 {
     @JvmField val a: (Any?) -> Unit = {}
 }
+
+/** WindowInfo. */
+interface WindowInfo
+
+/** WindowInfo, as what holds the window's container size. */
+interface WindowInfoHolder {
+    fun containerSize(): Long
+}
+
+/** InspectableValue: what the layout inspector may show of a value (nothing is inspected here). */
+interface Inspectable
+
+/** LocalContext and LocalView under the names the code reads them by; current is the context of the content. */
+object LocalContext {
+    @JvmField val CURRENT: ProvidableCompositionLocal<android.content.Context> = androidx.compose.ui.platform.LocalContext
+    @JvmField val Current: ProvidableCompositionLocal<android.content.Context> = CURRENT
+    @JvmField val CONTEXT: ProvidableCompositionLocal<android.content.Context> = CURRENT
+    @JvmField val KEY: ProvidableCompositionLocal<android.content.Context> = CURRENT
+    @JvmField val localContext: ProvidableCompositionLocal<android.content.Context> = CURRENT
+    /** LocalView: the activity's content view. */
+    @JvmField val localView: ProvidableCompositionLocal<android.view.View> = ProvidableCompositionLocal {
+        val context = g1.t_2.context as? android.app.Activity ?: error("no activity content is composing")
+        context.window.decorView
+    }
+    val current: android.content.Context get() = CURRENT.current
+}

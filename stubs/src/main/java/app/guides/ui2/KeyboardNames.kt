@@ -4,7 +4,7 @@
 package app.guides.ui2
 
 /** KeyboardOptions: the keyboard type (0 unspecified, 1 text, 6 e-mail, 7 password, ...) and IME action (-1 unspecified). */
-class u0_2(keyboardType: Int, imeAction: Int, mask: Int) {
+open class u0_2(keyboardType: Int, imeAction: Int, mask: Int) {
     @JvmField val keyboardType: Int = if (mask and 4 != 0) 0 else keyboardType
     @JvmField val imeAction: Int = if (mask and 8 != 0) -1 else imeAction
 }

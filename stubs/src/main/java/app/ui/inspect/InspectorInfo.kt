@@ -2,11 +2,7 @@
 // value and named properties as the layout inspector shows them.
 package app.ui.inspect
 
-class InspectorInfo {
-    @JvmField var name: String? = null
-    @JvmField var value: Any? = null
-    @JvmField val properties = ValueElements()
-}
+class InspectorInfo : platform.SemanticsBuilder()
 
 /** The inspector's properties: put(value, name). */
 class ValueElements : Iterable<Pair<String, Any?>> {
@@ -14,5 +10,6 @@ class ValueElements : Iterable<Pair<String, Any?>> {
     fun put(value: Any?, name: String) {
         items.add(name to value)
     }
+    fun set(value: Any?, name: String) = put(value, name)
     override fun iterator() = items.iterator()
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /** The receiver of an item's content. */
-interface LazyItemScope
+interface LazyItemScope : lazy.LazyItemScope
 
 /** Collects a list's items; here each item composes when added. */
 interface LazyListScope {

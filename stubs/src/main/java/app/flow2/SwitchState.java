@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's Transition (androidx.compose.animation.core, made by
+// updateTransition) under the name app.flow2.SwitchState: its target state (checkedState) and its
+// current state (builder); nothing moves, so both hold the target.
+package app.flow2;
+
+public class SwitchState extends transition.Transition {
+  public final runtime.BoolState checkedState;
+  public final MutableStateHolder builder;
+
+  public SwitchState(Object target, String label) {
+    super(target, label);
+    checkedState = (runtime.BoolState) targetState;
+    builder = new MutableStateHolder(target);
+  }
+}
