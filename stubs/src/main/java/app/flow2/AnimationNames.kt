@@ -117,6 +117,10 @@ object AnimationFactory {
     @JvmStatic fun animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): AnimatableValue =
         w.b_2(initialValue, visibilityThreshold)
 
+    /** tween with its defaults, under the name of its defaults' bridge. */
+    @JvmStatic fun `tween$default`(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): TweenSpec<Nothing> =
+        tween(durationMillis, delayMillis, easing, mask)
+
     /** tween(durationMillis, delayMillis, easing) with its defaults. */
     @JvmStatic fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null, mask: Int = 0): TweenSpec<Nothing> =
         TweenSpec(durationMillis, if (mask and 2 != 0) 0 else delayMillis, if (mask and 4 != 0) AnimationSpecs.fastOutSlowIn else easing)

@@ -2,7 +2,7 @@
 // app.flow2.d0_2: the state of an infinite animation's value (v is that state).
 package app.flow2;
 
-public class d0_2 extends SliderState {
+public class d0_2 extends w.d0_2 {
   public final g1.p1_2 v = this;
 
   public d0_2(Object initial) {super(initial);}

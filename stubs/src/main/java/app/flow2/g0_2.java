@@ -2,7 +2,7 @@
 // name app.flow2.g0_2: the transition its infinite animations run in (nothing moves here).
 package app.flow2;
 
-public class g0_2 {
+public class g0_2 extends w.g0_2 {
   public final String label;
 
   public g0_2(String label) {this.label = label;}

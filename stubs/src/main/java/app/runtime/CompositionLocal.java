@@ -2,5 +2,5 @@
 // every composition local (g1.i3_2, androidx.compose.runtime.CompositionLocal) is one.
 package app.runtime;
 
-public class CompositionLocal {
+public class CompositionLocal extends g1.CompositionLocal {
 }

@@ -80,6 +80,8 @@ object l1_2 {
     @JvmField val n: ProvidableCompositionLocal<Any?> = platform.CompositionLocals.LocalLayoutDirection
     /** LocalWindowInfo. */
     @JvmField val t: ProvidableCompositionLocal<Any?> = platform.CompositionLocals.LOCAL_WINDOW_INFO
+    /** LocalSoftwareKeyboardController. */
+    @JvmField val p: ProvidableCompositionLocal<Any?> = platform.PlatformLocals.LocalKeyboard
 }
 
 /** Modifier.testTag. */

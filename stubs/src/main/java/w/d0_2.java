@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's InfiniteTransition.TransitionAnimationState under the short name
+// w.d0_2: the state of an infinite animation's value (app.flow2.d0_2 is one).
+package w;
+
+public class d0_2 extends app.flow2.SliderState {
+  public d0_2(Object initial) {super(initial);}
+}
