@@ -43,7 +43,7 @@ class UpsellContentLambda(
             0 -> {
                 val composerArg = composer as g1.o_2
                 val flags = (changed as Number).toInt()
-                val rotation = extraValue as h3_2<*>
+                val rotation = extraValue as h3_2
                 val layoutScope = scopeValue as x3.k_2
                 // The early return needs both conditions: the low two bits of flags equal 2, and
                 // B() is true. Any other flag value always runs the full body.
@@ -51,7 +51,7 @@ class UpsellContentLambda(
                     (composerArg as g1.t_2).U()
                     return Unit
                 }
-                (stateValue as g1_2<Any?>).value = Unit
+                (stateValue as g1_2).value = Unit
                 val helpersHashCode = layoutScope.b
                 layoutScope.g()
                 val composerImpl = composerArg as g1.t_2
@@ -208,7 +208,7 @@ class UpsellContentLambda(
                     (composerArg as g1.t_2).U()
                     return Unit
                 }
-                (stateValue as g1_2<Any?>).value = Unit
+                (stateValue as g1_2).value = Unit
                 val helpersHashCode = layoutScope.b
                 layoutScope.g()
                 val composerImpl = composerArg as g1.t_2
@@ -382,7 +382,7 @@ class UpsellContentLambda(
                         targetStateHolder = g1.j_2.p(qr.j_2(transition, 22))
                         composerImpl.k0(targetStateHolder)
                     }
-                    val targetState = (targetStateHolder as h3_2<*>).value
+                    val targetState = (targetStateHolder as h3_2).value
                     composerImpl.a0(1378811975)
                     // The target uses the same equality test as the current state. If both equal
                     // callbackValue, or neither does, initial and target match and nothing visibly
@@ -398,7 +398,7 @@ class UpsellContentLambda(
                     }
                     val alphaAnimation = v1_2.c(
                         transition, initialValue, targetValue, specProvider.invoke(
-                            (segmentHolder as h3_2<*>).value, composerImpl, 0
+                            (segmentHolder as h3_2).value, composerImpl, 0
                         ) as x_2<Float>, floatConverter, composerImpl, 0
                     )
                     val animationChanged = composerImpl.f(alphaAnimation)

@@ -27,3 +27,9 @@ interface HoverInteraction : androidx.compose.foundation.interaction.HoverIntera
 interface j_2 : androidx.compose.foundation.interaction.MutableInteractionSource {
     fun b(interaction: Any?): Boolean = tryEmit(interaction as Interaction)
 }
+
+/** An interaction that the code emits to an interaction source under the short name f_2. */
+open class f_2 : androidx.compose.foundation.interaction.Interaction
+
+/** An interaction that the code emits to an interaction source under the short name g_2. */
+open class g_2 : androidx.compose.foundation.interaction.Interaction

@@ -7,4 +7,6 @@ public class SemanticsBuilder {
   public String name;
   public Object value;
   public final app.ui.inspect.ValueElements properties = new app.ui.inspect.ValueElements();
+  /** The same properties, under the name the code also gives them. */
+  public final app.ui.inspect.ValueElements validator = properties;
 }

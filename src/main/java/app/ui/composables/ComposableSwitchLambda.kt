@@ -177,7 +177,7 @@ class ComposableSwitchLambda(
                 return Unit
             }
             3 -> {
-                val text = firstArg as g1_2<String>
+                val text = firstArg as g1_2
                 val selectionStart = secondArg as f1_2
                 val selectionEnd = thirdArg as f1_2
                 // In this case arg1..arg3 are the new text and two ints, not a composer and flags.
@@ -220,7 +220,7 @@ class ComposableSwitchLambda(
             5 -> {
                 val inputState = firstArg as ChatInputState
                 val actions = secondArg as ChatInputActions
-                val dialogState = thirdArg as g1_2<*>
+                val dialogState = thirdArg as g1_2
                 val composer = arg2 as t_2
                 val changed = arg3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
@@ -453,7 +453,7 @@ class ComposableSwitchLambda(
                 return Unit
             }
             7 -> {
-                val rotation = firstArg as h3_2<*>
+                val rotation = firstArg as h3_2
                 val cardState = secondArg as FlipCardState
                 val onFlip = thirdArg as Function0<Unit>
                 val composer = arg2 as t_2
@@ -831,7 +831,7 @@ class ComposableSwitchLambda(
             15 -> {
                 val onBack = firstArg as Function0<Unit>
                 val viewModel = secondArg as ScreenViewModel
-                val uiState = thirdArg as h3_2<*>
+                val uiState = thirdArg as h3_2
                 val composer = arg2 as t_2
                 val changed = arg3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {

@@ -30,8 +30,8 @@ class TintSpec(@JvmField val color: Long) : ColorFilterSpec {
 /** Shape. */
 interface Shape
 
-/** The semantics a modifier sets (SemanticsPropertyReceiver). */
-interface SemanticsBuilder
+/** InspectorInfo (androidx.compose.ui.platform): a modifier's name and properties as the inspector shows them. */
+open class SemanticsBuilder : platform.SemanticsBuilder()
 
 /** UriHandler: opens a link with the activity. */
 interface g1_2 {

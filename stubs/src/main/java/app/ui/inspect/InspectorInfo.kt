@@ -2,7 +2,7 @@
 // value and named properties as the layout inspector shows them.
 package app.ui.inspect
 
-class InspectorInfo : platform.SemanticsBuilder()
+class InspectorInfo : app.core.semantics.SemanticsBuilder()
 
 /** The inspector's properties: put(value, name). */
 class ValueElements : Iterable<Pair<String, Any?>> {
@@ -11,5 +11,6 @@ class ValueElements : Iterable<Pair<String, Any?>> {
         items.add(name to value)
     }
     fun set(value: Any?, name: String) = put(value, name)
+    fun check(value: Any?, name: String) = put(value, name)
     override fun iterator() = items.iterator()
 }
