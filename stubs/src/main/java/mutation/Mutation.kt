@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /** How urgent a mutation is. */
-enum class MutatePriority : app.functions2.MutatePriority { Default, UserInput, PreventUserInput }
+enum class MutatePriority : app.functions2.n1_2 { Default, UserInput, PreventUserInput }
 
 /** Runs block (a suspend receiver.() -> Any?) on receiver while holding mutex. */
 class MutateBlock(

@@ -14,3 +14,6 @@ class t0_2(onDone: Any?, onGo: Any?, mask: Int) {
     @JvmField val onDone: Any? = if (mask and 1 != 0) null else onDone
     @JvmField val onGo: Any? = if (mask and 2 != 0) null else onGo
 }
+
+/** Handle (androidx.compose.foundation.text): which selection handle a drag moves. */
+enum class i0_2 { Cursor, SelectionStart, SelectionEnd }
