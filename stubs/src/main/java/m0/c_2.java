@@ -1,0 +1,32 @@
+// Stand-in for Jetpack Compose's PagerState (androidx.compose.foundation.pager) under the short
+// name m0.c_2: the current page (e.i, a state) among pageCount pages; c scrolls to a page at once.
+package m0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class c_2 {
+  /** The scroll position: i is the current page. */
+  public static final class Position {
+    public final app.flow2.MutableStateHolder i;
+
+    Position(int page) {i = new app.flow2.MutableStateHolder(page);}
+  }
+
+  public final Position e;
+  public final float initialPageOffsetFraction;
+  public final kotlin.jvm.functions.Function0 pageCount;
+
+  public c_2(int initialPage, float initialPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
+    this.e = new Position(initialPage);
+    this.initialPageOffsetFraction = initialPageOffsetFraction;
+    this.pageCount = pageCount;
+  }
+
+  public int getCurrentPage() {return ((Number) e.i.getValue()).intValue();}
+
+  /** scrollToPage(page): nothing moves, so the page is current at once (kept within the pages). */
+  public Object c(int page) {
+    int count = pageCount == null ? Integer.MAX_VALUE : ((Number) pageCount.invoke()).intValue();
+    e.i.set(Math.max(0, Math.min(page, Math.max(0, count - 1))));
+    return kotlin.Unit.INSTANCE;
+  }
+}
