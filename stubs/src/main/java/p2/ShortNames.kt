@@ -34,4 +34,4 @@ object m0_2 {
 }
 
 /** The receiver of a pointer-input block (PointerInputScope). */
-interface a0_2 : pointer.PointerInputScope
+interface a0_2 : pointer.PointerInputScope, PointerInputContext
