@@ -17,3 +17,6 @@ class t0_2(onDone: Any?, onGo: Any?, mask: Int) {
 
 /** Handle (androidx.compose.foundation.text): which selection handle a drag moves. */
 enum class i0_2 { Cursor, SelectionStart, SelectionEnd }
+
+/** KeyboardActionScope: the receiver of a keyboard action (what its default action would do). */
+interface s0_2
