@@ -3,5 +3,5 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class CompositionLocal {
+public class CompositionLocal extends runtime.CompositionLocal {
 }

@@ -7,9 +7,9 @@ package transition
 class TwoWayConverter(@JvmField val name: String)
 
 /** The state a transition is in: its current state (here, the target). */
-class TransitionState(private var state: Any?) {
+class TransitionState(private var state: Any?) : fm.t_2 {
     fun currentState(): Any? = state
-    fun p(): Any? = state
+    override fun p(): Any? = state
     fun current(): Any? = state
     fun setTarget(target: Any?) {
         state = target

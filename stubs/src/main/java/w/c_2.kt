@@ -29,7 +29,7 @@ object c_2 {
         app.flow2.AnimationFactory.create(initialValue, visibilityThreshold)
 
     /** rememberInfiniteTransition(label). */
-    @JvmStatic fun i(label: String?, composer: Any?, changed: Int): app.flow2.g0_2 =
+    @JvmStatic fun i(label: String?, composer: Any?, changed: Int): g0_2 =
         app.flow2.AnimationFactory.rememberInfiniteTransition(label, composer, changed)
 
     /** infiniteRepeatable(animation, repeatMode) with its defaults (mask bit 2: Restart). */
@@ -37,5 +37,5 @@ object c_2 {
 
     /** InfiniteTransition.animateFloat: nothing moves, so the value stays at initialValue. */
     @JvmStatic fun c(transition: Any?, initialValue: Float, targetValue: Float, animationSpec: Any?, label: String?, composer: Any?,
-        changed: Int, defaults: Int): app.flow2.d0_2 = app.flow2.d0_2(initialValue)
+        changed: Int, defaults: Int): d0_2 = d0_2(initialValue)
 }

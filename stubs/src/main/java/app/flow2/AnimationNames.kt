@@ -136,7 +136,7 @@ object AnimationFactory {
         SpringSpec(if (mask and 1 != 0) 1f else dampingRatio, if (mask and 2 != 0) 1500f else stiffness)
 
     /** rememberInfiniteTransition(label): the transition that its infinite animations run in. */
-    @JvmStatic fun rememberInfiniteTransition(label: String?, composer: Any?, changed: Int): g0_2 = g0_2(label)
+    @JvmStatic fun rememberInfiniteTransition(label: String?, composer: Any?, changed: Int): w.g0_2 = w.g0_2(label)
 
     /** infiniteRepeatable(animation, repeatMode) with its defaults (mask bit 2: Restart). */
     @JvmStatic fun infiniteRepeatable(animation: Any?, repeatMode: Any?, mask: Int): Any =
@@ -144,7 +144,7 @@ object AnimationFactory {
 
     /** InfiniteTransition.animateFloat: nothing moves, so the value stays at initialValue. */
     @JvmStatic fun animateFloat(transition: Any?, initialValue: Float, targetValue: Float, animationSpec: Any?, label: String?,
-        composer: Any?, changed: Int, defaults: Int): SliderState = d0_2(initialValue)
+        composer: Any?, changed: Int, defaults: Int): SliderState = w.d0_2(initialValue)
 
     /** animateFloatAsState(targetValue, animationSpec, label): the animation ends at its target at once. */
     @JvmStatic fun animateFloat(targetValue: Float, animationSpec: Any?, label: Any?, composer: Any?, changed: Int, defaults: Int): MutableStateHolder =

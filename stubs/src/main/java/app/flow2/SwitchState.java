@@ -3,7 +3,7 @@
 // current state (builder); nothing moves, so both hold the target.
 package app.flow2;
 
-public class SwitchState extends transition.Transition {
+public class SwitchState extends r1_2 {
   public final runtime.BoolState checkedState;
   public final MutableStateHolder builder;
 

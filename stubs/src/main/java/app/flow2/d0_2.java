@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose's InfiniteTransition.TransitionAnimationState under the name
-// app.flow2.d0_2: the state of an infinite animation's value (v is that state).
+// app.flow2.d0_2: the state of an infinite animation's value (v is that state); w.d0_2 is one.
 package app.flow2;
 
-public class d0_2 extends w.d0_2 {
+public class d0_2 extends SliderState {
   public final g1.p1_2 v = this;
 
   public d0_2(Object initial) {super(initial);}
