@@ -38,4 +38,12 @@ object c_2 {
     /** InfiniteTransition.animateFloat: nothing moves, so the value stays at initialValue. */
     @JvmStatic fun c(transition: Any?, initialValue: Float, targetValue: Float, animationSpec: Any?, label: String?, composer: Any?,
         changed: Int, defaults: Int): d0_2 = d0_2(initialValue)
+
+    /** keyframes(init): the spec keeps the keyframes that init gives its config. */
+    @JvmStatic fun h(init: Any?): app.flow2.i0_2 {
+        val config = app.flow2.i0_2()
+        @Suppress("UNCHECKED_CAST")
+        (init as (Any?) -> Any?).invoke(config)
+        return config
+    }
 }

@@ -73,7 +73,7 @@ open class AnimatableShort(initialValue: Float, visibilityThreshold: Float = 0.0
 }
 
 /** Easing: a curve of the animation's fraction. */
-fun interface EasingCurve {
+fun interface EasingCurve : w.v_2 {
     fun transform(fraction: Float): Float
 }
 
