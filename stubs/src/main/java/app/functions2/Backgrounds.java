@@ -1,7 +1,6 @@
-// Stand-in for a Jetpack Compose class, named app.functions2.Backgrounds by the code; only the members it uses.
-// GENERATED-COMPOSE
+// Stand-in for Jetpack Compose's background modifiers (androidx.compose.foundation) under the name
+// app.functions2.Backgrounds: the same as app.functions2.BackgroundStyler.
 package app.functions2;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Backgrounds extends foundation.Backgrounds {
+public class Backgrounds extends BackgroundStyler {
 }

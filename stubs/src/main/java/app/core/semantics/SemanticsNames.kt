@@ -30,8 +30,8 @@ class TintSpec(@JvmField val color: Long) : ColorFilterSpec {
 /** Shape. */
 interface Shape : app.graphics.Shape, app.ui.graphics.Shape, shape.Shape, app.shape.Shape
 
-/** The semantics a modifier sets (SemanticsPropertyReceiver). */
-interface SemanticsBuilder
+/** InspectorInfo (androidx.compose.ui.platform): a modifier's name and properties as the inspector shows them. */
+open class SemanticsBuilder : platform.SemanticsBuilder()
 
 /** UriHandler: opens a link with the activity. */
 interface g1_2 {
@@ -39,7 +39,7 @@ interface g1_2 {
 }
 
 /** The UriHandler of the activity: a VIEW intent for the link. */
-class ActivityUriHandler(private val context: android.content.Context) : g1_2 {
+class ActivityUriHandler(private val context: android.content.Context) : g1_2, platform.UriHandler {
     override fun openUri(uri: String) {
         val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
         if (context !is android.app.Activity) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -64,7 +64,8 @@ object p0_2 {
     @JvmField val c: ProvidableCompositionLocal<android.content.res.Resources> = androidx.compose.ui.platform.LocalResources
 }
 
-/** CompositionLocals of the platform: density (h), uri handler (f), a platform service (r), haptics (l). */
+/** CompositionLocals of the platform: density (h), uri handler (f), a platform service (r), haptics (l), focus
+ * manager (i), layout direction (n), window info (t). */
 object l1_2 {
     @JvmField val h = ProvidableCompositionLocal<Any?> {
         val metrics = context().resources
@@ -73,6 +74,14 @@ object l1_2 {
     @JvmField val f = ProvidableCompositionLocal<Any?> { ActivityUriHandler(context()) }
     @JvmField val r = ProvidableCompositionLocal<Any?> { object : x0_2 {} }
     @JvmField val l = ProvidableCompositionLocal<Any?> { null }
+    /** LocalFocusManager. */
+    @JvmField val i = ProvidableCompositionLocal<Any?> { app.navigation.callbacks.s_2() }
+    /** LocalLayoutDirection. */
+    @JvmField val n: ProvidableCompositionLocal<Any?> = platform.CompositionLocals.LocalLayoutDirection
+    /** LocalWindowInfo. */
+    @JvmField val t: ProvidableCompositionLocal<Any?> = platform.CompositionLocals.LOCAL_WINDOW_INFO
+    /** LocalSoftwareKeyboardController. */
+    @JvmField val p: ProvidableCompositionLocal<Any?> = platform.PlatformLocals.LocalKeyboard
 }
 
 /** Modifier.testTag. */
