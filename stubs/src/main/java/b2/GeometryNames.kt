@@ -40,6 +40,8 @@ class SizeUtils(@JvmField val packedValue: Long) {
         @JvmStatic fun sameAs(a: Long, b: Long): Boolean = a == b
         @JvmStatic fun width(packed: Long): Float = PackedOffset.x(packed)
         @JvmStatic fun height(packed: Long): Float = PackedOffset.y(packed)
+        /** Size.minDimension: the smaller of width and height. */
+        @JvmStatic fun d(packed: Long): Float = Math.min(Math.abs(width(packed)), Math.abs(height(packed)))
     }
 }
 

@@ -8,4 +8,7 @@ object LocalViewModelStoreOwner {
 
     @JvmStatic
     fun getCurrent(composer: Any?): androidx.lifecycle.e1_2? = current(composer)
+
+    @JvmStatic
+    fun a(composer: Any?): androidx.lifecycle.e1_2? = current(composer)
 }

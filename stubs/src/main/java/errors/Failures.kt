@@ -9,6 +9,12 @@ object Failures {
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
 
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
     /** throw DependencyException(prefix + key + suffix) */
     @JvmStatic
     fun fail(prefix: String, key: Any?, suffix: String): Nothing =

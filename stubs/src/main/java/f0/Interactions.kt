@@ -27,3 +27,8 @@ interface HoverInteraction : androidx.compose.foundation.interaction.HoverIntera
 interface j_2 : androidx.compose.foundation.interaction.MutableInteractionSource {
     fun b(interaction: Any?): Boolean = tryEmit(interaction as Interaction)
 }
+
+/** A new MutableInteractionSource under the short name j_2 (what remember { MutableInteractionSource() } keeps). */
+fun newInteractionSource(): j_2 =
+    object : j_2, androidx.compose.foundation.interaction.MutableInteractionSource by
+        androidx.compose.foundation.interaction.MutableInteractionSource() {}

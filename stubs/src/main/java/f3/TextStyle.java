@@ -4,4 +4,9 @@ package f3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface TextStyle {
+  /** TextStyle.copy of a style with its defaults (see text.TypeStyle.copy). */
+  static TextStyle copy$default(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+      long letterSpacing, int textAlign, long lineHeight, Object textIndent, int mask) {
+    return text.TypeStyle.copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, textIndent, mask);
+  }
 }

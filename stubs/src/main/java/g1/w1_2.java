@@ -4,4 +4,5 @@ package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class w1_2 {
+  public java.util.ArrayList a = new java.util.ArrayList();
 }

@@ -63,6 +63,7 @@ class PackedSize(@JvmField val packedValue: Long) {
         const val UNSPECIFIED = 0x7fc000007fc00000L
         @JvmStatic fun isEmpty(packed: Long): Boolean = firstFloat(packed) <= 0f || secondFloat(packed) <= 0f
         @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
+        @JvmStatic fun minDimension(packed: Long): Float = Size.minDimension(packed)
     }
 }
 
@@ -99,6 +100,16 @@ open class FocusRect(
     override fun equals(other: Any?) = other is FocusRect && other.left == left && other.top == top &&
         other.right == right && other.bottom == bottom
     override fun hashCode() = ((left.hashCode() * 31 + top.hashCode()) * 31 + right.hashCode()) * 31 + bottom.hashCode()
+
+    companion object {
+        /** Rect.copy(left, top, bottom) with its defaults: an edge whose bit (left 1, top 2, bottom 8) is set keeps its value. */
+        @JvmStatic fun copy(rect: FocusRect, left: Float, top: Float, bottom: Float, mask: Int): FocusRect = FocusRect(
+            if (mask and 1 != 0) rect.left else left,
+            if (mask and 2 != 0) rect.top else top,
+            rect.right,
+            if (mask and 8 != 0) rect.bottom else bottom,
+        )
+    }
 }
 
 /** Compose's Rect under another name. */

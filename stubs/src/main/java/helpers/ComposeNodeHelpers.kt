@@ -14,6 +14,8 @@ object RememberCacheHelper {
         nb.i_2.D(modifier, spacing, composer, id, composer2)
     @JvmStatic fun emptyReplaceGroup(composer: Any?, key: Int, composer2: Any?, changed: Int, unused: Boolean) =
         nb.i_2.A(composer, key, composer2, changed, unused)
+    @JvmStatic fun spacerThenStringResource(modifier: Any?, spacing: Float, composer: Any?, id: Int, composer2: Any?): String =
+        nb.i_2.D(modifier, spacing, composer, id, composer2)
 
     // The string building of data classes' toString and a step of their hashCode (see nb.RememberCacheHelper).
     @JvmStatic fun formatBoolean(prefix: String, suffix: String, value: Boolean): String = nb.i_2.p(prefix, suffix, value)

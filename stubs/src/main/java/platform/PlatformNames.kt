@@ -50,6 +50,13 @@ object PlatformLocals {
 
 object AndroidLocals {
     @JvmField val localContext = PlatformLocals.localContext
+    @JvmField val LocalContext = localContext
+
+    /** LocalView: the view the content shows in (the activity's window decor view). */
+    @JvmField val LocalView = ProvidableCompositionLocal<Any?> {
+        val context = context()
+        (context as? android.app.Activity)?.window?.decorView ?: android.view.View(context)
+    }
 }
 
 object LocalKeys {

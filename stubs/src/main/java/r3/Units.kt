@@ -95,7 +95,9 @@ typealias Constraints = a_2
 typealias IntOffsetMath = j_2
 
 /** IntSize, boxed. */
-class PackedSize(@JvmField val packedValue: Long)
+class PackedSize(@JvmField val packedValue: Long) {
+    @JvmField val packed: Long = packedValue
+}
 
 /** Offset's x and y (packed floats). */
 object PackedVector {

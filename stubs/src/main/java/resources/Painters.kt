@@ -9,4 +9,6 @@ object Painters {
 
 object PainterResources {
     @JvmStatic fun load(id: Int, composer: Any?, changed: Int) = fh.b_2.q(id, composer, changed)
+    @JvmStatic fun painter(id: Int, composer: Any?, changed: Int) = fh.b_2.q(id, composer, changed)
+    @JvmStatic fun painterResource(id: Int, composer: Any?, changed: Int) = fh.b_2.q(id, composer, changed)
 }

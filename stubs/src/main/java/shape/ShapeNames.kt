@@ -4,6 +4,7 @@ package shape
 
 object RoundedCornerShapes {
     @JvmStatic fun roundedCornerShape(radius: Float): app.shape.RoundedShape = app.shape.RoundedShape(radius)
+    @JvmStatic fun create(radius: Float): app.shape.RoundedShape = app.shape.RoundedShape(radius)
 }
 
 object ShapePresets {

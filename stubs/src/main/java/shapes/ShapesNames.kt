@@ -5,6 +5,10 @@ package shapes
 object RoundedShapes {
     /** RoundedCornerShape(50%): fully rounded ends. */
     @JvmField val Full = app.ui.graphics.NamedShape("RoundedCornerShape(50%)")
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with its defaults (a set bit gives 0). */
+    @JvmStatic fun rounded(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): app.shape.CornersShape =
+        app.shape.DpFactory.roundedCorners(topStart, topEnd, bottomEnd, bottomStart, mask)
 }
 
 object Shapes {

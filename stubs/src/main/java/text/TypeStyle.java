@@ -4,4 +4,42 @@ package text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TypeStyle extends f3.r0_2 implements text.TextStyle, f3.TextStyle {
+  /** A new style with the fields of the given one (when it is an f3.r0_2). */
+  public static TypeStyle copyOf(Object style) {
+    TypeStyle copy = new TypeStyle();
+    if (style instanceof f3.r0_2) {
+      f3.r0_2 source = (f3.r0_2) style;
+      copy.a = source.a;
+      copy.b = source.b;
+      copy.color = source.color;
+      copy.fontSize = source.fontSize;
+      copy.fontWeight = source.fontWeight;
+      copy.fontFamily = source.fontFamily;
+      copy.letterSpacing = source.letterSpacing;
+      copy.lineHeight = source.lineHeight;
+    }
+    return copy;
+  }
+
+  /**
+   * TextStyle.copy(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign,
+   * lineHeight, ...) with its defaults: a field whose bit (color 0, fontSize 1, fontWeight 2,
+   * fontFamily 5, letterSpacing 7, lineHeight 17) is set in mask keeps the given style's value.
+   */
+  public static TypeStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+      long letterSpacing, int textAlign, long lineHeight, Object textIndent, int mask) {
+    TypeStyle copy = copyOf(style);
+    if ((mask & 1) == 0) copy.color = color;
+    if ((mask & 2) == 0) copy.fontSize = fontSize;
+    if ((mask & 4) == 0) copy.fontWeight = fontWeight;
+    if ((mask & 32) == 0) copy.fontFamily = fontFamily;
+    if ((mask & 128) == 0) copy.letterSpacing = letterSpacing;
+    if ((mask & (1 << 17)) == 0) copy.lineHeight = lineHeight;
+    return copy;
+  }
+
+  /** TextStyle.copy(brush, ..., drawStyle, ...): brush and draw style draw nothing here, so the rest is kept. */
+  public static TypeStyle copy(Object style, Object brush, Object drawStyle, int mask) {
+    return copyOf(style);
+  }
 }

@@ -9,4 +9,12 @@ public class StringFormatter {
   public static void q(int keyHash, Object composer, Object setter, Object composer2, Object apply) {}
   /** Puts back the draw context's canvas and size after a layer drew. */
   public static void restore(Object drawContext, long savedSize) {}
+  /** Updater.set(compositeKeyHash, setCompositeKeyHash) of a layout node. */
+  public static void setCompositeKeyHash(int keyHash, Object composer, Object setter, Object composer2, Object apply) {
+    a_2.q(keyHash, composer, setter, composer2, apply);
+  }
+  /** The three strings joined (a merged string template). */
+  public static String concat(String a, String b, String c) {
+    return a + b + c;
+  }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a merged Kotlin string step (a data class's toString), named w8.a_2 by the code.
+// Stand-in for merged Kotlin and Compose helper steps, named w8.a_2 by the code: a data class's toString
+// steps (n, m), a layout node's composite-key-hash write (q) and a remembered MutableInteractionSource (e).
 package w8;
 
 public class a_2 {
@@ -15,5 +16,18 @@ public class a_2 {
     builder.append(value);
     builder.append(end);
     return builder.toString();
+  }
+
+  /** Sets a layout node's composite key hash (Compose's set-composite-key-hash updater step). */
+  public static void q(int keyHash, Object composer, Object setKeyHash, Object applier, Object apply) {
+    g1.j_2.r(composer, Integer.valueOf(keyHash), setKeyHash);
+    g1.j_2.v(applier, apply);
+  }
+
+  /** remember { MutableInteractionSource() }: a new source, kept in the composer's slot. */
+  public static f0.j_2 e(g1.t_2 composer) {
+    f0.j_2 source = f0.InteractionsKt.newInteractionSource();
+    composer.updateRememberedValue(source);
+    return source;
   }
 }

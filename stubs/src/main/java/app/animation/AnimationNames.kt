@@ -20,4 +20,10 @@ object RiveAnimationComposable {
         listener: Any?, composer: Any?, changed: Int, mask: Int) = g1.t_2.show("RiveAnimation", modifier, arrayOf(), arrayOf())
     @JvmStatic fun rive(modifier: Any?, fit: Any?, resId: Int, artboard: Any?, autoplay: Boolean, stateMachine: Any?, alignment: Any?,
         listener: Any?, composer: Any?, changed: Int, mask: Int) = g1.t_2.show("RiveAnimation", modifier, arrayOf(), arrayOf())
+    @JvmStatic fun RiveAnimationView(modifier: Any?, fit: Any?, resId: Int, artboard: Any?, autoplay: Boolean, stateMachine: Any?, alignment: Any?,
+        listener: Any?, composer: Any?, changed: Int, mask: Int) = animation(modifier, fit, resId, artboard, autoplay, stateMachine, alignment, listener, composer, changed, mask)
+    @JvmStatic fun RiveAnimation(modifier: Any?, fit: Any?, resId: Int, stateMachine: Any?, autoplay: Boolean, loop: Any?, alignment: Any?,
+        listener: Any?, composer: Any?, changed: Int, mask: Int) = animation(modifier, fit, resId, null, autoplay, stateMachine, alignment, listener, composer, changed, mask)
+    @JvmStatic fun riveAnimation(modifier: Any?, fit: Any?, resId: Int, stateMachine: Any?, autoplay: Boolean, loop: Any?, alignment: Any?,
+        listener: Any?, composer: Any?, changed: Int, mask: Int) = animation(modifier, fit, resId, null, autoplay, stateMachine, alignment, listener, composer, changed, mask)
 }

@@ -4,4 +4,5 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a6_2 {
+  public app.compose2.x8_2 j;
 }

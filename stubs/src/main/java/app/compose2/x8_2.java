@@ -4,4 +4,6 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class x8_2 {
+  public long a;
+  public long b;
 }

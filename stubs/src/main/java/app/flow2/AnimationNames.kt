@@ -55,12 +55,35 @@ open class AnimatableValue(initialValue: Float, @JvmField val visibilityThreshol
         return AnimationResult(this, if (value != target) AnimationEndReason.BoundReached else AnimationEndReason.Finished)
     }
 
+    /** Its value held within its bounds (a Float, as the bounds are). */
+    fun clampToBounds(v: Any?): Any = clamp((v as Number).toFloat())
+
+    /** The animation state: valueState writes the current value. */
+    @JvmField val internalState = AnimatableState(ValueWriter { value = (it as Number).toFloat() })
+
+    /** The target value, as a state that the code writes. */
+    @JvmField val targetValueState = ValueWriter { targetValue = (it as Number).toFloat() }
+
     companion object {
+        /** Ends a running animation; nothing runs here (each animation is at its target at once). */
+        @JvmStatic fun endAnimation(animatable: AnimatableValue) {}
+
+        /** stop(): ends a running animation. */
+        @JvmStatic fun animate(animatable: AnimatableValue) = endAnimation(animatable)
+
         /** animateTo with its defaults, as a static call given its continuation. */
         @JvmStatic fun animateTo(animatable: AnimatableValue, targetValue: Any?, animationSpec: Any?, initialVelocity: Any?,
             continuation: Any?, mask: Int): Any = animatable.finish((targetValue as Number).toFloat(), null)
     }
 }
+
+/** A state of an animatable that the code writes: each value goes to the animatable. */
+class ValueWriter(private val write: (Any?) -> Unit) {
+    fun setValue(value: Any?) = write(value)
+}
+
+/** An animatable's AnimationState: its value state. */
+class AnimatableState(@JvmField val valueState: ValueWriter)
 
 /** Animatable under its short name, with animateTo's defaults (c). */
 typealias b_2 = AnimatableShort
@@ -110,7 +133,17 @@ object AnimationSpecs {
     @JvmField val fastOutLinearIn: EasingCurve = CubicEasing(0.4f, 0f, 1f, 1f)
     @JvmField val standardEasing: EasingCurve = fastOutSlowIn
     @JvmField val defaultEasing: EasingCurve = fastOutSlowIn
+    @JvmField val STANDARD_EASING: CubicBezierEasing = CubicBezierEasing(0.4f, 0f, 0.2f, 1f)
+    @JvmField val LINEAR_EASING: EasingCurve = linear
+    @JvmField val linearEasing: EasingCurve = linear
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults (bit 2: no delay, bit 4: FastOutSlowIn). */
+    @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): TweenSpec<Nothing> =
+        AnimationFactory.tween(durationMillis, delayMillis, easing, mask)
 }
+
+/** CubicBezierEasing(a, b, c, d). */
+open class CubicBezierEasing(a: Float, b: Float, c: Float, d: Float) : CubicEasing(a, b, c, d)
 
 object AnimationFactory {
     @JvmStatic fun create(initialValue: Float, visibilityThreshold: Float): AnimatableValue = w.b_2(initialValue, visibilityThreshold)
@@ -120,6 +153,17 @@ object AnimationFactory {
     /** tween(durationMillis, delayMillis, easing) with its defaults. */
     @JvmStatic fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null, mask: Int = 0): TweenSpec<Nothing> =
         TweenSpec(durationMillis, if (mask and 2 != 0) 0 else delayMillis, if (mask and 4 != 0) AnimationSpecs.fastOutSlowIn else easing)
+
+    @JvmStatic fun `tween$default`(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): TweenSpec<Nothing> =
+        tween(durationMillis, delayMillis, easing, mask)
+
+    /** animateFloatAsState(targetValue, animationSpec, label, ...): at its target. */
+    @JvmStatic fun animateFloat(targetValue: Float, animationSpec: Any?, label: Any?, composer: Any?, changed: Int, mask: Int): runtime.State =
+        g1.p1_2.of(targetValue) as runtime.State
+
+    /** animateDpAsState(targetValue, animationSpec, ...): at its target. */
+    @JvmStatic fun animateDp(targetValue: Float, animationSpec: Any?, composer: Any?, changed: Int, mask: Int): runtime.State =
+        g1.p1_2.of(targetValue) as runtime.State
 
     @JvmStatic fun <T> tweenSpec(durationMillis: Number = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec<T> =
         TweenSpec(durationMillis.toInt(), delayMillis, easing ?: AnimationSpecs.fastOutSlowIn)

@@ -45,6 +45,9 @@ open class q1_2(target: Any?) : g1.h3_2() {
     init {
         value = target
     }
+
+    /** Its value state (the animation state itself). */
+    @JvmField val E: g1.h3_2 = this
 }
 
 object v1_2 {
@@ -65,6 +68,12 @@ object v1_2 {
     /** createTransitionAnimation(transition, initialValue, targetValue, spec, converter): at the target value. */
     @JvmStatic fun c(transition: Any?, initialValue: Any?, targetValue: Any?, animationSpec: Any?, converter: Any?,
         composer: Any?, changed: Int): q1_2 = q1_2(targetValue)
+
+    /** A transition animation's update to the new initial and target values: it is at the target at once. */
+    @JvmStatic fun a(transition: Any?, animation: q1_2, initialValue: Any?, targetValue: Any?, animationSpec: Any?,
+        composer: Any?, changed: Int) {
+        animation.value = targetValue
+    }
 }
 
 object k1_2 {

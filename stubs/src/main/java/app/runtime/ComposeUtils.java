@@ -4,4 +4,6 @@ package app.runtime;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeUtils extends runtime.ComposeUtils {
   public static java.lang.Object launchedEffect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("app.runtime.ComposeUtils.launchedEffect", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
+  /** SideEffect(effect): the effect runs after each composition that reaches it. */
+  public static void sideEffect(java.lang.Object a0, java.lang.Object a1) {g1.t_2.call("app.runtime.ComposeUtils.sideEffect", "void", new Object[] {a0, a1});}
 }

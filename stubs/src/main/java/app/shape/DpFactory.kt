@@ -8,7 +8,42 @@ data class RoundedShape(val radius: Float) : app.core.semantics.Shape
 object DpFactory {
     @JvmStatic fun rounded(radius: Float): RoundedShape = RoundedShape(radius)
     @JvmStatic fun dp(value: Int): Float = value.toFloat()
+
+    /** CircleShape: corners rounded by half of the shorter side. */
+    @JvmField val circle: RoundedPercentShape = RoundedPercentShape(50)
+    @JvmField val Circle: RoundedPercentShape = circle
+    @JvmField val CIRCLE: RoundedPercentShape = circle
+    @JvmField val circleShape: RoundedPercentShape = circle
+    @JvmField val fullyRounded: RoundedPercentShape = circle
+
+    /** RoundedCornerShape(radius) of one radius in dp. */
+    @JvmStatic fun of(radius: Float): RoundedCornerShape = RoundedCornerShape(radius)
+    @JvmStatic fun a(radius: Float): RoundedCornerShape = RoundedCornerShape(radius)
+    @JvmStatic fun corner(radius: Float): RoundedCornerShape = RoundedCornerShape(radius)
+    @JvmStatic fun roundedCorner(radius: Float): RoundedCornerShape = RoundedCornerShape(radius)
+    @JvmStatic fun cornerRadius(radius: Float): RoundedCornerShape = RoundedCornerShape(radius)
+    @JvmStatic fun roundedAll(radius: Float): RoundedShape = RoundedShape(radius)
+    @JvmStatic fun create(radius: Int): RoundedShape = RoundedShape(radius.toFloat())
+
+    /**
+     * RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with its defaults: a corner whose
+     * bit (1, 2, 4, 8) is set in mask is 0.
+     */
+    @JvmStatic fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): CornersShape =
+        CornersShape(
+            if (mask and 1 != 0) 0f else topStart,
+            if (mask and 2 != 0) 0f else topEnd,
+            if (mask and 4 != 0) 0f else bottomEnd,
+            if (mask and 8 != 0) 0f else bottomStart,
+        )
+
+    @JvmStatic fun cornerRadii(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): CornersShape =
+        roundedCorners(topStart, topEnd, bottomEnd, bottomStart, mask)
 }
+
+/** RoundedCornerShape with a radius in dp for each corner. */
+data class CornersShape(val topStart: Float, val topEnd: Float, val bottomEnd: Float, val bottomStart: Float) :
+    app.core.semantics.Shape, shape.RoundedShape
 
 /** RoundedCornerShape(percent): corners rounded by a percentage of the shorter side. */
 data class RoundedPercentShape(val percent: Int) : app.core.semantics.Shape

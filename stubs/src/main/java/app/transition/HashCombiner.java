@@ -28,4 +28,18 @@ public class HashCombiner extends nb.RememberCacheHelper {
     public static String buildAuthority(String packageName, String suffix) {
         return packageName + suffix;
     }
+
+    /** A composable lambda's changed flags, given with its scope and padding (neither changes them). */
+    public static int changedFlags(Integer changed, Object scope, Object padding) {
+        return changed.intValue();
+    }
+
+    public static int requireArgs(Integer changed, Object scope, Object padding) {
+        return changedFlags(changed, scope, padding);
+    }
+
+    /** The last two parts of a data class's toString: the value, then the closing text. */
+    public static String appendFinal(StringBuilder builder, String value, String label, String lastValue, String end) {
+        return builder.append(value).append(label).append(lastValue).append(end).toString();
+    }
 }

@@ -7,6 +7,12 @@ object AlertDialogKt {
     @JvmStatic fun AlertDialog(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?,
         composer: Any?, changed: Int, mask: Int) =
         animation.Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask)
+    @JvmStatic fun AnimatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?,
+        composer: Any?, changed: Int, mask: Int) =
+        animation.Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask)
+    @JvmStatic fun animatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?,
+        composer: Any?, changed: Int, mask: Int) =
+        animation.Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask)
 }
 
 /** AnimatedVisibilityKt under its short name: AnimatedVisibility (d). */

@@ -173,6 +173,9 @@ class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T) : runtime.P
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+
+    /** provides, under its short name. */
+    open fun a(value: T): ProvidedValue<T> = provides(value)
 }
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)

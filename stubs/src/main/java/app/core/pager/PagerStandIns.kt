@@ -60,6 +60,11 @@ open class LazyListLayoutInfo(
     val k: List<Any?> get() = visibleItemsInfo
     val n: Int get() = totalItemsCount
     override fun viewportSize(): Long = viewport
+
+    /** reverseLayout, orientation and the viewport size under their short names. */
+    @JvmField val o: Boolean = reverseLayout
+    @JvmField val p: Any? = orientation
+    fun g(): Long = viewport
 }
 
 /** A lazy list's state as its internals read it: the last layout pass. */

@@ -64,7 +64,10 @@ object p0_2 {
     @JvmField val c: ProvidableCompositionLocal<android.content.res.Resources> = androidx.compose.ui.platform.LocalResources
 }
 
-/** CompositionLocals of the platform: density (h), uri handler (f), a platform service (r), haptics (l). */
+/**
+ * CompositionLocals of the platform: density (h), uri handler (f), a platform service (r), haptics (l),
+ * layout direction (n), software keyboard controller (p).
+ */
 object l1_2 {
     @JvmField val h = ProvidableCompositionLocal<Any?> {
         val metrics = context().resources
@@ -73,6 +76,8 @@ object l1_2 {
     @JvmField val f = ProvidableCompositionLocal<Any?> { ActivityUriHandler(context()) }
     @JvmField val r = ProvidableCompositionLocal<Any?> { object : x0_2 {} }
     @JvmField val l = ProvidableCompositionLocal<Any?> { null }
+    @JvmField val n = platform.CompositionLocals.LocalLayoutDirection
+    @JvmField val p = platform.PlatformLocals.LocalKeyboard
 }
 
 /** Modifier.testTag. */

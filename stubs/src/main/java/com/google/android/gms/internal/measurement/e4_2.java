@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose's IntSize.toSize() and a class-presence check, merged by the build under
+// Stand-in for Jetpack Compose's IntSize.toSize() and IntSize.center, Dialog and SelectionHandle, and a
+// class-presence check, merged by the build under
 // the name com.google.android.gms.internal.measurement.e4_2; only the members the code calls.
 package com.google.android.gms.internal.measurement;
 
@@ -19,5 +20,24 @@ public class e4_2 {
     } catch (ClassNotFoundException | LinkageError e) {
       return false;
     }
+  }
+
+  /** IntSize.center: half the width and half the height, packed as an IntOffset. */
+  public static long z(long intSize) {
+    int width = (int) (intSize >> 32);
+    int height = (int) intSize;
+    return ((long) (width / 2) << 32) | ((height / 2) & 0xffffffffL);
+  }
+
+  /** Dialog(onDismissRequest, properties, content) with its defaults: the dialog's content is composed. */
+  public static void c(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int mask) {
+    g1.t_2.call("androidx.compose.ui.window.Dialog", "void", new Object[] {onDismissRequest, properties, content, composer, changed, mask});
+  }
+
+  /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier): nothing is drawn. */
+  public static void g(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed, long minTouchTargetSize,
+      float lineHeight, Object modifier, Object composer, int changed) {
+    g1.t_2.call("androidx.compose.foundation.text.selection.SelectionHandle", "void",
+        new Object[] {offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier, composer, changed});
   }
 }
