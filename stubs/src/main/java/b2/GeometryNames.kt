@@ -49,4 +49,6 @@ class SizeUtils(@JvmField val packedValue: Long) {
 object c_2 {
     @JvmStatic fun e(packed: Long): Float = PackedOffset.x(packed)
     @JvmStatic fun f(packed: Long): Float = PackedOffset.y(packed)
+    /** Offset equality of two packed offsets. */
+    @JvmStatic fun c(a: Long, b: Long): Boolean = a == b
 }

@@ -9,8 +9,13 @@ public class ColorUtil {
   public static java.lang.Object b;
   public static java.lang.Object unspecified;
   public static long color(long a0) {return (a0 & 0xffffffffL) << 32;}
-  public static java.lang.Object newPaint() {return (java.lang.Object) g1.t_2.call("c2.ColorUtil.newPaint", "java.lang.Object", new Object[] {});}
-  public static java.lang.Object createPaint() {return (java.lang.Object) g1.t_2.call("c2.ColorUtil.createPaint", "java.lang.Object", new Object[] {});}
+  /** Paint(): Compose's Android paint, around the android.graphics.Paint it draws with. */
+  public static AndroidPaint newPaint() {return new AndroidPaint();}
+  public static AndroidPaint createPaint() {return new AndroidPaint();}
+  public static final class AndroidPaint {
+    public final android.graphics.Paint internalPaint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+    public final android.graphics.Paint paint = internalPaint;
+  }
   public static java.lang.Object c(int a0) {return (java.lang.Object) g1.t_2.call("c2.ColorUtil.c", "java.lang.Object", new Object[] {a0});}
   public static long e(long a0) {Object r = g1.t_2.call("c2.ColorUtil.e", "long", new Object[] {a0}); return r instanceof Number ? ((Number) r).longValue() : (long) 0;}
 }

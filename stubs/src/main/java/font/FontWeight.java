@@ -8,4 +8,7 @@ public class FontWeight extends j3.r_2 {
   public FontWeight(int weight) {
     super(weight);
   }
+
+  /** FontWeight.Bold. */
+  public static final j3.r_2 BOLD = j3.r_2.H;
 }

@@ -13,6 +13,8 @@ public class r_2 extends androidx.compose.ui.text.font.FontWeight implements j3.
     public static final r_2 H = new r_2(700);
     public static final r_2 I = new r_2(800);
     public static final r_2 J = new r_2(900);
+    /** The weight from which Android draws text bold (FontWeight.AndroidBold, W600). */
+    public static final r_2 w = G;
 
     /** The weight, 1 to 1000. */
     public final int a;

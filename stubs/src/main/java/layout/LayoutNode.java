@@ -4,4 +4,7 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutNode {
+  /** The owner this node is attached to (none until attached). */
+  public java.lang.Object owner;
+  public boolean isAttached() {return owner != null;}
 }

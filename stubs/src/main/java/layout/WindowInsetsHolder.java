@@ -4,4 +4,7 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class WindowInsetsHolder {
+  /** How many users read the insets, and the listener that follows the view's attachment. */
+  public int accessCount;
+  public android.view.View.OnAttachStateChangeListener insetsListener;
 }

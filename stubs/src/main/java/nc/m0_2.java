@@ -1,5 +1,6 @@
 // Stand-in: the Facebook SDK's internal Utility helpers under the short name the recovered code
-// calls: d closes quietly, H is the SHA-256 hex digest of a string, B writes a string map as JSON.
+// calls: d closes quietly, H is the SHA-256 hex digest of a string, B writes a string map as JSON,
+// s reads a property as JSON (getStringPropertyAsJSON), F reads a stream to a string.
 package nc;
 
 import java.io.Closeable;
@@ -48,5 +49,38 @@ public final class m0_2 {
             return "";
         }
         return new JSONObject(map).toString();
+    }
+
+    /**
+     * The property as JSON: a string value is parsed; a value that is neither object nor array is
+     * wrapped in an object under nonJsonKey (and fails when there is none).
+     */
+    public static Object s(JSONObject json, String key, String nonJsonKey) throws org.json.JSONException {
+        Object value = json.opt(key);
+        if (value instanceof String) {
+            value = new org.json.JSONTokener((String) value).nextValue();
+        }
+        if (value != null && !(value instanceof JSONObject) && !(value instanceof org.json.JSONArray)) {
+            if (nonJsonKey == null) {
+                throw new IllegalStateException("Got an unexpected non-JSON object.");
+            }
+            JSONObject wrapped = new JSONObject();
+            wrapped.putOpt(nonJsonKey, value);
+            return wrapped;
+        }
+        return value;
+    }
+
+    /** Everything the stream holds, as UTF-8 text; the stream is closed. */
+    public static String F(java.io.InputStream stream) throws IOException {
+        try (java.io.InputStreamReader reader = new java.io.InputStreamReader(new java.io.BufferedInputStream(stream), StandardCharsets.UTF_8)) {
+            StringBuilder text = new StringBuilder();
+            char[] buffer = new char[2048];
+            int n;
+            while ((n = reader.read(buffer)) != -1) {
+                text.append(buffer, 0, n);
+            }
+            return text.toString();
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for library functions that the build merged under the name ob.a_2, as the code calls
 // them: u is Hilt's Contexts.getApplication (hilt-android, an AAR), the Application a context
-// belongs to. (The code also calls B on this name, a ktor logging helper: not in this file.)
+// belongs to; a_4 is a library's kept application context. (The code also calls B on this name, a
+// ktor logging helper: not in this file.)
 package ob;
 
 import android.app.Application;
@@ -8,6 +9,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 public final class a_2 {
+    /** The application context a library keeps once its initializer ran (null before). */
+    public static Context a_4;
+
     private a_2() {
     }
 

@@ -15,6 +15,15 @@ class a_2(@JvmField val a: Long) {
         @JvmStatic fun g(constraints: Long): Int = units.ConstraintsMath.maxHeight(constraints)
         @JvmStatic fun d(constraints: Long): Boolean = units.ConstraintsMath.hasBoundedWidth(constraints)
         @JvmStatic fun c(constraints: Long): Boolean = units.ConstraintsMath.hasBoundedHeight(constraints)
+
+        /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with its defaults: a set bit (1, 2, 4, 8) keeps that bound. */
+        @JvmStatic fun a(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long =
+            units.ConstraintsMath.create(
+                if (mask and 1 != 0) j(constraints) else minWidth,
+                if (mask and 2 != 0) h(constraints) else maxWidth,
+                if (mask and 4 != 0) i(constraints) else minHeight,
+                if (mask and 8 != 0) g(constraints) else maxHeight,
+            )
     }
 }
 

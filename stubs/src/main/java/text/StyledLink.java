@@ -4,4 +4,7 @@ package text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class StyledLink {
+  /** LinkAnnotation.styles: the link's styles (none unless set). */
+  public text.TextEditOp linkStyles;
+  public text.TextEditOp styles() {return linkStyles;}
 }

@@ -4,4 +4,9 @@ package text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextEditOp {
+  /** TextLinkStyles: the link's style, and its styles when focused, hovered and pressed. */
+  public text.SpanStyle style;
+  public text.SpanStyle focusStyle;
+  public text.SpanStyle hoverStyle;
+  public text.SpanStyle pressStyle;
 }

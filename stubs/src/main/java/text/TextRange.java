@@ -12,4 +12,6 @@ public class TextRange {
   public java.lang.Object requestPasswordReset(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("text.TextRange.requestPasswordReset", "java.lang.Object", new Object[] {a0});}
   public TextRange() {}
   public TextRange(long a0) {}
+  /** TextRange.collapsed of a packed range (start in the high 32 bits, end in the low): start equals end. */
+  public static boolean isCollapsed(long range) {return (int) (range >> 32) == (int) range;}
 }

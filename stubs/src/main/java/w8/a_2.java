@@ -30,4 +30,14 @@ public class a_2 {
     composer.updateRememberedValue(source);
     return source;
   }
+
+  /** mapOf(key to value). */
+  public static java.util.Map<String, Object> o(String key, Object value) {
+    return java.util.Collections.singletonMap(key, value);
+  }
+
+  /** Puts back the draw context's size after a transformed draw (see StringFormatter.restore). */
+  public static void w(Object drawContext, long previousSize) {
+    StringFormatter.restore(drawContext, previousSize);
+  }
 }

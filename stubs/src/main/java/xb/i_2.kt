@@ -1,5 +1,5 @@
 // Stand-in: short facade of kotlin.ResultKt (throwOnFailure on a raw resume result) and
-// Result.failure under the name the recovered code calls.
+// Result.failure under the name the recovered code calls, with a data store's read error (L).
 package xb
 
 object i_2 {
@@ -10,6 +10,11 @@ object i_2 {
     /** Result.failure(exception) */
     @JvmStatic
     fun s(exception: Throwable): Result<Any?> = Result.failure(exception)
+
+    /** A file's FileNotFoundException again, its message telling the file's parent directory. */
+    @JvmStatic
+    fun L(parent: String?, cause: java.io.FileNotFoundException): java.io.FileNotFoundException =
+        java.io.FileNotFoundException("${cause.message} (parent directory: $parent)").apply { initCause(cause) }
 
     /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
     @JvmStatic

@@ -18,4 +18,6 @@ public class ColorValue extends app.core.semantics.ColorValue {
   public static long copy(float alpha, int mask, long color) {return c2.v_2.c(alpha, mask, color);}
   public static boolean same(long a, long b) {return a == b;}
   public static boolean isSame(long a, long b) {return a == b;}
+  /** Color.Unspecified, under the name the Kotlin code reads. */
+  public static final long unspecified = UNSPECIFIED;
 }

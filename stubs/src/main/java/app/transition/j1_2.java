@@ -14,4 +14,6 @@ public class j1_2 extends nb.i_2 {
     ((g1.t_2) composer).q(flag);
     return new c2.v_2(color);
   }
+  /** (hash + the value's hash, 0 for null) * multiplier. */
+  public static int e(Object value, int hash, int multiplier) {return (hash + (value == null ? 0 : value.hashCode())) * multiplier;}
 }

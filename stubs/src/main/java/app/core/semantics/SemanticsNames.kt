@@ -27,8 +27,8 @@ class TintSpec(@JvmField val color: Long) : ColorFilterSpec {
     override fun hashCode() = color.hashCode()
 }
 
-/** Shape. */
-interface Shape : app.graphics.Shape, app.ui.graphics.Shape, shape.Shape, app.shape.Shape
+/** Shape (the same as the short-named c2.s0_2, graphics.Shape). */
+interface Shape : app.graphics.Shape, app.ui.graphics.Shape, shape.Shape, app.shape.Shape, c2.s0_2
 
 /** The semantics a modifier sets (SemanticsPropertyReceiver). */
 interface SemanticsBuilder

@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's gradient brushes (Brush.linearGradient, horizontalGradient,
 // verticalGradient), merged by the build with other code under the name com.iterable.iterableapi.y1_2;
 // only the brush members the code calls. A brush holds its colours, stops and ends; nothing is drawn.
+// Also merged there: the Facebook SDK's Logger.log (x), which writes a formatted message to the log.
 package com.iterable.iterableapi;
 
 import java.util.ArrayList;
@@ -72,5 +73,13 @@ public class y1_2 {
     if ((mask & 2) != 0) startY = 0f;
     if ((mask & 4) != 0) endY = Float.POSITIVE_INFINITY;
     return new Gradient(new ArrayList<Object>(colors), null, offset(0f, startY), offset(0f, endY));
+  }
+
+  /** Logger.log(behavior, tag, format, args): the formatted message, when the tag's debug log is on. */
+  public static void x(Object behavior, String tag, String format, Object... args) {
+    String logTag = "FacebookSDK." + tag;
+    if (android.util.Log.isLoggable(logTag, android.util.Log.DEBUG)) {
+      android.util.Log.d(logTag, String.format(java.util.Locale.US, format, args));
+    }
   }
 }

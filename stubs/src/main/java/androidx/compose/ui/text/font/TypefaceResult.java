@@ -6,4 +6,9 @@ package androidx.compose.ui.text.font;
 public class TypefaceResult {
   public static java.lang.Object Immutable;
   public java.lang.Object cacheable;
+  /** A resolved typeface that does not change: its value. */
+  public static class Immutable extends TypefaceResult {
+    public final java.lang.Object value;
+    public Immutable(java.lang.Object value) {this.value = value;}
+  }
 }
