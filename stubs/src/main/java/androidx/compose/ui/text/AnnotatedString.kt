@@ -15,6 +15,9 @@ open class AnnotatedString(
 
     override fun toString() = text
 
+    /** The text under its short name. */
+    @JvmField val e: String = text
+
     /** Builds a text with styled ranges. */
     class Builder {
         private val text = StringBuilder()
