@@ -63,7 +63,6 @@ class PackedSize(@JvmField val packedValue: Long) {
         const val UNSPECIFIED = 0x7fc000007fc00000L
         @JvmStatic fun isEmpty(packed: Long): Boolean = firstFloat(packed) <= 0f || secondFloat(packed) <= 0f
         @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
-        @JvmStatic fun minDimension(packed: Long): Float = Size.minDimension(packed)
     }
 }
 
@@ -78,6 +77,7 @@ class SizeHolder(@JvmField val packedValue: Long) {
 class SizeUtils(@JvmField val value: Long) {
     companion object {
         @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
+        @JvmStatic fun minDimension(packed: Long): Float = Size.minDimension(packed)
     }
 }
 

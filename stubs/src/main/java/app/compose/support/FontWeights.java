@@ -4,5 +4,6 @@ package app.compose.support;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FontWeights {
-  public static java.lang.Object regular() {return (java.lang.Object) g1.t_2.call("app.compose.support.FontWeights.regular", "java.lang.Object", new Object[] {});}
+  /** FontWeight.Normal (400). */
+  public static j3.r_2 regular() {return j3.r_2.E;}
 }

@@ -31,6 +31,19 @@ object d2_2 {
         c.q(second)
         c.q(third)
     }
+
+    /** A spacer of the height (Spacer(Modifier.height)), then the modifier filling the width by the fraction. */
+    @JvmStatic fun o(spacerModifier: Any?, height: Float, composer: Any?, modifier: Any?, fraction: Float): androidx.compose.ui.Modifier {
+        h0.e_2.f(composer, h0.p2_2.e(spacerModifier, height))
+        return h0.p2_2.d(modifier, fraction)
+    }
+
+    /** Runs a node's content with its changed flags, then ends the node. */
+    @JvmStatic fun v(changed: Int, content: Any?, composer: Any?, endNode: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (composer as g1.t_2).q(endNode)
+    }
 }
 
 /** awaitEachGesture: runs the block in the pointer scope's events for each gesture, until cancelled. */
