@@ -6,5 +6,10 @@ package androidx.compose.runtime;
 public class Composition {
   public Composition() {}
   public Composition(java.lang.Object a0, java.lang.Object a1) {}
-  public java.lang.Object dispose() {return (java.lang.Object) g1.t_2.call("androidx.compose.runtime.Composition.dispose", "java.lang.Object", new Object[] {});}
+  public java.lang.Object dispose() {disposed = true; return (java.lang.Object) g1.t_2.call("androidx.compose.runtime.Composition.dispose", "java.lang.Object", new Object[] {});}
+  private boolean disposed;
+  /** The content last set (a vector's tree composes nothing to draw here). */
+  public java.lang.Object content;
+  public boolean isDisposed() {return disposed;}
+  public void setContent(java.lang.Object content) {this.content = content;}
 }

@@ -66,7 +66,7 @@ object p0_2 {
 
 /**
  * CompositionLocals of the platform: density (h), uri handler (f), a platform service (r), haptics (l),
- * layout direction (n), software keyboard controller (p).
+ * layout direction (n), software keyboard controller (p), window info (t).
  */
 object l1_2 {
     @JvmField val h = ProvidableCompositionLocal<Any?> {
@@ -78,6 +78,8 @@ object l1_2 {
     @JvmField val l = ProvidableCompositionLocal<Any?> { null }
     @JvmField val n = platform.CompositionLocals.LocalLayoutDirection
     @JvmField val p = platform.PlatformLocals.LocalKeyboard
+    /** LocalWindowInfo. */
+    @JvmField val t = platform.CompositionLocals.LOCAL_WINDOW_INFO
 }
 
 /** Modifier.testTag. */
