@@ -14,6 +14,9 @@ class TransitionState(private var state: Any?) {
     fun setTarget(target: Any?) {
         state = target
     }
+
+    /** Whether a seek drives the transition: never here (no seekable state is made). */
+    fun isSeeking(): Boolean = false
 }
 
 /** Transition: the target state (a State) and its state holder. */
@@ -35,6 +38,9 @@ class TransitionSegmentOf(override val initialState: Any?, override val targetSt
 class TransitionAnimation(target: Any?) {
     @JvmField val valueState: runtime.State = g1.p1_2.of(target) as runtime.State
     val value: Any? get() = valueState.getValue()
+
+    /** Its value state under the name the code reads. */
+    @JvmField val animatedValue: runtime.State = valueState
 }
 
 internal fun transitionFor(target: Any?, label: String?, composer: Any?): Transition {

@@ -37,6 +37,9 @@ object DpFactory {
             if (mask and 8 != 0) 0f else bottomStart,
         )
 
+    @JvmStatic fun rounded(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): CornersShape =
+        roundedCorners(topStart, topEnd, bottomEnd, bottomStart, mask)
+
     @JvmStatic fun cornerRadii(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): CornersShape =
         roundedCorners(topStart, topEnd, bottomEnd, bottomStart, mask)
 }

@@ -34,6 +34,10 @@ public class HashCombiner extends nb.RememberCacheHelper {
         return changed.intValue();
     }
 
+    public static int combine(Integer changed, Object scope, Object padding) {
+        return changedFlags(changed, scope, padding);
+    }
+
     public static int requireArgs(Integer changed, Object scope, Object padding) {
         return changedFlags(changed, scope, padding);
     }

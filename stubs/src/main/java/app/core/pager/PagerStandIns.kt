@@ -57,7 +57,7 @@ open class LazyListLayoutInfo(
     @JvmField val totalItemsCount: Int = visibleItemsInfo.size,
 ) : lazylayout.LazyLayoutInfo {
     /** The short names of the items in view and of the item count. */
-    val k: List<Any?> get() = visibleItemsInfo
+    @JvmField val k: List<Any?> = visibleItemsInfo
     val n: Int get() = totalItemsCount
     override fun viewportSize(): Long = viewport
 
