@@ -40,8 +40,7 @@ object d2_2 {
 
     /** Runs a node's content with its changed flags, then ends the node. */
     @JvmStatic fun v(changed: Int, content: Any?, composer: Any?, endNode: Boolean) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        g1.t_2.invokeLambda(content, arrayOf(composer, changed))
         (composer as g1.t_2).q(endNode)
     }
 }

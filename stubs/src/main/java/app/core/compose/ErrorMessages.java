@@ -40,9 +40,8 @@ public class ErrorMessages extends nb.RememberCacheHelper {
     }
 
     /** Runs a node's content with its changed flags, then ends the node. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void render(int changed, Object content, Object composer, boolean endNode) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
+        g1.t_2.invokeLambda(content, new Object[] {composer, Integer.valueOf(changed)});
         ((g1.t_2) composer).q(endNode);
     }
 
