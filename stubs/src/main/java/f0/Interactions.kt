@@ -33,3 +33,8 @@ open class f_2 : androidx.compose.foundation.interaction.Interaction
 
 /** An interaction that the code emits to an interaction source under the short name g_2. */
 open class g_2 : androidx.compose.foundation.interaction.Interaction
+
+/** A new MutableInteractionSource under the short name j_2 (what remember { MutableInteractionSource() } keeps). */
+fun newInteractionSource(): j_2 =
+    object : j_2, androidx.compose.foundation.interaction.MutableInteractionSource by
+        androidx.compose.foundation.interaction.MutableInteractionSource() {}

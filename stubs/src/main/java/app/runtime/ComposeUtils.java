@@ -8,4 +8,6 @@ public class ComposeUtils extends runtime.ComposeUtils {
   public static void updateSet(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {g1.t_2.call("app.runtime.ComposeUtils.updateSet", "void", new Object[] {a0, a1, a2});}
   public static void updateSetBoxed(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {g1.t_2.call("app.runtime.ComposeUtils.updateSetBoxed", "void", new Object[] {a0, a1, a2});}
   public static void updateInit(java.lang.Object a0, java.lang.Object a1) {g1.t_2.call("app.runtime.ComposeUtils.updateInit", "void", new Object[] {a0, a1});}
+  /** SideEffect(effect): the effect runs after each composition that reaches it. */
+  public static void sideEffect(java.lang.Object a0, java.lang.Object a1) {g1.t_2.call("app.runtime.ComposeUtils.sideEffect", "void", new Object[] {a0, a1});}
 }

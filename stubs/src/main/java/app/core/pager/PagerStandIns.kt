@@ -57,9 +57,14 @@ open class LazyListLayoutInfo(
     @JvmField val totalItemsCount: Int = visibleItemsInfo.size,
 ) : lazylayout.LazyLayoutInfo {
     /** The short names of the items in view and of the item count. */
-    val k: List<Any?> get() = visibleItemsInfo
+    @JvmField val k: List<Any?> = visibleItemsInfo
     val n: Int get() = totalItemsCount
     override fun viewportSize(): Long = viewport
+
+    /** reverseLayout, orientation and the viewport size under their short names. */
+    @JvmField val o: Boolean = reverseLayout
+    @JvmField val p: Any? = orientation
+    fun g(): Long = viewport
 }
 
 /** A lazy list's state as its internals read it: the last layout pass. */

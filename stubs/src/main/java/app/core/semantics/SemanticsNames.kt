@@ -27,8 +27,8 @@ class TintSpec(@JvmField val color: Long) : ColorFilterSpec {
     override fun hashCode() = color.hashCode()
 }
 
-/** Shape. */
-interface Shape : app.graphics.Shape, app.ui.graphics.Shape, shape.Shape, app.shape.Shape
+/** Shape (the same as the short-named c2.s0_2, graphics.Shape). */
+interface Shape : app.graphics.Shape, app.ui.graphics.Shape, shape.Shape, app.shape.Shape, c2.s0_2
 
 /** InspectorInfo (androidx.compose.ui.platform): a modifier's name and properties as the inspector shows them. */
 open class SemanticsBuilder : platform.SemanticsBuilder()
@@ -65,7 +65,7 @@ object p0_2 {
 }
 
 /** CompositionLocals of the platform: density (h), uri handler (f), a platform service (r), haptics (l), focus
- * manager (i), layout direction (n), window info (t). */
+ * manager (i), layout direction (n), software keyboard controller (p), window info (t). */
 object l1_2 {
     @JvmField val h = ProvidableCompositionLocal<Any?> {
         val metrics = context().resources
