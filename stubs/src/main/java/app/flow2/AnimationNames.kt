@@ -158,30 +158,9 @@ object AnimationFactory {
     @JvmStatic fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null, mask: Int = 0): TweenSpec<Nothing> =
         TweenSpec(durationMillis, if (mask and 2 != 0) 0 else delayMillis, if (mask and 4 != 0) AnimationSpecs.fastOutSlowIn else easing)
 
-    @JvmStatic fun `tween$default`(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): TweenSpec<Nothing> =
-        tween(durationMillis, delayMillis, easing, mask)
-
-    /** rememberInfiniteTransition(label): the transition is remembered in the composer's slot. */
-    @JvmStatic fun rememberInfiniteTransition(label: String, composer: Any?, changed: Int): androidx.compose.animation.core.InfiniteTransition {
-        val c = composer as? g1.t_2 ?: return androidx.compose.animation.core.InfiniteTransition(label)
-        val held = c.slotRead()
-        if (held is androidx.compose.animation.core.InfiniteTransition) return held
-        val made = androidx.compose.animation.core.InfiniteTransition(label)
-        c.slotWrite(made)
-        return made
-    }
-
-    /** infiniteRepeatable(animation, repeatMode) with its defaults (bit 2: RepeatMode.Restart). */
-    @JvmStatic fun infiniteRepeatable(animation: Any?, repeatMode: Any?, mask: Int): androidx.compose.animation.core.Spec =
-        androidx.compose.animation.core.Spec("infiniteRepeatable", listOf(animation, if (mask and 2 != 0 || repeatMode == null) "Restart" else repeatMode))
-
-    /** animateFloatAsState(targetValue, animationSpec, label, ...): at its target. */
-    @JvmStatic fun animateFloat(targetValue: Float, animationSpec: Any?, label: Any?, composer: Any?, changed: Int, mask: Int): runtime.State =
-        g1.p1_2.of(targetValue) as runtime.State
-
     /** animateDpAsState(targetValue, animationSpec, ...): at its target. */
-    @JvmStatic fun animateDp(targetValue: Float, animationSpec: Any?, composer: Any?, changed: Int, mask: Int): runtime.State =
-        g1.p1_2.of(targetValue) as runtime.State
+    @JvmStatic fun animateDp(targetValue: Float, animationSpec: Any?, composer: Any?, changed: Int, mask: Int): MutableStateHolder =
+        MutableStateHolder(targetValue)
 
     @JvmStatic fun <T> tweenSpec(durationMillis: Number = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec<T> =
         TweenSpec(durationMillis.toInt(), delayMillis, easing ?: AnimationSpecs.fastOutSlowIn)
