@@ -11,7 +11,7 @@ import h6.s0_2;
 
 import java.util.Collections;
 
-public class y_2 extends ExoPlayer.PlainPlayer implements k_2, app.player.VideoPlayer {
+public class y_2 extends ExoPlayer.PlainPlayer implements k_2, app.player.VideoPlayer, PlayerImpl {
     public final s0_2.Window b = new s0_2.Window();
     public final PlaybackInfo g0 = new PlaybackInfo();
 
@@ -34,5 +34,15 @@ public class y_2 extends ExoPlayer.PlainPlayer implements k_2, app.player.VideoP
     /** ExoPlayerImpl's PlaybackInfo: g is isLoading. */
     public static final class PlaybackInfo {
         public boolean g;
+    }
+
+    /**
+     * The commands this player answers, as Player.COMMAND_* numbers: play/pause (1), seek in the
+     * current item (5), set speed (13), set video surface (27: any surface is taken, nothing is
+     * drawn) and release (32).
+     */
+    @Override
+    public boolean isCommandAvailable(int command) {
+        return command == 1 || command == 5 || command == 13 || command == 27 || command == 32;
     }
 }

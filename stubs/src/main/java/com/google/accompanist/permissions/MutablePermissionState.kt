@@ -5,7 +5,7 @@ package com.google.accompanist.permissions
 import android.content.Context
 import android.content.pm.PackageManager
 
-class MutablePermissionState(val permission: String, private val context: Context) {
+class MutablePermissionState(val permission: String, private val context: Context) : gd.b_2 {
     var isGranted: Boolean = check()
         private set
 
@@ -18,4 +18,8 @@ class MutablePermissionState(val permission: String, private val context: Contex
 
     private fun check(): Boolean =
         context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
+
+    /** Granted (gd.d_2) or denied; the stand-in never asks for a rationale. */
+    override val status: gd.PermissionStatus
+        get() = if (isGranted) gd.d_2 else gd.Denied(false)
 }

@@ -1,0 +1,39 @@
+// Stand-in for Coil 2's ImageLoader and its ComponentRegistry (io.coil-kt:coil-base, an AAR, not
+// served as a jar): the loader keeps its settings and the decoders added to it; nothing is fetched.
+package coil
+
+import android.content.Context
+import coil.decode.Decoder
+import coil.request.CachePolicy
+
+class ImageLoader private constructor(
+    val context: Context,
+    val respectCacheHeaders: Boolean,
+    val memoryCachePolicy: CachePolicy,
+    val components: ComponentRegistry,
+) {
+    class Builder(private val context: Context) {
+        private var respectCacheHeaders = true
+        private var memoryCachePolicy = CachePolicy.ENABLED
+        private val components = ComponentRegistry.Builder()
+
+        fun respectCacheHeaders(enable: Boolean): Builder = apply { this.respectCacheHeaders = enable }
+
+        fun memoryCachePolicy(policy: CachePolicy): Builder = apply { this.memoryCachePolicy = policy }
+
+        fun components(builder: ComponentRegistry.Builder.() -> Unit): Builder = apply { components.builder() }
+
+        fun build(): ImageLoader = ImageLoader(context, respectCacheHeaders, memoryCachePolicy, components.build())
+    }
+}
+
+/** The decoders a loader can use, in the order they were added. */
+class ComponentRegistry(val decoderFactories: List<Decoder.Factory>) {
+    class Builder {
+        private val decoderFactories = ArrayList<Decoder.Factory>()
+
+        fun add(factory: Decoder.Factory): Builder = apply { decoderFactories.add(factory) }
+
+        fun build(): ComponentRegistry = ComponentRegistry(decoderFactories.toList())
+    }
+}

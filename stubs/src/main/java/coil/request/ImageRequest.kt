@@ -1,0 +1,38 @@
+// Stand-in for Coil 2's ImageRequest and CachePolicy (io.coil-kt:coil-base, an AAR, not served as a
+// jar): a request keeps what its builder was given (the data to load, the size, crossfade) and loads
+// nothing itself.
+package coil.request
+
+import android.content.Context
+import coil.size.Size
+
+/** Whether a cache may be read from and written to. */
+enum class CachePolicy(val readEnabled: Boolean, val writeEnabled: Boolean) {
+    ENABLED(true, true),
+    READ_ONLY(true, false),
+    WRITE_ONLY(false, true),
+    DISABLED(false, false),
+}
+
+class ImageRequest private constructor(
+    val context: Context,
+    /** What to load: a URL string, a Uri, a file or a drawable resource id. */
+    val data: Any?,
+    /** The size to load at; null leaves it to the image's layout. */
+    val size: Size?,
+    val crossfade: Boolean,
+) {
+    class Builder(private val context: Context) {
+        private var data: Any? = null
+        private var size: Size? = null
+        private var crossfade = false
+
+        fun data(data: Any?): Builder = apply { this.data = data }
+
+        fun size(size: Size): Builder = apply { this.size = size }
+
+        fun crossfade(enable: Boolean): Builder = apply { this.crossfade = enable }
+
+        fun build(): ImageRequest = ImageRequest(context, data, size, crossfade)
+    }
+}
