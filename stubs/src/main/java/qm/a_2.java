@@ -1,0 +1,22 @@
+// Stand-in for Markwon's AbstractMarkwonPlugin (markwon-core, an AAR) under the short name the
+// recovered code extends: every hook does nothing unless a plugin overrides it. b(view) runs before
+// the text is set on a view, d(view, text) after it is built, h(registry) registers span factories
+// and j(registry) node visitors.
+package qm;
+
+import android.text.SpannableStringBuilder;
+import android.widget.TextView;
+
+public abstract class a_2 {
+    public void b(TextView textView) {
+    }
+
+    public void d(TextView textView, SpannableStringBuilder text) {
+    }
+
+    public void h(d_2 registry) {
+    }
+
+    public void j(d_2 registry) {
+    }
+}
