@@ -1,8 +1,21 @@
-// Stand-in for the subscriber Crashlytics registers with Remote Config for config updates
-// (firebase-crashlytics, not served as a jar) under the name the recovered code uses: it is handed
-// each config the registry loads.
+// Stand-in for Crashlytics' Remote Config subscriber (firebase-crashlytics, not served as a jar) under
+// the name the recovered code uses: made with the user metadata it updates, it keeps each config the
+// registry hands it.
 package nativecrash;
 
-public interface ConfigUpdateListener {
-    void onConfigUpdate(Object config);
+public class ConfigUpdateListener {
+    public final Object userMetadata;
+    private volatile Object config;
+
+    public ConfigUpdateListener(Object userMetadata) {
+        this.userMetadata = userMetadata;
+    }
+
+    public void onConfigUpdate(Object config) {
+        this.config = config;
+    }
+
+    public Object getConfig() {
+        return config;
+    }
 }

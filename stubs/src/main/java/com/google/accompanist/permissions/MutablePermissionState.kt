@@ -20,6 +20,5 @@ class MutablePermissionState(val permission: String, private val context: Contex
         context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
 
     /** Granted (gd.d_2) or denied; the stand-in never asks for a rationale. */
-    override val status: gd.PermissionStatus
-        get() = if (isGranted) gd.d_2 else gd.Denied(false)
+    override fun getStatus(): gd.PermissionStatus = if (isGranted) gd.d_2 else gd.Denied(false)
 }

@@ -7,7 +7,7 @@ import java.io.File;
 import ml.Model;
 import ml.ModelTask;
 
-public final class f_2 {
+public final class f_2 implements downloads.FileCallback {
     public final int kind;
     public final Object task;
     public final Object model;
@@ -16,6 +16,11 @@ public final class f_2 {
         this.kind = kind;
         this.task = task;
         this.model = model;
+    }
+
+    @Override
+    public void loadRules(File file) {
+        b(file);
     }
 
     public void b(File ruleFile) {

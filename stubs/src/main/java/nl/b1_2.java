@@ -1,0 +1,11 @@
+// Stand-in for ktor's HttpTimeout plugin (io.ktor.client.plugins) under the short name the recovered
+// code installs it by: b is the plugin.
+package nl;
+
+public final class b1_2 extends hl.ClientPlugin {
+    public static final b1_2 b = new b1_2();
+
+    private b1_2() {
+        super("HttpTimeout");
+    }
+}
