@@ -1,6 +1,6 @@
 // Stands in for Firebase Crashlytics' CrashlyticsCore (firebase-crashlytics, not served as a jar)
 // under the name the code gives it: it keeps the collaborators it is given and the markers and
-// controller the start-up sets on it. Collaborators with no stand-in are kept as Object.
+// controller the start-up sets on it.
 package crashcore;
 
 import android.content.Context;
@@ -9,22 +9,23 @@ public class CrashlyticsCore {
     public final appcore.AppInstance app;
     public final Context context;
     public final IdManager idManager;
-    public final Object nativeComponent;
-    public final Object dataCollectionGate;
-    public final Object breadcrumbSource;
-    public final Object analyticsListener;
-    public final Object store;
+    public final nativecrash.NativeComponent nativeComponent;
+    public final collection.DataCollectionGate dataCollectionGate;
+    public final crashevents.EventLogger breadcrumbSource;
+    public final crashevents.EventLogger analyticsListener;
+    public final persistence.ReportStore store;
     public final SessionSubscriber sessionSubscriber;
-    public final Object configProxy;
-    public final Object workers;
+    public final configproxy.ConfigDeferredProxy configProxy;
+    public final workers.WorkerSet workers;
     public final long startTime = System.currentTimeMillis();
-    public Object crashMarker;
-    public Object initializationMarker;
-    public Object controller;
+    public markers.FileMarker crashMarker;
+    public markers.FileMarker initializationMarker;
+    public app.dispatch2.CrashController controller;
 
-    public CrashlyticsCore(appcore.AppInstance app, IdManager idManager, Object nativeComponent,
-            Object dataCollectionGate, Object breadcrumbSource, Object analyticsListener, Object store,
-            SessionSubscriber sessionSubscriber, Object configProxy, Object workers) {
+    public CrashlyticsCore(appcore.AppInstance app, IdManager idManager, nativecrash.NativeComponent nativeComponent,
+            collection.DataCollectionGate dataCollectionGate, crashevents.EventLogger breadcrumbSource,
+            crashevents.EventLogger analyticsListener, persistence.ReportStore store, SessionSubscriber sessionSubscriber,
+            configproxy.ConfigDeferredProxy configProxy, workers.WorkerSet workers) {
         this.app = app;
         this.context = app.getContext();
         this.idManager = idManager;

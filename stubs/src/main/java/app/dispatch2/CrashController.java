@@ -1,0 +1,43 @@
+// Stand-in for Crashlytics' CrashlyticsController (firebase-crashlytics, not served as a jar) under the
+// name the recovered code gives it: it keeps its collaborators, the crash handler set on it and the
+// session it opened (currentSessionId). Nothing is sent anywhere.
+package app.dispatch2;
+
+import android.content.Context;
+
+public final class CrashController {
+    public final Context context;
+    public final Object idManager;
+    public final Object dataCollectionGate;
+    public final persistence.ReportStore store;
+    public final Object crashMarker;
+    public final Object appData;
+    public final Object userMetadata;
+    public final Object logFileManager;
+    public final Object sessionReports;
+    public final Object breadcrumbSource;
+    public final Object analyticsListener;
+    public final Object sessionSubscriber;
+    public final workers.WorkerSet workers;
+    public Object nativeComponent;
+    public volatile Thread.UncaughtExceptionHandler crashHandler;
+    public volatile String currentSessionId;
+
+    public CrashController(Context context, Object idManager, Object dataCollectionGate, persistence.ReportStore store,
+            Object crashMarker, Object appData, Object userMetadata, Object logFileManager, Object sessionReports,
+            Object breadcrumbSource, Object analyticsListener, Object sessionSubscriber, workers.WorkerSet workers) {
+        this.context = context;
+        this.idManager = idManager;
+        this.dataCollectionGate = dataCollectionGate;
+        this.store = store;
+        this.crashMarker = crashMarker;
+        this.appData = appData;
+        this.userMetadata = userMetadata;
+        this.logFileManager = logFileManager;
+        this.sessionReports = sessionReports;
+        this.breadcrumbSource = breadcrumbSource;
+        this.analyticsListener = analyticsListener;
+        this.sessionSubscriber = sessionSubscriber;
+        this.workers = workers;
+    }
+}

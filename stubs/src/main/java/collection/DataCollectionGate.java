@@ -1,0 +1,18 @@
+// Stand-in for Crashlytics' DataCollectionArbiter (firebase-crashlytics, not served as a jar) under the
+// name the recovered code uses: autoTask completes when automatic data collection is on, manualTask
+// when the app allows it by hand; manualTask is read under lock. The stand-in never turns automatic
+// collection on by itself.
+package collection;
+
+import tasks.TaskSource;
+
+public final class DataCollectionGate {
+    public final Object app;
+    public final Object lock = new Object();
+    public final TaskSource<Void> autoTask = new TaskSource<>();
+    public TaskSource<Void> manualTask = new TaskSource<>();
+
+    public DataCollectionGate(Object app) {
+        this.app = app;
+    }
+}
