@@ -14,14 +14,13 @@ enum class CachePolicy(val readEnabled: Boolean, val writeEnabled: Boolean) {
     DISABLED(false, false),
 }
 
+/** The same request as da.i_2 (the name the Java code uses); size is the size to load at, or null. */
 class ImageRequest private constructor(
-    val context: Context,
-    /** What to load: a URL string, a Uri, a file or a drawable resource id. */
-    val data: Any?,
-    /** The size to load at; null leaves it to the image's layout. */
+    context: Context,
+    data: Any?,
     val size: Size?,
-    val crossfade: Boolean,
-) {
+    crossfade: Boolean,
+) : da.i_2(context, data, size, crossfade) {
     class Builder(private val context: Context) {
         private var data: Any? = null
         private var size: Size? = null
