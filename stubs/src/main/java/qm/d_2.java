@@ -48,9 +48,4 @@ public final class d_2 {
     Object get(f_2 key) {
         return props.get(key);
     }
-
-    /** Render props are cleared after each node's spans are set. */
-    public void clearProps() {
-        props.clear();
-    }
 }
