@@ -1,6 +1,6 @@
 package completion;
 
-import o20.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 

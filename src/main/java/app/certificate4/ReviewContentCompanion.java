@@ -1,6 +1,6 @@
 package app.certificate4;
 
-import o20.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,6 +1,6 @@
 package app.renbero;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialKinds;
 
 import app.guides.model3.Guide;

@@ -397,11 +397,11 @@ public abstract class FieldWriter : r20.b_2 {
           if (!tracker.a) {
             f0_2.a("Only add dependencies during a tracking")
           }
-          val dependencies = tracker.d as t0_2?
+          val dependencies = tracker.d as t0_2<Any>?
           if (dependencies != null) {
             dependencies.d(renderLayer)
           } else if (tracker.b != null) {
-            val set = t0_2()
+            val set = t0_2<Any>()
             val previous = tracker.b as f2.b_2
             set.d(previous)
             set.d(renderLayer)
@@ -410,7 +410,7 @@ public abstract class FieldWriter : r20.b_2 {
           } else {
             tracker.b = renderLayer
           }
-          val oldDependencies = tracker.e as t0_2?
+          val oldDependencies = tracker.e as t0_2<Any>?
           val added: Boolean
           if (oldDependencies != null) {
             added = !oldDependencies.l(renderLayer)

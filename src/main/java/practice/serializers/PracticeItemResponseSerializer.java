@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import reflect.KotlinClassRef;
 
-import serialcore.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import serialinternal.InlineDescriptor;
 import serialinternal.JsonContentPolymorphicSerializer;

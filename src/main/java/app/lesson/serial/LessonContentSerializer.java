@@ -18,8 +18,8 @@ import internal.EnterExitState;
 import internal.JsonContentPolymorphicSerializer;
 import json.JsonHelpers;
 import reflect.KClass;
-import serialization.DeserializationStrategy;
-import serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Picks the concrete deserializer for one lesson content item from the "type" field of its JSON

@@ -65,7 +65,7 @@ class NavigationFunction : FunctionReferenceImpl, Function0<Any?> {
         }
 
         // Walks every occupied slot of the set and sends the Inactive state to each event node.
-        private fun markInactive(nodes: t0_2) {
+        private fun markInactive(nodes: t0_2<*>) {
             val elements = nodes.b
             val metadata = nodes.a
             // The last metadata word is never scanned as a group of its own. With fewer than two

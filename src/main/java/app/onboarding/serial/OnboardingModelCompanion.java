@@ -1,6 +1,6 @@
 package app.onboarding.serial;
 
-import o20.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -2,7 +2,7 @@ package io.telvador.dornenex.core.data.model;
 
 import org.jetbrains.annotations.NotNull;
 
-import o20.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UtmSourceCompanion {
 

@@ -4,9 +4,10 @@ import java.lang.annotation.Annotation;
 
 import kotlin.jvm.internal.Reflection;
 
-import o10.c_2;
+import kotlin.reflect.KClass;
 
-import o20.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,11 +21,11 @@ public final class LanraviaOnboardingRouteSerializer {
    * Each call allocates new arrays and a new f_2, so nothing built here is cached between calls.
    */
   @NotNull
-  public final o20.b_2 serializer() {
+  public final KSerializer serializer() {
     // Both arrays list the nine routes in the same alphabetical order, so index i here and in
     // args2 refer to the same route. A new route needs an entry at one matching position in both
     // arrays, with both sizes raised from 9.
-    c_2[] args = new c_2[9];
+    KClass[] args = new KClass[9];
     args[0] = Reflection.getOrCreateKotlinClass(LanraviaOnboardingRoute.LanraviaOnboardingAssessmentRoute.class);
     args[1] = Reflection.getOrCreateKotlinClass(LanraviaOnboardingRoute.LanraviaOnboardingCommitmentRoute.class);
     args[2] = Reflection.getOrCreateKotlinClass(LanraviaOnboardingRoute.LanraviaOnboardingGameRoute.class);
@@ -35,7 +36,7 @@ public final class LanraviaOnboardingRouteSerializer {
     args[7] = Reflection.getOrCreateKotlinClass(LanraviaOnboardingRoute.LanraviaOnboardingValuePropositionRoute.class);
     args[8] = Reflection.getOrCreateKotlinClass(LanraviaOnboardingRoute.LanraviaOnboardingWelcomeRoute.class);
     LanraviaOnboardingRoute.LanraviaOnboardingAssessmentRoute assessmentRoute = LanraviaOnboardingRoute.LanraviaOnboardingAssessmentRoute.INSTANCE;
-    o20.b_2[] args2 = new o20.b_2[9];
+    KSerializer[] args2 = new KSerializer[9];
     // Each name is the fully qualified class name with a dot, not '$', before the nested route
     // name. It is paired with that route's single INSTANCE.
     args2[0] = new y_2("io.telvador.dornenex.features.lanravia_onboarding.presentation.navigation.LanraviaOnboardingRoute.LanraviaOnboardingAssessmentRoute", assessmentRoute, new Annotation[0]);
@@ -56,6 +57,6 @@ public final class LanraviaOnboardingRouteSerializer {
     LanraviaOnboardingRoute.LanraviaOnboardingWelcomeRoute welcomeRoute = LanraviaOnboardingRoute.LanraviaOnboardingWelcomeRoute.INSTANCE;
     args2[8] = new y_2("io.telvador.dornenex.features.lanravia_onboarding.presentation.navigation.LanraviaOnboardingRoute.LanraviaOnboardingWelcomeRoute", welcomeRoute, new Annotation[0]);
     // The base name follows the same dotted pattern as the nested names above.
-    return new f_2("io.telvador.dornenex.features.lanravia_onboarding.presentation.navigation.LanraviaOnboardingRoute", Reflection.getOrCreateKotlinClass(LanraviaOnboardingRoute.class), args, args2, new Annotation[0]);
+    return new SealedClassSerializer("io.telvador.dornenex.features.lanravia_onboarding.presentation.navigation.LanraviaOnboardingRoute", Reflection.getOrCreateKotlinClass(LanraviaOnboardingRoute.class), args, args2, new Annotation[0]);
   }
 }
