@@ -19,7 +19,7 @@ import datetime.MonthNameDirective;
 import datetime.MonthNames;
 import datetime.OffsetFormat;
 import datetime.OffsetFormats;
-import datetime.Padding;
+import kotlinx.datetime.format.Padding;
 import datetime.StructureSetting;
 import datetime.TimeFields;
 import defaults.Easings;
