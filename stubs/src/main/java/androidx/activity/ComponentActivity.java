@@ -37,7 +37,7 @@ public class ComponentActivity extends Activity implements x_2, e1_2, k_2, Saved
     private static final String REGISTRY_KEY = "android:support:activity-result";
 
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    private final CacheSession savedStateRegistry = new CacheSession();
+    private final CacheSession savedStateRegistry = new cache.CacheSession();
     private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
