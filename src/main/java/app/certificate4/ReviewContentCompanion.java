@@ -1,6 +1,6 @@
 package app.certificate4;
 
-import kotlinx.serialization.KSerializer;
+import o20.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 

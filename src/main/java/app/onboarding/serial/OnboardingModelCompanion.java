@@ -1,6 +1,6 @@
 package app.onboarding.serial;
 
-import kotlinx.serialization.KSerializer;
+import o20.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
