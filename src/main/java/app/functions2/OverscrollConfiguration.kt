@@ -6,9 +6,13 @@ import app.spacing.Padding
 import app.spacing.PaddingModifiers
 import app.strings.StringFormatter
 
-class OverscrollConfiguration {
+class OverscrollConfiguration : s1 {
     val glowColor: Long = ColorUtil.color(4284900966L)
     val drawPadding: Padding = PaddingModifiers.paddingOf(3, 0.0f, 0.0f)
+
+    /** glowColor and drawPadding under their short names. */
+    override val a: Long get() = glowColor
+    override val b: Padding get() = drawPadding
 
     override fun hashCode(): Int {
         // Hash is the padding hash plus 31 times the color hash, covering the same two fields that

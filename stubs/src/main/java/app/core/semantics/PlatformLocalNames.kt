@@ -31,6 +31,8 @@ object LayoutDirection {
         val context = g1.t_2.context ?: error("no activity content is composing")
         app.dialog.AndroidClipboardHolder(context)
     }
+    /** LocalFocusManager. */
+    @JvmField val localFocusManager: ProvidableCompositionLocal<Any?> = l1_2.i
 }
 
 /** WindowInfo under its short name. */

@@ -9,8 +9,13 @@ import androidx.compose.ui.link
 interface SemanticsPropertyReceiver
 
 /** The properties that a semantics block sets. */
-open class SemanticsProperties : SemanticsPropertyReceiver {
+open class SemanticsProperties : SemanticsPropertyReceiver, c3.b0_2 {
     val values = LinkedHashMap<String, Any?>()
+
+    /** set under the short name: the value kept under the key's name. */
+    override fun b(key: c3.a0_2, value: Any?) {
+        values[key.name] = value
+    }
 }
 
 var SemanticsPropertyReceiver.contentDescription: String
