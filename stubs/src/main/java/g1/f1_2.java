@@ -3,5 +3,5 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class f1_2 {
+public class f1_2 implements t1.c0_2 {
 }

@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's foundation text functions (androidx.compose.foundation.text:
-// BasicText, getCursorRectInScroller) under the name app.guides.ui2.u_2. Nothing is laid out or
-// drawn: the composer shows the text, and a cursor has no glyph box to sit on.
+// BasicText, getCursorRectInScroller, measureWithTextRangeMeasureConstraints) under the name
+// app.guides.ui2.u_2. Nothing is laid out or drawn: the composer shows the text, and a cursor has
+// no glyph box to sit on.
 package app.guides.ui2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -24,5 +25,19 @@ public final class u_2 {
     float cursorLeft = rtl ? textFieldWidth - left - thickness : left;
     float cursorRight = rtl ? textFieldWidth - left : left + thickness;
     return new b2.d_2(cursorLeft, 0f, cursorRight, 0f);
+  }
+
+  /**
+   * measureWithTextRangeMeasureConstraints(measurables, textLayoutResultProvider): each child laid out
+   * over a range of the text (u1_2) gets the range's size and place. No text is laid out here, so a
+   * range has no size and no place of its own: each child is measured at zero size and goes to 0.
+   */
+  public static java.util.ArrayList n(java.util.List measurables, kotlin.jvm.functions.Function0 textLayoutResultProvider) {
+    java.util.ArrayList result = new java.util.ArrayList(measurables.size());
+    for (Object measurable : measurables) {
+      s2.o1_2 placeable = ((s2.y0_2) measurable).w(units.ConstraintsMath.create(0, 0, 0, 0));
+      result.add(new kotlin.Pair(placeable, null));
+    }
+    return result;
   }
 }
