@@ -16,6 +16,10 @@ open class AnchoredDraggableState(initialValue: Any?, private var anchorMap: scr
         anchorMap = anchors
     }
     fun offset(): Float = if (offsetValue.isNaN()) anchorMap.positionOf(target.value) else offsetValue
+
+    /** The target's state under the short names the code reads it by (SheetState.d.g, SwipeToDismissBoxState.a.c). */
+    @JvmField val g: MutableState<Any?> = target
+    @JvmField val c: MutableState<Any?> = target
 }
 
 /** The node that offsets its content by the state's offset along its axis. */

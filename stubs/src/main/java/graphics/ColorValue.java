@@ -15,14 +15,16 @@ public class ColorValue {
   public static java.lang.Object colorSpaceOf(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("graphics.ColorValue.colorSpaceOf", "java.lang.Object", new Object[] {a0});}
   public static boolean equalsValue(java.lang.Object a0, java.lang.Object a1) {return java.util.Objects.equals(a0, a1);}
   public static boolean equalsValues(java.lang.Object a0, java.lang.Object a1) {return java.util.Objects.equals(a0, a1);}
-  public static java.lang.Object withAlpha(float a0, int a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("graphics.ColorValue.withAlpha", "java.lang.Object", new Object[] {a0, a1, a2});}
+  /** color.copy(alpha) of a packed colour with the defaults of mask (bit 1: alpha left as it is). */
+  public static long withAlpha(float a0, int a1, java.lang.Object a2) {return c2.v_2.c(a0, a1, a2);}
   public static java.lang.Object DEFAULT;
   public static java.lang.Object TRANSPARENT;
   public static java.lang.Object Surface;
-  public static java.lang.Object Default;
+  /** Color.Unspecified: the colour parameters' default, meaning none given. */
+  public static long Default = 16L;
   public static long surfaceColor;
   public static int initFlag;
-  public static java.lang.Object defaultTint;
+  public static long defaultTint = 16L;
   public static boolean equalsColor(long a0, long a1) {return a0 == a1;}
   public static java.lang.Object colorSpace(long a0) {return (java.lang.Object) g1.t_2.call("graphics.ColorValue.colorSpace", "java.lang.Object", new Object[] {a0});}
   public static java.lang.Object toBrush(long a0) {return (java.lang.Object) g1.t_2.call("graphics.ColorValue.toBrush", "java.lang.Object", new Object[] {a0});}

@@ -3,6 +3,6 @@
 package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class BoxScopeInstance {
-  public static v1.Modifier INSTANCE;
+public class BoxScopeInstance extends h0.BoxScope {
+  public static h0.BoxScopeInstance INSTANCE = new h0.BoxScopeInstance();
 }

@@ -3,6 +3,6 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class BoxScopeInstance {
-  public static java.lang.Object INSTANCE;
+public class BoxScopeInstance extends layout.BoxScope {
+  public static layout.BoxScopeInstance INSTANCE = new layout.BoxScopeInstance();
 }

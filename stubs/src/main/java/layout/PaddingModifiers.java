@@ -17,7 +17,7 @@ public class PaddingModifiers {
   public static ui.Modifier paddingSymmetricDefault(java.lang.Object a0, int a1, int a2, int a3) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.paddingSymmetricDefault", "ui.Modifier", new Object[] {a0, a1, a2, a3});}
   public static void paddingValues(int a0) {g1.t_2.call("layout.PaddingModifiers.paddingValues", "void", new Object[] {a0});}
   public static void spacer(java.lang.Object a0, java.lang.Object a1) {g1.t_2.call("layout.PaddingModifiers.spacer", "void", new Object[] {a0, a1});}
-  public static java.lang.Object systemBarsPadding(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("layout.PaddingModifiers.systemBarsPadding", "java.lang.Object", new Object[] {a0});}
+  public static modifiers.Modifier systemBarsPadding(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.systemBarsPadding", "modifiers.Modifier", new Object[] {a0});}
   public static java.lang.Object container(java.lang.Object a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6) {return (java.lang.Object) g1.t_2.call("layout.PaddingModifiers.container", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5, a6});}
   public static ui.Modifier paddingAxes(java.lang.Object a0, float a1, float a2, int a3) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.paddingAxes", "ui.Modifier", new Object[] {a0, a1, a2, a3});}
   public static ui.Modifier paddingWithDefaults(java.lang.Object a0, float a1, int a2, float a3, float a4, int a5) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.paddingWithDefaults", "ui.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
@@ -61,4 +61,5 @@ public class PaddingModifiers {
   public static modifiers.Modifier padding(java.lang.Object a0, float a1, float a2, int a3) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.padding", "modifiers.Modifier", new Object[] {a0, a1, a2, a3});}
   public static modifiers.Modifier safeDrawingPadding(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.safeDrawingPadding", "modifiers.Modifier", new Object[] {a0});}
   public static modifiers.Modifier weighted(java.lang.Object a0, float a1, boolean a2) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.weighted", "modifiers.Modifier", new Object[] {a0, a1, a2});}
+  public static modifiers.Modifier imePadding(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.imePadding", "modifiers.Modifier", new Object[] {a0});}
 }

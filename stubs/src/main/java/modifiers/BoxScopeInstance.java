@@ -3,6 +3,6 @@
 package modifiers;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class BoxScopeInstance {
-  public static ui.Modifier INSTANCE;
+public class BoxScopeInstance extends layout.BoxScope {
+  public static modifiers.BoxScopeInstance INSTANCE = new modifiers.BoxScopeInstance();
 }

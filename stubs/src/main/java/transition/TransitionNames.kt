@@ -7,13 +7,18 @@ package transition
 class TwoWayConverter(@JvmField val name: String)
 
 /** The state a transition is in: its current state (here, the target). */
-class TransitionState(private var state: Any?) : fm.t_2 {
+class TransitionState(private var state: Any?) : fm.t_2, states.TransitionStateValue {
     fun currentState(): Any? = state
     override fun p(): Any? = state
-    fun current(): Any? = state
+    override fun current(): Any? = state
     fun setTarget(target: Any?) {
         state = target
+        targetState.set(target)
     }
+
+    /** The transition's target as a state, and its current state, under the names the code reads. */
+    @JvmField val targetState: app.flow2.MutableStateHolder = app.flow2.MutableStateHolder(state)
+    @JvmField val currentState: states.TransitionStateValue = this
 
     /** Whether a seek drives the transition: never here (no seekable state is made). */
     fun isSeeking(): Boolean = false
@@ -68,6 +73,16 @@ object Transitions {
     @JvmStatic fun enter(spec: Any?, mask: Int): androidx.compose.animation.EnterTransition = androidx.compose.animation.fadeIn(spec)
     /** fadeOut(animationSpec, targetAlpha) with its defaults. */
     @JvmStatic fun exit(spec: Any?, mask: Int): androidx.compose.animation.ExitTransition = androidx.compose.animation.fadeOut(spec)
+    /** updateTransition(targetState, label) read through its state: the target and current state. */
+    @JvmStatic fun create(target: Any?, label: String?, composer: Any?, changed: Int, mask: Int): TransitionState =
+        transitionFor(target, label, composer).transitionState
+    /** fadeIn, scaleIn, fadeOut and scaleOut(animationSpec, ...) with their defaults' mask. */
+    @JvmStatic fun fadeIn(spec: Any?, mask: Int): androidx.compose.animation.EnterTransition = androidx.compose.animation.fadeIn(spec)
+    @JvmStatic fun scaleIn(spec: Any?, initialScale: Float, mask: Int): androidx.compose.animation.EnterTransition =
+        androidx.compose.animation.EnterTransition(listOf("scaleIn"))
+    @JvmStatic fun fadeOut(spec: Any?, mask: Int): androidx.compose.animation.ExitTransition = androidx.compose.animation.fadeOut(spec)
+    @JvmStatic fun scaleOut(spec: Any?, targetScale: Float, mask: Int): androidx.compose.animation.ExitTransition =
+        androidx.compose.animation.ExitTransition(listOf("scaleOut"))
 }
 
 object TransitionFactory {

@@ -676,7 +676,7 @@ public abstract class JuniorLeadgenComposables {
             String strY = Assertions.stringResource(composerImpl, R.string.junior_leadgen_points_title);
             // The title is styled with textAccent through MarkupUtils.highlighted before
             // textPrimary is applied as the base color.
-            AnnotatedString title = MarkupUtils.highlighted(ThemeTokens.getSpacing(composerImpl).textAccent, strY);
+            androidx.compose.ui.text.AnnotatedString title = MarkupUtils.highlighted(ThemeTokens.getSpacing(composerImpl).textAccent, strY);
             TextStyle titleStyle = TypographyStyles.sectionTitle;
             TextKt.annotatedText(title, titleModifier, ThemeTokens.getSpacing(composerImpl).textPrimary, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 48, 100663296, 261112);
             composerImpl.startReplaceGroup(1134684276);

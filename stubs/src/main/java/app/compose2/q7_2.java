@@ -1,8 +1,7 @@
-// Stand-in for a Jetpack Compose class, named app.compose2.q7_2 by the code; only the members it uses.
-// GENERATED-COMPOSE
+// Stand-in for Jetpack Compose's SwipeToDismissBoxValue (androidx.compose.material3), named
+// app.compose2.q7_2 by the code: where a swipe-to-dismiss box rests.
 package app.compose2;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class q7_2 {
-  public static app.compose2.q7_2 Settled;
+public enum q7_2 {
+  StartToEnd, EndToStart, Settled
 }

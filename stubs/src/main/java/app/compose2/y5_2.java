@@ -1,7 +1,15 @@
-// Stand-in for a Jetpack Compose class, named app.compose2.y5_2 by the code; only the members it uses.
-// GENERATED-COMPOSE
+// Stand-in for Jetpack Compose's SheetState (androidx.compose.material3), named app.compose2.y5_2 by
+// the code: d is its anchored draggable state, whose value state (g) holds where the sheet rests.
 package app.compose2;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class y5_2 {
+  public final draggable.AnchoredDraggableState d;
+
+  public y5_2() {
+    this(app.compose2.z5_2.Hidden);
+  }
+
+  public y5_2(Object initialValue) {
+    d = new draggable.AnchoredDraggableState(initialValue, new scroll.AnchorMap(java.util.Collections.emptyMap()));
+  }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Jetpack Compose class, named app.compose2.z5_2 by the code; only the members it uses.
-// GENERATED-COMPOSE
+// Stand-in for Jetpack Compose's SheetValue (androidx.compose.material3), named app.compose2.z5_2
+// by the code: where a modal bottom sheet rests.
 package app.compose2;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class z5_2 {
+public enum z5_2 {
+  Hidden, Expanded, PartiallyExpanded
 }

@@ -158,9 +158,9 @@ object AnimationFactory {
     @JvmStatic fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null, mask: Int = 0): TweenSpec<Nothing> =
         TweenSpec(durationMillis, if (mask and 2 != 0) 0 else delayMillis, if (mask and 4 != 0) AnimationSpecs.fastOutSlowIn else easing)
 
-    /** animateDpAsState(targetValue, animationSpec, ...): at its target. */
+    /** animateDpAsState(targetValue, animationSpec, ...): at its target, a boxed Dp. */
     @JvmStatic fun animateDp(targetValue: Float, animationSpec: Any?, composer: Any?, changed: Int, mask: Int): MutableStateHolder =
-        MutableStateHolder(targetValue)
+        MutableStateHolder(app.unit.FloatDimension(targetValue))
 
     @JvmStatic fun <T> tweenSpec(durationMillis: Number = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec<T> =
         TweenSpec(durationMillis.toInt(), delayMillis, easing ?: AnimationSpecs.fastOutSlowIn)

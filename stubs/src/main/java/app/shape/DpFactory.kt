@@ -15,6 +15,11 @@ object DpFactory {
     @JvmField val CIRCLE: RoundedPercentShape = circle
     @JvmField val circleShape: RoundedPercentShape = circle
     @JvmField val fullyRounded: RoundedPercentShape = circle
+    /** CircleShape, the one shape field of the class, under the other names the code reads it by. */
+    @JvmField val defaultShape: RoundedPercentShape = circle
+    @JvmField val DefaultCorner: RoundedPercentShape = circle
+    @JvmField val DEFAULT_SHAPE: RoundedPercentShape = circle
+    @JvmField val defaultDp: RoundedPercentShape = circle
 
     /** RoundedCornerShape(radius) of one radius in dp. */
     @JvmStatic fun of(radius: Float): RoundedCornerShape = RoundedCornerShape(radius)

@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier
 
 /** How content comes in; joined with +. */
 class EnterTransition(val parts: List<String>) : app.transition.EnterTransition, transition.EnterTransition, animation.EnterTransition,
-    app.transition.u0_2 {
+    app.transition.u0_2, transition.EnterEffect {
     operator fun plus(other: EnterTransition) = EnterTransition(parts + other.parts)
 }
 
 /** How content goes out; joined with +. */
-class ExitTransition(val parts: List<String>) : app.transition.ExitTransition, transition.ExitTransition, app.transition.v0_2 {
+class ExitTransition(val parts: List<String>) : app.transition.ExitTransition, transition.ExitTransition, app.transition.v0_2,
+    transition.ExitEffect {
     operator fun plus(other: ExitTransition) = ExitTransition(parts + other.parts)
 
     companion object {

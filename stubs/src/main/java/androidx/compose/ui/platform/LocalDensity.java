@@ -1,8 +1,7 @@
-// Stand-in for a Jetpack Compose class, named androidx.compose.ui.platform.LocalDensity by the code; only the members it uses.
-// GENERATED-COMPOSE
+// Stand-in for Jetpack Compose's LocalDensity (androidx.compose.ui.platform): the composition's
+// density (one pixel per dp: nothing is drawn).
 package androidx.compose.ui.platform;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class LocalDensity {
-  public static java.lang.Object current;
+  public static androidx.compose.ui.unit.Density current = new androidx.compose.ui.unit.Density();
 }

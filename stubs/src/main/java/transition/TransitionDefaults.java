@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's AnimationConstants (androidx.compose.animation.core), named
+// transition.TransitionDefaults by the code.
+package transition;
+
+public final class TransitionDefaults {
+  /** AnimationConstants.DefaultDurationMillis. */
+  public static final int durationMillis = 300;
+
+  private TransitionDefaults() {}
+}
