@@ -14,11 +14,24 @@ object DrawModifiers {
     /** shadow(elevation, shape, clip, ambientColor, spotColor) with its defaults. */
     @JvmStatic fun shadow(modifier: Any?, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): Modifier =
         link(modifier, "shadow", elevation, shape)
+    /** drawWithCache(onBuildDrawCache): a link holding its block (nothing is drawn). */
+    @JvmStatic fun drawWithCache(modifier: Any?, onBuildDrawCache: Function1<*, *>): Modifier = link(modifier, "drawWithCache", onBuildDrawCache)
 }
 
 object BackgroundModifier {
     @JvmStatic fun clip(modifier: Any?, shape: Any?): Modifier = DrawModifiers.clip(modifier, shape)
     @JvmStatic fun alpha(modifier: Any?, alpha: Float): Modifier = DrawModifiers.alpha(modifier, alpha)
+    @JvmStatic fun rotate(modifier: Any?, degrees: Float): Modifier = link(modifier, "rotate", degrees)
+    @JvmStatic fun scale(modifier: Any?, scaleX: Float, scaleY: Float): Modifier = link(modifier, "scale", scaleX, scaleY)
+    @JvmStatic fun shadow(modifier: Any?, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): Modifier =
+        DrawModifiers.shadow(modifier, elevation, shape, ambientColor, spotColor, mask)
+    /** clip to a shape with its own corner radii. */
+    @JvmStatic fun clipWithRadii(modifier: Any?, shape: Any?): Modifier = DrawModifiers.clip(modifier, shape)
+    /** graphicsLayer(block), drawBehind, drawWithContent and drawWithCache: links holding their draw blocks (nothing is drawn). */
+    @JvmStatic fun layer(modifier: Any?, block: Function1<*, *>): Modifier = link(modifier, "graphicsLayer", block)
+    @JvmStatic fun drawBehind(modifier: Any?, onDraw: Function1<*, *>): Modifier = link(modifier, "drawBehind", onDraw)
+    @JvmStatic fun drawWithContent(modifier: Any?, onDraw: Function1<*, *>): Modifier = link(modifier, "drawWithContent", onDraw)
+    @JvmStatic fun draw(modifier: Any?, onBuildDrawCache: Function1<*, *>): Modifier = link(modifier, "drawWithCache", onBuildDrawCache)
 }
 
 object ClipModifiers {

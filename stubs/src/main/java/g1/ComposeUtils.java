@@ -30,4 +30,6 @@ public class ComposeUtils {
   public static java.lang.Object setInt(java.lang.Object a0, int a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.setInt", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static java.lang.Object initialize(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.initialize", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object initNode(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.initNode", "java.lang.Object", new Object[] {a0, a1});}
+  /** CompositionLocalProvider(value, content): the content runs with the value given to its local. */
+  public static void provideLocal(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {g1.j_2.a(a0, a1, a2, a3);}
 }

@@ -28,4 +28,8 @@ public class PaddingModifiers {
   public static v1.Modifier C(java.lang.Object a0, int a1, float a2, int a3) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.C", "v1.Modifier", new Object[] {a0, a1, a2, a3});}
   public static java.lang.Object f(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("h0.PaddingModifiers.f", "java.lang.Object", new Object[] {a0, a1});}
   public static modifiers.Modifier k(java.lang.Object a0, float a1, boolean a2) {return (modifiers.Modifier) g1.t_2.call("h0.PaddingModifiers.k", "modifiers.Modifier", new Object[] {a0, a1, a2});}
+  /** padding(all). */
+  public static modifiers.Modifier paddingAll(java.lang.Object a0, int a1) {return (modifiers.Modifier) g1.t_2.call("h0.PaddingModifiers.paddingAll", "modifiers.Modifier", new Object[] {a0, a1});}
+  /** clipToBounds. */
+  public static modifiers.Modifier clip(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("h0.PaddingModifiers.clip", "modifiers.Modifier", new Object[] {a0});}
 }

@@ -6,5 +6,5 @@ package layout;
 public class BoxLayout {
   /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
   public static measure.BoxMeasurePolicy boxMeasurePolicy(java.lang.Object a0, java.lang.Object a1) {return new app.layout.BoxMeasurePolicy(a0, Boolean.TRUE.equals(a1));}
-  public static java.lang.Object measurePolicy(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("layout.BoxLayout.measurePolicy", "java.lang.Object", new Object[] {a0, a1});}
+  public static measure.BoxMeasurePolicy measurePolicy(java.lang.Object a0, java.lang.Object a1) {return new app.layout.BoxMeasurePolicy(a0, Boolean.TRUE.equals(a1));}
 }

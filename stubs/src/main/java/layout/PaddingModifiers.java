@@ -47,9 +47,9 @@ public class PaddingModifiers {
   public static ui.Modifier symmetricPadding(java.lang.Object a0, float a1, float a2, int a3) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.symmetricPadding", "ui.Modifier", new Object[] {a0, a1, a2, a3});}
   public static ui.Modifier paddingWithDefaults(java.lang.Object a0, float a1, int a2, float a3, int a4, int a5) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.paddingWithDefaults", "ui.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
   public static ui.Modifier paddingWithDefaults(java.lang.Object a0, float a1, int a2, int a3) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.paddingWithDefaults", "ui.Modifier", new Object[] {a0, a1, a2, a3});}
-  public static java.lang.Object navigationBarsPadding(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("layout.PaddingModifiers.navigationBarsPadding", "java.lang.Object", new Object[] {a0});}
+  public static modifiers.Modifier navigationBarsPadding(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.navigationBarsPadding", "modifiers.Modifier", new Object[] {a0});}
   public static ui.Modifier symmetricPaddingWithDefaults(java.lang.Object a0, float a1, float a2, int a3) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.symmetricPaddingWithDefaults", "ui.Modifier", new Object[] {a0, a1, a2, a3});}
-  public static java.lang.Object windowInsetsPadding(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("layout.PaddingModifiers.windowInsetsPadding", "java.lang.Object", new Object[] {a0});}
+  public static modifiers.Modifier windowInsetsPadding(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.windowInsetsPadding", "modifiers.Modifier", new Object[] {a0});}
   public static ui.Modifier consumeWindowInsets(java.lang.Object a0) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.consumeWindowInsets", "ui.Modifier", new Object[] {a0});}
   public static modifiers.Modifier paddingEdges(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.paddingEdges", "modifiers.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
   public static modifiers.Modifier paddingSymmetric(java.lang.Object a0, float a1, float a2, int a3) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.paddingSymmetric", "modifiers.Modifier", new Object[] {a0, a1, a2, a3});}
@@ -62,4 +62,8 @@ public class PaddingModifiers {
   public static modifiers.Modifier safeDrawingPadding(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.safeDrawingPadding", "modifiers.Modifier", new Object[] {a0});}
   public static modifiers.Modifier weighted(java.lang.Object a0, float a1, boolean a2) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.weighted", "modifiers.Modifier", new Object[] {a0, a1, a2});}
   public static modifiers.Modifier imePadding(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.imePadding", "modifiers.Modifier", new Object[] {a0});}
+  /** height(IntrinsicSize): a link of the chain. */
+  public static modifiers.Modifier height(java.lang.Object a0, java.lang.Object a1) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.height", "modifiers.Modifier", new Object[] {a0, a1});}
+  /** padding(horizontal, vertical). */
+  public static modifiers.Modifier padded(java.lang.Object a0, int a1, int a2) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.padded", "modifiers.Modifier", new Object[] {a0, a1, a2});}
 }

@@ -14,6 +14,8 @@ object NodeProperties {
 object NodeHelpers {
     /** Updater.set of the key hash, then Updater.reconcile: no node is kept, so nothing changes. */
     @JvmStatic fun setKeyHashAndApply(keyHash: Int, composer: Any?, setter: Any?, composer2: Any?, apply: Any?) {}
+    /** Updater.set of the key hash, then Updater.init: no node is kept, so nothing changes. */
+    @JvmStatic fun setHashAndInit(keyHash: Int, composer: Any?, setter: Any?, composer2: Any?, init: Any?) {}
 }
 
 /** The layout node of a modifier node: its layout direction, from the activity's configuration. */

@@ -43,6 +43,8 @@ class RowMeasurePolicy(@JvmField val arrangement: Any?, @JvmField val alignment:
 object RowLayout {
     @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): RowMeasurePolicy =
         RowMeasurePolicy(arrangement, alignment)
+    @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): RowMeasurePolicy =
+        RowMeasurePolicy(arrangement, alignment)
 }
 
 /** The box scope: align places a child. */

@@ -10,4 +10,6 @@ public class ComposeUtils extends runtime.ComposeUtils {
   public static void updateInit(java.lang.Object a0, java.lang.Object a1) {g1.t_2.call("app.runtime.ComposeUtils.updateInit", "void", new Object[] {a0, a1});}
   /** SideEffect(effect): the effect runs after each composition that reaches it. */
   public static void sideEffect(java.lang.Object a0, java.lang.Object a1) {g1.t_2.call("app.runtime.ComposeUtils.sideEffect", "void", new Object[] {a0, a1});}
+  /** Updater.reconcile on the node being reused: nothing is laid out here. */
+  public static void reuse(java.lang.Object a0, java.lang.Object a1) {g1.t_2.call("app.runtime.ComposeUtils.reuse", "void", new Object[] {a0, a1});}
 }
