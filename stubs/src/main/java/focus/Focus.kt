@@ -25,4 +25,5 @@ typealias FocusRequestHandle = FocusRequester
 object FocusModifiers {
     @JvmStatic fun withRequester(modifier: Any?, requester: FocusRequester): pointer.ModifierLink =
         pointer.ModifierLink(modifier, "focusRequester", arrayOf(requester))
+    @JvmStatic fun focusRequester(modifier: Any?, requester: FocusRequester): pointer.ModifierLink = withRequester(modifier, requester)
 }
