@@ -7,4 +7,20 @@ public class ContentScale {
   public static java.lang.Object Crop;
   public static java.lang.Object FillHeight;
   public static java.lang.Object FillWidth;
+
+  /** The scale's name (Crop, Fit, FillWidth, ...); nothing is drawn, so the name is all a scale holds. */
+  public final java.lang.String name;
+
+  public ContentScale() {
+    this("");
+  }
+
+  public ContentScale(java.lang.String name) {
+    this.name = name;
+  }
+
+  @Override
+  public java.lang.String toString() {
+    return name;
+  }
 }

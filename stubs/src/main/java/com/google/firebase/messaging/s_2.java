@@ -31,4 +31,13 @@ public class s_2 {
     /** Clips to a rectangle. */
     public void h(float left, float top, float right, float bottom, int clipOp) {
     }
+
+    /** Scales around a packed pivot offset (DrawTransform.scale): the same as C. */
+    public void scale(float scaleX, float scaleY, long pivot) {
+        C(scaleX, scaleY, pivot);
+    }
+
+    /** Multiplies the transform by a 4x4 matrix (DrawTransform.transform). */
+    public void D(float[] matrix) {
+    }
 }
