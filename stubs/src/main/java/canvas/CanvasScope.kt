@@ -4,7 +4,7 @@ package canvas
 
 open class CanvasScope : drawscope.CanvasDrawScope() {
     /** The size being drawn, packed (width in the high 32 bits). */
-    fun getSize(): Long = packedSize()
+    override fun getSize(): Long = packedSize()
 
     companion object {
         /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with its defaults. */

@@ -12,10 +12,29 @@ interface DrawScope : units.PixelDensity {
         /** drawPath(path, color, alpha, style, colorFilter, blendMode). */
         @JvmStatic fun drawPath(scope: Any?, path: Any?, color: Any?, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int, mask: Int) {}
         @JvmStatic fun drawPath(scope: Any?, path: Any?, color: Any?, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int, mask: Int, unused: Any?) {}
+        /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style) with its defaults. */
+        @JvmStatic fun drawArcWithColor(scope: Any?, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: Any?, mask: Int) {}
+        /** drawArc(brush, startAngle, sweepAngle, useCenter, topLeft, size, style) with its defaults. */
+        @JvmStatic fun drawArcWithBrush(scope: Any?, brush: Any?, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long, style: Any?, mask: Int) {}
+        /** drawRoundRect(color, topLeft, size, cornerRadius, style) with its defaults. */
+        @JvmStatic fun drawRoundRect(scope: Any?, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {}
+        /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style, colorFilter, blendMode) with its defaults. */
+        @JvmStatic fun drawRoundRectWithBrush(scope: Any?, brush: Any?, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int, mask: Int) {}
     }
 
     /** DrawScope.drawContext: what this scope draws into (canvas.GraphicsLayerScope), of the size being drawn. */
     fun getDrawContext(): canvas.GraphicsLayerScope = canvas.GraphicsLayerScope(packedSize())
+
+    /** DrawScope.size, packed (width in the high 32 bits). */
+    fun getSize(): Long = packedSize()
+
+    /** DrawScope.center: half the width and half the height, packed the same way. */
+    fun getCenter(): Long {
+        val size = getSize()
+        val halfWidth = Float.fromBits((size ushr 32).toInt()) / 2f
+        val halfHeight = Float.fromBits(size.toInt()) / 2f
+        return (halfWidth.toRawBits().toLong() shl 32) or (halfHeight.toRawBits().toLong() and 0xffffffffL)
+    }
 }
 
 /** DrawScope under another name, with drawRoundRect and drawPath of a color. */

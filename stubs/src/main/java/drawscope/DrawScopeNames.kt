@@ -7,6 +7,8 @@ interface DrawScope : drawing.DrawScope {
     companion object {
         @JvmStatic fun drawRectDefault(scope: Any?, color: Any?, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {}
         @JvmStatic fun drawPathDefault(scope: Any?, path: Any?, color: Any?, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int, mask: Int) {}
+        /** drawCircle(color, radius, center, alpha, style) with its defaults. */
+        @JvmStatic fun drawCircle(scope: Any?, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {}
     }
 }
 

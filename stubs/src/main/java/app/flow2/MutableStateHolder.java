@@ -24,4 +24,7 @@ public class MutableStateHolder extends runtime.MutableFloatState
   public float getFloat() {return ((Number) getValue()).floatValue();}
 
   public void setFloat(float v) {set(v);}
+
+  /** The current value of the state (a transition's current state). */
+  public Object currentValue() {return read();}
 }

@@ -12,4 +12,7 @@ public class SwitchState extends r1_2 {
     checkedState = (runtime.BoolState) targetState;
     builder = new MutableStateHolder(target);
   }
+
+  /** isSeeking: whether the transition is being seeked to a point; nothing seeks it here. */
+  public boolean isEnabled() {return false;}
 }

@@ -6,4 +6,7 @@ package app.runtime;
 public interface ComposerImpl extends androidx.compose.runtime.Composer {
   /** The value a composition local has here (currentComposer.consume). */
   default java.lang.Object consume(java.lang.Object a0) {return ((g1.t_2) (Object) this).consumeLocal(a0);}
+
+  /** The value a composition local has here, read as the code names it (currentComposer.consume). */
+  default java.lang.Object read(java.lang.Object key) {return consume(key);}
 }

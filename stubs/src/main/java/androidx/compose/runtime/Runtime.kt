@@ -32,6 +32,9 @@ interface IntState : State<Int> {
 
 interface MutableIntState : IntState, MutableState<Int> {
     override var intValue: Int
+
+    /** The value boxed, as State.value gives it. */
+    fun boxedValue(): Int? = intValue
 }
 
 /** The plain state holder behind mutableStateOf and its kin. */
