@@ -85,7 +85,12 @@ class l(@JvmField val a: Long) {
 }
 
 /** IntRect. */
-class k_2(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int)
+class k_2(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int) {
+    /** IntRect.width: right minus left. */
+    fun d(): Int = c - a
+    /** IntRect.height: bottom minus top. */
+    fun b(): Int = d - b
+}
 
 /** Velocity operations on packed values. */
 object q {

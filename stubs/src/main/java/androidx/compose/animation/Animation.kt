@@ -8,12 +8,16 @@ import androidx.compose.ui.Modifier
 class EnterTransition(val parts: List<String>) : app.transition.EnterTransition, transition.EnterTransition, animation.EnterTransition,
     app.transition.u0_2, transition.EnterEffect {
     operator fun plus(other: EnterTransition) = EnterTransition(parts + other.parts)
+    /** plus, under its short name. */
+    fun a(other: EnterTransition) = plus(other)
 }
 
 /** How content goes out; joined with +. */
 class ExitTransition(val parts: List<String>) : app.transition.ExitTransition, transition.ExitTransition, app.transition.v0_2,
     transition.ExitEffect {
     operator fun plus(other: ExitTransition) = ExitTransition(parts + other.parts)
+    /** plus, under its short name. */
+    fun a(other: ExitTransition) = plus(other)
 
     companion object {
         /** No exit: the content goes at once. */
