@@ -7,7 +7,7 @@ typealias PackedSize = geometry.PackedSize
 private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
 /** Offset, boxed: its arithmetic with offsets and with packed offsets, and Offset.Zero. */
-class Offset(@JvmField val packedValue: Long) {
+class Offset(@JvmField val packedValue: Long) : c_2(packedValue) {
     constructor(x: Float, y: Float) : this(pack(x, y))
     val x: Float get() = PackedOffset.x(packedValue)
     val y: Float get() = PackedOffset.y(packedValue)
@@ -45,10 +45,12 @@ class SizeUtils(@JvmField val packedValue: Long) {
     }
 }
 
-/** Offset's x (e) and y (f) under a short name. */
-object c_2 {
-    @JvmStatic fun e(packed: Long): Float = PackedOffset.x(packed)
-    @JvmStatic fun f(packed: Long): Float = PackedOffset.y(packed)
-    /** Offset equality of two packed offsets. */
-    @JvmStatic fun c(a: Long, b: Long): Boolean = a == b
+/** Offset under a short name: boxed, its packed value (a); x (e) and y (f) of a packed offset. */
+open class c_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun e(packed: Long): Float = PackedOffset.x(packed)
+        @JvmStatic fun f(packed: Long): Float = PackedOffset.y(packed)
+        /** Offset equality of two packed offsets. */
+        @JvmStatic fun c(a: Long, b: Long): Boolean = a == b
+    }
 }
