@@ -14,7 +14,7 @@ public class j_2 {
   public static java.lang.Object h(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {return (java.lang.Object) g1.t_2.call("g1.j_2.h", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5});}
   public static java.lang.Object j(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("g1.j_2.j", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object m(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("g1.j_2.m", "java.lang.Object", new Object[] {a0, a1});}
-  public static g1.k0_2 p(java.lang.Object a0) {return (g1.k0_2) g1.t_2.call("g1.j_2.p", "g1.k0_2", new Object[] {a0});}
+  public static g1.k0_2 p(java.lang.Object a0) {return new g1.k0_2(a0);}
   public static java.lang.Object q(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("g1.j_2.q", "java.lang.Object", new Object[] {a0});}
   public static void r(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {g1.t_2.call("g1.j_2.r", "void", new Object[] {a0, a1, a2});}
   public static java.lang.Object t(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("g1.j_2.t", "java.lang.Object", new Object[] {a0});}

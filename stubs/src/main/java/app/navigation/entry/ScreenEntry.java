@@ -4,13 +4,14 @@ package app.navigation.entry;
 
 import java.util.Map;
 
-public class ScreenEntry {
+public class ScreenEntry extends entry.NavEntry {
   public final Object key;
   public final Object contentKey;
   public final Map metadata;
   public final Object content;
 
   public ScreenEntry(Object key, Object contentKey, Map metadata, Object content) {
+    super(key, contentKey, metadata, content);
     this.key = key;
     this.contentKey = contentKey;
     this.metadata = metadata;
