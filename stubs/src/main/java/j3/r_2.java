@@ -15,15 +15,20 @@ public class r_2 extends androidx.compose.ui.text.font.FontWeight implements j3.
     public static final r_2 J = new r_2(900);
     /** The weight from which Android draws text bold (FontWeight.AndroidBold, W600). */
     public static final r_2 w = G;
+    /** FontWeight.Normal (W400), what a style without a weight is drawn with. */
+    public static final r_2 i = E;
 
     /** The weight, 1 to 1000. */
     public final int a;
+    /** The weight under its other short name. */
+    public final int d;
 
     public r_2(int weight) {
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
         this.a = weight;
+        this.d = weight;
     }
 
     @Override
