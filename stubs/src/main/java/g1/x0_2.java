@@ -4,4 +4,8 @@ package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class x0_2 {
+  /** KeyInfo.key: the group's key. */
+  public int a;
+  /** KeyInfo.objectKey: the object key beside it, or null. */
+  public java.lang.Object b;
 }
