@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A scroll state: its position (value) and how far it can go (maxValue). */
 open class c2_2(initial: Int = 0) : androidx.compose.foundation.ScrollState() {
-    val valueState: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(initial)
+    @JvmField val valueState: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(initial)
     val value: Int get() = valueState.intValue
 }
 
