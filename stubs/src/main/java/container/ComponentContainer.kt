@@ -17,12 +17,4 @@ class ComponentContainer {
     }
 
     fun getQualified(qualifier: Any): Any? = qualified[qualifier]
-
-    fun put(type: Class<*>, component: Any?) {
-        components[type] = component
-    }
-
-    fun putQualified(qualifier: Any, component: Any?) {
-        qualified[qualifier] = component
-    }
 }
