@@ -6,15 +6,12 @@ package draggable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-open class AnchoredDraggableState(initialValue: Any?, private var anchorMap: scroll.AnchorMap = scroll.AnchorMap(emptyMap())) {
+open class AnchoredDraggableState(initialValue: Any?, private val anchorMap: scroll.AnchorMap = scroll.AnchorMap(emptyMap())) {
     val target: MutableState<Any?> = mutableStateOf(initialValue)
     /** The offset dragged to, NaN while it rests on the target's anchor. */
     @JvmField var offsetValue: Float = Float.NaN
 
     fun anchors(): scroll.AnchorMap = anchorMap
-    fun updateAnchors(anchors: scroll.AnchorMap) {
-        anchorMap = anchors
-    }
     fun offset(): Float = if (offsetValue.isNaN()) anchorMap.positionOf(target.value) else offsetValue
 
     /** The target's state under the short names the code reads it by (SheetState.d.g, SwipeToDismissBoxState.a.c). */

@@ -25,7 +25,7 @@ public final class g_2 implements firebase.AppInstance, appcore.AppInstance, res
         if (defaultApp == null) {
             Context application = currentApplication();
             if (application == null) {
-                throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+                throw new IllegalStateException("no default app: initializeApp was not called");
             }
             defaultApp = new g_2(application);
         }

@@ -12,10 +12,6 @@ open class FocusRequester {
     fun requestFocus() {
         focused.value = true
     }
-    fun freeFocus(): Boolean {
-        focused.value = false
-        return true
-    }
 }
 
 typealias FocusTarget = FocusRequester

@@ -25,7 +25,7 @@ public class r_2 extends androidx.compose.ui.text.font.FontWeight implements j3.
 
     public r_2(int weight) {
         if (weight < 1 || weight > 1000) {
-            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+            throw new IllegalArgumentException("font weight outside 1..1000: " + weight);
         }
         this.a = weight;
         this.d = weight;

@@ -28,6 +28,6 @@ public final class a_2 {
         if (application instanceof Application) {
             return (Application) application;
         }
-        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+        throw new IllegalStateException("no application behind the context " + context);
     }
 }

@@ -43,7 +43,7 @@ object b_2 {
 
     /** The failure for a size too large for Constraints. */
     @JvmStatic fun l(size: Int): Nothing =
-        throw IllegalArgumentException("Can't represent a size of $size in Constraints")
+        throw IllegalArgumentException("size $size is too large for constraints")
 }
 
 /** Dp, boxed. */

@@ -74,7 +74,7 @@ public class ComponentActivity extends Activity implements x_2, e1_2, k_2, Saved
     @Override
     public ViewModelStore getViewModelStore() {
         if (getApplication() == null) {
-            throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
+            throw new IllegalStateException("view models are asked for before the activity has its application");
         }
         if (viewModelStore == null) {
             Object retained = getLastNonConfigurationInstance();

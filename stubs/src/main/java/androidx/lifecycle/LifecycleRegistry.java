@@ -36,7 +36,7 @@ public class LifecycleRegistry extends r_2 {
             return;
         }
         if (state == State.INITIALIZED && next == State.DESTROYED) {
-            throw new IllegalStateException("State must be at least CREATED to move to " + next + ", but was " + state + " in component " + owner.get());
+            throw new IllegalStateException("an owner never created can't be destroyed: " + owner.get());
         }
         state = next;
         sync();

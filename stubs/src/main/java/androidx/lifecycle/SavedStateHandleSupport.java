@@ -43,15 +43,15 @@ public final class SavedStateHandleSupport {
     public static SavedStateHandle createSavedStateHandle(CreationExtras extras) {
         Object registryOwner = extras.get(a);
         if (registryOwner == null) {
-            throw new IllegalArgumentException("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+            throw new IllegalArgumentException("the extras carry no saved-state registry owner");
         }
         Object storeOwner = extras.get(b);
         if (!(storeOwner instanceof ViewModelStoreOwner)) {
-            throw new IllegalArgumentException("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+            throw new IllegalArgumentException("the extras carry no view model store owner");
         }
         String key = extras.get(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY);
         if (key == null) {
-            throw new IllegalArgumentException("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+            throw new IllegalArgumentException("the extras carry no view model key");
         }
         HandlesViewModel handles = handlesOf((ViewModelStoreOwner) storeOwner);
         SavedStateHandle handle = handles.handles.get(key);

@@ -49,7 +49,7 @@ public class ViewModelProvider {
     public <T extends ViewModel> T get(Class<T> modelClass) {
         String name = modelClass.getCanonicalName();
         if (name == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            throw new IllegalArgumentException("a view model class needs a name");
         }
         return get(DEFAULT_KEY + ":" + name, modelClass);
     }
@@ -69,7 +69,7 @@ public class ViewModelProvider {
 
     public interface Factory {
         default <T extends ViewModel> T create(Class<T> modelClass) {
-            throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
+            throw new UnsupportedOperationException("this factory creates only with creation extras");
         }
 
         default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {

@@ -18,7 +18,7 @@ public abstract class Launcher extends app.lifecycle.k_2 {
 
     @Override
     public void unregister() {
-        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+        throw new UnsupportedOperationException("this launcher is registered by the composition, not by hand");
     }
 
     @Override

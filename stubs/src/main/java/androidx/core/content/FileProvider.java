@@ -22,7 +22,7 @@ public class FileProvider extends ContentProvider {
         try {
             path = file.getCanonicalPath();
         } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+            throw new IllegalArgumentException("no canonical path for " + file);
         }
         String[][] roots = roots(context);
         for (String[] root : roots) {
@@ -33,7 +33,7 @@ public class FileProvider extends ContentProvider {
                         .encodedPath(Uri.encode(root[0]) + "/" + Uri.encode(relative, "/")).build();
             }
         }
-        throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+        throw new IllegalArgumentException("no shared root holds " + path);
     }
 
     private static String[][] roots(Context context) {
@@ -60,7 +60,7 @@ public class FileProvider extends ContentProvider {
                 return new File(root[1], relative);
             }
         }
-        throw new FileNotFoundException("Unable to find configured root for " + uri);
+        throw new FileNotFoundException("no shared root for " + uri);
     }
 
     @Override

@@ -71,7 +71,7 @@ private fun readPreferences(file: File): Preferences {
                     TYPE_DOUBLE -> input.readDouble()
                     TYPE_STRING -> input.readUTF()
                     TYPE_STRING_SET -> List(input.readInt()) { input.readUTF() }.toSet()
-                    else -> throw CorruptionException("Unknown value type $type for key $key")
+                    else -> throw CorruptionException("stored value of key $key has no known type ($type)")
                 }
                 prefs[Preferences.Key<Any>(key)] = value
             }
@@ -102,7 +102,7 @@ private fun writePreferences(file: File, prefs: Preferences) {
                     out.writeInt(value.size)
                     value.forEach { out.writeUTF(it as String) }
                 }
-                else -> throw IllegalStateException("PreferencesSerializer does not support type: ${value.javaClass.name}")
+                else -> throw IllegalStateException("a preference value can't be of type ${value.javaClass.name}")
             }
         }
     }

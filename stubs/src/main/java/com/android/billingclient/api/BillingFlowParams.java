@@ -51,7 +51,7 @@ public final class BillingFlowParams {
 
         public BillingFlowParams build() {
             if (productDetailsParamsList.isEmpty()) {
-                throw new IllegalArgumentException("Details of the products must be provided.");
+                throw new IllegalArgumentException("no product details given");
             }
             return new BillingFlowParams(this);
         }
@@ -86,7 +86,7 @@ public final class BillingFlowParams {
 
             public ProductDetailsParams build() {
                 if (productDetails == null) {
-                    throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
+                    throw new NullPointerException("product details not set");
                 }
                 return new ProductDetailsParams(productDetails, offerToken);
             }

@@ -13,7 +13,6 @@ public class InstallReferrerClient {
         public static final int SERVICE_UNAVAILABLE = 1;
         public static final int FEATURE_NOT_SUPPORTED = 2;
         public static final int DEVELOPER_ERROR = 3;
-        public static final int PERMISSION_ERROR = 4;
 
         private InstallReferrerResponse() {
         }
@@ -57,7 +56,7 @@ public class InstallReferrerClient {
     public ReferrerDetails getInstallReferrer() {
         synchronized (this) {
             if (!connected) {
-                throw new IllegalStateException("Service not connected. Please start a connection before using the service.");
+                throw new IllegalStateException("not connected: startConnection first");
             }
         }
         return recorded;

@@ -11,7 +11,6 @@ public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
     private String token;
-    private boolean autoInitEnabled = true;
 
     public static FirebaseMessaging getInstance() {
         return INSTANCE;
@@ -27,18 +26,5 @@ public class FirebaseMessaging {
 
     public Task<String> getToken() {
         return Tasks.forResult(a());
-    }
-
-    public synchronized Task<Void> deleteToken() {
-        token = null;
-        return Tasks.forResult(null);
-    }
-
-    public boolean isAutoInitEnabled() {
-        return autoInitEnabled;
-    }
-
-    public void setAutoInitEnabled(boolean enabled) {
-        autoInitEnabled = enabled;
     }
 }

@@ -9,9 +9,5 @@ class RiveFileController {
         fun notifyPause(animation: Any) {}
 
         fun notifyStop(animation: Any) {}
-
-        fun notifyLoop(animation: Any) {}
-
-        fun notifyStateChanged(stateMachineName: String, stateName: String) {}
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the AWS Mobile SDK's KinesisFirehoseRecorder
 // (com.amazonaws:aws-android-sdk-kinesis, an AAR): it keeps the records it is given, by delivery
-// stream, where a test can read them; submitting sends nothing anywhere.
+// stream, where a test can read them; nothing is sent anywhere.
 package com.amazonaws.mobileconnectors.kinesis.kinesisrecorder;
 
 import com.amazonaws.auth.AWSCredentialsProvider;
@@ -26,7 +26,6 @@ public class KinesisFirehoseRecorder {
     public final Regions region;
     public final AWSCredentialsProvider credentialsProvider;
     private final List<Record> pending = new ArrayList<>();
-    private final List<Record> submitted = new ArrayList<>();
 
     public KinesisFirehoseRecorder(File directory, Regions region, AWSCredentialsProvider credentialsProvider) {
         this.directory = directory;
@@ -42,17 +41,7 @@ public class KinesisFirehoseRecorder {
         saveRecord(data.getBytes(StandardCharsets.UTF_8), streamName);
     }
 
-    /** Moves the pending records to the submitted ones. */
-    public synchronized void submitAllRecords() {
-        submitted.addAll(pending);
-        pending.clear();
-    }
-
     public synchronized List<Record> getPendingRecords() {
         return new ArrayList<>(pending);
-    }
-
-    public synchronized List<Record> getSubmittedRecords() {
-        return new ArrayList<>(submitted);
     }
 }

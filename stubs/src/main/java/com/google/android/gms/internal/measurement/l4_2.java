@@ -39,7 +39,7 @@ public final class l4_2 {
   /** Arithmetic on a TextUnit needs a unit (sp or em). */
   public static void k(long textUnit) {
     if ((textUnit & 0xff00000000L) == 0L) {
-      throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+      throw new IllegalArgumentException("unspecified unit");
     }
   }
 
