@@ -1,7 +1,8 @@
 // Stand-in for Jetpack Compose's text selection handles (androidx.compose.foundation.text.selection)
 // under the short names the code uses in app.coroutines: r1_2 is the SelectionManager that a
 // selectable's updates go to, z_2 a SelectionAdjustment, m1_2 the drag observer a text field's
-// manager makes for one handle (handleDragObserver), k0_2 the pointer handler of a handle, which
+// manager makes for one handle (handleDragObserver), o2_2 where that handle sits (an
+// OffsetProvider), k0_2 the pointer handler of a handle, which
 // keeps the observer its drags are for. Nothing is laid out here, so no position falls inside a
 // selectable, and no pointer events arrive.
 package app.coroutines
@@ -31,6 +32,17 @@ open class r1_2 : DialogRequest() {
 
 /** TextFieldSelectionManager.handleDragObserver(isStartHandle): the observer of one handle's drags. */
 open class m1_2(@JvmField val manager: n2_2, @JvmField val isStartHandle: Boolean) : app.guides.ui2.d1_2
+
+/**
+ * The position of a text field's selection handle (the start or the end handle): nothing is laid
+ * out, so it is Offset.Unspecified (both halves NaN).
+ */
+open class o2_2(@JvmField val manager: n2_2, @JvmField val isStartHandle: Boolean) : b1.q {
+    override fun a(): Long {
+        val nan = Float.NaN.toRawBits().toLong() and 0xffffffffL
+        return (nan shl 32) or nan
+    }
+}
 
 /** The pointer handler of a selection handle (kind 1) and the observer its drags are for. */
 open class k0_2(@JvmField val observer: app.guides.ui2.d1_2, @JvmField val kind: Int) :
