@@ -19,7 +19,7 @@ class VectorImage(
     @JvmField val tintColor: Long,
     @JvmField val tintBlendMode: Int,
     @JvmField val root: VectorGroup,
-)
+) : vector.VectorImage
 
 /** The painter's vector: the root group and what the painter configured. */
 class VectorComponent(@JvmField val root: VectorGroup) {

@@ -4,6 +4,7 @@ package q3;
 
 public class TextDecorations extends l {
   public static final l lineThrough = l.d;
+  public static final l underline = l.c;
 
   public TextDecorations(int mask) {
     super(mask);

@@ -44,6 +44,18 @@ object b_2 {
     /** The failure for a size too large for Constraints. */
     @JvmStatic fun l(size: Int): Nothing =
         throw IllegalArgumentException("Can't represent a size of $size in Constraints")
+
+    /** constrainWidth(constraints, width): the width held within the constraints' widths. */
+    @JvmStatic fun g(width: Int, constraints: Long): Int = width.coerceIn(a_2.j(constraints), a_2.h(constraints))
+
+    /** constrainHeight(constraints, height): the height held within the constraints' heights. */
+    @JvmStatic fun f(height: Int, constraints: Long): Int = height.coerceIn(a_2.i(constraints), a_2.g(constraints))
+
+    /**
+     * Constraints(maxWidth = maxWidth, maxHeight = maxHeight) with its defaults mask: the minimums the
+     * mask leaves to their default (bits 1 and 4) are 0.
+     */
+    @JvmStatic fun b(maxWidth: Int, maxHeight: Int, mask: Int): Long = a(0, maxWidth, 0, maxHeight)
 }
 
 /** Dp, boxed. */

@@ -2,9 +2,9 @@
 // transition.TransitionDefaults by the code.
 package transition;
 
-public final class TransitionDefaults {
+public class TransitionDefaults {
   /** AnimationConstants.DefaultDurationMillis. */
   public static final int durationMillis = 300;
 
-  private TransitionDefaults() {}
+  protected TransitionDefaults() {}
 }

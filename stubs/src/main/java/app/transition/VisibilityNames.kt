@@ -19,9 +19,12 @@ object AlertDialogKt {
         animation.Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask)
 }
 
-/** AnimatedVisibilityKt under its short name: AnimatedVisibility (d). */
+/** AnimatedVisibilityKt under its short name: AnimatedVisibility (d, and b in other files). */
 object x_2 {
     @JvmStatic fun d(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?,
+        composer: Any?, changed: Int, mask: Int) =
+        animation.Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask)
+    @JvmStatic fun b(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?,
         composer: Any?, changed: Int, mask: Int) =
         animation.Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask)
 }

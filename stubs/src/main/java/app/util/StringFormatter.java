@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's node-update steps and the other merged helper steps (w8.StringFormatter),
+// named app.util.StringFormatter by the code.
+package app.util;
+
+public class StringFormatter extends w8.StringFormatter {
+}
