@@ -3,7 +3,7 @@
 package app.shape
 
 /** RoundedCornerShape of one radius in dp. */
-data class RoundedShape(val radius: Float) : app.core.semantics.Shape, BrushKt
+data class RoundedShape(val radius: Float) : BrushKt(), app.core.semantics.Shape
 
 object DpFactory {
     @JvmStatic fun rounded(radius: Float): RoundedShape = RoundedShape(radius)
@@ -51,10 +51,10 @@ object DpFactory {
 
 /** RoundedCornerShape with a radius in dp for each corner. */
 data class CornersShape(val topStart: Float, val topEnd: Float, val bottomEnd: Float, val bottomStart: Float) :
-    app.core.semantics.Shape, shape.RoundedShape, BrushKt
+    BrushKt(), app.core.semantics.Shape, shape.RoundedShape
 
 /** RoundedCornerShape(percent): corners rounded by a percentage of the shorter side. */
-data class RoundedPercentShape(val percent: Int) : app.core.semantics.Shape, BrushKt
+data class RoundedPercentShape(val percent: Int) : BrushKt(), app.core.semantics.Shape
 
 /** RoundedCornerShape(percent) under the short name f_2.a. */
 object f_2 {

@@ -2,7 +2,7 @@
 // app.shape.RoundedCornerShape by the code: a shape whose four corners have one radius in dp.
 package app.shape;
 
-public class RoundedCornerShape implements app.core.semantics.Shape, shape.RoundedShape, shapes.RoundedShape, BrushKt {
+public class RoundedCornerShape extends BrushKt implements app.core.semantics.Shape, shape.RoundedShape, shapes.RoundedShape {
   public final float radius;
 
   public RoundedCornerShape(float radius) {
