@@ -4,4 +4,6 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ArgsRestartLambda {
+  public ArgsRestartLambda() {}
+  public ArgsRestartLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
 }
