@@ -9,8 +9,8 @@ import tasks.TaskSource;
 public final class DataCollectionGate {
     public final Object app;
     public final Object lock = new Object();
-    public final TaskSource<Void> autoTask = new TaskSource<>();
-    public TaskSource<Void> manualTask = new TaskSource<>();
+    public final TaskSource autoTask = new TaskSource();
+    public TaskSource manualTask = new TaskSource();
 
     public DataCollectionGate(Object app) {
         this.app = app;
