@@ -14,4 +14,6 @@ public class d_2 {
   public static long R(long a0, long a1) {Object r = g1.t_2.call("gc.d_2.R", "long", new Object[] {a0, a1}); return r instanceof Number ? ((Number) r).longValue() : (long) 0;}
   public static float H(long a0) {return Float.intBitsToFloat((int) (a0 >> 32));}
   public static float I(long a0) {return Float.intBitsToFloat((int) (a0 & 0xffffffffL));}
+  /** ktor's appendAll (io.ktor.util): appends every value of source to target. */
+  public static void d(yl.v_2 target, yl.v_2 source) {target.appendAll(source.build());}
 }
