@@ -1,0 +1,17 @@
+// Stand-in for ktor's HttpTimeoutConfig (io.ktor.client.plugins.HttpTimeoutConfig, a final class of the
+// served ktor-client-core jar, so it can't take this name) under the name the recovered code
+// configures: the request, connect and socket timeouts in milliseconds (null: none); checkTimeout
+// rejects a timeout that is not positive.
+package app.network;
+
+public final class TimeoutConfig {
+    public Long requestTimeoutMillis;
+    public Long connectTimeoutMillis;
+    public Long socketTimeoutMillis;
+
+    public static void checkTimeout(Long timeoutMillis) {
+        if (timeoutMillis != null && timeoutMillis <= 0) {
+            throw new IllegalArgumentException("A timeout must be positive, got " + timeoutMillis);
+        }
+    }
+}
