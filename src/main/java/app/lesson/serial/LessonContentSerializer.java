@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import internal.EnterExitState;
 import internal.JsonContentPolymorphicSerializer;
 import json.JsonHelpers;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 

@@ -1,0 +1,31 @@
+// Stand-in for kotlinx-datetime's builder helpers (DateTimeFormatBuilderKt: char, alternativeParsing)
+// under the short name the recovered Java code uses; the steps run on the real kotlinx-datetime
+// builder, which hands each alternative branch a builder of its own kind.
+package x3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** char(c): the character as a literal. */
+    public static void m(f20.b_2 builder, char c) {
+        builder.add(b -> {
+            b.chars(String.valueOf(c));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** alternativeParsing(*otherFormats, primaryFormat): formats with the primary, parses any. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void j(f20.b_2 builder, Function1[] otherFormats, Function1 primaryFormat) {
+        builder.add(b -> {
+            DateTimeFormatBuilderKt.alternativeParsing((DateTimeFormatBuilder) b, otherFormats, primaryFormat);
+            return Unit.INSTANCE;
+        });
+    }
+}
