@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import reflect.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.DeserializationStrategy;
 
@@ -37,7 +37,7 @@ import serialjson.JsonElements;
 public final class PracticeItemResponseSerializer extends JsonContentPolymorphicSerializer {
 	public static final PracticeItemResponseSerializer INSTANCE = new PracticeItemResponseSerializer(Reflection.getOrCreateKotlinClass(PracticeItemResponse.class));
 
-	public PracticeItemResponseSerializer(KotlinClassRef kotlinClassRef) {
+	public PracticeItemResponseSerializer(KClass kotlinClassRef) {
 		super(kotlinClassRef);
 	}
 

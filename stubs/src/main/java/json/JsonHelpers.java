@@ -8,8 +8,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class JsonHelpers {
-    private JsonHelpers() {
+public class JsonHelpers {
+    protected JsonHelpers() {
     }
 
     /** jsonUnquotedLiteralDescriptor */
