@@ -69,6 +69,13 @@ def by_file(log, kind):
             m = re.match(r'(?:e: (?:file://)?)?([^:\s]+\.(?:kt|java)):(\d+):(\d+):? (?:error: )?(.*)', line)
             if m and (': error: ' in line or line.startswith('e: ')):
                 errs[os.path.abspath(m.group(1))].append('%s:%s %s' % (m.group(2), m.group(3), m.group(4)))
+        # A compiler crash (e.g. the serialization plugin on a Java class given as a serializer)
+        # names the file it failed on in the line after the exception: that file fails.
+        lines = log.splitlines()
+        for i, line in enumerate(lines[:-1]):
+            m = re.match(r'([^:\s]+\.kt):(\d+):(\d+)$', lines[i + 1])
+            if line.startswith('exception: ') and 'CompilationException' in line and m:
+                errs[os.path.abspath(m.group(1))].append('%s:%s compiler crash' % (m.group(2), m.group(3)))
     else:
         last = None
         for line in log.splitlines():
