@@ -19,8 +19,8 @@ public abstract class ClientConfigHolder {
         KType configType = null;
         // The full type is optional; the raw class is used when it cannot be built.
         try {
-            KTypeProjection.c.getClass();
-            configType = Reflection.typeOf(hl.e_2.class, KTypeProjection.d);
+            KTypeProjection.Companion.getClass();
+            configType = Reflection.typeOf(hl.e_2.class, KTypeProjection.star);
         } catch (Throwable e) {}
         km.a_2 typeInfo = new km.a_2(configClass, configType);
         // Key "client-config" for the configuration type.

@@ -1,11 +1,11 @@
 package config;
 
 import app.auth2.AuthConfig;
-import api.NetworkLogLevel;
+import app.auth2.AccessScope;
 
 import hl.e_2;
 
-import app.core.pager.v_2;
+import app.core.pager.DispatchFunction;
 
 import java.util.List;
 
@@ -45,13 +45,13 @@ public final class ConfigInitializer implements Function1 {
                 // Header setup reuses this class with kind 1 and the same config.
                 ConfigInitializer accept = new ConfigInitializer(config, 1);
                 pipeline.a(d_2.b, accept);
-                pipeline.a(h_2.d, new v_2(10));
+                pipeline.a(h_2.d, new DispatchFunction(10));
                 // Logging setup uses kind 2, which falls to the default branch.
                 pipeline.a(z_2.c, new ConfigInitializer(config, 2));
-				pipeline.a(b1_2.b, new v_2(11));
-                pipeline.a(p0_2.c, new v_2(12));
+				pipeline.a(b1_2.b, new DispatchFunction(11));
+                pipeline.a(p0_2.c, new DispatchFunction(12));
                 pipeline.a(i1_2.b, new fm.e_2(20));
-                pipeline.a(nl.v_2.b, new v_2(13));
+                pipeline.a(nl.v_2.b, new DispatchFunction(13));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -85,7 +85,7 @@ public final class ConfigInitializer implements Function1 {
                 key.getClass();
                 // Every logging config gets the shared default key.
                 cfg.c = key;
-                NetworkLogLevel level = config.logLevel;
+                AccessScope level = config.logLevel;
                 level.getClass();
                 ql.e_2 logLevel;
                 // Only ALL and NONE map to a log level. Any other level calls fh.i_2.n() and

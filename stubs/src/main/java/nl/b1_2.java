@@ -8,4 +8,7 @@ public final class b1_2 extends hl.ClientPlugin {
     private b1_2() {
         super("HttpTimeout");
     }
+
+    /** The plugin's logger. */
+    public static final p50.b_2 a = p50.d_2.b("io.ktor.client.plugins.HttpTimeout");
 }

@@ -8,4 +8,7 @@ public final class p0_2 extends hl.ClientPlugin {
     private p0_2() {
         super("HttpRequestRetry");
     }
+
+    /** The plugin's logger. */
+    public static final p50.b_2 a = p50.d_2.b("io.ktor.client.plugins.HttpRequestRetry");
 }

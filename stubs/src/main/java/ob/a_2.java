@@ -1,7 +1,7 @@
 // Stands in for library functions that the build merged under the name ob.a_2, as the code calls
 // them: u is Hilt's Contexts.getApplication (hilt-android, an AAR), the Application a context
-// belongs to; a_4 is a library's kept application context. (The code also calls B on this name, a
-// ktor logging helper: not in this file.)
+// belongs to; a_4 is a library's kept application context; B is ktor's Logging plugin writing a
+// response's first lines to the call's logger (io.ktor.client.plugins.logging logResponseHeader).
 package ob;
 
 import android.app.Application;
@@ -29,5 +29,10 @@ public final class a_2 {
             return (Application) application;
         }
         throw new IllegalStateException("no application behind the context " + context);
+    }
+
+    /** Gathers the response's line for the call's logger (ql.d_2), which writes it when closed. */
+    public static void B(ql.d_2 callLogger, vl.b_2 response) {
+        callLogger.logResponseHeader("RESPONSE FROM: " + response.J().c().getUrl());
     }
 }

@@ -1,0 +1,29 @@
+// Stand-in for ktor's HttpClientCallLogger (io.ktor.client.plugins.logging) under the short name the
+// recovered code keeps a call's logger by: the response's lines are gathered (logResponseHeader) and
+// b() writes them to the logger once, as one message.
+package ql;
+
+public class d_2 {
+    private final h_2 logger;
+    private final StringBuilder responseLog = new StringBuilder();
+    private boolean responseLogged;
+
+    public d_2(h_2 logger) {
+        this.logger = logger;
+    }
+
+    public synchronized void logResponseHeader(String message) {
+        responseLog.append(message.trim()).append('\n');
+    }
+
+    public synchronized void b() {
+        if (responseLogged) {
+            return;
+        }
+        responseLogged = true;
+        String message = responseLog.toString().trim();
+        if (!message.isEmpty()) {
+            logger.log(message);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for ktor's HttpRequestBuilder (io.ktor.client.request) under the short name the recovered
+// code's retry and timeout blocks are given a request by: a is its URL, f its attributes (where the
+// engine's capabilities are kept under kl.g_2.a).
+package ul;
+
+import io.ktor.http.URLBuilder;
+
+public class c_2 {
+    public final UrlBuilder a = new UrlBuilder(new URLBuilder());
+    public final fm.Attributes f = new fm.Attributes();
+}
