@@ -23,4 +23,7 @@ object RememberCacheHelper {
     @JvmStatic fun formatInt(value: Int, prefix: String, suffix: String): String = nb.i_2.j(value, prefix, suffix)
     @JvmStatic fun concat(value: Int, prefix: String, suffix: String): String = nb.i_2.j(value, prefix, suffix)
     @JvmStatic fun combineHash(hash: Int, value: Long, multiplier: Int): Int = nb.i_2.c(hash, value, multiplier)
+
+    /** An image slot's changed flags, given with the slot's scope and state (neither changes them). */
+    @JvmStatic fun changedFlags(changed: Int, scope: Any?, state: Any?): Int = changed
 }
