@@ -2,8 +2,8 @@ package app.auth2
 
 // Endpoints and client settings are fixed; only the log level and locale vary.
 data class AuthConfig(
-    val logLevel: AccessScope,
-    val locale: String
+    @JvmField val logLevel: AccessScope,
+    @JvmField val locale: String
 ) {
     /**
      * The constants sit between the fields in a fixed order. They are the same for every instance,

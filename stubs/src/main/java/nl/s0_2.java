@@ -1,11 +1,9 @@
 // Stand-in for ktor's HttpRetryShouldRetryContext (io.ktor.client.plugins) under the short name the
-// recovered code's retry predicates are given: the number of the retry being decided.
+// recovered code's retry predicates are given: the same context as retry.RetryContext.
 package nl;
 
-public class s0_2 {
-    public final int retryCount;
-
+public class s0_2 extends retry.RetryContext {
     public s0_2(int retryCount) {
-        this.retryCount = retryCount;
+        super(retryCount);
     }
 }

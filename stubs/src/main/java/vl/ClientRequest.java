@@ -1,8 +1,8 @@
 // Stand-in for ktor's HttpRequest (io.ktor.client.request) as the recovered code reads it from a call
-// (vl.ClientCall.c()): its URL and its attributes.
+// (vl.ClientCall.c()): its URL and its attributes; call.SentRequest is the same request.
 package vl;
 
-public class ClientRequest {
+public class ClientRequest implements call.SentRequest {
     private final String url;
     private final fm.Attributes attributes;
 

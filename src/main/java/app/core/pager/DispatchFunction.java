@@ -8,7 +8,7 @@ import app.flow2.AnimationFactory;
 import app.animation.CubicEasing;
 import app.animation.KeyframesConfig;
 
-import app.backoff.BackoffLambda;
+import app.ui.compose2.ComposeContentLambda;
 
 import app.canvas.CanvasScope;
 
@@ -202,7 +202,7 @@ public final class DispatchFunction implements Function1 {
                         // Limits retries to two attempts.
                         retryConfig.maxAttempts = 2;
                         retryConfig.failureCheck = new ScreenLambda(22);
-                        BackoffLambda backoffLambda = new BackoffLambda(28);
+                        ComposeContentLambda backoffLambda = new ComposeContentLambda(28);
                         retryConfig.backoff = new BackoffPolicy(1, backoffLambda);
                         return Unit.INSTANCE;
                     }

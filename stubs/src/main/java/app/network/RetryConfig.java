@@ -6,7 +6,7 @@ package app.network;
 
 import kotlin.jvm.functions.Function3;
 
-public final class RetryConfig {
+public final class RetryConfig extends retry.RetryConfig {
     public Function3 responseCheck;
     public int maxAttempts;
     public Function3 failureCheck;

@@ -1,0 +1,6 @@
+// Stand-in for ktor's HttpRequestBuilder (io.ktor.client.request) under the name the recovered code's
+// retry checks are given: ul.c_2 (the builder with its URL and attributes) is one.
+package call;
+
+public interface RequestInfo {
+}
