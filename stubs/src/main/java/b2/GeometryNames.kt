@@ -54,3 +54,10 @@ open class c_2(@JvmField val a: Long) {
         @JvmStatic fun c(a: Long, b: Long): Boolean = a == b
     }
 }
+
+/** Size, boxed, under the short name f_2; d is Size.minDimension of a packed size. */
+class f_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun d(packed: Long): Float = SizeUtils.d(packed)
+    }
+}

@@ -3,8 +3,7 @@
 // Boxed values keep their packed bits in a; pairs are packed with the first in the high 32 bits.
 package r3
 
-/** LayoutDirection. */
-typealias m_2 = units.Direction
+/** LayoutDirection is the Java interface r3.m_2 (so that Java sees it), implemented by the enum units.Direction. */
 
 /** Constraints, boxed (packed as units.ConstraintsMath packs them), and its reads. */
 class a_2(@JvmField val a: Long) : Constraints {
@@ -129,4 +128,15 @@ class PackedSize(@JvmField val packedValue: Long) {
 object PackedVector {
     @JvmStatic fun x(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
     @JvmStatic fun y(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
+}
+
+/** DensityImpl(density, fontScale): Compose's Density of the given values. */
+class d_2(density: Float, fontScale: Float) : units.DensityScale(density, fontScale)
+
+/** DpSize's reads of a packed DpSize (width's float bits high, height's low). */
+object h_2 {
+    /** DpSize.width. */
+    @JvmStatic fun b(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+    /** DpSize.height. */
+    @JvmStatic fun a(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
 }

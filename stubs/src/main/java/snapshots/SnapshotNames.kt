@@ -5,8 +5,9 @@
 package snapshots
 
 /** A snapshot: the observer of its reads. */
-open class SnapshotHandle(private val observer: Function1<Any?, Unit>? = null) {
+open class SnapshotHandle(private val observer: Function1<Any?, Unit>? = null) : t1.f_2 {
     fun readObserver(): Function1<Any?, Unit>? = observer
+    override fun e(): Function1<Any?, Unit>? = observer
 }
 
 object Snapshots {

@@ -14,3 +14,18 @@ typealias SnapshotStateList<T> = androidx.compose.runtime.snapshots.SnapshotStat
 
 /** SnapshotStateList under its short name: the list type that the stand-in list implements. */
 interface r_2<T> : MutableList<T>
+
+/** Snapshot under its short name: its read observer (e). snapshots.SnapshotHandle implements it. */
+interface f_2 {
+    fun e(): Function1<Any?, Unit>?
+}
+
+/** SnapshotStateMap under its short name: the stand-in's states hold their values directly. */
+open class u_2 : java.util.LinkedHashMap<Any?, Any?>()
+
+/** A SnapshotStateObserver's onChangedExecutor: runs each change notice at once. */
+class k_2(@JvmField val kind: Int) : Function1<Function0<*>, Unit> {
+    override fun invoke(notice: Function0<*>) {
+        notice.invoke()
+    }
+}

@@ -17,4 +17,13 @@ public final class l {
             Object error, Object contentScale, Object composer, int changed, int changed1, int defaults) {
         g1.t_2.show("SubcomposeAsyncImage", modifier, new Object[] {contentDescription}, new Object[0]);
     }
+
+    /**
+     * The image content of a SubcomposeAsyncImage (modifier, painter, alignment, contentScale,
+     * colorFilter): shown as an element with its modifier's actions; nothing is drawn.
+     */
+    public static void c(Object modifier, j_2 painter, Object alignment, Object contentScale, Object colorFilter,
+            Object composer, int changed) {
+        g1.t_2.show("SubcomposeAsyncImageContent", modifier, new Object[0], new Object[0]);
+    }
 }

@@ -9,4 +9,14 @@ public class j_2 {
     public static void y() {
         Timber.d("");
     }
+
+    /** The scope a merged layout lambda holds (kind 19: a ConstraintLayoutScope's references, x3.k_2.e). */
+    public Object e;
+
+    public j_2() {
+    }
+
+    public j_2(int kind, Object e) {
+        this.e = e;
+    }
 }

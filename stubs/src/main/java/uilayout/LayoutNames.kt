@@ -12,7 +12,7 @@ interface LayoutPlacementScope
 
 /** ContentScale values. */
 object ContentScales {
-    @JvmField val CROP: Any = "Crop"
-    @JvmField val FIT: Any = "Fit"
-    @JvmField val INSIDE: Any = "Inside"
+    @JvmField val CROP: Any = androidx.compose.ui.layout.ContentScale("Crop")
+    @JvmField val FIT: Any = androidx.compose.ui.layout.ContentScale("Fit")
+    @JvmField val INSIDE: Any = androidx.compose.ui.layout.ContentScale("Inside")
 }

@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose's LayoutDirection (androidx.compose.ui.unit) under the name
-// units.Direction (also units.LayoutDir, units.LayoutDirection, r3.m_2 in Kotlin); the Java names
+// units.Direction (also units.LayoutDir, units.LayoutDirection in Kotlin); the Java names r3.m_2,
 // r3.LayoutDirection, unit.LayoutDirection and unit.LayoutDir are interfaces it implements.
 package units;
 
-public enum Direction implements r3.LayoutDirection, unit.LayoutDirection, unit.LayoutDir {
+public enum Direction implements r3.m_2, r3.LayoutDirection, unit.LayoutDirection, unit.LayoutDir {
   Ltr, Rtl
 }

@@ -17,7 +17,7 @@ interface ActivityCallbacks {
 interface PixelDensity : ActivityCallbacks
 
 /** Compose's Density(density, fontScale). */
-class DensityScale(@JvmField val density: Float, @JvmField val fontScale: Float = 1f) : r3.c_2,
+open class DensityScale(@JvmField val density: Float, @JvmField val fontScale: Float = 1f) : r3.c_2,
     unit.Density, unit.ActivityCallbacks, app.unit.ActivityCallbacks, app.units.ActivityCallbacks, units.ScreenDensity, r3.DensityScale {
     override fun density() = density
     override fun fontScale() = fontScale

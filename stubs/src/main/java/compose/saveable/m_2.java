@@ -4,8 +4,8 @@
 package compose.saveable;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class m_2 {
-  private m_2() {}
+public class m_2 {
+  protected m_2() {}
 
   /** Saver(save, restore). */
   public static l b(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {return new l(save, restore);}

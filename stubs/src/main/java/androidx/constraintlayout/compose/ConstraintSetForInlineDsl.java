@@ -4,4 +4,6 @@ package androidx.constraintlayout.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ConstraintSetForInlineDsl {
+  /** knownDirty: set when the constraints must be applied again. */
+  public boolean knownDirty;
 }

@@ -39,7 +39,7 @@ interface g1_2 {
 }
 
 /** The UriHandler of the activity: a VIEW intent for the link. */
-class ActivityUriHandler(private val context: android.content.Context) : g1_2, platform.UriHandler {
+class ActivityUriHandler(private val context: android.content.Context) : v2.g1_2, platform.UriHandler {
     override fun openUri(uri: String) {
         val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
         if (context !is android.app.Activity) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -73,7 +73,7 @@ object l1_2 {
     }
     @JvmField val f = ProvidableCompositionLocal<Any?> { ActivityUriHandler(context()) }
     @JvmField val r = ProvidableCompositionLocal<Any?> { object : x0_2 {} }
-    @JvmField val l = ProvidableCompositionLocal<Any?> { null }
+    @JvmField val l = ProvidableCompositionLocal<Any?> { object : k2.a_2 {} }
     /** LocalFocusManager. */
     @JvmField val i = ProvidableCompositionLocal<Any?> { app.navigation.callbacks.s_2() }
     /** LocalLayoutDirection. */

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's FontFamilyResolverImpl (androidx.compose.ui.text.font) under the short
+// name j3.j_2: made of the platform font loader and the resolve interceptor.
+package j3;
+
+public class j_2 extends androidx.compose.ui.text.font.FontFamilyResolverImpl {
+  public final a_2 platformResolveInterceptor;
+
+  public j_2(Object platformFontLoader, a_2 platformResolveInterceptor) {
+    this.platformFontLoader = platformFontLoader;
+    this.platformResolveInterceptor = platformResolveInterceptor;
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's SaverScope (androidx.compose.runtime.saveable) under the short name r1.b_2:
+// the scope a Saver saves in.
+package r1;
+
+public interface b_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's SaveableStateHolderImpl (androidx.compose.runtime.saveable) under the short
+// name r1.e_2: the parent registry (i) that decides what can be saved, none when it is not set.
+package r1;
+
+public class e_2 {
+  public g_2 i;
+}
