@@ -2,5 +2,5 @@
 // by the code: app.shape.RoundedCornerShape implements it.
 package shape;
 
-public interface RoundedShape {
+public interface RoundedShape extends RoundedCornerShape {
 }

@@ -2,5 +2,5 @@
 // by the code: app.shape.RoundedCornerShape implements it.
 package shapes;
 
-public interface RoundedShape {
+public interface RoundedShape extends CornerShape {
 }
