@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's ContextMenuColors (androidx.compose.foundation.contextmenu) under the
-// short name c0.c_2: the colours a context menu is drawn with; nothing is drawn here.
+// short name c0.c_2: the type of a context menu's colours; app.ui.compose.ContextMenuColors (the five
+// colours) is it.
 package c0;
 
-public class c_2 {
+public interface c_2 {
 }

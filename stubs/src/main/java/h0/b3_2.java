@@ -4,4 +4,12 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b3_2 {
+  /** WithAlignmentLineElement(alignmentLine): Modifier.alignBy of a line (s2.q); nothing is laid out, so it keeps the line. */
+  public Object alignmentLine;
+
+  public b3_2() {}
+
+  public b3_2(Object alignmentLine) {
+    this.alignmentLine = alignmentLine;
+  }
 }

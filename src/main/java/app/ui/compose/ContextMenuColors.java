@@ -10,7 +10,7 @@ import formatting.StringFormatter;
  * Five colors held as packed Compose color longs. Compose compares this as a parameter, so equals
  * affects whether recomposition is skipped.
  */
-public final class ContextMenuColors {
+public final class ContextMenuColors implements c0.c_2 {
      public final long backgroundColor;
      public final long textColor;
      public final long iconColor;
