@@ -102,3 +102,9 @@ class f_2(
         pressState.setValue(null)
     }
 }
+
+/** IndicationKt: Modifier.indication(interactionSource, indication) (a); nothing is drawn, so it is a link keeping them. */
+object f1_2 {
+    @JvmStatic fun a(modifier: Any?, interactionSource: Any?, indication: Any?) =
+        pointer.ModifierLink(modifier, "indication", arrayOf(interactionSource, indication))
+}
