@@ -38,12 +38,13 @@ class d_2(@JvmField val a: Any?, @JvmField val c: e_2) {
 
     companion object {
         /**
-         * linkTo(start, end, startMargin, endMargin, ..., bias) with its defaults mask: bit 8 leaves
-         * the start margin at 0 (so the margin given is the end margin's only when bit 16 is clear).
+         * linkTo(start, end, startMargin, endMargin, startGoneMargin, endGoneMargin, bias) with its
+         * defaults mask (bit 4 the start margin, bit 8 the end margin: a set bit leaves it at 0); the
+         * one margin the code passes serves both.
          */
         @JvmStatic fun c(scope: d_2, start: g_2, end: g_2, margin: Float, mask: Int) {
-            val startMargin = if (mask and 8 != 0) 0f else margin
-            val endMargin = if (mask and 16 != 0) 0f else margin
+            val startMargin = if (mask and 4 != 0) 0f else margin
+            val endMargin = if (mask and 8 != 0) 0f else margin
             scope.d.a(start, startMargin, 0f)
             scope.f.a(end, endMargin, 0f)
             scope.horizontalBias = 0.5f
