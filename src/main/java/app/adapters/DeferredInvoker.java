@@ -12,7 +12,7 @@ import app.chat2.RegenerateLastAiMessageEvent;
 import app.core.pager.AnimatedProgressBinding;
 import app.events3.DelayedAnimationLambda;
 import app.guides.model3.GuideCategory;
-import app.reflect.KotlinClassRef;
+import kotlin.reflect.KClass;
 import app.serialization.SerializerHolder;
 import app.utils.bounds.BoundsUtil;
 
@@ -64,10 +64,10 @@ public final class DeferredInvoker implements Function0 {
 
    /**
     * This is the only branch that returns something other than Unit. Here callback must be a
-    * BoundsUtil and value a KotlinClassRef.
+    * BoundsUtil and value a KClass.
     */
    private final SerializerHolder invoke$lambda$5() {
-      return new SerializerHolder((kotlinx.serialization.KSerializer)((Function1)((BoundsUtil)this.callback).serializerFactory).invoke((KotlinClassRef)this.value));
+      return new SerializerHolder((kotlinx.serialization.KSerializer)((Function1)((BoundsUtil)this.callback).serializerFactory).invoke((KClass)this.value));
    }
 
    @Override

@@ -34,7 +34,7 @@ import lambdas.ComposableLambda;
 
 import providers.Enums;
 
-import reflect.FunctionRef;
+import kotlin.reflect.KFunction;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -110,7 +110,7 @@ public abstract class ProgramCompleteScreenKt {
                     actionHandler = new ReferenceDispatcher(1, teldaDexFinishViewModel, TeldaDexFinishViewModel.class, "onAction", "onAction(Lio/telvador/dornenex/features/certificates/presentation/screen/program_complete/AiTeldaDexCompleteAction;)V", 0, 19);
                     composerImpl.updateRememberedValue(actionHandler);
                 }
-                CertificateComposables.CertificateCard(teldaDexCompleteState, (Function1) (FunctionRef) actionHandler, composerImpl, 0);
+                CertificateComposables.CertificateCard(teldaDexCompleteState, (Function1) (KFunction) actionHandler, composerImpl, 0);
                 Flow events = teldaDexFinishViewModel.events;
                 // (dirty & 112) == 32 only when onComplete changed; that or a different event bus
                 // rebuilds the handler.

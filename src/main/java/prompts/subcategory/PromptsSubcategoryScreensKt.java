@@ -372,7 +372,7 @@ public abstract class PromptsSubcategoryScreensKt {
                         0, 0);
                 composerImpl.updateRememberedValue(onActionRef);
             }
-            UnlockAllBanner(value, (Function1) (reflect.KFunctionRef) onActionRef, composerImpl, 0);
+            UnlockAllBanner(value, (Function1) (kotlin.reflect.KFunction) onActionRef, composerImpl, 0);
             events.EventFlow eventFlow = viewModel.events;
             // The event handler depends on the three callbacks and the URI handler, but not on
             // args.

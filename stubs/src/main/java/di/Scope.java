@@ -2,5 +2,5 @@
 // viewModel(...) as its factory) under the name the recovered Java code types it by.
 package di;
 
-public interface Scope extends androidx.lifecycle.ViewModelProvider.Factory {
+public interface Scope extends androidx.lifecycle.ViewModelProvider.Factory, scope.Scope {
 }

@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelProvider
 object DiScopes {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun currentScope(owner: Any?, composer: Any?): ViewModelProvider.Factory? = null
+    fun currentScope(owner: Any?, composer: Any?): Scope? = null
 }
 
 object ScopeHelpers {
     @JvmStatic
-    fun currentScope(owner: Any?, composer: Any?): ViewModelProvider.Factory? = DiScopes.currentScope(owner, composer)
+    fun currentScope(owner: Any?, composer: Any?): Scope? = DiScopes.currentScope(owner, composer)
 }

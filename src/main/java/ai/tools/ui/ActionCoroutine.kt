@@ -1230,9 +1230,9 @@ class ActionCoroutine(
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    // On resume the login value arrives wrapped in a ResultBox and is unwrapped
+                    // On resume the login value arrives wrapped in a kotlin.Result and is unwrapped
                     // before the error check.
-                    loginResult = (result as ResultBox).value
+                    loginResult = (result as Result<*>).getOrElse { ResultFailure(it) }
                 }
                 val error = ResultBox.exceptionOrNull(loginResult)
                 return if (error == null) {

@@ -40,7 +40,7 @@ import config.AppConfigHolder;
 
 import request.RequestBuilder;
 
-import reflect.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 
@@ -173,7 +173,7 @@ public final class ProgramContentLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                KotlinClassRef it = (KotlinClassRef) obj;
+                KClass it = (KClass) obj;
                 List obj3 = (List) obj2;
                 it.getClass();
                 obj3.getClass();
@@ -184,7 +184,7 @@ public final class ProgramContentLambda implements Function2 {
                 return CertificateUi2.createSerializerForClass(it, listSerializersForParameters, new ListValueSupplier(obj3, 4));
             }
             case 7: {
-                KotlinClassRef it = (KotlinClassRef) obj;
+                KClass it = (KClass) obj;
                 List obj3 = (List) obj2;
                 it.getClass();
                 obj3.getClass();
