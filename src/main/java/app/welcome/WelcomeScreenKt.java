@@ -104,7 +104,7 @@ import app.lambdas2.ProviderFunction;
 
 import provision.ViewModelProvision;
 
-import reflection.FunctionRef;
+import kotlin.reflect.KFunction;
 
 import resources.PainterResources;
 
@@ -391,7 +391,7 @@ public abstract class WelcomeScreenKt {
                 composerImpl.updateRememberedValue(rememberedAction);
             }
 
-            WelcomeContent(state, (Function1) (FunctionRef) rememberedAction, composerImpl, 0);
+            WelcomeContent(state, (Function1) (KFunction) rememberedAction, composerImpl, 0);
             EventViewModel eventViewModel = viewModel;
             Flow navigationEvents = eventViewModel.navigationEvents;
             // The navigation handler captures all four callbacks and the activity, so it is
