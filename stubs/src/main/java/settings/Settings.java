@@ -2,7 +2,7 @@
 // recovered code uses: the settings text (JSON) and the time until which it is fresh.
 package settings;
 
-public final class Settings {
+public final class Settings implements CrashSettings {
     public final String json;
     public final long expiresAtMillis;
 

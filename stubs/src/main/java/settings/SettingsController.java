@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-public final class SettingsController {
+public final class SettingsController implements SettingsProvider {
     public Object settings;
     public Object settingsTask;
     public Object context;
