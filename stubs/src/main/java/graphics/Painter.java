@@ -3,5 +3,5 @@
 package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Painter implements g2.Painter, app.graphics.Painter, app.painter.Painter, painter.ImagePainter {
+public class Painter implements g2.Painter, g2.b_2, app.graphics.Painter, app.painter.Painter, painter.ImagePainter {
 }

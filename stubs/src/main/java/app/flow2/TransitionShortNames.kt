@@ -10,7 +10,7 @@ import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
 
 /** FiniteAnimationSpec (out-variant like AnimationSpec, so that a spec made without its value type serves every type). */
-interface x_2<out T> : AnimationSpec<T>
+interface x_2<out T> : AnimationSpec<T>, w.x_2
 
 /** spring(dampingRatio, stiffness, visibilityThreshold). */
 open class d1_2(dampingRatio: Float, stiffness: Float, @JvmField val threshold: Any?) :

@@ -2,5 +2,5 @@
 // the code: androidx.compose.animation.EnterTransition implements it.
 package app.transition;
 
-public interface u0_2 {
+public interface u0_2 extends v.u0_2 {
 }

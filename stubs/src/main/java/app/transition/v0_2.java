@@ -2,5 +2,5 @@
 // the code: androidx.compose.animation.ExitTransition implements it.
 package app.transition;
 
-public interface v0_2 {
+public interface v0_2 extends v.v0_2 {
 }
