@@ -4,7 +4,7 @@ package activity;
 
 import android.content.Intent;
 
-public final class ActivityResult extends androidx.activity.result.ActivityResult {
+public final class ActivityResult extends h.a_2 {
     public final int resultCode;
     public final Intent data;
 

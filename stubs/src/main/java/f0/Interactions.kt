@@ -24,7 +24,7 @@ interface HoverInteraction : androidx.compose.foundation.interaction.HoverIntera
 }
 
 /** MutableInteractionSource under the short name j_2: b emits an interaction to it. */
-interface j_2 : androidx.compose.foundation.interaction.MutableInteractionSource {
+interface j_2 : androidx.compose.foundation.interaction.MutableInteractionSource, i_2 {
     fun b(interaction: Any?): Boolean = tryEmit(interaction as Interaction)
 }
 

@@ -5,7 +5,7 @@
 package i2
 
 /** A group of a vector's nodes (paths and groups), in order. */
-class VectorGroup {
+class VectorGroup : m0_2 {
     @JvmField val children: MutableList<Any?> = ArrayList()
 }
 
@@ -19,7 +19,7 @@ class VectorImage(
     @JvmField val tintColor: Long,
     @JvmField val tintBlendMode: Int,
     @JvmField val root: VectorGroup,
-) : vector.VectorImage
+) : vector.VectorImage, f_2
 
 /** The painter's vector: the root group and what the painter configured. */
 class VectorComponent(@JvmField val root: VectorGroup) {
