@@ -1,5 +1,6 @@
-// Stand-in for Compose's StateFlow.collectAsState() (n, joined to hc.FlowStates) and Accompanist's
-// rememberPermissionState for the notification permission (L) under the short name hc.h_2.
+// Stand-in for Compose's StateFlow.collectAsState() (n, joined to hc.FlowStates), Accompanist's
+// rememberPermissionState for the notification permission (L) and foundation's SimpleLayout (j) under
+// the short name hc.h_2.
 package hc;
 
 public class h_2 extends FlowStates {
@@ -16,5 +17,10 @@ public class h_2 extends FlowStates {
                 new com.google.accompanist.permissions.MutablePermissionState("android.permission.POST_NOTIFICATIONS", context);
         c.k0(state);
         return state;
+    }
+
+    /** SimpleLayout(modifier, content): the content composes in a layout of the modifier. */
+    public static void j(Object modifier, Object content) {
+        g1.t_2.layout("SimpleLayout", modifier, () -> g1.t_2.invokeLambda(content, new Object[] {g1.t_2.current, 0}));
     }
 }

@@ -2,11 +2,12 @@
 // the short name app.core.compose.y_2: the anchors' values and, at the same index, their positions.
 package app.core.compose;
 
-public class y_2 {
+public class y_2 extends d0.y_2 {
   public final java.util.List keys;
   public final float[] anchors;
 
   public y_2(java.util.List keys, float[] anchors) {
+    super(keys, anchors);
     this.keys = keys;
     this.anchors = anchors;
   }
