@@ -18,7 +18,8 @@ public class v_2 {
   public static long c;
   public static long b;
   public static int h;
-  public static java.lang.Object g(long a0) {return (java.lang.Object) g1.t_2.call("c2.v_2.g", "java.lang.Object", new Object[] {a0});}
+  /** Color.colorSpace: the color space of a packed color. */
+  public static d2.c_2 g(long a0) {return d2.c_2.of(a0);}
   public static boolean d(long a0, long a1) {return a0 == a1;}
   public static java.lang.String j(long a0) {int argb = (int) (a0 >>> 32); return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f + ", " + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";}
   /** The packed colour value of a boxed Color. */

@@ -3,7 +3,7 @@
 // platform's scroller does it (friction and the screen's density).
 package decay;
 
-public class DecayAnimationSpec {
+public class DecayAnimationSpec implements w.s_2 {
   public final float density;
 
   public DecayAnimationSpec(float density) {

@@ -4,6 +4,11 @@
 package e2;
 
 public interface d_2 extends DrawScope {
+    /** Density.toDp(px): pixels as dp. */
+    default float c0(float px) {
+        return px / getDensity();
+    }
+
     /** drawArc(brush, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, ...) with its defaults. */
     static void I(Object scope, Object... args) {}
 
