@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.PickVisualMediaRequest (activity, an AAR).
 package androidx.activity.result;
 
-public final class PickVisualMediaRequest {
+public class PickVisualMediaRequest {
 }
