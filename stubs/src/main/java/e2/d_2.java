@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's DrawScope (androidx.compose.ui.graphics.drawscope) under the short
 // name e2.d_2, the same as e2.DrawScope, with its draw calls that take their defaults (drawArc I,
-// drawCircle K0, drawPath j, drawRect r0, drawImage E): there is no canvas, so nothing is drawn.
+// drawCircle K0, drawPath j, drawRect r0, drawLine i0, drawImage E): there is no canvas, so nothing is drawn.
 package e2;
 
 public interface d_2 extends DrawScope {
@@ -20,6 +20,9 @@ public interface d_2 extends DrawScope {
 
     /** drawRect(color, topLeft, size, alpha, style, ...) with its defaults. */
     static void r0(Object scope, Object... args) {}
+
+    /** drawLine(color, start, end, strokeWidth, cap, pathEffect, ...) with its defaults. */
+    static void i0(Object scope, Object... args) {}
 
     /** drawImage(image, srcOffset, srcSize, ...) with its defaults. */
     static void E(Object scope, Object... args) {}
