@@ -36,6 +36,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.core.navigation.g0_2;
 
@@ -417,28 +419,28 @@ public final class ScreenFactory implements Function1 {
             case 21:
                 {
                     y_2 serializer = (y_2) captured;
-                    q20.a_2 builder = (q20.a_2) o;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
                     List annotations = (List) serializer.c;
-                    builder.b = annotations;
+                    builder.setAnnotations(annotations);
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
-                    q20.e_2 descriptor = (q20.e_2) captured;
+                    SerialDescriptor descriptor = (SerialDescriptor) captured;
                     int elementIndex = (Integer) o;
-                    return descriptor.g(elementIndex) + ": " + descriptor.i(elementIndex).a();
+                    return descriptor.getElementName(elementIndex) + ": " + descriptor.getElementDescriptor(elementIndex).getSerialName();
                 }
             case 23:
                 {
                     q1_2 serializer = (q1_2) captured;
-                    q20.a_2 builder = (q20.a_2) o;
-                    q20.e_2 firstDescriptor = serializer.a.a();
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
+                    SerialDescriptor firstDescriptor = serializer.a.a();
                     EmptyList annotations = EmptyList.INSTANCE;
                     // Declared in the order first, second, third, each with an empty annotation
                     // list. The order of these calls sets the element order.
-                    builder.a("first", firstDescriptor, annotations);
-                    builder.a("second", serializer.b.a(), annotations);
-                    builder.a("third", serializer.c.a(), annotations);
+                    builder.element("first", firstDescriptor, annotations, false);
+                    builder.element("second", serializer.b.a(), annotations, false);
+                    builder.element("third", serializer.c.a(), annotations, false);
                     return Unit.INSTANCE;
                 }
             case 24:

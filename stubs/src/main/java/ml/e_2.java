@@ -1,0 +1,40 @@
+// Stand-in for ktor-client-okhttp's engine (io.ktor.client.engine.okhttp.OkHttpEngine, a final class of
+// the served ktor-client-okhttp jar) under the short name the recovered code builds it by, from its
+// configuration (ml.b_2): the real OkHttpEngine, made from an OkHttpConfig with the same settings,
+// does the work; its coroutine context is the engine's context.
+package ml;
+
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import kotlin.coroutines.CoroutineContext;
+
+public class e_2 implements client.Engine {
+    private final b_2 config;
+    private final OkHttpEngine engine;
+
+    @SuppressWarnings("unchecked")
+    public e_2(b_2 config) {
+        this.config = config;
+        OkHttpConfig okHttpConfig = new OkHttpConfig();
+        okHttpConfig.setDispatcher(config.getDispatcher());
+        okHttpConfig.setPipelining(config.getPipelining());
+        okHttpConfig.setProxy(config.getProxy());
+        okHttpConfig.config(config.a);
+        this.engine = new OkHttpEngine(okHttpConfig);
+    }
+
+    @Override
+    public client.EngineConfig getConfig() {
+        return config;
+    }
+
+    @Override
+    public CoroutineContext context() {
+        return engine.getCoroutineContext();
+    }
+
+    @Override
+    public void close() {
+        engine.close();
+    }
+}
