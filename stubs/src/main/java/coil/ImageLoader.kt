@@ -1,6 +1,6 @@
 // Stand-in for Coil 2's ImageLoader and its ComponentRegistry (io.coil-kt:coil-base, an AAR, not
 // served as a jar): the loader keeps its settings and the decoders added to it; nothing is fetched.
-// It is the s9.f_2 the recovered code types the loader by.
+// It is the s9.f_2 and connectivity.NetworkValidator the recovered code types the loader by.
 package coil
 
 import android.content.Context
@@ -12,7 +12,7 @@ class ImageLoader private constructor(
     val respectCacheHeaders: Boolean,
     val memoryCachePolicy: CachePolicy,
     val components: ComponentRegistry,
-) : s9.f_2 {
+) : connectivity.NetworkValidator {
     class Builder(private val context: Context) {
         private var respectCacheHeaders = true
         private var memoryCachePolicy = CachePolicy.ENABLED

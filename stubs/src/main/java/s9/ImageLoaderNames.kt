@@ -1,12 +1,12 @@
 // Stand-in for Coil 2's ImageLoader and ImageLoader.Builder (io.coil-kt:coil-base, an AAR, not served
-// as a jar) under the short names the recovered code uses: f_2 is the loader (coil.ImageLoader is
-// one), e_2 the builder, with b its default request options, d its loader options and a() build.
+// as a jar) under the short names the recovered Kotlin code uses: NetworkValidator is the loader
+// (s9.f_2), e_2 the builder, with b its default request options, d its loader options and a() build.
 package s9
 
 import android.content.Context
 
-/** The image loader; coil.ImageLoader implements it. */
-interface f_2
+/** The same loader under the name a Kotlin caller types it by. */
+typealias NetworkValidator = f_2
 
 class e_2(context: Context) {
     private val builder = coil.ImageLoader.Builder(context)
