@@ -9,4 +9,9 @@ public interface TextStyle {
       long letterSpacing, int textAlign, long lineHeight, Object textIndent, int mask) {
     return text.TypeStyle.copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, textIndent, mask);
   }
+
+  /** TextStyle.copy(brush, alpha, ..., drawStyle, ...) with its defaults (see text.TypeStyle.copy). */
+  static TextStyle a(Object style, Object brush, Object drawStyle, int mask) {
+    return text.TypeStyle.copy(style, brush, drawStyle, mask);
+  }
 }

@@ -23,4 +23,9 @@ public class h_2 extends FlowStates {
     public static void j(Object modifier, Object content) {
         g1.t_2.layout("SimpleLayout", modifier, () -> g1.t_2.invokeLambda(content, new Object[] {g1.t_2.current, 0}));
     }
+
+    /** RoundedPolygon.toPath(): the polygon's outline as a path. */
+    public static android.graphics.Path Y(gz.RoundedPolygon polygon) {
+        return polygon.toPath();
+    }
 }

@@ -8,6 +8,9 @@ import androidx.compose.ui.text.AnnotatedString
 /** A field's value: its text and selection (start in the high 32 bits, end in the low). */
 open class Cursor2(@JvmField val text: AnnotatedString, @JvmField val selection: Long = 0L, @JvmField val composition: Long? = null) : editing.Cursor2 {
     constructor(text: String, selection: Long = 0L) : this(AnnotatedString(text), selection)
+
+    /** The selection under its short name (start in the high 32 bits, end in the low). */
+    val b: Long get() = selection
 }
 
 typealias EditableTextValue = Cursor2

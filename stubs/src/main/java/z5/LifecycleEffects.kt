@@ -14,8 +14,14 @@ fun interface f_2 {
     fun a()
 }
 
+/**
+ * LifecycleResumePauseEffectScope, as the code names it (its effects block's receiver, also cast to
+ * lifecycle.ScopeHolder, which extends it): the effects get a ResumePauseScope.
+ */
+interface g_2
+
 /** LifecycleResumePauseEffectScope: the LifecycleOwner of the lifecycle the effect follows. */
-class g_2(override val lifecycle: Lifecycle) : LifecycleOwner
+class ResumePauseScope(override val lifecycle: Lifecycle) : LifecycleOwner, lifecycle.ScopeHolder
 
 /** LifecycleStartStopEffectScope: the LifecycleOwner of the lifecycle the effect follows. */
 class h_2(override val lifecycle: Lifecycle) : LifecycleOwner
@@ -40,14 +46,14 @@ object e_2 {
     /** LifecycleResumeEffect(key1, lifecycleOwner, effects). */
     @JvmStatic fun b(key1: Any?, lifecycleOwner: Any?, effects: Function1<*, *>, composer: Any?, changed: Int) {
         val owner = ownerOf(lifecycleOwner)
-        val scope = remember(owner, key1) { g_2(owner.lifecycle) }
+        val scope = remember(owner, key1) { ResumePauseScope(owner.lifecycle) }
         d(owner, scope, effects, composer, changed)
     }
 
     /** LifecycleResumeEffect(key1, key2, lifecycleOwner, effects). */
     @JvmStatic fun c(key1: Any?, key2: Any?, lifecycleOwner: Any?, effects: Function1<*, *>, composer: Any?, changed: Int) {
         val owner = ownerOf(lifecycleOwner)
-        val scope = remember(owner, listOf(key1, key2)) { g_2(owner.lifecycle) }
+        val scope = remember(owner, listOf(key1, key2)) { ResumePauseScope(owner.lifecycle) }
         d(owner, scope, effects, composer, changed)
     }
 

@@ -73,6 +73,17 @@ open class BottomSheetState : text.TextFieldSelectionManager() {
     class Offsets(private val mapping: input.LineMapper) {
         fun toTransformed(offset: Int): Int = mapping.mapOffset(offset)
     }
+
+    /** The field's state (LegacyTextFieldState) as its handles read it; none until the field is laid out. */
+    @JvmField var d: LayoutState? = null
+
+    /** The field's value (its text and packed selection). */
+    fun n(): input.Cursor2 = value
+
+    /** LegacyTextFieldState: d is its layout result (a TextLayoutResultProxy), null before any layout. */
+    open class LayoutState(@JvmField var layoutResult: app.guides.ui2.r1_2? = null) {
+        fun d(): app.guides.ui2.r1_2? = layoutResult
+    }
 }
 
 /** TextFieldSelectionManager under its short name (the selection handles' manager). */

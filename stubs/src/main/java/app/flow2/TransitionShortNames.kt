@@ -20,7 +20,10 @@ open class d1_2(dampingRatio: Float, stiffness: Float, @JvmField val threshold: 
 open class w1_2(durationMillis: Int, delay: Int, easing: Any?) : TweenSpec<Nothing>(durationMillis, delay, easing), x_2<Nothing>
 
 /** TwoWayConverter: converts values of one kind (name) to animation vectors and back (values stay as they are). */
-open class x1_2(@JvmField val name: String)
+open class x1_2(@JvmField val name: String) : transition.ValueConverter {
+    /** convertFromVector: the value of an animation vector (values stay as they are). */
+    @JvmField val b: (Any?) -> Any? = { vector -> vector }
+}
 
 /** Transition.Segment: the state a transition runs from and the one it runs to. */
 interface o1_2 : TransitionSegment

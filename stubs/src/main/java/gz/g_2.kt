@@ -1,0 +1,30 @@
+// Stand-in for androidx.graphics.shapes' RoundedPolygon (its constructor of vertices, i) under the
+// short name gz.g_2 the code uses; only the members it calls.
+package gz
+
+/** RoundedPolygon: its vertices (x, y pairs), corner rounding and center. Corners are drawn unrounded. */
+open class RoundedPolygon(
+    @JvmField val vertices: FloatArray,
+    @JvmField val rounding: v5.a_2?,
+    @JvmField val perVertexRounding: List<v5.a_2>?,
+    @JvmField val centerX: Float,
+    @JvmField val centerY: Float,
+) {
+    /** toPath: the polygon's outline through its vertices, closed. */
+    fun toPath(): android.graphics.Path {
+        val path = android.graphics.Path()
+        var i = 0
+        while (i + 1 < vertices.size) {
+            if (i == 0) path.moveTo(vertices[i], vertices[i + 1]) else path.lineTo(vertices[i], vertices[i + 1])
+            i += 2
+        }
+        path.close()
+        return path
+    }
+}
+
+object g_2 {
+    /** RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY). */
+    @JvmStatic fun i(vertices: FloatArray, rounding: v5.a_2?, perVertexRounding: List<v5.a_2>?, centerX: Float, centerY: Float): RoundedPolygon =
+        RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY)
+}
