@@ -67,7 +67,7 @@ public abstract class RenderUtils
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final app.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RestartLambda(painter, modifier, changed, 2);
         }
@@ -128,7 +128,7 @@ public abstract class RenderUtils
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final app.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LabelRestartLambda(image, description, currentModifier, tint, changed, defaults, 1);
         }
@@ -239,7 +239,7 @@ public abstract class RenderUtils
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final app.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block repeats the call with the modifier and tint resolved in this run.
             scope.updateBlock = new LabelRestartLambda(painter, description, currentModifier, tint, changed, defaults, 0);

@@ -4,4 +4,6 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayerFactory {
+  /** GraphicsContext.createGraphicsLayer(): a new, empty layer. */
+  public layer.DrawLayer createLayer() {return new layer.DrawLayer();}
 }

@@ -2,7 +2,7 @@
 // DEFAULT is FontFamily.Default, the system's font.
 package j3;
 
-public class FontFamily {
+public class FontFamily implements app.ui.font.FontFamilySpec {
   public static final FontFamily DEFAULT = new FontFamily("Default");
 
   public final String name;
