@@ -1,5 +1,6 @@
-// Stand-in for androidx.graphics.shapes' RoundedPolygon (its constructor of vertices, i) under the
-// short name gz.g_2 the code uses; only the members it calls.
+// Stand-in for androidx.graphics.shapes' RoundedPolygon (its constructor of vertices, i) and
+// AppCompat's AppCompatResources.getColorStateList (p), merged under the short name gz.g_2 the code
+// uses; only the members it calls.
 package gz
 
 /** RoundedPolygon: its vertices (x, y pairs), corner rounding and center. Corners are drawn unrounded. */
@@ -27,4 +28,12 @@ object g_2 {
     /** RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY). */
     @JvmStatic fun i(vertices: FloatArray, rounding: v5.a_2?, perVertexRounding: List<v5.a_2>?, centerX: Float, centerY: Float): RoundedPolygon =
         RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY)
+
+    /** AppCompatResources.getColorStateList(context, resId): the color state list, or null when the lookup fails. */
+    @JvmStatic fun p(context: android.content.Context, resId: Int): android.content.res.ColorStateList? =
+        try {
+            context.getColorStateList(resId)
+        } catch (e: android.content.res.Resources.NotFoundException) {
+            null
+        }
 }
