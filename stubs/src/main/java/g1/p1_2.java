@@ -17,7 +17,7 @@ public class p1_2 extends g1.g1_2 {
   /** A state holding initial, under its fullest name. */
   public static g1.p1_2 of(Object initial) {
     runtime.MutableFloatState s = new app.flow2.MutableStateHolder();
-    s.value = initial;
+    ((g1.h3_2) s).value = initial;
     return s;
   }
 

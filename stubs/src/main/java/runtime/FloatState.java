@@ -5,8 +5,8 @@ package runtime;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FloatState extends runtime.IntState {
   public FloatState() {}
-  public FloatState(float a0) {this.value = a0;}
-  public float getFloatValue() {return ((Number) this.value).floatValue();}
-  public float floatValue() {return ((Number) this.value).floatValue();}
+  public FloatState(float a0) {((g1.h3_2) this).value = a0;}
+  public float getFloatValue() {return ((Number) getValue()).floatValue();}
+  public float floatValue() {return ((Number) getValue()).floatValue();}
   public void setFloatValue(float a0) {set(a0);}
 }

@@ -4,6 +4,6 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IntState extends runtime.SnapshotState {
-  public int getIntValue() {return value instanceof Number ? ((Number) value).intValue() : 0;}
+  public int getIntValue() {Object v = getValue(); return v instanceof Number ? ((Number) v).intValue() : 0;}
   public void setIntValue(int a0) {set(a0);}
 }

@@ -3,5 +3,10 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableState extends g1.IntState {
+public class MutableState<T> extends g1.IntState {
+  /** Hides the held value's field, so that Kotlin reads value through the typed getter below. */
+  private Object value;
+
+  /** The held value, typed as the Kotlin code declares the state. */
+  public T getValue() {return (T) ((g1.h3_2) this).value;}
 }

@@ -2,7 +2,7 @@
 // runtime.* stand-ins of the state holder.
 package state
 
-typealias MutableState = runtime.MutableState
+typealias MutableState<T> = runtime.MutableState<T>
 typealias StateHolder = runtime.StateHolder
 
 /** Compose's MutableIntState as the experience screen holds it (runtime.ExperienceStateHolder). */

@@ -16,7 +16,7 @@ public class MutableStateHolder extends runtime.MutableFloatState
 
   public MutableStateHolder() {}
 
-  public MutableStateHolder(Object initial) {this.value = initial;}
+  public MutableStateHolder(Object initial) {((g1.h3_2) this).value = initial;}
 
   /** The value of the state held. */
   public Object read() {return state.getValue();}

@@ -31,6 +31,10 @@ infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform =
 
 fun fadeIn(animationSpec: Any? = null, initialAlpha: Float = 0f) = EnterTransition(listOf("fadeIn"))
 fun fadeOut(animationSpec: Any? = null, targetAlpha: Float = 0f) = ExitTransition(listOf("fadeOut"))
+
+/** fadeIn and fadeOut with a spec of the alpha they animate (the type that tween(...) is made for). */
+fun fadeIn(animationSpec: androidx.compose.animation.core.AnimationSpec<Float>, initialAlpha: Float = 0f) = fadeIn(animationSpec as Any?, initialAlpha)
+fun fadeOut(animationSpec: androidx.compose.animation.core.AnimationSpec<Float>, targetAlpha: Float = 0f) = fadeOut(animationSpec as Any?, targetAlpha)
 fun slideInVertically(animationSpec: Any? = null, initialOffsetY: (Int) -> Int = { -it / 2 }) = EnterTransition(listOf("slideInVertically"))
 fun slideOutVertically(animationSpec: Any? = null, targetOffsetY: (Int) -> Int = { -it / 2 }) = ExitTransition(listOf("slideOutVertically"))
 fun expandVertically(animationSpec: Any? = null, expandFrom: Any? = null, clip: Boolean = true, initialHeight: (Int) -> Int = { 0 }) =
@@ -76,7 +80,7 @@ fun <T> animateColorAsState(targetValue: T, animationSpec: Any? = null, label: S
     androidx.compose.animation.core.animateValueAsState(targetValue)
 
 fun <S, T> androidx.compose.animation.core.Transition<S>.animateColor(
-    transitionSpec: androidx.compose.animation.core.Transition.Segment<S>.() -> Any? = { null },
+    transitionSpec: androidx.compose.animation.core.Transition.Segment<S>.() -> androidx.compose.animation.core.AnimationSpec<T>? = { null },
     label: String = "ColorAnimation",
     targetValueByState: (S) -> T,
 ): androidx.compose.runtime.State<T> = animateValue(targetValueByState)

@@ -12,7 +12,7 @@ open class Spec(val kind: String, val settings: List<Any?>) : app.animation.Fini
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec<T> = TweenSpec(durationMillis, delayMillis, easing)
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): Spec = Spec("spring", listOf(dampingRatio, stiffness))
-fun <T> infiniteRepeatable(animation: Any?, repeatMode: Any? = null, initialStartOffset: Any? = null): Spec =
+fun <T> infiniteRepeatable(animation: AnimationSpec<T>, repeatMode: Any? = null, initialStartOffset: Any? = null): AnimationSpec<T> =
     Spec("infiniteRepeatable", listOf(animation, repeatMode))
 
 /** A state of the target, updated when the target changes. */
@@ -43,13 +43,13 @@ class Transition<S>(val targetState: S, val label: String?) {
 fun <S> updateTransition(targetState: S, label: String? = null): Transition<S> = Transition(targetState, label)
 
 fun <S> Transition<S>.animateFloat(
-    transitionSpec: Transition.Segment<S>.() -> Any? = { null },
+    transitionSpec: Transition.Segment<S>.() -> AnimationSpec<Float>? = { null },
     label: String = "FloatAnimation",
     targetValueByState: (S) -> Float,
 ): State<Float> = animateValue(targetValueByState)
 
 fun <S> Transition<S>.animateDp(
-    transitionSpec: Transition.Segment<S>.() -> Any? = { null },
+    transitionSpec: Transition.Segment<S>.() -> AnimationSpec<Dp>? = { null },
     label: String = "DpAnimation",
     targetValueByState: (S) -> Dp,
 ): State<Dp> = animateValue(targetValueByState)
@@ -59,7 +59,7 @@ class InfiniteTransition(val label: String)
 
 fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition = remember { InfiniteTransition(label) }
 
-fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, animationSpec: Any?, label: String = "FloatAnimation"): State<Float> =
+fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, animationSpec: AnimationSpec<Float>, label: String = "FloatAnimation"): State<Float> =
     animateValueAsState(initialValue)
 
 fun <T> InfiniteTransition.animateValue(initialValue: T, targetValue: T, typeConverter: Any?, animationSpec: Any?, label: String = "ValueAnimation"): State<T> =
