@@ -184,6 +184,9 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
+/** Runs content with the one value given provided to its local. */
+fun CompositionLocalProvider(value: ProvidedValue<*>, content: () -> Unit) = CompositionLocalProvider(*arrayOf(value), content = content)
+
 /** Runs content with the given values provided to their locals. */
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {
     val composer = g1.t_2.current
