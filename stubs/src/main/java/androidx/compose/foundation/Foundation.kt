@@ -39,4 +39,28 @@ fun Image(
     colorFilter: Any? = null,
 ) = g1.t_2.show("Image", modifier, listOfNotNull<Any>(contentDescription).toTypedArray(), arrayOf())
 
-fun Canvas(modifier: v1.r_2, onDraw: Any.() -> Unit) = g1.t_2.layout("Canvas", modifier) {}
+/**
+ * DrawScope as the Kotlin code draws in a Canvas: the size of the area, the density's conversion and
+ * the draw calls (nothing is drawn here, so they do nothing).
+ */
+interface CanvasDrawScope {
+    val size: androidx.compose.ui.geometry.Size
+    val density: Float
+
+    fun androidx.compose.ui.unit.Dp.toPx(): Float = value * density
+
+    fun drawPath(path: androidx.compose.ui.graphics.Path, color: Any?, alpha: Float = 1f, style: Any? = null) {}
+
+    fun drawArc(
+        color: Any?,
+        startAngle: Float,
+        sweepAngle: Float,
+        useCenter: Boolean,
+        topLeft: Any? = null,
+        size: Any? = null,
+        alpha: Float = 1f,
+        style: Any? = null,
+    ) {}
+}
+
+fun Canvas(modifier: v1.r_2, onDraw: CanvasDrawScope.() -> Unit) = g1.t_2.layout("Canvas", modifier) {}

@@ -4,4 +4,7 @@ package androidx.compose.ui.geometry;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Size {
+  /** The area's width and height. */
+  public float width;
+  public float height;
 }
