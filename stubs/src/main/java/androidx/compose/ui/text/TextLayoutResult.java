@@ -28,6 +28,7 @@ public class TextLayoutResult implements app.text.TextLayoutInfo {
     public final float bottom;
 
     public Box(float left, float top, float right, float bottom) {
+      super(left, top, right, bottom);
       this.left = left;
       this.top = top;
       this.right = right;
