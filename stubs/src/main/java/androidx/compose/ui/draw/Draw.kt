@@ -8,6 +8,6 @@ import androidx.compose.ui.link
 fun v1.r_2.clip(shape: Any?): Modifier = link("clip", shape)
 fun v1.r_2.alpha(alpha: Float): Modifier = link("alpha", alpha)
 fun v1.r_2.rotate(degrees: Float): Modifier = link("rotate", degrees)
-fun v1.r_2.drawBehind(onDraw: Any.() -> Unit): Modifier = link("drawBehind")
+fun v1.r_2.drawBehind(onDraw: androidx.compose.ui.graphics.drawscope.ContentDrawScope.() -> Unit): Modifier = link("drawBehind")
 fun v1.r_2.dropShadow(shape: Any?, color: Any? = null, radius: Any? = null, offset: Any? = null): Modifier =
     link("dropShadow", shape, color)
