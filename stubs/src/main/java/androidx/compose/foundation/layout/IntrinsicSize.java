@@ -4,6 +4,13 @@ package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IntrinsicSize {
-  public static java.lang.Object Max;
-  public static java.lang.Object Min;
+  /** The children's largest minimum (Max) or smallest (Min) intrinsic size. */
+  public static final IntrinsicSize Max = new IntrinsicSize("Max");
+  public static final IntrinsicSize Min = new IntrinsicSize("Min");
+
+  private final String name;
+
+  private IntrinsicSize(String name) {this.name = name;}
+
+  @Override public String toString() {return name;}
 }

@@ -55,6 +55,9 @@ fun v1.r_2.fillMaxHeight(fraction: Float = 1f): Modifier = link("fillMaxHeight",
 fun v1.r_2.fillMaxSize(fraction: Float = 1f): Modifier = link("fillMaxSize", fraction)
 fun v1.r_2.height(height: Dp): Modifier = link("height", height)
 fun v1.r_2.width(width: Dp): Modifier = link("width", width)
+/** height(IntrinsicSize) and width(IntrinsicSize): the size the children's intrinsic sizes give. */
+fun v1.r_2.height(intrinsicSize: IntrinsicSize): Modifier = link("height", intrinsicSize)
+fun v1.r_2.width(intrinsicSize: IntrinsicSize): Modifier = link("width", intrinsicSize)
 fun v1.r_2.size(size: Dp): Modifier = link("size", size)
 fun v1.r_2.size(width: Dp, height: Dp): Modifier = link("size", width, height)
 fun v1.r_2.heightIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifier = link("heightIn", min, max)
