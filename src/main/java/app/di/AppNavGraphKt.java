@@ -123,7 +123,7 @@ public abstract class AppNavGraphKt {
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(WelcomeRoute.class),
-            welcome.ToStringFunction.ONE,
+            app.welcome.ToStringFunction.ONE,
             new MapGetter(emptyMetadata, 3),
             new o1.d_2(new ScreenRouteContent(appNavigator, 3), true, -921733771));
 
@@ -132,7 +132,7 @@ public abstract class AppNavGraphKt {
         // lambda in o1.d_2.
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(MaintenanceRoute.class),
-            welcome.ToStringFunction.ZERO,
+            app.welcome.ToStringFunction.ZERO,
             new MapGetter(emptyMetadata, 2),
             WelcomeComposables.maintenanceContent);
 
@@ -153,13 +153,13 @@ public abstract class AppNavGraphKt {
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(LoginScreenRoute.class),
-            auth.ToStringMapper.ZERO_INSTANCE,
+            app.auth.route.ToStringMapper.ZERO_INSTANCE,
             new MapGetter(inOutSpec, 28),
             new o1.d_2(new ScreenRouteContent(appNavigator, 17), true, -1999983550));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(RegistrationRoute.EmailUsernameScreenRoute.class),
-            auth.ToStringMapper.ONE_INSTANCE,
+            app.auth.route.ToStringMapper.ONE_INSTANCE,
             new MapGetter(inOutSpec, 29),
             new o1.d_2(new ScreenRouteContent(appNavigator, 18), true, 867898479));
 
@@ -186,7 +186,7 @@ public abstract class AppNavGraphKt {
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(RegistrationRoute.PasswordScreenRoute.class),
-            auth.ToStringMapper.TWO_INSTANCE,
+            app.auth.route.ToStringMapper.TWO_INSTANCE,
             new MapSupplier(passwordMetadata, 3),
             new o1.d_2(new ScreenRouteContent(appNavigator, 19), true, 1357841127));
 
@@ -195,7 +195,7 @@ public abstract class AppNavGraphKt {
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(
                 RegistrationRoute.PasswordRecoveryEmailScreenRoute.class),
-            auth.ToStringMapper.THREE_INSTANCE,
+            app.auth.route.ToStringMapper.THREE_INSTANCE,
             new MapValueFunction(inOutSpec, 0),
             new o1.d_2(new ScreenRouteContent(appNavigator, 20), true, -287013363));
 
@@ -211,37 +211,37 @@ public abstract class AppNavGraphKt {
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(RegistrationRoute.PasswordRecoveryOtpScreenRoute.class),
-            auth.ToStringMapper.FOUR_INSTANCE,
+            app.auth.route.ToStringMapper.FOUR_INSTANCE,
             new MapSupplier(recoveryOtpMetadata, 4),
             new o1.d_2(new ScreenRouteContent(appNavigator, 21), true, -595013153));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(FunnelDescribeYourselfRoute.class),
-            funnel.ToStringFunction.FIRST,
+            app.navigation.ToStringFunction.FIRST,
             new MapConstantFunction(inOutSpec, 1),
             new o1.d_2(new RouteContentLambda(appNavigator, 0), true, 1314833227));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(FunnelQuoteSocialProofRoute.class),
-            funnel.ToStringFunction.SECOND,
+            app.navigation.ToStringFunction.SECOND,
             new MapConstantFunction(inOutSpec, 2),
             new o1.d_2(new RouteContentLambda(appNavigator, 1), true, 339647121));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(FunnelQuizRoute.class),
-            funnel.ToStringFunction.THIRD,
+            app.navigation.ToStringFunction.THIRD,
             new MapConstantFunction(inOutSpec, 3),
             new o1.d_2(new RouteContentLambda(appNavigator, 2), true, 1247574200));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(FunnelMagicPageRoute.class),
-            funnel.ToStringFunction.FOURTH,
+            app.navigation.ToStringFunction.FOURTH,
             new MapConstantFunction(inOutSpec, 4),
             new o1.d_2(new RouteContentLambda(appNavigator, 3), true, 854425684));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(FunnelSummaryPagesRoute.class),
-            funnel.ToStringFunction.FIFTH,
+            app.navigation.ToStringFunction.FIFTH,
             new MapConstantFunction(inOutSpec, 0),
             new o1.d_2(new RouteContentLambda(appNavigator, 4), true, 1884196593));
 
@@ -297,31 +297,31 @@ public abstract class AppNavGraphKt {
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(GuidesRoute.GuidesMainScreenRoute.class),
-            guides.ObjectToStringFunction.INSTANCE_5,
+            app.nav.actions.ObjectToStringFunction.INSTANCE_5,
             new MapConstantFunction(emptyMetadata, 13),
             new o1.d_2(new RouteContentLambda(appNavigator, 5), true, -427615572));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(GuidesRoute.GuidesViewALlListScreenRoute.class),
-            guides.ObjectToStringFunction.INSTANCE_9,
+            app.nav.actions.ObjectToStringFunction.INSTANCE_9,
             new MapConstantFunction(inOutSpec, 14),
             new o1.d_2(new RouteContentLambda(appNavigator, 12), true, 620102918));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(GuidesRoute.GuidesPathwayScreenRoute.class),
-            guides.ObjectToStringFunction.INSTANCE_10,
+            app.nav.actions.ObjectToStringFunction.INSTANCE_10,
             new MapConstantFunction(inOutSpec, 15),
             new o1.d_2(new RouteContentLambda(appNavigator, 13), true, 1276009911));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(GuidesRoute.GuidesPathwayCompleteScreenRoute.class),
-            guides.ObjectToStringFunction.INSTANCE_11,
+            app.nav.actions.ObjectToStringFunction.INSTANCE_11,
             new MapConstantFunction(emptyMetadata, 16),
             new o1.d_2(new RouteContentLambda(appNavigator, 14), true, -1578717249));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(GuidesRoute.GuidesLessonScreenRoute.class),
-            guides.ObjectToStringFunction.INSTANCE_12,
+            app.nav.actions.ObjectToStringFunction.INSTANCE_12,
             new MapConstantFunction(inOutSpec, 5),
             new o1.d_2(new RouteContentLambda(appNavigator, 15), true, -552140281));
 
@@ -331,7 +331,7 @@ public abstract class AppNavGraphKt {
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(GuidesRoute.GuidesLessonResultScreenRoute.class),
-            guides.ObjectToStringFunction.INSTANCE_0,
+            app.nav.actions.ObjectToStringFunction.INSTANCE_0,
             new MapConstantFunction(emptyMetadata, 6),
             new o1.d_2(new RouteContentLambda(appNavigator, 16), true, 993750827));
 
@@ -361,31 +361,31 @@ public abstract class AppNavGraphKt {
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(GuidesRoute.JuniorLeadgenRoute.class),
-            guides.ObjectToStringFunction.INSTANCE_1,
+            app.nav.actions.ObjectToStringFunction.INSTANCE_1,
             new MapConstantFunction(emptyMetadata, 7),
             new o1.d_2(new RouteContentLambda(appNavigator, 17), true, -109585425));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(GuidesRoute.GuideJaltaLorRoute.class),
-            guides.ObjectToStringFunction.INSTANCE_2,
+            app.nav.actions.ObjectToStringFunction.INSTANCE_2,
             new MapConstantFunction(inOutSpec, 8),
             new o1.d_2(new RouteContentLambda(appNavigator, 6), true, 1556659030));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(GuidesRoute.GuideJaltaLorCompleteRoute.class),
-            guides.ObjectToStringFunction.INSTANCE_3,
+            app.nav.actions.ObjectToStringFunction.INSTANCE_3,
             new MapConstantFunction(emptyMetadata, 9),
             new o1.d_2(new RouteContentLambda(appNavigator, 7), true, 2112757918));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(GuidesRoute.CertificationProgramRoute.class),
-            guides.ObjectToStringFunction.INSTANCE_4,
+            app.nav.actions.ObjectToStringFunction.INSTANCE_4,
             new MapConstantFunction(inOutSpec, 10),
             new o1.d_2(new RouteContentLambda(appNavigator, 8), true, -1061881443));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(GuidesRoute.TeldaDexCompleteRoute.class),
-            guides.ObjectToStringFunction.INSTANCE_6,
+            app.nav.actions.ObjectToStringFunction.INSTANCE_6,
             new MapConstantFunction(emptyMetadata, 11),
             new o1.d_2(new RouteContentLambda(appNavigator, 9), true, 123720185));
 
@@ -397,13 +397,13 @@ public abstract class AppNavGraphKt {
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(GuidesRoute.GuideCompletionGiftBottomSheetRoute.class),
-            guides.ObjectToStringFunction.INSTANCE_7,
+            app.nav.actions.ObjectToStringFunction.INSTANCE_7,
             new MapSupplier(overlayMap, 0),
             new o1.d_2(new RouteContentLambda(appNavigator, 10), true, 1122282368));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(GuidesRoute.GuideCompletionGiftScreenRoute.class),
-            guides.ObjectToStringFunction.INSTANCE_8,
+            app.nav.actions.ObjectToStringFunction.INSTANCE_8,
             new MapConstantFunction(inOutSpec, 12),
             new o1.d_2(new RouteContentLambda(appNavigator, 11), true, 578081971));
 
@@ -439,19 +439,19 @@ public abstract class AppNavGraphKt {
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(AiBotsRoute.AiBotsHomeRoute.class),
-            bots.ToStringFunction.FIRST,
+            app.functions3.ToStringFunction.FIRST,
             new MapGetter(emptyMetadata, 25),
             new o1.d_2(new ScreenRouteContent(appNavigator, 14), true, -155407944));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(AiBotsRoute.AiBotsSessionsRoute.class),
-            bots.ToStringFunction.SECOND,
+            app.functions3.ToStringFunction.SECOND,
             new MapGetter(emptyMetadata, 26),
             new o1.d_2(new ScreenRouteContent(appNavigator, 15), true, -1780770383));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(AiBotsRoute.AiBotSessionRoute.class),
-            bots.ToStringFunction.THIRD,
+            app.functions3.ToStringFunction.THIRD,
             new MapGetter(emptyMetadata, 27),
             new o1.d_2(new ScreenRouteContent(appNavigator, 16), true, 1191239660));
 
@@ -465,43 +465,43 @@ public abstract class AppNavGraphKt {
         // call's navigator.
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(AiBotsRoute.AiToolsTokensPaywallRoute.class),
-            bots.ToStringFunction.FOURTH,
+            app.functions3.ToStringFunction.FOURTH,
             new MapSupplier(cacheSettingsMap, 2),
             BotsCacheConfig.cacheSettings);
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(ProfileRoute.ProfileScreenRoute.class),
-            profile.ToStringFunction.ZERO,
+            app.lambdas2.ToStringFunction.ZERO,
             new MapConstantFunction(emptyMetadata, 24),
             new o1.d_2(new RouteContentLambda(appNavigator, 25), true, 1578952625));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(ProfileRoute.ProfileSettingsRoute.class),
-            profile.ToStringFunction.ONE,
+            app.lambdas2.ToStringFunction.ONE,
             new MapConstantFunction(inOutSpec, 25),
             new o1.d_2(new RouteContentLambda(appNavigator, 26), true, 633044817));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(ProfileRoute.ProfileReportsRoute.class),
-            profile.ToStringFunction.TWO,
+            app.lambdas2.ToStringFunction.TWO,
             new MapConstantFunction(inOutSpec, 26),
             new o1.d_2(new RouteContentLambda(appNavigator, 27), true, -1936172176));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(ProfileRoute.JobAtRiskQuizRoute.class),
-            profile.ToStringFunction.THREE,
+            app.lambdas2.ToStringFunction.THREE,
             new MapConstantFunction(inOutSpec, 27),
             new o1.d_2(new RouteContentLambda(appNavigator, 28), true, 150399895));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(SettingsChangeEmailRoute.class),
-            settings.ToStringFunction.THIRD,
+            lambdas.ToStringFunction.THIRD,
             new MapGetter(emptyMetadata, 19),
             new o1.d_2(new ScreenRouteContent(appNavigator, 5), true, -2078004617));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(DeleteAccountRoute.class),
-            settings.ToStringFunction.FOURTH,
+            lambdas.ToStringFunction.FOURTH,
             new MapGetter(emptyMetadata, 20),
             new o1.d_2(new ScreenRouteContent(appNavigator, 6), true, -1774566919));
 
@@ -509,43 +509,43 @@ public abstract class AppNavGraphKt {
         // appNavigator either.
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(DeleteAccountResultRoute.class),
-            settings.ToStringFunction.FIFTH,
+            lambdas.ToStringFunction.FIFTH,
             new MapGetter(emptyMetadata, 21),
             DefaultSpecs.defaultSpec);
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(SettingsSubscriptionRoute.class),
-            settings.ToStringFunction.SIXTH,
+            lambdas.ToStringFunction.SIXTH,
             new MapGetter(emptyMetadata, 22),
             new o1.d_2(new ScreenRouteContent(appNavigator, 7), true, 677596331));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(SubscriptionCancelQuizRoute.class),
-            settings.ToStringFunction.SEVENTH,
+            lambdas.ToStringFunction.SEVENTH,
             new MapGetter(emptyMetadata, 16),
             new o1.d_2(new ScreenRouteContent(appNavigator, 8), true, 1032205782));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(SubscriptionCancelOfferRoute.class),
-            settings.ToStringFunction.FIRST,
+            lambdas.ToStringFunction.FIRST,
             new MapGetter(emptyMetadata, 17),
             new o1.d_2(new ScreenRouteContent(appNavigator, 9), true, 1952744280));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(ProfileLeaveFeedbackScreenRoute.class),
-            settings.ToStringFunction.SECOND,
+            lambdas.ToStringFunction.SECOND,
             new MapGetter(emptyMetadata, 18),
             new o1.d_2(new ScreenRouteContent(appNavigator, 10), true, -2064826073));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(ContentInAppReviewScreenRoute.class),
-            review.ToStringMapper.instance,
+            app.ui2.ToStringMapper.instance,
             new MapGetter(emptyMetadata, 23),
             new o1.d_2(new ScreenRouteContent(appNavigator, 12), true, 1502102434));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(ContentRedditReviewScreenRoute.class),
-            review.ToStringMapper.altInstance,
+            app.ui2.ToStringMapper.altInstance,
             new MapGetter(emptyMetadata, 24),
             new o1.d_2(new ScreenRouteContent(appNavigator, 13), true, 336611561));
 
@@ -556,7 +556,7 @@ public abstract class AppNavGraphKt {
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(ImagesPreviewRoute.ImagesPreviewScreenRoute.class),
-            preview.ObjectToStringFunction.INSTANCE,
+            app.util2.ObjectToStringFunction.INSTANCE,
             new MapSupplier(overlayMap2, 5),
             new o1.d_2(new ScreenRouteContent(appNavigator, 22), true, -1207052291));
 
@@ -568,55 +568,55 @@ public abstract class AppNavGraphKt {
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(LanraviaOnboardingRoute.LanraviaOnboardingWelcomeRoute.class),
-            lanravia.ToStringMapper.FOUR,
+            app.navigation3.ToStringMapper.FOUR,
             new MapValueFunction(emptyMetadata, 10),
             new o1.d_2(new ScreenRouteContent(appNavigator, 27), true, -854203844));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(LanraviaOnboardingRoute.LanraviaOnboardingGymEffectRoute.class),
-            lanravia.ToStringMapper.FIVE,
+            app.navigation3.ToStringMapper.FIVE,
             new MapValueFunction(inOutSpec, 11),
             new o1.d_2(new ScreenRouteContent(appNavigator, 28), true, -2098446103));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(LanraviaOnboardingRoute.LanraviaOnboardingValuePropositionRoute.class),
-            lanravia.ToStringMapper.SIX,
+            app.navigation3.ToStringMapper.SIX,
             new MapValueFunction(inOutSpec, 12),
             new o1.d_2(new ScreenRouteContent(appNavigator, 29), true, -1399421583));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(LanraviaOnboardingRoute.LanraviaOnboardingTargetRoute.class),
-            lanravia.ToStringMapper.SEVEN,
+            app.navigation3.ToStringMapper.SEVEN,
             new MapValueFunction(inOutSpec, 13),
             new o1.d_2(new NavRouteContent(appNavigator, 0), true, -1136827642));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(LanraviaOnboardingRoute.LanraviaOnboardingAssessmentRoute.class),
-            lanravia.ToStringMapper.EIGHT,
+            app.navigation3.ToStringMapper.EIGHT,
             new MapValueFunction(inOutSpec, 5),
             new o1.d_2(new NavRouteContent(appNavigator, 1), true, 647204726));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(LanraviaOnboardingRoute.LanraviaOnboardingCommitmentRoute.class),
-            lanravia.ToStringMapper.ZERO,
+            app.navigation3.ToStringMapper.ZERO,
             new MapValueFunction(inOutSpec, 6),
             new o1.d_2(new NavRouteContent(appNavigator, 2), true, -1035003388));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(LanraviaOnboardingRoute.LanraviaOnboardingGameRoute.class),
-            lanravia.ToStringMapper.ONE,
+            app.navigation3.ToStringMapper.ONE,
             new MapValueFunction(emptyMetadata, 7),
             new o1.d_2(new NavRouteContent(appNavigator, 3), true, 2083074632));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(LanraviaOnboardingRoute.LanraviaOnboardingRewardRoute.class),
-            lanravia.ToStringMapper.TWO,
+            app.navigation3.ToStringMapper.TWO,
             new MapValueFunction(emptyMetadata, 8),
             new o1.d_2(new NavRouteContent(appNavigator, 4), true, 1713017900));
 
         builder.addRoute(
             Reflection.getOrCreateKotlinClass(LanraviaOnboardingRoute.LanraviaOnboardingStreakRoute.class),
-            lanravia.ToStringMapper.THREE,
+            app.navigation3.ToStringMapper.THREE,
             new MapValueFunction(emptyMetadata, 9),
             new o1.d_2(new NavRouteContent(appNavigator, 5), true, -656445378));
 
