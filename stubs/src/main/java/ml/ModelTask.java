@@ -5,7 +5,7 @@ package ml;
 
 import java.io.File;
 
-public final class ModelTask {
+public class ModelTask {
     public final String name;
     public final int version;
     public final String ruleUrl;

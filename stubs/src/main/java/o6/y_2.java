@@ -2,7 +2,8 @@
 // name the recovered code casts players to. Nothing is decoded or loaded: the player keeps the
 // position and play-when-ready flag of the ExoPlayer stand-in and has no media items. b is the
 // window it fills for callers, g0 its playback info (g is isLoading), H() checks the calling
-// thread, j() is the current timeline, f() the current media item index, q() isPlaying.
+// thread, j() is the current timeline, f() the current media item index, q() isPlaying. It plays no
+// ads, and it keeps no listeners (it has no media whose events it would tell).
 package o6;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -11,7 +12,8 @@ import h6.s0_2;
 
 import java.util.Collections;
 
-public class y_2 extends ExoPlayer.PlainPlayer implements k_2, app.player.VideoPlayer, PlayerImpl {
+public class y_2 extends ExoPlayer.PlainPlayer implements k_2, app.player.VideoPlayer, PlayerImpl, player.PlayerImpl,
+        playback.ExoPlayerImpl {
     public final s0_2.Window b = new s0_2.Window();
     public final PlaybackInfo g0 = new PlaybackInfo();
 
@@ -44,5 +46,39 @@ public class y_2 extends ExoPlayer.PlainPlayer implements k_2, app.player.VideoP
     @Override
     public boolean isCommandAvailable(int command) {
         return command == 1 || command == 5 || command == 13 || command == 27 || command == 32;
+    }
+
+    @Override
+    public media.Timeline getCurrentTimeline() {
+        return j();
+    }
+
+    @Override
+    public int getCurrentPeriodIndex() {
+        return f();
+    }
+
+    @Override
+    public boolean isPlayingAd() {
+        return false;
+    }
+
+    @Override
+    public int getCurrentAdGroupIndex() {
+        return -1;
+    }
+
+    @Override
+    public int getCurrentAdIndexInAdGroup() {
+        return -1;
+    }
+
+    @Override
+    public long getContentPosition() {
+        return getCurrentPosition();
+    }
+
+    @Override
+    public void removeListener(playerui.PlayerListener listener) {
     }
 }

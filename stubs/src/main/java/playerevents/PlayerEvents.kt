@@ -5,7 +5,7 @@ package playerevents
 
 import subtitles.SubtitleGroup
 
-interface PlayerListener {
+interface PlayerListener : playerui.PlayerListener {
     fun onSnapshot(snapshot: MediaSnapshot) {}
 
     fun onSubtitles(subtitles: SubtitleGroup) {}

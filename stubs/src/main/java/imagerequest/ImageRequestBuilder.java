@@ -1,0 +1,15 @@
+// Stand-in for Coil's ImageRequest.Builder (coil-core, an AAR, not served as a jar) under one more name
+// the recovered Java code builds image requests with: the same builder as request.ImageRequestBuilder;
+// prepare() is the step the code takes once the data is set (this builder has nothing more to set).
+package imagerequest;
+
+import android.content.Context;
+
+public class ImageRequestBuilder extends request.ImageRequestBuilder {
+    public ImageRequestBuilder(Context context) {
+        super(context);
+    }
+
+    public void prepare() {
+    }
+}
