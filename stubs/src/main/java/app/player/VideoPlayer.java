@@ -2,5 +2,5 @@
 // lesson state holds its player as; joined to the ExoPlayer stand-in (ExoPlayer.Builder builds one).
 package app.player;
 
-public interface VideoPlayer extends o6.k_2 {
+public interface VideoPlayer extends o6.k_2, media.PlayerHolder {
 }
