@@ -1,6 +1,6 @@
 // Stand-in for kotlinx-datetime's DateTimeComponentsFormat.Builder (DateTimeComponents.Format) under
 // the name the recovered Java code uses: the parts go to appendable in order, and appendTo adds them
-// all to a real kotlinx-datetime builder.
+// all to a real kotlinx-datetime builder. datetimeformat.FormatBuilder is the same builder.
 package datetime;
 
 import java.util.ArrayList;
@@ -10,8 +10,9 @@ import formatting.BasicFormat;
 import formatting.FormatStructure;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 
-public final class DateTimeBuilder implements FormatBuilder, FormatStructure {
-    public final List<FormatStructure> appendable = new ArrayList<>();
+public final class DateTimeBuilder extends datetimeformat.FormatBuilder implements FormatBuilder, FormatStructure {
+    // The same list as actions (datetimeformat.FormatBuilder's name for the parts).
+    public final List<FormatStructure> appendable = actions;
 
     public void addStructure(FormatStructure structure) {
         appendable.add(structure);

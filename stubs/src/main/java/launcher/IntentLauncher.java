@@ -1,0 +1,10 @@
+// Stand-in for activity's ActivityResultLauncher of IntentSenderRequests (what
+// StartIntentSenderForResult registers; app.ui.intent.IntentLauncher in the Kotlin code) under the
+// name launcher.IntentLauncher the recovered Java code uses.
+package launcher;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+
+public abstract class IntentLauncher extends ActivityResultLauncher<IntentSenderRequest> {
+}
