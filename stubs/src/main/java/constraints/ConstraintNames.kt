@@ -14,7 +14,7 @@ open class ConstraintRef(@JvmField val id: Any) {
 }
 
 /** Dimension: a fixed value or a named behaviour ("spread", "wrap", ...). */
-class DimensionSpec(@JvmField val value: Any?, @JvmField val name: String?)
+open class DimensionSpec(@JvmField val value: Any?, @JvmField val name: String?)
 
 /** A motion transition, from its style object. */
 class TransitionSpec(@JvmField val style: Any?)

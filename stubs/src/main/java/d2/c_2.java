@@ -2,7 +2,7 @@
 // name d2.c_2: a color space, known here by its id (the low 6 bits of a packed color; 0 is sRGB).
 package d2;
 
-public final class c_2 {
+public final class c_2 implements colorspace.ColorSpace {
     public static final c_2 SRGB = new c_2(0, "sRGB IEC61966-2.1");
 
     public final int id;

@@ -1,0 +1,36 @@
+// Stand-in for Jetpack Compose foundation calls merged under the short name os.f_2 the code uses:
+// LazyColumn (f, as app.ui2.LazyLists), LazyRow (g, as lists.LazyLists) and Modifier.clickable (w with
+// its label and role, x with enabled only). Nothing is drawn; each modifier is a link of the chain
+// that keeps its call and click action.
+package os;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class f_2 {
+  private f_2() {}
+
+  /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
+  public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+      Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
+      Object composer, int changed, int defaults) {
+    app.ui2.LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
+        userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+  }
+
+  /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
+  public static void g(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+      Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
+      Object composer, int changed, int defaults) {
+    lists.LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+        overscrollEffect, content, composer, changed, defaults);
+  }
+
+  /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults (mask bit 1: enabled). */
+  public static pointer.ModifierLink w(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+    return interaction.Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+  }
+
+  /** Modifier.clickable(enabled, onClick) with its defaults (mask bit 1: enabled). */
+  public static pointer.ModifierLink x(Object modifier, boolean enabled, Object onClick, int mask) {
+    return interaction.Clickables.clickable(modifier, enabled, null, null, onClick, mask);
+  }
+}
