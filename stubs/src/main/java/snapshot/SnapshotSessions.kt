@@ -1,10 +1,10 @@
 // Stand-in for Jetpack Compose's snapshot calls (Snapshot.current, makeCurrentNonObservable,
 // restoreNonObservable) under the names snapshot.SnapshotSession / snapshot.SnapshotSessions: the
-// same as snapshots.Snapshots (there is no snapshot; reads are never observed).
+// same as snapshots.SnapshotSessions (there is no snapshot; reads are never observed).
 package snapshot
 
 /** A snapshot: the observer of its reads. */
-open class SnapshotSession(observer: Function1<Any?, Unit>? = null) : snapshots.SnapshotHandle(observer) {
+open class SnapshotSession(observer: Function1<Any?, Unit>? = null) : snapshots.SnapshotSession(observer) {
     fun getReadObserver(): Function1<Any?, Unit>? = readObserver()
 }
 
