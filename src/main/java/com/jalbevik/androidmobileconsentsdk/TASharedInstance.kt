@@ -8,7 +8,7 @@ object TASharedInstance {
     /**
      * Consent tool instance
      */
-    private var sdkInstance: TrustArc? = null
+    internal var sdkInstance: TrustArc? = null
 
     @ValuePropositionViewedAction
     fun initSdk(context: Context, sdkMode: SdkMode = SdkMode.Standard, googleConsentListener: (GoogleConsentsScope) -> Unit) {

@@ -199,7 +199,7 @@ class TrustArc(
      * @param enabled true to enable logging, false to disable
      */
     fun enableDebugLog(enabled: Boolean) {
-        TALogger.debugEnabled = enabled
+        TALogger.isDebugEnabled = enabled
     }
 
     /**
@@ -580,7 +580,7 @@ class TrustArc(
         val jObject = JSONObject(output)
 
         val behavior = jObject.get("behavior").toString()
-        prefHelper.behavior = behavior
+        prefHelper.setBehavior(behavior)
 
         when (behavior) {
             "expressed" -> {

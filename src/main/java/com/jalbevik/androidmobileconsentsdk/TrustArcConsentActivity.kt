@@ -56,20 +56,26 @@ internal class TrustArcConsentActivity : FragmentActivity() {
         fun markClosed() {
             openState.set(false)
         }
+
+        /**
+         * The IAB preferences of the given consent screen; null unless it was opened with IAB
+         * enabled.
+         */
+        fun getApplicationPreferences(activity: TrustArcConsentActivity) = activity.applicationPreferences
     }
 
     private lateinit var webView: WebView
-    private lateinit var sharedPrefHelper: SharedPrefHelper
-    private lateinit var networkTools: NetworkTools
-    private val sdkRepository = SDKRepository()
+    internal lateinit var sharedPrefHelper: SharedPrefHelper
+    internal lateinit var networkTools: NetworkTools
+    internal val sdkRepository = SDKRepository()
     private lateinit var assetTools: AssetTools
     private lateinit var preferenceViewModel: PreferenceViewModel
     private lateinit var metadataPreferences: MetadataPreferences
     private var allPrefs: JSONObject = JSONObject()
     private lateinit var progressSpinner: ProgressBar
     private var firstPageLoad = true
-    private var shouldShowPopup = false
-    private var ip: String? = null
+    internal var shouldShowPopup = false
+    internal var ip: String? = null
     private var nonDismissible: Boolean = false
 
     private val showsConsentPrompt by lazy {
@@ -102,6 +108,13 @@ internal class TrustArcConsentActivity : FragmentActivity() {
             }
         }
     }
+
+    // What the JS bridge reaches the screen's stored preferences and the report callback by.
+    internal val storedData: PreferenceViewModel
+        get() = preferenceViewModel
+
+    internal val submitCallback: Callback<Void>
+        get() = submitMobileConsentCallback
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
@@ -204,7 +217,7 @@ internal class TrustArcConsentActivity : FragmentActivity() {
                     // Prefs are read again here so the page receives what is stored at load time,
                     // not the copy taken in onCreate.
                     var allPrefs: JSONObject? = sharedPrefHelper.getAllPrefsAsJsonObject()
-                    if (allPrefs.length() < 0) {
+                    if (allPrefs!!.length() < 0) {
                         allPrefs = null
                     }
                     this@TrustArcConsentActivity.allPrefs = allPrefs ?: JSONObject()

@@ -9,7 +9,7 @@ import java.util.Date
 import java.util.Locale
 import org.json.JSONObject
 
-class WebConsentBridge(private val activity: TrustArcConsentActivity) {
+internal class WebConsentBridge(private val activity: TrustArcConsentActivity) {
     @JavascriptInterface
     fun consentsFromWeb(webPrefs: String) {
         activity.sharedPrefHelper.savePrefFromJsonString(webPrefs)
@@ -72,7 +72,7 @@ class WebConsentBridge(private val activity: TrustArcConsentActivity) {
                     ?: activity.networkTools.getDeviceInternalIP()
             }
 
-        val consented = PostConsentedDomainRequest(uuId, ipcountry, vendorList, dateString, deviceName, ip, domain)
+        val consented = PostConsentedDomainRequest(uuId, ipcountry, vendorList, dateString, deviceName, ip.orEmpty(), domain)
 
         activity.sdkRepository.submitMobileConsent(consented, activity.submitCallback)
     }

@@ -608,6 +608,52 @@ class AssetTools(private val context: Context) {
     }
 
     /**
+     * True when the manifest lists an asset (bundled files and split chunks left out, as in
+     * filterAssets) whose lastModified is newer than in the manifest stored for its domain, or
+     * when no manifest is stored yet. A null or unreadable manifest counts as unchanged.
+     */
+    fun isIndexUpdated(index: String?): Boolean {
+        val assets = manifestAssets(index) ?: return false
+        val savedAssets = try {
+            SharedPrefHelper(context).getSavedAsset(index)
+        } catch (e: Exception) {
+            TALogger.w("Asset manifest has no readable domain, error=${e.message}")
+            return false
+        }
+        if (savedAssets.isEmpty()) return true
+        // A missing or non-numeric saved value counts as 0, so the asset is outdated.
+        return filterAssets(assets).any { asset ->
+            val savedModified = savedAssets[asset.optString("name")]?.toLongOrNull() ?: 0L
+            savedModified < (asset.optString("lastModified").toLongOrNull() ?: 0L)
+        }
+    }
+
+    /**
+     * Downloads the assets the manifest lists, then stores the manifest for its domain, which
+     * isIndexUpdated compares the next manifest with.
+     */
+    fun downloadAndStoreILAssets(index: String?) {
+        val assets = manifestAssets(index) ?: return
+        downloadAssets(assets, { _, _ -> }) {
+            SharedPrefHelper(context).updateAssetData(index)
+        }
+    }
+
+    /**
+     * The manifest's "assets" entries, or null for a null, unreadable or asset-less manifest.
+     */
+    private fun manifestAssets(index: String?): ArrayList<JSONObject>? {
+        if (index.isNullOrEmpty()) return null
+        return try {
+            val array = JSONObject(index).optJSONArray("assets") ?: return null
+            ArrayList((0 until array.length()).map { array.getJSONObject(it) })
+        } catch (e: Exception) {
+            TALogger.e("Asset manifest parse failed, error=${e.message}")
+            null
+        }
+    }
+
+    /**
      * It is read only from functions called after construction, so it is initialised before use
      * despite its position.
      */

@@ -34,7 +34,7 @@ internal class ConsentBackupHelper(context: Context) {
             return null
         }
         return try {
-            gson.d(ConsentBackup::class.java, json)
+            gson.fromJson(json, ConsentBackup::class.java)
         } catch (e: Exception) {
             TALogger.e("Consent backup parse failed: ${e.message}")
             null
@@ -59,22 +59,22 @@ internal class ConsentBackupHelper(context: Context) {
     }
 
     fun clearConsent() = update { it.copy(consentJson = null) }
-    fun clearWebConsent() = update { it.copy(webConsent = null, webScript = null) }
-    fun clearGoogleConsents() = update { it.copy(googleConsents = null) }
-    fun clearTcfData() = update { it.copy(tcfData = null) }
+    fun clearWebConsent() = update { it.copy(webConsentJson = null, webScript = null) }
+    fun clearGoogleConsents() = update { it.copy(googleConsentsJson = null) }
+    fun clearTcfData() = update { it.copy(tcfDataJson = null) }
 
     fun updateTimestamp(timestamp: Long) = update { it.copy(timestamp = timestamp) }
     fun updateConsentPresent(value: Boolean) = update { it.copy(consentPresent = value) }
     fun updateFirstLoadSeen() = update { it.copy(firstLoadSeen = true) }
     fun updateWebConsent(consent: String, script: String?) =
-        update { it.copy(webConsent = consent, webScript = script ?: "") }
+        update { it.copy(webConsentJson = consent, webScript = script ?: "") }
 
     fun updateWebScript(script: String) = update { it.copy(webScript = script) }
-    fun updateGoogleConsents(json: String) = update { it.copy(googleConsents = json) }
+    fun updateGoogleConsents(json: String) = update { it.copy(googleConsentsJson = json) }
     fun updateManifest(domain: String, manifestJson: String) =
-        update { it.copy(manifestDomain = domain, manifestJson = manifestJson) }
+        update { it.copy(assetManifestDomain = domain, assetManifestJson = manifestJson) }
     fun updateConsentJson(json: String) = update { it.copy(consentJson = json) }
-    fun updateTcfData(json: String) = update { it.copy(tcfData = json) }
+    fun updateTcfData(json: String) = update { it.copy(tcfDataJson = json) }
 
     // A null list keeps the stored value
     fun updatePrefsSnapshot(

@@ -1019,6 +1019,108 @@ class SharedPrefHelper(context: Context) {
         return entries
     }
 
+    // The names the SDK's callers read the values above by. Each returns the same stored value;
+    // the JVM names only keep them apart from the accessors above.
+    val isEU: String?
+        @JvmName("isEUValue") get() = isEU()
+
+    val webPrefs: String?
+        @JvmName("webPrefsValue") get() = getWebPrefs()
+
+    val googleConsentsString: String?
+        @JvmName("googleConsentsStringValue") get() = getGoogleConsentsString()
+
+    val layoutManager: String?
+        @JvmName("layoutManagerValue") get() = getLayoutManager()
+
+    val allConsents: MutableList<VendorConsent>
+        @JvmName("allConsentsValue") get() = getAllConsents()
+
+    val deviceUUID: String?
+        @JvmName("deviceUUIDValue") get() = getDeviceUUID()
+
+    val consentSubmissionCount: Int
+        @JvmName("consentSubmissionCountValue") get() = getConsentSubmissionCount()
+
+    val lastReconsentPopTime: String?
+        @JvmName("lastReconsentPopTimeValue") get() = getLastReconsentPopTime()
+
+    val ipCountry: String?
+        get() = getIPCountry()
+
+    val ipState: String?
+        get() = getIPState()
+
+    @JvmName("allPrefsAsJsonObjectValue")
+    fun getAllPrefsAsJsonObject(): JSONObject = allPrefsAsJsonObject
+
+    @JvmName("currentIPValue")
+    fun getCurrentIP(): String = currentIP
+
+    @JvmName("currentDomainValue")
+    fun getCurrentDomain(): String? = currentDomain
+
+    @JvmName("defaultCategoryValue")
+    fun getDefaultCategory(): String? = defaultCategory
+
+    @JvmName("behaviorValue")
+    fun getBehavior(): String? = behavior
+
+    @JvmName("popUpDateValue")
+    fun getPopUpDate(): String? = popUpDate
+
+    @JvmName("gdprAppliesValue")
+    fun getGdprApplies(): String? = gdprApplies
+
+    fun getConsentContainerId(): String? {
+        return sharedPassables.getString(CONSENT_CONTAINER_ID, null)
+    }
+
+    /**
+     * The domain's consent settings as the consent service last gave them: gdprApplies (from the
+     * country response) and the consent container id when one is stored. They are kept in the
+     * assets file for restoreConsentPrefsFromAsset and returned.
+     */
+    fun saveConsentPrefsFromWeb(): JSONObject {
+        val prefs: JSONObject = JSONObject()
+        prefs.put("gdprApplies", gdprApplies)
+        prefs.putOpt("consentContainerId", getConsentContainerId())
+        StringFormatter.putString(sharedAssets, CONSENT_PREFS, prefs.toString())
+        snapshotAllPrefsToBackup()
+        return prefs
+    }
+
+    /**
+     * The settings saveConsentPrefsFromWeb kept in the assets file; an empty object when there
+     * are none or they can't be parsed.
+     */
+    fun restoreConsentPrefsFromAsset(): JSONObject {
+        val json: String = sharedAssets.getString(CONSENT_PREFS, null) ?: return JSONObject()
+        return try {
+            JSONObject(json)
+        } catch (e: JSONException) {
+            TALogger.w("Corrupt cached consent prefs")
+            JSONObject()
+        }
+    }
+
+    /**
+     * Writes gdprApplies and the consent container id of the given settings back to the
+     * passables file; a key the settings lack keeps its stored value. Consent values are never
+     * written here.
+     */
+    fun restoreSavedPreferenceValues(prefs: JSONObject) {
+        val gdprApplies: String = prefs.optString("gdprApplies")
+        if (gdprApplies.isNotEmpty()) {
+            StringFormatter.putString(sharedPassables, "gdpr_applies", gdprApplies)
+        }
+        val containerId: String = prefs.optString("consentContainerId")
+        if (containerId.isNotEmpty()) {
+            StringFormatter.putString(sharedPassables, CONSENT_CONTAINER_ID, containerId)
+        }
+        snapshotAllPrefsToBackup()
+    }
+
     companion object {
         private const val CONSENT_SHARED_PREFERENCES: String = "com.jalbevik.androidmobileconsentsdk"
         private const val WEB_CONSENT_SHARED_PREFERENCES: String =
@@ -1045,6 +1147,8 @@ class SharedPrefHelper(context: Context) {
         private const val USER_CONSENT_USER_ID: String = "user_consent_user_id"
         private const val USER_CONSENT_USER_SITE_ID: String = "user_consent_user_site_id"
         const val PENDING_REPORT_TYPE_MOBILE: String = "mobile_consent"
+        private const val CONSENT_CONTAINER_ID: String = "consent_container_id"
+        private const val CONSENT_PREFS: String = "consent_prefs"
 
         object Keys {
             const val googleConsents: String = "googleConsents"

@@ -3,7 +3,7 @@ package com.jalbevik.androidmobileconsentsdk.vendors
 /**
  * value starts as "0"; domains stays null until assigned.
  */
-internal data class TAConsent(
+data class TAConsent(
     var domains: List<Map<String,String>>? = null,
     var value: String = "0"
 )

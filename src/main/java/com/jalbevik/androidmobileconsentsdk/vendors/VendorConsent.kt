@@ -3,4 +3,4 @@ package com.jalbevik.androidmobileconsentsdk.vendors
 /**
  * Holds the consent string recorded for one vendor domain.
  */
-internal data class VendorConsent(val domain: String, val consent: String)
+data class VendorConsent(val domain: String, val consent: String)

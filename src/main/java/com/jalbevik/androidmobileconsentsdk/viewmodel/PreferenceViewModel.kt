@@ -11,7 +11,6 @@ import com.jalbevik.androidmobileconsentsdk.tools.AssetTools
 import com.jalbevik.androidmobileconsentsdk.tools.NetworkTools
 import com.jalbevik.androidmobileconsentsdk.tools.SharedPrefHelper
 import com.jalbevik.androidmobileconsentsdk.tools.TrustArcAPIURL
-import app.util4.FieldWriter
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
@@ -137,6 +136,18 @@ internal class PreferenceViewModel(application: Application) : AndroidViewModel(
         return finished
     }
 
+    // The setter names the consent screen's JS bridge stores through; the JVM names only keep them
+    // apart from the properties' own setters.
+    @JvmName("putStoredPrefs")
+    fun setStoredPrefs(prefs: JSONObject) {
+        storedPrefs = prefs
+    }
+
+    @JvmName("putStoredWebPrefs")
+    fun setStoredWebPrefs(webPrefs: String?) {
+        storedWebPrefs = webPrefs
+    }
+
     @Throws(Exception::class)
     fun fetchJsonFromUrl(url: String): String? {
         var reader: BufferedReader? = null
@@ -148,7 +159,7 @@ internal class PreferenceViewModel(application: Application) : AndroidViewModel(
             httpURLConnection.readTimeout = 30000
 
             reader = BufferedReader(InputStreamReader(httpURLConnection.inputStream))
-            val buffer = FieldWriter.readLines(reader)
+            val buffer = reader.readLines()
 
             // building buffer from reader
             val str = buffer.toString()

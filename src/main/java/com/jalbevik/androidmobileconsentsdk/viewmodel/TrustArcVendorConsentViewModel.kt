@@ -16,6 +16,8 @@ internal class TrustArcVendorConsentViewModel(application: Application) : Androi
     /**
      * Exposed only as read-only LiveData; lazy creates the MutableLiveData on first access.
      */
+    // Its own JVM getter name keeps it apart from getVendorConsents below.
+    @get:JvmName("vendorConsentsData")
     private val vendorConsents: LiveData<List<VendorConsent>> by lazy { MutableLiveData<List<VendorConsent>>() }
 
     fun getVendorConsents(): LiveData<List<VendorConsent>> = vendorConsents
