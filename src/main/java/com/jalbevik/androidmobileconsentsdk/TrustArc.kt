@@ -155,6 +155,13 @@ class TrustArc(
     }
 
     /**
+     * The constructor Java callers reach with a default-argument mask: bit 2 leaves sdkMode at its
+     * default, SdkMode.Standard. The last argument is unused.
+     */
+    constructor(context: Context, sdkMode: SdkMode?, mask: Int, marker: Any?) :
+        this(context, if (mask and 2 != 0 || sdkMode == null) SdkMode.Standard else sdkMode)
+
+    /**
      * Adds a listener for when consent changes
      * @param callback The callback to be invoked when consent changes
      * @see consentDataByCategory for the type of Map<String, TAConsent>
@@ -637,6 +644,14 @@ class TrustArc(
             }
         }
     }
+
+    // The property names the app reads getBehavior and getStoredConsentData by; the JVM names only
+    // keep them apart from those functions.
+    val behavior: String?
+        @JvmName("behaviorValue") get() = getBehavior()
+
+    val storedConsentData: List<VendorConsent>
+        @JvmName("storedConsentDataValue") get() = getStoredConsentData()
 
     /**
      * Removal matches by reference, so callers must pass the same lambda instance they added.

@@ -14,4 +14,9 @@ public class MutableLiveData<T> extends LiveData<T> {
     public void setValue(T value) {
         super.setValue(value);
     }
+
+    /** setValue(value) under the short name the compiled code calls. */
+    public void g(T value) {
+        setValue(value);
+    }
 }

@@ -22,6 +22,17 @@ internal class TrustArcVendorConsentViewModel(application: Application) : Androi
 
     fun getVendorConsents(): LiveData<List<VendorConsent>> = vendorConsents
 
+    companion object {
+        /**
+         * The holder of the vendor consents, as the compiled loading step reaches it to set the
+         * stored consents.
+         */
+        @JvmStatic
+        @JvmName("_access\$getVendorConsents")
+        fun accessVendorConsents(viewModel: TrustArcVendorConsentViewModel): MutableLiveData<List<VendorConsent>> =
+            viewModel.vendorConsents as MutableLiveData<List<VendorConsent>>
+    }
+
     fun loadVendorConsents() {
         // Work in viewModelScope is cancelled when the view model is cleared.
         viewModelScope.launch {
