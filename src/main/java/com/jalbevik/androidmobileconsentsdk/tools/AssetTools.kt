@@ -609,33 +609,33 @@ class AssetTools(private val context: Context) {
 
     /**
      * True when the manifest lists an asset (bundled files and split chunks left out, as in
-     * filterAssets) whose lastModified is newer than in the manifest stored for its domain, or
-     * when no manifest is stored yet. A null or unreadable manifest counts as unchanged.
+     * filterAssets) whose lastModified is newer than its local version. A null or unreadable
+     * manifest counts as unchanged.
      */
     fun isIndexUpdated(index: String?): Boolean {
         val assets = manifestAssets(index) ?: return false
-        val savedAssets = try {
-            SharedPrefHelper(context).getSavedAsset(index)
-        } catch (e: Exception) {
-            TALogger.w("Asset manifest has no readable domain, error=${e.message}")
-            return false
-        }
-        if (savedAssets.isEmpty()) return true
-        // A missing or non-numeric saved value counts as 0, so the asset is outdated.
         return filterAssets(assets).any { asset ->
-            val savedModified = savedAssets[asset.optString("name")]?.toLongOrNull() ?: 0L
-            savedModified < (asset.optString("lastModified").toLongOrNull() ?: 0L)
+            asset.optLong("lastModified", 0L) > getLocalAssetVersion(asset.optString("name"))
         }
     }
 
     /**
-     * Downloads the assets the manifest lists, then stores the manifest for its domain, which
-     * isIndexUpdated compares the next manifest with.
+     * Downloads the assets the manifest lists. Each listed asset written during this run, such as
+     * a tracker list merged from its pages, then keeps the manifest's lastModified as its local
+     * version, which isIndexUpdated compares the next manifest with.
      */
     fun downloadAndStoreILAssets(index: String?) {
         val assets = manifestAssets(index) ?: return
+        // Whole seconds, since some file systems keep modification times only to the second.
+        val started = System.currentTimeMillis() / 1000 * 1000
         downloadAssets(assets, { _, _ -> }) {
-            SharedPrefHelper(context).updateAssetData(index)
+            for (asset in filterAssets(assets)) {
+                val name = asset.optString("name")
+                val file = resolveInDownloadDir(name) ?: continue
+                if (file.exists() && file.lastModified() >= started) {
+                    sharedPreferences.edit().putLong(name, asset.optLong("lastModified", 0L)).apply()
+                }
+            }
         }
     }
 
