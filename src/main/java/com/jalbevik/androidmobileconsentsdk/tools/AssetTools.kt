@@ -608,6 +608,52 @@ class AssetTools(private val context: Context) {
     }
 
     /**
+     * True when the manifest lists an asset (bundled files and split chunks left out, as in
+     * filterAssets) whose lastModified is newer than its local version. A null or unreadable
+     * manifest counts as unchanged.
+     */
+    fun isIndexUpdated(index: String?): Boolean {
+        val assets = manifestAssets(index) ?: return false
+        return filterAssets(assets).any { asset ->
+            asset.optLong("lastModified", 0L) > getLocalAssetVersion(asset.optString("name"))
+        }
+    }
+
+    /**
+     * Downloads the assets the manifest lists. Each listed asset written during this run, such as
+     * a tracker list merged from its pages, then keeps the manifest's lastModified as its local
+     * version, which isIndexUpdated compares the next manifest with.
+     */
+    fun downloadAndStoreILAssets(index: String?) {
+        val assets = manifestAssets(index) ?: return
+        // Whole seconds, since some file systems keep modification times only to the second.
+        val started = System.currentTimeMillis() / 1000 * 1000
+        downloadAssets(assets, { _, _ -> }) {
+            for (asset in filterAssets(assets)) {
+                val name = asset.optString("name")
+                val file = resolveInDownloadDir(name) ?: continue
+                if (file.exists() && file.lastModified() >= started) {
+                    sharedPreferences.edit().putLong(name, asset.optLong("lastModified", 0L)).apply()
+                }
+            }
+        }
+    }
+
+    /**
+     * The manifest's "assets" entries, or null for a null, unreadable or asset-less manifest.
+     */
+    private fun manifestAssets(index: String?): ArrayList<JSONObject>? {
+        if (index.isNullOrEmpty()) return null
+        return try {
+            val array = JSONObject(index).optJSONArray("assets") ?: return null
+            ArrayList((0 until array.length()).map { array.getJSONObject(it) })
+        } catch (e: Exception) {
+            TALogger.e("Asset manifest parse failed, error=${e.message}")
+            null
+        }
+    }
+
+    /**
      * It is read only from functions called after construction, so it is initialised before use
      * despite its position.
      */
