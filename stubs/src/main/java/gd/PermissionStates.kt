@@ -9,6 +9,10 @@ package gd
 object d_2 : PermissionStatus, permissions.PermissionStatus {
     @JvmField
     val a: d_2 = this
+
+    /** The same object, under the name status.ReadyState's callers read. */
+    @JvmField
+    val VALUE: d_2 = this
 }
 
 /** The permission is not granted; shouldShowRationale tells whether to explain it first. */

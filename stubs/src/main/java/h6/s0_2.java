@@ -7,7 +7,7 @@ package h6;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class s0_2 extends media.Timeline {
+public final class s0_2 extends media.MediaTimeline {
     private final List<x_2> items;
 
     public s0_2(List<x_2> items) {
@@ -49,5 +49,10 @@ public final class s0_2 extends media.Timeline {
     @Override
     public int getIndexOfPeriod(Object uid) {
         return uid instanceof Integer && (Integer) uid >= 0 && (Integer) uid < items.size() ? (Integer) uid : -1;
+    }
+
+    @Override
+    public int getPeriodCount() {
+        return items.size();
     }
 }

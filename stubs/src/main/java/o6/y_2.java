@@ -12,10 +12,14 @@ import h6.s0_2;
 
 import java.util.Collections;
 
-public class y_2 extends ExoPlayer.PlainPlayer implements k_2, app.player.VideoPlayer, PlayerImpl, player.PlayerImpl,
+public class y_2 extends player.PlayerCore implements k_2, app.player.VideoPlayer, PlayerImpl, player.PlayerImpl,
         playback.ExoPlayerImpl {
     public final s0_2.Window b = new s0_2.Window();
     public final PlaybackInfo g0 = new PlaybackInfo();
+
+    public y_2(android.content.Context context) {
+        super(context);
+    }
 
     /** ExoPlayerImpl.verifyApplicationThread(); the stand-in may be used from any thread. */
     public void H() {

@@ -6,13 +6,14 @@ package source;
 
 import java.util.Objects;
 
-public final class MediaPeriodId {
+public final class MediaPeriodId extends PeriodKey {
     public final Object periodUid;
     public final int adGroupIndex;
     public final int adIndexInAdGroup;
     public final int nextAdGroupIndex;
 
     public MediaPeriodId(Object periodUid, int adGroupIndex, int adIndexInAdGroup, int nextAdGroupIndex) {
+        super(periodUid, adGroupIndex, adIndexInAdGroup);
         this.periodUid = periodUid;
         this.adGroupIndex = adGroupIndex;
         this.adIndexInAdGroup = adIndexInAdGroup;

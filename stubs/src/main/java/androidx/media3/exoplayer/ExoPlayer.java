@@ -28,7 +28,7 @@ public interface ExoPlayer {
         }
 
         public app.player.VideoPlayer build() {
-            return new o6.y_2();
+            return new o6.y_2(context);
         }
     }
 

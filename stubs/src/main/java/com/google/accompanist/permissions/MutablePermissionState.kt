@@ -5,7 +5,7 @@ package com.google.accompanist.permissions
 import android.content.Context
 import android.content.pm.PackageManager
 
-class MutablePermissionState(val permission: String, private val context: Context) : gd.b_2 {
+class MutablePermissionState(val permission: String, private val context: Context) : gd.b_2, status.StatusTracker {
     var isGranted: Boolean = check()
         private set
 
@@ -21,4 +21,20 @@ class MutablePermissionState(val permission: String, private val context: Contex
 
     /** Granted (gd.d_2) or denied; the stand-in never asks for a rationale. */
     override fun getStatus(): gd.PermissionStatus = if (isGranted) gd.d_2 else gd.Denied(false)
+
+    override fun currentStatus(): gd.PermissionStatus = getStatus()
+
+    /** The status as the context tells it now, not yet kept. */
+    override fun computeStatus(): gd.PermissionStatus =
+        if (check()) gd.d_2 else gd.Denied(false)
+
+    /** The kept status: writing it keeps whether the written status is granted. */
+    override val state: androidx.compose.runtime.MutableState<gd.PermissionStatus> =
+        object : androidx.compose.runtime.MutableState<gd.PermissionStatus> {
+            override var value: gd.PermissionStatus
+                get() = getStatus()
+                set(status) {
+                    isGranted = status == gd.d_2
+                }
+        }
 }
