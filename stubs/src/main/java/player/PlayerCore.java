@@ -28,9 +28,9 @@ public class PlayerCore extends ExoPlayer.PlainPlayer {
     public boolean hasPendingReason;
     public int maskedIndex;
     public long maskedPositionMs;
-    public final List<Object> holders = new ArrayList<>();
+    public final List<SourceHolder> holders = new ArrayList<>();
     public final PeriodInfo scratchPeriod = new PeriodInfo();
-    public Object videoDimensions;
+    public media.VideoDimensions videoDimensions;
     public final Listeners listeners = new Listeners();
     public final watch.ValueWatcher sessionState;
 

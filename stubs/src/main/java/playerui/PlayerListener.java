@@ -4,4 +4,7 @@
 package playerui;
 
 public interface PlayerListener {
+    /** Player.Listener.onVideoSizeChanged: nothing to do unless a listener wants it. */
+    default void onVideoSizeChanged(media.VideoDimensions size) {
+    }
 }
