@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation calls merged under the short name os.f_2 the code uses:
 // LazyColumn (f, as app.ui2.LazyLists), LazyRow (g, as lists.LazyLists) and Modifier.clickable (w with
-// its label and role, x with enabled only). Nothing is drawn; each modifier is a link of the chain
-// that keeps its call and click action.
+// its label and role, x with enabled only), and Navigation 3's rememberNavBackStack (D). Nothing is
+// drawn; each modifier is a link of the chain that keeps its call and click action.
 package os;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -32,5 +32,17 @@ public final class f_2 {
   /** Modifier.clickable(enabled, onClick) with its defaults (mask bit 1: enabled). */
   public static pointer.ModifierLink x(Object modifier, boolean enabled, Object onClick, int mask) {
     return interaction.Clickables.clickable(modifier, enabled, null, null, onClick, mask);
+  }
+
+  /** rememberNavBackStack(elements): a back stack holding the elements, made once and remembered by the composition. */
+  public static androidx.navigation3.runtime.NavBackStack D(androidx.navigation3.runtime.NavKey[] elements, Object composer) {
+    g1.t_2 c = (g1.t_2) composer;
+    Object held = c.M();
+    if (held instanceof androidx.navigation3.runtime.NavBackStack) {
+      return (androidx.navigation3.runtime.NavBackStack) held;
+    }
+    androidx.navigation3.runtime.NavBackStack stack = new androidx.navigation3.runtime.NavBackStack(elements);
+    c.k0(stack);
+    return stack;
   }
 }
