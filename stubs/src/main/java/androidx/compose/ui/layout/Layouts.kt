@@ -5,4 +5,4 @@ package androidx.compose.ui.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.link
 
-fun v1.r_2.onSizeChanged(onSizeChanged: (Any?) -> Unit): Modifier = link("onSizeChanged")
+fun v1.r_2.onSizeChanged(onSizeChanged: (androidx.compose.ui.unit.IntSize) -> Unit): Modifier = link("onSizeChanged")

@@ -4,5 +4,14 @@ package androidx.compose.ui.unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IntSize {
-  public java.lang.Object height;
+  /** The size's width and height in pixels. */
+  public int width;
+  public int height;
+
+  public IntSize() {}
+
+  public IntSize(int width, int height) {
+    this.width = width;
+    this.height = height;
+  }
 }
