@@ -3,6 +3,6 @@
 package androidx.compose.ui.graphics.drawscope;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ContentDrawScope extends DrawScopeDrawing {
+public interface ContentDrawScope extends DrawScopeDrawing, DrawScope {
   default java.lang.Object drawContent() {return (java.lang.Object) g1.t_2.call("androidx.compose.ui.graphics.drawscope.ContentDrawScope.drawContent", "java.lang.Object", new Object[] {});}
 }

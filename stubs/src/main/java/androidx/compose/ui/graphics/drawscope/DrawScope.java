@@ -3,6 +3,6 @@
 package androidx.compose.ui.graphics.drawscope;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface DrawScope {
+public interface DrawScope extends DrawScopeDrawing {
   java.lang.Object size = null;
 }
