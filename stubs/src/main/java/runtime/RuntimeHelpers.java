@@ -14,4 +14,7 @@ public class RuntimeHelpers {
   public static java.lang.Object setNodeKeyHash(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("runtime.RuntimeHelpers.setNodeKeyHash", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static java.lang.Object setNodeValue(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("runtime.RuntimeHelpers.setNodeValue", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static java.lang.Object sideEffect(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.RuntimeHelpers.sideEffect", "java.lang.Object", new Object[] {a0, a1});}
+  /** LaunchedEffect(key, block) with its composer first, and LaunchedEffect(key1, key2, block) with its composer last. */
+  public static java.lang.Object launchedEffect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("runtime.RuntimeHelpers.launchedEffect", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object launchedEffect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("runtime.RuntimeHelpers.launchedEffect", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
 }
