@@ -8,4 +8,22 @@ public class i3_2 extends runtime.LocalKey {
   public java.lang.Object defaultFactory;
   public i3_2() {}
   public i3_2(java.lang.Object a0) {this.defaultFactory = a0;}
+
+  /** provides(value) (a, under its short name): the value this local gives the content of a provider. */
+  public runtime.ProvidedValue provides(java.lang.Object value) {return new Provided(this, value);}
+  public runtime.ProvidedValue a(java.lang.Object value) {return provides(value);}
+
+  /** A value given to a local, as the composer's provider reads it (getLocal, getValue). */
+  public static class Provided extends runtime.ProvidedValue {
+    private final java.lang.Object local;
+    private final java.lang.Object value;
+
+    public Provided(java.lang.Object local, java.lang.Object value) {
+      this.local = local;
+      this.value = value;
+    }
+
+    public java.lang.Object getLocal() {return local;}
+    public java.lang.Object getValue() {return value;}
+  }
 }

@@ -175,10 +175,11 @@ open class CompositionLocal<T>(@JvmField val defaultFactory: () -> T) : g1.i3_2(
 class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T) : runtime.ProvidedValue()
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+    @Suppress("UNCHECKED_CAST")
+    override infix fun provides(value: Any?): ProvidedValue<T> = ProvidedValue(this, value as T)
 
     /** provides under its short name. */
-    open fun a(value: T): ProvidedValue<T> = provides(value)
+    override fun a(value: Any?): ProvidedValue<T> = provides(value)
 }
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
