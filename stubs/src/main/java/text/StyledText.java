@@ -4,5 +4,6 @@ package text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class StyledText {
-  public java.lang.Object text;
+  /** The plain text. */
+  public java.lang.String text;
 }

@@ -19,7 +19,7 @@ open class AnnotatedString(
     @JvmField val e: String = text
 
     /** Builds a text with styled ranges. */
-    class Builder {
+    open class Builder {
         private val text = StringBuilder()
         private val styles = ArrayList<Range<Any?>>()
         private val annotations = ArrayList<Range<String>>()
