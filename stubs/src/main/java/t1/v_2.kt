@@ -5,9 +5,9 @@ package t1
 
 object v_2 {
     @JvmStatic fun c(): snapshots.SnapshotHandle? = snapshots.Snapshots.currentThreadSnapshot()
-    @JvmStatic fun d(snapshot: snapshots.SnapshotHandle?): snapshots.SnapshotHandle? = snapshots.Snapshots.makeCurrentNonObservable(snapshot)
-    @JvmStatic fun f(snapshot: snapshots.SnapshotHandle?, previous: snapshots.SnapshotHandle?, readObserver: Function1<Any?, Unit>?) =
-        snapshots.Snapshots.restoreNonObservable(snapshot, previous, readObserver)
+    @JvmStatic fun d(snapshot: f_2?): snapshots.SnapshotHandle? = snapshots.Snapshots.makeCurrentNonObservable(snapshot as snapshots.SnapshotHandle?)
+    @JvmStatic fun f(snapshot: f_2?, previous: f_2?, readObserver: Function1<Any?, Unit>?) =
+        snapshots.Snapshots.restoreNonObservable(snapshot as snapshots.SnapshotHandle?, previous as snapshots.SnapshotHandle?, readObserver)
 }
 
 typealias SnapshotStateList<T> = androidx.compose.runtime.snapshots.SnapshotStateList<T>
