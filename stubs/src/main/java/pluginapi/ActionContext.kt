@@ -3,16 +3,18 @@
 // hands every call on to the real builder it holds. client is the client the plugin is installed on,
 // state the plugin's configuration, and bind(hook, handler) registers a handler on one of the
 // PluginHooks: a ktor hook goes to the builder's on(hook, handler), REQUEST to its onRequest and
-// RESPONSE to its onResponse.
+// RESPONSE to its transformResponseBody.
 package pluginapi
 
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.api.ClientHook
 import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.api.OnRequestContext
-import io.ktor.client.plugins.api.OnResponseContext
+import io.ktor.client.plugins.api.TransformResponseBodyContext
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.ByteReadChannel
 
 class ActionContext(val builder: ClientPluginBuilder<*>) {
     val client: HttpClient
@@ -27,7 +29,9 @@ class ActionContext(val builder: ClientPluginBuilder<*>) {
             hook === PluginHooks.REQUEST ->
                 builder.onRequest(handler as suspend OnRequestContext.(HttpRequestBuilder, Any) -> Unit)
             hook === PluginHooks.RESPONSE ->
-                builder.onResponse(handler as suspend OnResponseContext.(HttpResponse) -> Unit)
+                builder.transformResponseBody(
+                    handler as suspend TransformResponseBodyContext.(HttpResponse, ByteReadChannel, TypeInfo) -> Any?,
+                )
             hook is ClientHook<*> -> (builder as ClientPluginBuilder<Any>).on(hook as ClientHook<Any>, handler)
             else -> throw IllegalArgumentException("$hook is no client plugin hook")
         }

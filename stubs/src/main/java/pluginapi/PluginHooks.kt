@@ -1,7 +1,9 @@
 // Stand-in for the hooks of ktor's client plugin API (io.ktor.client.plugins.api) under the names the
 // recovered plugin bodies bind their handlers to (ActionContext.bind): SETUP is ktor's SetupRequest,
 // SEND its Send (the handler sends the request through Send.Sender.proceed), REQUEST the builder's
-// onRequest and RESPONSE its onResponse.
+// onRequest (a handler given each request before it is sent) and RESPONSE its transformResponseBody
+// (a handler that may turn a response's body into the type asked for: the code binds to it the
+// handler that reads a text body with the fallback charset).
 package pluginapi
 
 import io.ktor.client.plugins.api.Send
