@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 typealias DataState = k5.DataStoreState
 
 /** A read value and its version (Data). */
-typealias CachedData = k5.DataStoreValue<*>
+typealias CachedData = k5.DataStoreValue
 
 /** The read failed (ReadException); error is the failure. */
 typealias ReadFailure = k5.DataStoreFailure

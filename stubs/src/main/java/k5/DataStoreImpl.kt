@@ -17,12 +17,14 @@ import kotlinx.coroutines.sync.withLock
 
 abstract class DataStoreState(val version: Int)
 
-open class DataStoreValue<T>(val value: T, val hashCode: Int, version: Int) : DataStoreState(version) {
+// The recovered code tests and casts both read-value states without type arguments (`is DataState`,
+// `as DataState`), so they hold the value untyped.
+open class DataStoreValue(val value: Any?, val hashCode: Int, version: Int) : DataStoreState(version) {
     /** The hash the value had when it was read; a changed hash means the value was mutated. */
     val checksum: Int get() = hashCode
 }
 
-class DataState<T>(value: T, hashCode: Int, version: Int) : DataStoreValue<T>(value, hashCode, version)
+class DataState(value: Any?, hashCode: Int, version: Int) : DataStoreValue(value, hashCode, version)
 
 class DataStoreFailure(val readException: Throwable, version: Int) : DataStoreState(version) {
     val error: Throwable get() = readException
@@ -67,7 +69,7 @@ open class DataStoreImpl<T>(
     private var version = 0
 
     override val data: Flow<T> = flow {
-        if (inMemoryCache.currentState !is DataState<*>) {
+        if (inMemoryCache.currentState !is DataState) {
             readDataAndUpdateCache(true)
         }
         inMemoryCache.flow.collect { state ->
@@ -75,7 +77,7 @@ open class DataStoreImpl<T>(
                 is DataStoreTerminal -> throw state.exception
                 is DataStoreFailure -> throw state.readException
                 is DataStoreCorruption -> throw state.corruption
-                is DataStoreValue<*> -> @Suppress("UNCHECKED_CAST") emit(state.value as T)
+                is DataStoreValue -> @Suppress("UNCHECKED_CAST") emit(state.value as T)
                 else -> Unit
             }
         }
@@ -104,7 +106,7 @@ open class DataStoreImpl<T>(
     @Suppress("UNCHECKED_CAST")
     override suspend fun updateData(transform: suspend (t: T) -> T): T = mutex.withLock {
         var state = inMemoryCache.currentState
-        if (state !is DataState<*>) {
+        if (state !is DataState) {
             readIntoCache()
             state = inMemoryCache.currentState
         }
@@ -113,7 +115,7 @@ open class DataStoreImpl<T>(
             is DataStoreFailure -> throw state.readException
             is DataStoreCorruption -> throw state.corruption
         }
-        val current = (state as DataState<T>).value
+        val current = (state as DataState).value as T
         val next = transform(current)
         if (next != current) {
             write(next)
@@ -123,7 +125,7 @@ open class DataStoreImpl<T>(
     }
 
     /** readDataOrHandleCorruption: the stored value read afresh, with its hash. */
-    suspend fun getValue(@Suppress("UNUSED_PARAMETER") hasWriteFileLock: Boolean): DataStoreValue<T> {
+    suspend fun getValue(@Suppress("UNUSED_PARAMETER") hasWriteFileLock: Boolean): DataStoreValue {
         val value = read()
         return DataState(value, value.hashCode(), version)
     }
