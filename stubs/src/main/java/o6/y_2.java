@@ -13,7 +13,7 @@ import h6.s0_2;
 import java.util.Collections;
 
 public class y_2 extends player.PlayerCore implements k_2, app.player.VideoPlayer, PlayerImpl, player.PlayerImpl,
-        playback.ExoPlayerImpl {
+        playback.ExoPlayerImpl, h6.j0_2 {
     public final s0_2.Window b = new s0_2.Window();
     public final PlaybackInfo g0 = new PlaybackInfo();
 
@@ -84,5 +84,10 @@ public class y_2 extends player.PlayerCore implements k_2, app.player.VideoPlaye
 
     @Override
     public void removeListener(playerui.PlayerListener listener) {
+    }
+
+    /** BasePlayer.isCommandAvailable under the short name the recovered code calls. */
+    public boolean p(int command) {
+        return isCommandAvailable(command);
     }
 }
