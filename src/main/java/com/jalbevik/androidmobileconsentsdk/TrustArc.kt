@@ -1033,7 +1033,7 @@ class TrustArc(
     }
 
     // Normalizes the behavior from the country response to "expressed" or "implied" and applies it
-    internal fun applyBehaviorFromManifest(behavior: String?) {
+    private fun applyBehaviorFromManifest(behavior: String?) {
         // Anything other than "expressed", including null, becomes "implied". For example, "
         // Expressed " resolves to "expressed".
         val normalizedBehavior = behavior?.trim()?.lowercase(Locale.US)
@@ -1048,14 +1048,4 @@ class TrustArc(
         processFinish("{\"behavior\":\"$resolvedBehavior\"}")
     }
 
-    /** The domain of the current start, under the short name the download callback reads. */
-    internal val a4ksbzv9: String
-        get() = domain
-
-    /** requestInProgress under the short name the download callback clears. */
-    internal var s5vnkpz3: Boolean
-        get() = requestInProgress
-        set(value) {
-            requestInProgress = value
-        }
 }
