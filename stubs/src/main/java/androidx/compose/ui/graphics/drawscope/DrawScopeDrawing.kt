@@ -33,6 +33,21 @@ interface DrawScopeDrawing {
         style: Any? = null,
     ) {}
 
+    /**
+     * The size being drawn, as a Kotlin caller reads it. Its getter has its own JVM name, since e2.DrawScope gives Java
+     * callers the same size packed (width's float bits high, height's low) through `long getSize()`.
+     */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getDrawSize")
+    val size: androidx.compose.ui.geometry.Size
+        get() {
+            val packed = (this as? e2.DrawScope)?.getSize() ?: 0L
+            return androidx.compose.ui.geometry.Size().apply {
+                width = Float.fromBits((packed shr 32).toInt())
+                height = Float.fromBits(packed.toInt())
+            }
+        }
+
     /** A length in dp in pixels of the screen (its density is 1 without an activity). */
     fun androidx.compose.ui.unit.Dp.toPx(): Float = value * screenDensity()
 }
