@@ -1,10 +1,11 @@
 // Stand-in for Material 3's ColorScheme (androidx.compose.material3), named d1.s0_2 by the code: the colours of
 // the roles that components take (f1.m_2), each with the colour of content drawn on it, packed as Compose packs a
 // colour (ARGB bits in the high 32 bits). A light and a dark set of plain colours of this stand-in's own; d0 keeps
-// the navigation bar item colours (app.compose2.r3_2) built once from this scheme.
+// the navigation bar item colours (app.compose2.r3_2) built once from this scheme. It is the ColorScheme that
+// app.compose2.s0_2 names too (LocalColorScheme under app.compose2.u0_2.a gives it).
 package d1;
 
-public class s0_2 {
+public class s0_2 extends app.compose2.s0_2 {
   public final long primary;
   public final long onPrimary;
   public final long secondaryContainer;

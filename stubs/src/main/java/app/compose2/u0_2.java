@@ -4,5 +4,6 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class u0_2 {
-  public static java.lang.Object a;
+  /** LocalColorScheme, the one local of d1.u0_2.a (its value, d1.s0_2, is an app.compose2.s0_2). */
+  public static java.lang.Object a = d1.u0_2.a;
 }
