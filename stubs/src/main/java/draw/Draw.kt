@@ -31,8 +31,12 @@ object BackgroundModifier {
     @JvmStatic fun layer(modifier: Any?, block: Function1<*, *>): Modifier = link(modifier, "graphicsLayer", block)
     @JvmStatic fun drawBehind(modifier: Any?, onDraw: Function1<*, *>): Modifier = link(modifier, "drawBehind", onDraw)
     @JvmStatic fun drawWithContent(modifier: Any?, onDraw: Function1<*, *>): Modifier = link(modifier, "drawWithContent", onDraw)
-    @JvmStatic fun draw(modifier: Any?, onBuildDrawCache: Function1<*, *>): Modifier = link(modifier, "drawWithCache", onBuildDrawCache)
+    /** drawWithCache(onBuildDrawCache) where the caller takes it as a ui.UiModifier (a composed modifier's result). */
+    @JvmStatic fun draw(modifier: Any?, onBuildDrawCache: Function1<*, *>): ui.UiModifier = DrawWithCacheModifier(modifier, onBuildDrawCache)
 }
+
+/** The drawWithCache link as a ui.UiModifier: the modifier it follows and its cache-building block (nothing is drawn). */
+class DrawWithCacheModifier(val outer: Any?, val onBuildDrawCache: Function1<*, *>) : ui.UiModifier()
 
 object ClipModifiers {
     @JvmStatic fun clip(modifier: Any?, shape: Any?): Modifier = DrawModifiers.clip(modifier, shape)
