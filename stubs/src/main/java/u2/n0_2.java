@@ -4,6 +4,7 @@ package u2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class n0_2 {
-  public java.lang.Object d;
+  /** The canvas draw scope that this node's draw scope draws through (the size it draws in, packed, as d()). */
+  public e2.d_2 d;
   public java.lang.Object b() {return (java.lang.Object) g1.t_2.call("u2.n0_2.b", "java.lang.Object", new Object[] {});}
 }
