@@ -1,6 +1,6 @@
 // Stand-in for ktor's Charset.name extension (io.ktor.utils.io.charsets, JVM) under the merged short
-// name the recovered code calls it by: u(charset) is the charset's name. The class's composable
-// member g is the app's own and not here.
+// name the recovered code calls it by: u(charset) is the charset's name; v(view) is androidx.core's view-tree parent.
+// The class's composable member g is the app's own and not here.
 package android.support.v4.media.session;
 
 import java.nio.charset.Charset;
@@ -11,5 +11,13 @@ public final class a_2 {
 
     public static String u(Charset charset) {
         return charset.name();
+    }
+
+    /**
+     * androidx.core's ViewTree.getParentOrViewTreeDisjointParent(view) under the short name v: the view's parent (no
+     * view tree here is given a disjoint parent).
+     */
+    public static android.view.ViewParent v(android.view.View view) {
+        return view.getParent();
     }
 }
