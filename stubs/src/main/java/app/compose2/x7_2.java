@@ -1,8 +1,23 @@
-// Stand-in for a Jetpack Compose class, named app.compose2.x7_2 by the code; only the members it uses.
-// GENERATED-COMPOSE
+// Stand-in for Material 3's OutlinedTextFieldDefaults (androidx.compose.material3), named app.compose2.x7_2 by the
+// code: a is the one instance; b is DecorationBox, which lays out a text field's label around its inner field.
 package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class x7_2 {
-  public static java.lang.Object a;
+  public static x7_2 a = new x7_2();
+
+  /**
+   * DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label, the two
+   * slots the caller leaves empty, shape, colors, contentPadding, container, composer, changed, defaults): the label (if
+   * any), then the inner field, in one container. Nothing is measured, so shape, colours and padding are kept only.
+   */
+  public void b(String value, kotlin.jvm.functions.Function2 innerTextField, boolean enabled, boolean singleLine,
+      Object visualTransformation, Object interactionSource, kotlin.jvm.functions.Function2 label, Object slot7, Object slot8,
+      Object shape, Object colors, Object contentPadding, Object container, Object composer, int changed, int defaults) {
+    g1.t_2.layout("OutlinedTextField", null, () -> {
+      if (label != null) g1.t_2.invokeLambda(label, new Object[] {composer, 0});
+      g1.t_2.invokeLambda(innerTextField, new Object[] {composer, 0});
+      return kotlin.Unit.INSTANCE;
+    });
+  }
 }
