@@ -36,4 +36,10 @@ class ActionContext(val builder: ClientPluginBuilder<*>) {
             else -> throw IllegalArgumentException("$hook is no client plugin hook")
         }
     }
+
+    /** bind for a hook of ktor's plugin API, with the handler typed as that hook takes it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <H : Any> bind(hook: ClientHook<H>, handler: H) {
+        (builder as ClientPluginBuilder<Any>).on(hook, handler)
+    }
 }
