@@ -34,4 +34,9 @@ public class c4_2 {
         }
         self.a(anchor, margin, 0f);
     }
+
+    /** linkTo(anchor): no margins. */
+    public void linkTo(Object anchor) {
+        a(anchor, 0f, 0f);
+    }
 }
