@@ -3,7 +3,7 @@
 package v5
 
 /** CornerRounding(radius, smoothing); b is CornerRounding.Unrounded. */
-class a_2(@JvmField val radius: Float = 0f, @JvmField val smoothing: Float = 0f) {
+open class a_2(@JvmField val radius: Float = 0f, @JvmField val smoothing: Float = 0f) {
     companion object {
         @JvmField val b = a_2(0f, 0f)
     }
