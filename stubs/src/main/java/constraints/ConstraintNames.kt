@@ -22,10 +22,10 @@ class TransitionSpec(@JvmField val style: Any?)
 /** A named constraint set that a scene holds. */
 class ConstraintSetSpec(@JvmField val name: String, @JvmField val block: Any?)
 
-/** The MotionScene editor: its constraint sets and transitions. */
-class ViewEditor {
-    @JvmField val constraintSets = LinkedHashMap<String, ConstraintSetSpec>()
-    @JvmField val transitions = LinkedHashMap<String, Any?>()
+/** The MotionScene editor: its constraint sets and transitions, maps that a caller may attach. */
+open class ViewEditor {
+    @JvmField var constraintSets: HashMap<String, ConstraintSetSpec> = LinkedHashMap()
+    @JvmField var transitions: HashMap<String, Any?> = LinkedHashMap()
 
     companion object {
         /** constraintSet { block }: a new set named by its number in the scene. */
