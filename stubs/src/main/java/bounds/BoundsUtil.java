@@ -7,5 +7,9 @@ public class BoundsUtil extends layout.BoundsUtil {
   public java.lang.Object dimension;
   public java.lang.Object text;
   public void apply(java.lang.Object a0) {g1.t_2.call("bounds.BoundsUtil.apply", "void", new Object[] {a0});}
-  public java.lang.Object toJson() {return (java.lang.Object) g1.t_2.call("bounds.BoundsUtil.toJson", "java.lang.Object", new Object[] {});}
+  /** ConstraintLayout-Compose's DimensionSymbol.asCLElement: the fixed size as a number, else the named behaviour. */
+  public json.JsonValue toJson() {
+    if (dimension instanceof dimensions.FloatDimension) return new json.JsonNumber(((dimensions.FloatDimension) dimension).value);
+    return json.JsonString.quote(String.valueOf(text));
+  }
 }
