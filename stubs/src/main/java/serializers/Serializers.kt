@@ -6,6 +6,7 @@ import io.ktor.serialization.kotlinx.guessSerializer
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.InternalAPI
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
 import kotlin.reflect.KType
@@ -24,3 +25,17 @@ fun fallbackSerializer(value: Any?, module: SerializersModule): KSerializer<Any>
 
 typealias SerializationStrategy<T> = kotlinx.serialization.SerializationStrategy<T>
 typealias DeserializationStrategy<T> = kotlinx.serialization.DeserializationStrategy<T>
+
+/** The library's built-in serializer of a primitive kind's class (String, Char, the numbers, Boolean), else null. */
+fun kotlin.reflect.KClass<*>.toPrimitive(): KSerializer<*>? = when (this) {
+    String::class -> String.serializer()
+    Char::class -> Char.serializer()
+    Double::class -> Double.serializer()
+    Float::class -> Float.serializer()
+    Long::class -> Long.serializer()
+    Int::class -> Int.serializer()
+    Short::class -> Short.serializer()
+    Byte::class -> Byte.serializer()
+    Boolean::class -> Boolean.serializer()
+    else -> null
+}
