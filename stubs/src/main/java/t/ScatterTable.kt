@@ -138,6 +138,11 @@ open class s0_2<K, V> @JvmOverloads constructor(initialCapacity: Int = 6) {
         return index.inv()
     }
 
+    /** set(key, value). */
+    fun m(key: K, value: V) {
+        put(key, value)
+    }
+
     private fun put(key: K, value: V): V? {
         val index = i(key)
         val slot = if (index < 0) index.inv() else index

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's SnapshotStateObserver (androidx.compose.runtime.snapshots) under the
-// short name t1.x_2: observeReads (d) runs a block for a scope; start (e) begins observing. There are
-// no snapshots here: a state's write composes the screen again by itself, so no read is recorded
-// and no scope is told of a change.
+// short name t1.x_2: observeReads (d) runs a block for a scope, with the scope map of its callback as the
+// current map (i) that the read observer records into; start (e) begins observing. There are no
+// snapshots here: a state's write composes the screen again by itself, so no scope is told of a change.
 package t1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -18,8 +18,34 @@ public class x_2 {
   /** start(). */
   public void e() {started = true;}
 
-  /** observeReads(scope, onValueChangedForScope, block): runs block. */
+  /** currentMap: the scope map that reads are recorded into while a block runs. */
+  public w_2 i;
+  /** The scope map of each onValueChangedForScope callback. */
+  private final java.util.Map<Object, w_2> scopeMaps = new java.util.HashMap<>();
+  /** The token of the last observing pass. */
+  private int passes;
+
+  /** observeReads(scope, onValueChangedForScope, block): runs block with the scope current in its callback's map. */
   public void d(Object scope, kotlin.jvm.functions.Function1 onValueChangedForScope, kotlin.jvm.functions.Function0 block) {
-    block.invoke();
+    w_2 map;
+    synchronized (g) {
+      map = scopeMaps.computeIfAbsent(onValueChangedForScope, k -> new w_2(onValueChangedForScope));
+    }
+    w_2 previousMap = i;
+    Object previousScope = map.b;
+    t.m0_2 previousReads = map.c;
+    int previousToken = map.d;
+    i = map;
+    map.b = scope;
+    map.c = (t.m0_2) map.f.d(scope);
+    map.d = ++passes;
+    try {
+      block.invoke();
+    } finally {
+      map.b = previousScope;
+      map.c = previousReads;
+      map.d = previousToken;
+      i = previousMap;
+    }
   }
 }

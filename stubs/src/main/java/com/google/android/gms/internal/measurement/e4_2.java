@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's IntSize.toSize() and IntSize.center, Dialog and SelectionHandle, and a
+// Stand-in for Jetpack Compose's IntSize.toSize() and IntSize.center, Dialog, SelectionHandle and HandlePopup, and a
 // class-presence check, merged by the build under
 // the name com.google.android.gms.internal.measurement.e4_2; only the members the code calls.
 package com.google.android.gms.internal.measurement;
@@ -39,5 +39,14 @@ public class e4_2 {
       float lineHeight, Object modifier, Object composer, int changed) {
     g1.t_2.call("androidx.compose.foundation.text.selection.SelectionHandle", "void",
         new Object[] {offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier, composer, changed});
+  }
+
+  /**
+   * HandlePopup(positionProvider, handleReferencePoint, content): the popup of a text selection or
+   * cursor handle, placed by the offset provider; its content is composed.
+   */
+  public static void d(Object positionProvider, Object handleReferencePoint, Object content, Object composer, int changed) {
+    g1.t_2.call("androidx.compose.foundation.text.selection.HandlePopup", "void",
+        new Object[] {positionProvider, handleReferencePoint, content, composer, changed});
   }
 }
