@@ -16,6 +16,7 @@ public class ColorUtil {
     public final android.graphics.Paint internalPaint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
     public final android.graphics.Paint paint = internalPaint;
   }
-  public static java.lang.Object c(int a0) {return (java.lang.Object) g1.t_2.call("c2.ColorUtil.c", "java.lang.Object", new Object[] {a0});}
+  /** Color(argb): the colour of a packed ARGB int. */
+  public static long c(int a0) {return color(a0);}
   public static long e(long a0) {Object r = g1.t_2.call("c2.ColorUtil.e", "long", new Object[] {a0}); return r instanceof Number ? ((Number) r).longValue() : (long) 0;}
 }

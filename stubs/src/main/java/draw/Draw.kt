@@ -14,8 +14,8 @@ object DrawModifiers {
     /** shadow(elevation, shape, clip, ambientColor, spotColor) with its defaults. */
     @JvmStatic fun shadow(modifier: Any?, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): Modifier =
         link(modifier, "shadow", elevation, shape)
-    /** drawWithCache(onBuildDrawCache): a link holding its block (nothing is drawn). */
-    @JvmStatic fun drawWithCache(modifier: Any?, onBuildDrawCache: Function1<*, *>): Modifier = link(modifier, "drawWithCache", onBuildDrawCache)
+    /** drawWithCache(onBuildDrawCache): the modifier holding its block, taken as a ui.UiModifier (nothing is drawn). */
+    @JvmStatic fun drawWithCache(modifier: Any?, onBuildDrawCache: Function1<*, *>): ui.UiModifier = DrawWithCacheModifier(modifier, onBuildDrawCache)
 }
 
 object BackgroundModifier {
@@ -36,7 +36,7 @@ object BackgroundModifier {
 }
 
 /** The drawWithCache link as a ui.UiModifier: the modifier it follows and its cache-building block (nothing is drawn). */
-class DrawWithCacheModifier(val outer: Any?, val onBuildDrawCache: Function1<*, *>) : ui.UiModifier()
+class DrawWithCacheModifier(val outer: Any?, val onBuildDrawCache: Function1<*, *>) : ui.UiModifier
 
 object ClipModifiers {
     @JvmStatic fun clip(modifier: Any?, shape: Any?): Modifier = DrawModifiers.clip(modifier, shape)

@@ -11,4 +11,7 @@ public class FontWeight extends j3.r_2 {
 
   /** FontWeight.Bold. */
   public static final j3.r_2 BOLD = j3.r_2.H;
+
+  /** FontWeight.Bold (W700), read as this class. */
+  public static final FontWeight Bold = new FontWeight(700);
 }

@@ -128,7 +128,7 @@ class DraggableModifier(
     val startDragImmediately: Boolean,
     val onDragStopped: Any?,
     val reverseDirection: Boolean,
-) : ui.UiModifier()
+) : ui.UiModifier
 
 /** Writes a node's composite key hash: kept in the composer's slot, for the node to read. */
 object KeyHashHelper {

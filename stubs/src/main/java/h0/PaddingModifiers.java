@@ -9,7 +9,7 @@ public class PaddingModifiers {
   public static java.lang.Object paddingWith(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) {return (java.lang.Object) g1.t_2.call("h0.PaddingModifiers.paddingWith", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5});}
   public static v1.Modifier aspectRatio(java.lang.Object a0, float a1, boolean a2) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.aspectRatio", "v1.Modifier", new Object[] {a0, a1, a2});}
   public static v1.Modifier padding(java.lang.Object a0, float a1, int a2, float a3, float a4, int a5) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.padding", "v1.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
-  public static java.lang.Object padding(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) {return (java.lang.Object) g1.t_2.call("h0.PaddingModifiers.padding", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5});}
+  public static v1.Modifier padding(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.padding", "v1.Modifier", new Object[] {a0, a1, a2, a3, a4, a5});}
   public static v1.Modifier padding(java.lang.Object a0, float a1) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.padding", "v1.Modifier", new Object[] {a0, a1});}
   public static java.lang.Object paddingEdges(java.lang.Object a0, float a1, int a2, int a3, float a4, int a5) {return (java.lang.Object) g1.t_2.call("h0.PaddingModifiers.paddingEdges", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5});}
   public static v1.Modifier insetsPadding(java.lang.Object a0) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.insetsPadding", "v1.Modifier", new Object[] {a0});}

@@ -20,4 +20,5 @@ public class SizeModifiers {
   public static java.lang.Object r(java.lang.Object a0, int a1) {return (java.lang.Object) g1.t_2.call("h0.SizeModifiers.r", "java.lang.Object", new Object[] {a0, a1});}
   public static v1.Modifier size(java.lang.Object a0, float a1) {return (v1.Modifier) g1.t_2.call("h0.SizeModifiers.size", "v1.Modifier", new Object[] {a0, a1});}
   public static v1.Modifier widthIn(java.lang.Object a0, float a1, float a2, int a3) {return (v1.Modifier) g1.t_2.call("h0.SizeModifiers.widthIn", "v1.Modifier", new Object[] {a0, a1, a2, a3});}
+  public static v1.Modifier height(java.lang.Object a0, float a1) {return (v1.Modifier) g1.t_2.call("h0.SizeModifiers.height", "v1.Modifier", new Object[] {a0, a1});}
 }

@@ -28,7 +28,7 @@ public class e_2 {
   public static modifiers.Modifier z(java.lang.Object a0, java.lang.Object a1) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.z", "modifiers.Modifier", new Object[] {a0, a1});}
   public static v1.Modifier x(java.lang.Object a0, float a1, float a2, int a3) {return (v1.Modifier) g1.t_2.call("h0.e_2.x", "v1.Modifier", new Object[] {a0, a1, a2, a3});}
   public static java.lang.Object e(float a0, float a1, int a2, float a3, int a4) {return (java.lang.Object) g1.t_2.call("h0.e_2.e", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4});}
-  public static java.lang.Object F(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("h0.e_2.F", "java.lang.Object", new Object[] {a0});}
+  public static v1.r_2 F(java.lang.Object a0) {return (v1.r_2) g1.t_2.call("h0.e_2.F", "v1.r_2", new Object[] {a0});}
   public static v1.r_2 x(java.lang.Object a0, int a1, float a2, int a3) {return (v1.r_2) g1.t_2.call("h0.e_2.x", "v1.r_2", new Object[] {a0, a1, a2, a3});}
   public static java.lang.Object G(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("h0.e_2.G", "java.lang.Object", new Object[] {a0});}
   public static v1.r_2 w(java.lang.Object a0, int a1, int a2) {return (v1.r_2) g1.t_2.call("h0.e_2.w", "v1.r_2", new Object[] {a0, a1, a2});}

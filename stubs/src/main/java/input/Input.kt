@@ -95,4 +95,4 @@ class PointerInputModifier(
     @JvmField val interactionSource: Any?,
     @JvmField val onPress: Any?,
     @JvmField val defaults: Int,
-) : ui.UiModifier()
+) : ui.UiModifier

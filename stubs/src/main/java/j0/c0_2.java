@@ -5,7 +5,7 @@ package j0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c0_2 {
   /** rememberLazyListState: the composer keeps the state in its slot. */
-  public static j0.z_2 a(int a0, java.lang.Object a1, int a2) {
+  public static app.core.pager.z_2 a(int a0, java.lang.Object a1, int a2) {
     g1.t_2 composer = a1 instanceof g1.t_2 ? (g1.t_2) a1 : null;
     Object state = composer == null ? g1.t_2.EMPTY : composer.slotRead();
     if (!(state instanceof app.core.pager.z_2)) {
@@ -14,6 +14,6 @@ public class c0_2 {
       if (composer != null) composer.slotWrite(made);
       state = made;
     }
-    return (j0.z_2) state;
+    return (app.core.pager.z_2) state;
   }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Jetpack Compose's LazyLayoutItemAnimation (androidx.compose.foundation.lazy.layout) under the
 // short name l0.z_2: the placement delta of an animated item (g sets it), the callback run when its layer
-// changes (c), and NotInitialized (t, the packed IntOffset(Int.MAX_VALUE, Int.MAX_VALUE)).
+// changes (c), and t, the stability flags ($stable) that the Compose compiler gives the class.
 package l0;
 
 import kotlin.jvm.functions.Function0;
 
 public class z_2 {
-  public static final long t = ((long) Integer.MAX_VALUE << 32) | (Integer.MAX_VALUE & 0xffffffffL);
+  public static final int t = 0;
 
   public final Function0 c;
   public long placementDelta;

@@ -4,5 +4,5 @@ package modifiers;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SurfaceModifiers {
-  public static java.lang.Object surface(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {return (java.lang.Object) g1.t_2.call("modifiers.SurfaceModifiers.surface", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5, a6});}
+  public static androidx.compose.ui.Modifier surface(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {return androidx.compose.ui.ModifierKt.asModifier(g1.t_2.call("modifiers.SurfaceModifiers.surface", "modifiers.Modifier", new Object[] {a0, a1, a2, a3, a4, a5, a6}));}
 }

@@ -86,6 +86,11 @@ class j_2(@JvmField val a: Long) {
     companion object {
         @JvmStatic fun c(packed: Long): Int = (packed shr 32).toInt()
         @JvmStatic fun d(packed: Long): Int = packed.toInt()
+        /** IntOffset minus: each of x and y apart. */
+        @JvmStatic fun c(a: Long, b: Long): Long = pack(c(a) - c(b), d(a) - d(b))
+        /** IntOffset plus: each of x and y apart. */
+        @JvmStatic fun d(a: Long, b: Long): Long = pack(c(a) + c(b), d(a) + d(b))
+        private fun pack(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
     }
 }
 

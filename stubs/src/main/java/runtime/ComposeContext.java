@@ -3,5 +3,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ComposeContext extends androidx.compose.runtime.Composer {
+public interface ComposeContext extends g1.o_2 {
 }

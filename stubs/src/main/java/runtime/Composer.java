@@ -3,5 +3,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface Composer extends g1.Composer {
+public interface Composer extends g1.Composer, runtime.ComposeContext {
 }

@@ -3,7 +3,7 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class CompositionLocal {
+public class CompositionLocal extends ProvidedLocal {
   /** The default value's factory, which the composer calls when no provider gives a value. */
   public java.lang.Object defaultFactory;
   public CompositionLocal() {}

@@ -3,7 +3,7 @@
 package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class EmptyModifier extends ui.UiModifier {
+public class EmptyModifier implements ui.UiModifier {
   public static java.lang.Object INSTANCE;
   public static ui.EmptyModifier instance = new ui.EmptyModifier();
 }

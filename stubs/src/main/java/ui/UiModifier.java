@@ -1,8 +1,8 @@
 // Stand-in for a Jetpack Compose class, named ui.UiModifier by the code; only the members it uses.
 // GENERATED-COMPOSE
+// Modifier under this name: ui.Modifier (and so every modifier chain link) is one; then comes from v1.r_2.
 package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class UiModifier {
-  public java.lang.Object then(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("ui.UiModifier.then", "java.lang.Object", new Object[] {a0});}
+public interface UiModifier extends v1.r_2 {
 }

@@ -4,5 +4,5 @@ package app.composition;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambdas {
-  public static java.lang.Object composableLambda(int a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("app.composition.ComposableLambdas.composableLambda", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static app.lambdas.ComposableLambda composableLambda(int a0, java.lang.Object a1, java.lang.Object a2) {return (app.lambdas.ComposableLambda) g1.t_2.call("app.composition.ComposableLambdas.composableLambda", "app.lambdas.ComposableLambda", new Object[] {a0, a1, a2});}
 }

@@ -169,8 +169,9 @@ object AnimationFactory {
     @JvmStatic fun tweenSpec(durationMillis: Int): TweenSpec<Float> = tweenSpec<Float>(durationMillis as Number)
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults (bits 1, 2, 4). */
-    @JvmStatic fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null, mask: Int = 0): SpringSpec<Nothing> =
-        SpringSpec(if (mask and 1 != 0) 1f else dampingRatio, if (mask and 2 != 0) 1500f else stiffness)
+    @JvmStatic fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null, mask: Int = 0): app.flow2.SpringSpec =
+        app.flow2.SpringSpec(if (mask and 1 != 0) 1f else dampingRatio, if (mask and 2 != 0) 1500f else stiffness,
+            if (mask and 4 != 0) null else visibilityThreshold)
 
     /** rememberInfiniteTransition(label): the transition that its infinite animations run in. */
     @JvmStatic fun rememberInfiniteTransition(label: String?, composer: Any?, changed: Int): w.g0_2 = w.g0_2(label)

@@ -2,5 +2,5 @@
 // code: graphics.Painter implements it.
 package app.graphics;
 
-public interface Painter {
+public interface Painter extends painter.ImagePainter {
 }

@@ -2,8 +2,19 @@
 // androidx.compose.ui.unit) under the name app.shape.DpFactory.
 package app.shape
 
-/** RoundedCornerShape of one radius in dp. */
-data class RoundedShape(val radius: Float) : BrushKt(), app.core.semantics.Shape
+/** RoundedCornerShape with a radius in dp for each corner; one radius for all four when made of one. */
+open class RoundedShape(val topStart: Float, val topEnd: Float, val bottomEnd: Float, val bottomStart: Float) :
+    BrushKt(), app.core.semantics.Shape {
+    constructor(radius: Float) : this(radius, radius, radius, radius)
+
+    /** The radius of the corners (the top-start one where they differ). */
+    val radius: Float get() = topStart
+
+    override fun equals(other: Any?) = other is RoundedShape && other.topStart == topStart &&
+        other.topEnd == topEnd && other.bottomEnd == bottomEnd && other.bottomStart == bottomStart
+    override fun hashCode() = listOf(topStart, topEnd, bottomEnd, bottomStart).hashCode()
+    override fun toString() = "RoundedShape($topStart, $topEnd, $bottomEnd, $bottomStart)"
+}
 
 object DpFactory {
     @JvmStatic fun rounded(radius: Float): RoundedShape = RoundedShape(radius)
@@ -50,8 +61,8 @@ object DpFactory {
 }
 
 /** RoundedCornerShape with a radius in dp for each corner. */
-data class CornersShape(val topStart: Float, val topEnd: Float, val bottomEnd: Float, val bottomStart: Float) :
-    BrushKt(), app.core.semantics.Shape, shape.RoundedShape
+class CornersShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) :
+    RoundedShape(topStart, topEnd, bottomEnd, bottomStart), shape.RoundedShape
 
 /** RoundedCornerShape(percent): corners rounded by a percentage of the shorter side. */
 data class RoundedPercentShape(val percent: Int) : BrushKt(), app.core.semantics.Shape

@@ -3,5 +3,5 @@
 package app.ui.util;
 
 public class Painters {
-  public static Object painterResource(int id, Object composer, int changed) {return resources.Painters.painterResource(id, composer, changed);}
+  public static graphics.Painter painterResource(int id, Object composer, int changed) {return resources.Painters.painterResource(id, composer, changed);}
 }

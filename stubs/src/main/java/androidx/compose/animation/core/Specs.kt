@@ -19,4 +19,4 @@ open class SpringSpec<T>(
     @JvmField val dampingRatio: Float = 1f,
     @JvmField val stiffness: Float = 1500f,
     @JvmField val visibilityThreshold: T? = null,
-) : AnimationSpec<T>, app.animation.FiniteSpec, app.flow2.SpringSpec
+) : AnimationSpec<T>, app.animation.FiniteSpec

@@ -4,5 +4,5 @@ package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SizeKt {
-  public static java.lang.Object fillMaxWidth(java.lang.Object a0, float a1) {return (java.lang.Object) g1.t_2.call("androidx.compose.foundation.layout.SizeKt.fillMaxWidth", "java.lang.Object", new Object[] {a0, a1});}
+  public static androidx.compose.ui.Modifier fillMaxWidth(java.lang.Object a0, float a1) {return androidx.compose.ui.ModifierKt.asModifier(g1.t_2.call("androidx.compose.foundation.layout.SizeKt.fillMaxWidth", "modifiers.Modifier", new Object[] {a0, a1}));}
 }
