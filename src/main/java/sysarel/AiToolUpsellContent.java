@@ -470,7 +470,7 @@ public abstract class AiToolUpsellContent {
          // Created only on the first pass. The derived state reads listState when it is evaluated,
          // so it does not need rebuilding when the list scrolls.
          if (remembered == empty) {
-            remembered = ComposeUtils.derivedStateOf(new ListItemPresenceLambda(listState, 2));
+            remembered = ComposeUtils.derivedStateOf(new ListItemPresenceLambda((app.core.pager.z_2) listState, 2));
             impl.updateRememberedValue(remembered);
          }
          StateHolder derivedState = (StateHolder) remembered;

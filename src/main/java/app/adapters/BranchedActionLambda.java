@@ -173,7 +173,7 @@ public final class BranchedActionLambda implements Function2 {
    }
 
    private static final Unit invoke$lambda$13(AiModel aiModel, boolean z, Function0 function0, g1.o_2 composer, int i) {
-      BotComponents.AiModelItem(aiModel, z, function0, composer, g1.j_2.B(1));
+      BotComponents.AiModelItem(aiModel, z, function0, (runtime.Composer) composer, g1.j_2.B(1));
       return Unit.INSTANCE;
    }
 

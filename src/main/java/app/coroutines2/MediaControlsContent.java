@@ -157,7 +157,7 @@ public final class MediaControlsContent implements Function2 {
                     g1.o_2 composer = (g1.o_2) composerObject;
                     ((Integer) changedObject).getClass();
                     int updatedChanged = g1.j_2.B(1);
-                    PromptDetectiveContent.OptionItem(modifier, option, this.playIconRes, this.enabled, function, composer, updatedChanged);
+                    PromptDetectiveContent.OptionItem((androidx.compose.ui.Modifier) modifier, option, this.playIconRes, this.enabled, function, (androidx.compose.runtime.Composer) composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 3:

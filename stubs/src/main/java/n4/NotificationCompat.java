@@ -76,7 +76,7 @@ public final class NotificationCompat {
         public final ArrayList<Action> b = new ArrayList<>();
         public CharSequence e;
         public CharSequence f;
-        public CharSequence g;
+        public String g;
         public PendingIntent h;
         public Icon i;
         public int n;
@@ -123,14 +123,14 @@ public final class NotificationCompat {
             if (q) {
                 builder.setSilent(true);
             }
-            if (g != null) {
-                builder.setSubText(g);
-            }
             for (Action action : b) {
                 builder.addAction(new Notification.Action.Builder(action.icon, action.title, action.intent)
                         .addExtras(action.extras).build());
             }
             Bundle allExtras = new Bundle(extras);
+            if (g != null) {
+                allExtras.putString("android.shortCriticalText", g);
+            }
             if (style != null) {
                 style.apply(allExtras);
             }

@@ -3,5 +3,5 @@
 package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface Modifier extends v1.Modifier, ui.UiModifier {
+public interface Modifier extends v1.Modifier {
 }

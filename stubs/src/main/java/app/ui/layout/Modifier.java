@@ -2,7 +2,7 @@
 // Every modifier chain of the stand-in (v1.r_2 and the names under it) is one.
 package app.ui.layout;
 
-public interface Modifier {
+public interface Modifier extends ui.UiModifier {
   /** Modifier.then: the chain followed by the other modifier. */
   app.ui.layout.Modifier then(java.lang.Object other);
 }
