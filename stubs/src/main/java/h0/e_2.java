@@ -9,6 +9,8 @@ public class e_2 {
   public static androidx.compose.ui.Modifier B(java.lang.Object a0, float a1, float a2) {return androidx.compose.ui.ModifierKt.asModifier(g1.t_2.call("h0.e_2.B", "modifiers.Modifier", new Object[] {a0, a1, a2}));}
   public static androidx.compose.ui.Modifier B(java.lang.Object a0, float a1, int a2) {return androidx.compose.ui.ModifierKt.asModifier(g1.t_2.call("h0.e_2.B", "modifiers.Modifier", new Object[] {a0, a1, a2}));}
   public static androidx.compose.ui.Modifier B(java.lang.Object a0, int a1, float a2) {return androidx.compose.ui.ModifierKt.asModifier(g1.t_2.call("h0.e_2.B", "modifiers.Modifier", new Object[] {a0, a1, a2}));}
+  /** padding(horizontal, vertical) when both are given as whole dp. */
+  public static androidx.compose.ui.Modifier B(java.lang.Object a0, int a1, int a2) {return B(a0, (float) a1, (float) a2);}
   public static modifiers.Modifier C(java.lang.Object a0, float a1, float a2, int a3) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.C", "modifiers.Modifier", new Object[] {a0, a1, a2, a3});}
   public static modifiers.Modifier C(java.lang.Object a0, int a1, float a2, int a3) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.C", "modifiers.Modifier", new Object[] {a0, a1, a2, a3});}
   public static modifiers.Modifier D(java.lang.Object a0, float a1, int a2, float a3, float a4) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.D", "modifiers.Modifier", new Object[] {a0, a1, a2, a3, a4});}

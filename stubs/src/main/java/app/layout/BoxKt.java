@@ -4,4 +4,6 @@ package app.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BoxKt extends layout.BoxKt {
+  /** A column's measure policy (vertical arrangement, horizontal alignment) under this name. */
+  public static layout.MeasurePolicy boxMeasurePolicy(java.lang.Object arrangement, java.lang.Object alignment, java.lang.Object composer, int changed) {return columnMeasurePolicy(arrangement, alignment, composer, changed);}
 }
