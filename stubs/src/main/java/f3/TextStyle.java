@@ -1,17 +1,25 @@
 // Stand-in for a Jetpack Compose class, named f3.TextStyle by the code; only the members it uses.
+// A TextStyle (f3.r0_2) that the code also makes with new; text.TypeStyle is one.
 // GENERATED-COMPOSE
 package f3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface TextStyle {
+public class TextStyle extends f3.r0_2 {
+  public TextStyle() {}
+
+  /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., lineHeight) with the defaults' mask (as f3.r0_2). */
+  public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int unused, long lineHeight, int mask) {
+    super(color, fontSize, fontWeight, fontFamily, letterSpacing, unused, lineHeight, mask);
+  }
+
   /** TextStyle.copy of a style with its defaults (see text.TypeStyle.copy). */
-  static TextStyle copy$default(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+  public static TextStyle copy$default(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
       long letterSpacing, int textAlign, long lineHeight, Object textIndent, int mask) {
     return text.TypeStyle.copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, textIndent, mask);
   }
 
   /** TextStyle.copy(brush, alpha, ..., drawStyle, ...) with its defaults (see text.TypeStyle.copy). */
-  static TextStyle a(Object style, Object brush, Object drawStyle, int mask) {
+  public static TextStyle a(Object style, Object brush, Object drawStyle, int mask) {
     return text.TypeStyle.copy(style, brush, drawStyle, mask);
   }
 }

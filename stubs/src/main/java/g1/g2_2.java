@@ -1,9 +1,7 @@
-// Stand-in for a Jetpack Compose class, named g1.g2_2 by the code; only the members it uses.
-// GENERATED-COMPOSE
+// Stand-in for Jetpack Compose's Recomposer.State (androidx.compose.runtime), named g1.g2_2 by the code:
+// the recomposer's states in their order (a state at or past Idle is running).
 package g1;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class g2_2 {
-  public static java.lang.Object Idle;
-  public static int ShutDown;
+public enum g2_2 {
+  ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -3,7 +3,7 @@
 package text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class TypeStyle extends f3.r0_2 implements text.TextStyle, f3.TextStyle {
+public class TypeStyle extends f3.TextStyle implements text.TextStyle {
   /** A new style with the fields of the given one (when it is an f3.r0_2). */
   public static TypeStyle copyOf(Object style) {
     TypeStyle copy = new TypeStyle();
