@@ -22,4 +22,10 @@ public class TextStyle extends f3.r0_2 {
   public static TextStyle a(Object style, Object brush, Object drawStyle, int mask) {
     return text.TypeStyle.copy(style, brush, drawStyle, mask);
   }
+
+  /** TextStyle.copy with its defaults under the short name f3.r0_2 gives it (see copy$default). */
+  public static TextStyle b(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+      long letterSpacing, int textAlign, long lineHeight, Object textIndent, int mask) {
+    return copy$default(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, textIndent, mask);
+  }
 }
