@@ -9,7 +9,8 @@ import java.util.List;
 public class MessageStore {
     private final List<IterableInAppMessage> messages = new ArrayList<>();
 
-    public synchronized List<IterableInAppMessage> getMessages() {
+    /** The messages, as the SDK's message type (x0_2, which IterableInAppMessage extends). */
+    public synchronized List<com.iterable.iterableapi.x0_2> getMessages() {
         return new ArrayList<>(messages);
     }
 

@@ -16,7 +16,11 @@ public class r0_2 {
 
     /** The inbox messages. */
     public List<IterableInAppMessage> e() {
-        return new ArrayList<>(i.getMessages());
+        List<IterableInAppMessage> messages = new ArrayList<>();
+        for (x0_2 message : i.getMessages()) {
+            if (message instanceof IterableInAppMessage) messages.add((IterableInAppMessage) message);
+        }
+        return messages;
     }
 
     /** Marks a message consumed. */
