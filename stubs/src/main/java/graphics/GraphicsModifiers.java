@@ -5,5 +5,5 @@ package graphics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class GraphicsModifiers {
   public static java.lang.Object RectangleShape;
-  public static java.lang.Object graphicsLayer(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {return (java.lang.Object) g1.t_2.call("graphics.GraphicsModifiers.graphicsLayer", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});}
+  public static ui.Modifier graphicsLayer(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {return (ui.Modifier) g1.t_2.call("graphics.GraphicsModifiers.graphicsLayer", "ui.Modifier", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});}
 }

@@ -3,7 +3,7 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LayoutWeightElement {
+public class LayoutWeightElement extends ui.UiModifier {
   public LayoutWeightElement() {}
   public LayoutWeightElement(java.lang.Object a0, java.lang.Object a1) {}
 }

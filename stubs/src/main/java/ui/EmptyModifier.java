@@ -4,6 +4,6 @@ package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class EmptyModifier extends ui.UiModifier {
-  public static java.lang.Object INSTANCE;
   public static ui.EmptyModifier instance = new ui.EmptyModifier();
+  public static ui.EmptyModifier INSTANCE = instance;
 }

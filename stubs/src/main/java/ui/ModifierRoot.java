@@ -5,5 +5,5 @@ package ui;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ModifierRoot {
   public static java.lang.Object ROOT;
-  public static java.lang.Object empty;
+  public static ui.UiModifier empty = ui.EmptyModifier.instance;
 }

@@ -3,6 +3,7 @@
 package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class UiModifier {
-  public java.lang.Object then(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("ui.UiModifier.then", "java.lang.Object", new Object[] {a0});}
+public class UiModifier implements modifiers.Modifier {
+  /** Modifier.then: a link holding this modifier followed by the other. */
+  public androidx.compose.ui.Modifier then(java.lang.Object a0) {return new androidx.compose.ui.ModifierNode(null, "then", new Object[] {this, a0});}
 }

@@ -4,7 +4,7 @@ package v1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-  public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("v1.a_2.a", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static androidx.compose.ui.Modifier a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (androidx.compose.ui.Modifier) g1.t_2.call("v1.a_2.a", "androidx.compose.ui.Modifier", new Object[] {a0, a1, a2});}
   public static androidx.compose.ui.Modifier c(java.lang.Object a0, java.lang.Object a1) {return androidx.compose.ui.ModifierKt.asModifier(g1.t_2.call("v1.a_2.c", "modifiers.Modifier", new Object[] {a0, a1}));}
   public static modifiers.Modifier d(java.lang.Object a0, java.lang.Object a1) {return (modifiers.Modifier) g1.t_2.call("v1.a_2.d", "modifiers.Modifier", new Object[] {a0, a1});}
 }
