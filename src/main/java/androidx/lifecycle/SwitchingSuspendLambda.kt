@@ -30,7 +30,6 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import kotlin.jvm.functions.Function2
 import app.di.p2_2
 import s10.m1_2
 import s10.N

@@ -27,7 +27,6 @@ import io.telvador.dornenex.features.guides.domain.model.final_test.JaltaLorQues
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function4
 
 import app.transition.HashCombiner

@@ -21,7 +21,8 @@ public class j_2 {
   public static java.lang.Object u(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("g1.j_2.u", "java.lang.Object", new Object[] {a0, a1});}
   public static void v(java.lang.Object a0, java.lang.Object a1) {g1.t_2.call("g1.j_2.v", "void", new Object[] {a0, a1});}
   public static void y(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {g1.t_2.call("g1.j_2.y", "void", new Object[] {a0, a1, a2});}
-  public static java.lang.Object z(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("g1.j_2.z", "java.lang.Object", new Object[] {a0});}
+  /** snapshotFlow(block): the block's value, again each time a state it may read changes. */
+  public static kotlinx.coroutines.flow.Flow z(java.lang.Object a0) {return androidx.compose.runtime.RuntimeKt.snapshotFlow((kotlin.jvm.functions.Function0) a0);}
   public static g1.g1_2 x(java.lang.Object a0, java.lang.Object a1) {return (g1.g1_2) g1.t_2.call("g1.j_2.x", "g1.g1_2", new Object[] {a0, a1});}
   public static java.lang.Object h(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("g1.j_2.h", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
 }

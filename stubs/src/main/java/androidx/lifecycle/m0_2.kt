@@ -19,8 +19,14 @@ class m0_2(
     private val scope: Any?,
     private val block: Function2<Any?, Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+) : Function2<Any?, Any?, Any?> {
+    /** The body as a suspend function, which withContext runs as (scope, continuation). */
+    private val body: suspend (CoroutineScope) -> Unit = { invoke(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+
+    suspend fun invoke(p1: CoroutineScope) {
         if (lifecycle.currentState === Lifecycle.State.DESTROYED) {
             return
         }
