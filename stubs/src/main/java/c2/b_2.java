@@ -4,5 +4,6 @@ package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
-  public static java.lang.Object a(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("c2.b_2.a", "java.lang.Object", new Object[] {a0});}
+  /** Canvas.nativeCanvas, as c2.CanvasKt gives it. */
+  public static android.graphics.Canvas a(java.lang.Object a0) {return c2.CanvasKt.nativeCanvas(a0);}
 }

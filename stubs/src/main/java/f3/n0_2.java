@@ -7,8 +7,8 @@ public class n0_2 {
   public java.lang.Object a;
   public java.lang.Object b;
   public java.lang.Object c;
-  public java.lang.Object d;
-  public java.lang.Object e;
+  public float d;
+  public float e;
   public n0_2() {}
   public n0_2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
   public java.lang.Object b(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("f3.n0_2.b", "java.lang.Object", new Object[] {a0});}

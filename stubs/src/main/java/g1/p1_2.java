@@ -3,7 +3,7 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class p1_2 extends g1.g1_2 {
+public class p1_2 extends runtime.MutableValueHolder {
 
   /** Holds value; a write composes the screen again. */
   public Object set(Object v) {

@@ -4,5 +4,16 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorUtils {
-  public static java.lang.Object compositeColors(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("graphics.ColorUtils.compositeColors", "java.lang.Object", new Object[] {a0, a1});}
+  /** ColorUtils.compositeColors(foreground, background): the foreground ARGB colour drawn over the background one. */
+  public static int compositeColors(int foreground, int background) {
+    int fa = foreground >>> 24, ba = background >>> 24;
+    int a = 0xff - (0xff - fa) * (0xff - ba) / 0xff;
+    return (a << 24) | (channel(foreground >> 16, fa, background >> 16, ba, a) << 16)
+        | (channel(foreground >> 8, fa, background >> 8, ba, a) << 8) | channel(foreground, fa, background, ba, a);
+  }
+
+  private static int channel(int fc, int fa, int bc, int ba, int a) {
+    if (a == 0) return 0;
+    return ((0xff * (fc & 0xff) * fa) + ((bc & 0xff) * ba * (0xff - fa))) / (a * 0xff);
+  }
 }

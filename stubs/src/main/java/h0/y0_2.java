@@ -3,7 +3,7 @@
 package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class y0_2 {
+public class y0_2 extends ui.UiModifier {
   public y0_2() {}
   public y0_2(v1.h_2 a0) {}
 }

@@ -3,6 +3,7 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LookaheadCheck {
-  public java.lang.Object isLookahead() {return (java.lang.Object) g1.t_2.call("layout.LookaheadCheck.isLookahead", "java.lang.Object", new Object[] {});}
+public interface LookaheadCheck {
+  /** IntermediateMeasureScope.isLookingAhead: false, as the stand-in layout runs no lookahead pass. */
+  default boolean isLookahead() {return false;}
 }

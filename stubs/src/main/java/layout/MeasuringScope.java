@@ -3,5 +3,5 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface MeasuringScope extends units.PixelDensity {
+public interface MeasuringScope extends units.PixelDensity, layout.LookaheadCheck {
 }

@@ -5,5 +5,7 @@ package u2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class l0_2 {
   public java.lang.Object b0;
-  public java.lang.Object x() {return (java.lang.Object) g1.t_2.call("u2.l0_2.x", "java.lang.Object", new Object[] {});}
+  /** The parent layout node; null at the root. */
+  public u2.l0_2 parent;
+  public u2.l0_2 x() {return parent;}
 }

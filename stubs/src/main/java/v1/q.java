@@ -5,5 +5,6 @@ package v1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class q {
   public java.lang.Object i;
-  public java.lang.Object w_3;
+  /** The next node of the chain (null at its end). */
+  public v1.q w_3;
 }

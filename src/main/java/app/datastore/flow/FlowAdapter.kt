@@ -24,12 +24,12 @@ public class FlowAdapter(
         when (kind) {
             0 -> {
                 val indexedFlow = source as IndexedFlow
-                indexedFlow.collect(TypeMappingCollector(collector, 1))
+                indexedFlow.collect(TypeMappingCollector(collector as FlowCollector<Any?>, 1))
             }
 
             1 -> {
                 val upstream = source as r_2
-                upstream.collect(TypeMappingCollector(collector, 2))
+                upstream.collect(TypeMappingCollector(collector as FlowCollector<Any?>, 2))
             }
 
             2 -> {

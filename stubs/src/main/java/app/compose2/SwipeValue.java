@@ -4,7 +4,7 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SwipeValue {
-  public static java.lang.Object EndToStart;
-  public static java.lang.Object Settled;
-  public static java.lang.Object StartToEnd;
+  public static app.compose2.SwipeValue EndToStart = new app.compose2.SwipeValue();
+  public static app.compose2.SwipeValue Settled = new app.compose2.SwipeValue();
+  public static app.compose2.SwipeValue StartToEnd = new app.compose2.SwipeValue();
 }

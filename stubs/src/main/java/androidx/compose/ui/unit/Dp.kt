@@ -25,3 +25,6 @@ val Double.sp: TextUnit get() = TextUnit(toFloat())
 val Int.em: TextUnit get() = TextUnit(toFloat(), true)
 val Float.em: TextUnit get() = TextUnit(this, true)
 val Double.em: TextUnit get() = TextUnit(toFloat(), true)
+
+/** IntOffset(x, y) as the packed value the Java code passes on: x in the high 32 bits, y in the low ones. */
+fun IntOffset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)

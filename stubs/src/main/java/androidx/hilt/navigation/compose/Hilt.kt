@@ -23,3 +23,17 @@ inline fun <reified VM : Any, reified VMF : Any> hiltViewModel(
     val make = ViewModels.factory ?: { t: Class<*> -> t.getDeclaredConstructor().newInstance() }
     creationCallback(VMF::class.java.cast(make(VMF::class.java)))
 }
+
+/** The view model of its class kept in the given owner's store (made by the app's DI the first time). */
+inline fun <reified VM : Any> hiltViewModel(
+    viewModelStoreOwner: androidx.lifecycle.ViewModelStoreOwner,
+    key: String? = null,
+): VM {
+    val store = viewModelStoreOwner.viewModelStore
+    val storeKey = key ?: ("androidx.lifecycle.ViewModelProvider.DefaultKey:" + VM::class.java.canonicalName)
+    (store.get(storeKey) as? VM)?.let { return it }
+    val make = ViewModels.factory ?: { t: Class<*> -> t.getDeclaredConstructor().newInstance() }
+    val made = VM::class.java.cast(make(VM::class.java))
+    if (made is androidx.lifecycle.ViewModel) store.put(storeKey, made)
+    return made
+}
