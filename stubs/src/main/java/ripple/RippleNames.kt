@@ -13,7 +13,7 @@ class RippleStateLayer {
     @JvmField var bounded: Boolean = true
     @JvmField var rippleAlpha: Function0<Any?> = { null }
     @JvmField var animatedAlpha: Any? = null
-    @JvmField var interactions: MutableList<Any?> = ArrayList()
+    @JvmField var interactions: MutableList<androidx.compose.foundation.interaction.Interaction> = ArrayList()
     @JvmField var currentInteraction: Any? = null
     /** The alpha the layer is at. */
     @JvmField var alpha: Float = 0f

@@ -6,8 +6,9 @@ package t1
 object v_2 {
     @JvmStatic fun c(): snapshots.SnapshotHandle? = snapshots.Snapshots.currentThreadSnapshot()
     @JvmStatic fun d(snapshot: f_2?): snapshots.SnapshotHandle? = snapshots.Snapshots.makeCurrentNonObservable(snapshot as snapshots.SnapshotHandle?)
-    @JvmStatic fun f(snapshot: f_2?, previous: f_2?, readObserver: Function1<Any?, Unit>?) =
-        snapshots.Snapshots.restoreNonObservable(snapshot as snapshots.SnapshotHandle?, previous as snapshots.SnapshotHandle?, readObserver)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun f(snapshot: f_2?, previous: f_2?, readObserver: Function1<*, *>?) =
+        snapshots.Snapshots.restoreNonObservable(snapshot as snapshots.SnapshotHandle?, previous as snapshots.SnapshotHandle?, readObserver as Function1<Any?, Unit>?)
 }
 
 typealias SnapshotStateList<T> = androidx.compose.runtime.snapshots.SnapshotStateList<T>

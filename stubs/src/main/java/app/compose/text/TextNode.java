@@ -4,5 +4,5 @@ package app.compose.text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextNode {
-  public java.lang.Object layoutInfo;
+  public app.compose.text.TextLayoutInfo layoutInfo;
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Jetpack Compose class, named androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi by the code; only the members it uses.
-// GENERATED-COMPOSE
+// Stand-in for Jetpack Compose's opt-in marker annotation androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi.
 package androidx.compose.animation.graphics;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ExperimentalAnimationGraphicsApi {
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
+public @interface ExperimentalAnimationGraphicsApi {
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Jetpack Compose class, named androidx.compose.foundation.layout.ExperimentalLayoutApi by the code; only the members it uses.
-// GENERATED-COMPOSE
+// Stand-in for Jetpack Compose's opt-in marker annotation androidx.compose.foundation.layout.ExperimentalLayoutApi.
 package androidx.compose.foundation.layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ExperimentalLayoutApi {
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
+public @interface ExperimentalLayoutApi {
 }

@@ -1,8 +1,0 @@
-// Stand-in for a Jetpack Compose class, named androidx.activity.compose.LocalActivity by the code; only the members it uses.
-// GENERATED-COMPOSE
-package androidx.activity.compose;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class LocalActivity {
-  public static java.lang.Object current;
-}
