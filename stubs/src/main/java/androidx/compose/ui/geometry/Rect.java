@@ -30,4 +30,7 @@ public class Rect implements geometry.Rect {
   public Rect(Offset topLeft, Offset bottomRight) {
     this(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y);
   }
+
+  /** Rect.isEmpty: no width or no height. */
+  public boolean isEmpty() {return left >= right || top >= bottom;}
 }

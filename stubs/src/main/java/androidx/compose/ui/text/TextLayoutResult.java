@@ -50,7 +50,7 @@ public class TextLayoutResult implements app.text.TextLayoutInfo {
   }
 
   /** The box of the character at offset; a line break has no width. */
-  public Box getBoundingBox(int offset) {
+  public androidx.compose.ui.geometry.Rect getBoundingBox(int offset) {
     if (offset < 0 || offset >= layoutText.length()) {
       throw new IllegalArgumentException("offset(" + offset + ") is out of bounds [0, " + layoutText.length() + ")");
     }
