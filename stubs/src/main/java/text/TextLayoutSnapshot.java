@@ -7,6 +7,6 @@ public class TextLayoutSnapshot {
   /** The layout this snapshot was taken of; the text-layout queries answer from it. */
   public androidx.compose.ui.text.TextLayoutResult layout = new androidx.compose.ui.text.TextLayoutResult();
 
-  public androidx.compose.ui.text.TextLayoutResult.Box getBoundingBox(int offset) {return layout.getBoundingBox(offset);}
+  public androidx.compose.ui.geometry.Rect getBoundingBox(int offset) {return layout.getBoundingBox(offset);}
 }
 
