@@ -3,7 +3,9 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LayoutWeightElement {
+public class LayoutWeightElement implements androidx.compose.ui.Modifier {
   public LayoutWeightElement() {}
   public LayoutWeightElement(java.lang.Object a0, java.lang.Object a1) {}
+  /** Modifier.then: a link holding this modifier followed by the other. */
+  public androidx.compose.ui.Modifier then(java.lang.Object other) {return new androidx.compose.ui.ModifierNode(null, "then", new Object[] {this, other});}
 }
