@@ -4,8 +4,8 @@ package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerCompanion {
-  public static g1.EmptySlot EMPTY;
-  public static g1.EmptySlot Empty;
-  public static g1.EmptySlot empty;
-  public static g1.EmptySlot a;
+  public static g1.EmptySlot EMPTY = g1.t_2.EMPTY;
+  public static g1.EmptySlot Empty = g1.t_2.EMPTY;
+  public static g1.EmptySlot empty = g1.t_2.EMPTY;
+  public static g1.EmptySlot a = g1.t_2.EMPTY;
 }

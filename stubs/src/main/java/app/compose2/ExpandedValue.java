@@ -4,6 +4,6 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ExpandedValue {
-  public static java.lang.Object Expanded;
-  public static java.lang.Object PartiallyExpanded;
+  public static java.lang.Object Expanded = app.compose2.z5_2.Expanded;
+  public static java.lang.Object PartiallyExpanded = app.compose2.z5_2.PartiallyExpanded;
 }

@@ -4,5 +4,5 @@ package app.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ApplierKt extends node.ApplierKt {
-  public static java.lang.Object applierCheck;
+  public static java.lang.Object applierCheck = new runtime.Applier();
 }

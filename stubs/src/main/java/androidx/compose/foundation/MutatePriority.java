@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MutatePriority implements app.functions2.MutatePriority {
-  public static java.lang.Object Default;
-  public static java.lang.Object PreventUserInput;
-  public static java.lang.Object UserInput;
+  public static java.lang.Object Default = mutation.MutatePriority.Default;
+  public static java.lang.Object PreventUserInput = mutation.MutatePriority.PreventUserInput;
+  public static java.lang.Object UserInput = mutation.MutatePriority.UserInput;
 }

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SnackbarDuration {
-  public static java.lang.Object Indefinite;
-  public static java.lang.Object Long;
-  public static java.lang.Object Short;
+  public static java.lang.Object Indefinite = new d1.s6_2();
+  public static java.lang.Object Long = new d1.s6_2();
+  public static java.lang.Object Short = new d1.s6_2();
 }

@@ -4,5 +4,5 @@ package androidx.compose.material3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SnackbarResult {
-  public static java.lang.Object Dismissed;
+  public static java.lang.Object Dismissed = app.compose2.j7_2.Dismissed;
 }

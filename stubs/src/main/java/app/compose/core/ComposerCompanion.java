@@ -4,5 +4,5 @@ package app.compose.core;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerCompanion {
-  public static java.lang.Object empty;
+  public static java.lang.Object empty = g1.t_2.EMPTY;
 }

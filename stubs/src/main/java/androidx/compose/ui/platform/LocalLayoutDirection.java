@@ -4,5 +4,6 @@ package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LocalLayoutDirection {
-  public static java.lang.Object current;
+  public static java.lang.Object current = g1.t_2.context != null && g1.t_2.context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+      ? units.Direction.Rtl : units.Direction.Ltr;
 }

@@ -4,6 +4,6 @@ package androidx.compose.ui.unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutDirection {
-  public static java.lang.Object Ltr;
-  public static java.lang.Object Rtl;
+  public static java.lang.Object Ltr = units.Direction.Ltr;
+  public static java.lang.Object Rtl = units.Direction.Rtl;
 }
