@@ -4,8 +4,10 @@ package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class v_2 {
-  public static long f;
-  public static long g;
+  /** Color.Transparent (a packed colour: ARGB in the high 32 bits). */
+  public static long f = 0L;
+  /** Color.Unspecified. */
+  public static long g = 16L;
   public v_2() {}
   public v_2(java.lang.Object a0) {if (a0 instanceof Number) this.a = ((Number) a0).longValue();}
   /** color.copy(alpha = a0) with the defaults of mask a1 (bit 1: alpha left as it is). */
@@ -15,8 +17,10 @@ public class v_2 {
     long alpha = Math.round(Math.max(0f, Math.min(1f, ((Number) a0).floatValue())) * 255f);
     return (color & 0x00ffffffffffffffL) | (alpha << 56);
   }
-  public static long c;
-  public static long b;
+  /** Color.White. */
+  public static long c = 0xFFFFFFFF00000000L;
+  /** Color.Black. */
+  public static long b = 0xFF00000000000000L;
   public static int h;
   /** Color.colorSpace: the color space of a packed color. */
   public static d2.c_2 g(long a0) {return d2.c_2.of(a0);}

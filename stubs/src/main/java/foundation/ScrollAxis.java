@@ -4,5 +4,5 @@ package foundation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScrollAxis {
-  public static boolean Vertical;
+  public static java.lang.Object Vertical = app.core.compose.Orientation.Vertical;
 }

@@ -4,5 +4,5 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColumnScope3 {
-  public static java.lang.Object Default;
+  public static java.lang.Object Default = g1.t_2.Scope.INSTANCE;
 }

@@ -4,5 +4,5 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RowScopeInstance {
-  public static java.lang.Object INSTANCE;
+  public static java.lang.Object INSTANCE = g1.t_2.Scope.INSTANCE;
 }
