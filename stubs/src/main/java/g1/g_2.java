@@ -3,6 +3,6 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class g_2 extends runtime.EmptySlot {
+public class g_2 extends runtime.EmptySlot implements runtime.EmptyMarker {
   public static g1.g_2 v;
 }

@@ -6,8 +6,8 @@ package h0;
 public class k_2 {
   public static h0.d_2 a;
   public static h0.f_2 c;
-  public static java.lang.Object d;
-  public static java.lang.Object e;
+  public static java.lang.Object d = new h0.f_2();
+  public static java.lang.Object e = new h0.g_2();
   public static h0.g_2 g;
   public static h0.i_2 g(float a0) {return (h0.i_2) g1.t_2.call("h0.k_2.g", "h0.i_2", new Object[] {a0});}
   public static h0.i_2 g(int a0) {return (h0.i_2) g1.t_2.call("h0.k_2.g", "h0.i_2", new Object[] {a0});}

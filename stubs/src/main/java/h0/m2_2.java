@@ -4,6 +4,6 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class m2_2 {
-  public static h0.m2_2 a;
+  public static h0.m2_2 a = new h0.m2_2();
   public modifiers.Modifier a(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("h0.m2_2.a", "modifiers.Modifier", new Object[] {a0});}
 }

@@ -4,7 +4,7 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class p2_2 {
-  public static h0.g0_2 c;
+  public static h0.g0_2 c = new h0.g0_2();
   public static modifiers.Modifier c(java.lang.Object a0, float a1) {return (modifiers.Modifier) g1.t_2.call("h0.p2_2.c", "modifiers.Modifier", new Object[] {a0, a1});}
   public static androidx.compose.ui.Modifier d(java.lang.Object a0, float a1) {return androidx.compose.ui.ModifierKt.asModifier(g1.t_2.call("h0.p2_2.d", "modifiers.Modifier", new Object[] {a0, a1}));}
   public static modifiers.Modifier e(java.lang.Object a0, float a1) {return (modifiers.Modifier) g1.t_2.call("h0.p2_2.e", "modifiers.Modifier", new Object[] {a0, a1});}

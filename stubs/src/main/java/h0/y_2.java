@@ -4,6 +4,6 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class y_2 {
-  public static java.lang.Object a;
+  public static h0.y_2 a = new h0.y_2();
   public static java.lang.Object b(java.lang.Object a0, float a1) {return (java.lang.Object) g1.t_2.call("h0.y_2.b", "java.lang.Object", new Object[] {a0, a1});}
 }

@@ -4,5 +4,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BoxScopeHolder {
-  public static java.lang.Object INSTANCE;
+  public static layout.BoxScope INSTANCE = layout.BoxScope.INSTANCE;
 }

@@ -4,8 +4,8 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ApplierKt {
-  public static java.lang.Object companion;
-  public static java.lang.Object COMPANION;
-  public static java.lang.Object Companion;
-  public static java.lang.Object Applier;
+  public static java.lang.Object companion = node.ComposeUiNode.Companion;
+  public static java.lang.Object COMPANION = node.ComposeUiNode.Companion;
+  public static java.lang.Object Companion = node.ComposeUiNode.Companion;
+  public static java.lang.Object Applier = node.ComposeUiNode.Companion;
 }

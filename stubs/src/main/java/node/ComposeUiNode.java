@@ -4,5 +4,5 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeUiNode {
-  public static java.lang.Object Companion;
+  public static java.lang.Object Companion = new node.ComposeUiNodes();
 }

@@ -4,6 +4,6 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class UiNode {
-  public static java.lang.Object Companion;
-  public static java.lang.Object companion;
+  public static java.lang.Object Companion = node.ComposeUiNode.Companion;
+  public static java.lang.Object companion = node.ComposeUiNode.Companion;
 }

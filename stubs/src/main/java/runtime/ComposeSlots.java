@@ -4,5 +4,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeSlots {
-  public static runtime.EmptySlot empty;
+  public static runtime.EmptySlot empty = g1.t_2.EMPTY;
 }

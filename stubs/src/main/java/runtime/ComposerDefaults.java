@@ -4,6 +4,6 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerDefaults {
-  public static java.lang.Object EMPTY;
-  public static java.lang.Object Empty;
+  public static java.lang.Object EMPTY = g1.t_2.EMPTY;
+  public static java.lang.Object Empty = g1.t_2.EMPTY;
 }

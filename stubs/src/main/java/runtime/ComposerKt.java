@@ -4,5 +4,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerKt {
-  public static runtime.EmptyMarker EMPTY;
+  public static runtime.EmptyMarker EMPTY = g1.t_2.EMPTY;
 }

@@ -4,5 +4,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerMarkers {
-  public static java.lang.Object EMPTY;
+  public static java.lang.Object EMPTY = g1.t_2.EMPTY;
 }

@@ -4,5 +4,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerSentinels {
-  public static java.lang.Object empty;
+  public static java.lang.Object empty = g1.t_2.EMPTY;
 }

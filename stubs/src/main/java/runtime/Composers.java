@@ -4,5 +4,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Composers {
-  public static runtime.EmptySlot Empty;
+  public static runtime.EmptySlot Empty = g1.t_2.EMPTY;
 }

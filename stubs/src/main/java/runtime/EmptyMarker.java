@@ -3,5 +3,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class EmptyMarker {
+public interface EmptyMarker {
 }

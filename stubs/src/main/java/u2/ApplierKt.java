@@ -4,7 +4,7 @@ package u2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ApplierKt {
-  public static java.lang.Object Applier;
-  public static java.lang.Object Companion;
-  public static java.lang.Object x;
+  public static java.lang.Object Applier = node.ComposeUiNode.Companion;
+  public static java.lang.Object Companion = node.ComposeUiNode.Companion;
+  public static java.lang.Object x = node.ComposeUiNode.Companion;
 }

@@ -4,5 +4,5 @@ package u2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeUIViewInitializer {
-  public static java.lang.Object Companion;
+  public static java.lang.Object Companion = node.ComposeUiNode.Companion;
 }

@@ -4,5 +4,5 @@ package u2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class j_2 {
-  public static java.lang.Object x;
+  public static java.lang.Object x = node.ComposeUiNode.Companion;
 }
