@@ -4,5 +4,5 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ShapeLocals {
-  public static java.lang.Object localShapes;
+  public static java.lang.Object localShapes = new androidx.compose.runtime.ProvidableCompositionLocal<Object>(() -> new material.ShapeSet());
 }

@@ -4,5 +4,5 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ShapeSchemeLocals {
-  public static java.lang.Object LocalShapeScheme;
+  public static java.lang.Object LocalShapeScheme = new androidx.compose.runtime.ProvidableCompositionLocal<Object>(() -> new material.ShapeScheme());
 }

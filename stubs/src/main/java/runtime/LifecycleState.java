@@ -4,6 +4,6 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LifecycleState {
-  public static java.lang.Object ShutDown;
-  public static java.lang.Object ShuttingDown;
+  public static java.lang.Object ShutDown = g1.g2_2.ShutDown;
+  public static java.lang.Object ShuttingDown = g1.g2_2.ShuttingDown;
 }

@@ -4,5 +4,5 @@ package semantics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LocalValues {
-  public static java.lang.Object density;
+  public static java.lang.Object density = platform.CompositionLocals.LocalDensity;
 }
