@@ -3,5 +3,5 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableState extends g1.m1_2 {
+public class MutableState<T> extends g1.m1_2 {
 }

@@ -28,12 +28,11 @@ class WindowInfoImpl(@JvmField val width: Int, @JvmField val height: Int) :
     override fun a(): Long = containerSize()
     /** containerSize as a property (getContainerSize). */
     val containerSize: Long get() = containerSize()
-    /** The container size in dp (DpSize, packed: width in the high 32 bits, each a float). */
-    val containerDpSize: Long
+    /** The container size in dp. */
+    val containerDpSize: androidx.compose.ui.unit.DpSize
         get() {
             val density = g1.t_2.context?.resources?.displayMetrics?.density ?: 1f
-            return (java.lang.Float.floatToRawIntBits(width / density).toLong() shl 32) or
-                (java.lang.Float.floatToRawIntBits(height / density).toLong() and 0xffffffffL)
+            return androidx.compose.ui.unit.DpSize(androidx.compose.ui.unit.Dp(width / density), androidx.compose.ui.unit.Dp(height / density))
         }
     /** Whether the window has focus, as a state. */
     @JvmField val focusState: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(true)

@@ -157,3 +157,12 @@ fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confir
 
 /** A ripple indication: nothing is drawn. */
 fun ripple(bounded: Boolean = true, radius: Any? = null, color: Any? = null): Any = "ripple"
+
+/** The theme's values that the code reads: its shapes. */
+object MaterialTheme {
+    val shapes: Shapes get() = Shapes()
+}
+
+/** The theme's corner shapes; small is Material 3's default of 8 dp corners. */
+class Shapes(val small: androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(8f)))

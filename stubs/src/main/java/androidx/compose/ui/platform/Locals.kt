@@ -9,3 +9,6 @@ val LocalContext: ProvidableCompositionLocal<android.content.Context> =
     staticCompositionLocalOf { g1.t_2.context ?: error("no activity content is composing") }
 val LocalResources: ProvidableCompositionLocal<android.content.res.Resources> =
     staticCompositionLocalOf { LocalContext.current.resources }
+@Suppress("UNCHECKED_CAST")
+val LocalWindowInfo: ProvidableCompositionLocal<platform.WindowInfoImpl> =
+    platform.CompositionLocals.LOCAL_WINDOW_INFO as ProvidableCompositionLocal<platform.WindowInfoImpl>

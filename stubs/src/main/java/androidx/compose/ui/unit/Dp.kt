@@ -13,6 +13,9 @@ data class Dp(val value: Float) : Comparable<Dp> {
     override fun compareTo(other: Dp) = value.compareTo(other.value)
 }
 
+/** A width and height in dp. */
+data class DpSize(val width: Dp, val height: Dp)
+
 /** A text size in scale-independent pixels. */
 data class TextUnit(val value: Float, val em: Boolean = false)
 

@@ -19,7 +19,7 @@ class WebViewFileChooserHandlerTest {
     @Test
     fun pickedFilesReachThePendingChooserOnceAndAnEmptyPickIsNull() {
         // As WebViewScreen joins them: the pending chooser callback lives in a remembered state.
-        val pending = ComposeUtils.mutableState(null) as MutableState
+        val pending = ComposeUtils.mutableState(null) as MutableState<*>
         val onFilesPicked = WebViewFileChooserHandler(0, pending)
         val received = mutableListOf<Array<Uri>?>()
         val chooser = ValueCallback<Array<Uri>?> { received.add(it) }

@@ -1,8 +1,0 @@
-// Stand-in for a Jetpack Compose class, named androidx.compose.material3.MaterialTheme by the code; only the members it uses.
-// GENERATED-COMPOSE
-package androidx.compose.material3;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class MaterialTheme {
-  public static java.lang.Object shapes;
-}

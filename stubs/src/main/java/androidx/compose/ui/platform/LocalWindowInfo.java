@@ -1,8 +1,0 @@
-// Stand-in for a Jetpack Compose class, named androidx.compose.ui.platform.LocalWindowInfo by the code; only the members it uses.
-// GENERATED-COMPOSE
-package androidx.compose.ui.platform;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class LocalWindowInfo {
-  public static java.lang.Object current;
-}
