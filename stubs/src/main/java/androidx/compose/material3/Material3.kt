@@ -160,9 +160,10 @@ fun ripple(bounded: Boolean = true, radius: Any? = null, color: Any? = null): An
 
 /** The theme's values that the code reads: its shapes. */
 object MaterialTheme {
-    val shapes: Shapes get() = Shapes()
+    val shapes: Shapes get() = Shapes
 }
 
-/** The theme's corner shapes; small is Material 3's default of 8 dp corners. */
-class Shapes(val small: androidx.compose.foundation.shape.RoundedCornerShape =
-    androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(8f)))
+/** The theme's corner shapes: Material 3's defaults, as app.theme.Shapes holds them. */
+object Shapes {
+    val small: app.shape.RoundedCornerShape get() = app.theme.Shapes.small
+}
