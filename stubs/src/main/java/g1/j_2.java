@@ -9,7 +9,7 @@ public class j_2 {
   public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("g1.j_2.b", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
   public static java.lang.Object c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("g1.j_2.c", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
   public static java.lang.Object c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {return (java.lang.Object) g1.t_2.call("g1.j_2.c", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4});}
-  public static java.lang.Object d(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("g1.j_2.d", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
+  public static java.lang.Object d(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("g1.j_2.d", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static void f(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {g1.t_2.call("g1.j_2.f", "void", new Object[] {a0, a1, a2});}
   public static java.lang.Object h(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {return (java.lang.Object) g1.t_2.call("g1.j_2.h", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5});}
   public static java.lang.Object j(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("g1.j_2.j", "java.lang.Object", new Object[] {a0, a1});}

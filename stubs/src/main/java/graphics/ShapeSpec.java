@@ -4,5 +4,5 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ShapeSpec {
-  public java.lang.Object createOutline(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("graphics.ShapeSpec.createOutline", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
+  public java.lang.Object createOutline(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("graphics.ShapeSpec.createOutline", "java.lang.Object", new Object[] {a0, a1, a2});}
 }

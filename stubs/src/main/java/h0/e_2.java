@@ -26,7 +26,7 @@ public class e_2 {
   public static modifiers.Modifier r(java.lang.Object a0, java.lang.Object a1) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.r", "modifiers.Modifier", new Object[] {a0, a1});}
   public static modifiers.Modifier s(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.s", "modifiers.Modifier", new Object[] {a0});}
   public static androidx.compose.ui.Modifier u(java.lang.Object a0) {return androidx.compose.ui.ModifierKt.asModifier(g1.t_2.call("h0.e_2.u", "modifiers.Modifier", new Object[] {a0}));}
-  public static java.lang.Object v(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("h0.e_2.v", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object v(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("h0.e_2.v", "java.lang.Object", new Object[] {a0, a1});}
   public static modifiers.Modifier z(java.lang.Object a0, java.lang.Object a1) {return (modifiers.Modifier) g1.t_2.call("h0.e_2.z", "modifiers.Modifier", new Object[] {a0, a1});}
   public static v1.Modifier x(java.lang.Object a0, float a1, float a2, int a3) {return (v1.Modifier) g1.t_2.call("h0.e_2.x", "v1.Modifier", new Object[] {a0, a1, a2, a3});}
   public static java.lang.Object e(float a0, float a1, int a2, float a3, int a4) {return (java.lang.Object) g1.t_2.call("h0.e_2.e", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4});}

@@ -4,5 +4,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColumnScopeModifiers {
-  public static java.lang.Object weight(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("layout.ColumnScopeModifiers.weight", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static java.lang.Object weight(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("layout.ColumnScopeModifiers.weight", "java.lang.Object", new Object[] {a0, a1});}
 }

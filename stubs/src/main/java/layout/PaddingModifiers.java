@@ -5,6 +5,7 @@ package layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PaddingModifiers {
   public static java.lang.Object insetPadding(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("layout.PaddingModifiers.insetPadding", "java.lang.Object", new Object[] {a0});}
+  public static java.lang.Object insetPadding(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("layout.PaddingModifiers.insetPadding", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static ui.Modifier insetsPadding(java.lang.Object a0) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.insetsPadding", "ui.Modifier", new Object[] {a0});}
   public static modifiers.Modifier padding(java.lang.Object a0, java.lang.Object a1) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.padding", "modifiers.Modifier", new Object[] {a0, a1});}
   public static modifiers.Modifier padding(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.padding", "modifiers.Modifier", new Object[] {a0, a1, a2});}

@@ -5,4 +5,5 @@ package o1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e_2 {
   public static o1.d_2 d(int a0, java.lang.Object a1, java.lang.Object a2) {return (o1.d_2) g1.t_2.call("o1.e_2.d", "o1.d_2", new Object[] {a0, a1, a2});}
+  public static o1.d_2 d(int a0, java.lang.Object a1) {return (o1.d_2) g1.t_2.call("o1.e_2.d", "o1.d_2", new Object[] {a0, a1});}
 }

@@ -6,7 +6,7 @@ package runtime;
 public class ComposeHelpers {
   public static java.lang.Object applyNodeAction(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeHelpers.applyNodeAction", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object createCompositionScope(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeHelpers.createCompositionScope", "java.lang.Object", new Object[] {a0, a1});}
-  public static java.lang.Object disposableEffect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("runtime.ComposeHelpers.disposableEffect", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
+  public static java.lang.Object disposableEffect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("runtime.ComposeHelpers.disposableEffect", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static java.lang.Object mutableValueOf(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("runtime.ComposeHelpers.mutableValueOf", "java.lang.Object", new Object[] {a0});}
   public static java.lang.Object rememberUpdatedValue(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeHelpers.rememberUpdatedValue", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object setNodeKeyHash(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("runtime.ComposeHelpers.setNodeKeyHash", "java.lang.Object", new Object[] {a0, a1, a2});}

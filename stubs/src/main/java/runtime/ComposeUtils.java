@@ -12,7 +12,7 @@ public class ComposeUtils {
   public static java.lang.Object invokeOnNode(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.invokeOnNode", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object launchedEffect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.launchedEffect", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static runtime.BoolState mutableStateOf(java.lang.Object a0) {return (runtime.BoolState) g1.t_2.call("runtime.ComposeUtils.mutableStateOf", "runtime.BoolState", new Object[] {a0});}
-  public static java.lang.Object provideValues(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.provideValues", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4});}
+  public static java.lang.Object provideValues(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.provideValues", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
   public static runtime.MutableState rememberUpdatedState(java.lang.Object a0, java.lang.Object a1) {return (runtime.MutableState) g1.t_2.call("runtime.ComposeUtils.rememberUpdatedState", "runtime.MutableState", new Object[] {a0, a1});}
   public static void runCheck(java.lang.Object a0, java.lang.Object a1) {g1.t_2.call("runtime.ComposeUtils.runCheck", "void", new Object[] {a0, a1});}
   public static void set(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {g1.t_2.call("runtime.ComposeUtils.set", "void", new Object[] {a0, a1, a2});}

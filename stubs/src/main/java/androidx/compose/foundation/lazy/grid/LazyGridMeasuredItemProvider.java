@@ -5,5 +5,5 @@ package androidx.compose.foundation.lazy.grid;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LazyGridMeasuredItemProvider {
   public java.lang.Object defaultMainAxisSpacing;
-  public java.lang.Object getAndMeasure(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {return (java.lang.Object) g1.t_2.call("androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider.getAndMeasure", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5});}
+  public java.lang.Object getAndMeasure(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {return (java.lang.Object) g1.t_2.call("androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider.getAndMeasure", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4});}
 }
