@@ -13,4 +13,6 @@ public class ColorValue {
   public ColorValue(long a0) {this.value = a0;}
   /** The packed colour of a boxed Color. */
   public long value;
+  public static long copy(float a0, int a1, java.lang.Object a2) {return c2.v_2.c(a0, a1, a2);}
+  public static long withAlpha(float a0, int a1, java.lang.Object a2) {return c2.v_2.c(a0, a1, a2);}
 }

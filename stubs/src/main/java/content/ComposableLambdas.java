@@ -4,4 +4,5 @@ package content;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambdas {
+  public static java.lang.Object wrap(int a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("content.ComposableLambdas.wrap", "java.lang.Object", new Object[] {a0, a1, a2});}
 }

@@ -28,4 +28,5 @@ public class TextStyle extends f3.r0_2 {
       long letterSpacing, int textAlign, long lineHeight, Object textIndent, int mask) {
     return copy$default(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, textIndent, mask);
   }
+  public static f3.TextStyle copy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) {return (f3.TextStyle) g1.t_2.call("f3.TextStyle.copy", "f3.TextStyle", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});}
 }

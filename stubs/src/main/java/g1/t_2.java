@@ -533,7 +533,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   }
 
   /** The effects under the names the code calls them by (g1.j_2 holds the short ones). */
-  static final java.util.regex.Pattern LAUNCHED = java.util.regex.Pattern.compile("(?i).*\\.(launchedeffect|launcheffect|runeffect|effect)|g1\\.j_2\\.[fh]");
+  static final java.util.regex.Pattern LAUNCHED = java.util.regex.Pattern.compile("(?i).*\\.(launchedeffect|keyedlaunchedeffect|launcheffect|runeffect|runeffectwithkey|effect)|g1\\.j_2\\.[fh]");
   static final java.util.regex.Pattern DISPOSABLE = java.util.regex.Pattern.compile("(?i).*\\.disposableeffect|g1\\.j_2\\.[cd]");
   static final java.util.regex.Pattern SIDE = java.util.regex.Pattern.compile("(?i).*\\.sideeffect|g1\\.j_2\\.j");
 

@@ -32,4 +32,5 @@ public class ColorValue {
   public static java.lang.String colorToString(long a0) {return c2.v_2.j(a0);}
   /** The packed colour of a boxed Color. */
   public long packedValue;
+  public static long copyWithAlpha(float a0, int a1, java.lang.Object a2) {return c2.v_2.c(a0, a1, a2);}
 }

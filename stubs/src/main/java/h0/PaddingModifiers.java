@@ -33,4 +33,6 @@ public class PaddingModifiers {
   /** clipToBounds. */
   public static modifiers.Modifier clip(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("h0.PaddingModifiers.clip", "modifiers.Modifier", new Object[] {a0});}
   public static modifiers.Modifier fillMaxSize(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("h0.PaddingModifiers.fillMaxSize", "modifiers.Modifier", new Object[] {a0});}
+  public static v1.Modifier A(java.lang.Object a0, java.lang.Object a1) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.A", "v1.Modifier", new Object[] {a0, a1});}
+  public static v1.Modifier B(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (v1.Modifier) g1.t_2.call("h0.PaddingModifiers.B", "v1.Modifier", new Object[] {a0, a1, a2});}
 }

@@ -38,4 +38,5 @@ public class e_2 {
   public static java.lang.Object i(java.lang.Object a0, float a1, float a2) {return (java.lang.Object) g1.t_2.call("h0.e_2.i", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static v1.r_2 w(java.lang.Object a0, float a1, int a2) {return (v1.r_2) g1.t_2.call("h0.e_2.w", "v1.r_2", new Object[] {a0, a1, a2});}
   public static v1.r_2 g(java.lang.Object a0, java.lang.Object a1) {return (v1.r_2) g1.t_2.call("h0.e_2.g", "v1.r_2", new Object[] {a0, a1});}
+  public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {return (java.lang.Object) g1.t_2.call("h0.e_2.a", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5, a6});}
 }

@@ -9,4 +9,7 @@ public interface MeasureScope {
     return g1.t_2.context != null && g1.t_2.context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
         ? units.Direction.Rtl : units.Direction.Ltr;
   }
+  public static layout.MeasureResult layout(java.lang.Object a0, int a1, int a2, java.lang.Object a3) {return (layout.MeasureResult) g1.t_2.call("layout.MeasureScope.layout", "layout.MeasureResult", new Object[] {a0, a1, a2, a3});}
+  public static layout.MeasureResult layout(java.lang.Object a0, int a1, int a2, java.lang.Object a3, java.lang.Object a4) {return (layout.MeasureResult) g1.t_2.call("layout.MeasureScope.layout", "layout.MeasureResult", new Object[] {a0, a1, a2, a3, a4});}
+  public static layout.MeasureResult layoutDefault(java.lang.Object a0, int a1, int a2, java.lang.Object a3) {return (layout.MeasureResult) g1.t_2.call("layout.MeasureScope.layoutDefault", "layout.MeasureResult", new Object[] {a0, a1, a2, a3});}
 }

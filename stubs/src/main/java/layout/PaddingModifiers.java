@@ -69,4 +69,5 @@ public class PaddingModifiers {
   public static modifiers.Modifier padded(java.lang.Object a0, int a1, int a2) {return (modifiers.Modifier) g1.t_2.call("layout.PaddingModifiers.padded", "modifiers.Modifier", new Object[] {a0, a1, a2});}
   public static ui.Modifier paddingDefault(java.lang.Object a0, float a1, float a2, int a3) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.paddingDefault", "ui.Modifier", new Object[] {a0, a1, a2, a3});}
   public static ui.Modifier paddingSymmetricDefault(java.lang.Object a0, float a1, float a2, int a3) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.paddingSymmetricDefault", "ui.Modifier", new Object[] {a0, a1, a2, a3});}
+  public static ui.Modifier offset(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (ui.Modifier) g1.t_2.call("layout.PaddingModifiers.offset", "ui.Modifier", new Object[] {a0, a1, a2});}
 }

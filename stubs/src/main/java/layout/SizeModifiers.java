@@ -28,4 +28,5 @@ public class SizeModifiers {
   public static ui.Modifier fillMaxWidthFraction(java.lang.Object a0, float a1) {return (ui.Modifier) g1.t_2.call("layout.SizeModifiers.fillMaxWidthFraction", "ui.Modifier", new Object[] {a0, a1});}
   public static ui.Modifier widthIn(java.lang.Object a0, float a1, float a2, int a3) {return (ui.Modifier) g1.t_2.call("layout.SizeModifiers.widthIn", "ui.Modifier", new Object[] {a0, a1, a2, a3});}
   public static ui.Modifier fillHeight(java.lang.Object a0, float a1) {return (ui.Modifier) g1.t_2.call("layout.SizeModifiers.fillHeight", "ui.Modifier", new Object[] {a0, a1});}
+  public static ui.Modifier defaultSize(java.lang.Object a0, java.lang.Object a1) {return (ui.Modifier) g1.t_2.call("layout.SizeModifiers.defaultSize", "ui.Modifier", new Object[] {a0, a1});}
 }

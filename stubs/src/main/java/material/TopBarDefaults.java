@@ -5,4 +5,5 @@ package material;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TopBarDefaults {
   public static float DefaultSize;
+  public static material.TopBarColors topBarColors(java.lang.Object a0, java.lang.Object a1) {return (material.TopBarColors) g1.t_2.call("material.TopBarDefaults.topBarColors", "material.TopBarColors", new Object[] {a0, a1});}
 }

@@ -4,4 +4,5 @@ package modifiers;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CardModifiers {
+  public static v1.r_2 cardSurface(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {return (v1.r_2) g1.t_2.call("modifiers.CardModifiers.cardSurface", "v1.r_2", new Object[] {a0, a1, a2, a3, a4, a5, a6});}
 }

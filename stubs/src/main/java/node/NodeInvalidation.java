@@ -4,4 +4,5 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeInvalidation {
+  public static void invalidateDraw(java.lang.Object a0) {g1.t_2.call("node.NodeInvalidation.invalidateDraw", "void", new Object[] {a0});}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's stringResource (androidx.compose.ui.res), named resources.Strings by the
-// code: get(composer, id) and format(id, formatArgs, composer), those of resources.StringResources.
+// code: get(composer, id) (also as stringResource) and format(id, formatArgs, composer), those of
+// resources.StringResources.
 package resources;
 
 public final class Strings {
@@ -7,6 +8,10 @@ public final class Strings {
   }
 
   public static String get(Object composer, int id) {
+    return StringResources.stringResource(composer, id);
+  }
+
+  public static String stringResource(Object composer, int id) {
     return StringResources.stringResource(composer, id);
   }
 

@@ -53,4 +53,7 @@ public class ComposeUtils {
   public static void update(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {g1.t_2.call("runtime.ComposeUtils.update", "void", new Object[] {a0, a1, a2});}
   public static java.lang.Object updateNode(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.updateNode", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object updateHash(java.lang.Object a0, int a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.updateHash", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static runtime.StateValue derived(java.lang.Object a0) {return (runtime.StateValue) g1.t_2.call("runtime.ComposeUtils.derived", "runtime.StateValue", new Object[] {a0});}
+  public static java.lang.Object keyedLaunchedEffect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.keyedLaunchedEffect", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
+  public static java.lang.Object provideLocal(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.provideLocal", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
 }

@@ -4,4 +4,5 @@ package app.lambdas;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambdas {
+  public static app.lambdas.ComposableLambda create(int a0, java.lang.Object a1, java.lang.Object a2) {return (app.lambdas.ComposableLambda) g1.t_2.call("app.lambdas.ComposableLambdas.create", "app.lambdas.ComposableLambda", new Object[] {a0, a1, a2});}
 }

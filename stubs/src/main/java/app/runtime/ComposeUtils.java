@@ -4,6 +4,7 @@ package app.runtime;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeUtils extends runtime.ComposeUtils {
   public static java.lang.Object launchedEffect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("app.runtime.ComposeUtils.launchedEffect", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
+  public static java.lang.Object launchedEffect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {return (java.lang.Object) g1.t_2.call("app.runtime.ComposeUtils.launchedEffect", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4});}
   /** Updater.set, init and the boxed set on the node being made: nothing is laid out here. */
   public static void updateSet(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {g1.t_2.call("app.runtime.ComposeUtils.updateSet", "void", new Object[] {a0, a1, a2});}
   public static void updateSetBoxed(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {g1.t_2.call("app.runtime.ComposeUtils.updateSetBoxed", "void", new Object[] {a0, a1, a2});}

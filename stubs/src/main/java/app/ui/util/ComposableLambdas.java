@@ -4,4 +4,5 @@ package app.ui.util;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambdas {
+  public static app.ui.util.ComposableLambda composableLambda(int a0, java.lang.Object a1, java.lang.Object a2) {return (app.ui.util.ComposableLambda) g1.t_2.call("app.ui.util.ComposableLambdas.composableLambda", "app.ui.util.ComposableLambda", new Object[] {a0, a1, a2});}
 }
