@@ -1,6 +1,6 @@
 // Stand-in: activity-compose's BackHandler(enabled, onBack) as the recovered Java code calls it
 // (with the composer, its changed flags and the defaults mask: bit 1 leaves enabled at true),
-// under the name navigation.BackHandlers and both member names it uses.
+// under the name navigation.BackHandlers and the three member names it uses.
 package navigation
 
 object BackHandlers {
@@ -12,5 +12,9 @@ object BackHandlers {
 
     @JvmStatic
     fun OnBack(enabled: Boolean, onBack: () -> Unit, composer: Any?, changed: Int, defaults: Int) =
+        BackHandler(enabled, onBack, composer, changed, defaults)
+
+    @JvmStatic
+    fun backHandler(enabled: Boolean, onBack: () -> Unit, composer: Any?, changed: Int, defaults: Int) =
         BackHandler(enabled, onBack, composer, changed, defaults)
 }
