@@ -3,4 +3,6 @@
 package app.transition;
 
 public interface ExitTransition {
+  /** ExitTransition.None: no exit. */
+  ExitTransition NONE = androidx.compose.animation.ExitTransition.NONE;
 }
