@@ -61,7 +61,7 @@ fun mutableIntStateOf(value: Int): MutableIntState = IntStateHolder(value)
 fun mutableLongStateOf(value: Long): MutableState<Long> = SnapshotMutableState(value)
 fun mutableFloatStateOf(value: Float): MutableState<Float> = SnapshotMutableState(value)
 fun <T> referentialEqualityPolicy(): Any? = null
-fun <K, V> mutableStateMapOf(): MutableMap<K, V> = LinkedHashMap()
+fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): MutableMap<K, V> = linkedMapOf(*pairs)
 fun <T> Collection<T>.toMutableStateList(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
     androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(this) }
 
