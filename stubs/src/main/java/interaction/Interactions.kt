@@ -17,6 +17,7 @@ interface InteractionSource {
 interface Interaction2 : InteractionSource, app.interaction.Interaction2
 interface InteractionStream : InteractionSource
 interface InteractionEvents : InteractionSource
+interface InteractionTracker : InteractionSource
 
 /** The release and the cancel of a press. */
 typealias ReleaseInteraction = androidx.compose.foundation.interaction.PressInteraction.Release

@@ -3,7 +3,7 @@
 package semantics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Role {
+public class Role implements accessibility.SemanticRole {
   public Role() {}
   public Role(int a0) {}
 }

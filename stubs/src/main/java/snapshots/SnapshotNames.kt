@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's snapshot system (androidx.compose.runtime.snapshots: the current
-// thread's snapshot, non-observable reads, SnapshotStateList, SnapshotStateSet) under the names
+// thread's snapshot, non-observable reads, SnapshotStateList, SnapshotStateSet, SnapshotStateMap) under the names
 // snapshots.*. The plain stand-in has no snapshots: states hold their values directly, so there is
 // no current snapshot and reads are never observed.
 package snapshots
@@ -24,6 +24,9 @@ open class ObservableList : androidx.compose.runtime.snapshots.SnapshotStateList
 
 /** SnapshotStateSet. */
 open class StateSet : java.util.LinkedHashSet<Any?>()
+
+/** SnapshotStateMap: the same map as t1.u_2. */
+open class StateMap : t1.u_2()
 
 /** A state collection (SnapshotStateList). */
 typealias StateCollection = ObservableList
