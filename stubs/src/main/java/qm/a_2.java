@@ -1,17 +1,18 @@
 // Stand-in for Markwon's AbstractMarkwonPlugin (markwon-core, an AAR) under the short name the
 // recovered code extends: every hook does nothing unless a plugin overrides it. b(view) runs before
-// the text is set on a view, d(view, text) after it is built, h(registry) registers span factories
-// and j(registry) node visitors.
+// the text is set on a view, d(view, text) after it is built (the view is the app's clickable text
+// view, as the plugin's overrides take it), h(registry) registers span factories and j(registry) node
+// visitors.
 package qm;
 
 import android.text.SpannableStringBuilder;
-import android.widget.TextView;
+import app.text.ClickableTextView;
 
 public abstract class a_2 {
-    public void b(TextView textView) {
+    public void b(ClickableTextView textView) {
     }
 
-    public void d(TextView textView, SpannableStringBuilder text) {
+    public void d(ClickableTextView textView, SpannableStringBuilder text) {
     }
 
     public void h(d_2 registry) {
