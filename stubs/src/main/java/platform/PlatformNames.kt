@@ -30,10 +30,14 @@ class WindowInfoImpl(@JvmField val width: Int, @JvmField val height: Int) :
     val containerSize: Long get() = containerSize()
     /** The container size in dp. */
     val containerDpSize: androidx.compose.ui.unit.DpSize
-        get() {
+        @JvmName("containerDpSizeValue") get() {
             val density = g1.t_2.context?.resources?.displayMetrics?.density ?: 1f
             return androidx.compose.ui.unit.DpSize(androidx.compose.ui.unit.Dp(width / density), androidx.compose.ui.unit.Dp(height / density))
         }
+    /** The container size in dp as Java code reads the value class: packed, width's float bits in the high 32 bits. */
+    fun getContainerDpSize(): Long = containerDpSize.let {
+        (it.width.value.toRawBits().toLong() shl 32) or (it.height.value.toRawBits().toLong() and 0xffffffffL)
+    }
     /** Whether the window has focus, as a state. */
     @JvmField val focusState: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(true)
 }
