@@ -37,6 +37,14 @@ interface MutableIntState : IntState, MutableState<Int> {
     fun boxedValue(): Int? = intValue
 }
 
+interface MutableLongState : MutableState<Long> {
+    var longValue: Long
+}
+
+interface MutableFloatState : MutableState<Float> {
+    var floatValue: Float
+}
+
 /** The plain state holder behind mutableStateOf and its kin. */
 open class SnapshotMutableState<T>(initial: T) : MutableState<T>, app.runtime.MutableState<T> {
     private var held: T = initial
@@ -58,8 +66,16 @@ private class IntStateHolder(initial: Int) : SnapshotMutableState<Int>(initial),
 
 fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = SnapshotMutableState(value)
 fun mutableIntStateOf(value: Int): MutableIntState = IntStateHolder(value)
-fun mutableLongStateOf(value: Long): MutableState<Long> = SnapshotMutableState(value)
-fun mutableFloatStateOf(value: Float): MutableState<Float> = SnapshotMutableState(value)
+fun mutableLongStateOf(value: Long): MutableLongState = object : SnapshotMutableState<Long>(value), MutableLongState {
+    override var longValue: Long
+        get() = this.value
+        set(v) { this.value = v }
+}
+fun mutableFloatStateOf(value: Float): MutableFloatState = object : SnapshotMutableState<Float>(value), MutableFloatState {
+    override var floatValue: Float
+        get() = this.value
+        set(v) { this.value = v }
+}
 fun <T> referentialEqualityPolicy(): Any? = null
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): MutableMap<K, V> = linkedMapOf(*pairs)
 fun <T> Collection<T>.toMutableStateList(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =

@@ -31,6 +31,7 @@ fun animateFloatAsState(targetValue: Float, animationSpec: Any? = null, visibili
 /** A transition between states: here always at targetState. */
 class Transition<S>(val targetState: S, val label: String?) {
     val currentState: S get() = targetState
+    val isRunning: Boolean get() = false
 
     /** The segment that a spec is chosen for. */
     class Segment<S>(val initialState: S, val targetState: S) {
