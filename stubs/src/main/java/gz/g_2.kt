@@ -1,5 +1,5 @@
 // Stand-in for androidx.graphics.shapes' RoundedPolygon (its constructor of vertices, i) and
-// AppCompat's AppCompatResources.getColorStateList (p), merged under the short name gz.g_2 the code
+// AppCompat's AppCompatResources.getColorStateList (p) and Compose's vectorResource (H), merged under the short name gz.g_2 the code
 // uses; only the members it calls.
 package gz
 
@@ -28,6 +28,10 @@ object g_2 {
     /** RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY). */
     @JvmStatic fun i(vertices: FloatArray, rounding: v5.a_2?, perVertexRounding: List<v5.a_2>?, centerX: Float, centerY: Float): RoundedPolygon =
         RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY)
+
+    /** vectorResource(id): an ImageVector named by the drawable's id, 24dp square and untinted; nothing is parsed or drawn. */
+    @JvmStatic fun H(composer: Any?, id: Int): i2.VectorImage =
+        i2.VectorImage("vector $id", 24f, 24f, 24f, 24f, 16L, 5, i2.VectorGroup())
 
     /** AppCompatResources.getColorStateList(context, resId): the color state list, or null when the lookup fails. */
     @JvmStatic fun p(context: android.content.Context, resId: Int): android.content.res.ColorStateList? =
