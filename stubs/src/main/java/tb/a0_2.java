@@ -3,5 +3,7 @@
 package tb;
 
 public enum a0_2 {
-    APP_EVENTS
+    APP_EVENTS,
+    INCLUDE_RAW_RESPONSES,
+    REQUESTS
 }

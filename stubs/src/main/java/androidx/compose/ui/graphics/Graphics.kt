@@ -14,4 +14,11 @@ fun v1.r_2.graphicsLayer(
     rotationZ: Float = 0f,
     rotationY: Float = 0f,
 ): Modifier = link("graphicsLayer", scaleX, scaleY, alpha)
-fun v1.r_2.graphicsLayer(block: Any.() -> Unit): Modifier = link("graphicsLayer")
+/** The layer properties that a graphicsLayer block sets. */
+class GraphicsLayerScope {
+    var alpha: Float = 1f
+}
+
+/** The block runs once on a fresh scope, and the link keeps what it set. */
+fun v1.r_2.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier =
+    link("graphicsLayer", 1f, 1f, GraphicsLayerScope().apply(block).alpha)

@@ -45,6 +45,13 @@ open class AnnotatedString(
             while (open.size > index) pop()
         }
 
+        fun addStyle(style: Any?, start: Int, end: Int) {
+            styles.add(Range(style, start, end))
+        }
+
+        /** A link over [start, end), kept as a styled range as withLink keeps it. */
+        fun addLink(link: Any?, start: Int, end: Int) = addStyle(link, start, end)
+
         fun addStringAnnotation(tag: String, annotation: String, start: Int, end: Int) {
             annotations.add(Range(annotation, start, end, tag))
         }
