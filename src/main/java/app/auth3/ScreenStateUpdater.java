@@ -77,7 +77,7 @@ public final class ScreenStateUpdater extends SuspendLambda implements Function1
                 PlanUi.throwIfFailure($result);
                 EventQueue events = authViewModel.events;
                 // trySend result is ignored, so a rejected reset is dropped.
-                events.channel.trySend(ResetEvent.INSTANCE);
+                events.channel.l(ResetEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;

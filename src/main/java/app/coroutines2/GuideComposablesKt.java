@@ -1032,9 +1032,9 @@ public abstract class GuideComposablesKt {
             } else {
                 buttonConfig = new kotlin.Triple(ko.q.PRIMARY, null, R.string.Open_Playground);
             }
-            ko.q buttonStyle = (ko.q) buttonConfig.d;
-            Integer buttonIcon = (Integer) buttonConfig.e;
-            int buttonTextRes = ((Number) buttonConfig.i).intValue();
+            ko.q buttonStyle = (ko.q) buttonConfig.getFirst();
+            Integer buttonIcon = (Integer) buttonConfig.getSecond();
+            int buttonTextRes = ((Number) buttonConfig.getThird()).intValue();
             float padding = 16;
             float smallPadding = 8;
             v1.o_2 emptyModifier = v1.o_2.d;

@@ -19,7 +19,7 @@ public final class EventQueue {
      * Every emit method uses trySend, which never suspends. Its result is ignored, so an event the
      * channel rejects is dropped without notice.
      */
-    public final Channel channel = c4_2.c(0, 6, null);
+    public final u10.e_2 channel = (u10.e_2) c4_2.c(0, 6, null);
     public final Flow events = FlowKt.buffer(FlowKt.receiveAsFlow(this.channel), -1, BufferOverflow.SUSPEND);
 
     /**
@@ -31,14 +31,14 @@ public final class EventQueue {
     }
 
     public final void emitEffect(ErrorDialogConfig data) {
-        this.channel.trySend(new ShowErrorDialog(data));
+        this.channel.l(new ShowErrorDialog(data));
     }
 
     public final void emitWithDelay(ToastUi2 toast, long delayMs) {
-        this.channel.trySend(new ShowToast(toast, delayMs));
+        this.channel.l(new ShowToast(toast, delayMs));
     }
 
     public final void emitBlockingLoader(boolean isVisible) {
-        this.channel.trySend(new UpdateBlockingLoaderDialog(isVisible));
+        this.channel.l(new UpdateBlockingLoaderDialog(isVisible));
     }
 }
