@@ -265,7 +265,7 @@ public abstract class PaywallContentKt {
         if (!ComposerImpl_2.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ComposerImpl_2.skipToGroupEnd();
         } else {
-            Activity activity = (Activity) ComposerImpl_2.consume(DefaultStyle.localActivity);
+            Activity activity = (Activity) ComposerImpl_2.consume(DefaultStyle.local);
             List chaseOffers = paywallV2State.chaseOffers;
             // The first two offers are only picked again when the offer list changes.
             boolean offersChanged = ComposerImpl_2.changed(chaseOffers);

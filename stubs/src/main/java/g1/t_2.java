@@ -194,10 +194,14 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     return map != null ? map : provided;
   }
 
-  /** A local's provided value, or else its default (the factory or value the local was made with). */
+  /** A local's provided value, or else its default (the factory, computed default or value the local was made with). */
   public Object consumeLocal(Object local) {
     if (provided.containsKey(local)) return provided.get(local);
     if (local == null) return null;
+    // A computed default takes the composer as the scope that reads other locals.
+    if (local instanceof runtime.CompositionLocal && ((runtime.CompositionLocal) local).defaultFactory instanceof kotlin.jvm.functions.Function1) {
+      return ((kotlin.jvm.functions.Function1) ((runtime.CompositionLocal) local).defaultFactory).invoke(this);
+    }
     for (Class<?> k = local.getClass(); k != null && k != Object.class; k = k.getSuperclass()) {
       for (java.lang.reflect.Field f : k.getDeclaredFields()) {
         if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;

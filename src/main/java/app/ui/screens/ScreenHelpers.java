@@ -146,7 +146,7 @@ public abstract class ScreenHelpers {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2040845164);
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Object androidCtx = impl.consume(DefaultStyle.localActivity);
+            Object androidCtx = impl.consume(DefaultStyle.local);
             // The value is null when the provided activity is not a MainActivity, and the callback
             // receives that null.
             MainActivity activity = androidCtx instanceof MainActivity ? (MainActivity) androidCtx : null;
