@@ -1,7 +1,7 @@
 package app.transition
 
 import app.flow2.TransitionSegment
-import app.support.WhenErrors
+import errors.Failures
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -50,9 +50,9 @@ class TransitionSpecLambda(
                         alpha = 0.0f
                     }
                     else -> {
-                        // Unreachable for the three known states. If reached, it reports the
-                        // missing branch and returns null.
-                        WhenErrors.noBranch()
+                        // Unreachable for the three known states. If reached, it throws
+                        // NoWhenBranchMatchedException.
+                        Failures.noBranchMatched()
                         return null
                     }
                 }
@@ -91,7 +91,7 @@ class TransitionSpecLambda(
                         }
                     }
                     else -> {
-                        WhenErrors.noBranch()
+                        Failures.noBranchMatched()
                         return null
                     }
                 }
