@@ -19,6 +19,8 @@ data class DpSize(val width: Dp, val height: Dp)
 /** A text size in scale-independent pixels. */
 data class TextUnit(val value: Float, val em: Boolean = false)
 
+operator fun Int.times(other: Dp) = Dp(this * other.value)
+
 val Int.dp: Dp get() = Dp(toFloat())
 val Float.dp: Dp get() = Dp(this)
 val Double.dp: Dp get() = Dp(toFloat())
