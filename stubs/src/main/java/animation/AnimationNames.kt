@@ -81,14 +81,14 @@ object AnimationSpecs2 {
 object ColorAnimations {
     /** animateColorAsState(target): at its target color, boxed. */
     @JvmStatic fun animate(targetValue: Long, spec: Any?, label: String?, composer: Any?, changed: Int, mask: Int): runtime.State =
-        g1.p1_2.of(app.core.semantics.ColorValue(targetValue)) as runtime.State
+        g1.p1_2.of(graphics.ColorValue(targetValue)) as runtime.State
 }
 
 object ColorBoxing {
     /** Ends the group and boxes the color. */
     @JvmStatic fun endGroupAndBox(composer: Any?, changed: Boolean, color: Long): Any {
         (composer as g1.t_2).groupEnd("void")
-        return app.core.semantics.ColorValue(color)
+        return graphics.ColorValue(color)
     }
 }
 

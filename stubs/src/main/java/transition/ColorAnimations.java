@@ -7,8 +7,6 @@ public final class ColorAnimations {
 
   public static graphics.ColorValue animateColor(Object composer, boolean flag, long color) {
     ((g1.t_2) composer).q(flag);
-    graphics.ColorValue boxed = new graphics.ColorValue();
-    boxed.packedValue = color;
-    return boxed;
+    return new graphics.ColorValue(color);
   }
 }

@@ -7,6 +7,6 @@ public final class ColorAnimations {
 
   /** animateColorAsState(targetValue, animationSpec, label, finishedListener) with its defaults' mask. */
   public static runtime.StateHolder animateColor(long targetValue, Object spec, String label, Object composer, int changed, int mask) {
-    return (runtime.StateHolder) (Object) g1.p1_2.of(new app.graphics.ColorValue(targetValue));
+    return (runtime.StateHolder) (Object) g1.p1_2.of(new graphics.ColorValue(targetValue));
   }
 }
