@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's FastOutSlowInEasing (androidx.compose.animation.core, EasingKt; its KDoc
+// calls it the standard easing) under the name animation.Easings: the same easing as app.flow2.w_2.a.
+package animation;
+
+public final class Easings {
+  private Easings() {}
+
+  public static final app.flow2.w_2.Easing standard = app.flow2.w_2.a;
+}

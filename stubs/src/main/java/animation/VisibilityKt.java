@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's AnimatedVisibility (androidx.compose.animation) under the name
+// animation.VisibilityKt: the same as animation.Visibility (the content composes while visible).
+package animation;
+
+public final class VisibilityKt {
+  private VisibilityKt() {}
+
+  /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with its defaults' mask. */
+  public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+      Object composer, int changed, int mask) {
+    Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
+  }
+}
