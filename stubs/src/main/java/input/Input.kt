@@ -15,8 +15,8 @@ open class Cursor2(@JvmField val text: AnnotatedString, @JvmField val selection:
 
 typealias EditableTextValue = Cursor2
 
-/** Maps offsets of the field's text to those of the shown text. */
-fun interface LineMapper {
+/** Maps offsets of the field's text to those of the shown text (OffsetMapping, also named Selectable). */
+fun interface LineMapper : Selectable {
     fun mapOffset(offset: Int): Int
 }
 

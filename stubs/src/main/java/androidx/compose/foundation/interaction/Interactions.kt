@@ -24,7 +24,7 @@ fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSou
 /** The source object; it also answers to the other names the code gives sources. */
 private class MutableInteractionSourceImpl :
     MutableInteractionSource, interaction.Interaction2, interaction.InteractionStream, interaction.InteractionEvents,
-    interaction.InteractionTracker, f0.j_2 {
+    interaction.InteractionTracker, interaction.InteractionHolder, f0.j_2 {
     /** The interactions emitted, in order. */
     val emitted: MutableList<Interaction> = ArrayList()
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
