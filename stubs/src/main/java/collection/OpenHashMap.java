@@ -2,8 +2,7 @@
 // SaveableStateHolderImpl keeps its registries in) under the name collection.OpenHashMap. The real
 // class is final and its base ScatterMap sealed, so this name holds one (map) and shows its table
 // through the fields the real class has: metadata (eight control bytes a word, a byte below 128 marking
-// a full slot), keys and values. They are read afresh from the map after each change, as the map
-// replaces its arrays when it grows.
+// a full slot), keys and values.
 package collection;
 
 import androidx.collection.MutableScatterMap;
@@ -18,22 +17,6 @@ public class OpenHashMap {
 
     public OpenHashMap() {
         refresh();
-    }
-
-    public Object get(Object key) {
-        return map.get(key);
-    }
-
-    /** map[key] = value. */
-    public void set(Object key, Object value) {
-        map.set(key, value);
-        refresh();
-    }
-
-    public Object remove(Object key) {
-        Object removed = map.remove(key);
-        refresh();
-        return removed;
     }
 
     private void refresh() {
