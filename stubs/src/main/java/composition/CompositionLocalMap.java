@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's CompositionLocalMap (the composition locals in scope), named composition.CompositionLocalMap by the code.
 package composition;
 
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends LocalsMap {
 }

@@ -1,6 +1,12 @@
 // Stand-in for Jetpack Compose's SaveableStateHolderImpl (androidx.compose.runtime.saveable) under the
-// name saveable.SaveableStateRegistry: the same as r1.e_2.
+// name saveable.SaveableStateRegistry: the same as compose.saveable.StateRegistry (and r1.e_2).
 package saveable;
 
-public class SaveableStateRegistry extends r1.e_2 {
+public class SaveableStateRegistry extends compose.saveable.StateRegistry {
+  public SaveableStateRegistry() {
+  }
+
+  public SaveableStateRegistry(java.util.Map savedStates) {
+    super(savedStates);
+  }
 }

@@ -18,7 +18,8 @@ interface PixelDensity : ActivityCallbacks
 
 /** Compose's Density(density, fontScale). */
 open class DensityScale(@JvmField val density: Float, @JvmField val fontScale: Float = 1f) : r3.c_2,
-    unit.Density, unit.ActivityCallbacks, app.unit.ActivityCallbacks, app.units.ActivityCallbacks, units.ScreenDensity, r3.DensityScale {
+    unit.Density, unit.ActivityCallbacks, app.unit.ActivityCallbacks, app.units.ActivityCallbacks, units.ScreenDensity, r3.DensityScale,
+    units.DensityScope, unit.DensityValue {
     override fun density() = density
     override fun fontScale() = fontScale
 }
