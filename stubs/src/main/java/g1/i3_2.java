@@ -9,8 +9,7 @@ public class i3_2 extends runtime.LocalKey {
   public i3_2() {}
   public i3_2(java.lang.Object a0) {this.defaultFactory = a0;}
 
-  /** provides(value) (a, under its short name): the value this local gives the content of a provider. */
-  public runtime.ProvidedValue provides(java.lang.Object value) {return new Provided(this, value);}
+  /** provides(value) under its short name. */
   public runtime.ProvidedValue a(java.lang.Object value) {return provides(value);}
 
   /** A value given to a local, as the composer's provider reads it (getLocal, getValue). */

@@ -4,5 +4,5 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SelectionLocals {
-  public static java.lang.Object localSelection;
+  public static selection.SelectionColors localSelection;
 }

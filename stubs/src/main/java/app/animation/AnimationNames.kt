@@ -2,8 +2,8 @@
 // FiniteAnimationSpec, spring; androidx.compose.ui.geometry.Offset) under the names app.animation.*.
 package app.animation
 
-/** FiniteAnimationSpec: a spec that ends (tween, spring, keyframes). */
-interface FiniteSpec
+/** FiniteAnimationSpec: a spec that ends (tween, spring, keyframes); transition.AnimationCurve is the same. */
+interface FiniteSpec : transition.AnimationCurve
 
 /** Offset, boxed. */
 typealias PackedOffset = geometry.PackedOffset

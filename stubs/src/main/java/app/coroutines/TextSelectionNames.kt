@@ -7,8 +7,8 @@ package app.coroutines
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 
-/** TextSelectionColors: colours packed as Compose packs them (ARGB in the high 32 bits). */
-data class s2_2(@JvmField val a: Long, @JvmField val b: Long)
+/** TextSelectionColors (selection.SelectionColors is the same): colours packed as Compose packs them (ARGB in the high 32 bits). */
+data class s2_2(@JvmField val a: Long, @JvmField val b: Long) : selection.SelectionColors
 
 object t2_2 {
     /** A blue handle, and the same blue at 40% behind the selected text, unless a caller provides others. */

@@ -6,6 +6,8 @@ package compose.saveable;
 public class StateRegistry extends r1.e_2 {
   /** The states saved so far, by key. */
   public final java.util.Map savedStates;
+  /** The registries of the keys now shown (androidx.collection's MutableScatterMap). */
+  public collection.OpenHashMap holders = new collection.OpenHashMap();
 
   public StateRegistry() {
     this(new java.util.LinkedHashMap());
