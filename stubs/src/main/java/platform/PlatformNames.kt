@@ -2,7 +2,7 @@
 // (androidx.compose.ui.platform: LocalContext, LocalDensity, LocalLayoutDirection,
 // LocalWindowInfo, LocalSoftwareKeyboardController, WindowInfo, InspectorInfo; the motion
 // duration scale of animations) under the names platform.*. Defaults come from the activity whose
-// content composes.
+// content composes; the keyboard controller is a platform.KeyboardHandle.
 package platform
 
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -62,7 +62,7 @@ object PlatformLocals {
     @JvmField val context = localContext
     @JvmField val density = CompositionLocals.LocalDensity
     @JvmField val layoutDirection = CompositionLocals.LocalLayoutDirection
-    @JvmField val LocalKeyboard = ProvidableCompositionLocal<Any?> { object : app.core.semantics.o2_2 {} }
+    @JvmField val LocalKeyboard = ProvidableCompositionLocal<Any?> { object : KeyboardHandle {} }
 }
 
 object AndroidLocals {
