@@ -1,9 +1,10 @@
 // Stand-in for Jetpack Compose's KeyframesSpec.KeyframesSpecConfig (androidx.compose.animation.core)
 // under the short name app.flow2.i0_2: the duration (a) and the keyframes, each a value at a time
-// with the easing (b) that leads from it; nothing moves here, so the keyframes are only kept.
+// with the easing (b) that leads from it; nothing moves here, so the keyframes are only kept. It is
+// an app.animation.KeyframesConfig, the config under its long names.
 package app.flow2;
 
-public class i0_2 {
+public class i0_2 extends app.animation.KeyframesConfig {
   /** A keyframe: its value, its time and the easing after it. */
   public static final class Keyframe {
     public final Object value;

@@ -5,7 +5,7 @@ package app.node;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeNodeFactories extends node.ComposeNodeFactories {
   public static app.node.NodeKeyHelpers UPDATE_NODE;
-  public static java.lang.Object applyOnReuse;
+  public static app.node.NodeReuseHandler applyOnReuse;
   public static app.node.NodeKeyHelpers initNode;
   public static java.lang.Object onReconcile;
   public static app.node.NodeSetter setCompositionLocalMap;
