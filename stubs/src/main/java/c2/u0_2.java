@@ -4,4 +4,12 @@ package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class u0_2 {
+  /** SolidColor(value): a brush of one packed colour. */
+  public long value;
+
+  public u0_2() {}
+
+  public u0_2(long value) {
+    this.value = value;
+  }
 }

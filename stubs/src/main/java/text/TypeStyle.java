@@ -4,6 +4,13 @@ package text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TypeStyle extends f3.TextStyle implements text.TextStyle {
+  public TypeStyle() {}
+
+  /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., lineHeight) with the defaults' mask (as f3.TextStyle). */
+  public TypeStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int unused, long lineHeight, int mask) {
+    super(color, fontSize, fontWeight, fontFamily, letterSpacing, unused, lineHeight, mask);
+  }
+
   /** A new style with the fields of the given one (when it is an f3.r0_2). */
   public static TypeStyle copyOf(Object style) {
     TypeStyle copy = new TypeStyle();
