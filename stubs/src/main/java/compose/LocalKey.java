@@ -3,4 +3,6 @@
 package compose;
 
 public class LocalKey extends app.runtime.LocalKey {
+  /** provides(value) under the name ButtonThemes calls. */
+  public compose.LocalBinding bind(java.lang.Object value) {return new g1.i3_2.Provided(this, value);}
 }

@@ -13,7 +13,7 @@ public class i3_2 extends runtime.LocalKey {
   public runtime.ProvidedValue a(java.lang.Object value) {return provides(value);}
 
   /** A value given to a local, as the composer's provider reads it (getLocal, getValue). */
-  public static class Provided extends runtime.ProvidedValue {
+  public static class Provided extends compose.LocalBinding {
     private final java.lang.Object local;
     private final java.lang.Object value;
 

@@ -5,6 +5,11 @@ package g1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface o_2 extends compose.UiComposer, app.runtime.UiComposer {
   default boolean R(int a0, boolean a1) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
+  /** rememberedValue, changed, createNode and updateRememberedValue under the short names (M, f, k, k0) of g1.t_2. */
+  default java.lang.Object M() {return ((g1.t_2) (Object) this).M();}
+  default boolean f(java.lang.Object a0) {return ((g1.t_2) (Object) this).f(a0);}
+  default void k(java.lang.Object a0) {((g1.t_2) (Object) this).k(a0);}
+  default void k0(java.lang.Object a0) {((g1.t_2) (Object) this).k0(a0);}
   // ---- members the Java code calls through the composer's interface names; g1.t_2 does the work ----
   /** Constants read through an interface name: the plain composer always inserts and keeps no key hash here. */
   boolean inserting = true;
