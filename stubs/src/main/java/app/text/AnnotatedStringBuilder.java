@@ -36,6 +36,8 @@ public class AnnotatedStringBuilder {
     Object top = styleStack.remove(styleStack.size() - 1);
     if (top instanceof Open) {
       spanStyles.add(new Range<Object>(((Open) top).style, ((Open) top).start, text.length(), ""));
+    } else if (top instanceof StyleRange) {
+      ((StyleRange) top).end = text.length();
     }
   }
 
