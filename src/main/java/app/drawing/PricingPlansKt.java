@@ -15,7 +15,7 @@ import compose.NodeHelpers;
 
 import draw.ClipModifiers;
 
-import errors.Failures;
+import errors.WhenErrors;
 
 import foundation.Backgrounds;
 
@@ -192,7 +192,7 @@ public abstract class PricingPlansKt {
                     badge = PlanBadge.POPULAR;
                     break;
                 default:
-                    Failures.noBranchMatched();
+                    WhenErrors.noBranchMatched();
                     return;
             }
             PlanBadge labelBadge = PlanBadge.BEST_VALUE;
@@ -236,7 +236,7 @@ public abstract class PricingPlansKt {
                     planNameRes = R.string.Yearly_plan;
                     break;
                 default:
-                    Failures.noBranchMatched();
+                    WhenErrors.noBranchMatched();
                     return;
             }
             TextKt.text(Strings.stringResource(it, planNameRes), titleModifier, ThemeTokens.getSpacing(it).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -289,7 +289,7 @@ public abstract class PricingPlansKt {
                     labelBadge = PlanBadge.POPULAR;
                     break;
                 default:
-                    Failures.noBranchMatched();
+                    WhenErrors.noBranchMatched();
                     return;
             }
             // Corner label in the top end of the card

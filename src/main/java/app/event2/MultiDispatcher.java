@@ -69,7 +69,7 @@ import app.firebase.TaskUtils;
 import app.ui3.PostDeliveryAction;
 import app.ui.shared.ScreenHelpers;
 import video.framerate.AudioEventDispatcher;
-import mediacore.Logger;
+import logging.Logger2;
 import assertions.FocusAssertions;
 import coroutines.CoroutineUtils;
 
@@ -431,7 +431,7 @@ public final class MultiDispatcher implements OriginEventListener, BreadcrumbSou
      * handler.
      */
     public final void onSinkError(Exception error) {
-        Logger.error("Audio sink error", error);
+        Logger2.logError("Audio sink error", error);
         AudioRenderer ownerClass = ((AudioRenderer)this.delegate);
         AudioEventDispatcher eventDispatcher = ownerClass.audioEventDispatcher;
         Handler handler = eventDispatcher.handler;

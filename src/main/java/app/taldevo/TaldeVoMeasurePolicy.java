@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import ranges.RangeUtils;
 
-import rg.Logger2;
+import errors.Logger2;
 
 import layout.MeasurePolicy;
 import layout.MeasureResult;

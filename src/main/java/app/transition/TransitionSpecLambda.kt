@@ -1,7 +1,7 @@
 package app.transition
 
 import app.flow2.TransitionSegment
-import errors.Failures
+import app.support.WhenErrors
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -50,9 +50,9 @@ class TransitionSpecLambda(
                         alpha = 0.0f
                     }
                     else -> {
-                        // Unreachable for the three known states. If reached, it throws
-                        // NoWhenBranchMatchedException.
-                        Failures.noBranchMatched()
+                        // Unreachable for the three known states. If reached, it reports the
+                        // missing branch and returns null.
+                        WhenErrors.noBranch()
                         return null
                     }
                 }
@@ -91,7 +91,7 @@ class TransitionSpecLambda(
                         }
                     }
                     else -> {
-                        Failures.noBranchMatched()
+                        WhenErrors.noBranch()
                         return null
                     }
                 }
