@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import password.PasswordPolicy
+import app.validation.PasswordPolicy
 import prefs.PreferenceStore
 import tasks.TaskHolder
 import text.TextRange

@@ -84,9 +84,9 @@ import navigation.NavigationResults
 import nodes.ChainedFlow
 import nodes.EventNode
 import nodes.NodeEvent
-import outcome.Failure
-import outcome.Outcome
-import outcome.Success
+import results.Failure
+import results.Outcome
+import results.Success
 import pointer.PointerInputChange
 import pointer.PointerInputNode
 import pointer.PointerInputScope

@@ -4,7 +4,7 @@ import app.adapters.ListIndexAccessor
 import android.app.Activity
 import app.sound.SoundPlayer
 import app.auth3.AuthUiEvent
-import auth.BackClicked
+import app.auth3.BackClicked
 import app.auth3.NavigateToUpsell
 import app.auth3.RegistrationState
 import auth.ShowTermsDialog

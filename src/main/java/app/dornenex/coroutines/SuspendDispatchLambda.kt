@@ -47,8 +47,8 @@ import app.preferences.PreferenceKey
 import app.profile.OutboxDao
 import app.profile.TitleEvent
 import app.guides.model2.LessonOrigin
-import app.results.Failure
-import app.results.Success
+import results.Failure
+import results.Success
 import app.scrolling.AnchorScroller
 import app.session.SessionLocalDataSource
 import app.swipecards.SwipeCardState

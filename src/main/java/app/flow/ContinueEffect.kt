@@ -1,0 +1,6 @@
+package app.flow
+
+/**
+ * Sent by the pathway-complete screen when there is no program to open, or the lookup failed: the screen moves on.
+ */
+data object ContinueEffect : FocusTraversalState

@@ -1,0 +1,6 @@
+package app.onboarding.target
+
+/**
+ * Leaves the target-reminder screen backwards.
+ */
+data object BackNavigation : OnboardingTargetEffect

@@ -1,0 +1,6 @@
+package auth.login
+
+/**
+ * Leaves the login screen backwards.
+ */
+data object BackNavigation : MainNavigationEffect

@@ -1,0 +1,6 @@
+package deleteaccount
+
+/**
+ * Back on the delete-account screen.
+ */
+data object BackClicked : DeleteAccountProvider

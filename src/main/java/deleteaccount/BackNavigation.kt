@@ -1,0 +1,6 @@
+package deleteaccount
+
+/**
+ * Leaves the delete-account screen backwards.
+ */
+data object BackNavigation : app.presets.UiEffect

@@ -1,0 +1,6 @@
+package features.lanravia.onboarding
+
+/**
+ * Continue on the value-proposition screen.
+ */
+data object ContinueEffect : ValuePropositionDestination
