@@ -4,5 +4,5 @@
 package e2;
 
 public interface ScopeNames extends DrawScope, d_2, app.canvas.CanvasScope, animation.AnimatedScope, app.transition.TransitionState,
-    transition.ContentTransitionScope, tooltip.ContentScope {
+    transition.ContentTransitionScope, tooltip.ContentScope, app.transition.TransitionScope, transition.TransitionScope {
 }
