@@ -1,7 +1,7 @@
 // Stands in for Retrofit's builder (retrofit2.Retrofit.Builder; the real
 // com.squareup.retrofit2:retrofit is a dependency) under the short names the code uses: v_2.b_2 is
 // the builder, b sets the base URL, a adds a converter factory, f sets the OkHttp client and d builds
-// the real Retrofit.
+// the real Retrofit. While the backend replacement's setting is on, the base URL points at it.
 package t50;
 
 import okhttp3.OkHttpClient;
@@ -16,7 +16,7 @@ public final class v_2 {
         private final Retrofit.Builder builder = new Retrofit.Builder();
 
         public b_2 b(String baseUrl) {
-            builder.baseUrl(baseUrl);
+            builder.baseUrl(backend.BackendServer.baseUrl(baseUrl));
             return this;
         }
 
