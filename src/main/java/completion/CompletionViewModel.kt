@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 internal class CompletionViewModel(
     private val args: CompletionArgs,
     private val analytics: RateHubAnalytics,
-) : BaseViewModel<CompletionState, CompletionEffect, RateEvent>(0, CompletionState("", -1)) {
+) : BaseViewModel<CompletionState>(0, CompletionState("", -1)) {
 
     init {
         // The initial state has an empty name, so it is replaced from the args at construction.

@@ -14,7 +14,7 @@ class DeleteAccountViewModel(
     val accountRepository: EventQueue,
     val settingsStore: Store,
     val analyticsTracker: AnalyticsEvents
-) : BaseViewModel<DeleteAccountState, DeleteAccountProvider, Any>(0, DeleteAccountState("", false)) {
+) : BaseViewModel<DeleteAccountState>(0, DeleteAccountState("", false)) {
     fun handleAction(action: DeleteAccountProvider) {
         if (action == ScreenViewed) {
             analyticsTracker.tracker.logEvent("Settings_DeleteAccount_Screen_View")

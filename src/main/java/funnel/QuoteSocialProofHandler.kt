@@ -8,7 +8,7 @@ import di.HandlerDeps
  */
 internal class QuoteSocialProofEventHandler(
     private val deps: HandlerDeps,
-) : BaseViewModel<FunnelQuoteUiState, FunnelQuoteEffect>(0, FunnelQuoteUiState()) {
+) : BaseViewModel<FunnelQuoteUiState>(0, FunnelQuoteUiState()) {
 
     fun onEvent(
         event: FunnelQuoteInput,

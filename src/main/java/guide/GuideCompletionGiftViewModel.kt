@@ -22,7 +22,7 @@ class GuideCompletionGiftViewModel(
     private val repository: GuideRepository,
     experimentManager: ExperimentManager,
     private val analytics: AnalyticsEvents,
-) : BaseViewModel<GuideCompletionGiftState, GuideCompletionGiftContract>(
+) : BaseViewModel<GuideCompletionGiftState>(
     initialState = GuideCompletionGiftState(emptyList(), null, true),
 ) {
     /**

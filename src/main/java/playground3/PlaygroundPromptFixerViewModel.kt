@@ -13,7 +13,7 @@ class PlaygroundPromptFixerViewModel(
     private val args: PlaygroundPromptFixerArgs,
     private val navigator: LearningAnalyticsEvents,
     private val analytics: AnalyticsRepository,
-) : BaseViewModel<PlaygroundPromptFixerState, PromptFixerAction, PlaygroundPromptFixerEffect>(
+) : BaseViewModel<PlaygroundPromptFixerState>(
     PromptFixerStateFactory.createState(args)
 ) {
 

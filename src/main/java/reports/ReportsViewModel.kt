@@ -13,7 +13,7 @@ import state.ValueHolder
 class ReportsViewModel(
     private val messaging: ValueHolder,
     private val repository: AnalyticsEvents
-) : BaseViewModel<ReportsState, ReportsEvent, ReportsEffect>(
+) : BaseViewModel<ReportsState>(
     0,
     initialState = ReportsState(
         reports = emptyList(),

@@ -21,7 +21,7 @@ class StreakDetailsViewModel(
     private val streakUseCase: StreakRepository,
     private val analytics: AnalyticsEvents,
     private val router: SettingsRepository,
-) : BaseViewModel<StreakDetailsState, StreakDetailsEffect>(0, StreakDetailsState()) {
+) : BaseViewModel<StreakDetailsState>(0, StreakDetailsState()) {
 
     private var displayedMonth: YearMonth = YearMonth.now()
     /**

@@ -17,7 +17,7 @@ import di.DependencyScope;
 
 import app.certificate5.LambdaDispatcher;
 
-import events.EventStream;
+import streams.EventStream;
 
 import extras.EmptyExtras;
 import extras.ViewModelExtras;

@@ -30,7 +30,7 @@ class SysaRelViewModel(
     private val billingManager: SubscriptionStateHolder,
     private val upsellAnalytics: AnalyticsEvents,
     private val analytics: AnalyticsRepository,
-) : BaseViewModel<SysaRelState, UpsellEvents, UpsellEffects>(
+) : BaseViewModel<SysaRelState>(
     initialState = SysaRelState(
         isTimerVisible = true,
         isLoading = true,

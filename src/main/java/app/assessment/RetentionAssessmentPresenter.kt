@@ -10,7 +10,7 @@ import app.ui.screens.BaseViewModel
  */
 class RetentionAssessmentPresenter(
     private val analyticsProvider: LearningAnalyticsEvents,
-) : BaseViewModel<QuizEvent, LanraviaOnboardingAssessmentState, QuizEffect>(
+) : BaseViewModel<LanraviaOnboardingAssessmentState>(
         viewState = LanraviaOnboardingAssessmentState(
             currentQuestionIndex = 0,
             questions = OnboardingAssessmentLevel
@@ -18,7 +18,7 @@ class RetentionAssessmentPresenter(
                 .map { QuestionLevel(onboardingSelection = it) },
         ),
     ) {
-    override fun handleEvent(event: QuizEvent) {
+    fun handleEvent(event: QuizEvent) {
         when (event) {
             QuizEvent.ScreenViewed -> {
                 analyticsProvider.trackRetentionAssessmentScreenView()

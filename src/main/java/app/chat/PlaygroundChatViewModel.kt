@@ -24,7 +24,7 @@ class PlaygroundChatViewModel(
     private val chatMapper: FeedbackRepository,
     private val analytics: LearningAnalyticsEvents,
     private val eventLogger: LearningAnalyticsEvents,
-) : BaseViewModel<PlaygroundChatState, PlaygroundChatEffect>(
+) : BaseViewModel<PlaygroundChatState>(
     PlaygroundChatState(
         isLoading = false,
         isError = false,

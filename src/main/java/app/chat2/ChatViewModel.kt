@@ -39,7 +39,7 @@ class ChatViewModel(
     private val screenAnalytics: AnalyticsEvents,
     private val promptAnalytics: AnalyticsEvents,
     private val uploadAnalytics: AnalyticsEvents
-) : BaseViewModel<SessionState, SessionEffect>(0, SessionState()) {
+) : BaseViewModel<SessionState>(0, SessionState()) {
     /**
      * Upload jobs are keyed by attachment id. An entry leaves the map when its job completes or
      * its file is removed.

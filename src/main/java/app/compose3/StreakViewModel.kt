@@ -25,9 +25,7 @@ internal class StreakViewModel(
     private val progressRepository: GuideRepository,
     private val userRepository: UserSessionRepository,
 ) : BaseViewModel<
-    LanraviaOnboardingStreakState,
-    LanraviaOnboardingStreakEffect,
-    LanraviaOnboardingStreakEvent
+    LanraviaOnboardingStreakState
 >(
     -2,
     LanraviaOnboardingStreakState(

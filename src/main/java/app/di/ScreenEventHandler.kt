@@ -7,7 +7,7 @@ import actions.NavigateToOnboarding
 import app.ui.actions.SelectAppTheme
 import app.ui.actions.ShowErrorDialog
 import app.ui.actions.ShowToast
-import actions.UiEffect
+import app.presets.UiEffect
 import app.ui.actions.UpdateBlockingLoaderDialog
 import app.ui.actions.UpdateSoundEffects
 import androidx.lifecycle.viewModelScope

@@ -12,7 +12,7 @@ class OnboardingPlanLoaderViewModel(
     private val learningAnalyticsEvents: LearningAnalyticsEvents,
     private val onboardingAnalyticsEvents: LearningAnalyticsEvents,
     setup: OnboardingSetup,
-) : BaseViewModel<OnboardingPlanLoaderState, UiEvent>(
+) : BaseViewModel<OnboardingPlanLoaderState>(
     -2,
     initialState = OnboardingPlanLoaderState()
 ) {
@@ -46,7 +46,7 @@ class OnboardingPlanLoaderViewModel(
         }
     }
 
-    override fun handleAction(action: UiEvent) {
+    fun handleAction(action: UiEvent) {
         when (action) {
             UiEvent.ScreenLoaded -> {
                 // Logged to both trackers, under different event names.

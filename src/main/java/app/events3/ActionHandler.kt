@@ -135,7 +135,7 @@ class ActionHandler(
             val lessonUseCase = component.lessonUseCase()
             val preferencesRepository = appComponent.preferencesRepositoryProvider.get() as PreferencesRepository
             val subscriptionRepository = appComponent.subscriptionRepositoryProvider.get() as SubscriptionRepository
-            val viewModel: BaseViewModel = LessonViewModel(
+            val viewModel: BaseViewModel<*> = LessonViewModel(
                 context,
                 args,
                 savedStateHandle,
@@ -177,7 +177,7 @@ class ActionHandler(
             val userRepository = appComponent.userRepositoryProvider.get() as UserRepository
             val preferencesRepository = appComponent.preferencesRepositoryProvider.get() as PreferencesRepository
             val appApiService = appComponent.apiServiceProvider.get() as ApiService
-            val viewModel: BaseViewModel = StreakNotificationViewModel(
+            val viewModel: BaseViewModel<*> = StreakNotificationViewModel(
                 args,
                 savedStateHandle,
                 contentUseCase,
@@ -248,7 +248,7 @@ class ActionHandler(
             val messagingHelper = appComponent.messagingHelper()
             val analyticsTracker = appComponent.analyticsTrackerProvider.get() as AnalyticsTracker
             val gameUseCase = component.gameUseCase()
-            val viewModel: BaseViewModel = PromptDetectiveViewModel(args, messagingHelper, analyticsTracker, gameUseCase)
+            val viewModel: BaseViewModel<*> = PromptDetectiveViewModel(args, messagingHelper, analyticsTracker, gameUseCase)
             viewModel.analyticsTracker = component.appComponent.analyticsTrackerProvider.get() as AnalyticsTracker
             viewModel
         }
@@ -283,7 +283,7 @@ class ActionHandler(
             val gamesRepository = appComponent.gamesRepositoryProvider.get() as GamesRepository
             val userRepository = appComponent.userRepositoryProvider.get() as UserRepository
             val workScheduler = appComponent.workScheduler()
-            val viewModel: BaseViewModel = GameResultViewModel(
+            val viewModel: BaseViewModel<*> = GameResultViewModel(
                 args,
                 context,
                 gameUseCase,
@@ -363,7 +363,7 @@ class ActionHandler(
             val firstContentUseCase = ContentUseCase(apiService, 9)
             val secondApiService = componentApp.apiServiceProvider.get() as ApiService
             val secondContentUseCase = ContentUseCase(secondApiService, 28)
-            val viewModel: BaseViewModel = PathwayViewModel(
+            val viewModel: BaseViewModel<*> = PathwayViewModel(
                 args,
                 guidesRepository,
                 analyticsTracker,
@@ -388,7 +388,7 @@ class ActionHandler(
             val messagingHelper = appComponent.messagingHelper()
             val analyticsTracker = appComponent.analyticsTrackerProvider.get() as AnalyticsTracker
             val gameUseCase = component.gameUseCase()
-            val viewModel: BaseViewModel = SwipeGameViewModel(args, messagingHelper, analyticsTracker, gameUseCase)
+            val viewModel: BaseViewModel<*> = SwipeGameViewModel(args, messagingHelper, analyticsTracker, gameUseCase)
             viewModel.analyticsTracker = component.appComponent.analyticsTrackerProvider.get() as AnalyticsTracker
             viewModel
         }
@@ -442,7 +442,7 @@ class ActionHandler(
             val secondApiService = componentApp.apiServiceProvider.get() as ApiService
             val secondContentUseCase = ContentUseCase(secondApiService, 11)
             val certificateRepository = appComponent.certificateRepositoryProvider.get() as CertificateRepository
-            val viewModel: BaseViewModel = CertificateViewModel(
+            val viewModel: BaseViewModel<*> = CertificateViewModel(
                 context,
                 args,
                 userRepository,
@@ -518,7 +518,7 @@ class ActionHandler(
             val pathwayUseCase = component.pathwayUseCase()
             val pathwayProgressUseCase = component.pathwayProgressUseCase()
             val progressRepository = scope.appComponent.progressRepositoryProvider.get() as ProgressRepository
-            val viewModel: BaseViewModel = GuidesPathwayCompleteViewModel(
+            val viewModel: BaseViewModel<*> = GuidesPathwayCompleteViewModel(
                 args,
                 pathwayUseCase,
                 pathwayProgressUseCase,

@@ -61,7 +61,7 @@ class LessonViewModel(
     private val lessonAnalytics: LearningAnalyticsEvents,
     private val preferences: SettingsRepository,
     private val notificationHelper: LessonProgressNotifier
-): BaseViewModel<GuidesLessonState, LessonSideEffect>(
+): BaseViewModel<GuidesLessonState>(
     0,
     GuidesLessonState(
         exoPlayer = ExoPlayer.Builder(context).build(),

@@ -25,7 +25,7 @@ class FunnelSummaryViewModel(
     experimentManager: ExperimentManager,
     analyticsRepository: AnalyticsRepository,
     dependencies: MultiHolder
-) : BaseViewModel<FunnelSummaryProgressState, FunnelSummaryProgressPage>(
+) : BaseViewModel<FunnelSummaryProgressState>(
     0,
     FunnelSummaryProgressState(
         currentPage = 1,

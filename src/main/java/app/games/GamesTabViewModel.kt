@@ -29,7 +29,7 @@ class GamesTabViewModel(
     private val gamesTracker: LearningAnalyticsEvents,
     private val practiceTracker: LearningAnalyticsEvents,
     experiments: ExperimentManager,
-) : BaseViewModel(
+) : BaseViewModel<GamesTabState>(
     initialState = GamesTabState(
         isLoading = true,
         games = emptyList(),

@@ -11,7 +11,7 @@ import io.telvador.dornenex.features.guides.presentation.screen.final_quiz_compl
 class JaltaLorCompleteViewModel(
     private val completeArgs: GuideJaltaLorCompleteArgs,
     private val analytics: AnalyticsEvents,
-) : BaseViewModel(
+) : BaseViewModel<Int>(
     initialState = completeArgs.score,
 ) {
 

@@ -13,7 +13,7 @@ class LandingViewModel(
   private val analytics: AnalyticsRepository,
   private val repository: SubscriptionStateHolder,
   private val navigator: GeoLocationRepository,
-) : BaseViewModel(
+) : BaseViewModel<WelcomeState>(
   0,
   initialState = WelcomeState(
     region = null,
@@ -35,7 +35,7 @@ class LandingViewModel(
     }
   }
 
-  override fun onAction(action: UiAction) {
+  fun onAction(action: UiAction) {
     when (action) {
       is StreakBadge -> analytics.trackEvent("landing_view")
       is StreakDayType -> {

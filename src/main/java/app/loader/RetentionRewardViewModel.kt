@@ -10,7 +10,7 @@ import kotlinx.coroutines.async
 class RetentionRewardViewModel(
     private val learningAnalyticsEvents : LearningAnalyticsEvents,
     private val guideRepository : GuideRepository
-) : BaseViewModel<Unit, FeatureEvent>(0, initialState = Unit) {
+) : BaseViewModel<Unit>(0, initialState = Unit) {
     private val claimJob: Deferred<*>?
 
 
@@ -22,7 +22,7 @@ class RetentionRewardViewModel(
 
 
 
-    override fun handleAction(action: FeatureEvent) {
+    fun handleAction(action: FeatureEvent) {
         when (action) {
             RetentionScreenViewed -> learningAnalyticsEvents.tracker.logEvent("Retention_Reward_Screen_View")
 

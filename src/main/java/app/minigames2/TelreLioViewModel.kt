@@ -7,7 +7,7 @@ import io.telvador.dornenex.features.mini_games.presentation.screens.games_promo
 class TelreLioViewModel(
     private val args: GamesPromoArgs,
     private val analytics: LearningAnalyticsEvents
-) : BaseViewModel<Unit, Unit>(Unit) {
+) : BaseViewModel<Unit>(Unit) {
 
     /**
      * Tracks the view once per view model instance. The state type is Unit, so this class holds no

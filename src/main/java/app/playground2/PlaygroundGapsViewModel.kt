@@ -19,7 +19,7 @@ class PlaygroundGapsViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: WordGameRepository,
     private val analytics: LearningAnalyticsEvents,
-) : BaseViewModel<PlaygroundGapsState, PlaygroundEffect, PlaygroundEvent>(state = PlaygroundGapsState()) {
+) : BaseViewModel<PlaygroundGapsState>(state = PlaygroundGapsState()) {
     /**
      * Kept in SavedStateHandle so the count survives process death; it is reported with the
      * completion event.
@@ -45,7 +45,7 @@ class PlaygroundGapsViewModel(
         }
     }
 
-    override fun onAction(event: PlaygroundEvent) {
+    fun onAction(event: PlaygroundEvent) {
         when (event) {
             is AddGapClick -> {
                 sendAction(InsertText(event.gapValue))

@@ -15,7 +15,7 @@ class PlaygroundTrueFalseViewModel(
     private val analytics: AnalyticsRepository,
     private val resultNavigator: LearningAnalyticsEvents,
 ) :
-    BaseViewModel<PlaygroundTrueFalseState, Event>(
+    BaseViewModel<PlaygroundTrueFalseState>(
         PlaygroundTrueFalseState(
             title = args.title,
             description = args.description,
@@ -37,7 +37,7 @@ class PlaygroundTrueFalseViewModel(
      */
     private var hasRetried: Boolean = false
 
-    override fun onAction(action: Event) {
+    fun onAction(action: Event) {
         when (action) {
             BackEffect -> {
                 resultNavigator.trackLessonPracticeView(args.analyticEventParams)

@@ -46,7 +46,7 @@ class ProfileViewModel(
     private val navigator: FeatureFlags,
     analyticsRepository: AnalyticsRepository,
     private val reportsAnalytics: AnalyticsEvents,
-) : BaseViewModel<ProfileEvent, ProfileScreenState>(
+) : BaseViewModel<ProfileScreenState>(
     initialState = ProfileScreenState(
         email = null,
         username = null,

@@ -13,7 +13,7 @@ class ChallengeInfoViewModel(
     private val title: String,
     private val repository: ChallengesHolder,
     private val analytics: LearningAnalyticsEvents
-) :  BaseViewModel<QuizEvent, QuizEffect, ChallengeDetailsState>(
+) :  BaseViewModel<ChallengeDetailsState>(
     initialState = ChallengeDetailsState(
         isLoading = true,
         title = "",
@@ -59,7 +59,7 @@ class ChallengeInfoViewModel(
         )
     }
 
-    override fun onEvent(event: QuizEvent) {
+    fun onEvent(event: QuizEvent) {
         when (event) {
             OnBackClicked -> effects.send(QuizEffect.NavigateBack)
 

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.update
 
 class RatingViewModel(
     private val appConfig: AppConfig,
-) : BaseViewModel<RateEvent, RateAction, RateExperienceState>(0, RateExperienceState(-1)) {
+) : BaseViewModel<RateExperienceState>(0, RateExperienceState(-1)) {
 
     private var analyticParams: Map<String, Any> = mapOf()
 
-    override fun onEvent(event: RateEvent) {
+    fun onEvent(event: RateEvent) {
         when (event) {
             is RateClick -> state.update { RateExperienceState(event.rate) }
             is ScreenViewEvent -> {

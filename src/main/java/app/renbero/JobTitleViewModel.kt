@@ -10,7 +10,7 @@ class JobTitleViewModel(
     private val jobSuggestions: JobSuggestionFlags,
     private val scope: a0_2,
     private val analytics: AnalyticsEvents
-) : BaseViewModel<JobAtRiskQuizState, FlowEvents>(
+) : BaseViewModel<JobAtRiskQuizState>(
     initialState = JobAtRiskQuizState(
         step = FlowStep.EnterJobTitle,
         jobTitle = "",

@@ -15,14 +15,14 @@ import kotlin.time.Duration.Companion.seconds
 class ReportIssueViewModel(
     private val messenger: EventQueue,
     private val analytics: LearningAnalyticsEvents
-) : BaseViewModel<ReportIssueState, FeedbackEvent, ReportEvent>(
+) : BaseViewModel<ReportIssueState>(
     initialState = ReportIssueState()
 ) {
 
     // Analytic params from the last screen view, sent along with later analytics events.
     private var state: Map<String, Any?> = emptyMap()
 
-    override fun handleEvent(event: ReportEvent) {
+    fun handleEvent(event: ReportEvent) {
         when (event) {
             is ScreenViewEvent -> {
                 // Kept so later close and submit events carry the same params; empty until a

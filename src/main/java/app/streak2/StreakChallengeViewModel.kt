@@ -16,7 +16,7 @@ class StreakChallengeViewModel(
     val analytics: AnalyticsEvents,
     val streakRepository: SettingsRepository,
     experiments: ExperimentManager
-) : BaseViewModel<StreakChallengeState, Nothing>(0, StreakChallengeState(false, null, false)) {
+) : BaseViewModel<StreakChallengeState>(0, StreakChallengeState(false, null, false)) {
 
     /**
      * Defaults to true until the first ScreenView replaces it with the permission state the screen

@@ -35,7 +35,7 @@ internal class PaywallViewModel(
     private val appsFlyer: AnalyticsRepository,
     private val remoteConfig: SettingsRepository,
     experimentManager: ExperimentManager,
-) : BaseViewModel<SubscriptionCancelOfferState, SubscriptionEvent>(
+) : BaseViewModel<SubscriptionCancelOfferState>(
     0,
     SubscriptionCancelOfferState(false, null),
 ), PaywallCallback {

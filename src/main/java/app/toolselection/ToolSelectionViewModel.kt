@@ -11,7 +11,7 @@ class ToolSelectionViewModel(
     private val navigator: OnboardingSetup,
     private val onboardingAnalytics: LearningAnalyticsEvents,
     private val toolSelectionAnalytics: LearningAnalyticsEvents
-) : BaseViewModel<ToolSelectionState, NavigateToNextScreen>(
+) : BaseViewModel<ToolSelectionState>(
     initialState = ToolSelectionState(
         isLoading = true,
         guides = null,

@@ -887,7 +887,7 @@ abstract class AppHelpers {
                 // Owners with a default factory supply their creation extras; all others get empty
                 // extras.
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModel: BaseViewModel = ViewModelResolver.resolve(ScreenViewModel::class, owner, null, scope, extras, composerImpl) as ScreenViewModel
+                val viewModel: BaseViewModel<*> = ViewModelResolver.resolve(ScreenViewModel::class, owner, null, scope, extras, composerImpl) as ScreenViewModel
                 val state = FlowStates.collectAsState(viewModel.state, composerImpl)
                 val context = composerImpl.consume(AndroidLocals.localContext) as Context
                 val value = state.getValue() as ScreenState
@@ -947,7 +947,7 @@ abstract class AppHelpers {
                 }
                 val scope = ScopeHelpers.currentScope(owner, composerImpl)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModel: BaseViewModel =
+                val viewModel: BaseViewModel<*> =
                     ViewModelResolver.resolve(SubscriptionCancelQuizViewModel::class, owner, null, scope, extras, composerImpl) as SubscriptionCancelQuizViewModel
                 val value = FlowStates.collectAsState(viewModel.state, composerImpl).getValue() as SubscriptionCancelQuizState
                 val changedViewModel = composerImpl.changedInstance(viewModel)

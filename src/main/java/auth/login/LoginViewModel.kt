@@ -26,7 +26,7 @@ class LoginViewModel(
     val loginAnalytics: AnalyticsEvents,
     val authAnalytics: AnalyticsEvents,
     val tracker: AnalyticsRepository,
-) : BaseViewModel<LoginScreenState, MainNavigationEffect>(
+) : BaseViewModel<LoginScreenState>(
     0,
     initialState = LoginScreenState("", "", false, EmailValid)
 ) {

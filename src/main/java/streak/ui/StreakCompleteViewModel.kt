@@ -31,7 +31,7 @@ class StreakCompleteViewModel(
     private val sessionTracker: FeatureFlags,
     experimentManager: ExperimentManager
 ) :
-        BaseViewModel<StreakCompleteState, StreakViewEvent, StreakEffect>(
+        BaseViewModel<StreakCompleteState>(
                 0,
                 initialState =
                         StreakCompleteState(

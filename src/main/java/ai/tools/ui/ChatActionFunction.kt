@@ -140,7 +140,7 @@ class ChatActionFunction(
                     10,
                 )
                 // text is passed as the view model's first argument.
-                val viewModel: BaseViewModel = DetailViewModel(text, dataRepository, tracker, useCase)
+                val viewModel: BaseViewModel<*> = DetailViewModel(text, dataRepository, tracker, useCase)
                 // Set after construction, so the constructor cannot use the dispatcher.
                 viewModel.eventDispatcher =
                     activityComponent.appComponent.eventDispatcherProvider.get() as EventDispatcher
@@ -168,7 +168,7 @@ class ChatActionFunction(
                     15,
                 )
                 val dispatchers = appComponent.appDispatchersProvider.get() as AppDispatchers
-                val viewModel: BaseViewModel = ContentViewModel(
+                val viewModel: BaseViewModel<*> = ContentViewModel(
                     text, scope, eventDispatcher, userPreferences, iterableHelper, contentHelper, useCase,
                     dispatcherUseCase, dispatchers,
                 )

@@ -9,7 +9,7 @@ import io.telvador.dornenex.R
 class ChangeFullNameViewModel(
     private val certificateRepository: UserSessionRepository,
     private val analyticsTracker: AnalyticsEvents
-) : BaseViewModel<ChangeFullNameState, ChangeFullNameEvent, Any>(
+) : BaseViewModel<ChangeFullNameState>(
     0,
     initialState = ChangeFullNameState(
         isLoading = false,

@@ -22,7 +22,7 @@ class OnboardingViewModel(
     private val eventLogger: AnalyticsRepository,
     val preferenceStore: SettingsRepository,
     private val router: ConfigValueSupplier,
-) : BaseViewModel<CertificateOnboardingState, Action, PaceEvent>(
+) : BaseViewModel<CertificateOnboardingState>(
     CertificateOnboardingState(
         isLoading = true,
         userName = "",
@@ -72,7 +72,7 @@ class OnboardingViewModel(
         }
     }
 
-    override fun onAction(action: PaceEvent) {
+    fun onAction(action: PaceEvent) {
         when (action) {
             is Action.ContinueClicked -> {
                 // All branches read this one snapshot, so values used after updateState are the

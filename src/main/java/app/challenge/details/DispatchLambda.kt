@@ -91,7 +91,7 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?) : Functio
             0 -> {
                 val scope = argument as ViewModelCreationScope
                 val component = scope.entryPoint.component
-                val viewModel: BaseViewModel = ChallengeDetailsViewModel(
+                val viewModel: BaseViewModel<*> = ChallengeDetailsViewModel(
                     first as String,
                     second as String,
                     component.navigator(),

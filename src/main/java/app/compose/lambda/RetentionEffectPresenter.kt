@@ -7,7 +7,7 @@ import app.ui.util.ErrorReporter
 
 class RetentionEffectPresenter(
     val tracker: LearningAnalyticsEvents
-) : BaseViewModel(0, Unit) {
+) : BaseViewModel<Unit>(0, Unit) {
 
     /**
      * Each recognised event is logged before its effect is emitted. Back emits ContinueEffect and

@@ -32,7 +32,7 @@ class PathwayViewModel(
     private val lessonAnalytics: LearningAnalyticsEvents,
     private val certProgressAnalytics: CertificateAnalyticsEvents,
     private val analyticsTracker: CertificateAnalyticsEvents,
-) : BaseViewModel<GuidesPathwayState, GuidesPathwayEvent>(
+) : BaseViewModel<GuidesPathwayState>(
     -2,
     GuidesPathwayState(isPreviewVisible = args.isPreviewVisible),
 ) {
@@ -59,7 +59,7 @@ class PathwayViewModel(
         loadPathway(showLoading = true)
     }
 
-    override fun handleAction(action: GuidesPathwayEvent) {
+    fun handleAction(action: GuidesPathwayEvent) {
         when (action) {
             ScreenViewed -> {
                 pathwayAnalytics.tracker.trackEvent(

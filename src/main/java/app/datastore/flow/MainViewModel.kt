@@ -107,7 +107,7 @@ class MainViewModel(
         launchRequest(MainRequestTask(this, null, 0))
     }
 
-    override fun handleEvent(event: ScreenAction) {
+    fun handleEvent(event: ScreenAction) {
 
         when (event) {
             is NotificationPermissionChanged -> {

@@ -21,7 +21,7 @@ class GameViewModel(
     private val eventQueue: x_2,
     private val repository: EventQueue,
     private val analytics: LearningAnalyticsEvents
-) : BaseViewModel<PromptDetectiveState, SheetAction>(
+) : BaseViewModel<PromptDetectiveState>(
     0,
     PromptDetectiveState(
         game = null,

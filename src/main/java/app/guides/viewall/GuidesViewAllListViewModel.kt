@@ -14,7 +14,7 @@ internal class GuidesViewAllListViewModel(
     private val args: GuidesViewAllListArgs,
     private val guidesRepository: GuideRepository,
     private val analytics: LearningAnalyticsEvents,
-) : BaseViewModel<GuidesViewAllListState, ViewAllListArgsHolder>(
+) : BaseViewModel<GuidesViewAllListState>(
     0,
     initialState = GuidesViewAllListState(
         isMasteryPath = args.isMasteryPath,

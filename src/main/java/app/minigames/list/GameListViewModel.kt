@@ -19,7 +19,7 @@ class GameListViewModel(
     private val messaging: x_2,
     private val repository: EventQueue,
     private val analytics: LearningAnalyticsEvents
-) : BaseViewModel<GameListState, MiniGameListEvent, MiniGameListEffect>(
+) : BaseViewModel<GameListState>(
     0,
     initialState = GameListState(
         games = emptyList(),

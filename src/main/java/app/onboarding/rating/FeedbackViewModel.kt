@@ -16,7 +16,7 @@ import app.ui.util.ErrorReporter
 internal class FeedbackViewModel(
     private val analytics: AnalyticsEvents,
     private val feedbackRepository: FeedbackRepository,
-) : BaseViewModel<ProfileFeedbackState, ProfileFeedbackAction>(
+) : BaseViewModel<ProfileFeedbackState>(
     0,
     initialState = ProfileFeedbackState(
         isPageThankYouForFeedback = false,

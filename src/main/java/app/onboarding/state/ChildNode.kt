@@ -8,4 +8,4 @@ import app.ui.screens.BaseViewModel
 class ChildNode(
     index: Int,
     initialState: Any,
-) : BaseViewModel(index, initialState)
+) : BaseViewModel<Any>(index, initialState)

@@ -5,7 +5,7 @@ import app.ui.screens.BaseViewModel
 
 class TargetReminderHandler(
     private val viewModel: LearningAnalyticsEvents,
-) : BaseViewModel(0, TargetReminderState(null)) {
+) : BaseViewModel<TargetReminderState>(0, TargetReminderState(null)) {
     fun handleEvent(event: OnboardingTargetEvent) {
         when (event) {
             is OptionClick -> {

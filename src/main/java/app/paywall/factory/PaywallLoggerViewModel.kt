@@ -9,4 +9,4 @@ import app.ui.screens.BaseViewModel
  */
 class PaywallLoggerViewModel(
     val analytics: AnalyticsEvents
-) : BaseViewModel<Any, FeedbackEvent>(FeedbackEvent(null))
+) : BaseViewModel<Any>(FeedbackEvent(null))

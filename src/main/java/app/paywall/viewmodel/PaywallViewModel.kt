@@ -32,7 +32,7 @@ class PaywallViewModel(
     private val connection: BillingConnection,
     private val offersRepository: BillingRepository,
     private val analytics: AnalyticsEvents,
-) : BaseViewModel<SubscriptionExpiredState, OfferEvent>(
+) : BaseViewModel<SubscriptionExpiredState>(
     SubscriptionExpiredState()
 ), PaywallCallback {
 

@@ -13,7 +13,7 @@ class HostedPlaygroundViewModel(
     private val args: HostedPlaygroundArgs,
     private val settings: SubscriptionStateHolder,
     private val analytics: LearningAnalyticsEvents,
-) : BaseViewModel(0, initialState = HostedPlaygroundState("", "{}")) {
+) : BaseViewModel<HostedPlaygroundState>(0, initialState = HostedPlaygroundState("", "{}")) {
 
     /**
      * Limits the view analytics event to once per view model instance.

@@ -15,7 +15,7 @@ class PromptsCategoryViewModel(
     val args: PromptsCategoryArgs,
     elraVanTracker: AnalyticsTracker,
     val promptsAnalyticsTracker: AnalyticsEvents
-) : BaseViewModel(
+) : BaseViewModel<PromptsCategoryState>(
     0,
     PromptsCategoryState(
         categoryId = args.categoryId,

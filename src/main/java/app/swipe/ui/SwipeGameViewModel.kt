@@ -28,7 +28,7 @@ public class SwipeGameViewModel(
     private val events: x_2,
     private val repository: MiniGameRepository,
     private val tracker: MiniGameTracker,
-) : BaseViewModel<SwipeGameState, SwipeGameEffect>(
+) : BaseViewModel<SwipeGameState>(
     SwipeGameState(null, emptyList(), 0, true, false, null, null),
 ) {
 

@@ -8,7 +8,7 @@ internal class SettingsSubscriptionViewModel(
     private val analyticsWrapper: AnalyticsEvents,
     private val subscriptionRepository: Store,
 
-    ) : BaseViewModel<SettingsSubscriptionState, ScreenEvents, SettingsSubscriptionEffect>(
+    ) : BaseViewModel<SettingsSubscriptionState>(
     SettingsSubscriptionState(
         isLoading = true,
         subscription = listOf()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
-class ValuePropositionViewModel(val scope: CoroutineScope, val analytics: LearningAnalyticsEvents, val guidesRepository: GuideRepository, val preferences: SettingsRepository, val featureFlags: UserSessionRepository) : BaseViewModel(0, Unit) {
+class ValuePropositionViewModel(val scope: CoroutineScope, val analytics: LearningAnalyticsEvents, val guidesRepository: GuideRepository, val preferences: SettingsRepository, val featureFlags: UserSessionRepository) : BaseViewModel<Unit>(0, Unit) {
   // Started on creation; skipping to learning awaits it while it is still running
   val job: Deferred<Guide?>? = viewModelScope.async { guidesRepository.getFeaturedGuide() }
   fun handleNavigation(guide: Guide?) {

@@ -1,0 +1,43 @@
+package app.ui.screens;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import streams.EventStream;
+
+/**
+ * The fields of {@link BaseViewModel}: its screen state and its queue of one-time events, each
+ * under the several names that the view models and screens use for it (every name is the same
+ * object). They are plain Java fields so that the screens can read them as fields and a view
+ * model may still give one of these names to a property of its own.
+ */
+public abstract class BaseViewModelFields<S> extends ViewModel {
+    public final int index;
+
+    public final MutableStateFlow<S> _state;
+    public final MutableStateFlow<S> state;
+    public final MutableStateFlow<S> uiState;
+    public final MutableStateFlow<S> mutableState;
+    public final MutableStateFlow<S> stateFlow;
+    public final MutableStateFlow<S> stateHolder;
+    public final MutableStateFlow<S> viewModelState;
+
+    public final EventStream<Object> events = new EventStream<>();
+    public final EventStream<Object> effects = events;
+    public final EventStream<Object> eventChannel = events;
+    public final EventStream<Object> channel = events;
+    public final EventStream<Object> eventFlow = events;
+
+    protected BaseViewModelFields(int index, S initialState) {
+        this.index = index;
+        _state = StateFlowKt.MutableStateFlow(initialState);
+        state = _state;
+        uiState = _state;
+        mutableState = _state;
+        stateFlow = _state;
+        stateHolder = _state;
+        viewModelState = _state;
+    }
+}
