@@ -2,7 +2,7 @@ package challenges
 
 import androidx.lifecycle.viewModelScope
 import app.analytics4.LearningAnalyticsEvents
-import app.holders.ChallengesHolder
+import challenges.ChallengesHolder
 import app.dornenex.coroutines.UserSessionRepository
 import app.ui.screens.BaseViewModel
 import app.ui.util.ErrorReporter

@@ -1,6 +1,6 @@
 package challenges2
 
-import app.network.ChallengesHolder
+import challenges.ChallengesHolder
 
 class ChallengeListRequest(private val holder: ChallengesHolder, private val caseIndex: Int) {
     suspend operator fun invoke(): Any? =

@@ -3,7 +3,7 @@ package challenges2
 import app.challenge.ChallengeDetails
 import app.challenge.Review
 import app.mapper.toChallengeItem
-import app.network.ChallengesHolder
+import challenges.ChallengesHolder
 
 /**
  * caseIndex picks the call; callers get Any? and must know which result type each index returns.

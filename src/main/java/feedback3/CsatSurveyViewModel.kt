@@ -14,7 +14,7 @@ import feedback2.CsatSurveyAnalyticsContext
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.datastore.flow.ActionBus
-import repository.FeedbackRepository
+import feedback.FeedbackRepository
 
 class CsatSurveyViewModel(
     val analytics2: AnalyticsRepository,

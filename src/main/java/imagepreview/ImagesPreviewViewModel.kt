@@ -1,7 +1,7 @@
 package imagepreview
 
 import app.ui.screens.BaseViewModel
-import data.ChallengesHolder
+import challenges.ChallengesHolder
 import io.telvador.dornenex.features.image_preview.presentation.viewmodel.ImagesPreviewArgs
 import kotlinx.coroutines.withContext
 import app.ui.actions.EventQueue

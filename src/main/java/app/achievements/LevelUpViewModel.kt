@@ -2,7 +2,7 @@ package app.achievements
 
 import android.content.Context
 import app.analytics4.LearningAnalyticsEvents
-import app.coroutines4.ChallengesHolder
+import challenges.ChallengesHolder
 import app.experiment.ExperimentManager
 import app.lambdas.MiniGameLevel
 import app.ui.screens.BaseViewModel

@@ -40,7 +40,7 @@ import coil.request.ImageRequest
 import callout.BadgeShape
 import io.telvador.dornenex.R
 import app.profile.ProfileScreenState
-import app.tooltip.AppScaffold
+import components.AppScaffold
 import app.tooltip.GuideProgressButton
 import app.ui2.outlinedCard
 import app.theme.ThemeShapes

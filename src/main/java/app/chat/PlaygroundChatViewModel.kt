@@ -15,7 +15,7 @@ import io.telvador.dornenex.features.playground.presentation.screen.chat.Playgro
 import kotlinx.coroutines.launch
 import playground2.PlaygroundRepository
 import savedstate.SavedStateProperty
-import validation.FeedbackRepository
+import feedback.FeedbackRepository
 
 class PlaygroundChatViewModel(
     savedStateHandle: SavedStateHandle,

@@ -93,7 +93,7 @@ import app.coroutines2.LoadedState
 import io.telvador.dornenex.R
 import java.time.format.DateTimeFormatter
 import app.tooltip.ButtonSize
-import app.tooltip.ButtonStyle
+import app.theme.colors.ButtonStyle
 import app.tooltip.CounterBadge
 import app.tooltip.CtaButton
 import app.tooltip.LessonTooltip

@@ -1,7 +1,7 @@
 package app.quiz
 
 import app.analytics4.LearningAnalyticsEvents
-import app.data.ChallengesHolder
+import challenges.ChallengesHolder
 import app.guides.model2.LessonOrigin
 import app.ui.screens.BaseViewModel
 import io.telvador.dornenex.R

@@ -119,7 +119,7 @@ import slots.SlotListBuilder
 import stepactions.StepActionLambda
 import stepfinal.FinalStep
 import stepone.StepOne
-import stepscreens.StepState
+import steps.StepState
 import stepseven.StepSeven
 import stepsix.StepSix
 import steptwo.StepTwo

@@ -3,7 +3,7 @@ package app.core.history
 import androidx.lifecycle.viewModelScope
 import app.analytics4.LearningAnalyticsEvents
 import app.challenge.ProgressState
-import app.challenges.ChallengesHolder
+import challenges.ChallengesHolder
 import app.datastore.flow.ActionBus
 import app.experiment.SettingsRepository
 import app.experiment.UserPreferenceKeys

@@ -3,7 +3,7 @@ package app.minigame.result
 import android.content.Context
 import app.telrelio.TelreLioStats
 import app.analytics4.LearningAnalyticsEvents
-import app.challenges.ChallengesHolder
+import challenges.ChallengesHolder
 import app.config2.Experiment
 import app.experiment.ExperimentManager
 import app.lambdas.MiniGameLevel

@@ -27,7 +27,7 @@ import app.guides.model.Guide
 import streak2.StreakRepository
 import app.ui.screens.BaseViewModel
 import app.onboarding5.OnboardingSetup
-import app.challenges.ChallengesHolder
+import challenges.ChallengesHolder
 import app.visits.HomeVisitTracker
 import app.images.ImageCache
 import app.images.preload.preloadImage

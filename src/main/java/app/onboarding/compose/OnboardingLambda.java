@@ -10,7 +10,7 @@ import challenges.ChallengesNavigation;
 
 import choices.ChoicePanels;
 
-import components.ButtonStyle;
+import app.theme.colors.ButtonStyle;
 import app.tooltip.ComposeComponents;
 
 import composition.ComposableLambdas;

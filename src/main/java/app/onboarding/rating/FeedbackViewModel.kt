@@ -4,7 +4,7 @@ import charlimit.CharacterLimitExceeded
 import charlimit.CharacterLimitOk
 import charlimit.CharacterLimitWarning
 import csat.CsatFeedbackBubble
-import feedbackdata.FeedbackRepository
+import feedback.FeedbackRepository
 import kotlin.collections.c0_2
 import app.ui.screens.BaseViewModel
 import app.analytics.AnalyticsEvents

@@ -58,7 +58,7 @@ import coil3.compose.SubcomposeAsyncImageScope
 import coil3.request.ImageRequest
 import coil3.request.crossfade
 import designsystem.AppModalBottomSheet
-import designsystem.AppScaffold
+import components.AppScaffold
 import io.telvador.dornenex.R
 import io.telvador.dornenex.features.mini_games.domain.model.SwipeGameRound
 import io.telvador.dornenex.features.mini_games.presentation.screens.swipe_game.SwipeGameAction

@@ -42,7 +42,7 @@ import app.certificate.onboarding2.CertificateOnboardingState
 import callout.StarShape
 import app.theme.ThemeTokens
 import app.theme.TypographyStyles
-import app.ui.components.AppScaffold
+import components.AppScaffold
 import coil3.compose.SubcomposeAsyncImage
 import io.telvador.dornenex.R
 import io.telvador.dornenex.features.certificates.domain.model.CertificateContext

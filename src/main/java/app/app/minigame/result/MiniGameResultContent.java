@@ -9,7 +9,7 @@ import app.theme2.ThemeMode;
 import app.datastore.flow.LambdaBinder;
 
 import buttons.AppButton;
-import buttons.ButtonStyle;
+import app.theme.colors.ButtonStyle;
 
 import c2.g0_2;
 

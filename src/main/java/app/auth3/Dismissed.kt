@@ -1,0 +1,4 @@
+package app.auth3
+
+/** The auth dialog was dismissed. */
+data object Dismissed : AuthUiEvent

@@ -1,0 +1,4 @@
+package app.chat
+
+/** Completes the playground task. */
+data object StreakBadge : PlaygroundChatAction

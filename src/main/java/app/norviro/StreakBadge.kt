@@ -1,0 +1,4 @@
+package app.norviro
+
+/** Reloads the screen, as its first opening does. */
+data object StreakBadge : ElraVanDestination

@@ -1,0 +1,6 @@
+package app.streak
+
+import app.presets.UiAction
+
+/** The streak entry was chosen. */
+data object StreakBadge : UiAction

@@ -1,0 +1,4 @@
+package imagepreview
+
+/** The image preview was dismissed. */
+data object Dismissed : ImagePreviewAction
