@@ -55,7 +55,7 @@ import navigation.ScreenBackHandler
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import sheets.OptionsBottomSheet
-import theme.ThemeShapes
+import app.theme.ThemeShapes
 import app.theme.ThemeTokens
 import app.theme.TypographyStyles
 

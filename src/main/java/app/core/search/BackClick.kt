@@ -1,0 +1,4 @@
+package app.core.search
+
+/** The back button of the pathway screen. */
+data object BackClick : GuidesPathwayEvent

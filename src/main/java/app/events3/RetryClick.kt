@@ -1,0 +1,4 @@
+package app.events3
+
+/** Loads the lesson again after a failed load. */
+data object RetryClick : LessonUiEvent

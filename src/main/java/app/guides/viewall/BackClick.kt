@@ -1,0 +1,4 @@
+package app.guides.viewall
+
+/** The back button of the guides list. */
+data object BackClick : ViewAllListArgsHolder

@@ -1,0 +1,4 @@
+package app.minigame.result
+
+/** The back button of the mini game result screen. */
+data object BackClick : GameResultAction

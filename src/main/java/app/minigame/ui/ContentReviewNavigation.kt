@@ -1,0 +1,4 @@
+package app.minigame.ui
+
+/** The content review entry of the mini game screens. */
+data object ContentReviewNavigation : ProgramCardEvent

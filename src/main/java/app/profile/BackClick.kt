@@ -1,0 +1,4 @@
+package app.profile
+
+/** The back button of a profile screen. */
+data object BackClick : ProfileEvent

@@ -1,0 +1,4 @@
+package app.renbero
+
+/** The close button of the job-at-risk flow. */
+data object CloseClick : FlowCallbacks

@@ -1,0 +1,4 @@
+package app.subscription
+
+/** Closes the subscription screen. */
+data object Dismiss : SubscriptionAction

@@ -1,0 +1,4 @@
+package playground3
+
+/** Tries the prompt fixer task again. */
+data object RetryClick : PromptFixerAction

@@ -1,0 +1,4 @@
+package sysarel
+
+/** Closes the AI tool upsell screen. */
+data object CloseScreenEffect : UpsellEffects
