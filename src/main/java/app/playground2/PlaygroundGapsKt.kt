@@ -81,7 +81,7 @@ import io.telvador.dornenex.features.playground.presentation.screen.gaps.Playgro
 import links.GapLinkListener
 import modifiers.outlined
 import paywall.PaywallSheet
-import sound.LocalSoundPlayer
+import locals.LocalSoundPlayer
 import sound.rememberEffectPlayer
 import app.theme.ThemeTokens
 import app.theme.TypographyStyles
