@@ -52,7 +52,7 @@ internal class CompletionViewModel(
                 )
             }
 
-            is RateEvent.RateClick -> {
+            is RateClick -> {
                 // Each click is tracked separately, even when the same value is clicked again.
                 val rate = event.rate
                 analytics.tracker.trackEvent(

@@ -104,7 +104,7 @@ class OnboardingAssessmentViewModel(
                     current.copy(
                         questions = current.questions.mapIndexed { index, question ->
                             if (index == current.currentQuestionIndex) {
-                                question.copy(levelPosition = action.levelPosition)
+                                question.copy(levelPosition = action.position)
                             } else {
                                 question
                             }

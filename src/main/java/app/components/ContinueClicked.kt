@@ -1,0 +1,4 @@
+package app.components
+
+/** A component's continue button. */
+data object ContinueClicked : OptionEvent

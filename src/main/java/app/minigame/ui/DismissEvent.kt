@@ -1,0 +1,4 @@
+package app.minigame.ui
+
+/** The banner's primary action. */
+data object DismissEvent : GameBannerContent

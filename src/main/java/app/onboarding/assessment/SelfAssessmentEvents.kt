@@ -1,0 +1,15 @@
+package app.onboarding.assessment
+
+/** What the self-assessment screen asks its view model to do. */
+typealias OnboardingAssessmentEvent = PromptingEvent
+
+/** The screen was shown (sent once its events are collected). */
+data object InitAction : PromptingEvent
+
+typealias ScreenShown = InitAction
+
+/** Goes on to the next question, or finishes on the last one. */
+data object ContinueClicked : PromptingEvent
+
+/** The slider of the current question moved. */
+typealias AnswerChanged = SliderPositionChanged
