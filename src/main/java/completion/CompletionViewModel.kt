@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 internal class CompletionViewModel(
     private val args: CompletionArgs,
     private val analytics: RateHubAnalytics,
-) : BaseViewModel<CompletionState, CompletionEffect, RateEvent>(0, CompletionState("", -1)) {
+) : BaseViewModel<CompletionState>(0, CompletionState("", -1)) {
 
     init {
         // The initial state has an empty name, so it is replaced from the args at construction.
@@ -52,7 +52,7 @@ internal class CompletionViewModel(
                 )
             }
 
-            is RateEvent.RateClick -> {
+            is RateClick -> {
                 // Each click is tracked separately, even when the same value is clicked again.
                 val rate = event.rate
                 analytics.tracker.trackEvent(
