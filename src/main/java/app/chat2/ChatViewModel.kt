@@ -24,8 +24,8 @@ import app.bots.serialization.AiUsage
 import app.ai.ChatItem
 import app.ai.ChatItemStatus
 import app.chat2.ScreenEvent
-import app.toast.SnackbarMessage
-import app.toast.SnackbarType
+import snackbar.SnackbarMessage
+import snackbar.SnackbarType
 import app.ui.actions.EventQueue
 import app.attachments.AttachmentUi
 

@@ -2,12 +2,13 @@ package app.navigation4
 
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.navigation3.runtime.NavKey
+import io.telvador.dornenex.core.presentation.navigation.Navigator
 import kotlin.reflect.KClass
 import timber.log.Timber
 
-class AppNavigator(private val state: SubStackHolder) {
+class AppNavigator(private val state: SubStackHolder) : Navigator {
 
-    fun goBack() {
+    override fun goBack() {
         try {
             with(state) {
                 // Both a failed check and removeLast on an empty list throw, and the catch below
@@ -17,6 +18,19 @@ class AppNavigator(private val state: SubStackHolder) {
             }
         } catch (e: Exception) {
             Timber.tag("Navigator").i(e)
+        }
+    }
+
+    /** Opens key on top of the current tab's stack. */
+    override fun navigate(key: NavKey) {
+        state.currentSubStack().add(key)
+    }
+
+    /** Opens key in place of the current tab's top screen. */
+    override fun navigateAndReplace(key: NavKey) {
+        state.currentSubStack().run {
+            lastIndex.takeIf { it > 0 }?.let { removeAt(it) }
+            add(key)
         }
     }
 
@@ -34,7 +48,7 @@ class AppNavigator(private val state: SubStackHolder) {
         }
     }
 
-    fun navigateToTopLevel(key: NavKey) {
+    override fun navigateToTopLevel(key: NavKey) {
         with(state) {
             when {
                 key == currentKey() -> {

@@ -12,7 +12,7 @@ import io.telvador.dornenex.features.subscription.presentation.navigation.Paywal
 import io.telvador.dornenex.features.whats_new.presentation.navigation.WhatsNewNavigation
 import io.telvador.dornenex.features.whats_new.presentation.navigation.WhatsNewRoute
 import kotlin.jvm.internal.FunctionReferenceImpl
-import navigation.Navigator
+import io.telvador.dornenex.core.presentation.navigation.Navigator
 import paywall.PaywallNavigation
 import threads.ThreadChecker
 import threads.ThreadCheckers

@@ -26,4 +26,10 @@ interface PlaygroundService {
     suspend fun getGuidesCompletion(
         @Path("completion_id") completionId: String,
     ): CompletionResponse
+
+    /** Submits a playground chat prompt with its task description for a verdict. */
+    @POST("playground/completions")
+    suspend fun postPlaygroundCompletion(
+        @Body body: CompletionRequest,
+    ): CompletionResponse
 }

@@ -1,0 +1,6 @@
+package ai.tools.ui
+
+/**
+ * The screen came into view.
+ */
+data object ScreenShown : AiToolsAction

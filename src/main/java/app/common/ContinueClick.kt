@@ -1,0 +1,6 @@
+package app.common
+
+/**
+ * The continue button's click, as ClickLambda sends it to the screen.
+ */
+data object ContinueClick

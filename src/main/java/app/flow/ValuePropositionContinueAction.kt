@@ -1,0 +1,7 @@
+package app.flow
+
+/**
+ * A star rating chosen on the pathway-complete screen; the view model stores it as the selected
+ * rate and tracks it.
+ */
+data class ValuePropositionContinueAction(val rating: Int) : UiAction

@@ -1,0 +1,6 @@
+package app.lambda
+
+/**
+ * The actions of the expired-subscription teaser (ExpiredTeaserShown, ExpiredTeaserSubscribeClick).
+ */
+interface ValuePropositionContinueAction

@@ -1,0 +1,6 @@
+package app.onboarding.assessment
+
+/**
+ * The screen came into view.
+ */
+data object ScreenShown : OnboardingAssessmentEvent

@@ -1,0 +1,6 @@
+package app.paywall3
+
+/**
+ * The paywall's back tap.
+ */
+data object DefaultValue : BackEffect

@@ -1,0 +1,6 @@
+package features.lanravia.onboarding
+
+/**
+ * The value-proposition continue tap, as the screen's view model receives it.
+ */
+data object ValuePropositionContinueAction : ValuePropositionAction

@@ -1,0 +1,6 @@
+package playground3
+
+/**
+ * The value-proposition continue tap, as the screen's view model receives it.
+ */
+data object ValuePropositionContinueAction : PromptFixerAction

@@ -1,0 +1,31 @@
+package promolambdas;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A click on the games promo: 16 (the main button) continues, 17 (the second button) closes.
+ */
+public final class ClickLambda implements Function0 {
+    public final int kind;
+    public final Function1 target;
+
+    public ClickLambda(int kind, Function1 target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 16:
+                target.invoke(app.minigames2.GamesPromoAction.Continue.INSTANCE);
+                break;
+            case 17:
+                target.invoke(app.minigames2.GamesPromoAction.Close.INSTANCE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

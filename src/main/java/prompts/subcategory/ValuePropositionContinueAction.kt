@@ -1,0 +1,6 @@
+package prompts.subcategory
+
+/**
+ * The value-proposition continue tap, as the screen's view model receives it.
+ */
+data object ValuePropositionContinueAction : PromptsSubcategoryAction
