@@ -1,6 +1,0 @@
-package app.onboarding.assessment
-
-/**
- * The screen came into view.
- */
-data object ScreenShown : OnboardingAssessmentEvent
