@@ -19,7 +19,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import app.functions2.MergedFunction
 import ui.layout.ZoomController
-import ui.layout.ZoomState
+import zoom.ZoomState
 import app.config.User
 import cc.SurfaceSyncGroups
 import com.scottyab.rootbeer.RootBeerNative
