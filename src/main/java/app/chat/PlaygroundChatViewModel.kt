@@ -15,7 +15,7 @@ import io.telvador.dornenex.features.playground.presentation.screen.chat.Playgro
 import kotlinx.coroutines.launch
 import playground2.PlaygroundRepository
 import savedstate.SavedStateProperty
-import validation.FeedbackRepository
+import feedback.FeedbackRepository
 
 class PlaygroundChatViewModel(
     savedStateHandle: SavedStateHandle,
@@ -24,7 +24,7 @@ class PlaygroundChatViewModel(
     private val chatMapper: FeedbackRepository,
     private val analytics: LearningAnalyticsEvents,
     private val eventLogger: LearningAnalyticsEvents,
-) : BaseViewModel<PlaygroundChatState, PlaygroundChatEffect>(
+) : BaseViewModel<PlaygroundChatState>(
     PlaygroundChatState(
         isLoading = false,
         isError = false,
