@@ -6,4 +6,6 @@ import app.presets.UiEffect;
  * Marker interface with no members of its own; everything it offers comes from UiEffect.
  */
 public interface FunnelQuoteEffect extends UiEffect {
+    /** Continue: go on to the funnel's quiz. */
+    FunnelQuoteEffect NavigateNext = NavigateToFunnelQuiz.INSTANCE;
 }

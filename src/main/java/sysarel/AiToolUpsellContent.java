@@ -107,7 +107,7 @@ import s2.MeasurePolicy;
 
 import app.onboarding4.UiEventHandler;
 
-import sz.PriceText;
+import app.billing.PriceText;
 
 import app.ui.shared.ScreenHelpers;
 

@@ -1,7 +1,7 @@
 package sysarel
 
 import android.app.Activity
-import offer.PriceText
+import app.billing.PriceText
 
 /**
  * Both fields are nullable. A null offer stops the purchase; a null activity stops it before the

@@ -1,6 +1,6 @@
 package sysarel
 
-import offer.PriceText
+import app.billing.PriceText
 
 /**
  * discountSecondsLeft is in whole seconds. offers keeps every queried product so the chase can

@@ -8,8 +8,8 @@ import android.os.CountDownTimer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.ui.screens.BaseViewModel
-import billing.BillingConnection
-import billing.PaywallCallback
+import app.billing.BillingConnection
+import app.billing.PaywallCallback
 import com.android.billingclient.api.Purchase
 import app.dialog.ErrorDialogConfig
 import app.experiment.SubscriptionStateHolder
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import logging.LogSink
 import navigation.CloseScreenAction
 import app.ui.actions.EventQueue
-import offer.PriceText
+import app.billing.PriceText
 import app.analytics.AnalyticsEvents
 
 class SysaRelViewModel(

@@ -58,7 +58,7 @@ import app.theme.CornerShapes;
 import app.theme.ThemeTokens;
 import app.theme.TypographyStyles;
 
-import types.ExpiryType;
+import app.subscription.ExpiryType;
 
 import util.StringFormatter;
 

@@ -1,7 +1,7 @@
 package app.analytics
 
 import app.analytics2.AnalyticsRepository
-import app.billing.ExpiryType
+import app.subscription.ExpiryType
 import app.billing.PriceText
 import app.billing.UpsellProduct
 import app.bots.serialization.AiUsage
@@ -343,9 +343,9 @@ class AnalyticsEvents(private val tracker: AnalyticsRepository) {
         vararg params: Pair<PaywallParam, Any?>
     ) {
         val expiredAction = when(type) {
-            ExpiryType.GUIDE -> PaywallAction.GUIDES_EXPIRED
-            ExpiryType.BOT -> PaywallAction.BOTS_EXPIRED
-            ExpiryType.CHALLENGE -> PaywallAction.CHALLENGES_EXPIRED
+            ExpiryType.GUIDES -> PaywallAction.GUIDES_EXPIRED
+            ExpiryType.AI_BOTS -> PaywallAction.BOTS_EXPIRED
+            ExpiryType.CHALLENGES -> PaywallAction.CHALLENGES_EXPIRED
             else -> null
         }
         // LOCATION goes last, so it replaces any LOCATION in params. A null or unmatched type

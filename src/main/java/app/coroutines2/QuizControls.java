@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import app.ui2.ButtonSize;
+import app.tooltip.ButtonSize;
 import app.ui2.ButtonType;
 import app.ui2.Buttons;
 

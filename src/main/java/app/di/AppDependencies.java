@@ -23,7 +23,7 @@ import app.core2.MultiHolder;
 import app.core2.Store;
 import data.SessionRepository;
 import app.experiment.SettingsRepository;
-import data.SubscriptionRepository;
+import app.billing.SubscriptionRepository;
 import data.UserRepository;
 import app.analytics.AnalyticsEvents;
 import graph.DependencyGraph;

@@ -36,7 +36,7 @@ import app.resume.BotsRepository
 import app.ui.actions.EventQueue
 import app.ui.util.ErrorReporter
 import app.util.CoroutineErrorHandler
-import billing.BillingConnection
+import app.billing.BillingConnection
 import push.PushOpenedTracker
 import push.PushPayloadParser
 import app.navigation5.NavDestination

@@ -40,7 +40,7 @@ import app.upsell.UpsellViewModel
 import app.core.pager.PagerItem
 import composable.ComposableLambda
 import presets.PresetHolder
-import pricing.PriceText
+import app.billing.PriceText
 import app.billing.UpsellProduct
 import app.metrics.ItemMetrics
 import app.metrics.ItemScroller

@@ -80,7 +80,7 @@ import products.ProductsMapper
 import app.quiz2.QuestionLevel
 import ranges.RangeMath
 import app.experiment.SettingsRepository
-import repository.SubscriptionRepository
+import app.billing.SubscriptionRepository
 import runtime.ComposeEffectHandle
 import runtime.ComposeEffectHost
 import runtime.ComposeSlotHolder

@@ -91,7 +91,7 @@ import feedback3.SurveyLoaded
 import rk.Const
 import s10.CoroutineLauncher
 import s10.CoroutineScope
-import sz.ExpiryType
+import app.subscription.ExpiryType
 import va.KeyRegistry
 import w7.CoroutineUtils
 import x00.Continuation

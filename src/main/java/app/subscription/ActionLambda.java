@@ -1,7 +1,7 @@
 package app.subscription;
 
 import app.aibot.ui.ChatComposablesKt;
-import app.components.ButtonSize;
+import app.tooltip.ButtonSize;
 import app.tooltip.ComposeComponents;
 import app.tooltip.LessonColors;
 import app.ui3.ScreenComposablesKt;

@@ -37,7 +37,7 @@ import locals.CompositionLocalMap;
 
 import measure.BoxMeasurePolicy;
 
-import tuples.ColorTriple;
+import app.model.ColorTriple;
 
 import node.ApplierKt;
 import node.ComposeNodeFactories;

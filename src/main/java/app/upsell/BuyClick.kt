@@ -1,7 +1,7 @@
 package app.upsell
 
 import android.app.Activity
-import offers.PriceText
+import app.billing.PriceText
 
 /**
  * Both fields are nullable; a click can carry no activity or no offer.

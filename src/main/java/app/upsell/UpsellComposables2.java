@@ -9,7 +9,7 @@ import app.coroutines.UpsellLambda;
 import app.functions2.SwitchLambda;
 import app.lambda.DispatchLambda;
 import app.model.ColorTriple;
-import app.price.PriceText;
+import app.billing.PriceText;
 import app.support.DispatchFunction;
 import app.theme.CornerShapes;
 import app.theme.ThemeTokens;

@@ -1,6 +1,6 @@
 package app.upsell
 
-import offers.PriceText
+import app.billing.PriceText
 
 /**
  * The three single offers are nullable and may be absent independently of offers.

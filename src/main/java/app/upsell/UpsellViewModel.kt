@@ -6,9 +6,9 @@ import app.analytics.AiToolsAnalytics
 import app.billing.AiToolsFirebaseConfig
 import app.billing.UpsellProduct
 import app.navigation.NextDestination
-import app.offers.PriceText
+import app.billing.PriceText
 import app.offers.toPriceText
-import app.paywall.PaywallCallback
+import app.billing.PaywallCallback
 import app.paywall.PaywallCallbackHolder
 import app.purchase.BillingManager
 import app.resources.AiToolsResourceProvider

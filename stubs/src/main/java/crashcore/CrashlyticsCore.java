@@ -1,11 +1,11 @@
 // Stands in for Firebase Crashlytics' CrashlyticsCore (firebase-crashlytics, not served as a jar)
 // under the name the code gives it: it keeps the collaborators it is given and the markers and
-// controller the start-up sets on it.
+// controller the start-up sets on it; its log is app.firebase.GamesPromoNavigation's.
 package crashcore;
 
 import android.content.Context;
 
-public class CrashlyticsCore {
+public class CrashlyticsCore extends app.firebase.GamesPromoNavigation {
     public final appcore.AppInstance app;
     public final Context context;
     public final IdManager idManager;
@@ -26,6 +26,7 @@ public class CrashlyticsCore {
             collection.DataCollectionGate dataCollectionGate, crashevents.EventLogger breadcrumbSource,
             crashevents.EventLogger analyticsListener, persistence.ReportStore store, SessionSubscriber sessionSubscriber,
             configproxy.ConfigDeferredProxy configProxy, workers.WorkerSet workers) {
+        super(workers.common);
         this.app = app;
         this.context = app.getContext();
         this.idManager = idManager;

@@ -57,7 +57,7 @@ class d_2(@JvmField val a: Any?, @JvmField val c: e_2) {
  * (e, constrainAs); g resets it for a new composition, b is its helpers' hash, e caches the
  * references object.
  */
-class k_2 {
+open class k_2 {
     @JvmField var b = 0
     @JvmField var e: u20.j_2? = null
     private var refs = 0
@@ -92,7 +92,7 @@ class k_2 {
 }
 
 /** ConstraintSetForInlineDsl(scope). */
-class n_2(@JvmField val scope: k_2) : androidx.constraintlayout.compose.ConstraintSetForInlineDsl()
+open class n_2(@JvmField val scope: k_2) : androidx.constraintlayout.compose.ConstraintSetForInlineDsl()
 
 /** Measurer(density). */
 class w_2(density: Any?) : app.ui.support.w_2(density)

@@ -65,7 +65,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation3.runtime.NavKey
 import autocapture.ViewTarget
-import buttons.PrimaryButton
+import components.PrimaryButton
 import buttons.ToolbarIconButton
 import chartree.CharNode
 import com.google.android.gms.internal.measurement.b5_2

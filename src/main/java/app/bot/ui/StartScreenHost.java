@@ -19,7 +19,7 @@ import di.Scope;
 
 import dispatch.ActionDispatcher;
 
-import expiry.ExpiryType;
+import app.subscription.ExpiryType;
 
 import extras.CreationExtras;
 import extras.EmptyExtras;

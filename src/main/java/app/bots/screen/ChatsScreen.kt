@@ -34,7 +34,7 @@ import app.ui.screens.ScreenHelpers
 import app.bots.sessions.ui.ChatsEffect
 import bots.sessions.ui.ChatsState
 import bots.sessions.ui.SessionViewModel
-import app.core.presentation.ButtonSize
+import app.tooltip.ButtonSize
 import app.tooltip.ComposeComponents
 import app.images.ChallengesNavigation
 import app.rive.RiveAnimation

@@ -211,7 +211,7 @@ public abstract class GymEffectScreenKt {
             // Uses the owner's default creation extras when it provides them, and empty extras
             // otherwise.
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            BaseViewModel viewModel = (GamesPromoNavigation) Enums.createViewModel(Reflection.getOrCreateKotlinClass(GamesPromoNavigation.class), owner, null, hiltViewModelStore, creationExtras, composerImpl);
+            RetentionEffectPresenter viewModel = (RetentionEffectPresenter) Enums.createViewModel(Reflection.getOrCreateKotlinClass(RetentionEffectPresenter.class), owner, null, hiltViewModelStore, creationExtras, composerImpl);
             Unit unit = Unit.INSTANCE;
             boolean changed1 = composerImpl.changedInstance(viewModel);
             Object remembered1 = composerImpl.rememberedValue();
@@ -229,7 +229,7 @@ public abstract class GymEffectScreenKt {
                 // Remembered so the scaffold receives the same callback instance on each
                 // recomposition until the view model changes. A new instance would make the
                 // scaffold recompose.
-                RouteActionAdapter actionAdapter = new RouteActionAdapter(1, viewModel, GamesPromoNavigation.class, "onAction", "onAction(Lio/telvador/dornenex/features/lanravia_onboarding/presentation/screens/gym_effect/LanraviaOnboardingGymEffectAction;)V", 0, 2);
+                RouteActionAdapter actionAdapter = new RouteActionAdapter(1, viewModel, RetentionEffectPresenter.class, "onAction", "onAction(Lio/telvador/dornenex/features/lanravia_onboarding/presentation/screens/gym_effect/LanraviaOnboardingGymEffectAction;)V", 0, 2);
                 composerImpl.updateRememberedValue(actionAdapter);
                 remembered2 = actionAdapter;
             }

@@ -3,7 +3,7 @@ package app.minigame.result;
 import android.net.Uri;
 
 import app.analytics4.LearningAnalyticsEvents;
-import base.ColorTriple;
+import app.model.ColorTriple;
 import app.config2.RemoteConfigKey;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;

@@ -472,7 +472,7 @@ public abstract class HomeSections {
             app.tooltip.ComposeComponents.Shimmer(
                     layout.PaddingModifiers.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, largePadding, 7), 0.0F, gap, 0L,
                     null, composer2, 390, 26);
-            components.ButtonSize buttonSize = components.ButtonSize.LARGE;
+            app.tooltip.ButtonSize buttonSize = app.tooltip.ButtonSize.LARGE;
             // The no-op click captures nothing, so it is created once and never rebuilt.
             Object onClick = composer2.rememberedValue();
             if (onClick == runtime.ComposerKt.EMPTY) {
@@ -693,7 +693,7 @@ public abstract class HomeSections {
                 app.tooltip.ComposeComponents.PrimaryButton(null,
                         resources.StringResources.stringResource(composer2,
                                 progress == 0.0F ? R.string.Start_learning : R.string.continue_learning),
-                        null, null, false, false, null, false, components.ButtonSize.LARGE, onPrimaryAction, composer2,
+                        null, null, false, false, null, false, app.tooltip.ButtonSize.LARGE, onPrimaryAction, composer2,
                         dirty << 21 & 0x70000000 | 0x6000000, 253);
                 // Closes the card column. The next end closes the replace group opened for the
                 // non-null guide.

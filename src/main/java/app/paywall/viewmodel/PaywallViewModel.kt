@@ -11,8 +11,8 @@ import app.experiment.SettingsRepository
 import app.paywall.PaywallAction
 import app.paywall.PaywallEvent
 import app.paywall.PaywallParam
-import app.paywall.callbacks.BillingConnection
-import app.paywall.callbacks.PaywallCallback
+import app.billing.BillingConnection
+import app.billing.PaywallCallback
 import app.presets.ProductFailure
 import app.presets.ProductSuccess
 import app.subscription.ExpiryType

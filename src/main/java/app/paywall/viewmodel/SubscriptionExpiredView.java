@@ -1,6 +1,6 @@
 package app.paywall.viewmodel;
 
-import app.billing.ExpiryType;
+import app.subscription.ExpiryType;
 
 public final class SubscriptionExpiredView implements OfferEvent {
     public final ExpiryType teaserType;

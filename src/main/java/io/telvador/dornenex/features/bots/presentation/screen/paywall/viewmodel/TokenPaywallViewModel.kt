@@ -6,8 +6,8 @@ import app.billing.AiTokenBillingRepository
 import app.billing2.BillingErrorKind
 import app.experiment.SubscriptionStateHolder
 import app.logging.AppLogger
-import app.paywall.callbacks.BillingConnection
-import app.paywall.callbacks.PaywallCallback
+import app.billing.BillingConnection
+import app.billing.PaywallCallback
 import app.paywall2.CloseNavigation
 import app.paywall2.CloseOutOfTokens
 import app.paywall2.CloseWithTokens
