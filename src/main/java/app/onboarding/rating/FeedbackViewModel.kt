@@ -4,7 +4,7 @@ import charlimit.CharacterLimitExceeded
 import charlimit.CharacterLimitOk
 import charlimit.CharacterLimitWarning
 import csat.CsatFeedbackBubble
-import feedbackdata.FeedbackRepository
+import feedback.FeedbackRepository
 import kotlin.collections.c0_2
 import app.ui.screens.BaseViewModel
 import app.analytics.AnalyticsEvents
@@ -16,7 +16,7 @@ import app.ui.util.ErrorReporter
 internal class FeedbackViewModel(
     private val analytics: AnalyticsEvents,
     private val feedbackRepository: FeedbackRepository,
-) : BaseViewModel<ProfileFeedbackState, ProfileFeedbackAction>(
+) : BaseViewModel<ProfileFeedbackState>(
     0,
     initialState = ProfileFeedbackState(
         isPageThankYouForFeedback = false,
