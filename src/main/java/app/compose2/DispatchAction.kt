@@ -1,5 +1,6 @@
 package app.compose2
 
+import app.guides.model3.GuideContent as LessonItem
 import androidx.compose.animation.core.AnimationSpec
 import io.telvador.dornenex.features.guides.domain.model.practices.PracticeChoiceQuiz
 

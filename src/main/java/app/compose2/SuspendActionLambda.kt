@@ -7,7 +7,7 @@ import app.aitools.model.ConversationMessage
 import app.auth.AuthRepository
 import app.billing.PriceInfo
 import app.guides.GuidesLessonViewModel
-import app.guides.model.LessonItem
+import app.guides.model3.GuideContent as LessonItem
 import app.guides.model.LessonStep
 import app.internal.DraggableAnchorState
 import app.internal.restartOnChange

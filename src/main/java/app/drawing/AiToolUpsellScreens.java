@@ -101,7 +101,7 @@ import app.shape.RoundedCornerShape;
 
 import app.guides.ui2.OptionRestartLambda;
 
-import app.theme.AppTheme;
+import theme.AppTheme;
 import app.theme.Shapes;
 import app.theme.Typography;
 

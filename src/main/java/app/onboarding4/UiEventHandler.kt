@@ -8,7 +8,7 @@ import app.ai.ChatItem
 import app.coroutines2.ChoiceOptionsContent
 import choicescreen.ChoiceScreenSingletons
 import app.datastore.flow.LevelHolder
-import focus.FocusTraversalState
+import onboarding2.CommitmentOption as FocusTraversalState
 import onboarding2.OptionClick
 import guide.GuideSlotContent
 import imagepreview.ImagePreviewDismiss

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
-import app.theme.AppTheme
+import theme.AppTheme
 import kotlin.collections.ArrayDeque
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt

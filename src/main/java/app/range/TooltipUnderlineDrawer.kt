@@ -22,7 +22,7 @@ import app.certificate.MasteryCertificateText
 import app.components.AnimatedBadge
 import app.modifier.cardBackground
 import app.particles.Particle
-import app.theme.AppShapes
+import theme.AppShapes
 import io.telvador.dornenex.R
 import kotlin.math.abs
 import kotlin.math.sin

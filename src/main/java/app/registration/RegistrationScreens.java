@@ -13,7 +13,7 @@ import app.compose.lambda.BranchHandler;
 import app.compose.lambda.DispatchingLambda;
 import app.coroutines5.PageLambda;
 import app.ui.screens.ScreenHelpers;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import app.ui4.ScreenLambda;
 
 import g1.d2_2;

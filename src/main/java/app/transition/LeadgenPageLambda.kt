@@ -30,7 +30,7 @@ import app.strings.StringResources
 import app.support.Painters
 import app.text.Highlighting
 import app.textstyle.TextAlignment
-import app.theme.AppTheme
+import theme.AppTheme
 import app.theme.AppTypography
 import app.ui.ModifierRoot
 import app.ui.ZOrderModifiers

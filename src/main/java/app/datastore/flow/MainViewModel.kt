@@ -13,7 +13,7 @@ import app.experiment.SettingsRepository
 import certificates2.DependencyRegistry
 import experiments.ExperimentFlag
 import fallbacks.ErrorTask
-import features.Feature
+import app.featureflags.FeatureFlag as Feature
 import flaglaunch.FlagTask
 import flows.FlowFactory
 import flows.ReadOnlyValue

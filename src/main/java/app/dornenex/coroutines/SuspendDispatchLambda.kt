@@ -15,7 +15,7 @@ import app.botsmapping.toCompletion
 import app.botsmapping.toMessageResponse
 import app.consent.ConsentState
 import app.consentmapping.toConsentState
-import app.features.Feature
+import app.featureflags.FeatureFlag as Feature
 import app.flows.ForwardingCollector
 import app.guidecontent.GuideBlock
 import app.guidecontent.GuideLesson

@@ -21,7 +21,7 @@ import app.toolselection.AiToolOption
 import app.toolselection.ContentScaffold
 import app.toolselection.ToolSelectionHeader
 import app.toolselection.ToolSelectionState
-import app.ui.theme.AppTheme
+import theme.AppTheme
 
 /**
  * Screen content for the tool selection; [kind] 0 shows the full scaffold,

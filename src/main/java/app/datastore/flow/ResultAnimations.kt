@@ -1,0 +1,4 @@
+package app.datastore.flow
+
+/** The result animation of the main screen was played. */
+object ResultAnimations : ScreenAction

@@ -1,0 +1,8 @@
+package app.playground3
+
+/** The report-issue sheet of the matching exercise was dismissed. */
+object FocusTraversalState : MatchingEvent {
+    /** The one instance, under the name the Java click handlers read it by. */
+    @JvmField
+    val instance: FocusTraversalState = this
+}

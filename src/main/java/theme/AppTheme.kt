@@ -1,0 +1,123 @@
+package theme
+
+import app.theme.Palette
+
+/**
+ * The colors of the app's theme, by group, as the screens read them: through the composer
+ * (AppTheme.textColors(composer).primary) or as properties (AppTheme.textColors.primary).
+ * Colors are Compose color values (the packed long) from the app's palette.
+ */
+@Suppress("UNUSED_PARAMETER", "unused")
+object AppTheme {
+    private val white = ThemeColors.white
+
+    @JvmStatic fun textColors(composer: Any?): TextGroup = textColors
+    @JvmStatic fun texts(composer: Any?): TextGroup = textColors
+    @JvmStatic fun iconColors(composer: Any?): IconGroup = iconColors
+    @JvmStatic fun contentColors(composer: Any?): TextGroup = textColors
+    @JvmStatic fun colors(composer: Any?): SchemeGroup = colors
+    @JvmStatic fun surfaces(composer: Any?): SurfaceGroup = surfaces
+    @JvmStatic fun surfaceColors(composer: Any?): SurfaceGroup = surfaces
+    @JvmStatic fun backgroundColors(composer: Any?): BackgroundGroup = backgroundColors
+    @JvmStatic fun backgrounds(composer: Any?): BackgroundGroup = backgroundColors
+    @JvmStatic fun borderColors(composer: Any?): StrokeGroup = borderColors
+    @JvmStatic fun strokeColors(composer: Any?): StrokeGroup = borderColors
+    @JvmStatic fun accents(composer: Any?): AccentGroup = accentColors
+    @JvmStatic fun accentColors(composer: Any?): AccentGroup = accentColors
+    @JvmStatic fun states(composer: Any?): AccentGroup = accentColors
+    @JvmStatic fun chartColors(composer: Any?): ChartGroup = chartColors
+
+    @JvmStatic
+    val textColors = TextGroup(
+        primary = Palette.BLACK, secondary = Palette.GRAY_6, tertiary = Palette.GRAY_5, muted = Palette.GRAY_4,
+        disabled = Palette.GRAY_3, inverse = white, accent = Palette.BLUE_6, onAccent = white, highlight = Palette.PURPLE_7,
+    )
+
+    @JvmStatic
+    val iconColors = IconGroup(
+        primary = Palette.BLACK, secondary = Palette.GRAY_6, muted = Palette.GRAY_4, accent = Palette.BLUE_6, tint = Palette.GRAY_7,
+    )
+
+    @JvmStatic
+    val colors = SchemeGroup(
+        primary = Palette.BLUE_6, background = white, surface = Palette.GRAY_1, accent = Palette.BLUE_6, text = Palette.BLACK,
+        chipBackground = Palette.GRAY_2, positiveContainer = Palette.GREEN_1, negativeContainer = Palette.RED_1,
+    )
+
+    @JvmStatic
+    val surfaces = SurfaceGroup(
+        background = white, card = Palette.GRAY_1, selectedCard = Palette.BLUE_1, secondary = Palette.GRAY_2,
+    )
+
+    @JvmStatic
+    val backgroundColors = BackgroundGroup(
+        primary = white, secondary = Palette.GRAY_1, surface = Palette.GRAY_1, screen = white, card = Palette.GRAY_1,
+        elevated = white, overlay = Palette.DARK_1, error = Palette.RED_1, selected = Palette.BLUE_1, brand = Palette.PURPLE_7,
+    )
+
+    @JvmStatic
+    val borderColors = StrokeGroup(primary = Palette.GRAY_2, secondary = Palette.GRAY_3, divider = Palette.GRAY_2)
+
+    @JvmStatic
+    val accentColors = AccentGroup(
+        accent = Palette.BLUE_6, selected = Palette.BLUE_6, selectedBorder = Palette.BLUE_6, border = Palette.GRAY_2,
+        highlight = Palette.YELLOW_1, badge = Palette.RED_5, positive = Palette.GREEN_5, negative = Palette.RED_5,
+        success = Palette.GREEN_5, locked = Palette.GRAY_4,
+    )
+
+    @JvmStatic
+    val chartColors = ChartGroup(
+        low = Palette.RED_5, medium = Palette.YELLOW_5, high = Palette.GREEN_5, outline = Palette.GRAY_3, icon = Palette.GRAY_6,
+    )
+
+    /** The screen background (white). */
+    @JvmField val background: Long = white
+    /** A surface fill (the light gray of cards). */
+    @JvmField val SURFACE: Long = Palette.GRAY_1
+    /** The dim over content behind a dialog. */
+    @JvmField val OVERLAY: Long = Palette.DARK_1
+    /** The top bar's container color. */
+    @JvmField val topBarColor: Long = white
+    /** The border of an unselected option. */
+    @JvmField val unselectedBorderColor: Long = Palette.GRAY_2
+}
+
+/** White as a Compose color value. */
+internal object ThemeColors {
+    val white: Long = androidx.compose.ui.graphics.Color(0xFFFFFFFFL).value
+}
+
+class TextGroup(
+    @JvmField val primary: Long, @JvmField val secondary: Long, @JvmField val tertiary: Long, @JvmField val muted: Long,
+    @JvmField val disabled: Long, @JvmField val inverse: Long, @JvmField val accent: Long, @JvmField val onAccent: Long,
+    @JvmField val highlight: Long,
+)
+
+class IconGroup(
+    @JvmField val primary: Long, @JvmField val secondary: Long, @JvmField val muted: Long, @JvmField val accent: Long,
+    @JvmField val tint: Long,
+)
+
+class SchemeGroup(
+    @JvmField val primary: Long, @JvmField val background: Long, @JvmField val surface: Long, @JvmField val accent: Long,
+    @JvmField val text: Long, @JvmField val chipBackground: Long, @JvmField val positiveContainer: Long,
+    @JvmField val negativeContainer: Long,
+)
+
+class SurfaceGroup(@JvmField val background: Long, @JvmField val card: Long, @JvmField val selectedCard: Long, @JvmField val secondary: Long)
+
+class BackgroundGroup(
+    @JvmField val primary: Long, @JvmField val secondary: Long, @JvmField val surface: Long, @JvmField val screen: Long,
+    @JvmField val card: Long, @JvmField val elevated: Long, @JvmField val overlay: Long, @JvmField val error: Long,
+    @JvmField val selected: Long, @JvmField val brand: Long,
+)
+
+class StrokeGroup(@JvmField val primary: Long, @JvmField val secondary: Long, @JvmField val divider: Long)
+
+class AccentGroup(
+    @JvmField val accent: Long, @JvmField val selected: Long, @JvmField val selectedBorder: Long, @JvmField val border: Long,
+    @JvmField val highlight: Long, @JvmField val badge: Long, @JvmField val positive: Long, @JvmField val negative: Long,
+    @JvmField val success: Long, @JvmField val locked: Long,
+)
+
+class ChartGroup(@JvmField val low: Long, @JvmField val medium: Long, @JvmField val high: Long, @JvmField val outline: Long, @JvmField val icon: Long)
