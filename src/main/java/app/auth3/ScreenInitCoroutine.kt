@@ -27,7 +27,7 @@ private class ScreenInitCoroutine(
             else -> { viewModel.passwordResetTracker.logError(null, true)
                 // The toast is emitted before waiting, so it shows even if passwordResetSuccess
                 // stays null.
-                viewModel.events.emitImmediately(ToastUi2(type = ToastType.SUCCESS, message = UiText.StringResource(R.string.Password_changed), duration = 5.seconds))
+                viewModel.events.emitImmediately(ToastUi2(toastType = ToastType.SUCCESS, message = UiText.StringResource(R.string.Password_changed), duration = 5.seconds))
                 viewModel.awaitCondition { it.passwordResetSuccess != null } }
         }
     }

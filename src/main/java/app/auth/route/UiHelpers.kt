@@ -90,7 +90,7 @@ import java.util.Arrays
 import java.util.HashMap
 import java.util.HashSet
 import modifiers.cardBackground
-import mvi.ObserveEvents
+import events.ObserveEvents
 import navigation.LocalExternalLauncher
 import navigation.rememberNavigator
 import ordering.PracticeOrderingAction

@@ -21,7 +21,7 @@ import app.explore.ExploreScreenContent;
 import app.certificate4.MappingLambda;
 import csat.CsatSession;
 import feedback3.FeedbackScreensKt;
-import navigation.HubTab;
+import hub.HubTab;
 import app.onboarding3.OnboardingContent;
 import app.theme.ThemeTokens;
 

@@ -1,6 +1,6 @@
 package app.datastore.flow
 
-import app.hub.HubTab
+import hub.HubTab
 import csat.CsatSession
 import app.navigation4.TabKey
 import io.telvador.dornenex.R

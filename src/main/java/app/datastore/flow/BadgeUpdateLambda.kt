@@ -1,6 +1,6 @@
 package app.datastore.flow
 
-import app.hub.HubTab
+import hub.HubTab
 import kotlinx.coroutines.delay
 import mapper.MapperArg
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import navigation.HubTab;
+import hub.HubTab;
 
 /**
  * Builds the navigation row of up to five tabs. The second tab is hidden under

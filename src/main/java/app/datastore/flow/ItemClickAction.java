@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import navigation.HubTab;
+import hub.HubTab;
 
 /**
  * Click handler for one navigation tab. Index records which slot built it, but invoke uses only

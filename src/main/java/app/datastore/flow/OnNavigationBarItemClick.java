@@ -1,6 +1,6 @@
 package app.datastore.flow;
 
-import navigation.HubTab;
+import hub.HubTab;
 
 /**
  * Navigation action carrying the tapped tab. Equality and hash depend only on that tab.

@@ -3,7 +3,7 @@ package app.datastore.flow
 import app.certificates2.Certificate
 import io.telvador.dornenex.features.certificates.presentation.screen.certificate_screen.CertificateScreenArgs
 import labels.UserProfile
-import app.hub.HubTab
+import hub.HubTab
 import kotlinx.coroutines.flow.update
 
 private class StateCollectorLambda(

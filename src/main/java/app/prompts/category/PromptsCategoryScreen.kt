@@ -29,7 +29,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
-import base.ObserveEvents
+import events.ObserveEvents
 import components.TopBar
 
 import io.telvador.dornenex.R

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import kotlinx.serialization.Serializable
-import ui.compose.MarkupUtils
+import ui.compose.highlightAll
 
 /**
  * Text for the UI layer: a runtime string, a string resource with optional
@@ -79,12 +79,12 @@ sealed class UiText {
         // Keywords are the argument strings themselves, so styling is found by matching their text
         // in the formatted result, not by format position.
         return when (this) {
-            is DynamicString -> MarkupUtils.highlightAll(
+            is DynamicString -> highlightAll(
                 text = value,
                 keywords = listOf(value),
                 style = spanStyle
             )
-            is StringResource -> MarkupUtils.highlightAll(
+            is StringResource -> highlightAll(
                 text = stringResource(resId, *args),
                 keywords = args.filterNotNull(),
                 style = spanStyle

@@ -1,0 +1,4 @@
+package app.datastore.flow
+
+/** A main-screen action that needs nothing done. */
+object FeedbackEvent : ScreenAction

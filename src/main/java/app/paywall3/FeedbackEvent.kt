@@ -1,0 +1,6 @@
+package app.paywall3
+
+import app.presets.UiEffect
+
+/** The purchase completed: leave the paywall. */
+object FeedbackEvent : UiEffect

@@ -1,0 +1,4 @@
+package app.playground3
+
+/** The matching exercise was shown. */
+object FeedbackEvent : MatchingEvent

@@ -1,0 +1,4 @@
+package app.profile
+
+/** Asks to open the user's reports. */
+object FeedbackEvent : ProfileEvent

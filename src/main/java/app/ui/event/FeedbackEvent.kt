@@ -1,0 +1,4 @@
+package app.ui.event
+
+/** Asks to delete the account. */
+object FeedbackEvent : SettingsEvent
