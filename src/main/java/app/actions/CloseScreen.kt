@@ -1,0 +1,6 @@
+package app.actions
+
+import app.presets.UiEffect
+
+/** Asks the keep-learning screen to close. */
+object CloseScreen : UiEffect

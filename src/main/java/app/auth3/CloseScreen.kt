@@ -1,0 +1,4 @@
+package app.auth3
+
+/** Asks to close the registration screen. */
+object CloseScreen : AuthScreenEvent
