@@ -3,11 +3,16 @@ package app.resume
 import android.content.Context
 import android.net.Uri
 import app.bots.mapping.BotResponseMapper
+import app.bots.serialization.AiToolConversation
 import app.bots.serialization.AiUsage
 import io.telvador.dornenex.features.bots.data.remote.BotsService
 import io.telvador.dornenex.features.bots.domain.model.AiModel
+import io.telvador.dornenex.features.bots.domain.model.AiToolCompletionAttachment
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 
 class BotsRepository(
@@ -36,5 +41,23 @@ class BotsRepository(
             tempFile.outputStream().use { output -> input.copyTo(output) }
         } ?: error("Unable to open $uri")
         tempFile
+    }
+
+    /** Every AI model the service lists, available or not. */
+    suspend fun getModels(): List<AiModel> = withContext(dispatcher) {
+        service.getModels().items.map(BotResponseMapper::toAiModel)
+    }
+
+    /** The user's past conversations with the AI tools. */
+    suspend fun loadHistory(): List<AiToolConversation> = withContext(dispatcher) {
+        service.getConversations().items.map(BotResponseMapper::toConversationItem)
+    }
+
+    /** Copies the picked file to the cache and uploads it; answers the attachment the service made. */
+    suspend fun uploadFile(uri: Uri): AiToolCompletionAttachment = withContext(dispatcher) {
+        val file = copyUriToTempFile(uri, context)
+        val body = file.asRequestBody(context.contentResolver.getType(uri)?.toMediaTypeOrNull())
+        val part = MultipartBody.Part.createFormData("file", file.name, body)
+        BotResponseMapper.toAttachment(service.sendFile(part))
     }
 }

@@ -41,6 +41,7 @@ data class AiChatStartScreenState(
     val isImageSettingsBottomSheetVisible: Boolean,
     val isExpAiToolsToPracticeEnabled: Boolean,
     val isWebSearchActive: Boolean,
+    val isLoading: Boolean = true,
 ) {
     /**
      * @return Flag if `selected model` allow image uploading

@@ -1,0 +1,3 @@
+package ai.tools.ui
+
+data object WebSearchClick : AiToolsAction

@@ -1,0 +1,6 @@
+package app.chat2
+
+/**
+ * Leaves the chat.
+ */
+data object NavigateBackEffect : SessionIntent

@@ -1,0 +1,6 @@
+package bots.sessions.ui
+
+/**
+ * Leaves the history screen.
+ */
+data object BackEffect : QuizEvents

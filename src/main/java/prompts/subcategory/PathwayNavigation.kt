@@ -1,0 +1,6 @@
+package prompts.subcategory
+
+/**
+ * A tap on the unlock button.
+ */
+data object PathwayNavigation : PromptsSubcategoryAction

@@ -1,0 +1,6 @@
+package prompts.subcategory
+
+/**
+ * A tap on the Notion card.
+ */
+data object PlaceholderDrawing : PromptsSubcategoryAction

@@ -1,0 +1,6 @@
+package prompts.subcategory
+
+/**
+ * A tap on the search button.
+ */
+data object StreakDayType : PromptsSubcategoryAction
