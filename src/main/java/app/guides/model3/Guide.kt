@@ -34,7 +34,7 @@ data class Guide(
     // Content context for certificates
     fun toCertificateContext(): CertificateContext.CertificateContextGuide {
         return CertificateContext.CertificateContextGuide(
-            name = name,
+            displayName = name,
             id = id,
         )
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field is nullable with a null default, so missing JSON keys decode without error.
  */
 @Serializable
-internal data class CategorizedGuidesResponse(
+data class CategorizedGuidesResponse(
     val id: String? = null,
     val name: String? = null,
     val slug: String? = null,

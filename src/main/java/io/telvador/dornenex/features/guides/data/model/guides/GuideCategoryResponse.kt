@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so absent keys decode without error.
  */
 @Serializable
-internal data class GuideCategoryResponse(
+data class GuideCategoryResponse(
     val name: String? = null,
     val slug: String? = null,
 )

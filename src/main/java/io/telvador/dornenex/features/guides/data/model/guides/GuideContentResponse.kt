@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Recursive: content nests entries of this same shape, and any absent key decodes as null.
  */
 @Serializable
-internal data class GuideContentResponse(
+data class GuideContentResponse(
     val id: String? = null,
     val slug: String? = null,
     val ordering: Int? = null,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * progress has no default and must be present; missing units becomes null.
  */
 @Serializable
-internal data class GuideProgressResponse(
+data class GuideProgressResponse(
     val progress: Float,
     val units: Map<String, GuideUnitProgressResponse>? = null,
 )

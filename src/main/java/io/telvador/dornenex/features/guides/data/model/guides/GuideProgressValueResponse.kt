@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields default to null, so an empty object still decodes.
  */
 @Serializable
-internal data class GuideProgressValueResponse(
+data class GuideProgressValueResponse(
     val guideId: String? = null,
     val value: Float? = null,
 )

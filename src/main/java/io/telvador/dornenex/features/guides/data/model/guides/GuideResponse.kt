@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * handle absent values.
  */
 @Serializable
-internal data class GuideResponse(
+data class GuideResponse(
     val id: String? = null,
     val slug: String? = null,
     val name: String? = null,

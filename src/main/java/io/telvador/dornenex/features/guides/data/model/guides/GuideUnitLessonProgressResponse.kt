@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Status stays a raw string, so unrecognised values decode without failing.
  */
 @Serializable
-internal data class GuideUnitLessonProgressResponse(
+data class GuideUnitLessonProgressResponse(
     val status: String? = null,
 )

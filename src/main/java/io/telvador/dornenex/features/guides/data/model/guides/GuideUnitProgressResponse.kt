@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * A missing lessons key decodes as null, not an empty map.
  */
 @Serializable
-internal data class GuideUnitProgressResponse(
+data class GuideUnitProgressResponse(
     val lessons: Map<String, GuideUnitLessonProgressResponse>? = null,
 )

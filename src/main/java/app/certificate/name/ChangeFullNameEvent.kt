@@ -1,0 +1,4 @@
+package app.certificate.name
+
+/** What the change full name screen sends to ChangeFullNameViewModel (a ContentRoute action). */
+sealed interface ChangeFullNameEvent : ContentRoute

@@ -1,0 +1,4 @@
+package app.core.search
+
+/** Claims the completion gift of the guide. */
+data object CompletionGiftClick : GuidesPathwayEvent

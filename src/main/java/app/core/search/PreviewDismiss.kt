@@ -1,0 +1,4 @@
+package app.core.search
+
+/** Closes the pathway preview. */
+data object PreviewDismiss : GuidesPathwayEvent

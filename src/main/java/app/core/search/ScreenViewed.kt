@@ -1,0 +1,4 @@
+package app.core.search
+
+/** The pathway screen was shown. */
+data object ScreenViewed : GuidesPathwayEvent

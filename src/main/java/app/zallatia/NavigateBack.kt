@@ -1,0 +1,4 @@
+package app.zallatia
+
+/** Leaves the Reddit review screen. */
+data object NavigateBack : RedditReviewEffect
