@@ -7,7 +7,7 @@ import io.telvador.dornenex.features.guides.domain.model.practices.PracticeMetad
  * Completion practice. Only id is required, and the other fields may be null.
  */
 data class PracticeCompletionTask(
-    val id: String,
+    override val id: String,
     override val type: String?,
     val instruction: String?,
     val hint: TextAndImage?,

@@ -6,7 +6,7 @@ import io.telvador.dornenex.features.guides.domain.model.practices.PracticeMetad
  * Fill-in-the-blank practice. The template, gaps and response may each be null.
  */
 data class PracticeFillInTheBlank(
-    val id: String,
+    override val id: String,
     override val type: String?,
     val template: String?,
     val gaps: List<*>?,

@@ -4,7 +4,7 @@ package guides.practice
  * Playground practice. The url and ordering are optional, and only id is required.
  */
 data class PracticePlayground(
-    val id: String,
+    override val id: String,
     override val type: String?,
     val url: String?,
     val ordering: Int?,
