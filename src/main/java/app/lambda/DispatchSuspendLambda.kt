@@ -19,7 +19,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import app.functions2.MergedFunction
 import ui.layout.ZoomController
-import ui.layout.ZoomState
+import zoom.ZoomState
 import app.config.User
 import cc.SurfaceSyncGroups
 import com.scottyab.rootbeer.RootBeerNative
@@ -91,7 +91,7 @@ import feedback3.SurveyLoaded
 import rk.Const
 import s10.CoroutineLauncher
 import s10.CoroutineScope
-import sz.ExpiryType
+import app.subscription.ExpiryType
 import va.KeyRegistry
 import w7.CoroutineUtils
 import x00.Continuation
