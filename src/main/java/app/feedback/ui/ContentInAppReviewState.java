@@ -11,6 +11,8 @@ public final class ContentInAppReviewState {
     public final ReviewStep flowType;
 
     public final boolean isOldManContent;
+    /** The first review shows the old-man content full screen, any other content in a dialog. */
+    public final boolean isFullScreen;
 
 
 
@@ -20,6 +22,12 @@ public final class ContentInAppReviewState {
         this.isLoading = isLoading;
         this.flowType = flowType;
         this.isOldManContent = isOldManContent;
+        this.isFullScreen = isOldManContent;
+    }
+
+    /** This state with isLoading set to the given value. */
+    public static ContentInAppReviewState withLoading(ContentInAppReviewState state, boolean isLoading) {
+        return new ContentInAppReviewState(isLoading, state.flowType, state.isOldManContent);
     }
 
     @Override
