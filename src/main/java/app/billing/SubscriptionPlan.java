@@ -26,7 +26,7 @@ public enum SubscriptionPlan {
     private final boolean withTrial;
     static {
         $ENTRIES = v_2.D(SubscriptionPlan.values());
-        Companion = new PlanLookup();
+        Companion = PlanLookup.INSTANCE;
     }
 
     private SubscriptionPlan(String productId, int priceInUsd, boolean withTrial) {

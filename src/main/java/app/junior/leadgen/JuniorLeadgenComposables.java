@@ -469,10 +469,10 @@ public abstract class JuniorLeadgenComposables {
             RiveHost riveHost = (RiveHost) hostValue;
             Object controllerValue = composerImpl.rememberedValue();
             if (controllerValue == emptySlot) {
-                controllerValue = new RiveController();
+                controllerValue = new RiveState();
                 composerImpl.updateRememberedValue(controllerValue);
             }
-            RiveController riveController = (RiveController) controllerValue;
+            RiveState riveController = (RiveState) controllerValue;
             Object readyValue = composerImpl.rememberedValue();
             if (readyValue == emptySlot) {
                 readyValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
@@ -481,10 +481,10 @@ public abstract class JuniorLeadgenComposables {
             MutableState riveHostReady = (MutableState) readyValue;
             Object stateValue = composerImpl.rememberedValue();
             if (stateValue == emptySlot) {
-                stateValue = new RiveState(riveController);
+                stateValue = new RiveController(riveController);
                 composerImpl.updateRememberedValue(stateValue);
             }
-            RiveState riveState = (RiveState) stateValue;
+            RiveController riveState = (RiveController) stateValue;
             Object triggerValue = composerImpl.rememberedValue();
             if (triggerValue == emptySlot) {
                 Unit unit = Unit.INSTANCE;
