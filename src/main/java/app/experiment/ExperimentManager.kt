@@ -12,6 +12,7 @@ import com.statsig.androidsdk.Statsig
 import com.statsig.androidsdk.StatsigUser
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -83,13 +84,15 @@ class ExperimentManager(
 
         if (currentUser == newUser) return
 
-        userUpdateMutex.lock()
+        userUpdateMutex.withLock {
         withContext(dispatcher) {
             StatsigInitializer(
                 timeoutMs = timeoutMs,
                 user = newUser,
                 experimentManager = this@ExperimentManager,
             ).run()
+        }
+            currentUser = newUser
         }
     }
 

@@ -8,7 +8,7 @@ import configstore.ConfigCache;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public final class b_2 {
+public final class b_2 implements app.analytics.EventTracker {
     public final Context a;
     public final Executor c = Executors.newSingleThreadExecutor();
     public final ConfigCache f = new ConfigCache();
