@@ -3,4 +3,4 @@ package deleteaccount
 /**
  * Leaves the delete-account screen backwards.
  */
-data object BackNavigation : app.presets.UiEffect
+data object BackNavigation : DeleteAccountSaver

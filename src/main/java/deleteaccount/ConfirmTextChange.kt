@@ -1,6 +1,6 @@
 package deleteaccount
 
 /**
- * Raw typed text. The view model stores newValue.d0(), not this value directly.
+ * Raw typed text. The view model stores newValue.trim(), not this value directly.
  */
 data class ConfirmTextChange(public val newValue: String) : DeleteAccountProvider

@@ -56,7 +56,7 @@ public final class DeleteAccountEffect extends SuspendLambda implements Function
          case 0: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
-            this.ctx.onAction(ScreenViewed.INSTANCE);
+            this.ctx.handleAction(ScreenViewed.INSTANCE);
             return Unit.INSTANCE;
          }
          default: {

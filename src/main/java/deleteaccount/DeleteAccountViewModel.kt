@@ -35,8 +35,8 @@ class DeleteAccountViewModel(
                 // Retries until mutableState.h accepts the pair. Any text change hides the error
                 // flag again.
                 value = mutableState.value
-                newValue = action.newValue.d0().toString()
-            } while (!mutableState.h(value, DeleteAccountState(newValue, false)))
+                newValue = action.newValue.trim().toString()
+            } while (!mutableState.compareAndSet(value, DeleteAccountState(newValue, false)))
             return
         }
 
@@ -46,7 +46,7 @@ class DeleteAccountViewModel(
                 throw NoWhenBranchMatchedException()
             }
 
-            // Exact, case-sensitive match against the stored text, which already holds the d0()
+            // Exact, case-sensitive match against the stored text, which already holds the trim()
             // result.
             areEqual = state.value.confirmText == "GOODBYE"
             // Logged for both outcomes, before any request starts.
@@ -69,13 +69,13 @@ class DeleteAccountViewModel(
             // Wrong text: keep what was typed and show the error.
             do {
                 value2 = mutableState.value
-            } while (!mutableState.h(value2, DeleteAccountState(value2.confirmText, true)))
+            } while (!mutableState.compareAndSet(value2, DeleteAccountState(value2.confirmText, true)))
             return
         }
 
         // ClearTextClicked returns to the initial state: empty text, error hidden.
         do {
             value = mutableState.value
-        } while (!mutableState.h(value, DeleteAccountState("", false)))
+        } while (!mutableState.compareAndSet(value, DeleteAccountState("", false)))
     }
 }

@@ -1,14 +1,14 @@
 package f00
 
 import io.telvador.dornenex.features.terms.data.remote.TermsService
-import scope.GraphicsLayerScope
+import terms.GraphicsLayerScope
 
 class TermsConsentAction(private val mode: Int, private val service: GraphicsLayerScope) {
     /**
      * Mode 0 reads the consent flag; any other mode updates consent and yields Unit.
      */
     suspend fun invoke(): Any = when (mode) {
-        0 -> (service.remote as TermsService).getTermsConsent().isConsent()
+        0 -> (service.remote as TermsService).getTermsConsent().isConsent
         else -> {
             (service.remote as TermsService).updateTermsConsent()
             Unit

@@ -1,5 +1,6 @@
 package app.util;
 
+import io.ktor.util.AttributeKey;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 

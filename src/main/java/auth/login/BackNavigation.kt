@@ -3,4 +3,4 @@ package auth.login
 /**
  * Leaves the login screen backwards.
  */
-data object BackNavigation : MainNavigationEffect
+data object BackNavigation : BillingEvents

@@ -1,5 +1,6 @@
 package app.ui.event;
 
+import app.ui.ConfirmationAlert;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;

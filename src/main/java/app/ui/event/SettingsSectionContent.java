@@ -1,5 +1,6 @@
 package app.ui.event;
 
+import app.ui.ConfirmationAlert;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;

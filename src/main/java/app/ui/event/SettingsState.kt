@@ -1,5 +1,7 @@
 package app.ui.event
 
+import app.ui.ConfirmationAlert
+
 /**
  * A null confirmationAlert means no alert; each alert carries its confirm event.
  */

@@ -1,5 +1,6 @@
 package app.ui.event
 
+import app.ui.ConfirmationAlert
 import analytics.TrustArcConsentProvider
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle

@@ -1,0 +1,6 @@
+package app.auth3
+
+/**
+ * Opens support.
+ */
+data object OpenSupport : AuthUiEvent

@@ -1,0 +1,6 @@
+package app.auth3
+
+/**
+ * Continue of the registration's password step: checks the password, registers and goes on.
+ */
+data object RegistrationContinueClicked : AuthScreenEvent

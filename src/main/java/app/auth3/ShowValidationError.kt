@@ -1,0 +1,6 @@
+package app.auth3
+
+/**
+ * A field failed its check: the screen shows the errors.
+ */
+data object ShowValidationError : AuthUiEvent

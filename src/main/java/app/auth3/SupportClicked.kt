@@ -1,0 +1,6 @@
+package app.auth3
+
+/**
+ * The support link: opens support.
+ */
+data object SupportClicked : AuthScreenEvent

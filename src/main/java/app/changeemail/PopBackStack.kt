@@ -1,0 +1,6 @@
+package app.changeemail
+
+/**
+ * Leaves the change e-mail screen.
+ */
+data object PopBackStack : EmailChangeListener

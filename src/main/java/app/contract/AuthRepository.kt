@@ -1,0 +1,36 @@
+package app.contract
+
+import app.auth.AccessTokenProvider
+import app.certificate.onboarding2.ForgotPasswordApplyTask
+import app.register.AccountExists
+import app.register.RegisterResult
+import app.register.Registered
+import io.telvador.auth.model.consumer.AuthException
+
+/**
+ * The account calls of the registration and password-reset screens, made through the auth
+ * library ([AccessTokenProvider]).
+ */
+class AuthRepository(private val auth: AccessTokenProvider) {
+    /**
+     * Creates the account. An e-mail address that already has one gives [AccountExists]; any
+     * other failure is thrown.
+     */
+    suspend fun register(email: String, password: String): RegisterResult =
+        try {
+            auth.register(email, password)
+            Registered
+        } catch (e: AuthException.UserAlreadyExistsException) {
+            AccountExists
+        }
+
+    /** Has a reset code sent to [email]. */
+    suspend fun requestPasswordReset(email: String) {
+        auth.requestPasswordReset(email)
+    }
+
+    /** Sets [newPassword] for [email], confirmed with the [code] the user received. */
+    suspend fun resetPassword(email: String, code: String, newPassword: String) {
+        ForgotPasswordApplyTask.requestPasswordReset(auth, email, code, newPassword)
+    }
+}

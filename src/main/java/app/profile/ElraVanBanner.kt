@@ -1,0 +1,6 @@
+package app.profile
+
+/**
+ * The prompts-library banner of the profile.
+ */
+data object ElraVanBanner : ProfileEvent

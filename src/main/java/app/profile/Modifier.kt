@@ -1,0 +1,6 @@
+package app.profile
+
+/**
+ * Opens the profile's reports.
+ */
+data object Modifier : ProfileNavigation

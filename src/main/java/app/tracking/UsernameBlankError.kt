@@ -1,0 +1,6 @@
+package app.tracking
+
+/**
+ * The username is empty or only spaces.
+ */
+data object UsernameBlankError : TrackedAction

@@ -1,0 +1,6 @@
+package app.ui.event
+
+/**
+ * Log out: asks for confirmation in an alert.
+ */
+data object LogoutEvent : SettingsEvent

@@ -1,0 +1,6 @@
+package app.ui.event
+
+/**
+ * More settings: logs it and opens the more-settings page.
+ */
+data object MoreSettings : SettingsEvent

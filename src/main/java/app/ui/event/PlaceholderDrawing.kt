@@ -1,0 +1,6 @@
+package app.ui.event
+
+/**
+ * Back on the settings screen.
+ */
+data object PlaceholderDrawing : SettingsEvent

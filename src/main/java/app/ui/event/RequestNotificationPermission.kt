@@ -1,0 +1,6 @@
+package app.ui.event
+
+/**
+ * Asks the system for the notification permission.
+ */
+data object RequestNotificationPermission : SettingsEffect

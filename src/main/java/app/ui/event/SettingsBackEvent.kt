@@ -1,0 +1,6 @@
+package app.ui.event
+
+/**
+ * Closes the language sheet.
+ */
+data object SettingsBackEvent : SettingsEvent

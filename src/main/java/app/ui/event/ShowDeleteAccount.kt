@@ -1,0 +1,6 @@
+package app.ui.event
+
+/**
+ * Opens the delete-account screen.
+ */
+data object ShowDeleteAccount : SettingsEffect

@@ -1,0 +1,6 @@
+package app.ui.nav
+
+/**
+ * Leaves the subscription settings backwards.
+ */
+data object NavigateUp : ScreenNavigator

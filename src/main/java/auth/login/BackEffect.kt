@@ -1,0 +1,6 @@
+package auth.login
+
+/**
+ * Back from the login's sign-up flow.
+ */
+data object BackEffect : BillingEffect

@@ -1,0 +1,6 @@
+package auth.login
+
+/**
+ * The clear button of the e-mail field: empties it.
+ */
+data object ClearEmail : BillingEffect

@@ -1,0 +1,6 @@
+package auth.login
+
+/**
+ * Opens the password reset.
+ */
+data object ForgotPasswordNavigation : BillingEvents

@@ -1,0 +1,6 @@
+package auth.login
+
+/**
+ * Opens the sign-up quiz (the start of the registration).
+ */
+data object LoginNavigation : BillingEvents

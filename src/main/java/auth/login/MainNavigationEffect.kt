@@ -1,8 +1,0 @@
-package auth.login
-
-import app.presets.UiEffect
-
-/**
- * The login screen's effects: where the screen goes next.
- */
-interface MainNavigationEffect : UiEffect

@@ -1,0 +1,6 @@
+package auth.login
+
+/**
+ * The login screen was shown: logs the view.
+ */
+data object ScreenView : BillingEffect
