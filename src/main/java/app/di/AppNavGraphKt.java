@@ -84,7 +84,7 @@ public abstract class AppNavGraphKt {
      * bit 0 plus three bits per parameter: subStacks uses bits 1-3 (2 or 4), appNavigator uses
      * bits 4-6 (16 or 32), and mainStackState uses bits 7-9 (128 or 256).
      */
-    public static final void buildNavGraph(
+    public static final void appNavGraph(
             SubStackHolder subStacks,
             AppNavigator appNavigator,
             Function1 mainStackState,

@@ -73,4 +73,22 @@ abstract class BaseViewModel<S>(
             onComplete()
         }
     }
+
+    /**
+     * [launchRequest] for the callers that pass their steps as compiled suspend lambdas: the
+     * request, then [onSuccess] with its result or [onError] with what it threw, then
+     * [onComplete]; a null step is skipped.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun launchCollectors(
+        request: suspend () -> Any?,
+        onSuccess: Function2<Any?, Any?, Any?>?,
+        onError: Function2<Any?, Any?, Any?>?,
+        onComplete: Function1<Any?, Any?>?,
+    ): Job = launchRequest(
+        request,
+        onSuccess = { result -> onSuccess?.let { (it as suspend (Any?) -> Any?).invoke(result) } },
+        onError = { error -> onError?.let { (it as suspend (Any?) -> Any?).invoke(error) } },
+        onComplete = { onComplete?.let { (it as suspend () -> Any?).invoke() } },
+    )
 }
