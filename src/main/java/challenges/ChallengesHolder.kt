@@ -5,15 +5,24 @@ import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
+import app.attachments.ErrorState
 import app.challenge.Challenge
 import app.challenge.ChallengeDetails
+import app.challenge.JoinedChallengeDetails
+import app.challenge.Review
+import app.mapper.toChallengeItem
 import challenges2.ChallengeListRequest
 import challenges2.ChallengeRequest
 import io.telvador.dornenex.core.data.remote.DownloadService
 import io.telvador.dornenex.features.challenges.data.remote.ChallengesService
 import io.telvador.dornenex.features.challenges.data.remote.model.ChallengeProgressResponse
 import io.telvador.dornenex.features.challenges.data.remote.model.ChallengesResponse
+import io.telvador.dornenex.features.challenges.data.remote.model.ChallengeDetailsResponse
+import io.telvador.dornenex.features.challenges.data.remote.model.ChallengeTaskProgressResponse
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.withContext
 import java.io.File
 
@@ -73,6 +82,53 @@ class ChallengesHolder private constructor(
     /** One challenge's details as the info screen shows them. */
     suspend fun serverChallengeMeta(challengeId: String): ChallengeDetails =
         withContext(ioDispatcher) { ChallengeRequest(this@ChallengesHolder, challengeId, 0)() as ChallengeDetails }
+
+    /** The joined challenge last loaded by [refreshChallenge], or the error that loading it ended in. */
+    class JoinedChallengeData(val challengeDetails: JoinedChallengeDetails?, val uiErrorState: ErrorState?)
+
+    private val joinedChallenge = MutableStateFlow<JoinedChallengeData?>(null)
+
+    /** The joined challenge as [refreshChallenge] loads it, from its first load on. */
+    fun getState(): Flow<JoinedChallengeData> = joinedChallenge.filterNotNull()
+
+    /**
+     * Loads the joined challenge [challengeId] with the user's progress on each day, and hands it
+     * to [getState]'s collectors; a failed load keeps the challenge shown last beside the error.
+     */
+    suspend fun refreshChallenge(challengeId: String) {
+        val data = try {
+            withContext(ioDispatcher) {
+                val details = ChallengeRequest(this@ChallengesHolder, challengeId, 1)() as ChallengeDetailsResponse
+                val progress = ChallengeRequest(this@ChallengesHolder, challengeId, 2)() as ChallengeTaskProgressResponse
+                val statuses = progress.tasksStatuses.associate { it.id to it.status }
+                JoinedChallengeData(
+                    JoinedChallengeDetails(
+                        description = details.description,
+                        detail = details.detail,
+                        duration = details.duration,
+                        id = details.id,
+                        image = details.image.orEmpty(),
+                        imageV2 = details.imageV2.orEmpty(),
+                        isReleased = details.isReleased,
+                        level = details.level,
+                        name = details.name,
+                        ordering = details.ordering,
+                        reviews = details.reviews.map { Review(it.name, it.review) },
+                        socialProofImage = details.socialProofImage,
+                        tasksCount = details.tasksCount,
+                        tasks = details.tasks.map { it.toChallengeItem(statuses[it.id]) },
+                        score = progress.score,
+                    ),
+                    null,
+                )
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            JoinedChallengeData(joinedChallenge.value?.challengeDetails, ErrorState(e))
+        }
+        joinedChallenge.value = data
+    }
 
     /** Downloads the file at [url] into the cache; returns the file, or null when nothing came. */
     suspend fun downloadImage(url: String): File? = withContext(ioDispatcher) {

@@ -1,9 +1,7 @@
 package app.minigame.result
 
-import app.presets.UiEffect
-
 /**
  * The one-off effects of the mini-game result screen: navigation to the next game or level-up,
- * sharing the score image and copying text.
+ * sharing the score image and copying text (MiniGameEvent is its marker).
  */
-sealed interface GameResultEffect : UiEffect
+sealed interface GameResultEffect : MiniGameEvent

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * decoding fail.
  */
 @Serializable
-internal data class ChallengeDetailsResponse(
+data class ChallengeDetailsResponse(
     val description: String,
     val detail: String,
     val duration: String,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field is required, so a payload missing any of these keys fails decoding.
  */
 @Serializable
-internal data class ChallengeProgressResponse(
+data class ChallengeProgressResponse(
     val completedDaysCount: Int,
     val daysCount: Int,
     val isCompleted: Boolean,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * All fields are optional; callers must handle null content and null hasAudio, not just false.
  */
 @Serializable
-internal data class LessonResponse(
+data class LessonResponse(
     val id: String? = null,
     val name: String? = null,
     val title: String? = null,

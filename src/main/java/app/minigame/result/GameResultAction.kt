@@ -1,0 +1,4 @@
+package app.minigame.result
+
+/** What the mini-game result screen sends its view model (MiniGameEffect is its marker). */
+sealed interface GameResultAction : MiniGameEffect
