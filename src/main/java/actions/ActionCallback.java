@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import offers.SubscriptionOffer;
+import app.billing2.SubscriptionOffer;
 
 import ui.prompt.PromptSuggestionUI;
 

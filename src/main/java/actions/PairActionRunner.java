@@ -6,7 +6,7 @@ import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import offers.SubscriptionOffer;
+import app.billing2.SubscriptionOffer;
 
 /**
  * Draws price content for two offers. Kind 0 shows the header, and any other value shows the

@@ -81,7 +81,7 @@ import style.TextDecorations;
 
 import styling.BackgroundStyles;
 
-import subscription.SubscriptionOffer;
+import app.billing2.SubscriptionOffer;
 
 import app.functions2.BackgroundStyler;
 

@@ -10,7 +10,7 @@ import app.certificate6.CertificateComposables;
 import deleteaccount.DeleteAccountScreenKt;
 import app.drawing.PricingPlansKt;
 import app.auth.route.UiHelpers;
-import subscription.SubscriptionOffer;
+import app.billing2.SubscriptionOffer;
 import app.tooltip.ComposeComponents;
 import tooltip.ContentScope;
 

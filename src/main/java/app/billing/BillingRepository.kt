@@ -5,7 +5,7 @@ import android.content.Context
 import app.config.Money
 import app.experiment.SettingsRepository
 import app.focus.FocusOwner
-import app.offers.SubscriptionOffer
+import app.billing2.SubscriptionOffer
 import app.presets.ProductQueryResult
 import app.billing2.BillingErrorKind
 import app.dornenex.coroutines.UserSessionRepository

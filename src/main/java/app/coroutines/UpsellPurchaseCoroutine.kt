@@ -11,7 +11,7 @@ import io.telvador.dornenex.features.subscription.data.remote.PaymentsService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import mapping.OffsetTranslator
-import offers.UpsellOffer
+import app.billing2.UpsellOffer
 import payments.UpsellRepository
 import text.Span
 import text.spanOf

@@ -3,7 +3,7 @@ package app.drawing;
 import app.billing.SubscriptionPlan;
 import app.compose2.ArgsLambda2;
 import app.compose2.TextKt;
-import app.offers.SubscriptionOffer;
+import app.billing2.SubscriptionOffer;
 import app.theme.CornerShapes;
 import app.theme.ThemeTokens;
 import app.theme.TypographyStyles;

@@ -1,7 +1,7 @@
 package app.paywall3;
 
 import android.app.Activity;
-import app.subscriptions.SubscriptionOffer;
+import app.billing2.SubscriptionOffer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -1,7 +1,7 @@
 package app.paywall3
 
 import app.ui.ConfirmationAlert
-import sz.SubscriptionOffer
+import app.billing2.SubscriptionOffer
 
 /**
  * Immutable screen state. PaywallCoroutine replaces it through compareAndSet copies.

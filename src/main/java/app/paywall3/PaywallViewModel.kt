@@ -14,7 +14,7 @@ import app.billing.BillingConnection
 import app.billing.BillingRepository
 import app.billing.PaywallCallback
 import app.billing.PlanLookup
-import app.billing.SubscriptionOffer
+import app.billing2.SubscriptionOffer
 import app.config.Money
 import app.config2.Experiment
 import app.config2.RemoteConfigKey

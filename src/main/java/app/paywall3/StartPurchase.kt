@@ -1,7 +1,7 @@
 package app.paywall3
 
 import android.app.Activity
-import sz.SubscriptionOffer
+import app.billing2.SubscriptionOffer
 
 /**
  * Purchase request effect; the activity and the offer may both be null.

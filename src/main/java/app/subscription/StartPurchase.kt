@@ -1,7 +1,7 @@
 package app.subscription
 
 import android.app.Activity
-import billing.SubscriptionOffer
+import app.billing2.SubscriptionOffer
 
 /**
  * Both fields are nullable, so handlers must allow for a missing activity or offer.

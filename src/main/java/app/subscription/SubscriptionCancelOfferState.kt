@@ -1,6 +1,6 @@
 package app.subscription
 
-import billing.SubscriptionOffer
+import app.billing2.SubscriptionOffer
 
 /**
  * offer is nullable, so the UI must also handle having no offer.

@@ -1,7 +1,7 @@
 package app.paywall.viewmodel
 
 import android.app.Activity
-import app.subscription.SubscriptionOffer
+import app.billing2.SubscriptionOffer
 
 /**
  * Both fields are nullable; the paywall ignores the click unless both are set.

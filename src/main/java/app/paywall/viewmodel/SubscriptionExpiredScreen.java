@@ -2,7 +2,7 @@ package app.paywall.viewmodel;
 
 import android.app.Activity;
 
-import app.billing.SubscriptionOffer;
+import app.billing2.SubscriptionOffer;
 import app.billing.SubscriptionPlan;
 import app.billing.SubscriptionPlanMapping;
 import app.config.Money;

@@ -1,5 +1,7 @@
 package app.paywall.viewmodel
 
+import app.billing2.SubscriptionOffer as PurchaseOffer
+
 /**
  * offers stays null until the product query succeeds, which then selects index 1.
  */
