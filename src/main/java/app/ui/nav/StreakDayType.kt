@@ -1,0 +1,6 @@
+package app.ui.nav
+
+/**
+ * Back on the subscription settings: leaves them.
+ */
+data object StreakDayType : ScreenEvents

@@ -1,0 +1,6 @@
+package funnel.summary.ui
+
+/**
+ * Get started on the onboarding welcome screen: logs it and moves on.
+ */
+data object GetStartedAction : ValuePropositionContinueAction
