@@ -11,13 +11,13 @@ import kotlinx.coroutines.launch
  * effects and events that the view model sends on to the screen that collects them, and runs
  * requests in the view model's scope.
  *
- * The state flow and the event queue are fields of [BaseViewModelFields], under the several
+ * The state flow and the event queue are fields of [ScreenViewModel], under the several
  * names that the subclasses and screens use.
  */
 abstract class BaseViewModel<S>(
     index: Int = 0,
     initialState: S,
-) : BaseViewModelFields<S>(index, initialState) {
+) : ScreenViewModel<S>(index, initialState) {
 
     constructor(state: S) : this(0, state)
 

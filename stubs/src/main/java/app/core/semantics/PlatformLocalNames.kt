@@ -22,11 +22,13 @@ object PlatformLocals {
     @JvmField val layoutDirection: ProvidableCompositionLocal<Any?> = platform.CompositionLocals.LocalLayoutDirection
 }
 
-/** The platform locals under the name LayoutDirection: density, window info, clipboard, uri handler. */
+/** The platform locals under the name LayoutDirection: density, window info, clipboard, uri handler (also as localGuidesViewModel). */
 object LayoutDirection {
     @JvmField val localDensity: ProvidableCompositionLocal<Any?> = platform.CompositionLocals.LocalDensity
     @JvmField val localWindowInfo: ProvidableCompositionLocal<Any?> = platform.CompositionLocals.LOCAL_WINDOW_INFO
     @JvmField val localUriHandler: ProvidableCompositionLocal<Any?> = l1_2.f
+    /** LocalUriHandler under the name localGuidesViewModel. */
+    @JvmField val localGuidesViewModel: ProvidableCompositionLocal<Any?> = localUriHandler
     @JvmField val localClipboard: ProvidableCompositionLocal<Any?> = ProvidableCompositionLocal {
         val context = g1.t_2.context ?: error("no activity content is composing")
         app.dialog.AndroidClipboardHolder(context)

@@ -8,12 +8,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import streams.EventStream;
 
 /**
- * The fields of {@link BaseViewModel}: its screen state and its queue of one-time events, each
+ * A screen's view model as the screens see it, the base of {@link BaseViewModel}: its screen
+ * state and its queue of one-time events, each
  * under the several names that the view models and screens use for it (every name is the same
  * object). They are plain Java fields so that the screens can read them as fields and a view
  * model may still give one of these names to a property of its own.
  */
-public abstract class BaseViewModelFields<S> extends ViewModel {
+public abstract class ScreenViewModel<S> extends ViewModel {
     public final int index;
 
     public final MutableStateFlow<S> _state;
@@ -30,7 +31,7 @@ public abstract class BaseViewModelFields<S> extends ViewModel {
     public final EventStream<Object> channel = events;
     public final EventStream<Object> eventFlow = events;
 
-    protected BaseViewModelFields(int index, S initialState) {
+    protected ScreenViewModel(int index, S initialState) {
         this.index = index;
         _state = StateFlowKt.MutableStateFlow(initialState);
         state = _state;
