@@ -1,5 +1,6 @@
 package app.chat
 
+import app.ai.ChatItem
 import feedback.PlaygroundSubmissionResult
 
 /**

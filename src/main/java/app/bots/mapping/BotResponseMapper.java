@@ -33,7 +33,7 @@ import app.bots.serialization.AiToolTag;
 import app.bots.serialization.CompletionExtra;
 import app.bots.serialization.CompletionMessage;
 import app.bots.serialization.PresetPrompt;
-import app.pathway.PathwayNavigation;
+import kotlinx.datetime.Instant;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public abstract class BotResponseMapper {
      * an empty list.
      */
     public static final CompletionMessageResponse toCompletionMessageResponse(CompletionMessage message) {
-        Iterable attachments = message.attachments;
+        Iterable attachments = message.getAttachments();
         ArrayList<AiToolCompletionAttachmentResponse> mappedList = null;
         if (attachments != null) {
             mappedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachments, 10));
@@ -57,15 +57,15 @@ public abstract class BotResponseMapper {
                 attachment.getClass();
                 // Metadata is sent only when a filename or a content type is present. The aspect
                 // ratio is never carried back into the response.
-                AiToolCompletionAttachmentMetadataResponse metadata = attachment.getFilename() == null && attachment.getContentType() == null ? null : new AiToolCompletionAttachmentMetadataResponse(null, attachment.getFilename(), attachment.getContentType(), 1, null);
+                AiToolCompletionAttachmentMetadataResponse metadata = attachment.getFilename() == null && attachment.getContentType() == null ? null : new AiToolCompletionAttachmentMetadataResponse(null, attachment.getFilename(), attachment.getContentType());
                 String attType = attachment.getAttachmentType();
                 String value = attachment.getValue();
                 String fileUrl = null;
                 int mask = 52;
-                mappedList.add(new AiToolCompletionAttachmentResponse(attType, value, fileUrl, metadata, null, null, mask, null));
+                mappedList.add(new AiToolCompletionAttachmentResponse(attType, value, fileUrl, metadata, null, null));
             }
         }
-        String text = message.text;
+        String text = message.getText();
         return new CompletionMessageResponse(mappedList, text);
     }
 
@@ -204,15 +204,15 @@ public abstract class BotResponseMapper {
         for (AiCompletionResponseRemote remote : (Iterable<AiCompletionResponseRemote>) responses) {
             remote.getClass();
             CompletionExtraResponse extra = remote.getExtra();
-            CompletionExtra extraMapped = extra != null ? new CompletionExtra(extra.getNextMessages()) : null;
+            CompletionExtra extraMapped = extra != null ? new CompletionExtra(toNextMessages(extra.getNextMessages())) : null;
             CompletionMessageResponse msgResponse = remote.getMessage();
             CompletionMessage msgMapped = msgResponse != null ? toCompletionMessage(msgResponse) : null;
             AiModelResponse modelRemote = remote.getModel();
             responsesMapped.add(new AiCompletionResponse(extraMapped, remote.getId(), msgMapped, toAiModel(modelRemote)));
         }
 
-        PathwayNavigation createdAt = response.getCreatedAt();
-        PathwayNavigation updatedAt = response.getUpdatedAt();
+        Instant createdAt = response.getCreatedAt();
+        Instant updatedAt = response.getUpdatedAt();
         return new AiToolCompletion(conversationId, id, messageMapped, modelMapped, responsesMapped, createdAt, updatedAt);
     }
 
@@ -295,5 +295,14 @@ public abstract class BotResponseMapper {
         }
         String text = response.getText();
         return new CompletionMessage(attachmentsMapped, text);
+    }
+
+    /** The follow-up messages that a completion suggests, each as a message of text alone. */
+    private static java.util.List<CompletionMessage> toNextMessages(java.util.List<String> texts) {
+        ArrayList<CompletionMessage> messages = new ArrayList<>(texts.size());
+        for (String text : texts) {
+            messages.add(new CompletionMessage(null, text));
+        }
+        return messages;
     }
 }

@@ -1,0 +1,6 @@
+package app.chat
+
+/**
+ * The back tap.
+ */
+data object PlaygroundBackClick : PlaygroundNavigation

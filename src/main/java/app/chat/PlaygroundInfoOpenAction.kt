@@ -1,0 +1,6 @@
+package app.chat
+
+/**
+ * A tap that opens the task's info panel.
+ */
+data object PlaygroundInfoOpenAction : PlaygroundNavigation

@@ -1,0 +1,8 @@
+package app.prompts.category
+
+import app.presets.UiEffect
+
+/**
+ * Where the prompts category screen sends the user.
+ */
+interface PathwayNavigation : UiEffect

@@ -1,0 +1,6 @@
+package app.prompts.category
+
+/**
+ * A tap on the search button.
+ */
+data object SearchClick : PromptsCategoryEvent

@@ -1,0 +1,6 @@
+package playground3
+
+/**
+ * A tap on report issue: the report sheet opens.
+ */
+data object PlaceholderDrawing : PromptFixerAction

@@ -1,0 +1,6 @@
+package playground3
+
+/**
+ * The submit tap: the selected gap is checked.
+ */
+data object StreakDayType : PromptFixerAction
