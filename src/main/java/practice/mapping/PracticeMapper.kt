@@ -19,10 +19,10 @@ import io.telvador.dornenex.features.guides.domain.model.practices.PracticeMetad
 import io.telvador.dornenex.features.guides.domain.model.practices.PracticeOrderingTask
 import io.telvador.dornenex.features.guides.domain.model.practices.PracticePromptFixer
 import mappers.toTextAndImage
-import practices.PracticeCompletionTask
-import practices.PracticeFillInTheBlank
-import practices.PracticeItem
-import practices.PracticePlayground
+import guides.practice.PracticeCompletionTask
+import guides.practice.PracticeFillInTheBlank
+import guides.practice.Practice as PracticeItem
+import guides.practice.PracticePlayground
 
 /**
  * Nullable fields stay null, except ids and option texts, which fall back to an empty string, so
