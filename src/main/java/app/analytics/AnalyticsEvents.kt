@@ -25,7 +25,7 @@ import paywall.UpsellSource
  * Maps UI and billing actions to tracker events. Most screen-specific events set flyerReport to
  * false, while the snake_case events rely on the repository default.
  */
-class AnalyticsEvents(private val tracker: AnalyticsRepository) {
+class AnalyticsEvents(val tracker: AnalyticsRepository) {
 
     /**
      * Entries in override are added after the base map, so a matching key such as "status"

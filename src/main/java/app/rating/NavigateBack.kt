@@ -1,0 +1,6 @@
+package app.rating
+
+import app.presets.UiEffect
+
+/** Leaves the rating sheet. */
+data object NavigateBack : UiEffect
