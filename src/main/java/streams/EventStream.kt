@@ -37,4 +37,9 @@ open class EventStream<E> : Flow<E> {
     fun l(value: E) {
         channel.trySend(value)
     }
+
+    /** Sends [value] to the screen (the name OnboardingWelcomeViewModel uses). */
+    fun dispatch(value: E) {
+        channel.trySend(value)
+    }
 }

@@ -27,6 +27,10 @@ import paywall.UpsellSource
  */
 class AnalyticsEvents(val tracker: AnalyticsRepository) {
 
+    /** The tracker, under the name the auth screens' view models use. */
+    val analytics: AnalyticsRepository
+        get() = tracker
+
     /**
      * Entries in override are added after the base map, so a matching key such as "status"
      * replaces the computed value.

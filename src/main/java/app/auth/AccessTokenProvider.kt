@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import app.validation.PasswordPolicy
 import prefs.PreferenceStore
 import tasks.TaskHolder
-import text.TextRange
+import app.authapi.AuthApiClient as TextRange
 
 /**
  * Centralized manager for authentication operations.

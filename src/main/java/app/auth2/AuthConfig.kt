@@ -28,7 +28,7 @@ data class AuthConfig(
     companion object {
         private const val AUTH_URL = "https://auth.lessons.example/"
         private const val REGISTER_URL = "https://api.production.lessons.example/"
-        private const val CLIENT_ID = "YOUR_CLIENT_ID"
+        const val CLIENT_ID = "YOUR_CLIENT_ID"
         private const val SSL_KEY = "sha256/++MBgDH5WGvL9Bcn5Be30cRcL0f5O+NyoXuWtQdX1aI="
         private const val APP_VERSION = "2.2.2"
     }

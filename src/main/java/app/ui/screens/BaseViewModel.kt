@@ -91,4 +91,21 @@ abstract class BaseViewModel<S>(
         onError = { error -> onError?.let { (it as suspend (Any?) -> Any?).invoke(error) } },
         onComplete = { onComplete?.let { (it as suspend () -> Any?).invoke() } },
     )
+
+    /**
+     * Runs [block] in the view model's scope; what it throws (other than a cancellation) goes to
+     * [onError].
+     */
+    fun launch(
+        block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+        onError: suspend (Exception) -> Unit = {},
+    ): Job = viewModelScope.launch {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError(e)
+        }
+    }
 }

@@ -82,4 +82,9 @@ public class y1_2 {
       android.util.Log.d(logTag, String.format(java.util.Locale.US, format, args));
     }
   }
+
+  /** Also merged here: the app's e-mail validator (app.validation.EmailValidator), which t calls. */
+  public app.tracking.TrackedScreen t(String email) {
+    return app.validation.EmailValidator.validate(email);
+  }
 }

@@ -1,0 +1,15 @@
+package app.auth
+
+import app.auth2.AuthConfig
+import app.authapi.AuthApiClient
+import app.authstorage.SecureStorage
+
+/** The auth endpoints that the auth steps call: the client that DI made last. */
+internal lateinit var api: AuthApiClient
+
+/** The session storage that the auth steps save to: the storage that DI set up last. */
+internal lateinit var storage: SecureStorage
+
+/** The client id that every token request names. */
+internal val clientId: String
+    get() = AuthConfig.CLIENT_ID
