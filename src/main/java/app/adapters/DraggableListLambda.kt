@@ -17,7 +17,7 @@ import p2.m0_2
 import t1.v_2
 import app.theme.ThemeTokens
 import app.theme.TypographyStyles
-import transitions.TransitionStateLambda
+import app.transition.TransitionStateLambda
 import app.flow2.d1_2
 import app.flow2.l2_2
 import app.flow2.o1_2

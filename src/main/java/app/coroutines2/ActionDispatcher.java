@@ -1,5 +1,6 @@
 package app.coroutines2;
 
+import app.tooltip.ComposeComponents;
 import cards.CardComposables;
 import cards.CardItem;
 

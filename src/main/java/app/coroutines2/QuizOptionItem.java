@@ -1,5 +1,6 @@
 package app.coroutines2;
 
+import app.tooltip.ComposeComponents;
 import h0.i2_2;
 import h0.k2_2;
 import h0.l2_2;

@@ -1,5 +1,6 @@
 package app.coroutines2;
 
+import app.tooltip.ComposeComponents;
 import app.compose2.i8_2;
 
 import drawing.ColorBackground;

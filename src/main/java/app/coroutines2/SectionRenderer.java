@@ -1,5 +1,6 @@
 package app.coroutines2;
 
+import app.tooltip.ComposeComponents;
 import java.util.List;
 
 import kotlin.Unit;

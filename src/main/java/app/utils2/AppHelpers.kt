@@ -156,7 +156,7 @@ import transition.AnimationSpecs
 import app.flow2.TransitionSegment
 import transition.Transitions
 import transition.TwoWayConverter
-import transitionlambdas.TransitionStateLambda
+import app.transition.TransitionStateLambda
 import tuples.TripleValue
 import typeerrors.TypeErrors
 import typeinfo.TypeInfo

@@ -1,5 +1,6 @@
 package app.textinput.events;
 
+import app.transition.TransitionStateLambda;
 import app.certificate4.PersonalizePostState;
 import app.core.navigation.ResultAnimations;
 import app.minigame.ui.ProgramContentLambda;

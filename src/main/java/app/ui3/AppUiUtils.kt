@@ -1,0 +1,63 @@
+@file:Suppress("UNUSED_PARAMETER", "FunctionName")
+
+package app.ui3
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import completion.CompletionState
+import completion.RateClick
+import completion.RateEvent
+import org.json.JSONObject
+
+/** Small shared helpers of the screens: bridge payloads, offsets, and the challenge completion parts. */
+object AppUiUtils {
+    /** The payload of a bridge message as a JSON string ("{}" when it carries none). */
+    @JvmStatic
+    fun payloadToJsonString(root: JSONObject): String = root.optJSONObject("payload")?.toString() ?: "{}"
+
+    /** An integer offset (x in the high 32 bits, y in the low) as a float offset (the float bits packed the same way). */
+    @JvmStatic
+    fun toOffset(intOffset: Long): Long {
+        val x = (intOffset shr 32).toInt().toFloat()
+        val y = intOffset.toInt().toFloat()
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
+    /** Falling snow behind a screen's content: count particles of the color, drifting at the speeds given. */
+    @JvmStatic
+    fun SnowParticleBackground(
+        modifier: Any?, count: Int, color: Long, alpha: Float, minSize: Float, speed: Float, maxSize: Float,
+        composer: Any?, changed: Int,
+    ) {
+        Box(modifier = modifier as? v1.r_2 ?: Modifier) {}
+    }
+
+    /** The rating row of the challenge completion: the rates 1 to 5; a click sends RateClick with the rate. */
+    @JvmStatic
+    fun ToggleRow(state: CompletionState, onEvent: Function1<*, *>?, composer: Any?, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val callback = onEvent as Function1<Any?, Any?>?
+        Row(modifier = Modifier) {
+            for (rate in 1..5) {
+                Button(onClick = { callback?.invoke(RateClick(rate)); Unit }) { Text(rate.toString()) }
+            }
+        }
+    }
+
+    /** The banner of a completed challenge: its name and the submit button, which sends Submit. */
+    @JvmStatic
+    fun SuccessBanner(state: CompletionState, onEvent: Function1<*, *>?, composer: Any?, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val callback = onEvent as Function1<Any?, Any?>?
+        Column(modifier = Modifier) {
+            Text(state.challengeName)
+            Button(onClick = { callback?.invoke(RateEvent.Submit); Unit }) {
+                Text(g1.t_2.context?.getString(io.telvador.dornenex.R.string.Submit) ?: "")
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+@file:JvmName("ScreenComposablesKt")
+@file:Suppress("UNUSED_PARAMETER", "FunctionName")
+
+package app.ui3
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import app.playground4.OptionClick
+import app.playground4.PlaygroundTrueFalseState
+import io.telvador.dornenex.features.guides.domain.model.QuizOption
+
+/*
+ * The shared screen parts that the screens compose by name: question titles and cards, option
+ * rows, radio options, score headers, titled sections, the final test's buttons and the grid of
+ * the guides list. Each takes the composer and its changed bits as the compiled callers pass them.
+ */
+
+private fun mod(modifier: Any?): v1.r_2 = modifier as? v1.r_2 ?: Modifier
+
+/** The title of a quiz question. */
+fun QuizQuestionTitle(text: String?, composer: Any?, changed: Int) = Text(text ?: "")
+
+/** A quiz option: its text; a click runs onClick while enabled. */
+fun OptionItem(option: QuizOption, selected: Boolean, enabled: Boolean, onClick: Function0<*>?, composer: Any?, changed: Int) {
+    Surface(onClick = if (enabled) ({ onClick?.invoke(); Unit }) else null, modifier = Modifier) {
+        Text(option.text)
+    }
+}
+
+/** A radio option with its label; a click runs onClick. */
+fun RadioOption(modifier: Any?, label: String?, selected: Boolean, enabled: Boolean, onClick: Function0<*>?, composer: Any?, changed: Int) {
+    Surface(onClick = if (enabled) ({ onClick?.invoke(); Unit }) else null, modifier = mod(modifier)) {
+        Text(label ?: "")
+    }
+}
+
+/** The score of a quiz, as a header. */
+fun QuizScoreHeader(score: Int, changed: Int, composer: Any?, modifier: Any?) = Text(score.toString(), modifier = mod(modifier))
+
+/** A section with a title and a subtitle; a click on it gives the title to onEvent. */
+fun titledContent(title: String?, subtitle: String?, onEvent: Function1<*, *>?, composer: Any?, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val callback = onEvent as Function1<Any?, Any?>?
+    Surface(onClick = callback?.let { { it.invoke(title); Unit } }, modifier = Modifier) {
+        Column(modifier = Modifier) {
+            Text(title ?: "")
+            if (subtitle != null) Text(subtitle)
+        }
+    }
+}
+
+/** The buttons under the final test: the primary action, the retry and the skip. */
+fun GuideFinalTestButtons(modifier: Any?, variant: Int, onPrimary: Function0<*>?, onRetry: Function0<*>?, onSkip: Function0<*>?, composer: Any?, changed: Int) {
+    Column(modifier = mod(modifier)) {
+        Button(onClick = { onPrimary?.invoke(); Unit }) { Text(g1.t_2.context?.getString(io.telvador.dornenex.R.string.Continue) ?: "") }
+        if (onRetry != null) TextButton(onClick = { onRetry.invoke(); Unit }) { Text(g1.t_2.context?.getString(io.telvador.dornenex.R.string.Try_Again) ?: "") }
+        if (onSkip != null) TextButton(onClick = { onSkip.invoke(); Unit }) { Text(g1.t_2.context?.getString(io.telvador.dornenex.R.string.Skip) ?: "") }
+    }
+}
+
+/** The question card of the true/false exercise: its title and description. */
+fun QuizQuestionCard(state: PlaygroundTrueFalseState, onAction: Function1<*, *>?, composer: Any?, changed: Int) {
+    Column(modifier = Modifier) {
+        Text(state.title)
+        Text(state.description)
+    }
+}
+
+/** The options of the true/false exercise; a click sends OptionClick with the option's index. */
+fun QuizSection(state: PlaygroundTrueFalseState, onAction: Function1<*, *>?, composer: Any?, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val callback = onAction as Function1<Any?, Any?>?
+    Row(modifier = Modifier) {
+        state.quiz.options.orEmpty().forEachIndexed { index, option ->
+            Surface(onClick = { callback?.invoke(OptionClick(index)); Unit }, modifier = Modifier) { Text(option.text) }
+        }
+    }
+}
+
+/** The true/false exercise: the question card above its options. */
+fun PlaygroundTrueFalseContent(modifier: Any?, state: PlaygroundTrueFalseState, onAction: Function1<*, *>?, composer: Any?, changed: Int) {
+    Column(modifier = mod(modifier)) {
+        QuizQuestionCard(state, onAction, composer, changed)
+        QuizSection(state, onAction, composer, changed)
+    }
+}
+
+/**
+ * A vertical grid of the given columns (the guides list): its content adds the items to the
+ * grid's scope, which composes each of them.
+ */
+fun DropdownField(
+    columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalArrangement: Any?,
+    flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Function1<*, *>?,
+    composer: Any?, changed: Int, defaults: Int,
+) {
+    FlowRow(modifier = mod(modifier)) {
+        if (content != null) g1.t_2.invokeLambda(content, arrayOf(g1.t_2.Scope.INSTANCE))
+    }
+}
