@@ -1,7 +1,7 @@
 package app.analytics
 
 import app.analytics2.AnalyticsRepository
-import app.billing.ExpiryType
+import app.subscription.ExpiryType
 import app.billing.PriceText
 import app.billing.UpsellProduct
 import app.bots.serialization.AiUsage
@@ -25,7 +25,7 @@ import paywall.UpsellSource
  * Maps UI and billing actions to tracker events. Most screen-specific events set flyerReport to
  * false, while the snake_case events rely on the repository default.
  */
-class AnalyticsEvents(private val tracker: AnalyticsRepository) {
+class AnalyticsEvents(val tracker: AnalyticsRepository) {
 
     /**
      * Entries in override are added after the base map, so a matching key such as "status"
@@ -343,9 +343,9 @@ class AnalyticsEvents(private val tracker: AnalyticsRepository) {
         vararg params: Pair<PaywallParam, Any?>
     ) {
         val expiredAction = when(type) {
-            ExpiryType.GUIDE -> PaywallAction.GUIDES_EXPIRED
-            ExpiryType.BOT -> PaywallAction.BOTS_EXPIRED
-            ExpiryType.CHALLENGE -> PaywallAction.CHALLENGES_EXPIRED
+            ExpiryType.GUIDES -> PaywallAction.GUIDES_EXPIRED
+            ExpiryType.AI_BOTS -> PaywallAction.BOTS_EXPIRED
+            ExpiryType.CHALLENGES -> PaywallAction.CHALLENGES_EXPIRED
             else -> null
         }
         // LOCATION goes last, so it replaces any LOCATION in params. A null or unmatched type
