@@ -1,6 +1,6 @@
 package handlers
 
-import attachment.ChatAttachment
+import app.attachments.AttachmentUi
 import app.chat.input.ActionListener
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -8,12 +8,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * A bound reference to a chat input handler taking one value; kind 19 removes an attachment.
  */
 class ActionReference(private val kind: Int, receiver: Any?) : FunctionReferenceImpl(
-    1, receiver, ActionListener::class.java, "onRemoveAttachment",
-    "onRemoveAttachment(Lattachment/ChatAttachment;)V", 0
+    1, receiver, ActionListener::class.java, "removeAttachment",
+    "removeAttachment(Lapp/attachments/AttachmentUi;)V", 0
 ), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
-            else -> (receiver as ActionListener).onRemoveAttachment(p1 as ChatAttachment)
+            else -> (receiver as ActionListener).removeAttachment(p1 as AttachmentUi)
         }
         return Unit
     }
