@@ -3,7 +3,7 @@ package app.events2
 import app.ui.screens.BaseViewModel
 import app.onboarding5.OnboardingSetup
 import app.analytics4.LearningAnalyticsEvents
-import app.utils.AppUtils
+import utils.AppUtils
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlin.collections.mapOf

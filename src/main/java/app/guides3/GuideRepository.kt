@@ -9,7 +9,7 @@ import app.experiment.SubscriptionStateHolder
 import app.guides.model2.LessonOrigin
 import app.network.NetworkValidator
 import app.onboarding5.OnboardingSetup
-import app.utils.AppUtils
+import utils.AppUtils
 import io.telvador.dornenex.core.data.remote.CloudFrontService
 import io.telvador.dornenex.features.challenges.data.model.ChallengeAnswerRequest
 import io.telvador.dornenex.features.challenges.data.remote.ChallengesService

@@ -1,6 +1,6 @@
 package app.guides3
 
-import app.utils.AppUtils
+import utils.AppUtils
 import app.guides.mapper.toProgramContent
 import app.guides.model3.Guide
 import app.guides.model3.GuideCategory

@@ -1,6 +1,7 @@
 // Stand-in for Coil 2's ImageLoader and its ComponentRegistry (io.coil-kt:coil-base, an AAR, not
 // served as a jar): the loader keeps its settings and the decoders added to it; nothing is fetched.
-// It is the s9.f_2 and connectivity.NetworkValidator the recovered code types the loader by.
+// It is the s9.f_2, connectivity.NetworkValidator and app.network.NetworkValidator the recovered code
+// types the loader by.
 package coil
 
 import android.content.Context
@@ -12,7 +13,15 @@ class ImageLoader private constructor(
     val respectCacheHeaders: Boolean,
     val memoryCachePolicy: CachePolicy,
     val components: ComponentRegistry,
-) : connectivity.NetworkValidator {
+) : connectivity.NetworkValidator, app.network.NetworkValidator {
+    /** The urls asked for ahead of use (enqueue of a prefetch request); nothing is fetched. */
+    val enqueued: MutableList<String> = mutableListOf()
+
+    /** enqueue(ImageRequest(context).data(url)): a prefetch of the image at url. */
+    fun enqueue(url: String) {
+        enqueued.add(url)
+    }
+
     class Builder(private val context: Context) {
         private var respectCacheHeaders = true
         private var memoryCachePolicy = CachePolicy.ENABLED

@@ -7,7 +7,7 @@ data class Guide(
     val id: String,
     val slug: String? = null,
     val name: String,
-    val progress: Float,
+    val progress: Float = 0f,
     val description: String,
     val image: String,
     val icon: String? = null,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * No field has a default, so any missing JSON key fails decoding.
  */
 @Serializable
-internal data class ProgramResponse(
+data class ProgramResponse(
     val id: String,
     val title: String,
     val slug: String,

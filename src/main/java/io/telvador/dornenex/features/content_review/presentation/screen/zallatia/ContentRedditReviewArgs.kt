@@ -1,6 +1,6 @@
 package io.telvador.dornenex.features.content_review.presentation.screen.zallatia
 
-import io.telvador.dornenex.features.guides.domain.model.LessonOrigin
+import app.guides.model2.LessonOrigin
 import kotlinx.serialization.Serializable
 
 /**

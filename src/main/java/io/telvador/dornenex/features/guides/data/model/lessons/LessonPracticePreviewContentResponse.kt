@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so JSON missing any key still decodes.
  */
 @Serializable
-internal data class LessonPracticePreviewContentResponse(
+data class LessonPracticePreviewContentResponse(
     val id: String? = null,
     val type: String? = null,
     val title: String? = null,

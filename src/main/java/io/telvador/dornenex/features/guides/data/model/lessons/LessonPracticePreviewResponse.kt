@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * A missing content key decodes to null rather than an empty list.
  */
 @Serializable
-internal data class LessonPracticePreviewResponse(
+data class LessonPracticePreviewResponse(
     override val id: String? = null,
     override val type: String? = null,
     override val audio: String? = null,

@@ -3,7 +3,7 @@ package io.telvador.dornenex.features.guides.presentation.screen.lesson
 import io.telvador.dornenex.R
 import io.telvador.dornenex.core.presentation.UiText
 import io.telvador.dornenex.features.guides.domain.analytics.GuidesLessonAnalyticsArgs
-import io.telvador.dornenex.features.guides.domain.model.LessonOrigin
+import app.guides.model2.LessonOrigin
 import kotlinx.serialization.Serializable
 
 /**

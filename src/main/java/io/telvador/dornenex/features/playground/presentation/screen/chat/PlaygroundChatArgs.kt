@@ -1,7 +1,7 @@
 package io.telvador.dornenex.features.playground.presentation.screen.chat
 
 import io.telvador.dornenex.features.guides.domain.analytics.GuidesLessonAnalyticsArgs
-import io.telvador.dornenex.features.guides.domain.model.LessonOrigin
+import app.guides.model2.LessonOrigin
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,6 +1,6 @@
 package io.telvador.dornenex.features.streak.presentation.screen.streak_complete
 
-import io.telvador.dornenex.features.guides.domain.model.LessonOrigin
+import app.guides.model2.LessonOrigin
 import io.telvador.dornenex.features.guides.presentation.screen.lesson.GuidesLessonArgs
 import kotlinx.serialization.Serializable
 

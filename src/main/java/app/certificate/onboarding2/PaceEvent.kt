@@ -1,0 +1,6 @@
+package app.certificate.onboarding2
+
+import app.presets.UiAction
+
+/** What the certificate onboarding screens send to OnboardingViewModel. */
+interface PaceEvent : UiAction
