@@ -1,4 +1,4 @@
 package guide
 
 /** Closes the completion gift screen. */
-data object Dismiss : GuideGiftContract
+data object Dismiss : GuideCompletionGiftEffect

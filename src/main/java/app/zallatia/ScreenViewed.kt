@@ -1,0 +1,4 @@
+package app.zallatia
+
+/** The Reddit review screen was shown. */
+data object ScreenViewed : RedditReviewContract

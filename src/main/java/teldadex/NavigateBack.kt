@@ -1,0 +1,4 @@
+package teldadex
+
+/** Leaves the AI program screen. */
+data object NavigateBack : TeldaDexEvent
