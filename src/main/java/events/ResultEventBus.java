@@ -9,4 +9,7 @@ public final class ResultEventBus {
     public final LinkedHashMap results =
         new LinkedHashMap();
 
+    /** The same map, under the name the Kotlin code reads it by. */
+    public final LinkedHashMap channels = results;
+
 }
