@@ -8,6 +8,7 @@ data class PlaygroundGapsState(
     val promptForm: List<PromptFormItem> = emptyList(),
     val currentFormItemIndex: Int? = null,
     val initialGaps: List<GapDrawRects> = emptyList(),
+    @JvmField
     val availableGaps: List<GapDrawRects> = emptyList(),
     val userMessage: String? = null,
     val toolHasAnswer: Boolean? = null,

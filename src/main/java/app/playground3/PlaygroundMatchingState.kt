@@ -9,7 +9,9 @@ data class PlaygroundMatchingState(
     val description: String,
     val shuffledLeft: List<PlaygroundMatchingAnswer>,
     val shuffledRight: List<PlaygroundMatchingAnswer>,
+    @JvmField
     val selectedLeftIndex: Int?,
+    @JvmField
     val selectedRightIndex: Int?,
     val isCorrect: Boolean?,
     val isSelectedPairCorrect: Boolean? = null,

@@ -4,6 +4,7 @@ import io.telvador.dornenex.features.mini_games.domain.model.SwipeGame
 import io.telvador.dornenex.features.mini_games.domain.model.SwipeGameRound
 
 data class SwipeGameState(
+    @JvmField
     val game: SwipeGame?,
     val currentRounds: List<SwipeGameRound>,
     val correctAnswers: Int,
