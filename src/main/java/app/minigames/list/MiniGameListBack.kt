@@ -1,0 +1,7 @@
+package app.minigames.list
+
+/** The back button of the mini-game list. */
+data object MiniGameListBackClickedAction : MiniGameListEvent
+
+/** Leaves the mini-game list. */
+data object MiniGameListBack : MiniGameListEffect
