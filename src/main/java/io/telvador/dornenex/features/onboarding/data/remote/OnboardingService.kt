@@ -2,7 +2,7 @@ package io.telvador.dornenex.features.onboarding.data.remote
 
 import retrofit2.http.GET
 import retrofit2.http.Path
-import yd.h
+import io.telvador.dornenex.features.onboarding.data.model.OnboardingContentResponse as h
 
 interface OnboardingService {
 

@@ -9,7 +9,7 @@ import retrofit2.http.Query
 /**
  * The same user id goes out as a query parameter in one call and as a path segment in the other.
  */
-interface SubscriptionsService {
+internal interface SubscriptionsService {
     @GET("subscriptions")
     suspend fun getSubscriptions(
         @Query("user_id") userId: Long,
