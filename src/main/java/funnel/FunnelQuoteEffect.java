@@ -8,4 +8,6 @@ import app.presets.UiEffect;
 public interface FunnelQuoteEffect extends UiEffect {
     /** Continue: go on to the funnel's quiz. */
     FunnelQuoteEffect NavigateNext = NavigateToFunnelQuiz.INSTANCE;
+    /** Back: the funnel closes the quote page. */
+    FunnelQuoteEffect NavigateBack = FunnelBack.INSTANCE;
 }

@@ -8,7 +8,7 @@ import di.HandlerDeps
  */
 internal class QuoteSocialProofEventHandler(
     private val deps: HandlerDeps,
-) : BaseViewModel<FunnelQuoteUiState>(0, FunnelQuoteUiState()) {
+) : BaseViewModel<FunnelQuoteSocialProofState>(0, FunnelQuoteSocialProofState()) {
 
     fun onEvent(
         event: FunnelQuoteInput,
