@@ -89,6 +89,19 @@ public final class BackendServer {
         return local.replaceAll("/$", "") + path;
     }
 
+    /** For the ktor client's OkHttp engine: while the setting is on, each request goes here, path kept. */
+    public static okhttp3.Interceptor redirect() {
+        return chain -> {
+            String local = System.getProperty(URL_PROPERTY);
+            if (local == null) {
+                return chain.proceed(chain.request());
+            }
+            okhttp3.HttpUrl to = okhttp3.HttpUrl.get(local);
+            okhttp3.HttpUrl url = chain.request().url().newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build();
+            return chain.proceed(chain.request().newBuilder().url(url).build());
+        };
+    }
+
     // ---- routing ----
 
     private interface Handler {

@@ -1,7 +1,8 @@
 // Stand-in for ktor-client-okhttp's engine (io.ktor.client.engine.okhttp.OkHttpEngine, a final class of
 // the served ktor-client-okhttp jar) under the short name the recovered code builds it by, from its
 // configuration (ml.b_2): the real OkHttpEngine, made from an OkHttpConfig with the same settings,
-// does the work; its coroutine context is the engine's context.
+// does the work; its coroutine context is the engine's context. While the backend replacement's
+// setting is on, its requests go to the replacement.
 package ml;
 
 import io.ktor.client.engine.okhttp.OkHttpConfig;
@@ -20,6 +21,7 @@ public class e_2 implements client.Engine {
         okHttpConfig.setPipelining(config.getPipelining());
         okHttpConfig.setProxy(config.getProxy());
         okHttpConfig.config(config.a);
+        okHttpConfig.addInterceptor(backend.BackendServer.redirect());
         this.engine = new OkHttpEngine(okHttpConfig);
     }
 
