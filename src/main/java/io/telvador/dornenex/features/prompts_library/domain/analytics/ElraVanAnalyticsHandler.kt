@@ -1,0 +1,11 @@
+package io.telvador.dornenex.features.prompts_library.domain.analytics
+
+/**
+ * The prompts library's analytics names.
+ */
+object ElraVanAnalyticsHandler {
+    /** The start of the event names that a prompts list screen tracks, e.g. ElraVan_Subcategory_PromptCard_Click. */
+    enum class EventNamePrefix(val value: String) {
+        SUBCATEGORY("ElraVan_Subcategory"),
+    }
+}
