@@ -1,6 +1,7 @@
 package app.profile
 
 import app.guides.model3.Guide
+import io.telvador.dornenex.features.notification.domain.model.InAppMessagePayload.InAppMessage
 
 /**
  * whatsNewInAppMessages is null until loaded; timerRemainingSeconds is in seconds and defaults to

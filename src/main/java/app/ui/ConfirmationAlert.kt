@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
 /**
  * All three text fields are string resource ids; the dismiss action is optional.
  */
-internal data class ConfirmationAlert(
+data class ConfirmationAlert(
     @get:StringRes val titleId: Int,
     @get:StringRes val textId: Int,
     @get:StringRes val confirmButtonTextId: Int,
