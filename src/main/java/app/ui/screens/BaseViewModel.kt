@@ -108,4 +108,18 @@ abstract class BaseViewModel<S>(
             onError(e)
         }
     }
+
+    /** The effect queue, under the name the compiled lambdas of the delete account screen use. */
+    @JvmField
+    val effectChannel: streams.EventStream<Any?> = events
+
+    /**
+     * [launchCollectors] for the callers that pass the request, then the success and failure
+     * steps as compiled suspend lambdas.
+     */
+    fun launchRequest(
+        request: suspend () -> Any?,
+        onSuccess: Function2<Any?, Any?, Any?>?,
+        onError: Function2<Any?, Any?, Any?>?,
+    ): Job = launchCollectors(request, onSuccess, onError, null)
 }
