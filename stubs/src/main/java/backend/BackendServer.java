@@ -816,6 +816,13 @@ public final class BackendServer {
             activity(c.user, "aiTools");
             return completion;
         });
+        route("POST", "playground/completions", true, c -> {
+            JsonObject completion = PlainAi.checkPrompt(String.valueOf(str(c.body, "message")), String.valueOf(str(c.body, "context")));
+            completion.addProperty("completionId", UUID.randomUUID().toString());
+            completions.put(str(completion, "completionId"), completion);
+            activity(c.user, "aiTools");
+            return completion;
+        });
         route("GET", "guides/completions/{id}", true, c -> notFound(completions.get(c.param(0)), "Completion"));
         route("GET", "certificates/progress", true, c -> {
             JsonArray out = new JsonArray();
@@ -1191,6 +1198,18 @@ public final class BackendServer {
             completion.addProperty("createdAt", now);
             completion.addProperty("updatedAt", now);
             return completion;
+        }
+
+        /** A free playground prompt passes when it is a whole request of five words or more on the task. */
+        static JsonObject checkPrompt(String message, String task) {
+            int words = message.isBlank() ? 0 : message.trim().split("\\s+").length;
+            JsonObject out = new JsonObject();
+            out.addProperty("status", "completed");
+            out.addProperty("isCorrect", words >= 5);
+            out.addProperty("feedback", words >= 5 ? "Good prompt for: " + title(task)
+                    : "Say more: " + words + " word" + (words == 1 ? "" : "s") + " is too short for: " + title(task));
+            out.addProperty("completion", "Answer to: " + title(message));
+            return out;
         }
 
         /** A practice answer is right when it names every keyword that the practice expects. */
