@@ -7,9 +7,9 @@ import androidx.annotation.StringRes
  * All three text fields are string resource ids; the dismiss action is optional.
  */
 data class ConfirmationAlert(
-    @get:StringRes val titleId: Int,
-    @get:StringRes val textId: Int,
-    @get:StringRes val confirmButtonTextId: Int,
-    val actionOnConfirm: UiAction,
-    val actionOnDismiss: UiAction? = null
+    @JvmField @StringRes val titleId: Int,
+    @JvmField @StringRes val textId: Int,
+    @JvmField @StringRes val confirmButtonTextId: Int,
+    @JvmField val actionOnConfirm: UiAction,
+    @JvmField val actionOnDismiss: UiAction? = null
 )
