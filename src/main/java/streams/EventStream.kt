@@ -37,4 +37,12 @@ open class EventStream<E> : Flow<E> {
     fun l(value: E) {
         channel.trySend(value)
     }
+
+    // ---- Added by helper viewmodel-api: further names the view models send under ----
+
+    fun dispatch(value: E) {
+        channel.trySend(value)
+    }
+
+    fun tryEmit(value: E): Boolean = channel.trySend(value).isSuccess
 }

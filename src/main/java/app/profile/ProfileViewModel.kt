@@ -15,6 +15,7 @@ import app.experiment.SettingsRepository
 import app.experiment.SubscriptionStateHolder
 import app.guides3.GuideRepository
 import app.prompts.NavigationTarget
+import app.ui.screens.BaseViewModel
 import app.ui.util.ErrorReporter
 import io.telvador.dornenex.R
 import io.telvador.dornenex.features.prompts_library.presentation.screen.prompts_library.ElraVanArgs

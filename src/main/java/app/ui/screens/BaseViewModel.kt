@@ -1,7 +1,13 @@
 package app.ui.screens
 
 import androidx.lifecycle.viewModelScope
+import app.attachments.ErrorState
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -91,4 +97,141 @@ abstract class BaseViewModel<S>(
         onError = { error -> onError?.let { (it as suspend (Any?) -> Any?).invoke(error) } },
         onComplete = { onComplete?.let { (it as suspend () -> Any?).invoke() } },
     )
+
+    // ---- Members added by helper viewmodel-api (the other forms the subclasses call) ----
+
+    /** [updateState] under the short name that some subclasses call. */
+    fun update(transform: S.(S) -> S) = updateState(transform)
+
+    /**
+     * Changes one of the state fields ([stateHolder], [stateFlow], ...) with what [transform]
+     * makes of its value, given both as receiver and argument.
+     */
+    fun MutableStateFlow<S>.update(transform: S.(S) -> S) {
+        while (true) {
+            val current = value
+            if (compareAndSet(current, current.transform(current))) return
+        }
+    }
+
+    /**
+     * [launchRequest] in the form with [call], its result to [pastCallback], its failure as an
+     * [ErrorState] to [pastHook], and [finallyCallback] after either. Declared as an extension so
+     * that the member form is chosen wherever both would take the arguments.
+     */
+    fun <T> BaseViewModel<S>.launchRequest(
+        call: suspend () -> T,
+        pastCallback: suspend (T) -> Unit,
+        finallyCallback: suspend () -> Unit,
+        pastHook: suspend (ErrorState) -> Unit,
+    ): Job = launchRequest(
+        request = call,
+        onSuccess = pastCallback,
+        onError = { pastHook(ErrorState(it)) },
+        onComplete = finallyCallback,
+    )
+
+    /** [launchRequest] with [onFinish] in place of onComplete. */
+    fun <T> BaseViewModel<S>.launchRequest(
+        request: suspend () -> T,
+        onSuccess: suspend (T) -> Unit = {},
+        onError: suspend (Exception) -> Unit = {},
+        onFinish: suspend () -> Unit,
+    ): Job = launchRequest(request, onSuccess, onError, onFinish)
+
+    /** [launchRequest] for steps given as compiled suspend lambdas: see [launchCollectors]. */
+    fun launchRequest(
+        request: suspend () -> Any?,
+        onSuccess: Function2<Any?, Any?, Any?>?,
+        onError: Function2<Any?, Any?, Any?>? = null,
+        onComplete: Function1<Any?, Any?>? = null,
+    ): Job = launchCollectors(request, onSuccess, onError, onComplete)
+
+    /** [launchRequest] under the name that some subclasses call. */
+    fun <T> execute(
+        request: suspend () -> T,
+        onSuccess: suspend (T) -> Unit = {},
+        onError: suspend (Exception) -> Unit = {},
+        onComplete: suspend () -> Unit = {},
+    ): Job = launchRequest(request, onSuccess, onError, onComplete)
+
+    /** [execute] for steps given as compiled suspend lambdas: see [launchCollectors]. */
+    @JvmName("executeCollectors")
+    fun execute(
+        request: suspend () -> Any?,
+        onSuccess: Function2<Any?, Any?, Any?>?,
+        onError: Function2<Any?, Any?, Any?>? = null,
+        onComplete: Function1<Any?, Any?>? = null,
+    ): Job = launchCollectors(request, onSuccess, onError, onComplete)
+
+    /**
+     * Starts [block], a compiled suspend lambda that takes the scope, in this scope (the form
+     * that `launch(block = ...)` takes for the lambdas written as classes).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun CoroutineScope.launch(block: Function2<Any?, Any?, Any?>): Job =
+        launch(context = EmptyCoroutineContext) { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
+
+    /** [launchRequest] with [block], [onSuccess], [onError] and [onFinally]. */
+    fun <T> launchTask(
+        block: suspend () -> T,
+        onSuccess: suspend (T) -> Unit = {},
+        onError: suspend (Exception) -> Unit = {},
+        onFinally: suspend () -> Unit = {},
+    ): Job = launchRequest(block, onSuccess, onError, onFinally)
+
+    /**
+     * Runs [catchBlock] in the view model's scope on [context] and passes its result to
+     * [onResult]; a failure is dropped; [finallyBlock] runs after either.
+     */
+    fun <T> load(
+        catchBlock: suspend () -> T,
+        onResult: (T) -> Unit = {},
+        finallyBlock: () -> Unit = {},
+        context: CoroutineContext = EmptyCoroutineContext,
+    ): Job = viewModelScope.launch(context) {
+        try {
+            onResult(catchBlock())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The callers show nothing for a failed load.
+        } finally {
+            finallyBlock()
+        }
+    }
+
+    /**
+     * Collects the flow that [flow] gives in the view model's scope: [onLoading] first, then
+     * each value to [onSuccess]; a failure goes to [onError].
+     */
+    fun <T> observeFlow(
+        flow: suspend () -> Flow<T>,
+        onLoading: suspend () -> Unit = {},
+        onSuccess: suspend (T) -> Unit = {},
+        onError: suspend (Exception) -> Unit = {},
+    ): Job = viewModelScope.launch {
+        onLoading()
+        try {
+            flow().collect { onSuccess(it) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError(e)
+        }
+    }
+
+    /** Runs [block] in the view model's scope; what it throws goes to [onError]. */
+    fun launch(
+        onError: suspend (Exception) -> Unit = {},
+        block: suspend CoroutineScope.() -> Unit,
+    ): Job = viewModelScope.launch {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError(e)
+        }
+    }
 }
