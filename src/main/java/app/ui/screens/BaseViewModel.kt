@@ -10,6 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import streams.EventStream
 
 /**
  * The base of the app's view models. It holds the screen state that the subclass passes to its
@@ -234,4 +235,25 @@ abstract class BaseViewModel<S>(
             onError(e)
         }
     }
+
+    /** The screen state under the further names that some subclasses read it by. */
+    val viewState: MutableStateFlow<S>
+        get() = _state
+
+    val _uiState: MutableStateFlow<S>
+        get() = _state
+
+    /** The state flow read as `uiState.viewState`: the flow itself. */
+    val MutableStateFlow<S>.viewState: MutableStateFlow<S>
+        get() = this
+
+    /** The event queue under the further names that some subclasses send on. */
+    val emitter: EventStream<Any?>
+        get() = events
+
+    val _sideEffect: EventStream<Any?>
+        get() = events
+
+    /** Sends [event] to the screen (the same queue as [sendEvent]). */
+    fun onEvent(event: Any?) = sendEvent(event)
 }
