@@ -74,11 +74,11 @@ class ChangeEmailViewModel(
                     // Read inside the request block rather than captured before launching.
                     val otp = state.value.otp
                     scope.confirmEmailChange(otp)
-                }, {
+                }, onError = {
                     trackError(it)
-                }, {
+                }, onSuccess = {
                     effects.trySend(PopBackStack)
-                }, {
+                }, onComplete = {
                     updateState {
                         copy(isLoading = false)
                     }
@@ -120,14 +120,14 @@ class ChangeEmailViewModel(
                             updateState { copy(isLoading = true) }
                             launchRequest({
                                 scope.sendEmailChangeCode(lastRequestedEmail)
-                            }, {
+                            }, onError = {
                                 // allow a new request for the same address after a failure
                                 lastRequestedEmail = ""
-                            }, {
+                            }, onSuccess = {
                                 updateState {
                                     copy(isOtpBottomSheetVisible = true)
                                 }
-                            }, {
+                            }, onComplete = {
                                 updateState {
                                     copy(isLoading = false)
                                 }
