@@ -220,4 +220,19 @@ class AnalyticsRepository(
             true
         )
     }
+
+    companion object {
+        /**
+         * trackEvent for the callers that name the arguments they leave out by bits, as Kotlin's
+         * default-argument calls do: bit 2 leaves out params (none), bit 4 isMobile (true).
+         */
+        @JvmStatic
+        @JvmOverloads
+        fun logEvent(repository: AnalyticsRepository, eventName: String, params: Map<String, Any?>? = null, defaults: Int = 6) =
+            repository.trackEvent(eventName, if (defaults and 2 != 0 || params == null) emptyMap() else params)
+
+        @JvmStatic
+        fun trackWithOptions(repository: AnalyticsRepository, eventName: String, params: Map<String, Any?>?, defaults: Int) =
+            logEvent(repository, eventName, params, defaults)
+    }
 }

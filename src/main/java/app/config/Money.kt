@@ -4,19 +4,19 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
-import ui.compose.MarkupUtils
+import ui.compose.symbolForName
 
 data class Money(val currency: String, val amount: Double) {
 
     fun format(): String {
-        val symbol = MarkupUtils.symbolForName(currency)
+        val symbol = symbolForName(currency)
         // English symbols keep '.' as decimal and ',' as grouping whatever the device locale.
         val format = DecimalFormat().apply { decimalFormatSymbols = DecimalFormatSymbols.getInstance(Locale.ENGLISH) }
         return symbol + format.format(amount)
     }
 
     fun formatDivided(divider: Int): String {
-        val symbol = MarkupUtils.symbolForName(currency)
+        val symbol = symbolForName(currency)
         val format = DecimalFormat("#,##0.00").apply {
             // FLOOR rounds toward negative infinity: 12.349 shows as 12.34 and -12.341 as -12.35.
             roundingMode = RoundingMode.FLOOR

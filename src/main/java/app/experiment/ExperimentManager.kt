@@ -105,6 +105,9 @@ class ExperimentManager(
 
     fun isExperimentEnabled(experiment: Experiment): Boolean = experiment.isEnabled(getExperimentValue(experiment.remoteKey))
 
+    /** The experiment's value from Statsig, "" when absent; for callers that hold an instance. */
+    fun getExperimentValue(experimentName: String): String = Companion.getExperimentValue(experimentName)
+
     companion object {
         fun getExperimentValue(experimentName: String): String = try {
             // A missing value makes !! throw, so an absent experiment and an SDK error both return
