@@ -22,7 +22,7 @@ public final class HeaderInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         chain.getClass();
         Request original = chain.request();
         Request.Builder builder = original.newBuilder();
