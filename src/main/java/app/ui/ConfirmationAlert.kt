@@ -6,10 +6,10 @@ import androidx.annotation.StringRes
 /**
  * All three text fields are string resource ids; the dismiss action is optional.
  */
-internal data class ConfirmationAlert(
-    @get:StringRes val titleId: Int,
-    @get:StringRes val textId: Int,
-    @get:StringRes val confirmButtonTextId: Int,
-    val actionOnConfirm: UiAction,
-    val actionOnDismiss: UiAction? = null
+data class ConfirmationAlert(
+    @JvmField @StringRes val titleId: Int,
+    @JvmField @StringRes val textId: Int,
+    @JvmField @StringRes val confirmButtonTextId: Int,
+    @JvmField val actionOnConfirm: UiAction,
+    @JvmField val actionOnDismiss: UiAction? = null
 )

@@ -256,4 +256,8 @@ abstract class BaseViewModel<S>(
 
     /** Sends [event] to the screen (the same queue as [sendEvent]). */
     fun onEvent(event: Any?) = sendEvent(event)
+
+    /** The effect queue, under the name the compiled lambdas of the delete account screen use. */
+    @JvmField
+    val effectChannel: streams.EventStream<Any?> = events
 }
