@@ -91,33 +91,103 @@ class TextGroup(
     @JvmField val primary: Long, @JvmField val secondary: Long, @JvmField val tertiary: Long, @JvmField val muted: Long,
     @JvmField val disabled: Long, @JvmField val inverse: Long, @JvmField val accent: Long, @JvmField val onAccent: Long,
     @JvmField val highlight: Long,
-)
+) {
+    @JvmField val onBackground: Long = primary
+    @JvmField val onSurface: Long = primary
+    @JvmField val primaryText: Long = primary
+    @JvmField val quaternary: Long = muted
+    @JvmField val hint: Long = muted
+    @JvmField val link: Long = accent
+    @JvmField val active: Long = accent
+    @JvmField val onHighlight: Long = onAccent
+    @JvmField val alert: Long = Palette.RED_5
+    @JvmField val warning: Long = Palette.YELLOW_5
+    @JvmField val success: Long = Palette.GREEN_5
+}
 
 class IconGroup(
     @JvmField val primary: Long, @JvmField val secondary: Long, @JvmField val muted: Long, @JvmField val accent: Long,
     @JvmField val tint: Long,
-)
+) {
+    @JvmField val emphasis: Long = primary
+    @JvmField val closeTint: Long = tint
+    @JvmField val rating: Long = Palette.YELLOW_5
+    @JvmField val warning: Long = Palette.YELLOW_5
+    @JvmField val success: Long = Palette.GREEN_5
+    @JvmField val info: Long = Palette.BLUE_6
+    @JvmField val error: Long = Palette.RED_5
+    @JvmField val badge: Long = Palette.RED_5
+}
 
 class SchemeGroup(
     @JvmField val primary: Long, @JvmField val background: Long, @JvmField val surface: Long, @JvmField val accent: Long,
     @JvmField val text: Long, @JvmField val chipBackground: Long, @JvmField val positiveContainer: Long,
     @JvmField val negativeContainer: Long,
-)
+) {
+    @JvmField val secondary: Long = surface
+    @JvmField val chip: Long = chipBackground
+    @JvmField val indicator: Long = primary
+    @JvmField val iconTint: Long = text
+    @JvmField val outline: Long = Palette.GRAY_3
+    @JvmField val successSurface: Long = positiveContainer
+    @JvmField val warningSurface: Long = Palette.YELLOW_1
+    @JvmField val offWhite: Long = surface
+}
 
-class SurfaceGroup(@JvmField val background: Long, @JvmField val card: Long, @JvmField val selectedCard: Long, @JvmField val secondary: Long)
+class SurfaceGroup(@JvmField val background: Long, @JvmField val card: Long, @JvmField val selectedCard: Long, @JvmField val secondary: Long) {
+    @JvmField val primary: Long = background
+    @JvmField val screen: Long = background
+    @JvmField val neutral: Long = secondary
+    @JvmField val muted: Long = secondary
+    @JvmField val active: Long = selectedCard
+    @JvmField val accentSoft: Long = selectedCard
+    @JvmField val accent: Long = Palette.BLUE_6
+    @JvmField val highlight: Long = Palette.YELLOW_1
+}
 
 class BackgroundGroup(
     @JvmField val primary: Long, @JvmField val secondary: Long, @JvmField val surface: Long, @JvmField val screen: Long,
     @JvmField val card: Long, @JvmField val elevated: Long, @JvmField val overlay: Long, @JvmField val error: Long,
     @JvmField val selected: Long, @JvmField val brand: Long,
-)
+) {
+    @JvmField val background: Long = screen
+    @JvmField val base: Long = primary
+    @JvmField val raised: Long = elevated
+    @JvmField val tertiary: Long = Palette.GRAY_2
+    @JvmField val surfaceVariant: Long = Palette.GRAY_2
+    @JvmField val pill: Long = Palette.GRAY_2
+    @JvmField val accent: Long = Palette.BLUE_1
+    @JvmField val highlight: Long = Palette.YELLOW_1
+    @JvmField val warning: Long = Palette.YELLOW_1
+    @JvmField val success: Long = Palette.GREEN_1
+    @JvmField val info: Long = Palette.BLUE_1
+}
 
-class StrokeGroup(@JvmField val primary: Long, @JvmField val secondary: Long, @JvmField val divider: Long)
+class StrokeGroup(@JvmField val primary: Long, @JvmField val secondary: Long, @JvmField val divider: Long) {
+    @JvmField val base: Long = primary
+    @JvmField val stroke: Long = primary
+    @JvmField val border: Long = primary
+    @JvmField val regular: Long = primary
+    @JvmField val accent: Long = Palette.BLUE_6
+    @JvmField val selected: Long = Palette.BLUE_6
+    @JvmField val success: Long = Palette.GREEN_5
+    @JvmField val warning: Long = Palette.YELLOW_5
+    @JvmField val info: Long = Palette.BLUE_6
+    @JvmField val error: Long = Palette.RED_5
+}
 
 class AccentGroup(
     @JvmField val accent: Long, @JvmField val selected: Long, @JvmField val selectedBorder: Long, @JvmField val border: Long,
     @JvmField val highlight: Long, @JvmField val badge: Long, @JvmField val positive: Long, @JvmField val negative: Long,
     @JvmField val success: Long, @JvmField val locked: Long,
-)
+) {
+    @JvmField val primary: Long = accent
+    @JvmField val secondary: Long = selected
+    @JvmField val divider: Long = border
+    @JvmField val background: Long = highlight
+    @JvmField val error: Long = negative
+    @JvmField val warning: Long = Palette.YELLOW_5
+    @JvmField val quaternary: Long = locked
+}
 
 class ChartGroup(@JvmField val low: Long, @JvmField val medium: Long, @JvmField val high: Long, @JvmField val outline: Long, @JvmField val icon: Long)

@@ -68,4 +68,57 @@ public abstract class ThemeTokens {
     public static final long white = ColorUtil.fromLong(0xFFFFFFFFL);
     public static final long offWhite = ColorUtil.fromLong(0xFFF5F7F9L);
     public static final long gray = ColorUtil.fromLong(0xFFE5E7EBL);
+
+    // The colour groups of theme.AppTheme under the names the screens call them by; the
+    // composer argument is whatever the caller holds (the groups do not depend on it).
+    public static final theme.TextGroup textColors = theme.AppTheme.getTextColors();
+    public static final theme.TextGroup contentColors = textColors;
+    public static final theme.TextGroup content = textColors;
+    public static final theme.SchemeGroup colors = theme.AppTheme.getColors();
+    public static final theme.BackgroundGroup backgroundColors = theme.AppTheme.getBackgroundColors();
+    public static final theme.SurfaceGroup surfaces = theme.AppTheme.getSurfaces();
+    public static final theme.IconGroup iconColors = theme.AppTheme.getIconColors();
+    public static final theme.StrokeGroup borderColors = theme.AppTheme.getBorderColors();
+    public static final theme.StrokeGroup outlineColors = borderColors;
+    public static final theme.StrokeGroup strokes = borderColors;
+
+    public static theme.TextGroup textColors(Object composer) { return textColors; }
+    public static theme.TextGroup texts(Object composer) { return textColors; }
+    public static theme.TextGroup getTextColors(Object composer) { return textColors; }
+    public static theme.TextGroup contentColors(Object composer) { return textColors; }
+    public static theme.TextGroup getContentColors(Object composer) { return textColors; }
+    public static theme.SchemeGroup colors(Object composer) { return colors; }
+    public static theme.BackgroundGroup backgroundColors(Object composer) { return backgroundColors; }
+    public static theme.BackgroundGroup getBackgroundColors(Object composer) { return backgroundColors; }
+    public static theme.BackgroundGroup backgrounds(Object composer) { return backgroundColors; }
+    public static theme.BackgroundGroup getBackgrounds(Object composer) { return backgroundColors; }
+    public static theme.SurfaceGroup surfaces(Object composer) { return surfaces; }
+    public static theme.SurfaceGroup surfaceColors(Object composer) { return surfaces; }
+    public static theme.IconGroup iconColors(Object composer) { return iconColors; }
+    public static theme.IconGroup getIconColors(Object composer) { return iconColors; }
+    public static theme.IconGroup icons(Object composer) { return iconColors; }
+    public static theme.IconGroup getTints(Object composer) { return iconColors; }
+    public static theme.StrokeGroup borderColors(Object composer) { return borderColors; }
+    public static theme.StrokeGroup getBorderColors(Object composer) { return borderColors; }
+    public static theme.StrokeGroup borders(Object composer) { return borderColors; }
+    public static theme.StrokeGroup getBorders(Object composer) { return borderColors; }
+    public static theme.AccentGroup accentColors(Object composer) { return theme.AppTheme.getAccentColors(); }
+    public static theme.AccentGroup getAccentColors(Object composer) { return theme.AppTheme.getAccentColors(); }
+    public static theme.AccentGroup accents(Object composer) { return theme.AppTheme.getAccentColors(); }
+
+    public static final long background = theme.AppTheme.background;
+    public static final long OVERLAY = theme.AppTheme.OVERLAY;
+    public static final long cardBackground = theme.AppTheme.SURFACE;
+
+    /** The keyword highlight colour of highlighted text (MarkupUtils). */
+    public static final class Spacing {
+        public static final androidx.compose.ui.graphics.Color highlight =
+                new androidx.compose.ui.graphics.Color(4282465983L);
+    }
+
+    /** The background behind a highlighted keyword (MarkupUtils). */
+    public static final class Shapes {
+        public static final androidx.compose.ui.graphics.Color highlightBackground =
+                new androidx.compose.ui.graphics.Color(4294965477L);
+    }
 }
