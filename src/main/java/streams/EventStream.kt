@@ -38,7 +38,7 @@ open class EventStream<E> : Flow<E> {
         channel.trySend(value)
     }
 
-    // ---- Added by helper viewmodel-api: further names the view models send under ----
+    // ---- Further names that the view models send under ----
 
     fun dispatch(value: E) {
         channel.trySend(value)

@@ -99,7 +99,7 @@ abstract class BaseViewModel<S>(
         onComplete = { onComplete?.let { (it as suspend () -> Any?).invoke() } },
     )
 
-    // ---- Members added by helper viewmodel-api (the other forms the subclasses call) ----
+    // ---- The other forms that the subclasses call ----
 
     /** [updateState] under the short name that some subclasses call. */
     fun update(transform: S.(S) -> S) = updateState(transform)
