@@ -38,8 +38,11 @@ open class EventStream<E> : Flow<E> {
         channel.trySend(value)
     }
 
-    /** Sends [value] to the screen (the name OnboardingWelcomeViewModel uses). */
+    // ---- Further names that the view models send under ----
+
     fun dispatch(value: E) {
         channel.trySend(value)
     }
+
+    fun tryEmit(value: E): Boolean = channel.trySend(value).isSuccess
 }
