@@ -33,7 +33,7 @@ class AuthApiClient {
 
     var baseUrl: String = ""
 
-    private val client by lazy { HttpClient(OkHttp) { expectSuccess = false } }
+    private val client by lazy { httpClient?.ktor() ?: HttpClient(OkHttp) { expectSuccess = false } }
 
     private val json = Json { ignoreUnknownKeys = true }
 
@@ -86,7 +86,7 @@ class AuthApiClient {
 
     private suspend fun post(path: String, body: String): String {
         val response = try {
-            client.post(backend.BackendServer.baseUrl(baseUrl) + path) {
+            client.post(baseUrl + path) {
                 setBody(TextContent(body, ContentType.Application.Json))
             }
         } catch (e: java.io.IOException) {

@@ -38,6 +38,7 @@ class AccessTokenProviderTest {
     @Test
     fun registeredUserLogsInAndGetsTheStoredAccessToken() = runBlocking {
         val client = AuthApiClient()
+        client.httpClient = hl.c_2(ml.e_2(ml.b_2()), hl.e_2())
         client.baseUrl = "https://auth.app.example/v1"
         val storage = SecureStorage()
         storage.preferences = PreferenceStore(

@@ -25,6 +25,11 @@ public class e_2 implements client.Engine {
         this.engine = new OkHttpEngine(okHttpConfig);
     }
 
+    /** The real ktor engine that does the work, for a client that ktor's own API drives. */
+    public OkHttpEngine ktorEngine() {
+        return engine;
+    }
+
     @Override
     public client.EngineConfig getConfig() {
         return config;
