@@ -1,7 +1,7 @@
 // Stands in for Google Play Billing's BillingClientImpl (com.android.billingclient:billing) under
 // the name the code uses. It answers unpaid: setup finishes with BILLING_UNAVAILABLE and a billing
-// flow does not open, so no purchase goes through. Only test code may switch it to paid, with
-// setPaidForTest; a paid flow reports one purchase of the first product to the listener.
+// flow does not open, so no purchase goes through. It holds no switch to paid: a test that needs a
+// paid user does that in test code of its own.
 package nb;
 
 import android.app.Activity;
@@ -10,17 +10,9 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
-import java.util.Collections;
-import java.util.UUID;
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 public class b_2 extends BillingClient {
-    private static volatile boolean paidForTest;
-
     public final ji.d_2 params;
     public final Context context;
     public final PurchasesUpdatedListener listener;
@@ -36,11 +28,6 @@ public class b_2 extends BillingClient {
         this(params, context, null, builder);
     }
 
-    /** For tests only: makes billing flows go through (paid) or not (unpaid, the default). */
-    public static void setPaidForTest(boolean paid) {
-        paidForTest = paid;
-    }
-
     @Override
     public synchronized boolean isReady() {
         return ready;
@@ -48,13 +35,11 @@ public class b_2 extends BillingClient {
 
     @Override
     public void startConnection(BillingClientStateListener stateListener) {
-        boolean paid = paidForTest;
         synchronized (this) {
-            ready = paid;
+            ready = false;
         }
-        stateListener.onBillingSetupFinished(paid
-                ? new BillingResult(BillingResponseCode.OK, "")
-                : new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Billing is not available"));
+        stateListener.onBillingSetupFinished(
+                new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Billing is not available"));
     }
 
     @Override
@@ -64,26 +49,6 @@ public class b_2 extends BillingClient {
 
     @Override
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams flowParams) {
-        if (!paidForTest) {
-            return new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Billing is not available");
-        }
-        String productId = flowParams.productDetailsParamsList.get(0).productDetails.getProductId();
-        Purchase purchase;
-        try {
-            JSONObject json = new JSONObject();
-            json.put("orderId", "GPA.TEST-" + UUID.randomUUID());
-            json.put("productIds", new JSONArray().put(productId));
-            json.put("purchaseToken", UUID.randomUUID().toString());
-            json.put("purchaseState", 0);
-            json.put("acknowledged", false);
-            purchase = new Purchase(json.toString(), "");
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        if (listener != null) {
-            listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK, ""),
-                    Collections.singletonList(purchase));
-        }
-        return new BillingResult(BillingResponseCode.OK, "");
+        return new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Billing is not available");
     }
 }
