@@ -110,6 +110,9 @@ class IconGroup(
     @JvmField val tint: Long,
 ) {
     @JvmField val emphasis: Long = primary
+    @JvmField val primaryIcon: Long = primary
+    @JvmField val activeIcon: Long = accent
+    @JvmField val inactiveIcon: Long = muted
     @JvmField val closeTint: Long = tint
     @JvmField val rating: Long = Palette.YELLOW_5
     @JvmField val warning: Long = Palette.YELLOW_5
@@ -151,6 +154,7 @@ class BackgroundGroup(
     @JvmField val selected: Long, @JvmField val brand: Long,
 ) {
     @JvmField val background: Long = screen
+    @JvmField val color: Long = primary
     @JvmField val base: Long = primary
     @JvmField val raised: Long = elevated
     @JvmField val tertiary: Long = Palette.GRAY_2
@@ -165,6 +169,7 @@ class BackgroundGroup(
 
 class StrokeGroup(@JvmField val primary: Long, @JvmField val secondary: Long, @JvmField val divider: Long) {
     @JvmField val base: Long = primary
+    @JvmField val color: Long = primary
     @JvmField val stroke: Long = primary
     @JvmField val border: Long = primary
     @JvmField val regular: Long = primary

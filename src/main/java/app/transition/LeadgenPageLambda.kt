@@ -31,7 +31,7 @@ import app.support.Painters
 import app.text.Highlighting
 import app.textstyle.TextAlignment
 import theme.AppTheme
-import app.theme.AppTypography
+import theme.AppTypography
 import app.ui.ModifierRoot
 import app.ui.ZOrderModifiers
 import app.ui2.LayoutModifiers
