@@ -112,6 +112,10 @@ class AnalyticsRepository(
         }
     }
 
+    /** trackEvent under the name the view models call it by (analytics.tracker.logEvent). */
+    fun logEvent(eventName: String, params: Map<String, Any?> = emptyMap(), isMobile: Boolean = true) =
+        trackEvent(eventName, params, isMobile)
+
     fun trackEventWithPairs(eventName: String, vararg params: Pair<String, Any>) {
         trackEvent(eventName, mapOf(*params))
     }
@@ -168,6 +172,10 @@ class AnalyticsRepository(
             }
         }
     }
+
+    /** The Firehose send that CoroutineTask runs on the repository's scope. */
+    internal fun sendFirehoseEvent(eventName: String, params: Map<String, Any?>) =
+        eventSender.send(firehoseRecorder, buildEvent(eventName, params))
 
     fun setUserId(id: Long?) {
         // Null and 0 are ignored and keep the previous id; buildEvent sends "0" while no id has

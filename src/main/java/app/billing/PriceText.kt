@@ -13,4 +13,7 @@ data class PriceText(
 ) {
     /** The price under the name the token upsell reads it by. */
     val money: Money get() = price
+
+    /** The store's product id, as the upsell analytics events send it. */
+    val productName: String get() = id
 }
