@@ -112,7 +112,16 @@ class AnalyticsRepository(
         }
     }
 
-    /** trackEvent under the name the view models call it by (analytics.tracker.logEvent). */
+    /** [trackEvent] with no parameters, under the argument name the subscription settings use. */
+    fun trackEvent(name: String) = trackEvent(name, emptyMap(), true)
+
+    /**
+     * [trackEvent] under the argument names the onboarding welcome screen uses (no default, so
+     * that a call naming only `event` stays free for an overload with `parameters`).
+     */
+    fun trackEvent(event: String, props: Map<String, Any?>) = trackEvent(event, props, true)
+
+    /** [trackEvent] under the name the settings and account screens' view models use. */
     fun logEvent(eventName: String, params: Map<String, Any?> = emptyMap(), isMobile: Boolean = true) =
         trackEvent(eventName, params, isMobile)
 
@@ -227,5 +236,20 @@ class AnalyticsRepository(
             experiment.analyticKey,
             true
         )
+    }
+
+    companion object {
+        /**
+         * trackEvent for the callers that name the arguments they leave out by bits, as Kotlin's
+         * default-argument calls do: bit 2 leaves out params (none), bit 4 isMobile (true).
+         */
+        @JvmStatic
+        @JvmOverloads
+        fun logEvent(repository: AnalyticsRepository, eventName: String, params: Map<String, Any?>? = null, defaults: Int = 6) =
+            repository.trackEvent(eventName, if (defaults and 2 != 0 || params == null) emptyMap() else params)
+
+        @JvmStatic
+        fun trackWithOptions(repository: AnalyticsRepository, eventName: String, params: Map<String, Any?>?, defaults: Int) =
+            logEvent(repository, eventName, params, defaults)
     }
 }
