@@ -17,6 +17,10 @@ import io.telvador.dornenex.features.playground.presentation.screen.chat.Playgro
 
 class LearningAnalyticsEvents(val tracker: AnalyticsRepository){
 
+    /** The tracker's event under the names the lesson and game view models call it by. */
+    fun trackEvent(name: String, properties: Map<String, Any?> = emptyMap(), isMarketing: Boolean = true) =
+        tracker.trackEvent(name, properties, isMarketing)
+
     fun trackRoundBackClick(gameSlug: String, gameType: ExerciseKind, round: Int, roundSlug: String?) {
         tracker.trackEvent(
             "Games_Round_Back_Click",
