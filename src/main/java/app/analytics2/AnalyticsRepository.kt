@@ -182,6 +182,10 @@ class AnalyticsRepository(
         }
     }
 
+    /** The Firehose send that CoroutineTask runs on the repository's scope. */
+    internal fun sendFirehoseEvent(eventName: String, params: Map<String, Any?>) =
+        eventSender.send(firehoseRecorder, buildEvent(eventName, params))
+
     fun setUserId(id: Long?) {
         // Null and 0 are ignored and keep the previous id; buildEvent sends "0" while no id has
         // been set.
