@@ -16,6 +16,13 @@ object AppColors {
     @JvmStatic fun border(composer: Any?): StrokeGroup = border
     @JvmStatic fun icon(composer: Any?): IconGroup = icon
 
+    @JvmStatic fun textColors(composer: Any?): TextGroup = text
+    @JvmStatic fun surfaceColors(composer: Any?): SurfaceGroup = AppTheme.surfaces
+    @JvmStatic fun accentColors(composer: Any?): AccentGroup = AppTheme.accentColors
+
+    /** The border of an unselected card. */
+    @JvmField val defaultBorderColor: Long = AppTheme.unselectedBorderColor
+
     /** The icon colours of the current theme. */
     @JvmStatic fun current(composer: Any?): IconGroup = icon
 

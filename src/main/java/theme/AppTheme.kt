@@ -93,6 +93,8 @@ class TextGroup(
     @JvmField val highlight: Long,
 ) {
     @JvmField val onBackground: Long = primary
+    @JvmField val heading: Long = primary
+    @JvmField val body: Long = secondary
     @JvmField val onSurface: Long = primary
     @JvmField val primaryText: Long = primary
     @JvmField val quaternary: Long = muted
