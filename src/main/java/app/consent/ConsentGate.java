@@ -8,6 +8,9 @@ import app.experiment.SettingsRepository;
 import app.ui2.ComposeHelpers;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import s10.e0_2;
 
 /**
@@ -20,6 +23,10 @@ public final class ConsentGate {
      * Starts false, so isAllowed refuses every vendor until this is set.
      */
     public boolean consentGranted;
+    /**
+     * Each vendor consent TrustArc holds once it has been set up; ConsentManager applies every one.
+     */
+    public final MutableSharedFlow<UserConsentInfo> consent = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
     public ConsentGate(CoroutineScope scope, SettingsRepository settings, TrustArc trustArc) {
         this.settings = settings;

@@ -57,4 +57,9 @@ public class ComposeHelpers extends modifiers.ComposeHelpers {
   /** Updater.set(compositeKeyHash, setCompositeKeyHash): nothing is laid out, so the node keeps nothing. */
   public static void updateNode(Object keyHash, Object composer, Object setter, Object composer2, Object block) {
   }
+
+  /** The app's own vendor check (app.consent.ConsentChecks), which the code also reaches under this name. */
+  public static boolean hasConsent(com.jalbevik.androidmobileconsentsdk.TrustArc trustArc, app.analytics2.ServerDomain vendor) {
+    return app.consent.ConsentChecks.hasConsent(trustArc, vendor);
+  }
 }

@@ -1,0 +1,46 @@
+package app.di
+
+import app.consent.ConsentGate
+import app.consent.consentStatus
+import app.experiment.UserPreferenceKeys
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The coroutine bodies that the app's Java classes launch, chosen by [kind]:
+ * 17 is the consent gate's collector.
+ */
+class TaskContinuation(
+    private val owner: Any?,
+    private val extra: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(owner: Any?, completion: Continuation<*>?, kind: Int) : this(owner, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            17 -> collectConsent(owner as ConsentGate)
+            else -> throw IllegalArgumentException("no task of kind $kind")
+        }
+    }
+
+    /**
+     * Opens the gate once TrustArc has been set up (the stored flag), and from then on gives
+     * every consent TrustArc holds, first the current one, then each change.
+     */
+    private suspend fun collectConsent(gate: ConsentGate) {
+        var listening = false
+        gate.settings.observeValue(UserPreferenceKeys.HAS_TRUST_ARC_EVER_INITIALIZED, false).collect { initialized ->
+            gate.consentGranted = initialized
+            if (initialized) {
+                gate.consent.emit(consentStatus(gate.trustArc))
+                if (!listening) {
+                    listening = true
+                    gate.trustArc.addConsentListener { gate.consent.tryEmit(consentStatus(gate.trustArc)) }
+                }
+            }
+        }
+    }
+}
