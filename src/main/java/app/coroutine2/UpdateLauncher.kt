@@ -24,6 +24,17 @@ class UpdateLauncher(
     val appUpdateManager: AppUpdateManager by lazy { AppUpdateManagerFactory.create(context) }
     var updateType: Int = 0
 
+    /** The activity holders that MainActivity registers while it is started. */
+    val listeners = mutableSetOf<ActivityHolder>()
+
+    fun registerListener(holder: ActivityHolder) {
+        listeners.add(holder)
+    }
+
+    fun unregisterListener(holder: ActivityHolder) {
+        listeners.remove(holder)
+    }
+
     suspend fun startUpdate(launcher: IntentLauncher?, preset: Preset, callback: ActivityNavCallback?) {
         // SECONDARY quietly skips the update, but any preset other than PRIMARY or TERTIARY is
         // reported as unexpected.

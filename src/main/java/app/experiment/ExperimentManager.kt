@@ -22,7 +22,7 @@ class ExperimentManager(
     private val dispatcher: CoroutineDispatcher,
     private val configMapper: Json,
     private val application: Application,
-    private val eventTracker: EventTracker,
+    val eventTracker: EventTracker,
 ) {
     private val userUpdateMutex = Mutex()
     private var currentUser: StatsigUser? = null
@@ -102,6 +102,9 @@ class ExperimentManager(
     fun checkFeatureGate(flag: FeatureFlag): Boolean =
         runCatching { Statsig.getFeatureGate(flag.remoteKey).value }.onFailure { Timber.w(it.message) }.getOrNull()
             ?: flag.defaultValue
+
+    /** Fetches the remote config and activates it; the main view model's version check reads it after. */
+    suspend fun fetchAndActivate(): Boolean = withContext(dispatcher) { eventTracker.fetchAndActivate() }
 
     fun isExperimentEnabled(experiment: Experiment): Boolean = experiment.isEnabled(getExperimentValue(experiment.remoteKey))
 

@@ -24,6 +24,9 @@ public final class SubStackHolder {
     public final k0_2 currentKeyState;
     public final k0_2 currentStackState;
     public final LinkedHashMap subStacks;
+    /** The start route and the shown entry under the names that the state suppliers read. */
+    public final h_2 rootKey;
+    public final k0_2 currentEntry;
 
     public SubStackHolder(WelcomeRoute route, NavBackStack backStack, LinkedHashMap subStacks) {
         route.getClass();
@@ -33,6 +36,8 @@ public final class SubStackHolder {
         this.subStacks = subStacks;
         this.currentKeyState = j_2.p(new LazyStateSupplier(this, 2));
         this.currentStackState = j_2.p(new LazyStateSupplier(this, 3));
+        this.rootKey = route;
+        this.currentEntry = this.currentStackState;
     }
 
     /**
@@ -45,6 +50,10 @@ public final class SubStackHolder {
             throw new IllegalStateException(("Sub stack for " + currentKey() + " does not exist").toString());
         }
         return (NavBackStack) subStack;
+    }
+
+    public final NavBackStack getBackStack() {
+        return this.backStack;
     }
 
     public final h_2 currentKey() {

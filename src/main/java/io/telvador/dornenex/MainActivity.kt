@@ -21,7 +21,7 @@ import app.deeplink.AutoLoginDeepLinkHandler
 import app.deeplink.DeepLinkRegistrar
 import app.deeplink.OnboardingDeepLinkHandler
 import app.experiment.ExperimentManager
-import io.telvador.dornenex.core.AppTheme
+import app.theme2.ThemeMode as AppTheme
 import javax.inject.Inject
 import k.h_2
 import kotlinx.coroutines.flow.collect
@@ -39,12 +39,12 @@ import app.coroutine2.UpdateLauncher
 
 @AndroidEntryPoint
 class MainActivity : h_2() {
-    private val viewModel: MainViewModel by viewModels()
+    val viewModel: MainViewModel by viewModels()
     /**
      * Registered as a property initializer so registration happens before the activity is started,
      * which the result API requires. The result itself is ignored.
      */
-    private val activityResultLauncher: ActivityResultLauncher<Intent> =
+    val activityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     @Inject
@@ -143,5 +143,11 @@ class MainActivity : h_2() {
     override fun onStart() {
         super.onStart()
         appUpdateManager.registerListener(appInstallStateResultProvider)
+    }
+
+    companion object {
+        /** Read (and not used) by the activity's compiled lambdas before they act. */
+        @JvmField
+        val INITIAL_STATE = 0
     }
 }

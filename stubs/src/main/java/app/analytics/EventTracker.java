@@ -4,4 +4,13 @@
 package app.analytics;
 
 public interface EventTracker {
+    /** FirebaseRemoteConfig.fetchAndActivate: nothing is fetched here, so nothing new is activated. */
+    default boolean fetchAndActivate() {
+        return false;
+    }
+
+    /** FirebaseRemoteConfig.getLong: no value is fetched or set as default here, so 0 as for a missing key. */
+    default long getLong(String key) {
+        return 0L;
+    }
 }

@@ -16,6 +16,12 @@ public class DeepLink {
         return values.get("deep_link_value");
     }
 
+    /** Whether the link reached the app through a deferred install (the "is_deferred" value). */
+    public Boolean isDeferred() {
+        String value = values.get("is_deferred");
+        return value == null ? null : Boolean.valueOf(value);
+    }
+
     public String getStringValue(String key) {
         return values.get(key);
     }

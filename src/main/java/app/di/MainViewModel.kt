@@ -1,0 +1,143 @@
+package app.di
+
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsEvents
+import app.analytics2.AnalyticsRepository
+import app.auth.AccessTokenProvider
+import app.experiment.ExperimentManager
+import app.experiment.SettingsRepository
+import app.experiment.UserPreferenceKeys
+import app.presets.Preset
+import app.presets.UiEffect
+import app.theme2.ThemeMode
+import app.toast.ToastUi2
+import app.ui.actions.EventQueue
+import app.ui.screens.BaseViewModel
+import io.telvador.dornenex.features.auth.presentation.navigation.LoginScreenRoute
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.launch
+import main.ResumedAction
+import kotlin.time.Duration
+
+/**
+ * The activity's view model: the app-wide [MainState] that MainActivity and its host composable
+ * show (theme, splash, loader, toast, error dialog, update status), the events it sends to the
+ * activity ([_event]: root navigation and update status), and the app-wide effects that other
+ * screens post to the [EventQueue], handled by [ScreenEventHandler].
+ */
+class MainViewModel(
+    val settingsRepository: SettingsRepository,
+    val featureFlags: ExperimentManager,
+    val analytics: AnalyticsRepository,
+    val appEvents: push.InAppMessageRepository,
+    val authLogger: AnalyticsEvents,
+    val tokenProvider: AccessTokenProvider,
+    eventQueue: EventQueue,
+) : BaseViewModel<MainState>(
+    MainState(
+        initializing = true,
+        isAuthorized = false,
+        updateRequirementStatus = Preset.SECONDARY,
+        isUpdateCompleted = false,
+        showBlockingLoader = false,
+        isRooted = false,
+        isKeystoreCorrupt = false,
+        supportLink = "",
+        currentRoute = null,
+        toast = null,
+        errorDialogConfig = null,
+        appTheme = ThemeMode.LIGHT,
+        isSplashVisible = true,
+        isSfxPlayerEnabled = null,
+        splashAnimationComplete = false,
+    ),
+) {
+    /** The activity's events (AppUpdateCoroutine, root navigation), on the base's event stream. */
+    val _event get() = events
+
+    /** Kept active by the activity while it lives; no coupon source is joined to it yet. */
+    val couponRevisionFlow: Flow<Any?> = emptyFlow()
+
+    init {
+        viewModelScope.launch {
+            eventQueue.events.collect { ScreenEventHandler(this@MainViewModel).handle(it as UiEffect) }
+        }
+        viewModelScope.launch {
+            applyAppTheme()
+            applySoundEffects()
+            checkRequirementStatus()
+            atomicUpdate { copy(initializing = false) }
+            fetchLatestMessage()
+        }
+        viewModelScope.launch { hideSplashAfterDelay() }
+    }
+
+    fun atomicUpdate(transform: MainState.() -> MainState) = updateState { transform() }
+
+    fun onEvent(event: ThemeState) {
+        when (event) {
+            is DestinationRouteChanged -> atomicUpdate { copy(currentRoute = event.destinationRoute) }
+            is SystemThemeDetected -> atomicUpdate { copy(appTheme = event.systemTheme) }
+            is DeeplinkEmail2AppCatch -> viewModelScope.launch { trackEmailToApp(event) }
+            CancelAction -> atomicUpdate { copy(splashAnimationComplete = true) }
+            ResumedAction -> Unit
+            else -> Unit
+        }
+    }
+
+    fun dispatch(event: ThemeState) = onEvent(event)
+
+    /**
+     * An e-mail link opened the app: its user id becomes the analytics user id when none is stored
+     * yet, and the link is tracked whether or not it was adopted.
+     */
+    private suspend fun trackEmailToApp(link: DeeplinkEmail2AppCatch) {
+        val parsedUserId = link.userId?.toLongOrNull()
+        if (parsedUserId != null && settingsRepository.readValue(UserPreferenceKeys.USER_ID, 0L) == 0L) {
+            analytics.setUserId(parsedUserId)
+        }
+        analytics.trackEvent(
+            "email_to_app",
+            mapOf(
+                "type" to link.type,
+                "user_id" to link.userId,
+                "campaign_id" to link.campaignId,
+                "is_deferred" to link.isDeferred,
+            ),
+            false,
+        )
+    }
+
+    /** Shows [toastType] after [delay] for the toast's own duration. */
+    suspend fun showToast(toastType: ToastUi2, delay: Duration) {
+        delay(delay)
+        atomicUpdate { copy(toast = toastType) }
+        delay(toastType.duration)
+        atomicUpdate { copy(toast = null) }
+    }
+
+    /** Signs the user out and opens the login screen. */
+    suspend fun logout(isAutoLogout: Boolean, withRestartActivity: Boolean) {
+        runCatching { tokenProvider.logout() }
+        atomicUpdate { copy(isAuthorized = false) }
+        _event.trySend(NavigateToRoot(LoginScreenRoute("")))
+    }
+
+    suspend fun selectAppTheme(appTheme: ThemeMode) {
+        settingsRepository.writeValue(UserPreferenceKeys.APP_THEME, appTheme.ordinal)
+        atomicUpdate { copy(appTheme = appTheme) }
+        analytics.setUserProperty(appTheme.toAnalyticValue(), "preferred_color_scheme", true)
+    }
+
+    suspend fun syncSoundEffects(isEnabled: Boolean) {
+        settingsRepository.writeValue(UserPreferenceKeys.SOUND_EFFECTS_KEY, isEnabled)
+        atomicUpdate { copy(isSfxPlayerEnabled = isEnabled) }
+        analytics.setUserProperty(isEnabled, "sound_effects_enabled", true)
+    }
+}
+
+/** The splash animation has run to its end (the splash's callback, ActivityNavCallback kind 3). */
+object CancelAction : ThemeState

@@ -1,0 +1,37 @@
+package io.telvador.dornenex
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavKey
+import app.compose2.b7_2
+import app.di.MainState
+import app.di.ScreenContentLambda
+import app.navigation4.AppNavigator
+import app.navigation4.SubStackHolder
+import io.telvador.dornenex.features.welcome.WelcomeRoute
+
+/**
+ * MainActivity's content: the app theme from [themeState] around the main screen, whose back
+ * stack starts at the welcome route, with the activity's overlays (ScreenContentLambda).
+ */
+@Composable
+fun MainActivity.AppHost(themeState: State<MainState>) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val mainScreenState = remember { b7_2() }
+    val navigation = remember {
+        val backStack = NavBackStack<NavKey>(WelcomeRoute)
+        SubStackHolder(WelcomeRoute, backStack, linkedMapOf<Any?, Any?>(WelcomeRoute to NavBackStack<NavKey>(WelcomeRoute)))
+    }
+    val navigator = remember(navigation) { AppNavigator(navigation) }
+    // The compiled content reads the state through the composer's own state holder.
+    val stateHolder = remember { g1.g1_2() }
+    stateHolder.setValue(themeState.value)
+    ScreenContentLambda(stateHolder, this, mainScreenState, scope, context, navigator, navigation)
+        .invoke(currentComposer, 0)
+}
