@@ -27,7 +27,7 @@ import compose.UiComposer;
 import compose.UiComposerImpl;
 
 import content.ComposableLambdas;
-import content.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -142,7 +142,7 @@ public abstract class ButtonThemes {
      * @param mode theme mode, {@link ThemeMode#LIGHT} when left to its default
      * @param content content shown under the provided values
      */
-    public static final void ButtonTheme(ThemeMode mode, ContentLambda content, UiComposer $composer, int $changed, int $default) {
+    public static final void ButtonTheme(ThemeMode mode, Function2 content, UiComposer $composer, int $changed, int $default) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         // This group is closed by endGroup at the end on both the skip path and the run path.
         // There is no early return between the two, and one must not be added.
@@ -170,7 +170,7 @@ public abstract class ButtonThemes {
             ThemeMode mode2 = ($default & 1) != 0 ? ThemeMode.LIGHT : mode;
             // $dirty & 0xe forwards only the mode's change bits to the callee. modeState is shared
             // by every slot read that follows.
-            MutableStateHolder modeState = SwitchFactory.update(mode2, null, $composer2, $dirty & 0xe, 2);
+            MutableStateHolder modeState = SwitchFactory.update(new colors.Colors(themeColorsFor(mode2)), null, $composer2, $dirty & 0xe, 2);
             // This binding is built before any slot is read and goes first in the provided values.
             LocalBinding modeValue = ThemeModeLocals.mode.bind(mode2);
             LocalKey colorsKey = ThemeLocals.colors;

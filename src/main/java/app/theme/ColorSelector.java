@@ -43,6 +43,8 @@ public final class ColorSelector implements Function1 {
     public static final ColorSelector WarningRole = new ColorSelector(27);
     public static final ColorSelector SuccessRole = new ColorSelector(28);
     public static final ColorSelector InfoRole = new ColorSelector(29);
+    /** The surface colour read between SelectedRole and HoveredRole (index 21). */
+    public static final ColorSelector FocusedRole = new ColorSelector(21);
     /**
      * Set once by the constructor. Any int is accepted, and indexes outside 0..28 fall through to
      * the default branch.

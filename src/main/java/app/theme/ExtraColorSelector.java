@@ -20,6 +20,16 @@ public final class ExtraColorSelector implements Function1 {
     public static final ExtraColorSelector ExtraRole6 = new ExtraColorSelector(6);
     public static final ExtraColorSelector ExtraRole7 = new ExtraColorSelector(7);
     public static final ExtraColorSelector ExtraRole8 = new ExtraColorSelector(8);
+    // The names ButtonThemes reads the roles by.
+    public static final ExtraColorSelector ContainerRole = ExtraRole0;
+    public static final ExtraColorSelector OverlayRole = ExtraRole1;
+    public static final ExtraColorSelector ShadowTintRole = ExtraRole2;
+    public static final ExtraColorSelector CaptionRole = ExtraRole3;
+    public static final ExtraColorSelector LabelRole = ExtraRole4;
+    public static final ExtraColorSelector TitleRole = ExtraRole5;
+    public static final ExtraColorSelector AccentRole = ExtraRole6;
+    public static final ExtraColorSelector InverseRole = ExtraRole7;
+    public static final ExtraColorSelector MutedRole = ExtraRole8;
     public final int index;
 
     @Override

@@ -49,4 +49,14 @@ public class e4_2 {
     g1.t_2.call("androidx.compose.foundation.text.selection.HandlePopup", "void",
         new Object[] {positionProvider, handleReferencePoint, content, composer, changed});
   }
+
+  /**
+   * Transition.animateColor(targetValueByState) under the name e4_2.k: the colour that the block
+   * gives for the transition's target state (nothing moves, so the animation is at its target).
+   */
+  public static long k(app.flow2.MutableStateHolder transition, kotlin.jvm.functions.Function1 targetValueByState,
+      Object composer, int changed) {
+    Object color = targetValueByState.invoke(transition.read());
+    return color instanceof c2.v_2 ? ((c2.v_2) color).a : ((Number) color).longValue();
+  }
 }
