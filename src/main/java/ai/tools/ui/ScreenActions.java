@@ -25,7 +25,7 @@ public final class ScreenActions implements ActionListener {
 
     @Override
     public final void onSend() {
-        this.onEvent.invoke(PainterNode.INSTANCE);
+        this.onEvent.invoke(SendClick.INSTANCE);
     }
 
     @Override
