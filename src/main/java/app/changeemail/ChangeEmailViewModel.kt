@@ -16,7 +16,7 @@ class ChangeEmailViewModel(
     private val emailValidator: y1_2,
     private val user: UserSession,
     private val settings: SettingsRepository,
-    private val tracker: AnalyticsEvents,
+    @JvmField val tracker: AnalyticsEvents,
 ) : BaseViewModel<ChangeEmailState>(0, ChangeEmailState(
         isLoading = false,
         email = "",

@@ -22,9 +22,9 @@ public final class EmailChangeFlow extends z00.i_2 implements Function2 {
     public final ChangeEmailViewModel viewModel;
 
     public EmailChangeFlow(ChangeEmailViewModel changeEmailViewModel, kotlin.coroutines.Continuation continuation, int i) {
+        super(2, continuation);
         this.id = i;
         this.viewModel = changeEmailViewModel;
-        super(2, continuation);
     }
 
     @Override

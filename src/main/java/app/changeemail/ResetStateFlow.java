@@ -14,9 +14,9 @@ public final class ResetStateFlow extends z00.i_2 implements Function1 {
     public final ChangeEmailViewModel viewModel;
 
     public ResetStateFlow(ChangeEmailViewModel changeEmailViewModel, kotlin.coroutines.Continuation continuation, int i) {
+        super(1, continuation);
         this.id = i;
         this.viewModel = changeEmailViewModel;
-        super(1, continuation);
     }
 
     @Override
