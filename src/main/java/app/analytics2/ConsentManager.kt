@@ -26,7 +26,7 @@ class ConsentManager(
     private val context: Context,
     private val scope: CoroutineScope,
     private val appsFlyer: AppsFlyerLib,
-    private val trustArc: TrustArc,
+    val trustArc: TrustArc,
     private val repository: SettingsRepository,
     private val sender: ExperimentManager,
     private val firebaseAnalytics: FirebaseAnalytics,
@@ -37,6 +37,10 @@ class ConsentManager(
     private val consentStore: ConsentGate
 
 ) : FeatureGateProvider {
+
+    /** The analytics repository that the consent is reported to, as the settings screen reads it. */
+    val tracker: AnalyticsRepository
+        get() = consentSyncer
 
     private val hasStoredConsent: Boolean
     private var consentApplied = false

@@ -103,6 +103,9 @@ class ExperimentManager(
         runCatching { Statsig.getFeatureGate(flag.remoteKey).value }.onFailure { Timber.w(it.message) }.getOrNull()
             ?: flag.defaultValue
 
+    /** [checkFeatureGate] under the name that the view models call. */
+    fun isFeatureEnabled(flag: FeatureFlag): Boolean = checkFeatureGate(flag)
+
     fun isExperimentEnabled(experiment: Experiment): Boolean = experiment.isEnabled(getExperimentValue(experiment.remoteKey))
 
     /** The experiment's value from Statsig, "" when absent; for callers that hold an instance. */

@@ -73,6 +73,10 @@ class SettingsRepository(private val dataStore: DataStore<Preferences>) {
         writeValue(UserPreferenceKeys.LAST_SEEN_JUNIOR_LEADGEN_LESSON_COUNT, 0)
     }
 
+    /** The in-app notifications switch as stored: null while the user never set it. */
+    suspend fun loadTriState(): Boolean? =
+        readValue<Boolean?>(UserPreferenceKeys.IS_NOTIFICATION_IN_APP_SETTINGS_ENABLED, null)
+
     /** The app theme that the user chose; light until one is chosen. */
     suspend fun loadMode(): ThemeMode =
         ThemeMode.entries.getOrNull(readValue(UserPreferenceKeys.APP_THEME, ThemeMode.LIGHT.ordinal))

@@ -17,6 +17,11 @@ public final class SubscriptionStateHolder {
     public String sessionId;
     public Long timestamp;
     public String token;
+    /**
+     * The signed-in user's id, null while nobody is signed in; the settings screen sends it with
+     * the subscription page and the analysis stop.
+     */
+    public Long userId;
 
     public SubscriptionStateHolder(CoroutineDispatcher scope, SettingsRepository repository) {
         this.scope = scope;

@@ -3,11 +3,11 @@ package app.auth.registration;
 import app.auth3.AuthFlowMode;
 import app.auth3.BackClicked;
 import app.auth3.ContinueClicked;
-import app.auth3.PasswordRecoveryClicked;
-import app.auth3.RecoveryEmailContinueClicked;
+import app.auth3.PasswordResetContinueClicked;
+import app.auth3.PasswordResetEmailContinueClicked;
 import app.auth3.RegistrationState;
-import app.auth3.ResendOtpClicked;
-import app.auth3.SignUpClicked;
+import app.auth3.ResendCodeClicked;
+import app.auth3.RegistrationContinueClicked;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class ActionLambda0 implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 if (!this.uiState.isLoading) {
-                    this.onAction.invoke(RecoveryEmailContinueClicked.INSTANCE);
+                    this.onAction.invoke(PasswordResetEmailContinueClicked.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -49,13 +49,13 @@ public final class ActionLambda0 implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 if (!this.uiState.isLoading) {
-                    this.onAction.invoke(ResendOtpClicked.INSTANCE);
+                    this.onAction.invoke(ResendCodeClicked.INSTANCE);
                 }
                 return Unit.INSTANCE;
             default:
                 // Any other kind fires even while loading. In PASSWORD_RECOVERY mode it sends
-                // PasswordRecoveryClicked instead of SignUpClicked.
-                this.onAction.invoke(this.uiState.signUpType == AuthFlowMode.PASSWORD_RECOVERY ? PasswordRecoveryClicked.INSTANCE : SignUpClicked.INSTANCE);
+                // PasswordResetContinueClicked instead of RegistrationContinueClicked.
+                this.onAction.invoke(this.uiState.signUpType == AuthFlowMode.PASSWORD_RECOVERY ? PasswordResetContinueClicked.INSTANCE : RegistrationContinueClicked.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

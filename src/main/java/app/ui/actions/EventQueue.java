@@ -20,6 +20,8 @@ public final class EventQueue {
      * channel rejects is dropped without notice.
      */
     public final u10.e_2 channel = (u10.e_2) c4_2.c(0, 6, null);
+    /** The queue under the name that the settings screen sends its app-wide effects on. */
+    public final u10.e_2 effects = this.channel;
     public final Flow events = FlowKt.buffer(FlowKt.receiveAsFlow(this.channel), -1, BufferOverflow.SUSPEND);
 
     /**

@@ -144,8 +144,8 @@ class SettingsViewModel(
                 state.update { it.copy(confirmationAlert = null) }
                 uiEventSender.effects.trySend(
                     Logout(
-                        isAutoLogout = false,
-                        withRestartActivity = true
+                        /* isAutoLogout = */ false,
+                        /* withRestartActivity = */ true
                     )
                 )
             }
@@ -227,7 +227,7 @@ class SettingsViewModel(
                 eventChannel.trySend(OpenNotificationSettings)
             }
 
-            OnPrivacySettingsClicked -> {
+            OnPrivacySettingsClicked.INSTANCE -> {
                 // Requires consentManager to be a TrustArcConsentProvider; any other type makes
                 // this cast throw.
                 val consentProvider = consentManager as TrustArcConsentProvider
@@ -274,7 +274,7 @@ class SettingsViewModel(
                 )
                 uiEventSender.effects.trySend(
                     SelectAppTheme(
-                        mode = if (isEnabled) ThemeMode.DARK else ThemeMode.LIGHT
+                        /* mode = */ if (isEnabled) ThemeMode.DARK else ThemeMode.LIGHT
                     )
                 )
             }
