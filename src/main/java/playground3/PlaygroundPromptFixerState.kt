@@ -6,7 +6,7 @@ import io.telvador.dornenex.features.guides.domain.model.practices.PracticePromp
  * isResultCorrect is nullable, so it has three states. The selected gap is held apart from the
  * default gap.
  */
-internal data class PlaygroundPromptFixerState(
+data class PlaygroundPromptFixerState(
     val title: String,
     val description: String,
     val promptFixer: PracticePromptFixer,

@@ -56,7 +56,7 @@ class PlaygroundPromptFixerViewModel(
                 sendEffect(PlaySound(SoundEffectMapper.fromAnswer(isCorrect)))
 
                 analytics.trackEvent(
-                    name = "playground_click",
+                    eventName = "playground_click",
                     params = args.analyticEventParams?.toMap().orEmpty() +
                             mapOf(
                                 "type" to args.promptFixer.type.orEmpty(),
@@ -85,7 +85,7 @@ class PlaygroundPromptFixerViewModel(
                 hasSeenHint = true
 
                 analytics.trackEvent(
-                    name = "playground_click",
+                    eventName = "playground_click",
                     params = (args.analyticEventParams?.toMap().orEmpty()) +
                             mapOf(
                                 "type" to args.promptFixer.type.orEmpty(),
@@ -134,14 +134,14 @@ class PlaygroundPromptFixerViewModel(
             }
 
             FeedbackEvent -> {
-                sendEffect(OnNavigateBack)
+                sendEffect(OnNavigateBack.INSTANCE)
             }
 
             ValuePropositionContinueAction -> {
                 // isResultCorrect is nullable. Only true goes back; false or null (no submit yet)
                 // emits PathwayNavigation.
                 if (uiState.value.isResultCorrect == true) {
-                    sendEffect(OnNavigateBack)
+                    sendEffect(OnNavigateBack.INSTANCE)
                 } else {
                     sendEffect(PathwayNavigation)
                 }

@@ -8,3 +8,6 @@ typealias ChatActionFunction = SendMessageClick
 
 val SendMessageClick.prompt: String
     get() = enteredMessage
+
+/** The typed-message change, under the name the view model gives it. */
+typealias FeedbackEvent = UserMessageChanged

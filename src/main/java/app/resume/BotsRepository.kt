@@ -43,6 +43,12 @@ class BotsRepository(
         tempFile
     }
 
+    /** The user's AI token usage: the access mode with the limit and the tokens remaining. */
+    suspend fun getAiUsage(): AiUsage = withContext(dispatcher) {
+        val response = service.getModelUsages()
+        AiUsage(response.accessMode, response.usage.limit, response.usage.remaining)
+    }
+
     /** Every AI model the service lists, available or not. */
     suspend fun getModels(): List<AiModel> = withContext(dispatcher) {
         service.getModels().items.map(BotResponseMapper::toAiModel)

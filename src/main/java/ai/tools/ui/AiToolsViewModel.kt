@@ -45,7 +45,7 @@ internal class AiToolsViewModel(
         }
 
         launchTask(
-            { preferences.getAiUsage() },
+            { chatRepository.getAiUsage() },
             { usage -> update { copy(aiUsage = usage) } }
         )
 
@@ -187,7 +187,7 @@ internal class AiToolsViewModel(
                 }
             }
 
-            ModelsListCloseClick -> update {
+            ModelsListCloseClick.INSTANCE -> update {
                 copy(modelsListVisible = false)
             }
 

@@ -53,6 +53,9 @@ abstract class BaseViewModel<S>(
         events.trySend(event)
     }
 
+    /** Sends this effect to the screen, as [sendEffect] does (`SomeEffect.send()` in the view models). */
+    fun app.presets.UiEffect.send() = sendEffect(this)
+
     /**
      * Runs [request] in the view model's scope: [onLoading] true before it and false after,
      * [onSuccess] with its result or [onError] with what it threw, then [onComplete].

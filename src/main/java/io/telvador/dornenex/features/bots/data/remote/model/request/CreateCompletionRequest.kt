@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * message alone and extra fields added when known.
  */
 @Serializable
-internal data class CreateCompletionRequest(
+data class CreateCompletionRequest(
     val conversationId: String? = null,
     val toolId: String? = null,
     val id: String? = null,

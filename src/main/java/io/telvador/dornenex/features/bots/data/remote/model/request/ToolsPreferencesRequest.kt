@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * categories has no default, so it must be given, though it may be empty.
  */
 @Serializable
-internal data class ToolsPreferencesRequest(
+data class ToolsPreferencesRequest(
     val categories: List<String>,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Both fields default to null, so title or settings can be set alone.
  */
 @Serializable
-internal data class UpdateConversationRequest(
+data class UpdateConversationRequest(
     val title: String? = null,
     val settings: AiToolConversationSettingsResponse? = null,
 )

@@ -1,0 +1,14 @@
+package ai.tools.ui
+
+import app.analytics.AnalyticsEvents
+import app.bots.serialization.AiUsage
+import io.telvador.dornenex.features.bots.domain.model.AiToolConversationImageSettings
+
+/** The token balance was tapped with [remaining] tokens left: the AI tools' token click event. */
+internal fun AnalyticsEvents.logTokenPaywallOpen(remaining: Int, usage: AiUsage) = logTokenClick(remaining, usage)
+
+/** The image settings sheet opened with [settings] selected. */
+internal fun AnalyticsEvents.logImageSettingsOpen(settings: AiToolConversationImageSettings?) = logSettingsScreenView(settings)
+
+/** The image settings sheet was applied with [settings]. */
+internal fun AnalyticsEvents.logImageSettingsApply(settings: AiToolConversationImageSettings?) = logSettingsApply(settings)
