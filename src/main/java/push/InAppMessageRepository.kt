@@ -25,8 +25,8 @@ class InAppMessageRepository(
     val json: Json,
     val subscriptionInfoProvider: SubscriptionStateHolder,
     val userIdRepository: SettingsRepository,
-    val notificationRepository: NotificationRepository,
-    val payloadMapper: NotificationPayloadMapper,
+    val notificationRepository: PushOpenedTracker,
+    val payloadMapper: PushPayloadParser,
 ) {
     companion object {
         /**
@@ -50,8 +50,8 @@ class InAppMessageRepository(
             val iterableApi = waitBeforeFetch() ?: return null
             val messageBundle = iterableApi.h ?: return null
             val messageBundleMap = messageBundle.toLinkedMap()
-            payloadMapper.map(messageBundleMap).also {
-                notificationRepository.save(it)
+            payloadMapper.fromMessageMap(messageBundleMap).also {
+                notificationRepository.trackPushOpened(it)
             }
         }.onFailure { ErrorReporter.getInstance().report(it) }.getOrNull()
     }

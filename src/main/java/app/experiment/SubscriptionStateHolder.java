@@ -25,6 +25,11 @@ public final class SubscriptionStateHolder {
         this.sessionId = LanguageLookup.currentCode();
     }
 
+    /** The app language's code, read once at construction (kept in sessionId). */
+    public final String getLocale() {
+        return sessionId;
+    }
+
     public final boolean isActive() {
         return (boolean) state.getValue();
     }

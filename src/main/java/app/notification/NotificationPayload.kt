@@ -3,7 +3,7 @@ package app.notification
 /**
  * deeplinkUrl is nullable, so a payload may carry no link.
  */
-internal data class NotificationPayload(
+data class NotificationPayload(
     val id: String,
     val title: String,
     val body: String,

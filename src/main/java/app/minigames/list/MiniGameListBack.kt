@@ -5,3 +5,6 @@ data object MiniGameListBackClickedAction : MiniGameListEvent
 
 /** Leaves the mini-game list. */
 data object MiniGameListBack : MiniGameListEffect
+
+/** The mini-game list was shown. */
+data object MiniGameListViewedAction : MiniGameListEvent

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * One mini game; its rounds are held in data.items.
  */
 @Serializable
-internal data class ChoiceGame(
+data class ChoiceGame(
 	val id: String,
 	val name: String,
 	val slug: String,

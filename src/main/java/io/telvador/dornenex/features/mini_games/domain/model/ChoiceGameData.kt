@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Wraps the round list; an empty list means a game without rounds.
  */
 @Serializable
-internal data class ChoiceGameData(
+data class ChoiceGameData(
 	val items: List<ChoiceGameRound>,
 )

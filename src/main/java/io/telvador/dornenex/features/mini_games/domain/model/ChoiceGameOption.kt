@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * More than one option may be marked correct; rounds use only the first.
  */
 @Serializable
-internal data class ChoiceGameOption(
+data class ChoiceGameOption(
 	val text: String,
 	val isCorrect: Boolean,
 	val slug: String?,

@@ -3,7 +3,7 @@ package io.telvador.dornenex.features.mini_games.domain.model
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ChoiceGameRound(
+data class ChoiceGameRound(
 	val id: String,
 	val question: GameRoundQuestion,
 	val feedbackCorrect: GameRoundFeedback,

@@ -1,6 +1,6 @@
 package io.telvador.dornenex.features.mini_games.presentation.screens.level_up
 
-import io.telvador.dornenex.features.mini_games.domain.model.PlayerLevel
+import app.lambdas.MiniGameLevel as PlayerLevel
 import kotlinx.serialization.Serializable
 
 /**

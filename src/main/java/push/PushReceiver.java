@@ -1,0 +1,8 @@
+package push;
+
+/**
+ * Marks the push module of the app's dependency graph as the part that push messages are handed
+ * to (the module declares no members of its own).
+ */
+public interface PushReceiver {
+}
