@@ -10,6 +10,10 @@ data class CsatFeedbackBubble(
     val textId: Int,
     val slug: String,
 ) {
+    /** The bubble's fixed English label, as the analytics events report it. */
+    val text: String
+        get() = slug
+
     companion object {
         val positiveOptions: List<CsatFeedbackBubble> = listOf(
             CsatFeedbackBubble(R.string.Very_informative, "Very informative"),

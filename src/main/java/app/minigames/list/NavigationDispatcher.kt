@@ -49,7 +49,7 @@ class NavigationDispatcher(
             // secondary.
             1 -> when (val effect = signal as GuidesNavigator) {
                 GuidesBack -> onBack()
-                is OnNavigateToGuideLesson -> onPrimary(effect.args)
+                is OnNavigateToGuideLesson -> onPrimary(effect.launcher)
                 is OnNavigateToGuideCompletionGift -> onSecondary(effect.args)
             }
 

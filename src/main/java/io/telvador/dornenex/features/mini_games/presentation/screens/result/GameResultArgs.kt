@@ -1,6 +1,6 @@
 package io.telvador.dornenex.features.mini_games.presentation.screens.result
 
-import io.telvador.dornenex.features.mini_games.analytics.GamesAnalyticsHandler
+import analytics.params.ExerciseKind
 import io.telvador.dornenex.features.mini_games.domain.model.GameRoundReward
 import kotlinx.serialization.Serializable
 
@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class GameResultArgs(
     val slug: String,
-    val type: GamesAnalyticsHandler.GameType,
+    val type: ExerciseKind,
     val correctAnswers: Int,
     val score: Int,
     val totalScore: Int,

@@ -1,0 +1,4 @@
+package ai.tools.ui
+
+/** Leaves the AI tools screen. */
+data object NavigateBack : EventCallback

@@ -1,0 +1,4 @@
+package app.core.search
+
+/** Leaves the guides screen. */
+data object GuidesBack : GuidesNavigator

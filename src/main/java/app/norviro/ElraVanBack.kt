@@ -1,0 +1,4 @@
+package app.norviro
+
+/** Leaves the prompts library screen. */
+data object ElraVanBack : ElraVanSignal
