@@ -29,7 +29,7 @@ public final class SectionClickAction implements Function0 {
         switch (this.kind) {
             case 0:
                 Function1 function1 = this.onClick;
-                BubbleToggle subscriptionAction = new BubbleToggle(this.item);
+                feedback3.BubbleClick subscriptionAction = new feedback3.BubbleClick(this.item);
                 function1.invoke(subscriptionAction);
                 return Unit.INSTANCE;
             default:

@@ -27,7 +27,7 @@ public final class GameOpenLambda implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            GameClickAction action = new GameClickAction(this.game);
+            app.games.GameClick action = new app.games.GameClick(this.game, false);
             this.onAction.invoke(action);
             return Unit.INSTANCE;
          }

@@ -29,7 +29,7 @@ public final class ConfirmGoalAction implements Function0 {
                     Number selectedDays = state.selectedDays;
                     if (selectedDays != null) {
                         int days = selectedDays.intValue();
-                        ConfirmGoal event = new ConfirmGoal(days);
+                        CommitClick event = new CommitClick(days);
                         onEvent.invoke(event);
                     }
                     return Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class ConfirmGoalAction implements Function0 {
                     Number selectedDays = state.selectedDays;
                     if (selectedDays != null) {
                         int days = selectedDays.intValue();
-                        ConfirmGoal event = new ConfirmGoal(days);
+                        CommitClick event = new CommitClick(days);
                         onEvent.invoke(event);
                     }
                     return Unit.INSTANCE;

@@ -28,14 +28,14 @@ public final class SelectGoalAction implements Function0 {
                 {
                     // Haptics run before SelectGoal is dispatched.
                     haptics.a(1);
-                    SelectGoal event = new SelectGoal(days);
+                    GoalClick event = new GoalClick(days);
                     onEvent.invoke(event);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     haptics.a(1);
-                    SelectGoal event = new SelectGoal(days);
+                    GoalClick event = new GoalClick(days);
                     onEvent.invoke(event);
                     return Unit.INSTANCE;
                 }

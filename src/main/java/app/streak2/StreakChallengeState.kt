@@ -5,7 +5,7 @@ package app.streak2
  * experiment off.
  */
 data class StreakChallengeState(
-    val isLoading: Boolean,
-    val selectedGoalCount: Int?,
+    @JvmField val isLoading: Boolean,
+    @JvmField val selectedGoalCount: Int?,
     val isCharacterExperimentEnabled: Boolean
 )

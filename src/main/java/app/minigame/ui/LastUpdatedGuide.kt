@@ -6,7 +6,7 @@ import app.guides.model3.Guide
  * Every field may be null, and guideId is null whenever guide is.
  */
 data class LastUpdatedGuide(
-    val guide: Guide?,
+    @JvmField val guide: Guide?,
     val lastLessonName: String?,
     val completedLessonCount: Int?
 ) {
