@@ -1,3 +1,5 @@
+@file:JvmName("MarkupUtils")
+
 package ui.compose
 
 import androidx.compose.runtime.Composable
