@@ -1,5 +1,6 @@
 package app.analytics2
 
+import analytics.AnalyticsTracker
 import android.content.Context
 import android.os.Bundle
 import app.dornenex.effects.CoroutineTask
@@ -36,7 +37,7 @@ class AnalyticsRepository(
     private val consentGate: ConsentGate,
     private val eventSender: EventSender,
     private val keyConverter: ExperimentManager
-) {
+) : AnalyticsTracker() {
     private var path = ""
     private var subscriptionSource = ""
     private var userId: String? = null
@@ -111,6 +112,9 @@ class AnalyticsRepository(
         } catch (e: Exception) {
         }
     }
+
+    override fun track(eventName: String, params: Map<String, Any?>, isMobile: Boolean) =
+        trackEvent(eventName, params, isMobile)
 
     /** [trackEvent] with no parameters, under the argument name the subscription settings use. */
     fun trackEvent(name: String) = trackEvent(name, emptyMap(), true)

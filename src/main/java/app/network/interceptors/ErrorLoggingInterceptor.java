@@ -26,7 +26,7 @@ public final class ErrorLoggingInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         chain.getClass();
         Request request = chain.request();
         Response response = chain.proceed(request);
