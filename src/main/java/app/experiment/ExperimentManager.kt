@@ -23,7 +23,7 @@ class ExperimentManager(
     private val configMapper: Json,
     private val application: Application,
     val eventTracker: EventTracker,
-) {
+) : ExperimentConfig {
     private val userUpdateMutex = Mutex()
     private var currentUser: StatsigUser? = null
 

@@ -18,7 +18,7 @@ public final class MapBuilder<K, V> {
     }
 
     /** Duplicate keys throw when throwIfDuplicateKeys, else the last value for a key is kept. */
-    public ImmutableMap<K, V> build(boolean throwIfDuplicateKeys) {
-        return throwIfDuplicateKeys ? builder.buildOrThrow() : builder.buildKeepingLast();
+    public collections.ReadOnlyMap<K, V> build(boolean throwIfDuplicateKeys) {
+        return new collections.ReadOnlyMap<>(throwIfDuplicateKeys ? builder.buildOrThrow() : builder.buildKeepingLast());
     }
 }

@@ -17,6 +17,8 @@ object Snapshots {
     @JvmStatic fun makeCurrentNonObservable(snapshot: SnapshotHandle?): SnapshotHandle? = null
     /** Restores the snapshot that was current before makeCurrentNonObservable. */
     @JvmStatic fun restoreNonObservable(snapshot: SnapshotHandle?, previous: SnapshotHandle?, readObserver: Function1<Any?, Unit>?) {}
+    /** The nearest ancestor of the node traversable under the key (findNearestAncestor): the plain stand-in has no node tree, so none. */
+    @JvmStatic fun find(node: Any?, key: Any?): Any? = null
 }
 
 /** SnapshotStateList. */

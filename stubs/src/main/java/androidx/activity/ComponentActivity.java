@@ -93,7 +93,9 @@ public class ComponentActivity extends Activity implements x_2, e1_2, k_2, Saved
         if (defaultFactory == null) {
             defaultFactory = new SavedStateViewModelFactory(getApplication());
         }
-        return defaultFactory;
+        // An @AndroidEntryPoint activity gets its view models from the app's component (Hilt);
+        // others keep the default factory.
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
     }
 
     @Override

@@ -3,7 +3,7 @@
 // clearing it has no one to tell.
 package dagger.hilt.android.internal.lifecycle;
 
-public final class RetainedLifecycleImpl {
+public class RetainedLifecycleImpl {
     public void dispatchOnCleared() {
     }
 }

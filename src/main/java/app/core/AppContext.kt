@@ -1,0 +1,9 @@
+package app.core
+
+import android.content.Context
+
+/** The application context module that the app's component is built with (Hilt's ApplicationContextModule). */
+class AppContext(@JvmField val applicationContext: Context) {
+    /** The same context under the name that the component's providers read. */
+    val androidContext: Context get() = applicationContext
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's text context-menu toolbar request (the node's show request),
+// named toolbarrequests.ToolbarRequest by the code. Nothing is shown.
+package toolbarrequests;
+
+public class ToolbarRequest {
+}
