@@ -106,6 +106,9 @@ class ExperimentManager(
     /** Fetches the remote config and activates it; the main view model's version check reads it after. */
     suspend fun fetchAndActivate(): Boolean = withContext(dispatcher) { eventTracker.fetchAndActivate() }
 
+    /** [checkFeatureGate] under the name that the view models call. */
+    fun isFeatureEnabled(flag: FeatureFlag): Boolean = checkFeatureGate(flag)
+
     fun isExperimentEnabled(experiment: Experiment): Boolean = experiment.isEnabled(getExperimentValue(experiment.remoteKey))
 
     /** The experiment's value from Statsig, "" when absent; for callers that hold an instance. */
