@@ -151,4 +151,28 @@ public abstract class TypographyStyles {
      * position.
      */
     public static final TypeStyle serifLabel = TypeStyle.copy(BaseTextStyles.aleoTextStyle, 0L, l4_2.A(16), TextWeight.SEMI_BOLD, null, null, l4_2.A(2), 0, l4_2.A(24), null, 16646009);
+
+    // The styles under the names the screens read them by (the same choice as theme.TextStyles).
+    public static final TypeStyle title = titleSmall;
+    public static final TypeStyle headline = headlineMedium;
+    public static final TypeStyle body = displayMedium;
+    public static final TypeStyle caption = overlineMedium;
+    public static final TypeStyle label = labelSmall;
+    public static final TypeStyle overline = overlineSmall;
+    public static final TypeStyle subtitle = subtitleMedium;
+    public static final TypeStyle bodyBold = boldBody;
+    public static final TypeStyle bold = boldBody;
+    public static final TypeStyle bodyRegular = bodyMedium;
+    public static final TypeStyle sectionTitle = titleSmall;
+    public static final TypeStyle boldCaption = captionSmall;
+    public static final TypeStyle labelBold = boldLabel;
+    public static final TypeStyle heading = headlineMedium;
+    public static final TypeStyle headingLarge = headlineLarge;
+    public static final TypeStyle TITLE = title;
+    public static final TypeStyle BODY = body;
+    public static final TypeStyle HEADLINE = headline;
+    /** The title, subtitle and body of the guide cards (GuideComposablesKt). */
+    public static final TypeStyle n = title;
+    public static final TypeStyle s = subtitle;
+    public static final TypeStyle a = body;
 }

@@ -40,7 +40,11 @@ public final class BorderColors {
         this.disabled = disabled;
         this.action = action;
         this.actionHover = actionHover;
+        this.outline = primary;
     }
+
+    /** The default border, as the screens read it. */
+    public final long outline;
 
     @Override
     public final boolean equals(Object other) {

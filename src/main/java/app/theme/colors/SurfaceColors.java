@@ -48,7 +48,17 @@ public final class SurfaceColors {
         this.actionHover = actionHover;
         this.actionSecondary = actionSecondary;
         this.actionSecondaryHover = actionSecondaryHover;
+        this.background = secondary;
+        this.surface = tertiary;
+        this.placeholder = disabled;
+        this.accent = action;
     }
+
+    /** The screen's background, the surface of cards, the placeholder and the accent, as the screens read them. */
+    public final long background;
+    public final long surface;
+    public final long placeholder;
+    public final long accent;
 
     @Override
     public final boolean equals(Object other) {
