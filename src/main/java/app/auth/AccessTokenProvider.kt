@@ -31,6 +31,10 @@ class AccessTokenProvider(
      */
     private val mutex = Mutex()
 
+    /** The session storage, as the auth interceptor reads the stored user id through it. */
+    @JvmField
+    val settings: TaskHolder = storage
+
     // =========================================================================
     // Public API Methods
     // =========================================================================

@@ -2,35 +2,29 @@ package app.authstorage
 
 import io.telvador.auth.model.consumer.LoginResponse
 import prefs.PreferenceStore
-import tasks.TaskHolder
+import prefs.PreferencesWrapper
 
 /**
  * The auth library's session storage: the tokens, their expiry and the user id, kept in the
  * encrypted preferences under the keys that AccessTokenProvider reads. Made either over the
- * preferences (set through [preferences]) or over another SecureStorage that it passes on to.
+ * preferences (set through [preferences]) or over another SecureStorage that it passes on to; the
+ * outer one is the storage that the auth steps save to.
  */
-class SecureStorage(storage: SecureStorage? = null) : TaskHolder(storage) {
+class SecureStorage(storage: SecureStorage? = null) : PreferencesWrapper(storage) {
 
     /** The preferences this storage keeps the session in, at the end of its chain of storages. */
-    var preferences: PreferenceStore?
-        get() = when (val inner = delegate) {
-            is SecureStorage -> inner.preferences
-            else -> inner as PreferenceStore?
-        }
-        set(value) {
-            delegate = value
-            app.auth.storage = this
-        }
+    private val store: PreferenceStore?
+        get() = preferences ?: (source as? SecureStorage)?.store
 
     init {
         if (storage != null) app.auth.storage = this
     }
 
     val refreshToken: String?
-        get() = preferences?.getString(REFRESH_TOKEN, null)
+        get() = store?.getString(REFRESH_TOKEN, null)
 
     fun saveSession(response: LoginResponse) {
-        preferences!!.edit()
+        store!!.edit()
             .putString(ACCESS_TOKEN, response.accessToken)
             .putString(REFRESH_TOKEN, response.refreshToken)
             .putLong(EXPIRE_DATE, response.exp)
@@ -39,7 +33,7 @@ class SecureStorage(storage: SecureStorage? = null) : TaskHolder(storage) {
     }
 
     fun clearSession() {
-        preferences?.edit()
+        store?.edit()
             ?.remove(ACCESS_TOKEN)
             ?.remove(REFRESH_TOKEN)
             ?.remove(EXPIRE_DATE)

@@ -17,6 +17,9 @@ interface r_2 : SendChannel<Any?> {
     /** trySend(element), its ChannelResult boxed */
     fun l(element: Any?): Any? = trySend(element)
 
+    /** trySend(element), under the name the auth interceptor's retry posts its logout with */
+    fun post(element: Any?): Any? = trySend(element)
+
     /** close(cause) */
     fun i(cause: Throwable?): Boolean = close(cause)
 }

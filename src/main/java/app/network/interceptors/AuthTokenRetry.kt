@@ -60,7 +60,7 @@ internal suspend fun retryWithRefreshedToken(
                     body.contains("Unauthorized", true)
                 ) {
                     // The text match is case-insensitive.
-                    callback.channel.post(Logout(forceSignOut = true, isInitialRequest = true))
+                    callback.channel.post(Logout(/* forceSignOut = */ true, /* isInitialRequest = */ true))
                 }
             }
             retryResponse
@@ -70,7 +70,7 @@ internal suspend fun retryWithRefreshedToken(
             if (error is AuthException.NotAuthenticatedException ||
                 error is AuthException.AccessDeniedException
             ) {
-                callback.channel.post(Logout(forceSignOut = true, isInitialRequest = true))
+                callback.channel.post(Logout(/* forceSignOut = */ true, /* isInitialRequest = */ true))
             }
             response
         },
