@@ -59,4 +59,9 @@ public abstract class UserProfileMapper {
         // fullName, so keep positions aligned when changing either side.
         return new UserProfile(userId, userUid, registeredAt, username, fullName, featureFlags, tours, entitlements);
     }
+
+    /** {@link #toDomain} under the name that the profile refresh calls. */
+    public static final UserProfile toUserProfile(UserProfileResponse response) {
+        return toDomain(response);
+    }
 }
