@@ -17,12 +17,22 @@ public final class SubscriptionStateHolder {
     public String sessionId;
     public Long timestamp;
     public String token;
+    /**
+     * The signed-in user's id, null while nobody is signed in; the settings screen sends it with
+     * the subscription page and the analysis stop.
+     */
+    public Long userId;
 
     public SubscriptionStateHolder(CoroutineDispatcher scope, SettingsRepository repository) {
         this.scope = scope;
         this.repository = repository;
         this.state = StateFlowFactory.create(false);
         this.sessionId = LanguageLookup.currentCode();
+    }
+
+    /** The app language's code, read once at construction (kept in sessionId). */
+    public final String getLocale() {
+        return sessionId;
     }
 
     public final boolean isActive() {
