@@ -37,7 +37,7 @@ public final class EventQueue {
     }
 
     public final void emitWithDelay(ToastUi2 toast, long delayMs) {
-        this.channel.l(new ShowToast(toast, delayMs));
+        this.channel.l(ShowToast.create(toast, delayMs));
     }
 
     public final void emitBlockingLoader(boolean isVisible) {

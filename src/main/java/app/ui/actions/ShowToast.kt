@@ -9,4 +9,11 @@ import app.toast.ToastUi2
 data class ShowToast(
     val toastUI: ToastUi2,
     val delay: Duration,
-) : UiEffect
+) : UiEffect {
+    companion object {
+        /** Makes the effect for a Java caller, which holds [delay] as the Duration's raw long. */
+        @JvmStatic
+        @JvmName("create")
+        fun create(toastUI: ToastUi2, delay: Duration): ShowToast = ShowToast(toastUI, delay)
+    }
+}
