@@ -7,5 +7,5 @@ data class Program(
     val id: String,
     val title: String,
     val slug: String,
-    val guideIds: List<String>,
+    @JvmField val guideIds: List<String>,
 )

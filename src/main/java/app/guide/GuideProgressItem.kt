@@ -6,7 +6,7 @@ package app.guide
 data class GuideProgressItem(
     val id: String,
     val iconUrl: String,
-    val progressPercent: Int,
+    @JvmField val progressPercent: Int,
     val isCompleted: Boolean,
     val isActive: Boolean
 )

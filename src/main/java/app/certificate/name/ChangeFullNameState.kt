@@ -3,7 +3,7 @@ package app.certificate.name
 // --- UI State ---
 
 data class ChangeFullNameState(
-    val isLoading: Boolean,
+    @JvmField val isLoading: Boolean,
     val titleId: Int,
     val fullName: String
 )

@@ -13,10 +13,10 @@ data class Guide(
     val icon: String? = null,
     val tags: List<String>,
     val duration: String,
-    val unitsCount: Int,
-    val lessonsCount: Int,
+    @JvmField val unitsCount: Int,
+    @JvmField val lessonsCount: Int,
     val publicUpdatedAt: Instant? = null,
-    val categories: List<GuideCategory>,
+    @JvmField val categories: List<GuideCategory>,
     val content: List<GuideContent>? = null,
     val isLatestLessonCompletedGuide: Boolean = false,
 ) {

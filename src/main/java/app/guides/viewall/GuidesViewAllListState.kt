@@ -8,10 +8,10 @@ import app.guides.model3.GuideCategory
  * selectedCategories keeps the order of categories, not click order.
  */
 data class GuidesViewAllListState(
-    val isMasteryPath: Boolean,
+    @JvmField val isMasteryPath: Boolean,
     val isLoading: Boolean,
     val errorUI: ErrorState?,
-    val selectedCategories: List<GuideCategory>,
-    val categories: List<GuideCategory>,
+    @JvmField val selectedCategories: List<GuideCategory>,
+    @JvmField val categories: List<GuideCategory>,
     val guides: List<Guide>
 )
