@@ -7,7 +7,7 @@ import io.telvador.dornenex.R
  * that stays the same whatever the locale.
  */
 data class CsatFeedbackBubble(
-    val textId: Int,
+    @JvmField val textId: Int,
     val slug: String,
 ) {
     /** The bubble's fixed English label, as the analytics events report it. */

@@ -9,7 +9,7 @@ import app.streak.StreakProgress
 data class StreakCompleteState(
         val streakProgress: StreakProgress?,
         val lessonOrigin: LessonOrigin,
-        val isLoading: Boolean,
+        @JvmField val isLoading: Boolean,
         val hasStreakChallengeStarted: Boolean,
         val initialStreakDay: Int,
         val isCharacterExperimentEnabled: Boolean

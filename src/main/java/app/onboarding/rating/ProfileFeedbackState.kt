@@ -11,6 +11,6 @@ data class ProfileFeedbackState(
     val selectedRate: Int,
     val feedback: String,
     val feedbackCharacterLimit: Int?,
-    val bubbles: List<CsatFeedbackBubble>,
-    val selectedBubbles: List<CsatFeedbackBubble>
+    @JvmField val bubbles: List<CsatFeedbackBubble>,
+    @JvmField val selectedBubbles: List<CsatFeedbackBubble>
 )
