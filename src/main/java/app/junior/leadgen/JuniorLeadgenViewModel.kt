@@ -22,8 +22,8 @@ class JuniorLeadgenViewModel(
     private val userRepository: SettingsRepository,
 ) : BaseViewModel<JuniorLeadgenState>(
     initialState = JuniorLeadgenState(
-        isBottomSheetVisible = false,
-        selectedBottomSheetOption = null,
+        false,
+        null,
     )
 ) {
     /**
