@@ -83,6 +83,7 @@ class MainViewModel(
             is SystemThemeDetected -> atomicUpdate { copy(appTheme = event.systemTheme) }
             is DeeplinkEmail2AppCatch -> viewModelScope.launch { trackEmailToApp(event) }
             CancelAction -> atomicUpdate { copy(splashAnimationComplete = true) }
+            Dimensions -> atomicUpdate { copy(isUpdateCompleted = true) }
             ResumedAction -> Unit
             else -> Unit
         }
@@ -138,6 +139,3 @@ class MainViewModel(
         analytics.setUserProperty(isEnabled, "sound_effects_enabled", true)
     }
 }
-
-/** The splash animation has run to its end (the splash's callback, ActivityNavCallback kind 3). */
-object CancelAction : ThemeState

@@ -36,6 +36,15 @@ class InstallReferrerHandler(
      */
     lateinit var referrerClient: InstallReferrerClient
 
+    /** The dispatcher that DornenexApplication runs [process] on. */
+    val dispatcher: CoroutineDispatcher get() = scope
+
+    /** Connects to the install referrer service; onInstallReferrerSetupFinished reads the referrer. */
+    fun process() {
+        referrerClient = InstallReferrerClient.newBuilder(context).build()
+        referrerClient.startConnection(this)
+    }
+
     override fun onInstallReferrerSetupFinished(code: Int) {
         when (code) {
             InstallReferrerClient.InstallReferrerResponse.OK -> {
