@@ -10,8 +10,8 @@ import semantics.Dismissible;
 import tools.ToolsDismissal;
 
 /**
- * Click handler shared by two screens. Variant 0 reports BillingDismissal, and any other value
- * reports ToolsDismissal.
+ * Click handler shared by two screens. Variant 0 reports the login screen's SignInClick, and any
+ * other value reports ToolsDismissal.
  */
 public final class DismissAction implements Function0 {
     public final CloseableTarget target;
@@ -34,7 +34,7 @@ public final class DismissAction implements Function0 {
                 if (closeable != null) {
                     ((Dismissible) closeable).dismiss();
                 }
-                this.onAction.invoke(BillingDismissal.INSTANCE);
+                this.onAction.invoke(SignInClick.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
