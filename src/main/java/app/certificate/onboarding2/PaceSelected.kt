@@ -1,0 +1,4 @@
+package app.certificate.onboarding2
+
+/** The pace option at index was picked on the pace step. */
+data class PaceSelected(val index: Int) : PaceEvent
