@@ -1,0 +1,80 @@
+package io.telvador.dornenex.features.notification.data
+
+import android.os.Bundle
+import app.analytics2.AnalyticsRepository
+import app.analytics3.EventSender
+import app.consent.ConsentGate
+import app.experiment.ExperimentManager
+import app.experiment.SettingsRepository
+import app.experiment.UserPreferenceKeys
+import com.amazonaws.mobileconnectors.kinesis.kinesisrecorder.KinesisFirehoseRecorder
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.messaging.RemoteMessage
+import com.iterable.iterableapi.IterableFirebaseMessagingService
+import com.jalbevik.androidmobileconsentsdk.TrustArc
+import com.jalbevik.androidmobileconsentsdk.tools.SharedPrefHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import ma.EventTracker
+import oh.ErrorReporter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import push.PushOpenedTracker
+import push.PushPayloadParser
+import settings2.userDataStore
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class NotificationMessagesServiceTest {
+    // The user data store outlives the test; the consent answer given here must not reach others.
+    @After
+    fun forgetConsent() = runBlocking {
+        SettingsRepository(RuntimeEnvironment.getApplication().userDataStore)
+            .writeValue(UserPreferenceKeys.HAS_TRUST_ARC_EVER_INITIALIZED, false)
+    }
+
+    @Test
+    fun aReceivedPushIsTrackedAsDeliveredAndHandedToIterable() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        SharedPrefHelper(app).saveWebConsentOverride(
+            """{"functional":{"value":"1","domains":[{"api2.amplitude.com":"1"}]}}"""
+        )
+        val settings = SettingsRepository(app.userDataStore)
+        settings.writeValue(UserPreferenceKeys.HAS_TRUST_ARC_EVER_INITIALIZED, true)
+        val gate = ConsentGate(CoroutineScope(Dispatchers.Unconfined), settings, TrustArc(app))
+        withTimeout(5_000) { gate.consent.first() }
+        val amplitude = EventTracker()
+        val analytics = AnalyticsRepository(
+            app, Dispatchers.Unconfined, amplitude,
+            KinesisFirehoseRecorder(app.cacheDir, null, null), FirebaseAnalytics.getInstance(app),
+            ErrorReporter(), gate, EventSender(),
+            ExperimentManager(Dispatchers.Unconfined, Json, app, ti.b_2(app)),
+        )
+        val service = Robolectric.buildService(NotificationMessagesService::class.java).create().get()
+        service.mapper = PushPayloadParser()
+        service.notificationAnalyticsManager = PushOpenedTracker(analytics)
+
+        val message = RemoteMessage(Bundle().apply {
+            putString("messageId", "m7")
+            putString("title", "Your streak")
+            putString("itbl", "{}")
+        })
+        service.onMessageReceived(message)
+
+        val (name, params) = amplitude.events.last()
+        assertEquals("android_push_delivered", name)
+        assertEquals(listOf("m7", "Your streak", "", null), listOf(params["id"], params["title"], params["body"], params["deeplink_url"]))
+        assertTrue(IterableFirebaseMessagingService.received.contains(message))
+    }
+}
