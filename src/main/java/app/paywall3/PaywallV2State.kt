@@ -8,10 +8,10 @@ import app.billing2.SubscriptionOffer
  * isChaseVisible is nullable.
  */
 data class PaywallV2State(
-    val isLoading: Boolean,
-    val offers: List<SubscriptionOffer>,
-    val chaseOffers: List<SubscriptionOffer>,
-    val selectedOfferIndex: Int,
+    @JvmField val isLoading: Boolean,
+    @JvmField val offers: List<SubscriptionOffer>,
+    @JvmField val chaseOffers: List<SubscriptionOffer>,
+    @JvmField val selectedOfferIndex: Int,
     val isTrialToggleChecked: Boolean,
     val isChaseVisible: Boolean?,
     val confirmationAlert: ConfirmationAlert?
