@@ -145,9 +145,19 @@ class MainActivity : h_2() {
         appUpdateManager.registerListener(appInstallStateResultProvider)
     }
 
+    /** The compiled form that the Java lambdas call, with their composer and change flags. */
+    fun setThemeContent(isVisible: Boolean, state: b7_2, composer: Any?, changed: Int) =
+        setThemeContent(isVisible, state)
+
     companion object {
         /** Read (and not used) by the activity's compiled lambdas before they act. */
         @JvmField
         val INITIAL_STATE = 0
+
+        @JvmField
+        val STABILITY = 0
+
+        @JvmField
+        val STABLE_FLAGS = 0
     }
 }
