@@ -10,7 +10,7 @@ data class InformPage(
     val components: List<ComponentBase>,
     @param:StringRes val buttonText: Int?,
     val screenSlug: String?,
-    override val nextRoute: FunnelMagicPageRoute?
+    val nextRoute: FunnelMagicPageRoute?
 ) : ComponentBase2(nextRoute) {
     /**
      * Fixed at construction: DefaultPageBackground gets WHITE, and any other background gets
@@ -22,12 +22,12 @@ data class InformPage(
         LessonColors.PRIMARY
     }
 
-    override val label: String?
-        get() = screenSlug
+    override fun getLabel(): String? =
+        screenSlug
 
     /**
      * Returns nextRoute directly, so a FunnelMagicPageRoute must be usable as a TabKey.
      */
-    override val target: TabKey?
-        get() = nextRoute
+    override fun getTarget(): TabKey? =
+        nextRoute
 }

@@ -18,7 +18,7 @@ data class QuestionPage(
     val currentPageNum: Int = 0,
     val totalPageNum: Int = 0,
     val screenSlug: String,
-    override val nextRoute: FunnelMagicPageRoute? = null,//ComponentBase2 base class
+    val nextRoute: FunnelMagicPageRoute? = null,//ComponentBase2 base class
     @param:StringRes val buttonText: Int = R.string.next,
 ) : ComponentBase2(nextRoute) {
 
@@ -57,11 +57,11 @@ data class QuestionPage(
     /**
      * Never null, because screenSlug is required.
      */
-    override val label: String
-        get() = screenSlug
+    override fun getLabel(): String =
+        screenSlug
     /**
      * Always null here, unlike InformPage, so nextRoute is reached only through its own property.
      */
-    override val target: TabKey?
-        get() = null
+    override fun getTarget(): TabKey? =
+        null
 }

@@ -13,8 +13,8 @@ public final class SpacerComponent extends ComponentBase {
     public final float size;
 
     public SpacerComponent(float f) {
-        PaddingModifiers.paddingValues(0);
         super();
+        PaddingModifiers.paddingValues(0);
         this.size = f;
     }
 

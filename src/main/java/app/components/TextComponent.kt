@@ -3,7 +3,7 @@ package app.components
 import app.compose.layout.Padding
 import app.compose.layout.PaddingModifiers
 import app.compose.text.TextStyle
-import app.state.MaxLinesState
+import style.MaxLinesState
 import app.theme.colors.ButtonStyle
 
 class TextComponent(

@@ -1,0 +1,10 @@
+package app.components
+
+import app.theme.colors.ColorRole
+
+/** A component's text given by resource: descriptions, subtitles and leading icons of the options. */
+typealias ErrorMessages2 = Int
+
+/** The background of a page that sets none: the primary surface. */
+@JvmField
+val DefaultPageBackground: RegularSurface = RegularSurface(ColorRole.PRIMARY)
