@@ -27,6 +27,10 @@ import paywall.UpsellSource
  */
 class AnalyticsEvents(val tracker: AnalyticsRepository) {
 
+    /** The tracker, as the change-email screen's compiled steps read it (a field). */
+    @JvmField
+    val analyticsRepository: AnalyticsRepository = tracker
+
     /** The tracker, under the name the auth screens' view models use. */
     val analytics: AnalyticsRepository
         get() = tracker
@@ -213,6 +217,9 @@ class AnalyticsEvents(val tracker: AnalyticsRepository) {
             )
         )
     }
+
+    /** [logChangeEmailConfirm] under the name the change-email screen's failure step calls. */
+    fun trackOtpVerified(isSuccess: Boolean) = logChangeEmailConfirm(isSuccess)
 
     fun logChangeEmailConfirm(isSuccess: Boolean) {
         tracker.trackEvent(

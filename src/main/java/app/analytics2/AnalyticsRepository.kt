@@ -252,6 +252,17 @@ class AnalyticsRepository(
         fun logEvent(repository: AnalyticsRepository, eventName: String, params: Map<String, Any?>? = null, defaults: Int = 6) =
             repository.trackEvent(eventName, if (defaults and 2 != 0 || params == null) emptyMap() else params)
 
+        /** [logEvent] under the names of the compiled default-argument calls. */
+        @JvmStatic
+        @JvmName("logEvent\$default")
+        fun logEventDefault(repository: AnalyticsRepository, eventName: String, params: Map<String, Any?>?, defaults: Int) =
+            logEvent(repository, eventName, params, defaults)
+
+        @JvmStatic
+        @JvmName("logEvent\$app_release")
+        fun logEventRelease(repository: AnalyticsRepository, eventName: String, params: Map<String, Any?>?, defaults: Int) =
+            logEvent(repository, eventName, params, defaults)
+
         @JvmStatic
         fun trackWithOptions(repository: AnalyticsRepository, eventName: String, params: Map<String, Any?>?, defaults: Int) =
             logEvent(repository, eventName, params, defaults)

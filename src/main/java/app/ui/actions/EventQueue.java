@@ -32,6 +32,11 @@ public final class EventQueue {
         eventQueue.emitWithDelay(toastUi2, DurationKt.toDuration(0, DurationUnit.MILLISECONDS));
     }
 
+    /** Sends [toast] at once on a view model's own effect stream, for its screen to show. */
+    public static void showToast(streams.EventStream effects, ToastUi2 toast) {
+        effects.send(ShowToast.create(toast, DurationKt.toDuration(0, DurationUnit.MILLISECONDS)));
+    }
+
     public final void emitEffect(ErrorDialogConfig data) {
         this.channel.l(new ShowErrorDialog(data));
     }
