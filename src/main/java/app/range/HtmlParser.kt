@@ -31,6 +31,9 @@ object HtmlParser {
         return parseHtmlWithColor(AppTheme.colors.text, text)
     }
 
+    /** [parseHtmlWithColor] for a theme colour held as its packed value, as the app's theme gives it. */
+    fun parseHtmlWithColor(color: Long, text: String): AnnotatedString = parseHtmlWithColor(Color(color ushr 32), text)
+
     fun parseHtmlWithColor(color: Color, text: String): AnnotatedString {
         val builder = AnnotatedString.Builder()
         val styleStack = ArrayDeque<StyleState>()
