@@ -16,6 +16,9 @@ data class AttachmentUi(
      */
     val isNonImage: Boolean get() = (mimeType ?: attachment?.contentType)?.startsWith("image/") == false
 
+    /** The upload's result under the name the chat input reads it by; null while still uploading. */
+    val uploadResult: AiToolCompletionAttachment? get() = attachment
+
     fun withAttachment(attachment: AiToolCompletionAttachment) = copy(attachment = attachment)
 
     override fun toString(): String =
