@@ -1,0 +1,4 @@
+package app.jaltalor
+
+/** The view-certificate tap on the final quiz result. */
+data object ValuePropositionViewedAction : GuideEvent

@@ -1,0 +1,18 @@
+package app.zallatia
+
+import androidx.compose.ui.platform.UriHandler
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class NavigationEffectHandlerTest {
+    @Test
+    fun redditReviewLinkOpensThenGoesBack() {
+        var backs = 0
+        val handler = NavigationEffectHandler({ backs++ }, UriHandler(), 0)
+
+        handler(OpenExternalUrlAndNavigateBack("https://www.reddit.com/r/dornenex"))
+        handler(NavigateBack)
+
+        assertEquals(2, backs)
+    }
+}
