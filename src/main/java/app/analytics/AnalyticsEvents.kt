@@ -421,6 +421,9 @@ class AnalyticsEvents(val tracker: AnalyticsRepository) {
         )
     }
 
+    /** The survey rating's label as the survey events report it (1 to 5; anything else "ERROR"). */
+    fun toRating(rate: Int): String = rate.satisfactionLabel()
+
     companion object {
 
         private fun csatParams(type: String?, downsell: Boolean) = mapOf(
