@@ -250,6 +250,10 @@ abstract class BaseViewModel<S>(
     val MutableStateFlow<S>.viewState: MutableStateFlow<S>
         get() = this
 
+    /** The state flow read as `uiState.flow`: the flow itself. */
+    val MutableStateFlow<S>.flow: MutableStateFlow<S>
+        get() = this
+
     /** The event queue under the further names that some subclasses send on. */
     val emitter: EventStream<Any?>
         get() = events

@@ -24,12 +24,14 @@ public abstract class ScreenViewModel<S> extends ViewModel {
     public final MutableStateFlow<S> stateFlow;
     public final MutableStateFlow<S> stateHolder;
     public final MutableStateFlow<S> viewModelState;
+    public final MutableStateFlow<S> mutableUiState;
 
     public final EventStream<Object> events = new EventStream<>();
     public final EventStream<Object> effects = events;
     public final EventStream<Object> eventChannel = events;
     public final EventStream<Object> channel = events;
     public final EventStream<Object> eventFlow = events;
+    public final EventStream<Object> handler = events;
 
     protected ScreenViewModel(int index, S initialState) {
         this.index = index;
@@ -40,5 +42,6 @@ public abstract class ScreenViewModel<S> extends ViewModel {
         stateFlow = _state;
         stateHolder = _state;
         viewModelState = _state;
+        mutableUiState = _state;
     }
 }

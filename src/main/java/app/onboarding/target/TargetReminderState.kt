@@ -1,0 +1,6 @@
+package app.onboarding.target
+
+/** The target-reminder screen's state: the option picked so far (null before a pick). */
+data class TargetReminderState(
+    @JvmField val target: OnboardingTarget?,
+)
