@@ -129,6 +129,9 @@ class AnalyticsRepository(
     fun logEvent(eventName: String, params: Map<String, Any?> = emptyMap(), isMobile: Boolean = true) =
         trackEvent(eventName, params, isMobile)
 
+    /** The event under its own name, without the "android_" prefix (the install referrer's second log). */
+    fun logEvent2(eventName: String) = trackEvent(eventName, emptyMap(), false)
+
     fun trackEventWithPairs(eventName: String, vararg params: Pair<String, Any>) {
         trackEvent(eventName, mapOf(*params))
     }
@@ -233,6 +236,9 @@ class AnalyticsRepository(
             }
         }
     }
+
+    /** [setUserProperty] kept local (map, event router and AppsFlyer), key first. */
+    fun setUserPropertyLocal(key: String, value: Any?) = setUserProperty(value, key, true)
 
     fun setUserPropertyFromConfig(experiment: Experiment) {
         setUserProperty(

@@ -22,13 +22,13 @@ internal suspend fun MainViewModel.autoLogin(token: String, userId: String) {
             // Onboarded users go to the guides; everyone else starts onboarding.
             val destination =
                 if (result.data.isOnboarded()) GuidesRoute.GuidesMainScreenRoute else OnboardingRoute.OnboardingStartRoute
-            _event.trySend(MainEvent.NavigateToRoot(destination))
+            _event.trySend(NavigateToRoot(destination))
         }
 
         is AutoLoginResult.Failure -> {
             authLogger.logAutologin(result.error.toString(), userId)
             // Any failure sends the user to login with an empty argument.
-            _event.trySend(MainEvent.NavigateToRoot(LoginScreenRoute("")))
+            _event.trySend(NavigateToRoot(LoginScreenRoute("")))
         }
     }
 }

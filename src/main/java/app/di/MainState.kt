@@ -9,19 +9,30 @@ import app.toast.ToastUi2
  * isSfxPlayerEnabled is nullable, so it can be unknown as well as on or off.
  */
 data class MainState(
+    @JvmField
     val initializing: Boolean,
     val isAuthorized: Boolean,
     val updateRequirementStatus: Preset,
+    @JvmField
     val isUpdateCompleted: Boolean,
+    @JvmField
     val showBlockingLoader: Boolean,
+    @JvmField
     val isRooted: Boolean,
+    @JvmField
     val isKeystoreCorrupt: Boolean,
+    @JvmField
     val supportLink: String,
     val currentRoute: String?,
+    @JvmField
     val toast: ToastUi2?,
+    @JvmField
     val errorDialogConfig: ErrorDialogConfig?,
+    @JvmField
     val appTheme: ThemeMode,
+    @JvmField
     val isSplashVisible: Boolean,
     val isSfxPlayerEnabled: Boolean?,
+    @JvmField
     val splashAnimationComplete: Boolean
 )

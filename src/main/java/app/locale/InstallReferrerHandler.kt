@@ -5,7 +5,8 @@ import app.analytics2.AnalyticsRepository
 import app.core2.MultiHolder
 import app.experiment.SubscriptionStateHolder
 import app.reporting.ErrorReporter
-import app.shared2.AppUtils
+import app.shared2.decryptPayload
+import app.shared2.parseQueryString
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 import io.telvador.dornenex.core.data.model.InstallReferrerDetails
@@ -58,7 +59,7 @@ class InstallReferrerHandler(
                     )
 
                     // 2. Parse utm_content from URL
-                    val queryParams = AppUtils.parseQueryString(referrerUrl)
+                    val queryParams = parseQueryString(referrerUrl)
                     val utmContentJson = queryParams["utm_content"]
 
                     // Without utm_content there is no payload to decrypt. The connection is ended
@@ -84,7 +85,7 @@ class InstallReferrerHandler(
                         // Decryption and detail-parsing failures are caught by the inner handler
                         // under their own message. Failures in URL or utm_content parsing reach
                         // the outer handler.
-                        val decryptedJson = AppUtils.decryptPayload(encryptedData, nonce)
+                        val decryptedJson = decryptPayload(encryptedData, nonce)
                         val details = json.decodeFromString(InstallReferrerDetails.serializer(), decryptedJson)
 
                         // 4. Build UTM params via shared helper

@@ -75,6 +75,7 @@ import app.core.semantics.l1_2;
 public abstract class InAppReviewScreenKt {
     public static final int stateFlags;
     public static final int defaultFlags = 0;
+    public static final int NO_FLAGS = 0;
     /**
      * Last content argument to l5_2.a in ReviewDialog; built once in the static block.
      */
