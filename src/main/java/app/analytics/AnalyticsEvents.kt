@@ -27,6 +27,10 @@ import paywall.UpsellSource
  */
 class AnalyticsEvents(val tracker: AnalyticsRepository) {
 
+    /** The tracker, as the change-email screen's compiled steps read it (a field). */
+    @JvmField
+    val analyticsRepository: AnalyticsRepository = tracker
+
     /** The tracker, under the name the auth screens' view models use. */
     val analytics: AnalyticsRepository
         get() = tracker
@@ -213,6 +217,9 @@ class AnalyticsEvents(val tracker: AnalyticsRepository) {
             )
         )
     }
+
+    /** [logChangeEmailConfirm] under the name the change-email screen's failure step calls. */
+    fun trackOtpVerified(isSuccess: Boolean) = logChangeEmailConfirm(isSuccess)
 
     fun logChangeEmailConfirm(isSuccess: Boolean) {
         tracker.trackEvent(
@@ -420,6 +427,9 @@ class AnalyticsEvents(val tracker: AnalyticsRepository) {
             )
         )
     }
+
+    /** The survey rating's label as the survey events report it (1 to 5; anything else "ERROR"). */
+    fun toRating(rate: Int): String = rate.satisfactionLabel()
 
     companion object {
 
