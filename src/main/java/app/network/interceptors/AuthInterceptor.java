@@ -51,7 +51,7 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         chain.getClass();
         AccessTokenProvider accessTokenProvider = userStore.tokenProvider();
         // With no token provider the request is sent as is, and no timing is reported.
