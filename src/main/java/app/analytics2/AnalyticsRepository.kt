@@ -123,7 +123,7 @@ class AnalyticsRepository(
      * [trackEvent] under the argument names the onboarding welcome screen uses (no default, so
      * that a call naming only `event` stays free for an overload with `parameters`).
      */
-    fun trackEvent(event: String, props: Map<String, Any?>) = trackEvent(event, props, true)
+    fun trackEvent(event: String, props: Map<String, Any?> = emptyMap()) = trackEvent(event, props, true)
 
     /** [trackEvent] under the name the settings and account screens' view models use. */
     fun logEvent(eventName: String, params: Map<String, Any?> = emptyMap(), isMobile: Boolean = true) =
