@@ -2,17 +2,8 @@ package bots.sessions.ui
 
 import android.app.Application
 import app.analytics.AnalyticsEvents
-import app.analytics2.AnalyticsRepository
-import app.analytics3.EventSender
-import app.consent.ConsentGate
-import app.experiment.ExperimentManager
-import app.experiment.SettingsRepository
 import app.resume.BotsRepository
 import backend.BackendServer
-import com.amazonaws.mobileconnectors.kinesis.kinesisrecorder.KinesisFirehoseRecorder
-import com.amazonaws.regions.Regions
-import com.google.firebase.analytics.FirebaseAnalytics
-import com.jalbevik.androidmobileconsentsdk.TrustArc
 import io.telvador.auth.model.consumer.LoginResponse
 import io.telvador.auth.model.library.LoginRequest
 import io.telvador.dornenex.features.auth.data.remote.UsersService
@@ -21,7 +12,6 @@ import io.telvador.dornenex.features.bots.data.remote.BotsService
 import io.telvador.dornenex.features.bots.data.remote.model.request.CreateCompletionRequest
 import io.telvador.dornenex.features.bots.data.remote.model.response.CompletionMessageResponse
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -42,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import settings2.userDataStore
+import testsupport.testAnalytics
 
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -74,11 +64,7 @@ class SessionViewModelTest {
         val bots = service(BotsService::class.java)
         val completion = bots.createCompletion(CreateCompletionRequest(message = CompletionMessageResponse(text = "Plan a trip to Rome")))
 
-        val settings = SettingsRepository(app.userDataStore)
-        val experiments = ExperimentManager(Dispatchers.Unconfined, Json, app, ti.b_2(app))
-        val tracker = AnalyticsRepository(app, Dispatchers.Unconfined, ma.EventTracker(),
-            KinesisFirehoseRecorder(app.filesDir, Regions.US_EAST_1, null), FirebaseAnalytics.getInstance(app),
-            oh.ErrorReporter(), ConsentGate(MainScope(), settings, TrustArc(app)), EventSender(), experiments)
+        val tracker = testAnalytics(app)
         val viewModel = SessionViewModel(BotsRepository(app, Dispatchers.IO, bots), AnalyticsEvents(tracker), AnalyticsEvents(tracker))
 
         viewModel.onEvent(ScreenShown)
