@@ -1,6 +1,6 @@
 package app.review;
 
-import app.compose.support.PaywallComposables;
+import enumsupport.Enums;
 import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 
@@ -14,7 +14,7 @@ public enum ReviewStep {
     /**
      * The entries list is built once from values() when the class loads.
      */
-    private static final EnumEntries $ENTRIES = PaywallComposables.enumEntries(values());
+    private static final EnumEntries $ENTRIES = Enums.enumEntries(values());
     @NotNull
     private final String analyticsKey;
 
