@@ -37,6 +37,6 @@ class JoinedChallengeUnlockAction(private val viewModel: JoinedChallengeViewMode
         }
     }
     suspend fun sendScreenViewed() {
-        viewModel.sessionRepository.send(OnJoinedChallengeScreenViewed)
+        viewModel.sessionRepository.send(OnJoinedChallengeScreenViewed.INSTANCE)
     }
 }
