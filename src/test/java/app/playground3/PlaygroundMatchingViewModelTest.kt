@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import testsupport.analyticsRepository
+import testsupport.testAnalytics
 import testsupport.learningAnalytics
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +28,7 @@ class PlaygroundMatchingViewModelTest {
         )
         val viewModel = PlaygroundMatchingViewModel(
             SavedStateHandle(), PlaygroundMatchingArgs("Prompt parts", "Match each part", pairs, GuidesLessonAnalyticsArgs()),
-            analyticsRepository(app), learningAnalytics(app),
+            testAnalytics(app), learningAnalytics(app),
         )
 
         viewModel.onEvent(MatchingLeftClicked(0))

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import testsupport.analyticsRepository
+import testsupport.testAnalytics
 import testsupport.learningAnalytics
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +27,7 @@ class PlaygroundTrueFalseViewModelTest {
         val saved = SavedStateHandle()
         val viewModel = PlaygroundTrueFalseViewModel(
             saved, PlaygroundTrueFalseArgs("Prompts", "Is a longer prompt always better?", quiz, GuidesLessonAnalyticsArgs()),
-            analyticsRepository(app), learningAnalytics(app),
+            testAnalytics(app), learningAnalytics(app),
         )
 
         viewModel.onAction(OptionClick(0))

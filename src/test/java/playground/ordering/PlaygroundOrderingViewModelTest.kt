@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import testsupport.analyticsRepository
+import testsupport.testAnalytics
 import testsupport.learningAnalytics
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +28,7 @@ class PlaygroundOrderingViewModelTest {
         )
         val viewModel = PlaygroundOrderingViewModel(
             SavedStateHandle(), PlaygroundOrderingArgs("Order the prompt", "Put the parts in order", task),
-            analyticsRepository(app), learningAnalytics(app),
+            testAnalytics(app), learningAnalytics(app),
         )
 
         viewModel.onEvent(Submit)
