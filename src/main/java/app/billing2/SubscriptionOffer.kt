@@ -10,5 +10,5 @@ data class SubscriptionOffer(
     val productDetails: ProductDetails,
     val offerToken: String,
     val offerTokenNoTrial: String?,
-    val price: Money,
+    @JvmField val price: Money,
 )

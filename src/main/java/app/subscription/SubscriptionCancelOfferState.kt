@@ -6,6 +6,6 @@ import app.billing2.SubscriptionOffer
  * offer is nullable, so the UI must also handle having no offer.
  */
 data class SubscriptionCancelOfferState(
-    val isLoading: Boolean,
+    @JvmField val isLoading: Boolean,
     val offer: SubscriptionOffer?,
 )
