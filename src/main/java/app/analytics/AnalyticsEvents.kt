@@ -25,7 +25,14 @@ import paywall.UpsellSource
  * Maps UI and billing actions to tracker events. Most screen-specific events set flyerReport to
  * false, while the snake_case events rely on the repository default.
  */
-class AnalyticsEvents(val tracker: AnalyticsRepository) {
+class AnalyticsEvents(@JvmField val tracker: AnalyticsRepository) {
+
+    /**
+     * As the app's component builds it: from the tracker it provides, with a number that tells
+     * its factory methods apart and changes nothing here.
+     */
+    constructor(tracker: analytics.AnalyticsTracker, variant: Int) : this(tracker as AnalyticsRepository)
+
 
     /** The tracker, as the change-email screen's compiled steps read it (a field). */
     @JvmField

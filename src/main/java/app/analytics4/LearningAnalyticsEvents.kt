@@ -15,7 +15,14 @@ import io.telvador.dornenex.features.guides.domain.analytics.GuidesLessonAnalyti
 import io.telvador.dornenex.features.guides.presentation.screen.lesson.GuidesLessonArgs
 import io.telvador.dornenex.features.playground.presentation.screen.chat.PlaygroundChatArgs
 
-class LearningAnalyticsEvents(val tracker: AnalyticsRepository){
+class LearningAnalyticsEvents(@JvmField val tracker: AnalyticsRepository){
+
+    /**
+     * As the app's component builds it: from the tracker it provides, with a number that tells
+     * its factory methods apart and changes nothing here.
+     */
+    constructor(tracker: analytics.AnalyticsTracker, variant: Int) : this(tracker as AnalyticsRepository)
+
 
     /** The tracker's event under the names the lesson and game view models call it by. */
     fun trackEvent(name: String, properties: Map<String, Any?> = emptyMap(), isMarketing: Boolean = true) =
