@@ -1,6 +1,7 @@
 package app.minigames2
 
 import app.analytics4.LearningAnalyticsEvents
+import app.analytics4.buildLessonParams
 import app.ui.screens.BaseViewModel
 import io.telvador.dornenex.features.mini_games.presentation.screens.games_promo.GamesPromoArgs
 

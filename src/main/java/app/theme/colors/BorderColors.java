@@ -41,10 +41,18 @@ public final class BorderColors {
         this.action = action;
         this.actionHover = actionHover;
         this.outline = primary;
+        this.highlight = action;
+        this.level0 = primary;
+        this.level1 = secondary;
     }
 
     /** The default border, as the screens read it. */
     public final long outline;
+
+    /** The highlighted border and the two elevation levels of the pathway's cards, as the pathway reads them. */
+    public final long highlight;
+    public final long level0;
+    public final long level1;
 
     @Override
     public final boolean equals(Object other) {

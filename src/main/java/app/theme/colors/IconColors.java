@@ -36,7 +36,13 @@ public final class IconColors {
         this.warning = warning;
         this.error = error;
         this.onAction = onAction;
+        this.accent = actionInfo;
+        this.surface = disabled;
     }
+
+    /** The accent and the neutral icon colour, as the pathway's lesson states read them. */
+    public final long accent;
+    public final long surface;
 
     @Override
     public final boolean equals(Object other) {

@@ -52,6 +52,7 @@ public final class SurfaceColors {
         this.surface = tertiary;
         this.placeholder = disabled;
         this.accent = action;
+        this.progressTrack = secondary;
     }
 
     /** The screen's background, the surface of cards, the placeholder and the accent, as the screens read them. */
@@ -59,6 +60,9 @@ public final class SurfaceColors {
     public final long surface;
     public final long placeholder;
     public final long accent;
+
+    /** The track behind a progress bar. */
+    public final long progressTrack;
 
     @Override
     public final boolean equals(Object other) {
