@@ -123,11 +123,14 @@ class AnalyticsRepository(
      * [trackEvent] under the argument names the onboarding welcome screen uses (no default, so
      * that a call naming only `event` stays free for an overload with `parameters`).
      */
-    fun trackEvent(event: String, props: Map<String, Any?>) = trackEvent(event, props, true)
+    fun trackEvent(event: String, props: Map<String, Any?> = emptyMap()) = trackEvent(event, props, true)
 
     /** [trackEvent] under the name the settings and account screens' view models use. */
     fun logEvent(eventName: String, params: Map<String, Any?> = emptyMap(), isMobile: Boolean = true) =
         trackEvent(eventName, params, isMobile)
+
+    /** The event under its own name, without the "android_" prefix (the install referrer's second log). */
+    fun logEvent2(eventName: String) = trackEvent(eventName, emptyMap(), false)
 
     fun trackEventWithPairs(eventName: String, vararg params: Pair<String, Any>) {
         trackEvent(eventName, mapOf(*params))
@@ -234,6 +237,9 @@ class AnalyticsRepository(
         }
     }
 
+    /** [setUserProperty] kept local (map, event router and AppsFlyer), key first. */
+    fun setUserPropertyLocal(key: String, value: Any?) = setUserProperty(value, key, true)
+
     fun setUserPropertyFromConfig(experiment: Experiment) {
         setUserProperty(
             experiment.getGroup(keyConverter.getExperimentValue(experiment.remoteKey)),
@@ -251,6 +257,17 @@ class AnalyticsRepository(
         @JvmOverloads
         fun logEvent(repository: AnalyticsRepository, eventName: String, params: Map<String, Any?>? = null, defaults: Int = 6) =
             repository.trackEvent(eventName, if (defaults and 2 != 0 || params == null) emptyMap() else params)
+
+        /** [logEvent] under the names of the compiled default-argument calls. */
+        @JvmStatic
+        @JvmName("logEvent\$default")
+        fun logEventDefault(repository: AnalyticsRepository, eventName: String, params: Map<String, Any?>?, defaults: Int) =
+            logEvent(repository, eventName, params, defaults)
+
+        @JvmStatic
+        @JvmName("logEvent\$app_release")
+        fun logEventRelease(repository: AnalyticsRepository, eventName: String, params: Map<String, Any?>?, defaults: Int) =
+            logEvent(repository, eventName, params, defaults)
 
         @JvmStatic
         fun trackWithOptions(repository: AnalyticsRepository, eventName: String, params: Map<String, Any?>?, defaults: Int) =
