@@ -12,6 +12,9 @@ import w7.i_2;
 public abstract class ResultEventBusProvider {
     public static final g0_2 key = new g0_2(new guides.DefaultsSupplier(8));
 
+    /** The same key under the name the nav graph reads. */
+    public static final g0_2 resultEventBus = key;
+
     /**
      * Gets the ResultEventBus from the current composition.
      * Reports an error when none has been provided.

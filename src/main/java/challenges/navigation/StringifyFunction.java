@@ -12,6 +12,12 @@ public final class StringifyFunction implements Function1 {
     public static final StringifyFunction KIND_2;
     public static final StringifyFunction KIND_3;
     public static final StringifyFunction KIND_4;
+    /** The same five instances under the names the nav graph uses. */
+    public static final StringifyFunction FIRST;
+    public static final StringifyFunction SECOND;
+    public static final StringifyFunction THIRD;
+    public static final StringifyFunction FOURTH;
+    public static final StringifyFunction FIFTH;
     public final int kind;
 
     static {
@@ -21,6 +27,11 @@ public final class StringifyFunction implements Function1 {
         KIND_2 = new StringifyFunction(2);
         KIND_3 = new StringifyFunction(3);
         KIND_4 = new StringifyFunction(4);
+        FIRST = KIND_0;
+        SECOND = KIND_1;
+        THIRD = KIND_2;
+        FOURTH = KIND_3;
+        FIFTH = KIND_4;
     }
 
     public StringifyFunction(int kind) {
