@@ -557,7 +557,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   }
 
   /** CompositionLocalProvider under its short names (g1.j_2.a with one value, b with an array). */
-  static final java.util.regex.Pattern PROVIDER = java.util.regex.Pattern.compile("g1\\.j_2\\.[ab]");
+  static final java.util.regex.Pattern PROVIDER = java.util.regex.Pattern.compile("g1\\.j_2\\.[ab]|runtime\\.ComposeUtils\\.provideLocals");
 
   /** Runs the content with the provided values (local and value) given to their locals; true when there was content. */
   boolean provide(Object[] args) {
