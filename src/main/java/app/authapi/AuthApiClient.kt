@@ -13,6 +13,7 @@ import io.telvador.auth.model.consumer.AuthException
 import io.telvador.auth.model.consumer.ErrorResponse
 import io.telvador.auth.model.consumer.LoginResponse
 import io.telvador.auth.model.consumer.RegistrationResponse
+import io.telvador.auth.model.library.ForgotPasswordApplyRequest
 import io.telvador.auth.model.library.ForgotPasswordInitRequest
 import io.telvador.auth.model.library.LoginRequest
 import io.telvador.auth.model.library.LogoutRequest
@@ -82,6 +83,11 @@ class AuthApiClient {
 
     suspend fun initPasswordReset(request: ForgotPasswordInitRequest) {
         post("/password/forgot", json.encodeToString(request))
+    }
+
+    /** Sets the new password of a reset, confirmed with the code that was sent. */
+    suspend fun applyPasswordReset(request: ForgotPasswordApplyRequest) {
+        post("/password/forgot/apply", json.encodeToString(request))
     }
 
     private suspend fun post(path: String, body: String): String {

@@ -1,11 +1,11 @@
 package app.contract
 
 import app.auth.AccessTokenProvider
-import app.certificate.onboarding2.ForgotPasswordApplyTask
 import app.register.AccountExists
 import app.register.RegisterResult
 import app.register.Registered
 import io.telvador.auth.model.consumer.AuthException
+import io.telvador.auth.model.library.ForgotPasswordApplyRequest
 
 /**
  * The account calls of the registration and password-reset screens, made through the auth
@@ -18,7 +18,7 @@ class AuthRepository(private val auth: AccessTokenProvider) {
      */
     suspend fun register(email: String, password: String): RegisterResult =
         try {
-            auth.register(email, password)
+            auth.register(email, password).getOrThrow()
             Registered
         } catch (e: AuthException.UserAlreadyExistsException) {
             AccountExists
@@ -31,6 +31,7 @@ class AuthRepository(private val auth: AccessTokenProvider) {
 
     /** Sets [newPassword] for [email], confirmed with the [code] the user received. */
     suspend fun resetPassword(email: String, code: String, newPassword: String) {
-        ForgotPasswordApplyTask.requestPasswordReset(auth, email, code, newPassword)
+        // What the auth library's ForgotPasswordApplyTask does, on the client that DI made.
+        app.auth.api.applyPasswordReset(ForgotPasswordApplyRequest(email, code, newPassword))
     }
 }

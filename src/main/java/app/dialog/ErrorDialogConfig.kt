@@ -11,4 +11,7 @@ data class ErrorDialogConfig(
     val titleText: UiText = StringResource(R.string.An_unknown_error_occurred_),
     val descriptionText: UiText = StringResource(R.string.Try_Again),
     val confirmButtonText: StringResource = StringResource(R.string.OK),
-)
+) {
+    /** The default dialog with [message] as its text (the registration screens' server errors). */
+    constructor(message: UiText) : this(descriptionText = message)
+}

@@ -22,6 +22,8 @@ public final class EventQueue {
     public final u10.e_2 channel = (u10.e_2) c4_2.c(0, 6, null);
     /** The queue under the name that the settings screen sends its app-wide effects on. */
     public final u10.e_2 effects = this.channel;
+    /** The queue under the name that the registration view model sends its navigation on. */
+    public final u10.e_2 actions = this.channel;
     public final Flow events = FlowKt.buffer(FlowKt.receiveAsFlow(this.channel), -1, BufferOverflow.SUSPEND);
 
     /**
@@ -39,6 +41,16 @@ public final class EventQueue {
 
     public final void emitEffect(ErrorDialogConfig data) {
         this.channel.l(new ShowErrorDialog(data));
+    }
+
+    /** emitEffect under the name that the registration view model shows its error dialog by. */
+    public final void showError(ErrorDialogConfig data) {
+        emitEffect(data);
+    }
+
+    /** emitBlockingLoader under the name that the registration view model calls. */
+    public final void setLoading(boolean isVisible) {
+        emitBlockingLoader(isVisible);
     }
 
     public final void emitWithDelay(ToastUi2 toast, long delayMs) {

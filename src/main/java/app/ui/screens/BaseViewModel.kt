@@ -2,6 +2,7 @@ package app.ui.screens
 
 import androidx.lifecycle.viewModelScope
 import app.attachments.ErrorState
+import io.telvador.dornenex.core.presentation.model.ErrorUI
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -134,6 +135,28 @@ abstract class BaseViewModel<S>(
         onError = { pastHook(ErrorState(it)) },
         onComplete = finallyCallback,
     )
+
+    /**
+     * [launchRequest] in the form that the registration screens call: [onStart], then [request];
+     * what it throws goes to [onError] as an [ErrorUI]; [onFinally] runs after either.
+     */
+    fun launchRequest(
+        onStart: suspend () -> Unit,
+        request: suspend () -> Unit,
+        onError: suspend (ErrorUI) -> Unit,
+        onFinally: suspend () -> Unit,
+    ): Job = viewModelScope.launch {
+        try {
+            onStart()
+            request()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError(ErrorUI(e))
+        } finally {
+            onFinally()
+        }
+    }
 
     /** [launchRequest] with [onFinish] in place of onComplete. */
     fun <T> BaseViewModel<S>.launchRequest(
