@@ -14,4 +14,7 @@ data class ErrorDialogConfig(
     val descriptionText: UiText = StringResource(R.string.Try_Again),
     @JvmField
     val confirmButtonText: StringResource = StringResource(R.string.OK),
-)
+) {
+    /** The default dialog with [message] as its text (the registration screens' server errors). */
+    constructor(message: UiText) : this(descriptionText = message)
+}
