@@ -116,6 +116,15 @@ class AnalyticsRepository(
     override fun track(eventName: String, params: Map<String, Any?>, isMobile: Boolean) =
         trackEvent(eventName, params, isMobile)
 
+    /**
+     * [trackEvent] under the argument names the onboarding assessment and the retention game use;
+     * shouldTrackInAmplitude is the isMobile flag (false sends the name without the "android_"
+     * prefix).
+     */
+    @JvmName("trackEventData")
+    fun trackEvent(eventName: String, eventData: Map<String, Any>, shouldTrackInAmplitude: Boolean = true) =
+        trackEvent(eventName = eventName, params = eventData, isMobile = shouldTrackInAmplitude)
+
     /** [trackEvent] with no parameters, under the argument name the subscription settings use. */
     fun trackEvent(name: String) = trackEvent(name, emptyMap(), true)
 

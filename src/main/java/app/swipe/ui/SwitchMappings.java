@@ -1,6 +1,6 @@
 package app.swipe.ui;
 
-import app.cards.SwipeDirection;
+import swipe.SwipeDirection;
 
 import io.telvador.dornenex.features.mini_games.domain.model.SwipeGameOption;
 
