@@ -16,6 +16,10 @@ class UserRepository(
     private val usersService: UsersService,
     private val geoLocationRepository: GeoLocationRepository,
 ) {
+    /** The signed-in user's id, as the auth session stored it; null when none is stored. */
+    val userId: Long?
+        get() = app.auth.storage.userId
+
     /** Kazakh is offered to users in Kazakhstan; a failed location lookup gives false. */
     suspend fun isKzAvailable(): Boolean =
         runCatching { geoLocationRepository.fetchGeo() }.getOrNull()?.isKz == true

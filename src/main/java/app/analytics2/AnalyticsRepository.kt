@@ -278,6 +278,11 @@ class AnalyticsRepository(
         fun logEventRelease(repository: AnalyticsRepository, eventName: String, params: Map<String, Any?>?, defaults: Int) =
             logEvent(repository, eventName, params, defaults)
 
+        /** trackEvent on the given tracker, for callers that name tracker, event and data. */
+        @JvmStatic
+        fun trackEvent(tracker: AnalyticsRepository, name: String, extraData: Map<String, Any?>) =
+            tracker.trackEvent(name, extraData)
+
         @JvmStatic
         fun trackWithOptions(repository: AnalyticsRepository, eventName: String, params: Map<String, Any?>?, defaults: Int) =
             logEvent(repository, eventName, params, defaults)

@@ -49,7 +49,7 @@ class GuideRepository(
      * The cache check and the mapping both run on the injected dispatcher.
      */
     suspend fun fetchGuides(): List<Guide> = withContext(this.dispatcher) {
-        if (this.guides.isNotEmpty()) {
+        if (this@GuideRepository.guides.isNotEmpty()) {
             return@withContext guides
         }
 
@@ -104,6 +104,14 @@ class GuideRepository(
 
         return@withContext guides
     }
+
+    suspend fun getGuides(): List<Guide> = fetchGuides()
+
+    /** The categories of all guides, each once, in the order they first appear. */
+    suspend fun getCategories(): List<GuideCategory> = fetchGuides().flatMap { it.categories }.distinct()
+
+    /** The guide to offer first: the one [findGuide] picks when no guide is asked for. */
+    suspend fun getFeaturedGuide(): Guide? = findGuide("")
 
     suspend fun findGuide(guideId: String): Guide? =
         fetchGuides().run {

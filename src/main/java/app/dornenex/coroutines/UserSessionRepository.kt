@@ -58,6 +58,11 @@ class UserSessionRepository(
         }
     }
 
+    /** Unlike [updateProfile], a failure reaches the caller. */
+    suspend fun updateFullName(fullName: String) {
+        withContext(scope) { usersService.updateProfile(UserProfileRequest(fullName = fullName)) }
+    }
+
     internal suspend fun updateProfile(request: UserProfileRequest) {
         withContext(scope) {
             try {
