@@ -11,7 +11,7 @@ import app.ui.screens.BaseViewModel
 import io.telvador.dornenex.features.subscription.presentation.navigation.PaywallV2Route
 import io.telvador.dornenex.features.subscription.presentation.navigation.DordaDexRoute
 import kotlinx.coroutines.flow.update
-import ob.AppUtils
+import utils.AppUtils
 import s9.NetworkValidator
 
 /**
