@@ -167,6 +167,11 @@ public final class MultiHolder implements ResultListener {
         this.holderA = config;
     }
 
+    /** Kind 10's dispatcher (holderB), which the install referrer's tracking switches to. */
+    public final Object getDispatcher() {
+        return this.holderB;
+    }
+
     public static final Object request(MultiHolder multiholder, String str, CertificateTrackingLambda f2) {
         // Only valid on kind 10, where holderA is the SettingsRepository.
         return ((SettingsRepository) multiholder.holderA).readValue(new MapperArg(str), "", f2);

@@ -1,5 +1,6 @@
 package app.ui.composables
 
+import app.core2.MultiHolder
 import app.experiment.SettingsRepository
 import app.preferences.preferenceKey
 import b2.c_2
@@ -37,6 +38,13 @@ class CertificateTrackingLambda private constructor(
      * (0) and the map-writing task.
      */
     constructor(map: Map<*, *>, source: Any?, variant: Int) : this(variant, map, source)
+
+    /**
+     * The map-writing task in the form the install referrer's tracking builds it: the settings of a
+     * kind-10 MultiHolder (its holderA), with the unused continuation of the compiled lambda.
+     */
+    constructor(map: Map<*, *>, store: MultiHolder, continuation: Any?, variant: Int) :
+        this(variant, map, store.holderA)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (variant) {
