@@ -19,6 +19,7 @@ open class EventStream<E> : Flow<E> {
 
     override suspend fun collect(collector: FlowCollector<E>) = flow.collect(collector)
 
+    @JvmName("trySend")
     fun trySend(value: E): ChannelResult<Unit> = channel.trySend(value)
 
     fun send(value: E) {
