@@ -2,6 +2,7 @@ package challenges
 
 import androidx.lifecycle.viewModelScope
 import app.analytics4.LearningAnalyticsEvents
+import app.analytics4.trackChallengeClick
 import challenges.ChallengesHolder
 import app.dornenex.coroutines.UserSessionRepository
 import app.ui.screens.BaseViewModel
@@ -43,7 +44,7 @@ class ChallengesViewModel(
         // The list and errorUI each change only in their own callback. finallyCallback clears
         // isLoading however the request ends.
         launchRequest(
-            call = { repository.getChallenges() },
+            call = { session.getChallenges() },
             pastCallback = { challenges -> state.update { it.copy(challenges = challenges) } },
             finallyCallback = { state.update { it.copy(isLoading = false) } },
             pastHook = { error -> state.update { it.copy(errorUI = error) } }

@@ -14,5 +14,7 @@ data class UserProfileRequest(
     data class UserTours(
         val onboarding: Boolean? = null,
         val lanraviaOnboarding: Boolean? = null,
+        val firstTour: Boolean? = null,
+        val firstTourMonetization: Boolean? = null,
     )
 }
