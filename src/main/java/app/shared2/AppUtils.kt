@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.shared2
 
 import alert.AlertAction

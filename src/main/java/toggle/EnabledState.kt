@@ -1,0 +1,6 @@
+package toggle
+
+/** Whether a control is enabled. */
+data class EnabledState(
+    val isEnabled: Boolean,
+)
