@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ChallengesViewModel(
-    private val session: ChallengesHolder,
+    val session: ChallengesHolder,
     private val repository: UserSessionRepository,
     private val tracker: LearningAnalyticsEvents,
 ) : BaseViewModel<ChallengesState>(

@@ -19,7 +19,7 @@ import app.config2.RemoteConfigKey
  */
 class GuideCompletionGiftViewModel(
     args: GuideCompletionGiftArgs,
-    private val repository: GuideRepository,
+    val repository: GuideRepository,
     experimentManager: ExperimentManager,
     private val analytics: AnalyticsEvents,
 ) : BaseViewModel<GuideCompletionGiftState>(

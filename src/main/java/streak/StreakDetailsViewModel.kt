@@ -18,12 +18,12 @@ import java.time.YearMonth
  * ViewModel responsible for managing the Streak Screen (both Month Calendar and Value Proposition flow).
  */
 class StreakDetailsViewModel(
-    private val streakUseCase: StreakRepository,
+    val streakUseCase: StreakRepository,
     private val analytics: AnalyticsEvents,
     private val router: SettingsRepository,
 ) : BaseViewModel<StreakDetailsState>(0, StreakDetailsState()) {
 
-    private var displayedMonth: YearMonth = YearMonth.now()
+    var displayedMonth: YearMonth = YearMonth.now()
     /**
      * Fixed when the ViewModel is created, so isToday does not move on at midnight while it lives.
      */

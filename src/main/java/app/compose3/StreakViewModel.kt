@@ -38,7 +38,7 @@ internal class StreakViewModel(
 ) {
 
     // Declared nullable, but the init block always assigns it.
-    private val loadJob: Deferred<Guide?>?
+    val loadJob: Deferred<Guide?>?
 
     init {
         launchRequest(

@@ -31,7 +31,7 @@ internal class GuidesPathwayCompleteViewModel(
      * The job started in init that consumes the navigation takeover. refreshState checks it to
      * choose between restarting that consumption and requesting a refresh.
      */
-    private val launchedJob: Deferred<*>?
+    val launchedJob: Deferred<*>?
 
     fun handleNavigation(programId: String?) {
         // A non-null program id leads to program completion. Null means the screen just continues.

@@ -33,7 +33,7 @@ class LessonCompleteViewModel(
     private val context: Context,
     private val lessonTracker: LearningAnalyticsEvents,
     private val configStore: ExperimentManager,
-    private val settingsStore: SettingsRepository,
+    val settingsStore: SettingsRepository,
 
     private val sessionStore: FeatureFlags,
     private val familyPlanTracker: LearningAnalyticsEvents,

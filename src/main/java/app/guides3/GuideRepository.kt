@@ -107,6 +107,8 @@ class GuideRepository(
 
     suspend fun getGuides(): List<Guide> = fetchGuides()
 
+    suspend fun fetch(): List<Guide> = fetchGuides()
+
     /** The categories of all guides, each once, in the order they first appear. */
     suspend fun getCategories(): List<GuideCategory> = fetchGuides().flatMap { it.categories }.distinct()
 

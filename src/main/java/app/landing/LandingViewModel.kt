@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class LandingViewModel(
   private val analytics: AnalyticsRepository,
   private val repository: SubscriptionStateHolder,
-  private val navigator: GeoLocationRepository,
+  val navigator: GeoLocationRepository,
 ) : BaseViewModel<WelcomeState>(
   0,
   initialState = WelcomeState(

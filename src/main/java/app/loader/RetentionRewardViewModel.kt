@@ -11,7 +11,7 @@ class RetentionRewardViewModel(
     private val learningAnalyticsEvents : LearningAnalyticsEvents,
     private val guideRepository : GuideRepository
 ) : BaseViewModel<Unit>(0, initialState = Unit) {
-    private val claimJob: Deferred<*>?
+    val claimJob: Deferred<*>?
 
 
     init {

@@ -11,8 +11,8 @@ import promptsdata.AnalyticsTracker
 
 class ElraVanViewModel(
     val libraryArgs: ElraVanArgs,
-    private val repository: AnalyticsTracker,
-    private val tracker: AnalyticsEvents,
+    val repository: AnalyticsTracker,
+    val tracker: AnalyticsEvents,
     private val analytics: AnalyticsRepository
 ) : BaseViewModel<ElraVanState>(
     initialState = ElraVanState(

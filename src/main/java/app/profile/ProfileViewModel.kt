@@ -33,7 +33,7 @@ import tours.FeatureFlags
  */
 class ProfileViewModel(
     private val getState: ValueHolder,
-    private val profileRepository: GuideRepository,
+    val profileRepository: GuideRepository,
     private val userRepository: SettingsRepository,
     val insightsRepository: UserSessionRepository,
     private val analyticsTracker: AnalyticsEvents,

@@ -6,7 +6,7 @@ import tours.FeatureFlags as JobSuggestionFlags
 import s10.a0_2
 
 class JobTitleViewModel(
-    private val jobTitleRepository: JobRiskCheckerRepository,
+    val jobTitleRepository: JobRiskCheckerRepository,
     private val jobSuggestions: JobSuggestionFlags,
     private val scope: a0_2,
     private val analytics: AnalyticsEvents

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class ToolSelectionViewModel(
     private val repository: JaltaLorRepository,
-    private val navigator: OnboardingSetup,
+    val navigator: OnboardingSetup,
     private val onboardingAnalytics: LearningAnalyticsEvents,
     private val toolSelectionAnalytics: LearningAnalyticsEvents
 ) : BaseViewModel<ToolSelectionState>(

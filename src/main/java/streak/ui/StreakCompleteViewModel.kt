@@ -28,7 +28,7 @@ class StreakCompleteViewModel(
     streakRepository: StreakRepository,
     private val analytics: AnalyticsEvents,
     private val progressRepository: SettingsRepository,
-    private val sessionTracker: FeatureFlags,
+    val sessionTracker: FeatureFlags,
     experimentManager: ExperimentManager
 ) :
         BaseViewModel<StreakCompleteState>(

@@ -25,7 +25,7 @@ class PathwayViewModel(
     private val args: GuidesPathwayArgs,
     private val guideRepository: GuideRepository,
     private val pathwaySettings: PathwaySettings,
-    private val lessonRepository: LessonRepository,
+    val lessonRepository: LessonRepository,
     private val progressRepository: ProgressRepository,
     private val pathwayAnalytics: LearningAnalyticsEvents,
     private val certificateAnalytics: CertificateAnalyticsEvents,

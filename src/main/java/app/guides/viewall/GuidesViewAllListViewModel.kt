@@ -12,7 +12,7 @@ import app.ui.util.ErrorReporter
  */
 internal class GuidesViewAllListViewModel(
     private val args: GuidesViewAllListArgs,
-    private val guidesRepository: GuideRepository,
+    val guidesRepository: GuideRepository,
     private val analytics: LearningAnalyticsEvents,
 ) : BaseViewModel<GuidesViewAllListState>(
     0,

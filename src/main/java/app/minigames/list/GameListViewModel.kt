@@ -16,7 +16,7 @@ import io.telvador.dornenex.features.mini_games.presentation.screens.swipe_game.
  * Starts with no games and isLoading true, then starts its collectors in init.
  */
 class GameListViewModel(
-    private val messaging: x_2,
+    val messaging: x_2,
     private val repository: EventQueue,
     private val analytics: LearningAnalyticsEvents
 ) : BaseViewModel<GameListState>(

@@ -24,7 +24,7 @@ import app.ui.screens.BaseViewModel
 import tracking.MiniGameTracker
 
 public class SwipeGameViewModel(
-    private val args: SwipeGameArgs,
+    val args: SwipeGameArgs,
     private val events: x_2,
     private val repository: MiniGameRepository,
     private val tracker: MiniGameTracker,
