@@ -23,6 +23,9 @@ class FeatureFlags(
         withContext(dispatcher) { TourPassedLambda(1, this@FeatureFlags, tourName).invokeSuspend() }
     }
 
+    /** Marks the tour of this name passed (the review flow's name). */
+    suspend fun record(tourName: String) = refresh(tourName)
+
     /** Marks the tour of this name passed (the experiment's tours). */
     suspend fun isEnabled(tourName: String) {
         refresh(tourName)
