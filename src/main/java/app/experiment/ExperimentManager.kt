@@ -55,6 +55,9 @@ class ExperimentManager(
             remoteValue.getOrDefault(defaultValue)
         }
 
+    /** [resolveConfig] under the name the view models call. */
+    fun <T> getConfig(key: RemoteConfigKey, serializer: KSerializer<T>): T? = resolveConfig(key, serializer)
+
     fun getConfigString(key: RemoteConfigKey): String =
         try {
             // A missing "value" entry or a thrown exception both yield key.defaultValue as a raw,
