@@ -73,7 +73,7 @@ class GuideCompletionGiftViewModel(
 
             ConfirmAction -> {
                 // With nothing selected, confirm sends no event and no navigation.
-                val selected = currentState.value.selectedGuide ?: return
+                val selected = currentState.selectedGuide ?: return
                 // A null slug is logged as an empty string, so the key is always present.
                 analytics.tracker.logEvent(
                     "Guides_ContinueUsecase_ConfirmButton_Click",

@@ -174,6 +174,21 @@ abstract class BaseViewModel<S>(
         onComplete: Function1<Any?, Any?>? = null,
     ): Job = launchCollectors(request, onSuccess, onError, onComplete)
 
+    /**
+     * [launchRequest] in the form with [action], its result to [stateTransform], and its failure
+     * as an [ErrorState] to [effect] (a compiled suspend lambda).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun launchRequest(
+        action: suspend () -> Any?,
+        stateTransform: suspend (Any?) -> Any?,
+        effect: Function2<Any?, Any?, Any?>,
+    ): Job = launchRequest(
+        request = action,
+        onSuccess = { stateTransform(it) },
+        onError = { (effect as suspend (Any?) -> Any?).invoke(ErrorState(it)) },
+    )
+
     /** [launchRequest] under the name that some subclasses call. */
     fun <T> execute(
         request: suspend () -> T,
