@@ -51,6 +51,10 @@ class ChallengesHolder private constructor(
     val service: ChallengesService
         get() = checkNotNull(challengesService) { "built as the download manager, without the challenges service" }
 
+    /** The dispatcher the requests run on ([ioDispatcher]), under the name the callers read. */
+    val dispatcher: CoroutineDispatcher
+        get() = ioDispatcher
+
     /** The daily challenges in their order, each with the user's progress on it. */
     suspend fun getChallenges(): List<Challenge> = withContext(ioDispatcher) {
         val response = ChallengeListRequest(this@ChallengesHolder, 1)() as ChallengesResponse
