@@ -6,3 +6,11 @@ suspend fun <R> withFrameMillis(onFrame: (Long) -> R): R {
     kotlinx.coroutines.yield()
     return onFrame(System.nanoTime() / 1_000_000)
 }
+
+/** Compose's MonotonicFrameClock: withFrameNanos (h) runs onFrame at the next turn with the frame time. */
+class FrameClock {
+    suspend fun <R> h(onFrame: (Long) -> R): R {
+        kotlinx.coroutines.yield()
+        return onFrame(System.nanoTime())
+    }
+}

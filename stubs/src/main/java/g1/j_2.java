@@ -15,7 +15,8 @@ public class j_2 {
   public static java.lang.Object j(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("g1.j_2.j", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object m(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("g1.j_2.m", "java.lang.Object", new Object[] {a0, a1});}
   public static g1.k0_2 p(java.lang.Object a0) {return new g1.k0_2(a0);}
-  public static java.lang.Object q(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("g1.j_2.q", "java.lang.Object", new Object[] {a0});}
+  /** The frame clock of a coroutine context (its MonotonicFrameClock). */
+  public static g1.FrameClock q(java.lang.Object a0) {return new g1.FrameClock();}
   public static void r(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {g1.t_2.call("g1.j_2.r", "void", new Object[] {a0, a1, a2});}
   public static java.lang.Object t(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("g1.j_2.t", "java.lang.Object", new Object[] {a0});}
   public static java.lang.Object u(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("g1.j_2.u", "java.lang.Object", new Object[] {a0, a1});}
