@@ -1,6 +1,3 @@
-@file:JvmName("BotImageSettingsUiKt")
-@file:JvmMultifileClass
-
 package app.animation2
 
 import androidx.compose.foundation.background
@@ -280,3 +277,45 @@ fun SectionLabel(labelRes: Int) {
         style = TypographyStyles.captionLarge,
     )
 }
+
+// The entry points that compiled callers (screens and restart lambdas) use: they hand over the
+// composer and the changed flags, which the composables above take from the current composition.
+
+fun ImageSettingsDialog(
+    changed: Int,
+    composer: Any?,
+    availableSettings: AiModelMetadataImageAvailableSettings,
+    imageSettings: AiToolConversationImageSettings,
+    onDismiss: () -> Unit,
+    onSelect: (AiToolConversationImageSettings) -> Unit
+) = ImageSettingsDialog(imageSettings, availableSettings, onSelect, onDismiss)
+
+fun ImageSettingsForm(
+    columnScope: ColumnScope,
+    imageSettings: AiToolConversationImageSettings,
+    availableSettings: AiModelMetadataImageAvailableSettings,
+    onSelect: (AiToolConversationImageSettings) -> Unit,
+    onDismiss: () -> Unit,
+    composer: Any?,
+    changed: Int
+) = with(columnScope) { ImageSettingsForm(imageSettings, availableSettings, onSelect, onDismiss) }
+
+fun imageSettingsContent(
+    columnScope: ColumnScope,
+    imageSettings: AiToolConversationImageSettings,
+    availableSettings: AiModelMetadataImageAvailableSettings,
+    onSelect: (AiToolConversationImageSettings) -> Unit,
+    onDismiss: () -> Unit,
+    composer: Any?,
+    changed: Int
+) = ImageSettingsForm(columnScope, imageSettings, availableSettings, onSelect, onDismiss, composer, changed)
+
+fun CountOptions(
+    counts: List<AiModelMetadataImageAvailableSettings.AiModeImageSettingsCount>,
+    selectedCount: Int,
+    onSelect: (Int) -> Unit,
+    composer: Any?,
+    changed: Int
+) = CountOptions(counts, selectedCount, onSelect)
+
+fun BotImageSettings(onClose: () -> Unit, composer: Any?, changed: Int) = ImageSettingsHeader(onClose)
