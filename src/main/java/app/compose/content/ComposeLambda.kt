@@ -48,17 +48,17 @@ import foundation.ScrollAxis
 import functions.TriFunction
 import gestures.FlingThresholds
 import giftactions.GiftActionLambda
-import gifts.GiftSelectionState
+import guide.GuideCompletionGiftState as GiftSelectionState
 import guideactions.GuideActionLambda
 import guidelist.GuideListEventLambda
 import guidelist.GuideListState
 import guidelist.GuideListViewModel
 import guidelistviews.GuideListScreen
 import guides.FunctionLambda
-import guides.GuidesLoadState
+import app.minigame.ui.LoadState as GuidesLoadState
 import guides.GuidesScreens
-import guides.GuidesState
-import guides.GuidesViewModel
+import app.minigame.ui.GuidesMainState as GuidesState
+import app.minigame.ui.HomeViewModel as GuidesViewModel
 import guides.RetryLambda
 import guides.ToolbarActionLambda
 import guidetest.GuideTestState
@@ -76,13 +76,13 @@ import layout.ColumnLayout
 import layout.ConstraintsScope
 import layout.LayoutHelpers
 import layout.Sizing
-import lessonplayer.PlayerState
+import app.minigame.result.GameResultState as PlayerState
 import lessonplayer.PlayerViews
-import lessons.LessonButtonState
+import app.events3.LessonButtonState
 import lists.LazyLists
 import loaders.LoaderViews
 import mainstate.DismissDialogLambda
-import mainstate.MainUiState
+import app.di.MainState as MainUiState
 import navhost.BackStackItem
 import navhost.DestinationEntry
 import node.NodeSetters
@@ -94,7 +94,7 @@ import practice.PracticeEventLambda
 import practice.PracticeScreens
 import practice.PracticeState
 import practice.PracticeViewModel
-import profile.UserProfile
+import app.onboarding.guide.GuideOnboardingItem as UserProfile
 import progress.LoadState
 import progress.ProgressData
 import progress.ProgressViews
