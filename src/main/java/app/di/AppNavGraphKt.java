@@ -59,7 +59,7 @@ import app.navigation3.NavRouteContent;
 import registry.RouteRegistry;
 import events.ResultEventBus;
 import events.ResultEventBusProvider;
-import routes.OverlayRoute;
+import io.telvador.dornenex.features.whats_new.presentation.navigation.WhatsNewRoute;
 import app.navigation2.MapGetter;
 import app.navigation2.ScreenRouteContent;
 import app.navigation2.StringifyMapper;
@@ -669,14 +669,14 @@ public abstract class AppNavGraphKt {
             new o1.d_2(new ScreenRouteContent(appNavigator, 4), true, -892669794));
 
         // This is a fourth independent map with only the DefaultHolder key, used only for
-        // OverlayRoute.
+        // the what's-new sheet route.
         LinkedHashMap navKeyMap = new LinkedHashMap();
         navKeyMap.put(DefaultHolder.INSTANCE.toString(), Unit.INSTANCE);
 
-        // OverlayRoute uses NavKeyHolder.INSTANCE where other routes use a feature-specific string
+        // The what's-new sheet route uses NavKeyHolder.INSTANCE where other routes use a feature-specific string
         // function.
         builder.addRoute(
-            Reflection.getOrCreateKotlinClass(OverlayRoute.class),
+            Reflection.getOrCreateKotlinClass(WhatsNewRoute.WhatsNewBottomSheetRoute.class),
             NavKeyHolder.INSTANCE,
             new MapSupplier(navKeyMap, 1),
             new o1.d_2(new ScreenRouteContent(appNavigator, 11), true, 493530694));

@@ -17,6 +17,8 @@ public abstract class NavTransitions {
 
     public static final LinkedHashMap enterSpecs;
     public static final LinkedHashMap exitSpecs;
+    /** Both ways at once: the first key's enter spec (a push) and the second key's exit spec (a pop). */
+    public static final LinkedHashMap inOutSpec;
 
     static {
         ItemKeyLambda firstEnter = new ItemKeyLambda(6);
@@ -31,6 +33,7 @@ public abstract class NavTransitions {
         Pair firstExitPair = new Pair(firstKey.toString(), firstExit);
         ItemKeyLambda secondExit = new ItemKeyLambda(9);
         exitSpecs = (LinkedHashMap) MapsKt.plus(MapsKt.mapOf(firstExitPair), MapsKt.mapOf(new Pair(secondKey.toString(), secondExit)));
+        inOutSpec = (LinkedHashMap) MapsKt.plus(MapsKt.mapOf(firstEnterPair), MapsKt.mapOf(new Pair(secondKey.toString(), secondExit)));
     }
 
     public static final w1_2 defaultTween() {
