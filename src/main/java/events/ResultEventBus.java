@@ -12,4 +12,7 @@ public final class ResultEventBus {
     /** The same map, under the name the Kotlin code reads it by. */
     public final LinkedHashMap channels = results;
 
+    /** The same map, under the name the games tab reads it by. */
+    public final LinkedHashMap resultFlowMap = results;
+
 }
