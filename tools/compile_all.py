@@ -39,7 +39,7 @@ def kotlinc(kcp, cp, files, dest):
     plugin = [p for p in kcp.split(os.pathsep) if 'serialization-compiler-plugin' in p]
     args = ['java', '-Xmx6g', '-Xss8m', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
             '-d', dest, '-cp', cp, '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn',
-            '-Xskip-prerelease-check'] + ['-Xplugin=' + p for p in plugin]
+            '-Xskip-prerelease-check', '-Xnested-type-aliases'] + ['-Xplugin=' + p for p in plugin]
     argfile = os.path.join(OUT, 'kotlinc.args')
     with open(argfile, 'w') as f:
         f.write('\n'.join('"%s"' % a for a in files))

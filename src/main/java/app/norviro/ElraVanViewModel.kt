@@ -7,7 +7,7 @@ import app.ui.screens.BaseViewModel
 import io.telvador.dornenex.features.prompts_library.presentation.screen.prompts_category.PromptsCategoryArgs
 import io.telvador.dornenex.features.prompts_library.presentation.screen.prompts_library.ElraVanArgs
 import io.telvador.dornenex.features.prompts_library.presentation.screen.prompts_subcategory.PromptsSubcategoryArgs
-import promptsdata.AnalyticsTracker
+import elravan.AnalyticsTracker
 
 class ElraVanViewModel(
     val libraryArgs: ElraVanArgs,

@@ -10,7 +10,7 @@ import io.telvador.dornenex.features.prompts_library.presentation.screen.prompts
 import io.telvador.dornenex.features.subscription.presentation.screen.upsell.UpsellArgs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import prompts.data.AnalyticsTracker
+import elravan.AnalyticsTracker
 import prompts.Prompt
 
 class PromptsSubcategoryViewModel(

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsEvents
 import io.telvador.dornenex.features.prompts_library.presentation.screen.prompts_category.PromptsCategoryArgs
 import io.telvador.dornenex.features.prompts_library.presentation.screen.prompts_subcategory.PromptsSubcategoryArgs
 import app.prompts.ElraVanTier
-import tracking.AnalyticsTracker
+import elravan.AnalyticsTracker
 import app.ui.screens.BaseViewModel
 
 /**

@@ -14,4 +14,17 @@ data class PromptsSubcategoryArgs(
     val title: String? = null,
     val isForceSearch: Boolean = false,
     val eventNamePrefix: ElraVanAnalyticsHandler.EventNamePrefix = ElraVanAnalyticsHandler.EventNamePrefix.SUBCATEGORY,
-)
+) {
+    /** The category screen's names: a subcategory's [id] and [name], or its search ([isPremium]) under [elraVanTier]. */
+    constructor(
+        categoryId: String?,
+        id: String? = null,
+        name: String?,
+        elraVanTier: ElraVanAnalyticsHandler.EventNamePrefix = ElraVanAnalyticsHandler.EventNamePrefix.SUBCATEGORY,
+        isPremium: Boolean = false,
+    ) : this(categoryId, id, name, isPremium, elraVanTier)
+
+    /** The library's main screen's names: its search over every prompt ([isMain]) under [tier]. */
+    constructor(isMain: Boolean, tier: ElraVanAnalyticsHandler.EventNamePrefix) :
+        this(isForceSearch = isMain, eventNamePrefix = tier)
+}
