@@ -27,4 +27,7 @@ public abstract class CornerShapes {
     public static final BrushKt cornerExtraLarge = DpFactory.of(CornerRadius.extraLarge);
 
     public static final BrushKt cornerFull = DpFactory.of(CornerRadius.full);
+
+    /** The cards' shape: the medium corner, as ThemeShapes.card. */
+    public static final BrushKt card = cornerMedium;
 }

@@ -44,6 +44,8 @@ public final class BorderColors {
         this.highlight = action;
         this.level0 = primary;
         this.level1 = secondary;
+        this.pendingColor = action;
+        this.disabledColor = disabled;
     }
 
     /** The default border, as the screens read it. */
@@ -53,6 +55,10 @@ public final class BorderColors {
     public final long highlight;
     public final long level0;
     public final long level1;
+
+    /** The border (and text) of a pending item and the border of a disabled one (ItemState). */
+    public final long pendingColor;
+    public final long disabledColor;
 
     @Override
     public final boolean equals(Object other) {

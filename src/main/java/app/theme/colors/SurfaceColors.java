@@ -53,6 +53,7 @@ public final class SurfaceColors {
         this.placeholder = disabled;
         this.accent = action;
         this.progressTrack = secondary;
+        this.completedBackground = success;
     }
 
     /** The screen's background, the surface of cards, the placeholder and the accent, as the screens read them. */
@@ -63,6 +64,9 @@ public final class SurfaceColors {
 
     /** The track behind a progress bar. */
     public final long progressTrack;
+
+    /** The background of a completed item (ItemState.COMPLETED). */
+    public final long completedBackground;
 
     @Override
     public final boolean equals(Object other) {
