@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
  * <li>13, 15: the playground chat's back (system back and the app bar's up arrow).</li>
  * <li>16, 18: the playground chat's task help opened and closed.</li>
  * <li>23: the report-issue text field's text, sent as the message changed.</li>
+ * <li>7: the AI tools header's link, which opens or closes the section.</li>
  * <li>26: the funnel summary's back.</li>
  * </ul>
  *
@@ -47,6 +48,9 @@ public final class CallbackLambda implements Function0, Function1, Function2 {
                 break;
             case 18:
                 onAction.invoke(app.chat.PlaygroundInfoCloseAction.INSTANCE);
+                break;
+            case 7:
+                onAction.invoke(aitools.HeaderToggled.INSTANCE);
                 break;
             case 26:
                 onAction.invoke(app.funnel.StreakDayType.INSTANCE);

@@ -5,6 +5,9 @@ import app.ui.unit.FloatDimension
 
 class BorderStroke(val width: Float, val brush: TintSpec) {
 
+    /** A whole-dp width, as the compiled callers pass it. */
+    constructor(width: Int, brush: TintSpec) : this(width.toFloat(), brush)
+
     /**
      * Width is compared with FloatDimension.areEqual. Keep hashCode in step whenever the fields in
      * equals change.

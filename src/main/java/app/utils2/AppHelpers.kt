@@ -23,11 +23,11 @@ import animation.ColorConverter
 import app.core.compose.Orientation
 import base.StringHelpers
 import bytesource.Source
-import callbacklambdas.CallbackLambda
+import callbacks.CallbackLambda
 import callbacks.FileReadyCallback
 import cancelquiz.SubscriptionCancelQuizState
 import cancelquiz.SubscriptionCancelQuizViewModel
-import certificate.CertificateOption
+import app.onboarding.guide.GuideOnboardingItem as CertificateOption
 import certificateclick.SelectOptionLambda
 import certificaterestart.CertificateListRestartLambda
 import codeless.ParameterElement
@@ -100,7 +100,7 @@ import layoutscale.ContentScales
 import lazylayout.HeaderRestartLambda
 import lazylayout.LazyLayoutInfo
 import levelcard.LevelCardContentLambda
-import levels.GameLevel
+import app.lambdas.MiniGameLevel as GameLevel
 import levelui.LevelRestartLambda
 import logging.DebugLog
 import material.AlertDialogs

@@ -8,7 +8,7 @@ import app.challenge.details.DispatchLambda;
 import app.compose2.CtaButtonUtil;
 import app.core.semantics.GuidesViewModel;
 import app.core.semantics.LayoutDirection;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.functions2.PressStateCoroutine;
 import app.lambda.DispatchLambda2;
 import app.lambdas2.ProviderFunction;

@@ -22,7 +22,7 @@ open class ColorValue(@JvmField val value: Long) {
 interface ColorFilterSpec
 
 /** SolidColor(color): a brush of one color. */
-class TintSpec(@JvmField val color: Long) : ColorFilterSpec {
+open class TintSpec(@JvmField val color: Long) : ColorFilterSpec {
     override fun equals(other: Any?) = other is TintSpec && other.color == color
     override fun hashCode() = color.hashCode()
 }

@@ -55,6 +55,9 @@ sealed class UiText {
      * @return The resolved runtime string.
      */
     @Composable
+    /** The compiled composable form (with its composer and changed bits), as the Java callers call it. */
+    fun asString(composer: Any?, changed: Int): String = asString()
+
     fun asString(): String {
         /**
          * Empty resolves to an empty string, so callers always get a non-null String and never
