@@ -30,7 +30,7 @@ import config.FeatureConfig;
 import binding.StateBinder;
 import helpers.RememberCacheHelper;
 import http.RequestInterceptor;
-import api.ServiceFactory;
+import retrofit2.Retrofit;
 
 import com.google.android.gms.internal.measurement.h5_2;
 import com.google.android.gms.internal.measurement.l4_2;
@@ -139,12 +139,12 @@ public final class AppComponent extends ComponentBase {
     public final ChallengesHolder createDownloadManager() {
         // The authority is built from the app package name and the ".provider" suffix, so it
         // changes with the package name.
-        return new ChallengesHolder(this.context.applicationContext, (CoroutineDispatcher) this.dispatcherProvider.get(), HashCombiner.buildAuthority(this.context.applicationContext.getPackageName(), ".provider"), (DownloadService) RememberCacheHelper.getService((ServiceFactory) this.serviceFactoryProvider.get(), DownloadService.class));
+        return new ChallengesHolder(this.context.applicationContext, (CoroutineDispatcher) this.dispatcherProvider.get(), HashCombiner.buildAuthority(this.context.applicationContext.getPackageName(), ".provider"), (DownloadService) RememberCacheHelper.getService((Retrofit) this.serviceFactoryProvider.get(), DownloadService.class));
     }
 
     public final com.google.firebase.messaging.x_2 createMessagingService() {
         // A new instance on every call; only its dependencies are shared through the providers.
-        return new com.google.firebase.messaging.x_2(this.context.applicationContext, (CoroutineDispatcher) this.dispatcherProvider.get(), (GamesService) RememberCacheHelper.getService((ServiceFactory) this.gamesServiceFactoryProvider.get(), GamesService.class), (NetworkValidator) this.networkValidatorProvider.get());
+        return new com.google.firebase.messaging.x_2(this.context.applicationContext, (CoroutineDispatcher) this.dispatcherProvider.get(), (GamesService) RememberCacheHelper.getService((Retrofit) this.gamesServiceFactoryProvider.get(), GamesService.class), (NetworkValidator) this.networkValidatorProvider.get());
     }
 
     public final InAppMessageRepository createNotificationHelper() {
@@ -154,7 +154,7 @@ public final class AppComponent extends ComponentBase {
     }
 
     public final GraphicsLayerScope createTermsRepository() {
-        return new GraphicsLayerScope((TermsService) RememberCacheHelper.getService((ServiceFactory) this.serviceFactoryProvider.get(), TermsService.class), (CoroutineDispatcher) this.dispatcherProvider.get(), (SubscriptionStateHolder) this.subscriptionStateProvider.get());
+        return new GraphicsLayerScope((TermsService) RememberCacheHelper.getService((Retrofit) this.serviceFactoryProvider.get(), TermsService.class), (CoroutineDispatcher) this.dispatcherProvider.get(), (SubscriptionStateHolder) this.subscriptionStateProvider.get());
     }
 
     public final OkHttpClient createOkHttpClient() {

@@ -12,7 +12,7 @@ import app.auth.AccessTokenProvider
 import app.auth2.AccessScope
 import app.auth2.AuthConfig
 import app.authapi.AuthApiClient
-import app.authclient.AuthClientSetup
+import config.ConfigInitializer as AuthClientSetup
 import app.authstorage.SecureStorage
 import app.consent.ConsentGate
 import app.core.search.GuidesRouteSupplier
@@ -21,7 +21,7 @@ import app.coroutine2.UpdateLauncher
 import app.datastore.flow.ActionBus
 import app.experiment.ExperimentManager
 import app.experiment.GeoLocationRepository
-import app.experiment.SentinelRepository
+import app.sentinel.SentinelRepository
 import app.experiment.SettingsRepository
 import app.experiment.SubscriptionStateHolder
 import app.firehose.FirehoseCredentials
@@ -43,8 +43,8 @@ import app.navigation5.NavDestination
 import notification.LessonProgressNotifier
 import playground.playground2
 import elravan.AnalyticsTracker
-import settings2.AppDataStores
-import settings2.JsonConfigurator
+import settings2.userDataStore
+import settings2.NavCallbacks as JsonConfigurator
 import store.OrderedStore
 import streak2.StreakRepository
 import whatsnew.Fetcher
@@ -106,7 +106,7 @@ class DependencyProvider(
             }
             2 -> {
                 val context: Context = component.context.androidContext
-                return AppDataStores.dataStoreDelegate.a(context, AppDataStores.delegatedProperties[0])
+                return context.userDataStore
             }
             3 -> {
                 val context: Context = component.context.androidContext
@@ -364,7 +364,7 @@ class DependencyProvider(
                 return interceptor
             }
             20 -> {
-                val analyticsManager = component.analyticsManager.get()
+                val analyticsManager = component.analyticsRepository.get()
                 return ErrorLoggingInterceptor(analyticsManager)
             }
             21 -> {

@@ -30,6 +30,11 @@ public final class SubscriptionStateHolder {
         this.sessionId = LanguageLookup.currentCode();
     }
 
+    /** The dispatcher it was made with, under the name that the install referrer's check reads. */
+    public final CoroutineDispatcher getDispatcher() {
+        return scope;
+    }
+
     /** The app language's code, read once at construction (kept in sessionId). */
     public final String getLocale() {
         return sessionId;

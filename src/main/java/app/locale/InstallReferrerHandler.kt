@@ -40,11 +40,11 @@ class InstallReferrerHandler(
     /** The dispatcher that DornenexApplication runs [process] on. */
     val dispatcher: CoroutineDispatcher get() = scope
 
-    /** Connects to the install referrer service; onInstallReferrerSetupFinished reads the referrer. */
-    fun process() {
-        referrerClient = InstallReferrerClient.newBuilder(context).build()
-        referrerClient.startConnection(this)
-    }
+    /**
+     * Connects to the install referrer service on the app's first launch (connectReferrer);
+     * onInstallReferrerSetupFinished reads the referrer.
+     */
+    suspend fun process() = connectReferrer(this)
 
     override fun onInstallReferrerSetupFinished(code: Int) {
         when (code) {

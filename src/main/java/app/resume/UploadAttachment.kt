@@ -3,6 +3,7 @@ package app.resume
 import android.net.Uri
 import app.bots.mapping.BotResponseMapper
 import io.telvador.dornenex.features.bots.data.remote.model.response.AiToolCompletionAttachmentResponse
+import io.telvador.dornenex.features.bots.domain.model.AiToolCompletionAttachment
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -11,7 +12,7 @@ class UploadAttachment(
     private val repository: BotsRepository,
     private val uri: Uri,
 ) {
-    suspend operator fun invoke(): AiToolCompletionAttachmentResponse {
+    suspend operator fun invoke(): AiToolCompletionAttachment {
         val mimeType = repository.context.contentResolver.getType(uri) ?: "image/*"
         val tempFile = repository.copyUriToTempFile(uri, repository.context)
         val part = MultipartBody.Part.createFormData(

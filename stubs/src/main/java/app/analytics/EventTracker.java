@@ -13,4 +13,9 @@ public interface EventTracker {
     default long getLong(String key) {
         return 0L;
     }
+
+    /** FirebaseRemoteConfig.getLong under the name that the update launcher reads its cooldown by. */
+    default long getExperimentValue(String key) {
+        return getLong(key);
+    }
 }

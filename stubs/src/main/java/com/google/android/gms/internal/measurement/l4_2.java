@@ -43,8 +43,9 @@ public final class l4_2 {
     }
   }
 
-  /** Json { builderAction }. */
-  public static Json c(Function1<? super JsonBuilder, Unit> builderAction) {
-    return JsonKt.Json(Json.Default, builderAction);
+  /** Json { builderAction }; the code hands it its merged lambda classes, which are raw Function1s. */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static Json c(Function1 builderAction) {
+    return JsonKt.Json(Json.Default, (Function1<? super JsonBuilder, Unit>) builderAction);
   }
 }
