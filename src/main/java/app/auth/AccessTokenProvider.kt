@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import app.validation.PasswordPolicy
+import password.PasswordPolicy
 import prefs.PreferenceStore
 import tasks.TaskHolder
 import app.authapi.AuthApiClient as TextRange

@@ -22,7 +22,7 @@ class ExperimentManager(
     private val dispatcher: CoroutineDispatcher,
     private val configMapper: Json,
     private val application: Application,
-    val eventTracker: EventTracker,
+    @JvmField val eventTracker: EventTracker,
 ) : ExperimentConfig {
     private val userUpdateMutex = Mutex()
     private var currentUser: StatsigUser? = null

@@ -45,7 +45,7 @@ class AccessTokenProviderTest {
             RuntimeEnvironment.getApplication().getSharedPreferences("io.telvador.auth.storage", Context.MODE_PRIVATE),
         )
         val provider = AccessTokenProvider(
-            AuthConfig(AccessScope.NONE, "en"), client, PasswordPolicy.MinLength, SecureStorage(storage), Dispatchers.IO,
+            AuthConfig(AccessScope.NONE, "en"), client, password.PasswordPolicy(), SecureStorage(storage), Dispatchers.IO,
         )
 
         assertTrue(provider.register("ada@example.com", "secret123").isSuccess)

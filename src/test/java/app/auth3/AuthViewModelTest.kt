@@ -65,7 +65,7 @@ class AuthViewModelTest {
         val storage = SecureStorage()
         storage.preferences = PreferenceStore(app.getSharedPreferences("io.telvador.auth.storage", Context.MODE_PRIVATE))
         val provider = AccessTokenProvider(
-            AuthConfig(AccessScope.NONE, "en"), client, PasswordPolicy.MinLength, SecureStorage(storage), Dispatchers.IO,
+            AuthConfig(AccessScope.NONE, "en"), client, password.PasswordPolicy(), SecureStorage(storage), Dispatchers.IO,
         )
         val geo = object : GeoService {
             override suspend fun fetchGeo() = GeoResponse(

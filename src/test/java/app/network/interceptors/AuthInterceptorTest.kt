@@ -55,7 +55,7 @@ class AuthInterceptorTest {
         val storage = SecureStorage()
         storage.preferences = PreferenceStore(app.getSharedPreferences("io.telvador.auth.storage", Context.MODE_PRIVATE))
         val provider = AccessTokenProvider(
-            AuthConfig(AccessScope.NONE, "en"), client, PasswordPolicy.MinLength, SecureStorage(storage), Dispatchers.IO,
+            AuthConfig(AccessScope.NONE, "en"), client, password.PasswordPolicy(), SecureStorage(storage), Dispatchers.IO,
         )
         provider.register("ada@example.com", "secret123").getOrThrow()
         provider.login("ada@example.com", "secret123", "").getOrThrow()

@@ -14,6 +14,11 @@ public interface EventTracker {
         return 0L;
     }
 
+    /** FirebaseRemoteConfig.getString: no value is fetched or set as default here, so "" as for a missing key. */
+    default String getString(String key) {
+        return "";
+    }
+
     /** FirebaseRemoteConfig.getLong under the name that the update launcher reads its cooldown by. */
     default long getExperimentValue(String key) {
         return getLong(key);
