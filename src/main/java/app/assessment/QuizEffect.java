@@ -8,4 +8,7 @@ import app.presets.UiEffect;
 public interface QuizEffect extends UiEffect {
     /** The last question is answered: go on past the quiz. */
     QuizEffect NavigateNext = QuizPrimaryChoice.INSTANCE;
+
+    /** Back: leave the quiz. */
+    QuizEffect NavigateBack = QuizSecondaryChoice.INSTANCE;
 }

@@ -10,6 +10,9 @@ public abstract class CornerShapes {
 
     public static final BrushKt cornerMedium = DpFactory.of(CornerRadius.medium);
 
+    /** cornerMedium under the name the playback speed chip reads. */
+    public static final BrushKt medium = cornerMedium;
+
     /**
      * This uses the same argument as cornerSmall, so the two are built identically.
      */
