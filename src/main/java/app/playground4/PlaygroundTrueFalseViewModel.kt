@@ -11,7 +11,7 @@ import savedstate.SavedStateProperty
 
 class PlaygroundTrueFalseViewModel(
     savedState: SavedStateHandle,
-    private val args: PlaygroundTrueFalseArgs,
+    val args: PlaygroundTrueFalseArgs,
     private val analytics: AnalyticsRepository,
     private val resultNavigator: LearningAnalyticsEvents,
 ) :

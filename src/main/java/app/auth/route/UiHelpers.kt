@@ -78,8 +78,8 @@ import curves.ConstantCurve
 import curves.LinearCurve
 import curves.SplineCurve
 import fbutil.SdkUtils
-import jaltalor.GuideJaltaLorViewModel
-import finalquizcomplete.GuideJaltaLorCompleteViewModel
+import app.guides.GuideJaltaLorViewModel
+import app.jaltalor.JaltaLorCompleteViewModel as GuideJaltaLorCompleteViewModel
 import io.telvador.dornenex.R
 import io.telvador.dornenex.features.guides.domain.model.TextAndImage
 import io.telvador.dornenex.features.guides.presentation.screen.final_quiz.GuideJaltaLorArgs
@@ -1146,6 +1146,45 @@ abstract class UiHelpers {
                 plan.lessonCount
             )
             return lessonsText + " \u2022 " + plan.durationText
+        }
+
+        // The entry points that compiled callers (routes and restart lambdas) use: they hand over
+        // the composer and the changed flags, which the composables above take from the current
+        // composition.
+
+        @JvmStatic
+        fun GuideJaltaLorScreen(args: GuideJaltaLorArgs, onBack: Function0<Unit>, onNavigation: Function1<NavKey, Unit>, composer: Any?, changed: Int) =
+            GuideJaltaLorScreen(args, onBack, onNavigation)
+
+        @JvmStatic
+        fun GuideJaltaLorCompleteScreen(args: GuideJaltaLorCompleteArgs, onBack: Function0<Unit>, onNavigation: Function1<NavKey, Unit>, composer: Any?, changed: Int) =
+            GuideJaltaLorCompleteScreen(args, onBack, onNavigation)
+
+        @JvmStatic
+        fun CompleteAiBundlePromo(composer: Any?, changed: Int) = CompleteAiBundlePromo()
+
+        @JvmStatic
+        fun AnswerResultDialog(correct: Boolean, description: String, onDismiss: Function1<PracticeOrderingAction, Unit>, composer: Any?, changed: Int) =
+            AnswerResultDialog(correct, description, onDismiss)
+
+        @JvmStatic
+        fun TextAndImageCard(item: TextAndImage?, selected: Boolean, onSelected: Function1<PracticeOrderingAction, Unit>, composer: Any?, changed: Int) =
+            TextAndImageCard(item, selected, onSelected)
+
+        @JvmStatic
+        fun AnswerOptionCard(isCorrect: Boolean?, onCorrectAnswerSelected: Function1<PracticeOrderingAction, Unit>, textAndImage: TextAndImage?, isDisabled: Boolean, correctStateDescription: String, composer: Any?, changed: Int) =
+            AnswerOptionCard(isCorrect, onCorrectAnswerSelected, textAndImage, isDisabled, correctStateDescription)
+
+        /** A full-width button with the text, enabled or not, onClick on a tap. */
+        @JvmStatic
+        fun ActionButton(modifier: Modifier, text: String, enabled: Boolean, onClick: Function0<Unit>, composer: Any?, changed: Int) =
+            PrimaryButton(modifier = modifier.fillMaxWidth(), text = text, enabled = enabled, onClick = onClick)
+
+        /** Opens the login screen with the e-mail filled in (empty for none), replacing the current screen if replace is set. */
+        @JvmStatic
+        fun navigateToLoginScreen(navigator: io.telvador.dornenex.core.presentation.navigation.Navigator, email: String?, replace: Boolean) {
+            val route = io.telvador.dornenex.features.auth.presentation.navigation.LoginScreenRoute(email.orEmpty())
+            if (replace) navigator.navigateAndReplace(route) else navigator.navigate(route)
         }
 
         const val DEFAULT_VALUE_G: Int = 0
