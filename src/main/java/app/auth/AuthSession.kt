@@ -13,3 +13,7 @@ internal lateinit var storage: SecureStorage
 /** The client id that every token request names. */
 internal val clientId: String
     get() = AuthConfig.CLIENT_ID
+
+/** The access token of the stored session; null when none is stored or no storage is set up yet. */
+internal val storedAccessToken: String?
+    get() = if (::storage.isInitialized) storage.accessToken else null

@@ -23,6 +23,10 @@ class SecureStorage(storage: SecureStorage? = null) : PreferencesWrapper(storage
     val refreshToken: String?
         get() = store?.getString(REFRESH_TOKEN, null)
 
+    /** The stored access token; null when no session is stored. */
+    val accessToken: String?
+        get() = store?.getString(ACCESS_TOKEN, null)
+
     /** The stored user id; null when no session is stored. */
     val userId: Long?
         get() = store?.takeIf { it.contains(USER_ID) }?.getLong(USER_ID, 0L)

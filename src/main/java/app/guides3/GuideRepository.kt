@@ -40,6 +40,9 @@ class GuideRepository(
      */
     val submits = LinkedHashMap<String, LessonOrigin>()
 
+    /** Translated texts by key; emptied when the app's language changes. */
+    val translationCache = HashMap<String, String>()
+
     suspend fun fetchJaltaLorPages() =
         cloudFrontService.getJaltaLorPages(
             sessionUseCase.sessionId

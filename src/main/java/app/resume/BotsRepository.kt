@@ -23,6 +23,9 @@ class BotsRepository(
     private var sessionState: AiUsage? = null
 
     private var pendingAttachments: List<PendingAttachment> = emptyList()
+
+    /** The bots' texts in the app's language; emptied when the language changes. */
+    var translations: List<Any?> = emptyList()
     /**
      * The service call and the mapping both run on dispatcher.
      */
