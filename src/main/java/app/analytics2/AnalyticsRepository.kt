@@ -125,6 +125,19 @@ class AnalyticsRepository(
     fun trackEvent(eventName: String, eventData: Map<String, Any>, shouldTrackInAmplitude: Boolean = true) =
         trackEvent(eventName = eventName, params = eventData, isMobile = shouldTrackInAmplitude)
 
+    /** The names of the events sent once per session so far (this repository lives as long as the app). */
+    private val sentOncePerSession = java.util.Collections.synchronizedSet(HashSet<String>())
+
+    /**
+     * [trackEvent] under the argument name the guides' view-all list uses: with isOncePerSession
+     * true, an event name is sent only the first time in the session.
+     */
+    @JvmName("trackEventOncePerSession")
+    fun trackEvent(eventName: String, params: Map<out String, Any?>, isOncePerSession: Boolean) {
+        if (isOncePerSession && !sentOncePerSession.add(eventName)) return
+        trackEvent(eventName, params.toMap(), true)
+    }
+
     /** [trackEvent] with no parameters, under the argument name the subscription settings use. */
     fun trackEvent(name: String) = trackEvent(name, emptyMap(), true)
 

@@ -42,7 +42,7 @@ public final class OnboardingSetup {
     public final f_2 analytics;
     public final LearningAnalyticsEvents analyticsHolder;
     public final BotsRepository remoteConfig;
-    public ArrayList pendingItems;
+    public java.util.List<GuideOnboardingItem> pendingItems;
     public OnboardingContent progressTracker;
     public GuideOnboardingItem lessonState;
     public String lastScreen;

@@ -30,4 +30,7 @@ public abstract class CornerShapes {
 
     /** The cards' shape: the medium corner, as ThemeShapes.card. */
     public static final BrushKt card = cornerMedium;
+
+    /** The small boxes behind icons: the small corner. */
+    public static final BrushKt iconShape = cornerSmall;
 }

@@ -15,3 +15,6 @@ data class GuidesViewAllListState(
     @JvmField val categories: List<GuideCategory>,
     val guides: List<Guide>
 )
+
+/** The state with the failure of a load as the error the screen shows (the general error). */
+fun GuidesViewAllListState.copy(errorUI: Exception): GuidesViewAllListState = copy(errorUI = ErrorState(errorUI))

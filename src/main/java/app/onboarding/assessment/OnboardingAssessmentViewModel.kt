@@ -16,7 +16,7 @@ import learning.SkillLevel
 
 class OnboardingAssessmentViewModel(
     private val eventLogger: AnalyticsRepository,
-    private val onboardingRepository: SettingsRepository,
+    val onboardingRepository: SettingsRepository,
     private val legacyAnalytics: LearningAnalyticsEvents,
     private val analytics: LearningAnalyticsEvents,
     private val gameState: ConfigValueSupplier

@@ -38,11 +38,15 @@ public final class IconColors {
         this.onAction = onAction;
         this.accent = actionInfo;
         this.surface = disabled;
+        this.iconTint = primary;
     }
 
     /** The accent and the neutral icon colour, as the pathway's lesson states read them. */
     public final long accent;
     public final long surface;
+
+    /** A small icon on its box (iconBackground). */
+    public final long iconTint;
 
     @Override
     public final boolean equals(Object other) {

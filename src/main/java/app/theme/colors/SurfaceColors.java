@@ -54,6 +54,7 @@ public final class SurfaceColors {
         this.accent = action;
         this.progressTrack = secondary;
         this.completedBackground = success;
+        this.iconBackground = secondary;
     }
 
     /** The screen's background, the surface of cards, the placeholder and the accent, as the screens read them. */
@@ -67,6 +68,9 @@ public final class SurfaceColors {
 
     /** The background of a completed item (ItemState.COMPLETED). */
     public final long completedBackground;
+
+    /** The box behind a small icon. */
+    public final long iconBackground;
 
     @Override
     public final boolean equals(Object other) {

@@ -4,4 +4,9 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e8_2 {
+  /** The changed flags and the kind of body that a restart scope keeps (new e8_2(changed, kind)). */
+  public int changed;
+  public int kind;
+  public e8_2() {}
+  public e8_2(int changed, int kind) {this.changed = changed; this.kind = kind;}
 }

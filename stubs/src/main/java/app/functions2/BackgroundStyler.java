@@ -8,6 +8,19 @@ package app.functions2;
 public class BackgroundStyler {
   protected BackgroundStyler() {}
 
+  /**
+   * The shimmer library's colours (com.valentinilk.shimmer, as the code calls it under this name):
+   * a placeholder shade and a lighter one; nothing is drawn.
+   */
+  public static java.util.List gradientColors(Object composer) {
+    return java.util.Arrays.asList(graphics.ColorUtil.fromLong(0x99E5E7EBL), graphics.ColorUtil.fromLong(0x33E5E7EBL));
+  }
+
+  /** Modifier.shimmer(colors, ...) of the shimmer library: the modifier as given, since nothing is drawn. */
+  public static Object shimmerBackground(Object modifier, Object colors, Object shape, Object composer, int changed, int defaults) {
+    return modifier;
+  }
+
   /** Modifier.background(color, shape). */
   public static pointer.ModifierLink background(Object modifier, long color, Object shape) {return b0.r_2.f(modifier, color, shape);}
 

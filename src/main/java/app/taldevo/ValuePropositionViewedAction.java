@@ -1,0 +1,10 @@
+package app.taldevo;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The continuation that the bar's fling (TaldeVoAnimator.flingCollapse) resumes with the velocity
+ * left over once the fling ends.
+ */
+public interface ValuePropositionViewedAction extends Continuation<Object> {
+}
