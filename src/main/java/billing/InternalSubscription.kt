@@ -38,6 +38,13 @@ class InternalSubscription(
         }
     }
 
+    // The short names the compiled subscription card reads.
+    val c: String? get() = status
+    val e: Timestamp? get() = expiredAt
+    val i: String get() = currency
+    val j: Double get() = price
+    val k: Int get() = billingPeriod
+
     override fun toString(): String {
         return "InternalSubscription(id=$id, referenceId=$referenceId, status=$status, startedAt=$startedAt, expiredAt=$expiredAt, cancelledAt=$cancelledAt, cancellationReason=$cancellationReason, source=$source, currency=$currency, price=$price, billingPeriod=$billingPeriod)"
     }

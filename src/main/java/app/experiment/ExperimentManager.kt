@@ -23,7 +23,7 @@ class ExperimentManager(
     private val configMapper: Json,
     private val application: Application,
     val eventTracker: EventTracker,
-) : ExperimentConfig {
+) : ExperimentConfig, xn.u_2 {
     private val userUpdateMutex = Mutex()
     private var currentUser: StatsigUser? = null
 
@@ -113,6 +113,8 @@ class ExperimentManager(
     fun isFeatureEnabled(flag: FeatureFlag): Boolean = checkFeatureGate(flag)
 
     fun isExperimentEnabled(experiment: Experiment): Boolean = experiment.isEnabled(getExperimentValue(experiment.remoteKey))
+
+    override fun g(experiment: Experiment): Boolean = isExperimentEnabled(experiment)
 
     /** The experiment's value from Statsig, "" when absent; for callers that hold an instance. */
     fun getExperimentValue(experimentName: String): String = Companion.getExperimentValue(experimentName)

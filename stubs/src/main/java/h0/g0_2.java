@@ -3,5 +3,5 @@
 package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class g0_2 {
+public class g0_2 implements v1.r_2 {
 }

@@ -21,4 +21,9 @@ public final class e_2 {
       return kotlin.Unit.INSTANCE;
     });
   }
+
+  /** The app's subscription date text, which the compiled subscription card calls by this name: see app.ui.plans.SubscriptionDates. */
+  public static String Q(Object instant) {
+    return app.ui.plans.SubscriptionDates.format((kotlinx.datetime.Instant) instant);
+  }
 }

@@ -3,6 +3,18 @@
 package ol;
 
 public class c_2 {
+    public final String name;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function1 onComplete;
+
     public c_2(int defaults) {
+        this(null, null, null);
+    }
+
+    /** The form PlanUi.createActionState builds: a name with the cancel and completion callbacks it keeps. */
+    public c_2(String name, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onComplete) {
+        this.name = name;
+        this.onCancel = onCancel;
+        this.onComplete = onComplete;
     }
 }

@@ -45,4 +45,14 @@ public final class f_2 {
     c.k0(stack);
     return stack;
   }
+
+  /**
+   * Modifier.background with a shape and an optional border, as the compiled subscription card calls
+   * it (modifier, shape, color, borderColor, borderWidth, composer, defaults): bit 0 shape (the
+   * theme's rounded shape), bit 2 borderColor, bit 3 borderWidth.
+   */
+  public static v1.r_2 u(Object modifier, Object shape, long color, long borderColor, float borderWidth, Object composer, int defaults) {
+    Object useShape = (defaults & 1) != 0 || shape == null ? theme.AppShapes.medium : shape;
+    return androidx.compose.ui.ModifierKt.asModifier(b0.r_2.f(modifier, color, useShape));
+  }
 }

@@ -40,6 +40,8 @@ import t.s0_2
 import t.t0_2
 import app.core.semantics.l1_2
 import app.core.semantics.p0_2
+import app.ui.plans.LabelValueRow as labelValueRow
+import app.ui.plans.PlanModulesBlock as planModulesBlock
 
 fun PlanUi.Companion.packSizeConstraints(n1: Int, n2: Int, n3: Int, n4: Int): Long {
     var n6 = 262142
@@ -552,11 +554,24 @@ abstract class PlanUi {
         const val DEFAULT_VALUE = 0
 
         // kotlin.ResultKt.throwOnFailure, which suspend-lambda bodies call on the result they resume with.
+        @JvmName("throwIfFailureResult")
         fun throwIfFailure(result: Result<*>) {
             result.getOrThrow()
         }
 
+        @JvmStatic
         fun throwIfFailure(result: Any?) = failures.ResultChecks.throwOnFailure(result)
+
+        // The same check under the name other compiled callers use.
+        @JvmStatic
+        fun throwOnFailure(result: Any?) = failures.ResultChecks.throwOnFailure(result)
+
+        // The composables that compiled Java callers call on the class itself.
+        @JvmStatic
+        fun LabelValueRow(key: String, value: String, composer: g1.o_2, changed: Int) = labelValueRow(key, value, composer, changed)
+
+        @JvmStatic
+        fun PlanModulesBlock(composer: g1.o_2, changed: Int) = planModulesBlock(composer, changed)
 
         // kotlinx-coroutines-play-services' Task.await, called through this name.
         suspend fun <T> awaitTask(task: Task<T>): T = task.awaitTask()

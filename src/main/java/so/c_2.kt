@@ -1,0 +1,9 @@
+package so
+
+import androidx.compose.runtime.staticCompositionLocalOf
+import app.experiment.ExperimentManager
+
+/** The composition local that carries the experiment manager to the screens (a). */
+object c_2 {
+    @JvmField val a = staticCompositionLocalOf<ExperimentManager> { error("No ExperimentManager provided") }
+}

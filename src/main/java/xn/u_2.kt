@@ -1,0 +1,8 @@
+package xn
+
+import app.config2.Experiment
+
+/** Whether an experiment is on, as the compiled screens ask it (g) of the experiment manager they read from the composition. */
+interface u_2 {
+    fun g(experiment: Experiment): Boolean
+}

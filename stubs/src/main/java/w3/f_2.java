@@ -1,0 +1,6 @@
+// Stand-in for AbstractResolvableFuture.Waiter (androidx.concurrent concurrent-futures) as the recovered
+// code names it in the atomic helper's abstract members; no member is called.
+package w3;
+
+public final class f_2 {
+}
