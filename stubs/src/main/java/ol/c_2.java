@@ -7,13 +7,25 @@ package ol;
 import android.content.Context;
 
 public class c_2 {
+    public final String name;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function1 onComplete;
     public Context context;
     public h9.h_2 keyScheme;
 
     public c_2(int defaults) {
+        this(null, null, null);
+    }
+
+    /** The form PlanUi.createActionState builds: a name with the cancel and completion callbacks it keeps. */
+    public c_2(String name, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onComplete) {
+        this.name = name;
+        this.onCancel = onCancel;
+        this.onComplete = onComplete;
     }
 
     public c_2(Context context, int kind) {
+        this(null, null, null);
         this.context = context;
     }
 
