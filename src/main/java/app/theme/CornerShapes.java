@@ -10,6 +10,9 @@ public abstract class CornerShapes {
 
     public static final BrushKt cornerMedium = DpFactory.of(CornerRadius.medium);
 
+    /** cornerMedium under the name the playback speed chip reads. */
+    public static final BrushKt medium = cornerMedium;
+
     /**
      * This uses the same argument as cornerSmall, so the two are built identically.
      */
@@ -30,4 +33,7 @@ public abstract class CornerShapes {
 
     /** The cards' shape: the medium corner, as ThemeShapes.card. */
     public static final BrushKt card = cornerMedium;
+
+    /** The small boxes behind icons: the small corner. */
+    public static final BrushKt iconShape = cornerSmall;
 }
