@@ -38,6 +38,10 @@ class AnalyticsEvents(@JvmField val tracker: AnalyticsRepository) {
     @JvmField
     val analyticsRepository: AnalyticsRepository = tracker
 
+    /** The tracker, as the what's-new sheet's compiled step reads it (a field). */
+    @JvmField
+    val repository: AnalyticsRepository = tracker
+
     /** The tracker, under the name the auth screens' view models use. */
     val analytics: AnalyticsRepository
         get() = tracker

@@ -13,7 +13,7 @@ import io.telvador.dornenex.core.presentation.UiText;
 
 import app.ui.screens.BaseViewModel;
 import app.whatsnew.screen.CacheRefresher;
-import app.whatsnew.screen.WhatsNewState;
+import app.whatsnew.screen.ContinueEffect;
 import app.di.SystemThemeDetected;
 import app.theme2.ThemeMode;
 import app.attachments.ErrorState;
@@ -244,11 +244,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 // false.
                 do {
                     cache = v = stateFlowHolder.getValue();
-                    items = ((WhatsNewState) v).items;
+                    items = ((ContinueEffect) v).items;
                     // Throws before the set is attempted when the current state has a null item
                     // list.
                     items.getClass();
-                } while (!stateFlowHolder.compareAndSet(cache, new WhatsNewState(items, false)));
+                } while (!stateFlowHolder.compareAndSet(cache, new ContinueEffect(items, false)));
                 // The news count is always sent as -1, not the size of the item list.
                 cacheRefresher.analytics.repository.trackEvent("WhatsNew_Modal_View", MapsKt.mapOf(new Pair("news_count", -1)), false);
                 return Unit.INSTANCE;

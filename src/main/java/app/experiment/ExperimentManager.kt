@@ -114,6 +114,9 @@ class ExperimentManager(
 
     fun isExperimentEnabled(experiment: Experiment): Boolean = experiment.isEnabled(getExperimentValue(experiment.remoteKey))
 
+    /** isExperimentEnabled under the name that the screens call. */
+    fun isEnabled(experiment: Experiment): Boolean = isExperimentEnabled(experiment)
+
     /** The experiment's value from Statsig, "" when absent; for callers that hold an instance. */
     fun getExperimentValue(experimentName: String): String = Companion.getExperimentValue(experimentName)
 

@@ -82,8 +82,8 @@ import o5.PreferencesKey
 import o6.PlayerImpl
 import ol.KeyHandler
 import app.chat.input.ChatInputState
-import app.whatsnew.screen.WhatsNewState
-import app.whatsnew.screen.WhatsNewViewModel
+import app.whatsnew.screen.ContinueEffect as WhatsNewState
+import app.whatsnew.screen.CacheRefresher as WhatsNewViewModel
 import app.di.RootDetected
 import app.di.SessionViewModel
 import feedback3.CsatSurveyViewModel

@@ -41,7 +41,7 @@ object r_2 {
     @JvmStatic fun h(modifier: Any?, width: Float, brush: Any?, shape: Any?) = link(modifier, "border", width, brush, shape)
 
     /** Modifier.focusable(enabled, interactionSource). */
-    @JvmStatic fun j(modifier: Any?, enabled: Boolean, interactionSource: Any?, defaults: Int) = link(modifier, "focusable", enabled, interactionSource)
+    @JvmStatic fun j(modifier: Any?, enabled: Boolean, interactionSource: Any?, defaults: Int = 0) = link(modifier, "focusable", enabled, interactionSource)
 
     /** Modifier.horizontalScroll(state). */
     @JvmStatic fun k(modifier: Any?, state: Any?, flingBehavior: Any?, defaults: Int) = link(modifier, "horizontalScroll", state, flingBehavior)
@@ -107,4 +107,19 @@ class f_2(
 object f1_2 {
     @JvmStatic fun a(modifier: Any?, interactionSource: Any?, indication: Any?) =
         pointer.ModifierLink(modifier, "indication", arrayOf(interactionSource, indication))
+}
+
+/** SelectionContainer's captured blocks (kind 5: copy to the clipboard in a scope; 6: the selection callback): they keep what they capture. */
+class b_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : () -> Unit {
+    override fun invoke() {}
+}
+
+/** A captured one-argument block of the selection (kind 2: the drag handler's key check): it keeps what it captures. */
+class l(@JvmField val kind: Int, @JvmField val captured: Any?) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = false
+}
+
+/** MagnifierStyle: a is the default one. */
+object m1_2 {
+    @JvmField val a: Any = Any()
 }

@@ -4,6 +4,8 @@ package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e_2 {
+  /** The bitmap of an AndroidImageBitmap(bitmap). */
+  public android.graphics.Bitmap a;
   public e_2() {}
-  public e_2(java.lang.Object a0) {}
+  public e_2(java.lang.Object a0) {if (a0 instanceof android.graphics.Bitmap) a = (android.graphics.Bitmap) a0;}
 }

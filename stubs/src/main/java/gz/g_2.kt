@@ -33,6 +33,10 @@ object g_2 {
     @JvmStatic fun H(composer: Any?, id: Int): i2.VectorImage =
         i2.VectorImage("vector $id", 24f, 24f, 24f, 24f, 16L, 5, i2.VectorGroup())
 
+    /** loadVectorResourceInner(theme, resources, parser, changingConfigurations): the vector the XML names, 24dp square; nothing is drawn. */
+    @JvmStatic fun v(theme: android.content.res.Resources.Theme?, resources: android.content.res.Resources, parser: android.content.res.XmlResourceParser, changingConfigurations: Int): a3.a_2 =
+        a3.a_2(i2.VectorImage("vector", 24f, 24f, 24f, 24f, 16L, 5, i2.VectorGroup()), changingConfigurations)
+
     /** AppCompatResources.getColorStateList(context, resId): the color state list, or null when the lookup fails. */
     @JvmStatic fun p(context: android.content.Context, resId: Int): android.content.res.ColorStateList? =
         try {

@@ -11,6 +11,10 @@ public final class p0_2 {
 
   public static final ProvidableCompositionLocal<android.content.Context> b = app.core.semantics.p0_2.b;
   public static final ProvidableCompositionLocal<android.content.res.Resources> c = app.core.semantics.p0_2.c;
+  /** LocalImageVectorCache: the parsed vectors of the composition. */
+  public static final ProvidableCompositionLocal<Object> d = new ProvidableCompositionLocal<>(a3.c_2::new);
+  /** LocalResourceIdCache: the resolved resource values of the composition. */
+  public static final ProvidableCompositionLocal<Object> e = new ProvidableCompositionLocal<>(a3.d_2::new);
   public static final ProvidableCompositionLocal<Object> f = new ProvidableCompositionLocal<>(() -> {
     if (g1.t_2.context instanceof android.app.Activity) {
       return ((android.app.Activity) g1.t_2.context).getWindow().getDecorView();

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 

@@ -8,7 +8,7 @@ import app.challenge.details.DispatchLambda;
 import app.compose2.CtaButtonUtil;
 import app.core.semantics.GuidesViewModel;
 import app.core.semantics.LayoutDirection;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.functions2.PressStateCoroutine;
 import app.lambda.DispatchLambda2;
 import app.lambdas2.ProviderFunction;
@@ -92,6 +92,11 @@ public abstract class ScreenHelpers {
      * Runs an effect tied to the current lifecycle owner. Bit 2 of changedFlags means enabled was
      * not supplied, and it then defaults to true.
      */
+    /** observeLifecycle(events, onEvent) as the Kotlin screens call it: enabled, in the current composition. */
+    public static final void observeLifecycle(Flow events, Function1<Object, kotlin.Unit> onEvent) {
+        observeLifecycle(events, true, onEvent, (Composer) g1.t_2.current, 0, 0);
+    }
+
     public static final void observeLifecycle(Flow modifier, boolean enabled, Function1 onChanged, Composer composer, int changed, int changedFlags) {
         modifier.getClass();
         onChanged.getClass();

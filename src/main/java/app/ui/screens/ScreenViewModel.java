@@ -25,6 +25,8 @@ public abstract class ScreenViewModel<S> extends ViewModel {
     public final MutableStateFlow<S> stateHolder;
     public final MutableStateFlow<S> viewModelState;
     public final MutableStateFlow<S> mutableUiState;
+    /** The state under the short name that the decompiled screens read. */
+    public final MutableStateFlow<S> c;
 
     public final EventStream<Object> events = new EventStream<>();
     public final EventStream<Object> effects = events;
@@ -32,6 +34,8 @@ public abstract class ScreenViewModel<S> extends ViewModel {
     public final EventStream<Object> channel = events;
     public final EventStream<Object> eventFlow = events;
     public final EventStream<Object> handler = events;
+    /** The events under the short name that the decompiled screens read. */
+    public final EventStream<Object> e = events;
 
     protected ScreenViewModel(int index, S initialState) {
         this.index = index;
@@ -43,5 +47,6 @@ public abstract class ScreenViewModel<S> extends ViewModel {
         stateHolder = _state;
         viewModelState = _state;
         mutableUiState = _state;
+        c = _state;
     }
 }

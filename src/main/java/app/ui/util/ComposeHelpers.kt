@@ -41,11 +41,11 @@ import ea.f_2
 import ea.a_2
 import app.ui.screens.ScreenHelpers
 import app.ui2.Enums
-import app.shared2.AppUtils
+import app.shared2.renderDialogContent
 import app.paywall3.PaywallEvent
 import app.paywall3.PaywallViewModel
 import app.config2.Experiment
-import app.experiment.LocalExperimentManager
+import locals.ExperimentLocals.LocalExperimentManager
 import app.compose.support.PaywallComposables
 
 abstract class ComposeHelpers(@JvmField val kind: Int) {
@@ -345,7 +345,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
 
         @JvmStatic
         fun ensureCached(b: o20.b_2): o20.b_2 {
-            return if (b.a().c()) b else s20.z0_2(b)
+            return if (b.descriptor.isNullable) b else s20.z0_2(b)
         }
 
         @Composable
@@ -380,7 +380,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
             // The dialog is drawn after the content, and only while the state holds an alert.
             val alert = state.value.confirmationAlert
             if (alert != null) {
-                AppUtils.renderDialogContent(
+                renderDialogContent(
                     alert,
                     { vm.onAction(it) },
                 )

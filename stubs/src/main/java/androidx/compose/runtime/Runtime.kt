@@ -154,6 +154,12 @@ class DisposableEffectScope : lifecycle.ScopeHolder {
 }
 
 /** Runs effect when it first composes and when a key changes; the result is disposed at the next change. */
+/** DisposableEffect(key1, effect) with the effect given as the compiled block of SelectionContainer (b1.h0_2). */
+fun DisposableEffect(key1: Any?, effect: b1.h0_2) = DisposableEffect(key1) {
+    effect.invoke(this)
+    onDispose { }
+}
+
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     val holder = remember { arrayOfNulls<Any?>(2) }
     val k = keys.toList()

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's text selection internals (androidx.compose.foundation.text.selection)
+// under the short name b1.u1_2: the magnifier's center of the selection (kind selects it). The stand-in keeps its arguments; nothing is selected.
+package b1;
+
+public final class u1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+  public final Object[] args;
+
+  public u1_2(Object... args) {
+    this.args = args;
+  }
+
+  @Override
+  public Object invoke(Object value) {
+    return kotlin.Unit.INSTANCE;
+  }
+}
