@@ -3,8 +3,8 @@ package animate;
 import kotlin.coroutines.Continuation;
 
 /**
- * The continuation of TaldeVoAnimator's height animations (animateCollapse, animateExpand): the
- * caller's continuation, resumed when the animation ends.
+ * The continuation that the bar's height animations (TaldeVoAnimator.animateCollapse and
+ * animateExpand) resume when the animation ends; they return COROUTINE_SUSPENDED while it runs.
  */
 public interface AnimateContinuation extends Continuation<Object> {
 }

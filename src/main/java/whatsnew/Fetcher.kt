@@ -2,16 +2,17 @@ package whatsnew
 
 import io.telvador.dornenex.features.whats_new.data.model.WhatsNewItemResponse
 import io.telvador.dornenex.features.whats_new.data.remote.WhatsNewService
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 /**
- * The what's-new news from the announcements service, on the app's IO dispatcher. The first answer
- * is kept; later refreshes give it again unless they are forced.
+ * The what's-new repository, as the app's component builds it: the what's-new service and the
+ * dispatcher its requests run on. The first answer is kept; later refreshes give it again unless
+ * they are forced.
  */
 class Fetcher(
-    private val dispatchers: CoroutineContext,
-    private val whatsNewService: WhatsNewService,
+    val dispatchers: CoroutineDispatcher,
+    val whatsNewService: WhatsNewService,
 ) {
     private var cached: List<WhatsNewItemResponse>? = null
 

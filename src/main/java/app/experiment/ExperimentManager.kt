@@ -23,7 +23,7 @@ class ExperimentManager(
     private val configMapper: Json,
     private val application: Application,
     val eventTracker: EventTracker,
-) : ExperimentConfig {
+) : ExperimentConfig, xn.u_2 {
     private val userUpdateMutex = Mutex()
     private var currentUser: StatsigUser? = null
 
@@ -116,6 +116,8 @@ class ExperimentManager(
 
     /** isExperimentEnabled under the name that the screens call. */
     fun isEnabled(experiment: Experiment): Boolean = isExperimentEnabled(experiment)
+
+    override fun g(experiment: Experiment): Boolean = isExperimentEnabled(experiment)
 
     /** The experiment's value from Statsig, "" when absent; for callers that hold an instance. */
     fun getExperimentValue(experimentName: String): String = Companion.getExperimentValue(experimentName)

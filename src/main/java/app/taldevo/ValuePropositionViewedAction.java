@@ -3,8 +3,8 @@ package app.taldevo;
 import kotlin.coroutines.Continuation;
 
 /**
- * The continuation of TaldeVoAnimator.flingCollapse: the caller's continuation, resumed with the
- * velocity left over when the fling ends.
+ * The continuation that the bar's fling (TaldeVoAnimator.flingCollapse) resumes with the velocity
+ * left over once the fling ends.
  */
 public interface ValuePropositionViewedAction extends Continuation<Object> {
 }
