@@ -46,9 +46,9 @@ class AuthViewModel(
     private val iterable: y1_2,
     private val passwordValidator: PasswordValidator,
     private val registerRepository: AuthRepository,
-    private val loginTracker: AnalyticsEvents,
-    private val registrationTracker: AnalyticsEvents,
-    private val passwordResetTracker: AnalyticsEvents,
+    val loginTracker: AnalyticsEvents,
+    val registrationTracker: AnalyticsEvents,
+    val passwordResetTracker: AnalyticsEvents,
     private val networkValidator: NetworkValidator,
     private val verifyUseCase: GeoLocationRepository,
     legalConfig: ConfigHolder

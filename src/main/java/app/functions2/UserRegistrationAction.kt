@@ -44,7 +44,7 @@ class MutexGuardedCall(
     suspend operator fun invoke(scope: TaskScope): Any? {
         // Throws unless the scope's context holds a TaskJob, so the block must run inside a
         // job-bearing scope.
-        val job = scope.context[JobKey]!! as TaskJob
+        val job = scope.coroutineContext[JobKey]!! as TaskJob
         val owner = MutationOwner(priority, job)
         // Ownership is claimed before waiting on the lock, so the claim exists while this call
         // blocks.

@@ -32,6 +32,8 @@ public abstract class ScreenViewModel<S> extends ViewModel {
     public final EventStream<Object> channel = events;
     public final EventStream<Object> eventFlow = events;
     public final EventStream<Object> handler = events;
+    /** The queue under the name that the registration screens collect their effects by. */
+    public final EventStream<Object> effect = events;
 
     protected ScreenViewModel(int index, S initialState) {
         this.index = index;
