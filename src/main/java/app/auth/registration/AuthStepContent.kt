@@ -1,0 +1,139 @@
+package app.auth.registration
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.auth3.AuthFlowMode
+import app.auth3.ConfirmationPasswordChanged
+import app.auth3.ContinueClicked
+import app.auth3.EmailChanged
+import app.auth3.OtpChangedEvent
+import app.auth3.PasswordChangedEvent
+import app.auth3.PasswordResetContinueClicked
+import app.auth3.PasswordResetEmailContinueClicked
+import app.auth3.PasswordResetOtpContinueClicked
+import app.auth3.RegistrationContinueClicked
+import app.auth3.RegistrationState
+import app.auth3.ResendCodeClicked
+import app.auth3.TermsClicked
+import app.auth3.TermsOfUseClicked
+import app.auth3.TogglePasswordVisibility
+import app.auth3.UsernameChanged
+import app.ui.password.PasswordCheckResult
+import components.PrimaryButton
+import io.telvador.dornenex.R
+import theme.AppTheme
+
+/**
+ * The body of a registration or password-reset screen under its scaffold, by variant: 0 the
+ * e-mail, username and terms step, 1 the reset's e-mail step, 2 the reset's code step, 3 the
+ * password form (of the registration, or of the reset with the confirmation field). Each field
+ * and button sends its event to onAction; the continue button waits while a request runs.
+ */
+class AuthStepContent(
+    private val state: RegistrationState,
+    private val onAction: Function1<Any?, Any?>,
+    private val variant: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+            when (variant) {
+                0 -> {
+                    emailField()
+                    TextField(
+                        value = state.username,
+                        onValueChange = { onAction(UsernameChanged(it)) },
+                        label = { Text(stringResource(R.string.Username)) },
+                        isError = state.usernameError != app.tracking.NoUsernameError && state.usernameError != app.validation.UsernameValid,
+                        singleLine = true,
+                    )
+                    Row {
+                        Checkbox(checked = state.isTermsAccepted, onCheckedChange = { onAction(TermsClicked(it)) })
+                        Text(stringResource(R.string.i_accept), color = if (state.termsError) AppTheme.textColors.accent else AppTheme.textColors.primary)
+                        TextButton(onClick = { onAction(TermsOfUseClicked) }) {
+                            Text(stringResource(R.string.Terms_and_conditions))
+                        }
+                    }
+                    continueButton { onAction(ContinueClicked) }
+                }
+
+                1 -> {
+                    Text(stringResource(R.string.Password_recovery), color = AppTheme.textColors.primary)
+                    emailField()
+                    continueButton { onAction(PasswordResetEmailContinueClicked) }
+                }
+
+                2 -> {
+                    TextField(
+                        value = state.otp,
+                        onValueChange = { onAction(OtpChangedEvent(it)) },
+                        singleLine = true,
+                    )
+                    // The code can be sent again once the countdown has run out.
+                    if (state.resendTimer > 0) {
+                        Text(state.resendTimer.toString(), color = AppTheme.textColors.secondary)
+                    } else {
+                        TextButton(onClick = { onAction(ResendCodeClicked) }) {
+                            Text(stringResource(R.string.Try_Again))
+                        }
+                    }
+                    continueButton { onAction(PasswordResetOtpContinueClicked) }
+                }
+
+                else -> {
+                    val isRecovery = state.signUpType == AuthFlowMode.PASSWORD_RECOVERY
+                    TextField(
+                        value = state.password,
+                        onValueChange = { onAction(PasswordChangedEvent(it)) },
+                        label = { Text(stringResource(R.string.Password)) },
+                        isError = state.hasPasswordError,
+                        singleLine = true,
+                    )
+                    TextButton(onClick = { onAction(TogglePasswordVisibility) }) {
+                        Text(if (state.isPasswordVisible) "\u25CF" else "\u25CB")
+                    }
+                    if (isRecovery) {
+                        TextField(
+                            value = state.confirmationPassword,
+                            onValueChange = { onAction(ConfirmationPasswordChanged(it)) },
+                            isError = state.hasConfirmationPasswordError,
+                            singleLine = true,
+                        )
+                    }
+                    // The password's rules: at least the minimum length, one lowercase letter, one digit.
+                    for (result in listOf(state.passwordReqMinLength, state.passwordReqOneLowercaseLetter, state.passwordReqOneDigit)) {
+                        Text(
+                            if (result == PasswordCheckResult.SATISFACTORY) "\u2713" else "\u2022",
+                            color = if (result == PasswordCheckResult.ERROR) AppTheme.textColors.accent else AppTheme.textColors.secondary,
+                        )
+                    }
+                    continueButton { onAction(if (isRecovery) PasswordResetContinueClicked else RegistrationContinueClicked) }
+                }
+            }
+        }
+        return Unit
+    }
+
+    private fun emailField() {
+        TextField(
+            value = state.email,
+            onValueChange = { onAction(EmailChanged(it)) },
+            label = { Text(stringResource(R.string.Email)) },
+            isError = state.emailError != app.tracking.EmailValid && state.emailError != app.tracking.NoEmailError,
+            singleLine = true,
+        )
+    }
+
+    private fun continueButton(onClick: () -> Unit) {
+        PrimaryButton(text = stringResource(R.string.Continue), isLoading = state.isLoading, onClick = onClick)
+    }
+}

@@ -1,0 +1,27 @@
+package prompts.subcategory
+
+import app.auth3.AuthScreenEvent
+import app.auth3.AuthViewModel
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * A bound reference to a screen's view model action handler, by kind: 14, 20, 21 and 27 are the
+ * registration and password-reset screens' AuthViewModel (its handleEvent).
+ */
+class ActionDispatcher(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    private val kind: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            14, 20, 21, 27 -> (receiver as AuthViewModel).handleEvent(p1 as AuthScreenEvent)
+            else -> throw IllegalArgumentException("ActionDispatcher has no kind $kind")
+        }
+        return Unit
+    }
+}
