@@ -9,4 +9,8 @@ data class ElraVan(
      */
     val isPurchased: Boolean
         get() = metadata?.purchaseStatus == "purchased"
+
+    /** The library's categories: its items. */
+    val categories: List<Category>?
+        get() = items?.filterIsInstance<Category>()
 }

@@ -46,4 +46,8 @@ open class EventStream<E> : Flow<E> {
     }
 
     fun tryEmit(value: E): Boolean = channel.trySend(value).isSuccess
+
+    fun sendEvent(value: E) {
+        channel.trySend(value)
+    }
 }

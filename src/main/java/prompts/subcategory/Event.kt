@@ -1,5 +1,6 @@
 package prompts.subcategory
 
+import io.telvador.dornenex.features.bots.presentation.screen.session.viewmodel.SessionArgs
 import io.telvador.dornenex.features.subscription.presentation.screen.upsell.UpsellArgs
 
 /**
@@ -12,4 +13,7 @@ object Event {
     data class OpenExternalUrl(val url: String) : NavigationEvent
 
     data class NavigateToUpsell(val args: UpsellArgs) : NavigationEvent
+
+    /** The AI chat session that a run prompt opens (the library's navigation opens SessionArgs). */
+    data class NavigateToSession(val args: SessionArgs) : NavigationEvent
 }

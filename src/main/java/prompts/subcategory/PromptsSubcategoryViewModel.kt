@@ -7,6 +7,7 @@ import app.resume.BotsRepository
 import app.ui.actions.EventQueue
 import app.ui.screens.BaseViewModel
 import io.telvador.dornenex.features.prompts_library.presentation.screen.prompts_subcategory.PromptsSubcategoryArgs
+import io.telvador.dornenex.features.bots.presentation.screen.session.viewmodel.SessionArgs
 import io.telvador.dornenex.features.subscription.presentation.screen.upsell.UpsellArgs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -272,5 +273,26 @@ class PromptsSubcategoryViewModel(
         searchJob = viewModelScope.launch {
             state.updateState { copy(prompts = filterPrompts()) }
         }
+    }
+
+    /**
+     * Runs [data] in the AI chat: a session with the first available text model, the prompt sent at
+     * once, and [route] (the list or the search results) as where the run came from.
+     */
+    private suspend fun elraVanLauncher(data: Prompt, route: ElraVanRoute) {
+        val model = resourceProvider.getModels().firstOrNull { it.isAvailable && it.type == "text" }
+        events.sendEvent(
+            Event.NavigateToSession(
+                SessionArgs(
+                    conversationId = null,
+                    toolId = null,
+                    model = model,
+                    sessionName = null,
+                    prefilledPrompt = data.text,
+                    parentAnalyticsProperties = mapOf("from" to route.value),
+                    sendImmediately = true,
+                )
+            )
+        )
     }
 }

@@ -119,6 +119,29 @@ abstract class BaseViewModel<S>(
         }
     }
 
+    /** [update] of a state field under the name `state.updateState { ... }`. */
+    fun MutableStateFlow<S>.updateState(transform: S.(S) -> S) = update(transform)
+
+    /**
+     * Runs [block] in the view model's scope, then [onSuccess]; if it fails, [onError] gets the
+     * failure instead.
+     */
+    fun launchAll(
+        onSuccess: () -> Unit,
+        block: suspend CoroutineScope.() -> Unit,
+        onError: (Exception) -> Unit,
+    ): Job = viewModelScope.launch {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError(e)
+            return@launch
+        }
+        onSuccess()
+    }
+
     /**
      * [launchRequest] in the form with [call], its result to [pastCallback], its failure as an
      * [ErrorState] to [pastHook], and [finallyCallback] after either. Declared as an extension so
