@@ -3,7 +3,8 @@
 // Preconditions.checkNotNullFromProvides, C is Hilt's EntryPoints.get, i is ktor-io's
 // ByteReadChannel.copyTo(OutputStream, limit) (each delegating to the real function; dagger,
 // hilt-core and ktor-io are dependencies), f is AndroidX core's bundleOf, H is Compose's lerp of two
-// floats. The composables the code also calls on this name are not in this file.
+// floats, b is the splash animation composable (nothing animates here, so it reports its end at
+// once). The other composables the code calls on this name are not in this file.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -68,5 +69,11 @@ public final class h5_2 {
     /** The value a fraction of the way from start to stop. */
     public static float H(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** The splash animation, then onFinished: nothing animates here, so it is finished at once. */
+    public static void b(kotlin.jvm.functions.Function0 onFinished, Object composer, int changed) {
+        g1.t_2.layout("SplashAnimation", androidx.compose.ui.Modifier.Companion, () -> kotlin.Unit.INSTANCE);
+        onFinished.invoke();
     }
 }
