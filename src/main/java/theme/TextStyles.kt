@@ -35,6 +35,3 @@ object TextStyles {
     @JvmField val taskInstruction: TypeStyle = TypographyStyles.bodyMedium
     @JvmField val taskBody: TypeStyle = TypographyStyles.bodyMedium
 }
-
-/** The name the screens import the text styles by (theme.AppTypography). */
-typealias AppTypography = TextStyles
