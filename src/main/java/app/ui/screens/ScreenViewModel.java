@@ -36,6 +36,8 @@ public abstract class ScreenViewModel<S> extends ViewModel {
     public final EventStream<Object> handler = events;
     /** The events under the short name that the decompiled screens read. */
     public final EventStream<Object> e = events;
+    /** The queue under the name that the registration screens collect their effects by. */
+    public final EventStream<Object> effect = events;
 
     protected ScreenViewModel(int index, S initialState) {
         this.index = index;
