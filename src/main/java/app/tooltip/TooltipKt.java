@@ -80,7 +80,7 @@ import window.WindowProperties;
  * anchor, and a box that draws an arrow behind its content.
  */
 public abstract class TooltipKt {
-    public static final void drawTooltipArrow(Modifier modifier, Guide alignment, float arrowHeight, long containerColor,
+    public static final void drawTooltipArrow(Modifier modifier, AnchorSide alignment, float arrowHeight, long containerColor,
             long borderColor, float arrowOffset, ComposableLambda content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1216119084);
@@ -200,7 +200,7 @@ public abstract class TooltipKt {
             if (positionState == empty) {
                 // A zero offset with TopCenter is used until the first layout callback stores a
                 // real position.
-                positionState = ComposeUtils.mutableStateOf(new TooltipPosition(0L, Guide.TopCenter, 0.0F));
+                positionState = ComposeUtils.mutableStateOf(new TooltipPosition(0L, AnchorSide.TopCenter, 0.0F));
                 composerImpl.updateRememberedValue(positionState);
             }
             StateHolder tooltipPosition = (StateHolder) positionState;
@@ -337,7 +337,7 @@ public abstract class TooltipKt {
             // The shift is the arrow height rounded to pixels plus 8. For example, at density 2 an
             // arrowHeight of 10 gives 20 + 8 = 28 px.
             int verticalShift = MathUtils.roundToInt(((Density) composerImpl.consume(densityLocal)).toPx(arrowHeight)) + 8;
-            Guide alignment = position.alignment;
+            AnchorSide alignment = position.alignment;
             Alignment popupAlignment;
             long popupOffset;
             // Move the popup past the arrow, below or above the anchor

@@ -8,10 +8,10 @@ import unit.IntOffsetMath;
  */
 public final class TooltipPosition {
     public final long offset;
-    public final Guide alignment;
+    public final AnchorSide alignment;
     public final float centerPositionX;
 
-    public TooltipPosition(long offset, Guide alignment, float centerPositionX) {
+    public TooltipPosition(long offset, AnchorSide alignment, float centerPositionX) {
         // alignment must be non-null, and a null throws here.
         alignment.getClass();
         this.offset = offset;

@@ -48,6 +48,9 @@ open class AnimatableValue(initialValue: Float, @JvmField val visibilityThreshol
         block: ((AnimatableValue) -> Unit)? = null,
     ): AnimationResult = finish(targetValue, block)
 
+    /** animateTo(targetValue, animationSpec) under the name the zoom code calls. */
+    suspend fun runAnimation(targetValue: Float, animationSpec: Any?): AnimationResult = animateTo(targetValue, animationSpec)
+
     internal fun finish(target: Float, block: ((AnimatableValue) -> Unit)?): AnimationResult {
         targetValue = target
         value = clamp(target)
