@@ -31,6 +31,7 @@ import app.ui.util.NetworkValidator
 import app.tracking.EmailValid
 import app.validation.PasswordPolicy
 import app.validation.UsernameValid
+import app.tracking.UsernameBlankError
 
 /**
  * Backs the registration and password-reset screens. The legal links are built once, at
@@ -220,6 +221,30 @@ class AuthViewModel(
             }
             LoginClicked -> {
                 channel.trySend(NavigateToLogin)
+            }
+            is TermsClicked -> {
+                viewModelState.update { it.copy(isTermsAccepted = event.isChecked, termsError = false) }
+            }
+            ContinueClicked -> {
+                // The e-mail step: it moves on once the e-mail, the username and the terms are all
+                // valid, and logs why it did not otherwise.
+                registrationTracker.analytics.logEvent("Registration_Email_MainButton_Click")
+                val isEmailValid = validateEmail()
+                val isTermsAccepted = uiState.value.isTermsAccepted
+                if (!isTermsAccepted) {
+                    viewModelState.update { it.copy(termsError = true) }
+                    loginTracker.logEmailRegisterClick("terms_not_accepted", false)
+                }
+                // Whitespace-only usernames count as blank.
+                val isUsernameValid = uiState.value.username.isNotBlank()
+                if (!isUsernameValid) {
+                    loginTracker.logEmailRegisterClick(UsernameBlankError.toString(), false)
+                }
+                viewModelState.update { it.copy(usernameError = if (isUsernameValid) UsernameValid else UsernameBlankError) }
+                if (isEmailValid && isUsernameValid && isTermsAccepted) {
+                    loginTracker.logEmailRegisterClick(null, true)
+                    channel.trySend(Dismissed)
+                }
             }
         }
     }

@@ -92,4 +92,35 @@ class AuthViewModelTest {
         assertTrue(provider.login("ada@example.com", "secret123", "").isSuccess)
         assertEquals("https://legal.app.example/en/terms", viewModel.uiState.value.legalLinks[0])
     }
+
+    @Test
+    fun theEmailStepGoesOnOnceTheEmailTheUsernameAndTheTermsAreValid() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val storage = SecureStorage()
+        storage.preferences = PreferenceStore(app.getSharedPreferences("io.telvador.auth.storage", Context.MODE_PRIVATE))
+        val provider = AccessTokenProvider(
+            AuthConfig(AccessScope.NONE, "en"), AuthApiClient(), PasswordPolicy.MinLength, SecureStorage(storage), Dispatchers.IO,
+        )
+        val analytics = consentedAnalytics(app).first
+        val config = AppConfig("en", analytics, emptyList())
+        val accounts = AuthRepository(provider)
+        val geo = object : GeoService {
+            override suspend fun fetchGeo() = throw IllegalStateException("not asked")
+        }
+        val viewModel = AuthViewModel(
+            app, EventQueue(), config, accounts, y1_2(0), PasswordValidator(), accounts,
+            AnalyticsEvents(analytics), AnalyticsEvents(analytics), AnalyticsEvents(analytics),
+            object : app.ui.util.NetworkValidator {}, GeoLocationRepository(Dispatchers.Unconfined, geo),
+            ConfigHolder(config),
+        )
+
+        viewModel.handleEvent(EmailChanged("ada@example.com"))
+        viewModel.handleEvent(UsernameChanged("ada"))
+        viewModel.handleEvent(ContinueClicked)
+        assertTrue(viewModel.uiState.value.termsError)
+
+        viewModel.handleEvent(TermsClicked(true))
+        viewModel.handleEvent(ContinueClicked)
+        assertEquals(Dismissed, withTimeout(10_000) { viewModel.channel.first { it == Dismissed } })
+    }
 }
