@@ -15,6 +15,9 @@ public abstract class ResultEventBusProvider {
     /** The same key under the name the nav graph reads. */
     public static final g0_2 resultEventBus = key;
 
+    /** The same key under the name the default supplier (guides.DefaultsSupplier kind 8) reads. */
+    public static final g0_2 local = key;
+
     /**
      * Gets the ResultEventBus from the current composition.
      * Reports an error when none has been provided.

@@ -14,7 +14,10 @@ data class GuidesViewAllListState(
     @JvmField val selectedCategories: List<GuideCategory>,
     @JvmField val categories: List<GuideCategory>,
     val guides: List<Guide>
-)
+) {
+    /** The error, under the name the screen reads it by. */
+    @JvmField val error: ErrorState? = errorUI
+}
 
 /** The state with the failure of a load as the error the screen shows (the general error). */
 fun GuidesViewAllListState.copy(errorUI: Exception): GuidesViewAllListState = copy(errorUI = ErrorState(errorUI))

@@ -3,7 +3,7 @@
 package androidx.compose.ui.text
 
 open class AnnotatedString(
-    val text: String,
+    override val text: String,
     val spanStyles: List<Range<Any?>> = emptyList(),
     val annotations: List<Range<String>> = emptyList(),
 ) : text.AnnotatedString(), CharSequence by text, text.DeviceId {

@@ -2,6 +2,10 @@ package io.telvador.dornenex.features.guides.data.model.practices
 
 import io.telvador.dornenex.features.guides.data.model.TextAndImageResponse
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Every field defaults to null, so decoding accepts payloads that omit any key; callers must
@@ -17,4 +21,11 @@ data class PracticeOrderingTaskResponse(
     val hint: TextAndImageResponse? = null,
     val response: List<TextAndImageResponse>? = null,
     val metadata: PracticeMetadataResponse? = null,
-) : PracticeItemResponse()
+) : PracticeItemResponse() {
+    companion object {
+        /** The serializer of sequences, as the lazy child serializers build it (guides.DefaultsSupplier). */
+        @JvmStatic fun stringListSerializer(): KSerializer<*> = ListSerializer(String.serializer()).nullable
+        /** The serializer of response, as the lazy child serializers build it (guides.DefaultsSupplier). */
+        @JvmStatic fun textAndImageListSerializer(): KSerializer<*> = ListSerializer(TextAndImageResponse.serializer()).nullable
+    }
+}

@@ -2,6 +2,10 @@ package io.telvador.dornenex.features.guides.data.model.practices
 
 import io.telvador.dornenex.features.guides.data.model.TextAndImageResponse
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Every field defaults to null, so a payload missing any of these keys still decodes.
@@ -17,6 +21,10 @@ data class PracticePromptFixerResponse(
     val hint: TextAndImageResponse? = null,
     val metadata: PracticeMetadataResponse? = null,
 ) : PracticeItemResponse() {
+    companion object {
+        /** The serializer of gaps, as the lazy child serializers build it (guides.DefaultsSupplier). */
+        @JvmStatic fun gapsSerializer(): KSerializer<*> = ListSerializer(PracticePromptFixerResponse.PracticePromptFixerGapResponse.serializer()).nullable
+    }
 
     /**
      * Gap fields have no defaults, so decoding fails if a gap lacks any key.
