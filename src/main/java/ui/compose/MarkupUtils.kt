@@ -69,6 +69,9 @@ fun symbolForName(currencyName: String): String =
 fun bold(color: Color, text: String) =
     parseBold(text, SpanStyle(color = color, fontWeight = r_2.H))
 
+/** [bold] as the compiled callers call it: the colour packed in a Long (ARGB in the high 32 bits). */
+fun bold(color: Long, text: String) = bold(Color(color ushr 32), text)
+
 fun italic(color: Color, text: String) =
     parseBold(text, SpanStyle(color = color, fontStyle = FontStyle(1)))
 
