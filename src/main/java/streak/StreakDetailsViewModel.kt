@@ -86,17 +86,17 @@ class StreakDetailsViewModel(
                 val isInsideStreak = isInsideAnyRange(streakRanges, date)
 
                 StreakCalendarDay(
-                    label = label,
+                    text = label,
                     isToday = isToday,
-                    isInsideOfRange = isInsideStreak,
-                    isStartOrEnd = isStartOrEnd
+                    isStreak = isInsideStreak,
+                    isEdgeOfStreak = isStartOrEnd
                 )
             } else {
                 StreakCalendarDay(
-                    label = null,
+                    text = null,
                     isToday = false,
-                    isInsideOfRange = false,
-                    isStartOrEnd = false
+                    isStreak = false,
+                    isEdgeOfStreak = false
                 )
             }
         }
@@ -156,5 +156,16 @@ class StreakDetailsViewModel(
                 }
             }
         }
+    }
+
+    /** The screen's actions, handled as [handleEvent] handles them. */
+    fun onAction(action: PlaceholderDrawing) = handleEvent(action)
+
+    /** Each time the screen resumes, the shown month's streak days are loaded again. */
+    fun onResume() {
+        launchRequest(
+            { streakUseCase.getStreakRanges(displayedMonth) },
+            { streakRanges -> updateCalendarDays(displayedMonth, streakRanges) }
+        )
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import continuations.SuspendContinuation;
 
-public final class StreakRepository {
+public final class StreakRepository extends StreakRequests {
 
     public final CoroutineDispatcher scope;
     public final StreakService streakService;
@@ -24,7 +24,7 @@ public final class StreakRepository {
         this.streakService = streakService;
         // State before any result arrives is StreakProgress(0, 31, null). The field is public and
         // mutable.
-        this.state = new StreakProgress(0, 31, null);
+        this.state = new StreakProgress(0, 0, false, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
     }
 
     /**

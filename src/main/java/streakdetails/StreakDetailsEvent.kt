@@ -1,8 +1,16 @@
 package streakdetails
 
-/** The streak details screen's one-off events: leave it, or go on from it. */
-sealed interface StreakDetailsEvent {
-    data object NavigateBack : StreakDetailsEvent
+import streak.BackEffect
+import streak.StreakBadge
+import streak.StreakDetailsEffect
 
-    data object Continue : StreakDetailsEvent
+/**
+ * The streak details screen's one-off events, under the names the screen reads them by: the
+ * close icon's [StreakBadge.Close] leaves the screen, the viewed value proposition's [BackEffect]
+ * goes on from it.
+ */
+object StreakDetailsEvent {
+    val NavigateBack: StreakDetailsEffect = StreakBadge.Close
+
+    val Continue: StreakDetailsEffect = BackEffect
 }

@@ -34,6 +34,11 @@ public class CoroutineLauncher extends s10.e0_2 {
         return D(scope.getCoroutineContext(), block, continuation);
     }
 
+    /** withContext(context, block): the form that hands a dispatcher in place of a scope. */
+    public static Object runIn(CoroutineContext context, Function2 block, Continuation continuation) {
+        return D(context, block, continuation);
+    }
+
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         return j(block, continuation);
     }
