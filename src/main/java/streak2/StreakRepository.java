@@ -24,7 +24,7 @@ public final class StreakRepository extends StreakRequests {
         this.streakService = streakService;
         // State before any result arrives is StreakProgress(0, 31, null). The field is public and
         // mutable.
-        this.state = new StreakProgress(0, 0, false, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
+        this.state = new StreakProgress(0, 31, null);
     }
 
     /**

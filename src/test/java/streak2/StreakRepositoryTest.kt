@@ -7,24 +7,29 @@ import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class StreakRepositoryTest {
     @Test
-    fun theLoadedProgressBecomesTheRepositoryState() {
+    fun todaysGoalStatsBecomeTheKeptProgress() = runBlocking {
         val today = LocalDate.now()
         val service = object : StreakService {
             override suspend fun getGoalsStats(timezone: String, date: String) = GoalsStatsResponse(
-                StreakProgressResponse(5, 2, listOf(StreakProgressResponse.StreakRangeResponse(
-                    today.minusDays(1).toString(), today.toString()))),
+                StreakProgressResponse(
+                    longestStreak = 5,
+                    currentStreak = 3,
+                    streaks = listOf(StreakProgressResponse.StreakRangeResponse(today.minusDays(2).toString(), today.toString())),
+                ),
             )
         }
         val repository = StreakRepository(Dispatchers.Unconfined, service)
 
-        val progress = runBlocking { repository.getStreakProgress() }
+        val progress = repository.getStreakProgress()
 
-        assertEquals(2, progress.currentStreak)
-        assertEquals(true, progress.isTodayStreakCompleted)
+        assertEquals(3, progress.currentStreak)
+        assertTrue(progress.isTodayStreakCompleted)
+        assertEquals(7, progress.previewDays.size)
         assertEquals(progress, repository.state)
     }
 }

@@ -22,8 +22,8 @@ class ExperimentManager(
     private val dispatcher: CoroutineDispatcher,
     private val configMapper: Json,
     private val application: Application,
-    val eventTracker: EventTracker,
-) : ExperimentConfig {
+    @JvmField val eventTracker: EventTracker,
+) : ExperimentConfig, xn.u_2 {
     private val userUpdateMutex = Mutex()
     private var currentUser: StatsigUser? = null
 
@@ -113,6 +113,11 @@ class ExperimentManager(
     fun isFeatureEnabled(flag: FeatureFlag): Boolean = checkFeatureGate(flag)
 
     fun isExperimentEnabled(experiment: Experiment): Boolean = experiment.isEnabled(getExperimentValue(experiment.remoteKey))
+
+    /** isExperimentEnabled under the name that the screens call. */
+    fun isEnabled(experiment: Experiment): Boolean = isExperimentEnabled(experiment)
+
+    override fun g(experiment: Experiment): Boolean = isExperimentEnabled(experiment)
 
     /** The experiment's value from Statsig, "" when absent; for callers that hold an instance. */
     fun getExperimentValue(experimentName: String): String = Companion.getExperimentValue(experimentName)
