@@ -5,8 +5,8 @@ package app.report
  */
 data class ReportIssueState(
     val isLoading: Boolean = false,
-    val message: String = "",
-    val selectedOptions: Set<ReportOption> = emptySet()
+    @JvmField val message: String = "",
+    @JvmField val selectedOptions: Set<ReportOption> = emptySet()
 ) {
     override fun toString(): String =
         "ReportGeneratedContentState(isLoading=$isLoading, message=$message, selectedOptions=$selectedOptions)"

@@ -7,6 +7,6 @@ import csat.ReportIssueReason
  */
 data class ReportIssueState(
     val isLoading: Boolean = false,
-    val message: String = "",
-    val selectedOptions: Set<ReportIssueReason> = emptySet(),
+    @JvmField val message: String = "",
+    @JvmField val selectedOptions: Set<ReportIssueReason> = emptySet(),
 )
