@@ -14,7 +14,6 @@ import app.experiment.GeoLocationRepository
 import app.lifecycle.ConfigHolder
 import app.security.PasswordValidator
 import app.ui.actions.EventQueue
-import app.validation.PasswordPolicy
 import backend.BackendServer
 import com.iterable.iterableapi.y1_2
 import io.telvador.dornenex.core.data.model.GeoResponse
