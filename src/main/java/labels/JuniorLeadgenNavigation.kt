@@ -11,11 +11,15 @@ data class JuniorLeadgenNavigation(
     val option: Option? = null,
     val onboarded: Boolean = false,
     val subscriptions: Subscriptions? = null,
+    val profile: Profile = Profile(),
 ) {
     fun isOnboarded(): Boolean = onboarded
 
     /** When the user registered, in seconds. */
     data class Registration(val timestamp: Long)
+
+    /** The user's profile details; the profile answer carries no country, so countryId stays null. */
+    data class Profile(val countryId: Long? = null)
 
     /** The user's experiment arm, by its raw value. */
     data class Option(val value: String)

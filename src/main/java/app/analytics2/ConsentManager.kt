@@ -27,7 +27,7 @@ class ConsentManager(
     private val scope: CoroutineScope,
     private val appsFlyer: AppsFlyerLib,
     val trustArc: TrustArc,
-    private val repository: SettingsRepository,
+    internal val repository: SettingsRepository,
     private val sender: ExperimentManager,
     private val firebaseAnalytics: FirebaseAnalytics,
     private val stateHolder: FirebasePerformance,
@@ -69,7 +69,7 @@ class ConsentManager(
         }
     }
 
-    private suspend fun applyConsent(consent: UserConsentInfo) {
+    internal suspend fun applyConsent(consent: UserConsentInfo) {
         // The first flag is true only for TrustArc behavior "expressed"; the last two are always
         // false.
         val afConsent = AppsFlyerConsent(

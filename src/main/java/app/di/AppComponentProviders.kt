@@ -59,7 +59,7 @@ val AppComponent.geoLocationRepository: Provider<GeoLocationRepository> get() = 
 val AppComponent.geoRetrofit: Provider<Retrofit> get() = typed(providerQ2)
 val AppComponent.notificationManager: Provider<NotificationManager> get() = typed(providerW)
 val AppComponent.appsFlyer: Provider<Any> get() = typed(providerY)
-val AppComponent.remoteConfig: Provider<ti.b_2> get() = typed(providerZ)
+val AppComponent.remoteConfig: Provider<com.google.firebase.perf.FirebasePerformance> get() = typed(providerZ)
 val AppComponent.billingConnection: Provider<BillingConnection> get() = typed(providerB0)
 
 // The modules that the component keeps, under the names of the providers that take them.

@@ -626,7 +626,7 @@ class DependencyProvider(
                     NotificationManager
             }
             44 -> {
-                val destination = NavDestination()
+                val destination = NavDestination(null)
                 val destinations = lg.r1_2(destination)
                 return GuidesRouteSupplier(destinations)
             }
@@ -638,7 +638,7 @@ class DependencyProvider(
                 val appSettings: SettingsRepository = component.settingsRepository.get()
                 val sb: ExperimentManager = component.experimentManager.get()
                 val firebaseAnalytics: FirebaseAnalytics = component.firebaseAnalytics.get()
-                val remoteConfig: ti.b_2 = component.remoteConfig.get()
+                val remoteConfig: com.google.firebase.perf.FirebasePerformance = component.remoteConfig.get()
                 val subscriptionState = component.subscriptionStateHolder.get()
                 val userSessionRepository: UserSessionRepository =
                     component.userSessionRepository.get()
@@ -664,7 +664,7 @@ class DependencyProvider(
                 return AppsFlyerLib.getInstance()
             }
             47 -> {
-                return fh.g_2.c().b(ti.b_2::class.java) as ti.b_2
+                return com.google.firebase.perf.FirebasePerformance.getInstance()
             }
             48 -> return BillingConnection()
             49 -> {

@@ -100,3 +100,21 @@ internal fun StreakRepository(dispatchers: CoroutineDispatcher, streakApi: Strea
 
 internal fun LessonProgressNotifier(context: Context, notificationManager: NotificationManager) =
     LessonProgressNotifier(context, notificationManager)
+
+internal fun ConsentManager(
+    context: Context,
+    assistedScope: CoroutineScope,
+    appsFlyer: com.appsflyer.AppsFlyerLib,
+    trustArc: com.jalbevik.androidmobileconsentsdk.TrustArc,
+    settingsRepository: SettingsRepository,
+    experimentManager: ExperimentManager,
+    firebaseAnalytics: com.google.firebase.analytics.FirebaseAnalytics,
+    remoteConfig: com.google.firebase.perf.FirebasePerformance,
+    subscriptionState: SubscriptionStateHolder,
+    userSessionRepository: UserSessionRepository,
+    analyticsRepository: AnalyticsRepository,
+    consentGate: ConsentGate,
+) = app.analytics2.ConsentManager(
+    context, assistedScope, appsFlyer, trustArc, settingsRepository, experimentManager, firebaseAnalytics,
+    remoteConfig, subscriptionState, userSessionRepository, analyticsRepository, consentGate,
+)

@@ -106,6 +106,16 @@ class ExperimentManager(
         runCatching { Statsig.getFeatureGate(flag.remoteKey).value }.onFailure { Timber.w(it.message) }.getOrNull()
             ?: flag.defaultValue
 
+    /**
+     * Logs the user's data-sharing consent to Statsig: the consent code, the user's id and country
+     * code go in the event's metadata, a null value left out (all three are null without consent).
+     */
+    fun sendConsentEvent(consentCode: String?, userId: String?, countryCode: String?) {
+        val metadata = mapOf("consent_code" to consentCode, "user_id" to userId, "country_code" to countryCode)
+            .mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
+        runCatching { Statsig.logEvent("consent", null, metadata) }.onFailure { Timber.w(it.message) }
+    }
+
     /** Fetches the remote config and activates it; the main view model's version check reads it after. */
     suspend fun fetchAndActivate(): Boolean = withContext(dispatcher) { eventTracker.fetchAndActivate() }
 

@@ -44,6 +44,11 @@ public final class SubscriptionStateHolder {
         return (boolean) state.getValue();
     }
 
+    /** Whether a non-zero timestamp was given (state), as the consent manager reads it. */
+    public final boolean getFlag() {
+        return isActive();
+    }
+
     /**
      * timestamp is written first, outside the atomic update. state becomes true only for a
      * non-null, non-zero value. For example, null and 0 give false, while 5 or -1 give true.

@@ -21,6 +21,24 @@ class UserSessionRepository(
     var session: JuniorLeadgenNavigation? = null
         private set
 
+    /** The signed-in user of the last sync, null before the first. */
+    val currentUser: JuniorLeadgenNavigation? get() = session
+
+    /**
+     * The signed-in user's uid, fetched and synced like [checkAccess]; on failure the last synced
+     * user's uid, null when there is none.
+     */
+    suspend fun getUserId(ignoreCache: Boolean): String? = withContext(scope) {
+        try {
+            usersService.getCurrentUser(ignoreCache).let {
+                syncSession(this@UserSessionRepository, it)
+                it.uid
+            }
+        } catch (_: Exception) {
+            session?.uid
+        }
+    }
+
     private val hasAccess: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val subscriptionFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
 

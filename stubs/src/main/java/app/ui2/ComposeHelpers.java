@@ -62,4 +62,9 @@ public class ComposeHelpers extends modifiers.ComposeHelpers {
   public static boolean hasConsent(com.jalbevik.androidmobileconsentsdk.TrustArc trustArc, app.analytics2.ServerDomain vendor) {
     return app.consent.ConsentChecks.hasConsent(trustArc, vendor);
   }
+
+  /** The app's own reading of each vendor's consent (app.consent.ConsentChecks.consentStatus), under this name. */
+  public static app.consent.UserConsentInfo buildConsentStatus(com.jalbevik.androidmobileconsentsdk.TrustArc trustArc) {
+    return app.consent.ConsentChecks.consentStatus(trustArc);
+  }
 }

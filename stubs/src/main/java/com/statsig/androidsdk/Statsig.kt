@@ -48,6 +48,15 @@ object Statsig {
     @JvmStatic
     fun getExperiment(name: String): DynamicConfig = getConfig(name)
 
+    /** The events logged with logEvent, oldest first (nothing is sent). */
+    val loggedEvents: MutableList<Triple<String, String?, Map<String, String>?>> =
+        java.util.Collections.synchronizedList(mutableListOf())
+
+    @JvmStatic
+    fun logEvent(eventName: String, value: String? = null, metadata: Map<String, String>? = null) {
+        loggedEvents.add(Triple(eventName, value, metadata))
+    }
+
     @JvmStatic
     suspend fun shutdownSuspend() {
         initialized = false
