@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import continuations.SuspendContinuation;
 
-public final class StreakRepository {
+public final class StreakRepository extends StreakRequests {
 
     public final CoroutineDispatcher scope;
     public final StreakService streakService;
