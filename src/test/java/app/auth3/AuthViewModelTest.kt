@@ -14,7 +14,6 @@ import app.experiment.GeoLocationRepository
 import app.lifecycle.ConfigHolder
 import app.security.PasswordValidator
 import app.ui.actions.EventQueue
-import app.validation.PasswordPolicy
 import backend.BackendServer
 import com.iterable.iterableapi.y1_2
 import io.telvador.dornenex.core.data.model.GeoResponse
@@ -99,7 +98,7 @@ class AuthViewModelTest {
         val storage = SecureStorage()
         storage.preferences = PreferenceStore(app.getSharedPreferences("io.telvador.auth.storage", Context.MODE_PRIVATE))
         val provider = AccessTokenProvider(
-            AuthConfig(AccessScope.NONE, "en"), AuthApiClient(), PasswordPolicy.MinLength, SecureStorage(storage), Dispatchers.IO,
+            AuthConfig(AccessScope.NONE, "en"), AuthApiClient(), password.PasswordPolicy(), SecureStorage(storage), Dispatchers.IO,
         )
         val analytics = consentedAnalytics(app).first
         val config = AppConfig("en", analytics, emptyList())
