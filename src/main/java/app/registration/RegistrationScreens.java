@@ -126,6 +126,16 @@ public abstract class RegistrationScreens {
      * Unlike the routes, the onAction slot is probed only when the caller left bits 16 and 32 of
      * changed clear; otherwise the caller's marking is kept.
      */
+    /** RegistrationContent under the name that its restart lambda (ScreenLambda2) calls. */
+    public static final void primaryContent(RegistrationState registrationState, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        RegistrationContent(registrationState, onAction, (o_2) composer, changed);
+    }
+
+    /** RegistrationFooter under the name that its restart lambda (ScreenLambda2) calls. */
+    public static final void secondaryContent(RegistrationState registrationState, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        RegistrationFooter(registrationState, onAction, (o_2) composer, changed);
+    }
+
     public static final void RegistrationContent(RegistrationState registrationState, Function1 onAction, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(690421575);

@@ -99,7 +99,7 @@ class AuthViewModelTest {
         val storage = SecureStorage()
         storage.preferences = PreferenceStore(app.getSharedPreferences("io.telvador.auth.storage", Context.MODE_PRIVATE))
         val provider = AccessTokenProvider(
-            AuthConfig(AccessScope.NONE, "en"), AuthApiClient(), PasswordPolicy.MinLength, SecureStorage(storage), Dispatchers.IO,
+            AuthConfig(AccessScope.NONE, "en"), AuthApiClient(), password.PasswordPolicy(), SecureStorage(storage), Dispatchers.IO,
         )
         val analytics = consentedAnalytics(app).first
         val config = AppConfig("en", analytics, emptyList())
