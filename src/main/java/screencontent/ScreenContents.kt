@@ -4,6 +4,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -17,8 +19,14 @@ import app.jaltalor.UiAction
 import app.jaltalor.ValuePropositionViewedAction
 import app.playground4.Event
 import app.playground4.PlaygroundTrueFalseState
+import cancelquiz.ReasonSelected
+import cancelquiz.SubscriptionCancelQuizState
 import components.PrimaryButton
 import io.telvador.dornenex.R
+import java.lang.reflect.Type
+import screen.ScreenState
+import serialcore.Serializer
+import serialmodule.SerializersRegistry
 import theme.AppTheme
 
 /**
@@ -63,4 +71,39 @@ fun GuideFinalQuizCompleteContent(score: Int, onAction: (GuideEvent) -> Unit) {
 @Composable
 fun PlaygroundTrueFalseContent(state: PlaygroundTrueFalseState, onAction: (Event) -> Unit) {
     app.ui3.PlaygroundTrueFalseContent(null, state, onAction, null, 0)
+}
+
+/** The contents of the screens that AppHelpers binds to their view models, and its serializer lookup. */
+object ScreenContents {
+    /** The screen's lines, or its error with a retry. */
+    @JvmStatic
+    fun screenContent(state: ScreenState, onAction: Function1<*, *>, onRetry: Function0<*>, composer: Any?, changed: Int) {
+        Column {
+            val error = state.error
+            if (error != null) {
+                Text(error)
+                Button(onClick = { onRetry.invoke() }) { Text(stringResource(R.string.Try_Again)) }
+            } else {
+                state.lines.forEach { Text(it) }
+            }
+        }
+    }
+
+    /** The cancel quiz: one choice a reason; a click sends [ReasonSelected]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun subscriptionCancelQuizContent(state: SubscriptionCancelQuizState, onAction: Function1<*, *>, composer: Any?, changed: Int) {
+        val send = onAction as Function1<Any?, Any?>
+        Column {
+            state.reasons.forEach { reason ->
+                Surface(onClick = { send.invoke(ReasonSelected(reason)) }) {
+                    Text(if (reason == state.selectedReason) "[$reason]" else reason)
+                }
+            }
+        }
+    }
+
+    /** The serializer of [type] in [registry] (kotlinx-serialization's serializer(module, type)). */
+    @JvmStatic
+    fun serializerFor(registry: SerializersRegistry, type: Type): Serializer = registry.serializer(type)
 }
