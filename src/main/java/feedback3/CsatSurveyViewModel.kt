@@ -40,9 +40,9 @@ class CsatSurveyViewModel(
             }
 
             CsatSurveyAnalyticsContext(
-                csatRequestType = type.analyticsKey,
-                hasUpsell = hasUpsell,
-                csatType = variant,
+                typeKey = type.analyticsKey,
+                upsell = hasUpsell,
+                variant = variant,
             )
         } ?: CsatSurveyAnalyticsContext("error", false, CsatResponse.SATISFACTION)
 

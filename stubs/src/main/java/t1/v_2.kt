@@ -19,6 +19,21 @@ interface r_2<T> : MutableList<T>
 /** Snapshot under its short name: its read observer (e). snapshots.SnapshotHandle implements it. */
 interface f_2 {
     fun e(): Function1<Any?, Unit>?
+
+    /** The snapshot's id (snapshotId); the stand-in has one global state, id 0. */
+    fun g(): Long = 0L
+}
+
+/** SnapshotIdSet under its short name: a set of snapshot ids; k adds one (set) and gives the new set. */
+class j_2(@JvmField val ids: Set<Long> = emptySet()) {
+    fun k(id: Long): j_2 = j_2(ids + id)
+}
+
+/** The snapshot globals under their short name: c, the global lock; d, the open snapshots' ids. */
+object l {
+    @JvmField val c = Any()
+
+    @JvmField var d = j_2()
 }
 
 /** SnapshotStateMap under its short name: the stand-in's states hold their values directly. */

@@ -6,6 +6,6 @@ import io.telvador.dornenex.features.mini_games.domain.model.GameInList
  * Starts as an empty list with isLoading true, set by GameListViewModel.
  */
 data class GameListState(
-    val games: List<GameInList>,
-    val isLoading: Boolean,
+    @JvmField val games: List<GameInList>,
+    @JvmField val isLoading: Boolean,
 )
