@@ -38,7 +38,7 @@ class GuideJaltaLorViewModel(
                 progress.emitBlockingLoader(false)
             },
             successAction = {
-                questions = it
+                questions = it as List<JaltaLorQuestion>
                 currentState = currentState.copy(questionPage = questions.first())
             },
         )
