@@ -10,10 +10,10 @@ data class PlaygroundPromptFixerState(
     val title: String,
     val description: String,
     val promptFixer: PracticePromptFixer,
-    val selectedFixerGap: PracticePromptFixer.PracticePromptFixerGap,
+    @JvmField val selectedFixerGap: PracticePromptFixer.PracticePromptFixerGap,
     val defaultFixerGap: PracticePromptFixer.PracticePromptFixerGap,
     val availableFixerGaps: List<PracticePromptFixer.PracticePromptFixerGap>,
-    val isResultCorrect: Boolean?,
+    @JvmField val isResultCorrect: Boolean?,
     val isHintBottomSheetVisible: Boolean,
     val isReportIssueBottomSheetVisible: Boolean,
 )

@@ -5,7 +5,7 @@ package prompts
  */
 data class Category(
     val id: String?,
-    val name: String?,
+    @JvmField val name: String?,
     val icon: String?,
     val subcategories: List<Subcategory>?
 )

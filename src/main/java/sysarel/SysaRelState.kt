@@ -8,12 +8,12 @@ import app.billing.PriceText
  */
 internal data class SysaRelState(
     val isTimerVisible: Boolean,
-    val isLoading: Boolean,
+    @JvmField val isLoading: Boolean,
     val discountSecondsLeft: Int,
-    val baseOffer: PriceText?,
-    val discountOffer: PriceText?,
+    @JvmField val baseOffer: PriceText?,
+    @JvmField val discountOffer: PriceText?,
     val giftOffer: PriceText?,
-    val isChase: Boolean,
-    val isAdditionalDiscountBottomSheetVisible: Boolean,
+    @JvmField val isChase: Boolean,
+    @JvmField val isAdditionalDiscountBottomSheetVisible: Boolean,
     val offers: List<PriceText>,
 )

@@ -4,10 +4,10 @@ import io.telvador.dornenex.features.bots.domain.model.AiToolCompletionAttachmen
 
 data class ChatItem(
     val message: String = "",
-    val isLoading: Boolean = false,
-    val isError: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isError: Boolean = false,
     val requiresTypingOut: Boolean = true,
-    val attachments: List<AiToolCompletionAttachment> = emptyList(),
+    @JvmField val attachments: List<AiToolCompletionAttachment> = emptyList(),
     val localImages: List<Any>? = emptyList(),
     val localFiles: List<Any>? = emptyList(),
     val suggestions: List<Any>? = null,

@@ -4,11 +4,11 @@ import android.net.Uri
 import io.telvador.dornenex.features.bots.domain.model.AiToolCompletionAttachment
 
 data class AttachmentUi(
-    val id: String,
-    val uri: Uri,
-    val attachment: AiToolCompletionAttachment? = null,
+    @JvmField val id: String,
+    @JvmField val uri: Uri,
+    @JvmField val attachment: AiToolCompletionAttachment? = null,
     val mimeType: String? = null,
-    val fileName: String? = null
+    @JvmField val fileName: String? = null
 ) {
     /**
      * mimeType wins over the attachment's contentType. It is false when neither is known, so an

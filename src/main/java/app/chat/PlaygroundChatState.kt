@@ -7,14 +7,14 @@ import feedback.PlaygroundSubmissionResult
  * A non-null completionResult marks the task as submitted and changes what back navigation does.
  */
 data class PlaygroundChatState(
-    val isLoading: Boolean,
+    @JvmField val isLoading: Boolean,
     val isError: Boolean,
-    val isInfoVisible: Boolean,
-    val infoTitle: String,
-    val infoDescription: String,
-    val enteredMessage: String,
-    val charactersLeft: Int?,
-    val chatItems: List<ChatItem>,
-    val aiExplanation: String?,
+    @JvmField val isInfoVisible: Boolean,
+    @JvmField val infoTitle: String,
+    @JvmField val infoDescription: String,
+    @JvmField val enteredMessage: String,
+    @JvmField val charactersLeft: Int?,
+    @JvmField val chatItems: List<ChatItem>,
+    @JvmField val aiExplanation: String?,
     val completionResult: PlaygroundSubmissionResult?,
 )

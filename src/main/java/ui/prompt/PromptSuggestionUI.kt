@@ -8,7 +8,7 @@ import io.telvador.dornenex.core.presentation.UiText
  */
 data class PromptSuggestionUI(
     val slug: String,
-    val text: UiText.StringResource,
+    @JvmField val text: UiText.StringResource,
     @DrawableRes val icon: Int,
     val requiredModelType: String
 )

@@ -26,32 +26,32 @@ import ui.prompt.PromptSuggestionUI
  * @param isWebSearchActive Whether web search is turned on
  */
 data class AiChatStartScreenState(
-    val hasAccess: Boolean,
+    @JvmField val hasAccess: Boolean,
     val models: List<AiModel>,
-    val selectedModel: AiModel?,
-    val prompt: String,
-    val presetPromptText: String,
-    val selectedImages: t1.r_2<app.attachments.AttachmentUi>,
+    @JvmField val selectedModel: AiModel?,
+    @JvmField val prompt: String,
+    @JvmField val presetPromptText: String,
+    @JvmField val selectedImages: t1.r_2<app.attachments.AttachmentUi>,
     val toastRes: Int?,
-    val modelsListVisible: Boolean,
+    @JvmField val modelsListVisible: Boolean,
     val promptSuggestions: List<PromptSuggestionUI>,
     val selectedSuggestion: PromptSuggestionUI?,
-    val aiUsage: AiUsage?,
-    val selectedImageSettings: AiToolConversationImageSettings?,
+    @JvmField val aiUsage: AiUsage?,
+    @JvmField val selectedImageSettings: AiToolConversationImageSettings?,
     val isImageSettingsBottomSheetVisible: Boolean,
     val isExpAiToolsToPracticeEnabled: Boolean,
-    val isWebSearchActive: Boolean,
+    @JvmField val isWebSearchActive: Boolean,
     val isLoading: Boolean = true,
 ) {
     /**
      * @return Flag if `selected model` allow image uploading
      */
-    val isImageUploadAllowed: Boolean = selectedModel?.metadata?.imageUploadAllowed == true
+    @JvmField val isImageUploadAllowed: Boolean = selectedModel?.metadata?.imageUploadAllowed == true
 
     /**
      * @return String resource for AI title
      */
-    val titleRes: Int = if (isExpAiToolsToPracticeEnabled) {
+    @JvmField val titleRes: Int = if (isExpAiToolsToPracticeEnabled) {
         // Derived values are body properties, computed once per instance; copy() rebuilds them.
         // They take no part in equals, hashCode or toString, which use only primary constructor
         // parameters.
@@ -64,5 +64,5 @@ data class AiChatStartScreenState(
    /**
     * @return Flag if web search is allowed for the selected model
     */
-   val isWebSearchAllowed: Boolean = selectedModel?.metadata?.webSearchAllowed == true
+   @JvmField val isWebSearchAllowed: Boolean = selectedModel?.metadata?.webSearchAllowed == true
 }

@@ -5,16 +5,16 @@ import attachment.ChatAttachment
 data class ChatInputState(
     val value: String,
     val hasFileUpload: Boolean = false,
-    val presetText: String? = null,
+    @JvmField val presetText: String? = null,
     val attachments: List<ChatAttachment> = emptyList(),
-    val isEnabled: Boolean = true,
+    @JvmField val isEnabled: Boolean = true,
     val hasWebSearch: Boolean = false,
-    val isWebSearchActive: Boolean = false,
+    @JvmField val isWebSearchActive: Boolean = false,
 ) {
     /**
      * Computed in the constructor, so copy() recomputes it from the new values.
      */
-    val hasFileUploadOrWebSearch: Boolean = hasFileUpload || hasWebSearch
+    @JvmField val hasFileUploadOrWebSearch: Boolean = hasFileUpload || hasWebSearch
 
     // Sendable when the text is not blank and every attachment has its upload result
     fun isSendable(): Boolean {

@@ -7,11 +7,11 @@ import io.telvador.dornenex.features.mini_games.domain.model.ChoiceGameRound
 data class PromptDetectiveState(
     val game: ChoiceGame?,
     val currentRound: ChoiceGameRound?,
-    val currentRoundNumber: Int,
+    @JvmField val currentRoundNumber: Int,
     val correctAnswers: Int,
     val isLoading: Boolean,
-    val isKeepPlayingBottomSheetVisible: Boolean,
-    val feedback: FeedbackState?,
+    @JvmField val isKeepPlayingBottomSheetVisible: Boolean,
+    @JvmField val feedback: FeedbackState?,
     val selectedOption: ChoiceGameOption?,
 ) {
     /**
