@@ -112,6 +112,9 @@ class GuideRepository(
 
     suspend fun fetch(): List<Guide> = fetchGuides()
 
+    /** Loads the guides into [guides] (the job-risk flow loads them ahead of its report). */
+    suspend fun loadGuides(): List<Guide> = fetchGuides()
+
     /** The categories of all guides, each once, in the order they first appear. */
     suspend fun getCategories(): List<GuideCategory> = fetchGuides().flatMap { it.categories }.distinct()
 

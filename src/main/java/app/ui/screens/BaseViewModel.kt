@@ -286,6 +286,14 @@ abstract class BaseViewModel<S>(
         }
     }
 
+    /**
+     * What the view models hand a failed launch to when their screens show nothing for it: the
+     * failure is logged.
+     */
+    fun onError(error: Exception) {
+        timber.log.Timber.e(error)
+    }
+
     /** Runs [block] in the view model's scope; what it throws goes to [onError]. */
     fun launch(
         onError: suspend (Exception) -> Unit = {},
