@@ -975,6 +975,14 @@ fun renderStreakDetails(
     }
 }
 
+/** [renderStreakDetails] in the compiled form its Java callers use (the composer and its flags last). */
+fun renderStreakDetails(
+    onBack: () -> Unit,
+    onContinue: () -> Unit,
+    composer: Any?,
+    changed: Int,
+) = renderStreakDetails(onBack, onContinue)
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ForceOpenSheet(onConfirm: (Boolean) -> Unit) {
