@@ -1,0 +1,13 @@
+package app.presets
+
+import app.billing2.BillingErrorKind
+
+/**
+ * The answer of a Play Billing query or flow: Success with its value, or Failure with the kind of
+ * billing error that stopped it.
+ */
+sealed interface ProductQueryResult<out T> {
+    data class Success<T>(val value: T) : ProductQueryResult<T>
+
+    data class Failure(val error: BillingErrorKind) : ProductQueryResult<Nothing>
+}
