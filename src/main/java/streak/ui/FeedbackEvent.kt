@@ -1,4 +1,4 @@
 package streak.ui
 
-/** An event of the streak-complete screen handled like a continue. */
-object FeedbackEvent : StreakViewEvent
+/** Whether the streak-complete screen is active; the view model records it. */
+data class FeedbackEvent(val isActive: Boolean) : StreakViewEvent
