@@ -8,7 +8,7 @@ import app.ui.screens.BaseViewModel
 import io.telvador.dornenex.R
 import io.telvador.dornenex.core.presentation.UiText
 import kotlinx.coroutines.flow.update
-import tracking.trackEvent
+import app.ui.actions.emitWithDelay
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 
@@ -47,11 +47,11 @@ class ReportIssueViewModel(
                 // Reason is each option's string form joined by commas then lowercased, so two
                 // options give "x,y"; an empty message is sent as null.
                 analytics.trackReportIssueSubmit(
-                    reason = event.selectedOptions
+                    issues = event.selectedOptions
                         .joinToString(",")
                         .lowercase(),
-                    message = event.message.ifEmpty { null },
-                    analyticParams = state
+                    textFeedback = event.message.ifEmpty { null },
+                    baseData = state
                 )
                 // Toast is queued to show after 500 ms and stay 5 seconds.
                 messenger.emitWithDelay(

@@ -1,0 +1,59 @@
+package app.report
+
+import app.analytics2.AnalyticsRepository
+import app.analytics3.EventSender
+import app.analytics4.LearningAnalyticsEvents
+import app.consent.ConsentGate
+import app.experiment.ExperimentManager
+import app.experiment.SettingsRepository
+import app.ui.actions.EventQueue
+import app.ui.actions.ShowToast
+import com.amazonaws.mobileconnectors.kinesis.kinesisrecorder.KinesisFirehoseRecorder
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.jalbevik.androidmobileconsentsdk.TrustArc
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import ma.EventTracker
+import oh.ErrorReporter
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import settings2.userDataStore
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ReportIssueViewModelTest {
+    @Test
+    fun submittingQueuesTheSentToastClosesTheScreenAndClearsTheForm() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val settings = SettingsRepository(app.userDataStore)
+        val analytics = AnalyticsRepository(
+            app, Dispatchers.Unconfined, EventTracker(),
+            KinesisFirehoseRecorder(app.cacheDir, null, null), FirebaseAnalytics.getInstance(app), ErrorReporter(),
+            ConsentGate(CoroutineScope(Dispatchers.Unconfined), settings, TrustArc(app)), EventSender(),
+            ExperimentManager(Dispatchers.Unconfined, Json, app, ti.b_2(app)),
+        )
+        val queue = EventQueue()
+        val viewModel = ReportIssueViewModel(queue, LearningAnalyticsEvents(analytics))
+
+        viewModel.handleEvent(OptionCheckedChange(ReportOption.HARMFUL, true))
+        viewModel.handleEvent(MessageChangedEvent("wrong answer"))
+        assertEquals(setOf(ReportOption.HARMFUL), viewModel.state.value.selectedOptions)
+        // The queue hands a toast only to a waiting collector.
+        val toast = async(Dispatchers.Unconfined) { withTimeout(5_000) { queue.events.first() } }
+        viewModel.handleEvent(SubmitClickEvent(setOf(ReportOption.HARMFUL), "wrong answer"))
+
+        assertEquals(500.milliseconds, (toast.await() as ShowToast).delay)
+        assertEquals(FeedbackEvent.Closed, withTimeout(5_000) { viewModel.events.first() })
+        assertEquals(ReportIssueState(), viewModel.state.value)
+    }
+}
