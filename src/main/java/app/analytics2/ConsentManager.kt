@@ -34,7 +34,7 @@ class ConsentManager(
     private val userState: SubscriptionStateHolder,
     private val dataProvider: UserSessionRepository,
     private val consentSyncer: AnalyticsRepository,
-    private val consentStore: ConsentGate
+    internal val consentStore: ConsentGate
 
 ) : FeatureGateProvider {
 
@@ -44,6 +44,21 @@ class ConsentManager(
 
     private val hasStoredConsent: Boolean
     private var consentApplied = false
+
+    /** Whether the consent has been applied once (or set so when the app runs without TrustArc). */
+    var isConsentResolved: Boolean
+        get() = consentApplied
+        set(value) {
+            consentApplied = value
+        }
+
+    /** The feature flags that say whether TrustArc runs (the experiment manager). */
+    val featureFlags: ExperimentManager
+        get() = sender
+
+    /** The app's locale holder, whose language the consent banner is shown in. */
+    val settings: SubscriptionStateHolder
+        get() = userState
 
     init {
         hasStoredConsent = trustArc.storedConsentData.isEmpty()

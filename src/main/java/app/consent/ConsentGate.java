@@ -24,6 +24,10 @@ public final class ConsentGate {
      */
     public boolean consentGranted;
     /**
+     * Set when the app runs without TrustArc: every vendor then counts as allowed.
+     */
+    public boolean allAllowed;
+    /**
      * Each vendor consent TrustArc holds once it has been set up; ConsentManager applies every one.
      */
     public final MutableSharedFlow<UserConsentInfo> consent = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
@@ -35,9 +39,9 @@ public final class ConsentGate {
     }
 
     /**
-     * One false result is enough to refuse.
+     * Unless every vendor is allowed (allAllowed), one false result is enough to refuse.
      */
     public final boolean isAllowed(ServerDomain vendor) {
-        return this.consentGranted && ComposeHelpers.hasConsent(this.trustArc, vendor);
+        return this.allAllowed || this.consentGranted && ComposeHelpers.hasConsent(this.trustArc, vendor);
     }
 }

@@ -122,6 +122,9 @@ class ExperimentManager(
     /** [checkFeatureGate] under the name that the view models call. */
     fun isFeatureEnabled(flag: FeatureFlag): Boolean = checkFeatureGate(flag)
 
+    /** [checkFeatureGate] under the name the consent manager's start calls. */
+    fun isEnabled(flag: FeatureFlag): Boolean = checkFeatureGate(flag)
+
     fun isExperimentEnabled(experiment: Experiment): Boolean = experiment.isEnabled(getExperimentValue(experiment.remoteKey))
 
     /** isExperimentEnabled under the name that the screens call. */

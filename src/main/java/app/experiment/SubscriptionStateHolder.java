@@ -40,6 +40,11 @@ public final class SubscriptionStateHolder {
         return sessionId;
     }
 
+    /** The app language's code (sessionId), the language the consent banner is shown in. */
+    public final String getConsentLanguage() {
+        return sessionId;
+    }
+
     public final boolean isActive() {
         return (boolean) state.getValue();
     }

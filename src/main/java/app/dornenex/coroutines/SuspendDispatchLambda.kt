@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewModelScope
 import app.analytics.ConsentCallbacks
 import app.analytics2.ConsentManager
-import app.analytics.ConsentProvider
+import app.analytics2.ServerDomain as ConsentProvider
 import app.billing.BillingOffer
 import app.billing.BillingRepository
 import app.billingerrors.BillingError
@@ -13,8 +13,8 @@ import app.resume.BotsRepository
 import app.botsdomain.CompletionDraft
 import app.botsmapping.toCompletion
 import app.botsmapping.toMessageResponse
-import app.consent.ConsentState
-import app.consentmapping.toConsentState
+import app.consent.UserConsentInfo as ConsentState
+import app.consent.consentStatus as toConsentState
 import app.featureflags.FeatureFlag as Feature
 import app.flows.ForwardingCollector
 import app.guidecontent.GuideBlock
