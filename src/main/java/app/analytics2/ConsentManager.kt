@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 class ConsentManager(
     private val context: Context,
-    private val scope: CoroutineScope,
+    internal val scope: CoroutineScope,
     private val appsFlyer: AppsFlyerLib,
     val trustArc: TrustArc,
     internal val repository: SettingsRepository,

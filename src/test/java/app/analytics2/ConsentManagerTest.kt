@@ -1,5 +1,6 @@
 package app.analytics2
 
+import app.analytics.ConsentCallbacks
 import app.analytics3.EventSender
 import app.consent.ConsentGate
 import app.dornenex.coroutines.UserSessionRepository
@@ -19,7 +20,9 @@ import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import ma.EventTracker
 import oh.ErrorReporter
@@ -35,7 +38,7 @@ import settings2.userDataStore
 @Config(application = android.app.Application::class)
 class ConsentManagerTest {
     @Test
-    fun trustArcsFirstStartOpensTheGateAndItsConsentIsApplied() = runBlocking {
+    fun givenConsentOpensTheGateAndTrustArcsConsentIsApplied() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         SharedPrefHelper(app).saveWebConsentOverride(
             """{"functional":{"value":"1","domains":[{"api2.amplitude.com":"1"}]}}"""
@@ -62,7 +65,10 @@ class ConsentManagerTest {
             UserSessionRepository(Dispatchers.Unconfined, offline, settings, experiments), analytics, gate,
         )
 
-        SyncLambda(2, manager).run()
+        val logged = Statsig.loggedEvents.size
+        // TrustArc's consent callback, as the manager's start hands it over; it runs on its own.
+        ConsentCallbacks(0, manager).run()
+        withTimeout(5_000) { while (Statsig.loggedEvents.size == logged) delay(10) }
 
         assertEquals(true, performance.isPerformanceCollectionEnabled)
         assertEquals(Triple("consent", null, emptyMap<String, String>()), Statsig.loggedEvents.last())
