@@ -1,8 +1,8 @@
 package app.guides
 
-import app.analytics.AnalyticsTracker
+import app.analytics.AnalyticsEvents as AnalyticsTracker
 import app.guides3.GuideRepository
-import app.progress.GuideProgressStore
+import app.ui.actions.EventQueue as GuideProgressStore
 import app.ui.screens.NavEventViewModel
 import io.telvador.dornenex.features.guides.domain.model.final_test.JaltaLorQuestion
 import io.telvador.dornenex.features.guides.presentation.screen.final_quiz.GuideJaltaLorArgs
@@ -139,14 +139,14 @@ class GuideJaltaLorViewModel(
                     // Pushed before replacing the state, so currentIndex() below still reads the
                     // question being left.
                     history.push(currentState)
-                    // With 10 questions and index 8, nextIndex is 9 and isLastIndex is true.
+                    // With 10 questions and index 8, nextIndex is 9 and isLastQuestion is true.
                     val nextIndex = currentIndex() + 1
                     currentState =
                         GuideJaltaLorState(
                             questionPage = questions[nextIndex],
                             currentQuestionIndex = nextIndex,
                             selectedAnswers = emptyList(),
-                            isLastIndex = nextIndex == questions.lastIndex,
+                            isLastQuestion = nextIndex == questions.lastIndex,
                         )
                 }
             }
@@ -158,7 +158,7 @@ class GuideJaltaLorViewModel(
             is GuideJaltaLorAction.OptionClickAction -> {
                 // Single-choice questions replace the selection. Multiple-choice questions toggle
                 // the clicked index in or out.
-                val isMultiple = currentState.questionPage.type == JaltaLorQuestion.Type.MULTIPLE
+                val isMultiple = currentState.questionPage.type == JaltaLorQuestion.JaltaLorQuestionType.MULTIPLE
                 if (!isMultiple) {
                     currentState = currentState.copy(selectedAnswers = listOf(action.index))
                 } else {
