@@ -11,13 +11,16 @@ import kotlinx.coroutines.CoroutineScope
  * 17 is the consent gate's collector.
  */
 class TaskContinuation(
-    private val owner: Any?,
+    internal val owner: Any?,
     private val extra: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(owner: Any?, completion: Continuation<*>?, kind: Int) : this(owner, null, completion, kind)
+
+    /** The onboarding setup's task (OnboardingSuspendLambda's index 2; app.onboarding5.schedule runs it). */
+    constructor(owner: Any?) : this(owner, null, null, 2)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

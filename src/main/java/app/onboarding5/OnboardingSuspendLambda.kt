@@ -3,15 +3,22 @@ package app.onboarding5
 import app.dornenex.coroutines.FirstTourUpdate
 import app.dornenex.coroutines.SuspendDispatchLambda
 import app.di.TaskContinuation
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 internal class OnboardingSuspendLambda(
     private val stateIndex: Int,
     private val owner: OnboardingSetup,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form OnboardingSetup.start launches: owner, no completion, then the task index. */
+    constructor(owner: OnboardingSetup, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, stateIndex: Int) :
+        this(stateIndex, owner)
+
     // stateIndex selects which setup task runs
     @Suppress("LongMethod")
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Indices 1 to 3 run on owner.dispatcher, 0 uses the repository's own context, and any
         // other value, including negatives, falls through to a remote config fetch.
         when (stateIndex) {

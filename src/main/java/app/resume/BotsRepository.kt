@@ -26,6 +26,9 @@ class BotsRepository(
 
     /** The bots' texts in the app's language; emptied when the language changes. */
     var translations: List<Any?> = emptyList()
+    /** Fetches the AI models that are active now (the onboarding setup's last task). */
+    suspend fun fetchAndActivate(): List<AiModel> = getActiveModels()
+
     /**
      * The service call and the mapping both run on dispatcher.
      */

@@ -267,6 +267,7 @@ public final class BackendServer {
         final Map<String, Map<String, String>> lessonStatus = new LinkedHashMap<>();
         final TreeSet<String> joinedChallenges = new TreeSet<>();
         final Map<String, Map<String, String>> taskStatus = new LinkedHashMap<>();
+        final Map<String, String> challengeAnswers = new LinkedHashMap<>();
         final Map<String, JsonObject> conversations = new LinkedHashMap<>();
         final JsonArray gameLogs = new JsonArray();
         final TreeSet<LocalDate> activeDays = new TreeSet<>();
@@ -965,6 +966,10 @@ public final class BackendServer {
         route("POST", "daily-challenges/{id}/force-open", true, c -> {
             challenge(c.param(0));
             c.user.joinedChallenges.add(c.param(0));
+            return null;
+        });
+        route("POST", "daily-challenges/{id}/answer", true, c -> {
+            c.user.challengeAnswers.put(c.param(0), field(c.body, "answer"));
             return null;
         });
         route("POST", "daily-challenges/{id}/tasks/{task}/progress", true, c -> {

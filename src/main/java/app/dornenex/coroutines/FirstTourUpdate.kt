@@ -13,4 +13,7 @@ class FirstTourUpdate(private val repository: UserSessionRepository) {
             )
         )
     }
+
+    /** Runs the update: marks the first tour as passed. */
+    suspend fun run() = markTour()
 }

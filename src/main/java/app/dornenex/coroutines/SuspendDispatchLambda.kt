@@ -89,6 +89,14 @@ class SuspendDispatchLambda(
     private val third: Any?,
 ) : suspend (Any?) -> Any? {
 
+    /** The onboarding setup's task (OnboardingSuspendLambda's index 3), which carries the setup. */
+    constructor(owner: app.onboarding5.OnboardingSetup) : this(-1, owner, null, null)
+
+    /** Syncs the signed-in user after onboarding, asking the server rather than the cache. */
+    suspend fun dispatch() {
+        (first as app.onboarding5.OnboardingSetup).userRepository.getUserId(true)
+    }
+
     /**
      * caseIndex picks the body, and each body casts first, second, third or receiver to the types
      * its call site passed. A mismatched value throws ClassCastException, and any index above 28

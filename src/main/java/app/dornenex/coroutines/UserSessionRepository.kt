@@ -18,6 +18,9 @@ class UserSessionRepository(
     private val dataStore: SettingsRepository,
     private val accessPolicy: ExperimentManager,
 ) {
+    /** The dispatcher the repository's requests run on. */
+    val coroutineScope: CoroutineDispatcher get() = scope
+
     var session: JuniorLeadgenNavigation? = null
         private set
 

@@ -6,10 +6,13 @@ import io.telvador.dornenex.features.challenges.data.remote.model.ChallengeTaskP
 import io.telvador.dornenex.features.challenges.data.remote.model.ChallengesResponse
 import io.telvador.dornenex.features.guides.data.model.lessons.LessonResponse
 import io.telvador.dornenex.features.guides.data.model.practices.PracticeItemsResponse
+import io.telvador.dornenex.features.challenges.data.model.ChallengeAnswerRequest
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.QueryMap
 
 interface ChallengesService {
 
@@ -60,5 +63,13 @@ interface ChallengesService {
     suspend fun postTaskProgress(
         @Path("challengeId") challengeId: String,
         @Path("taskId") taskId: String,
+    )
+
+    /** The user's answer to a challenge, with the onboarding self-assessment answers as query. */
+    @POST("daily-challenges/{id}/answer")
+    suspend fun submitChallengeAnswer(
+        @Path("id") challengeId: String,
+        @Body answer: ChallengeAnswerRequest,
+        @QueryMap onboarding: Map<String, String>,
     )
 }
