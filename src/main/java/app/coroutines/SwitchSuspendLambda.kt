@@ -16,7 +16,7 @@ import app.compose2.BackgroundSpec
 import app.guides.model3.Guide
 import app.datastore.DataStoreFactory
 import streak.StreakDetailsViewModel
-import app.game.ui.PromptDetectiveViewModel
+import app.game.ui.GameViewModel as PromptDetectiveViewModel
 import tours.FeatureFlags
 import app.minigames.list.GameListViewModel
 import guide.GuideCompletionGiftViewModel
