@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import androidx.lifecycle.LifecycleSuspendLambda
 import deleteaccount.DeleteAccountViewModel
 import app.actions.HandleActionSetup
-import app.analytics.AnalyticsTracker
+import app.minigames.MiniGameLoader as AnalyticsTracker
 import app.analytics.AudioSetup
 import app.async.CancellableContinuation
 import app.async.CoroutineLauncher

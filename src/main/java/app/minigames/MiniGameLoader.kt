@@ -4,6 +4,7 @@ import app.locale.LanguageLookup
 import app.locale.currentCode
 import app.sdk.initSdkEvents
 import com.google.firebase.messaging.x_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import io.telvador.dornenex.features.mini_games.domain.model.ChoiceGame
 import io.telvador.dornenex.features.mini_games.domain.model.SwipeGame
 import io.telvador.dornenex.features.mini_games.domain.model.SwipeGameOption
@@ -16,7 +17,13 @@ class MiniGameLoader(
     private val kind: Int,
     private val host: x_2,
     private val gameId: String,
-) {
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
+    /** The block form that the games' view models run on the source's dispatcher. */
+    constructor(host: x_2, gameId: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, host, gameId)
+
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { load() } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Returns a ChoiceGame when kind is 0 and a SwipeGame for any other kind, so callers must cast
      * the result.
