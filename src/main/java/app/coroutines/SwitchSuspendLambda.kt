@@ -17,7 +17,7 @@ import app.guides.model3.Guide
 import app.datastore.DataStoreFactory
 import streak.StreakDetailsViewModel
 import app.game.ui.GameViewModel as PromptDetectiveViewModel
-import tours.FeatureFlags
+import tours.TourPassedLambda as FeatureFlags
 import app.minigames.list.GameListViewModel
 import guide.GuideCompletionGiftViewModel
 import app.guides.viewall.GuidesViewAllListViewModel
