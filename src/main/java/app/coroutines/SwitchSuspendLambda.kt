@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import androidx.lifecycle.LifecycleSuspendLambda
 import deleteaccount.DeleteAccountViewModel
 import app.actions.HandleActionSetup
-import app.analytics.AnalyticsTracker
+import app.minigames.MiniGameLoader as AnalyticsTracker
 import app.analytics.AudioSetup
 import app.async.CancellableContinuation
 import app.async.CoroutineLauncher
@@ -17,7 +17,7 @@ import app.guides.model3.Guide
 import app.datastore.DataStoreFactory
 import streak.StreakDetailsViewModel
 import app.game.ui.GameViewModel as PromptDetectiveViewModel
-import tours.FeatureFlags
+import tours.TourPassedLambda as FeatureFlags
 import app.minigames.list.GameListViewModel
 import guide.GuideCompletionGiftViewModel
 import app.guides.viewall.GuidesViewAllListViewModel
