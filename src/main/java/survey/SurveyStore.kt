@@ -11,6 +11,7 @@ import app.ui.util.ErrorReporter
 import app.ui.util.fallbackKeysFor
 import csat.CsatSessionType
 import kotlinx.coroutines.withContext
+import popups.PopupRequest
 
 class SurveyStore(
     private val service: FeatureFlags,
@@ -19,6 +20,9 @@ class SurveyStore(
     private val source: AnalyticsTracker
 ) {
     companion object {
+        /** The rank of a main-screen popup: a higher one replaces a lower one. */
+        fun priority(popup: PopupRequest): Int = popup.priority
+
         val surveyKeys =
             listOf(
                 "d0_csat_or_drop_off",
@@ -51,6 +55,20 @@ class SurveyStore(
     var ready = false
     var currentState: UiHelpers? = null
     var pendingState: UiHelpers? = null
+
+    /** Whether popups may be shown (the answers are loaded): [ready], as the main screen reads it. */
+    var canShow: Boolean
+        get() = ready
+        set(value) {
+            ready = value
+        }
+
+    /** The main screen's popup waiting to be shown, and the one shown now. */
+    var pending: PopupRequest? = null
+    var shown: PopupRequest? = null
+
+    /** Set once the main screen's destination has changed. */
+    var routeChanged = false
 
     /**
      * Each key is read on the service dispatcher. If any read throws, loaded ends false, but

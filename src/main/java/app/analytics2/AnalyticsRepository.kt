@@ -141,6 +141,9 @@ class AnalyticsRepository(
     /** [trackEvent] with no parameters, under the argument name the subscription settings use. */
     fun trackEvent(name: String) = trackEvent(name, emptyMap(), true)
 
+    /** [trackEvent] with no parameters, under the name the main screen's view model uses. */
+    fun track(eventName: String) = trackEvent(eventName)
+
     /**
      * [trackEvent] under the argument names the onboarding welcome screen uses (no default, so
      * that a call naming only `event` stays free for an overload with `parameters`).
@@ -261,6 +264,9 @@ class AnalyticsRepository(
 
     /** [setUserProperty] kept local (map, event router and AppsFlyer), key first. */
     fun setUserPropertyLocal(key: String, value: Any?) = setUserProperty(value, key, true)
+
+    /** [setUserProperty] under the name the main screen's view model uses. */
+    fun setProperty(value: Any?, key: String, isLocalOnly: Boolean) = setUserProperty(value, key, isLocalOnly)
 
     fun setUserPropertyFromConfig(experiment: Experiment) {
         setUserProperty(

@@ -1,6 +1,6 @@
 package app.datastore.flow
 
-import analytics.ScreenAnalytics
+import app.analytics.AnalyticsEvents as ScreenAnalytics
 import analytics.StartupLoader
 import analytics.TapBarScreenType
 import androidx.lifecycle.k0_2
@@ -8,10 +8,10 @@ import androidx.lifecycle.t0_2
 import app.ui.screens.BaseViewModel
 import app.certificate.CertificateChangeNameState
 import config.ConfigRepository
-import config.ExperimentsManager
+import app.experiment.ExperimentManager as ExperimentsManager
 import app.experiment.SettingsRepository
 import certificates2.DependencyRegistry
-import experiments.ExperimentFlag
+import app.config2.Experiment as ExperimentFlag
 import fallbacks.ErrorTask
 import app.featureflags.FeatureFlag as Feature
 import flaglaunch.FlagTask
@@ -29,7 +29,7 @@ import reporting.Reporter
 import requests.RequestTask
 import requests.ResultTask
 import scoped.ScopedTask
-import services.ServiceGateway
+import terms.GraphicsLayerScope as ServiceGateway
 import app.dornenex.coroutines.UserSessionRepository
 import storage.LocalStore
 import streams.MappedStream
@@ -38,7 +38,7 @@ import surveys.ChallengeSurvey
 import surveys.HostSurvey
 import survey.SurveyStore
 import sync.SyncManager
-import tracking.EventTracker
+import app.analytics2.AnalyticsRepository as EventTracker
 
 class MainViewModel(
     userFlowProvider: UserFlowProvider,
@@ -148,17 +148,17 @@ class MainViewModel(
                 scheduleNotification(HostSurvey)
             }
 
-            OnJoinedChallengeScreenViewed -> {
+            is OnJoinedChallengeScreenViewed -> {
                 scheduleNotification(ChallengeSurvey)
             }
 
-            NavigateToCertificatePage -> Unit
+            is NavigateToCertificatePage -> Unit
 
-            ActionBus -> {
+            is ActionBus -> {
                 scheduleNotification(ActionSurvey)
             }
 
-            OnDestinationRouteChanged -> {
+            is OnDestinationRouteChanged -> {
                 surveyStore.routeChanged = true
             }
 
@@ -169,7 +169,7 @@ class MainViewModel(
                 } while (!uiState.compareAndSet(state, state.copy(profileError = emptyList())))
                 termsAnalytics.tracker.track("Terms_UpdateTerms_ContinueButton_Click")
             }
-            ScreenView -> {
+            is ScreenView -> {
                 termsAnalytics.tracker.track("Terms_UpdateTerms_Modal_View")
             }
             is TotalCompletedLessonsCountChanged -> {
@@ -237,7 +237,7 @@ class MainViewModel(
     fun openCertificate(context: CertificateContext) {
         do {
             val state = _certificateChangeNameState.value
-        } while (!_certificateChangeNameState.compareAndSet(state, state.copy(context = context)))
+        } while (!_certificateChangeNameState.compareAndSet(state, state.copy(certificateContext = context)))
         launchRequest(MainRequestTask(this, null, 5), ScopedTask(this, context, null, 4))
     }
 

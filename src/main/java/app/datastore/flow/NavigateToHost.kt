@@ -6,5 +6,5 @@ import app.navigation4.TabKey
  * Equality and hashing follow route, so equal routes compare equal.
  */
 data class NavigateToHost(
-    val route: TabKey
+    val route: String
 ) : ItemRenderer

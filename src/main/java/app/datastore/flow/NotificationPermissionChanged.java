@@ -11,6 +11,11 @@ public final class NotificationPermissionChanged implements ScreenAction {
         this.hasNotificationPermission = hasNotificationPermission;
     }
 
+    /** The permission flag, under the name the main screen's view model reads it by. */
+    public final boolean isGranted() {
+        return this.hasNotificationPermission;
+    }
+
     @Override
     public final String toString() {
         return "NotificationPermissionChanged(hasNotificationPermission=" + this.hasNotificationPermission + ")";

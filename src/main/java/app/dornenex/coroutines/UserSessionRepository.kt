@@ -27,6 +27,9 @@ class UserSessionRepository(
     /** The signed-in user of the last sync, null before the first. */
     val currentUser: JuniorLeadgenNavigation? get() = session
 
+    /** [currentUser], under the name the main screen's view model reads. */
+    val user: JuniorLeadgenNavigation? get() = session
+
     /**
      * The signed-in user's uid, fetched and synced like [checkAccess]; on failure the last synced
      * user's uid, null when there is none.
