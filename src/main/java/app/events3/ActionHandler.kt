@@ -1,12 +1,12 @@
 package app.events3
 
 import android.net.Uri
-import app.analytics.AnalyticsTracker
-import app.audio.AudioPlayer
-import app.billing.SubscriptionRepository
+import app.ui.actions.EventQueue as AnalyticsTracker
+import network.NetworkValidator as AudioPlayer
+import notification.LessonProgressNotifier as SubscriptionRepository
 import app.certificate4.CertificateScreenState
 import app.certificate4.CertificateViewModel
-import app.certificate4.GenerateState
+import app.certificate4.GeneratePostState as GenerateState
 import app.certificate4.ShareToFacebook
 import app.certificate4.action.CertificateAction
 import app.certificate5.GeneratedTextChanged
@@ -22,9 +22,9 @@ import app.compose.text.TextLayoutInfo
 import app.compose.text.TextNode
 import app.core.search.PathwayViewModel
 import app.coroutines.DisposeAction
-import app.data.CertificateRepository
-import app.data.PreferencesRepository
-import app.data.UserRepository
+import app.experiment.GeoLocationRepository as CertificateRepository
+import app.experiment.SettingsRepository as PreferencesRepository
+import app.experiment.ExperimentManager as UserRepository
 import app.di.CertificateScreenFactory
 import app.di.GameResultFactory
 import app.di.GuidesLessonFactory
@@ -33,12 +33,12 @@ import app.di.GuidesPathwayFactory
 import app.di.PromptDetectiveFactory
 import app.di.StreakNotificationFactory
 import app.di.SwipeGameFactory
-import app.domain.DomainUseCase
-import app.domain.content.ContentUseCase
+import app.analytics4.LearningAnalyticsEvents as DomainUseCase
+import app.analytics.AnalyticsEvents as ContentUseCase
 import app.flow.GuidesPathwayCompleteViewModel
-import app.game.ui.PromptDetectiveViewModel
-import app.games.data.GamesRepository
-import app.guides.data.GuidesRepository
+import app.game.ui.GameViewModel as PromptDetectiveViewModel
+import app.telrelio.TelreLioStats as GamesRepository
+import app.datastore.flow.ActionBus as GuidesRepository
 import app.helpers.Serializers
 import app.http.EngineLog
 import app.http.call.RequestContext
@@ -54,11 +54,11 @@ import app.minigame.result.GameResultViewModel
 import app.navigation.EntryRegistry
 import app.navigation.entry.ClassEntry
 import app.navigation.entry.ScreenEntry
-import app.network.ApiService
+import analytics.AnalyticsTracker as ApiService
 import app.presets.UiAction
-import app.progress.ProgressRepository
-import app.quiz.QuizState
-import app.serialization.PolymorphicTypeSerializer
+import app.guides3.GuideRepository as ProgressRepository
+import app.coroutines2.LessonQuizState as QuizState
+import polymorphic.PolymorphicTypeSerializer
 import app.serialization.builders.DescriptorFactory
 import app.serialization.descriptors.DescriptorBuilder
 import app.serialization.descriptors.SerialKinds
@@ -161,7 +161,7 @@ class ActionHandler(
             val click = captured as QuizOptionClick
             // Applies the full list of selected option indexes from the click to the current
             // QuizState passed in obj.
-            QuizState.update(obj as QuizState, false, null, click.selectedOptionIndexes, 15)
+            (obj as QuizState).copy(selectedOptionIndexes = click.selectedOptionIndexes)
         }
 
         2 -> {
@@ -461,28 +461,28 @@ class ActionHandler(
             val state = obj as GenerateState
             // The action must be GeneratedTextChanged, or the cast throws.
             val text = (action as GeneratedTextChanged).text
-            val post = state.tonedPost.copy(text)
+            val post = state.currentPost.copy(text)
             val tone = state.selectedTone
             // Only the post of the selected tone is replaced, and the other tones keep their
             // posts. This when must list every PostTone.
             val generatedPost = when (tone) {
-                PostTone.PROFESSIONAL -> state.generatedPost.copy(professional = post)
-                PostTone.MOTIVATIONAL -> state.generatedPost.copy(motivational = post)
-                PostTone.CASUAL -> state.generatedPost.copy(casual = post)
+                PostTone.PROFESSIONAL -> state.generatedPost.copy(professionalPost = post)
+                PostTone.MOTIVATIONAL -> state.generatedPost.copy(motivationalPost = post)
+                PostTone.CASUAL -> state.generatedPost.copy(casualPost = post)
             }
             // Edits a fresh copy so the previous state's map is left unchanged. The selected tone
             // is then marked as edited.
-            val editedTones = state.editedTones.toMutableMap()
+            val editedTones = state.isTextEditedMap.toMutableMap()
             editedTones[tone] = true
-            state.copy(generatedPost = generatedPost, editedTones = editedTones.toMap())
+            state.copy(generatedPost = generatedPost, isTextEditedMap = editedTones.toMap())
         }
 
         24 -> {
             val viewModel = captured as CertificateViewModel
             val uri = obj as Uri
-            // A missing state or missing share text falls back to an empty string, so the share
-            // effect is always posted.
-            val shareText = viewModel.currentState()?.shareText ?: ""
+            // The certificate's share link is the text; without a certificate it is an empty
+            // string, so the share effect is always posted.
+            val shareText = viewModel.currentState.certificate?.shareUrl ?: ""
             viewModel.effects.post(ShareToFacebook(uri, shareText))
             Unit
         }
@@ -495,19 +495,19 @@ class ActionHandler(
             val updated = if (certificate != null) {
                 Certificate(
                     certificate.id,
-                    certificate.title,
-                    certificate.subtitle,
-                    certificate.holderName,
-                    certificate.issuedAt,
+                    certificate.pdfUrl,
+                    certificate.previewUrl,
+                    certificate.status,
+                    certificate.createdAt,
                     language,
-                    certificate.shareUrl,
+                    certificate.fullName,
                     certificate.context,
                 )
             } else {
-                // A null certificate stays null, but languageChanged is still set to true.
+                // A null certificate stays null.
                 null
             }
-            state.copy(certificate = updated, languageChanged = true)
+            state.copy(certificate = updated)
         }
 
         26 -> {

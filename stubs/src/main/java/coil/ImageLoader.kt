@@ -1,7 +1,7 @@
 // Stand-in for Coil 2's ImageLoader and its ComponentRegistry (io.coil-kt:coil-base, an AAR, not
 // served as a jar): the loader keeps its settings and the decoders added to it; nothing is fetched.
 // It is the s9.f_2, connectivity.NetworkValidator, app.network.NetworkValidator and
-// app.ui.util.NetworkValidator the recovered code
+// app.ui.util.NetworkValidator and network.NetworkValidator the recovered code
 // types the loader by.
 package coil
 
@@ -14,7 +14,8 @@ class ImageLoader private constructor(
     val respectCacheHeaders: Boolean,
     val memoryCachePolicy: CachePolicy,
     val components: ComponentRegistry,
-) : connectivity.NetworkValidator, app.network.NetworkValidator, app.ui.util.NetworkValidator {
+) : connectivity.NetworkValidator, app.network.NetworkValidator, app.ui.util.NetworkValidator,
+    network.NetworkValidator {
     /** The urls asked for ahead of use (enqueue of a prefetch request); nothing is fetched. */
     val enqueued: MutableList<String> = mutableListOf()
 

@@ -4,4 +4,8 @@ package app.compose.saveable;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SaveableRegistry {
+  /** SaveableStateRegistry.canBeSaved(value): the stand-in keeps values in memory, so each can be. */
+  public boolean canBeSaved(Object value) {
+    return true;
+  }
 }

@@ -1,0 +1,32 @@
+package app.di
+
+/**
+ * Where an assisted view model is built from (Hilt's switching provider of the view-model
+ * component): the app's component for the shared repositories and the view-model component for
+ * the per-view-model pieces and the saved state.
+ */
+class AssistedFactoryScope(
+    @JvmField val appComponent: AppComponent,
+    @JvmField val viewModelComponent: AppDependencies,
+)
+
+/**
+ * The assisted factories of the view models whose screens take arguments. The screen hands its
+ * arguments and the factory to app.events3.ActionHandler (its creation callback), which builds
+ * the view model from the factory's [scope].
+ */
+class GuidesLessonFactory(@JvmField val scope: AssistedFactoryScope)
+
+class StreakNotificationFactory(@JvmField val scope: AssistedFactoryScope)
+
+class PromptDetectiveFactory(@JvmField val scope: AssistedFactoryScope)
+
+class GameResultFactory(@JvmField val scope: AssistedFactoryScope)
+
+class GuidesPathwayFactory(@JvmField val scope: AssistedFactoryScope)
+
+class SwipeGameFactory(@JvmField val scope: AssistedFactoryScope)
+
+class CertificateScreenFactory(@JvmField val scope: AssistedFactoryScope)
+
+class GuidesPathwayCompleteFactory(@JvmField val scope: AssistedFactoryScope)
