@@ -42,7 +42,6 @@ import app.parsing.ParseFailure;
 
 import app.plugins.ClientPlugin;
 
-import app.reflect.PropertyRef;
 
 import app.rive.runtime.kotlin.RiveAnimationView;
 
@@ -59,7 +58,6 @@ import app.transition.TransitionDefaults;
 import app.transition.TransitionScope;
 import app.transition.Transitions;
 
-import app.events3.LessonViewModel;
 
 import client.BackoffPolicy;
 
@@ -265,11 +263,9 @@ public final class DispatchFunction implements Function1 {
                 case 20:
                     {
                         LessonQuizState state = (LessonQuizState) p0;
-                        PropertyRef[] delegatedProperties = LessonViewModel.delegatedProperties;
                         state.getClass();
-                        // Flips isHintVisible. Mask 28 is 4 + 8 + 16, so the trailing null
-                        // arguments do not replace existing fields.
-                        return LessonQuizState.copy(state, !state.isHintVisible, null, null, 28);
+                        // Flips isHintVisible and keeps the other fields.
+                        return state.copy(!state.isHintVisible(), state.getHasSeenHint(), state.getAnswerFeedbackType(), state.isOptionsEnabled(), state.getSelectedOptionIndexes());
                     }
                 case 21:
                     {

@@ -5,4 +5,16 @@
 package app.transition;
 
 public interface TransitionScope extends transition.ContentTransitionScope {
+    /**
+     * The state AnimatedContent moves from and the one it moves to. The stand-in's AnimatedContent
+     * shows its target at once and runs no transition between two states, so both are the first
+     * state (index 0) here.
+     */
+    default Object initialState() {
+        return 0;
+    }
+
+    default Object targetState() {
+        return 0;
+    }
 }

@@ -26,6 +26,11 @@ public class ErrorMessages extends nb.RememberCacheHelper {
         return builder.append(value).append(end).toString();
     }
 
+    /** The end of a message built in [builder]: the value, then the closing character. */
+    public static String appendWithChar(StringBuilder builder, String value, char end) {
+        return finish(builder, value, end);
+    }
+
     /** A percentage's text: the value, then the sign. */
     public static String formatPercent(int value, String sign, StringBuilder builder) {
         return builder.append(value).append(sign).toString();
