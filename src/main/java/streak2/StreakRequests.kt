@@ -20,6 +20,13 @@ abstract class StreakRequests {
     private val repository: StreakRepository
         get() = this as StreakRepository
 
+    /** The repository's state under the name that the goals-stats load writes it by. */
+    var cachedStreak: StreakProgress
+        get() = repository.state
+        set(value) {
+            repository.state = value
+        }
+
     /** Loads today's streak progress and keeps it as the repository's state. */
     suspend fun getStreakProgress(): StreakProgress =
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

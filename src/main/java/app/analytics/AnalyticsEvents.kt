@@ -359,6 +359,10 @@ class AnalyticsEvents(@JvmField val tracker: AnalyticsRepository) {
         )
     }
 
+    /** logExpiration under the name that the paywall's purchase logs by, with its paywall context. */
+    fun logContextEvent(event: PaywallEvent, context: ExpiryType?, vararg params: Pair<PaywallParam, Any?>) =
+        logExpiration(event, context, *params)
+
     fun logExpiration(
         event: PaywallEvent,
         type: ExpiryType?,

@@ -142,6 +142,10 @@ class BillingRepository(
         }
     }
 
+    /** launchPurchaseFlow under the name that the paywalls' purchase calls. */
+    suspend fun purchase(activity: Activity, productId: String): ProductQueryResult<Unit> =
+        launchPurchaseFlow(activity, productId)
+
     suspend fun launchPurchaseFlow(
         activity: Activity,
         productId: String

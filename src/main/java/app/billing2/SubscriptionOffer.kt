@@ -11,4 +11,7 @@ data class SubscriptionOffer(
     val offerToken: String,
     val offerTokenNoTrial: String?,
     @JvmField val price: Money,
-)
+) {
+    /** The product's id, by which a purchase asks for it. */
+    val id: String get() = productDetails.productId
+}

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.flow2
 
 import android.app.Activity
@@ -10,27 +12,27 @@ import io.ktor.utils.io.readUntil
 import swipe.HorizontalDirection
 import swipe.SwipeDismissState
 import app.lambdas.CollectorLambda
-import app.outcome.OutcomeFailure
-import app.outcome.OutcomeSuccess
+import app.presets.ProductQueryResult.Failure as OutcomeFailure
+import app.presets.ProductQueryResult.Success as OutcomeSuccess
 import app.paywall.PaywallAction
 import app.paywall.PaywallEvent
 import app.paywall.PaywallParam
-import app.paywall.model.PaywallPlan
+import app.billing2.SubscriptionOffer as PaywallPlan
 import app.paywall.viewmodel.PaywallViewModel
-import app.paywall3.PaywallV2ViewModel
+import app.paywall3.PaywallViewModel as PaywallV2ViewModel
 import app.lanravia.game.PlaySound
 import app.lanravia.game.LanraviaOnboardingGameViewModel
-import app.lanravia.game.SwipeAnswer
+import app.lanravia.game.DismissItemConfig as SwipeAnswer
 import app.lanravia.game.SwipeGameRound
 import app.results.BackResultHandler
 import app.sentinel.SentinelRepository
 import app.sound.SoundEffect
-import app.streak.DayStatus
+import streak.DayStatus
 import app.streak.GoalsStats
 import app.streak.StreakProgress
 import app.streak.StreakRange
 import streak2.StreakRepository
-import app.streak.containsDate
+import ranges.isInsideAnyRange as containsDate
 import app.survey.PropertyQuestion
 import app.survey.SurveyAnswerHandler
 import io.telvador.dornenex.core.data.model.SentinelPropertiesRequest
@@ -239,7 +241,7 @@ private suspend fun case9(viewModel: PaywallV2ViewModel, activity: Activity, pla
 private suspend fun case10(repository: StreakRepository, selectedDate: LocalDate?): Any? {
     val today = LocalDate.now().toString()
     val date = selectedDate?.toString() ?: today
-    val response = repository.streakService.getGoalsStats(TimeZone.currentSystemDefault().id, date)
+    val response = repository.streakService.getGoalsStats(TimeZone.currentSystemDefault().id, date)!!
     val streak = response.streak
     // This compares ISO date strings, so it only matches when the server sends endDate in
     // yyyy-MM-dd form.

@@ -142,6 +142,15 @@ class PaywallViewModel(
         return rewardFlag
     }
 
+    /** The analytics events, the billing, the place and the offer chosen, as the purchase reads them. */
+    val analytics: AnalyticsEvents get() = analyticsEvents
+    val billing: BillingRepository get() = repository
+    val place: PaywallAction get() = analyticsLocation
+    val pricingName: String? get() = selectedPriceId
+
+    /** A purchase that could not start, or billing that disconnected: the error dialog. */
+    override fun onPurchaseFailed() = showErrorDialog()
+
     private fun showErrorDialog() {
         state.update { it.copy(isLoading = false) }
         dialogManager.show(ErrorDialogConfig())

@@ -2,5 +2,5 @@
 // named toolbarrequests.ToolbarRequest by the code. Nothing is shown.
 package toolbarrequests;
 
-public class ToolbarRequest {
+public class ToolbarRequest extends w0.j_2 {
 }

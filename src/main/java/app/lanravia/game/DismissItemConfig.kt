@@ -8,4 +8,10 @@ import io.telvador.dornenex.features.mini_games.domain.model.SwipeGameOption
 data class DismissItemConfig(
     val slug: String,
     val direction: SwipeGameOption
-)
+) {
+    /** The slug of the round that the answer was given in. */
+    val roundSlug: String get() = slug
+
+    /** The option chosen. */
+    val option: SwipeGameOption get() = direction
+}

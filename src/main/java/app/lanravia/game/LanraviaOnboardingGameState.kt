@@ -10,4 +10,19 @@ data class LanraviaOnboardingGameState(
     val isKeepPlayingBottomSheetVisible: Boolean,
     val isFeedbackVisible: Boolean,
     val dismissItemConfig: DismissItemConfig?
-)
+) {
+    /** The rounds still to play, the current one first. */
+    val rounds: List<SwipeGameRound> get() = currentRounds
+
+    /** The index of the current round of three; it follows from the rounds left. */
+    val roundIndex: Int get() = 3 - currentRounds.size
+
+    /** The answer given in the current round, which the swipe of its card reacts to. */
+    val answer: DismissItemConfig? get() = dismissItemConfig
+
+    fun copy(answer: DismissItemConfig?): LanraviaOnboardingGameState = copy(dismissItemConfig = answer)
+
+    /** roundIndex follows from the rounds, so only the rounds and the answer are kept. */
+    fun copy(rounds: List<SwipeGameRound>, @Suppress("UNUSED_PARAMETER") roundIndex: Int, answer: DismissItemConfig?): LanraviaOnboardingGameState =
+        copy(currentRounds = rounds, dismissItemConfig = answer)
+}

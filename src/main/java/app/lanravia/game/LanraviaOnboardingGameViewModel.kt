@@ -60,6 +60,9 @@ class LanraviaOnboardingGameViewModel(
     private val roundNumber: Int
         get() = 4 - state.value.currentRounds.size
 
+    /** Run once a round has been taken off: logs the next round's view, or ends the game. */
+    suspend fun onRoundAdvanced() = onRoundChanged()
+
     private suspend fun onRoundChanged() {
         // A value of 4 is reached only after the third round is removed.
         if (roundNumber <= 3) {

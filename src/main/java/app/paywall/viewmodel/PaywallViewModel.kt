@@ -26,12 +26,12 @@ import kotlinx.coroutines.launch
 
 class PaywallViewModel(
     private val scope: CoroutineScope,
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
     private val navigation: EventQueue,
     private val billingClient: SettingsRepository,
     private val connection: BillingConnection,
     private val offersRepository: BillingRepository,
-    private val analytics: AnalyticsEvents,
+    val analytics: AnalyticsEvents,
 ) : BaseViewModel<SubscriptionExpiredState>(
     SubscriptionExpiredState()
 ), PaywallCallback {
@@ -41,9 +41,9 @@ class PaywallViewModel(
     /**
      * Read once from saved state; a missing key leaves the value null.
      */
-    private var selectedOfferId: String? = savedStateHandle["selectedOfferId"]
-    private var selectedOfferAmount: Double? = savedStateHandle["selectedOfferAmount"]
-    private var selectedOfferCurrency: String? = savedStateHandle["selectedOfferCurrency"]
+    var selectedOfferId: String? = savedStateHandle["selectedOfferId"]
+    var selectedOfferAmount: Double? = savedStateHandle["selectedOfferAmount"]
+    var selectedOfferCurrency: String? = savedStateHandle["selectedOfferCurrency"]
 
     init {
         // Billing results arrive through this callback until onCleared detaches it.
@@ -73,6 +73,18 @@ class PaywallViewModel(
      * Clears both loading indicators before any error dialog is shown; every error kind shows the
      * same default dialog.
      */
+    /** The paywall's analytics context: the kind of expiry that it was opened for. */
+    val paywallContext: ExpiryType? get() = source
+
+    /** The billing that a purchase runs through. */
+    val billing: BillingRepository get() = offersRepository
+
+    /** The blocking loader that a purchase shows (its setValue). */
+    fun loadingState(): EventQueue = navigation
+
+    /** A purchase that could not start: the same handling as a failed offer query. */
+    fun onPurchaseError(error: BillingErrorKind) = handlePurchaseFailure(error)
+
     private fun handlePurchaseFailure(error: BillingErrorKind) {
         state.update { it.copy(isLoading = false) }
         eventQueue().emitBlockingLoader(false)

@@ -53,6 +53,11 @@ public final class EventQueue {
         emitBlockingLoader(isVisible);
     }
 
+    /** emitBlockingLoader under the name that the paywall's purchase sets its loading state by. */
+    public final void setValue(boolean isVisible) {
+        emitBlockingLoader(isVisible);
+    }
+
     public final void emitWithDelay(ToastUi2 toast, long delayMs) {
         this.channel.l(ShowToast.create(toast, delayMs));
     }

@@ -1,0 +1,14 @@
+package app.di
+
+import app.analytics.AnalyticsEvents
+import org.koin.dsl.module
+import streak.StreakDetailsViewModel
+
+/**
+ * The view models that the screens make with koinViewModel (Koin), for the screens in the build:
+ * the streak details (renderStreakDetails). Their repositories are the app's component's, which the
+ * start declares to Koin beside this module (ComponentInstaller).
+ */
+val viewModelModule = module {
+    factory { StreakDetailsViewModel(get(), AnalyticsEvents(get()), get()) }
+}
