@@ -506,4 +506,12 @@ public abstract class PaywallContentKt {
             scopeUpdateScope.block = new OfferScreenContent(state, onAction, i, 3);
         }
     }
+
+    /**
+     * The paywall's content as the Kotlin paywall screen (ComposeHelpers.PaywallScreen) calls it:
+     * in the composition that runs, with no changed bits.
+     */
+    public static final void PaywallContent(PaywallV2State state, Function1 onAction) {
+        showPaywallContent(state, onAction, (Composer) g1.t_2.current, 0);
+    }
 }

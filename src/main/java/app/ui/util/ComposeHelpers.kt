@@ -40,7 +40,7 @@ import csat.CsatSessionType
 import ea.f_2
 import ea.a_2
 import app.ui.screens.ScreenHelpers
-import app.ui2.Enums
+import actions.PaywallContentKt as Enums
 import app.shared2.renderDialogContent
 import app.paywall3.PaywallEvent
 import app.paywall3.PaywallViewModel
@@ -347,6 +347,11 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
         fun ensureCached(b: o20.b_2): o20.b_2 {
             return if (b.descriptor.isNullable) b else s20.z0_2(b)
         }
+
+        /** [PaywallScreen] as the compiled routes call it: with the composer and its changed bits. */
+        @JvmStatic
+        fun PaywallScreen(onClose: () -> Unit, onRestore: () -> Unit, onTerms: () -> Unit, composer: Any?, changed: Int) =
+            PaywallScreen(onClose, onRestore, onTerms)
 
         @Composable
         @JvmStatic
