@@ -366,7 +366,7 @@ class DependencyRegistry() : ComponentContainer {
         @JvmStatic
         fun findMatchingItem(
             player: Player,
-            queue: ImmutableList<MediaPeriodId?>,
+            queue: ImmutableList<MediaPeriodId>,
             playingMediaPeriod: MediaPeriodId?,
             period: Period
         ): MediaPeriodId? {
@@ -663,6 +663,27 @@ class DependencyRegistry() : ComponentContainer {
         val generatedText = raw.replace("[Guide Name]", title).replace("[link]", url)
         return TonedPost(generatedText, randomTone.second)
     }
+
+    /**
+     * The certificate of [certificateContext] once it is issued (polled as [requestCertificate] and
+     * [requestProgramCertificate] do), on the registry's dispatcher, for the certificate screen.
+     */
+    suspend fun fetchCertificate(certificateContext: CertificateContext): app.certificates2.Certificate =
+        withContext(deferredDependencies as CoroutineDispatcher) {
+            if (certificateContext is CertificateContext.CertificateContextProgram) {
+                val response = requestProgramCertificate(this@DependencyRegistry, certificateContext.id)
+                app.certificates2.Certificate(
+                    response.id, response.pdfUrl, response.previewSmallUrl, response.status, response.createdAt,
+                    app.locale.AppLanguage.forCode(response.locale), response.fullName, certificateContext,
+                )
+            } else {
+                val response = requestCertificate(this@DependencyRegistry, certificateContext)
+                app.certificates2.Certificate(
+                    response.id, response.pdfUrl, response.previewSmallUrl, response.status, response.createdAt,
+                    app.locale.AppLanguage.forCode(response.locale), response.fullName, certificateContext,
+                )
+            }
+        }
 
     suspend fun collectFlow(flow: FlowSource, collect: ResultCollector): Any {
         // The collection runs on the dispatcher held in deferredDependencies, and this call

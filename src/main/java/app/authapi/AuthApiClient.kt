@@ -13,6 +13,7 @@ import io.telvador.auth.model.consumer.AuthException
 import io.telvador.auth.model.consumer.ErrorResponse
 import io.telvador.auth.model.consumer.LoginResponse
 import io.telvador.auth.model.consumer.RegistrationResponse
+import io.telvador.auth.model.library.AutoLoginRequest
 import io.telvador.auth.model.library.ForgotPasswordApplyRequest
 import io.telvador.auth.model.library.ForgotPasswordInitRequest
 import io.telvador.auth.model.library.LoginRequest
@@ -50,6 +51,11 @@ class AuthApiClient {
         login(LoginRequest(email = login, password = password, clientId = clientId)).also { storage.saveSession(it) }
     }
 
+    /** Logs in with the one-time token of an auto-login link and stores the session. */
+    suspend fun loginWithToken(token: String): Result<LoginResponse> = runCatchingAuth {
+        autoLogin(AutoLoginRequest(ott = token, clientId = clientId)).also { storage.saveSession(it) }
+    }
+
     suspend fun logout(): Result<Unit> = runCatchingAuth {
         val refreshToken = storage.refreshToken ?: throw AuthException.NotAuthenticatedException()
         logout(LogoutRequest(refreshToken = refreshToken, clientId = clientId))
@@ -73,6 +79,9 @@ class AuthApiClient {
 
     suspend fun login(request: LoginRequest): LoginResponse =
         json.decodeFromString(post("/login", json.encodeToString(request)))
+
+    suspend fun autoLogin(request: AutoLoginRequest): LoginResponse =
+        json.decodeFromString(post("/autologin", json.encodeToString(request)))
 
     suspend fun refreshToken(request: RefreshTokenRequest): LoginResponse =
         json.decodeFromString(post("/refresh", json.encodeToString(request)))

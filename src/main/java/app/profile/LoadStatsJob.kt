@@ -7,4 +7,4 @@ import kotlinx.coroutines.withContext
  * Runs the stats fetch in the repository's scope context, not the caller's.
  */
 suspend fun LoadStatsJob(viewModel: ProfileViewModel, timestamp: Long) =
-    withContext(viewModel.insightsRepository.scope, PreferenceFieldFetcher(viewModel.insightsRepository, timestamp, null, 0))
+    withContext(viewModel.insightsRepository.coroutineScope) { PreferenceFieldFetcher(viewModel.insightsRepository, timestamp, 0).getPreferenceField() }

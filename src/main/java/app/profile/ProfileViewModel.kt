@@ -77,7 +77,7 @@ class ProfileViewModel(
         analyticsRepository.setUserPropertyFromConfig(Experiment.SIMPLE_STYLE_UNSUB_FLOW)
         state.update { it.copy(isSimpleStyleExpEnabled = isSimpleStyleEnabled) }
         // Mode 0 here; ContinueEffect runs the same task with mode 1.
-        viewModelScope.launch { StreakCollectTask(this@ProfileViewModel, 0) }
+        viewModelScope.launch { StreakCollectTask(this@ProfileViewModel, 0)() }
 
         launchWith(
             source = getState::invoke,
@@ -106,7 +106,7 @@ class ProfileViewModel(
                     endTimestamp,
                     timerEnd,
                     0
-                )
+                )()
             }
 
             if (isExpEnabled) {
@@ -200,7 +200,7 @@ class ProfileViewModel(
                 } else {
                     // Completed guides start ProfileUpdateTask instead of opening the pathway.
                     viewModelScope.launch {
-                        ProfileUpdateTask(this@ProfileViewModel, guide)
+                        ProfileUpdateTask(this@ProfileViewModel, guide)()
                     }
                 }
             }
@@ -219,7 +219,7 @@ class ProfileViewModel(
 
 
             ContinueEffect -> viewModelScope.launch {
-                StreakCollectTask(this@ProfileViewModel, 1)
+                StreakCollectTask(this@ProfileViewModel, 1)()
             }
 
             ContentReviewNavigation -> {
@@ -243,7 +243,7 @@ class ProfileViewModel(
                             currentTime,
                             endTimestamp,
                             1
-                        )
+                        )()
                     }
                     insightsTimer.tracker.trackEvent("Profile_AnalysisTimer_Restart_Click")
                 }

@@ -45,6 +45,8 @@ public final class BackendServer {
     private final Map<Long, User> users = new LinkedHashMap<>();
     private final Map<String, Long> accessTokens = new HashMap<>();
     private final Map<String, Long> refreshTokens = new HashMap<>();
+    /** The one-time login tokens (the auto-login links' ott), each good for one login. */
+    private final Map<String, Long> oneTimeTokens = new HashMap<>();
     private final Map<String, JsonObject> completions = new HashMap<>();
     private long nextUserId = 1000;
 
@@ -445,6 +447,13 @@ public final class BackendServer {
                 throw new HttpError(401, "access_denied", "Wrong e-mail or password");
             }
             return issueTokens(user);
+        });
+        route("POST", "v1/autologin", false, c -> {
+            Long id = oneTimeTokens.remove(String.valueOf(field(c.body, "ott")));
+            if (id == null || !users.containsKey(id)) {
+                throw new HttpError(401, "access_denied", "The one-time token is not valid");
+            }
+            return issueTokens(users.get(id));
         });
         route("POST", "v1/refresh", false, c -> {
             Long id = refreshTokens.remove(String.valueOf(field(c.body, "refreshToken")));

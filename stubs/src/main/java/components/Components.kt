@@ -12,7 +12,7 @@ fun interface ComponentFactory {
     fun createCrashlytics(container: ComponentContainer): Any?
 }
 
-class DeferredProvider : DependencyProvider {
+class DeferredProvider : DependencyProvider, Deferred<Any?> {
     private val handlers = ArrayList<DeferredHandler>()
 
     @Volatile
@@ -23,7 +23,7 @@ class DeferredProvider : DependencyProvider {
 
     override fun get(): Any? = value
 
-    fun whenAvailable(handler: DeferredHandler) {
+    override fun whenAvailable(handler: DeferredHandler) {
         val runNow = synchronized(this) {
             if (!available) handlers.add(handler)
             available

@@ -290,7 +290,7 @@ public abstract class RegistrationComposables {
             }
             // Passes 0 so errorContent compares both arguments itself.
             errorContent(registrationState, (Function1) (StreakBadge) actionHandler, composerImpl, 0);
-            ScreenState screenState = authViewModel.events;
+            kotlinx.coroutines.flow.Flow screenState = authViewModel.effect;
             // 112 isolates the onNext slot and 32 is its "changed" value. 14 and 4 do the same for
             // onBack. The event handler is rebuilt when either callback changed.
             int nextChanged = (dirty & 112) == 32 ? 1 : 0;

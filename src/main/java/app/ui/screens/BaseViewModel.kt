@@ -212,6 +212,53 @@ abstract class BaseViewModel<S>(
         onError = { (effect as suspend (Any?) -> Any?).invoke(ErrorState(it)) },
     )
 
+    /**
+     * [launchRequest] for three compiled suspend lambdas: [request] (no argument), then
+     * [onSuccess] with its result, or [onError] with its failure as an [ErrorState].
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun launchJob(
+        request: Function1<Any?, Any?>,
+        onSuccess: Function2<Any?, Any?, Any?>,
+        onError: Function2<Any?, Any?, Any?>,
+    ): Job = launchRequest(
+        request = { (request as suspend () -> Any?).invoke() },
+        onSuccess = { (onSuccess as suspend (Any?) -> Any?).invoke(it) },
+        onError = { (onError as suspend (Any?) -> Any?).invoke(ErrorState(it)) },
+    )
+
+    /**
+     * Runs [source] in the view model's scope and hands what it gives to [reducer]; a failure goes
+     * to [loader] instead, when there is one; [ticker], when there is one, runs after either.
+     * [reducer], [loader] and [ticker] are compiled suspend lambdas (value, continuation).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun launchWith(
+        source: suspend () -> Any?,
+        reducer: Function2<Any?, Any?, Any?>,
+        loader: Function2<Any?, Any?, Any?>?,
+        ticker: Function2<Any?, Any?, Any?>?,
+    ): Job = launchRequest(
+        request = source,
+        onSuccess = { (reducer as suspend (Any?) -> Any?).invoke(it) },
+        onError = { error -> loader?.let { (it as suspend (Any?) -> Any?).invoke(error) } },
+        onComplete = { ticker?.let { (it as suspend (Any?) -> Any?).invoke(Unit) } },
+    )
+
+    /** [launchWith] for a [source] written as a compiled suspend lambda that takes the scope. */
+    @Suppress("UNCHECKED_CAST")
+    fun launchWith(
+        source: Function2<Any?, Any?, Any?>,
+        reducer: Function2<Any?, Any?, Any?>,
+        loader: Function2<Any?, Any?, Any?>?,
+        ticker: Function2<Any?, Any?, Any?>?,
+    ): Job = launchWith(
+        source = { kotlinx.coroutines.coroutineScope { (source as suspend CoroutineScope.() -> Any?).invoke(this) } },
+        reducer = reducer,
+        loader = loader,
+        ticker = ticker,
+    )
+
     /** [launchRequest] under the name that some subclasses call. */
     fun <T> execute(
         request: suspend () -> T,

@@ -34,6 +34,8 @@ public class FirebaseAnalytics {
     public final Map<String, String> userProperties = new ConcurrentHashMap<>();
     public final Map<ConsentType, ConsentStatus> consent = Collections.synchronizedMap(new EnumMap<>(ConsentType.class));
     public volatile String userId;
+    /** The measurement client behind this instance (the analytics data reset runs on it). */
+    public final com.google.android.gms.internal.measurement.m1_2 client = new com.google.android.gms.internal.measurement.m1_2();
     public volatile boolean collectionEnabled = true;
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
