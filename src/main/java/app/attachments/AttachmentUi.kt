@@ -21,6 +21,12 @@ data class AttachmentUi(
 
     fun withAttachment(attachment: AiToolCompletionAttachment) = copy(attachment = attachment)
 
+    companion object {
+        /** [withAttachment] in the static form that the compiled upload step calls. */
+        @JvmStatic
+        fun withAttachment(item: AttachmentUi, attachment: AiToolCompletionAttachment) = item.withAttachment(attachment)
+    }
+
     override fun toString(): String =
         "AttachmentUI(id=$id, uri=$uri, attachment=$attachment, mimeType=$mimeType, fileName=$fileName)"
 }

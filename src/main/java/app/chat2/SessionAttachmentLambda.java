@@ -25,10 +25,10 @@ public final class SessionAttachmentLambda extends z00.i_2 implements Function2 
      * so the argument order picks the body.
      */
     public SessionAttachmentLambda(AttachmentUi attachment, ChatViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.switchId = 0;
         this.pendingAttachment = attachment;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     public final kotlin.coroutines.Continuation create(Object payload, kotlin.coroutines.Continuation continuation) {
@@ -69,8 +69,8 @@ public final class SessionAttachmentLambda extends z00.i_2 implements Function2 
                 // The pending item is found with indexOf, so the match relies on
                 // AttachmentUi.equals. It is then replaced in place in the current state's list.
                 AttachmentUi updatedAttachment = AttachmentUi.withAttachment(fileItem, aiAttachment);
-                int attachmentIndex = ((SessionState) vm.stateHolder.state.getValue()).selectedAttachments.indexOf(fileItem);
-                ((SessionState) vm.stateHolder.state.getValue()).selectedAttachments.set(attachmentIndex, updatedAttachment);
+                int attachmentIndex = ((SessionState) vm.stateHolder.getValue()).selectedAttachments.indexOf(fileItem);
+                ((SessionState) vm.stateHolder.getValue()).selectedAttachments.set(attachmentIndex, updatedAttachment);
                 yield Unit.INSTANCE;
             }
             default -> {
@@ -88,11 +88,7 @@ public final class SessionAttachmentLambda extends z00.i_2 implements Function2 
                     do {
                         oldState = stateFlow.getValue();
                         SessionState sessionState = (SessionState) oldState;
-                        newState = SessionState.copy(sessionState, null, null, null, null, null, null, null, null,
-                                false, false, false,
-                                null, io.telvador.dornenex.R.string.ai_tools_error_files_max_size_exceeded, false, false, null, null, null,
-                                false, false, false,
-                                8372223);
+                        newState = sessionState.copy(sessionState.isLoading, sessionState.getToolId(), sessionState.getConversationId(), sessionState.getConversation(), sessionState.title, sessionState.getModel(), sessionState.getErrorUI(), sessionState.getCompletions(), sessionState.messages, sessionState.getPrompt(), sessionState.isPresetPromptsVisible(), sessionState.getHasPromptError(), sessionState.isWaitingForAnswer(), sessionState.selectedAttachments, io.telvador.dornenex.R.string.ai_tools_error_files_max_size_exceeded, sessionState.isRateExperienceBottomSheetVisible, sessionState.isReportBottomSheetVisible, sessionState.getAiUsage(), sessionState.getBlockedMessage(), sessionState.selectedImageSettings, sessionState.isImageSettingsBottomSheetVisible, sessionState.isConversationMenuVisible, sessionState.isWebSearchActive());
                     } while (!stateFlow.compareAndSet(oldState, newState));
                 } else {
                     vm.getClass();
@@ -102,11 +98,7 @@ public final class SessionAttachmentLambda extends z00.i_2 implements Function2 
                     do {
                         oldState2 = stateFlow2.getValue();
                         SessionState sessionState2 = (SessionState) oldState2;
-                        newState2 = SessionState.copy(sessionState2, null, null, null, null, null, null, null, null,
-                                false, false, false,
-                                null, io.telvador.dornenex.R.string.file_upload_error_unknown, false, false,
-                                null, null, null, false, false, false,
-                                8372223);
+                        newState2 = sessionState2.copy(sessionState2.isLoading, sessionState2.getToolId(), sessionState2.getConversationId(), sessionState2.getConversation(), sessionState2.title, sessionState2.getModel(), sessionState2.getErrorUI(), sessionState2.getCompletions(), sessionState2.messages, sessionState2.getPrompt(), sessionState2.isPresetPromptsVisible(), sessionState2.getHasPromptError(), sessionState2.isWaitingForAnswer(), sessionState2.selectedAttachments, io.telvador.dornenex.R.string.file_upload_error_unknown, sessionState2.isRateExperienceBottomSheetVisible, sessionState2.isReportBottomSheetVisible, sessionState2.getAiUsage(), sessionState2.getBlockedMessage(), sessionState2.selectedImageSettings, sessionState2.isImageSettingsBottomSheetVisible, sessionState2.isConversationMenuVisible, sessionState2.isWebSearchActive());
                     } while (!stateFlow2.compareAndSet(oldState2, newState2));
                 }
 
@@ -121,9 +113,9 @@ public final class SessionAttachmentLambda extends z00.i_2 implements Function2 
      * Always switchId 1; the other constructor describes how the two are told apart.
      */
     public SessionAttachmentLambda(ChatViewModel viewModel, AttachmentUi attachment, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.switchId = 1;
         this.viewModel = viewModel;
         this.pendingAttachment = attachment;
-        super(2, continuation);
     }
 }

@@ -15,9 +15,9 @@ public final class SessionModelUpdateLambda extends z00.i_2 implements Function2
     public final boolean showError;
 
     public SessionModelUpdateLambda(ChatViewModel viewModel, boolean showError, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.showError = showError;
-        super(2, continuation);
     }
 
     /**
@@ -48,15 +48,7 @@ public final class SessionModelUpdateLambda extends z00.i_2 implements Function2
         do {
             stateObj = stateFlowHolder.getValue();
             SessionState currentState = (SessionState) stateObj;
-            sessionState = SessionState.copy(
-                    currentState,
-                    null, null, null, null, null, null, null, null,
-                    false, false, false,
-                    null, null, false, false,
-                    aiUsage,
-                    null, null, false, false, false,
-                    8257535
-            );
+            sessionState = currentState.copy(currentState.isLoading, currentState.getToolId(), currentState.getConversationId(), currentState.getConversation(), currentState.title, currentState.getModel(), currentState.getErrorUI(), currentState.getCompletions(), currentState.messages, currentState.getPrompt(), currentState.isPresetPromptsVisible(), currentState.getHasPromptError(), currentState.isWaitingForAnswer(), currentState.selectedAttachments, currentState.toastRes, currentState.isRateExperienceBottomSheetVisible, currentState.isReportBottomSheetVisible, aiUsage, currentState.getBlockedMessage(), currentState.selectedImageSettings, currentState.isImageSettingsBottomSheetVisible, currentState.isConversationMenuVisible, currentState.isWebSearchActive());
         } while (!stateFlowHolder.compareAndSet(stateObj, sessionState));
 
         if (this.showError) {
@@ -65,7 +57,7 @@ public final class SessionModelUpdateLambda extends z00.i_2 implements Function2
             if (originalPrompt == null) {
                 originalPrompt = "";
             }
-            ChatViewModel.sendPrompt(chatViewModel, originalPrompt, 6);
+            chatViewModel.sendPrompt(originalPrompt);
         }
 
         return Unit.INSTANCE;

@@ -14,9 +14,9 @@ public final class SessionResetLambda extends z00.i_2 implements Function1 {
     public final ChatViewModel viewModel;
 
     public SessionResetLambda(ChatViewModel viewModel, kotlin.coroutines.Continuation continuation, int switchId) {
+        super(1, continuation);
         this.switchId = switchId;
         this.viewModel = viewModel;
-        super(1, continuation);
     }
 
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
@@ -54,14 +54,7 @@ public final class SessionResetLambda extends z00.i_2 implements Function1 {
                 do {
                     currentState = stateFlow.getValue();
                     SessionState currentSessionState = (SessionState) currentState;
-                    newState = SessionState.copy(
-                            currentSessionState,
-                            null, null, null, null, null, null, null, null,
-                            false, false, false,
-                            null, null, false, false, null,
-                            null, null, false, false, false,
-                            8388606
-                    );
+                    newState = currentSessionState.copy(false, currentSessionState.getToolId(), currentSessionState.getConversationId(), currentSessionState.getConversation(), currentSessionState.title, currentSessionState.getModel(), currentSessionState.getErrorUI(), currentSessionState.getCompletions(), currentSessionState.messages, currentSessionState.getPrompt(), currentSessionState.isPresetPromptsVisible(), currentSessionState.getHasPromptError(), currentSessionState.isWaitingForAnswer(), currentSessionState.selectedAttachments, currentSessionState.toastRes, currentSessionState.isRateExperienceBottomSheetVisible, currentSessionState.isReportBottomSheetVisible, currentSessionState.getAiUsage(), currentSessionState.getBlockedMessage(), currentSessionState.selectedImageSettings, currentSessionState.isImageSettingsBottomSheetVisible, currentSessionState.isConversationMenuVisible, currentSessionState.isWebSearchActive());
                 } while (!stateFlow.compareAndSet(currentState, newState));
 
                 yield Unit.INSTANCE;

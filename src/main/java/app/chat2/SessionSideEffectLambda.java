@@ -33,9 +33,9 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
     public final ChatViewModel viewModel;
 
     public SessionSideEffectLambda(ChatViewModel viewModel, kotlin.coroutines.Continuation continuation, int switchId) {
+        super(2, continuation);
         this.switchId = switchId;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     public final kotlin.coroutines.Continuation create(Object input, kotlin.coroutines.Continuation continuation) {
@@ -117,9 +117,7 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
 
                 // An empty assistant message replaces the pending reply before the error text is
                 // handed to onPromptAnswered.
-                ChatItem placeholder = new ChatItem(
-                        "", false, false, null, null, null, null, null, 1016
-                );
+                ChatItem placeholder = new ChatItem("", false, true, true, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, app.ai.AiActivityStatus.THINKING);
                 vm.updateAssistantMessage(placeholder);
 
                 MutableStateFlow stateFlow = vm.uiState;
@@ -128,14 +126,7 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
                 // latest state.
                 do {
                     stateObj = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(stateObj, SessionState.copy(
-                        (SessionState) stateObj,
-                        null, null, null, null, null, null, null, null,
-                        false, true, false,
-                        null, null, false, false,
-                        null, null, null, false, false, false,
-                        8382463
-                )));
+                } while (!stateFlow.compareAndSet(stateObj, ((SessionState) stateObj).copy(((SessionState) stateObj).isLoading, ((SessionState) stateObj).getToolId(), ((SessionState) stateObj).getConversationId(), ((SessionState) stateObj).getConversation(), ((SessionState) stateObj).title, ((SessionState) stateObj).getModel(), ((SessionState) stateObj).getErrorUI(), ((SessionState) stateObj).getCompletions(), ((SessionState) stateObj).messages, ((SessionState) stateObj).getPrompt(), ((SessionState) stateObj).isPresetPromptsVisible(), true, false, ((SessionState) stateObj).selectedAttachments, ((SessionState) stateObj).toastRes, ((SessionState) stateObj).isRateExperienceBottomSheetVisible, ((SessionState) stateObj).isReportBottomSheetVisible, ((SessionState) stateObj).getAiUsage(), ((SessionState) stateObj).getBlockedMessage(), ((SessionState) stateObj).selectedImageSettings, ((SessionState) stateObj).isImageSettingsBottomSheetVisible, ((SessionState) stateObj).isConversationMenuVisible, ((SessionState) stateObj).isWebSearchActive())));
 
                 // getMessage may return null, and onPromptAnswered receives that value as is.
                 ChatViewModel.onPromptAnswered(vm, errorState.exception.getMessage());
@@ -175,17 +166,9 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
                 do {
                     stateObj = stateFlow2.getValue();
                     SessionState state2 = (SessionState) stateObj;
-                    // messages becomes a list built from state2.messages and completion6. It is
-                    // read inside the loop, so a retry uses the latest list.
-                    newState = SessionState.copy(
-                            state2,
-                            null, null, null, null, null,
-                            CollectionsKt.plus(CollectionsKt.dropLast(state2.messages, 1), kotlin.collections.c0_2.c(completion6)),
-                            null, null, false, false, false,
-                            null, null, false, false, null,
-                            null, null, false, false, false,
-                            8388479
-                    );
+                    // The last completion is replaced by completion6. It is read inside the loop, so a
+                    // retry uses the latest list.
+                    newState = state2.copy(state2.isLoading, state2.getToolId(), state2.getConversationId(), state2.getConversation(), state2.title, state2.getModel(), state2.getErrorUI(), CollectionsKt.plus(CollectionsKt.dropLast(state2.getCompletions(), 1), kotlin.collections.c0_2.c(completion6)), state2.messages, state2.getPrompt(), state2.isPresetPromptsVisible(), state2.getHasPromptError(), state2.isWaitingForAnswer(), state2.selectedAttachments, state2.toastRes, state2.isRateExperienceBottomSheetVisible, state2.isReportBottomSheetVisible, state2.getAiUsage(), state2.getBlockedMessage(), state2.selectedImageSettings, state2.isImageSettingsBottomSheetVisible, state2.isConversationMenuVisible, state2.isWebSearchActive());
                 } while (!stateFlow2.compareAndSet(stateObj, newState));
 
                 // The initial message is sent only after the state update has been accepted.
@@ -197,9 +180,9 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
                 xb.i_2.I(result);
 
                 SessionArgs args = vm.sessionArgs;
-                // messages is read once from stateHolder.state before the loop, not from state3,
+                // completions are read once from stateHolder before the loop, not from state3,
                 // so every retry builds on this same list.
-                List messages = ((SessionState) vm.stateHolder.state.getValue()).messages;
+                List messages = ((SessionState) vm.stateHolder.getValue()).getCompletions();
 
                 MutableStateFlow stateFlow3 = vm.uiState;
                 Object stateObj;
@@ -207,16 +190,8 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
                 do {
                     stateObj = stateFlow3.getValue();
                     SessionState state3 = (SessionState) stateObj;
-                    // Stores completion7.id together with the extended message list.
-                    newState = SessionState.copy(
-                            state3,
-                            null, completion7.id, null, null, null,
-                            CollectionsKt.plus(messages, kotlin.collections.c0_2.c(completion7)),
-                            null, null, false, false, false,
-                            null, null, false, false,
-                            null, null, null, false, false, false,
-                            8388475
-                    );
+                    // Stores completion7's conversation id together with the extended completions.
+                    newState = state3.copy(state3.isLoading, state3.getToolId(), completion7.getConversationId(), state3.getConversation(), state3.title, state3.getModel(), state3.getErrorUI(), CollectionsKt.plus(messages, kotlin.collections.c0_2.c(completion7)), state3.messages, state3.getPrompt(), state3.isPresetPromptsVisible(), state3.getHasPromptError(), state3.isWaitingForAnswer(), state3.selectedAttachments, state3.toastRes, state3.isRateExperienceBottomSheetVisible, state3.isReportBottomSheetVisible, state3.getAiUsage(), state3.getBlockedMessage(), state3.selectedImageSettings, state3.isImageSettingsBottomSheetVisible, state3.isConversationMenuVisible, state3.isWebSearchActive());
                 } while (!stateFlow3.compareAndSet(stateObj, newState));
 
                 ChatViewModel.sendInitialMessage(vm);

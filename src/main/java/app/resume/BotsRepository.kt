@@ -3,7 +3,10 @@ package app.resume
 import android.content.Context
 import android.net.Uri
 import app.bots.mapping.BotResponseMapper
+import app.bots.serialization.AiToolCompletion
 import app.bots.serialization.AiToolConversation
+import app.bots.serialization.CompletionMessage
+import io.telvador.dornenex.features.bots.domain.model.AiToolConversationImageSettings
 import app.bots.serialization.AiUsage
 import io.telvador.dornenex.features.bots.data.remote.BotsService
 import io.telvador.dornenex.features.bots.domain.model.AiModel
@@ -71,5 +74,28 @@ class BotsRepository(
         val body = file.asRequestBody(context.contentResolver.getType(uri)?.toMediaTypeOrNull())
         val part = MultipartBody.Part.createFormData("file", file.name, body)
         BotResponseMapper.toAttachment(service.sendFile(part))
+    }
+
+    /** One conversation with its completions. */
+    suspend fun getConversation(conversationId: String): AiToolConversation = withContext(dispatcher) {
+        BotResponseMapper.toConversationItem(service.getConversation(conversationId))
+    }
+
+    /** Sends a prompt with its attachments to the conversation (a new one when [conversationId] is null). */
+    suspend fun createCompletion(
+        text: String,
+        attachments: List<AiToolCompletionAttachment>,
+        toolId: String?,
+        conversationId: String?,
+        model: AiModel?,
+        imageSettings: AiToolConversationImageSettings?,
+        isWebSearchActive: Boolean,
+    ): AiToolCompletion = withContext(dispatcher) {
+        CreateImageCompletion(imageSettings, isWebSearchActive, model, CompletionMessage(attachments, text), conversationId, toolId ?: "", this@BotsRepository)()
+    }
+
+    /** Waits for the answer of the completion [completionId]. */
+    suspend fun pollCompletion(completionId: String): AiToolCompletion = withContext(dispatcher) {
+        PollCompletion(this@BotsRepository, completionId)()
     }
 }

@@ -1,6 +1,7 @@
 package app.resume
 
 import app.bots.mapping.BotResponseMapper
+import app.bots.serialization.AiToolCompletion
 import app.bots.serialization.CompletionMessage
 import io.telvador.dornenex.features.bots.data.remote.model.request.CreateCompletionRequest
 import io.telvador.dornenex.features.bots.data.remote.model.response.AiModelResponse
@@ -23,12 +24,12 @@ class CreateImageCompletion(
     private val prompt: String,
     private val repository: BotsRepository,
 ) {
-    suspend operator fun invoke(): CompletionMessage {
+    suspend operator fun invoke(): AiToolCompletion {
         // model is sent as null when none is chosen. The text settings are always built, so
         // aiSearch carries textEnabled whenever settings are included.
         val request = CreateCompletionRequest(
             conversationId = conversationId,
-            userMessage = prompt,
+            toolId = prompt.ifEmpty { null },
             message = BotResponseMapper.toCompletionMessageResponse(conversation),
             model = model?.let { AiModelResponse(
                 code = it.code,
@@ -37,7 +38,7 @@ class CreateImageCompletion(
                 icon = it.icon
             ) },
             // Settings are only sent when a new conversation is started.
-            settings = AiToolConversationSettingsResponse(
+            conversationSettings = AiToolConversationSettingsResponse(
                 image = imageSettings?.let {
                     // The image settings stay null when imageSettings is null, while the text
                     // settings are still sent.
@@ -48,7 +49,7 @@ class CreateImageCompletion(
                     )
                 },
                 text = AiToolsConversationTextSettingsResponse(
-                    aiSearch = textEnabled
+                    webSearch = textEnabled
                 )
             ).takeIf { conversationId == null }
         )

@@ -1,7 +1,7 @@
 package app.resume
 
 import app.bots.mapping.BotResponseMapper
-import app.bots.serialization.CompletionMessage
+import app.bots.serialization.AiToolCompletion
 import kotlinx.coroutines.delay
 
 /**
@@ -14,7 +14,7 @@ class PollCompletion(
     private val repository: BotsRepository,
     private val completionId: String,
 ) {
-    suspend operator fun invoke(): CompletionMessage {
+    suspend operator fun invoke(): AiToolCompletion {
         delay(2000L)
 
         var attempts = 0
@@ -24,7 +24,7 @@ class PollCompletion(
             val message = response.responses.lastOrNull()?.message
 
             // Done once the latest message exists and none of its attachments is still pending.
-            if (message != null && (message.attachments ?: emptyList()).none { it.isStatusPending() })
+            if (message != null && (message.attachments ?: emptyList()).none { it.isStatusPending })
                 return BotResponseMapper.toCompletion(response)
 
             delay(1000L)

@@ -93,8 +93,7 @@ public final class DownloadFeedbackJob extends SuspendLambda implements Function
                     Object value;
                     // Retry until the reset state is stored atomically
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            SessionState.copy$default((SessionState) value, null, null, null, null, null, null, null, null, false, false, false,
-                            null, null, false, false, null, null, null, false, false, false, 8257535))) {}
+                            ((SessionState) value).copy(((SessionState) value).isLoading, ((SessionState) value).getToolId(), ((SessionState) value).getConversationId(), ((SessionState) value).getConversation(), ((SessionState) value).title, ((SessionState) value).getModel(), ((SessionState) value).getErrorUI(), ((SessionState) value).getCompletions(), ((SessionState) value).messages, ((SessionState) value).getPrompt(), ((SessionState) value).isPresetPromptsVisible(), ((SessionState) value).getHasPromptError(), ((SessionState) value).isWaitingForAnswer(), ((SessionState) value).selectedAttachments, ((SessionState) value).toastRes, ((SessionState) value).isRateExperienceBottomSheetVisible, ((SessionState) value).isReportBottomSheetVisible, null, ((SessionState) value).getBlockedMessage(), ((SessionState) value).selectedImageSettings, ((SessionState) value).isImageSettingsBottomSheetVisible, ((SessionState) value).isConversationMenuVisible, ((SessionState) value).isWebSearchActive()))) {}
                     return Unit.INSTANCE;
                 }
             default:

@@ -116,7 +116,7 @@ public abstract class SessionScreens {
             boolean viewModelChanged = composerImpl.h(chatViewModel);
             Object effectBlock = composerImpl.M();
             if (viewModelChanged || effectBlock == empty) {
-                effectBlock = new ChatEffectBlock(chatViewModel, null, 0);
+                effectBlock = new DownloadFeedbackJob(chatViewModel, null, 0);
                 composerImpl.k0(effectBlock);
             }
             g1.j_2.f(composerImpl, unit, (Function2) effectBlock);

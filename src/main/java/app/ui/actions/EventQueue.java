@@ -34,6 +34,11 @@ public final class EventQueue {
         eventQueue.emitWithDelay(toastUi2, DurationKt.toDuration(0, DurationUnit.MILLISECONDS));
     }
 
+    /** emitImmediately$default under the name that the chat session's steps call. */
+    public static void emitImmediately(EventQueue eventQueue, ToastUi2 toastUi2) {
+        emitImmediately$default(eventQueue, toastUi2);
+    }
+
     /** Sends [toast] at once on a view model's own effect stream, for its screen to show. */
     public static void showToast(streams.EventStream effects, ToastUi2 toast) {
         effects.send(ShowToast.create(toast, DurationKt.toDuration(0, DurationUnit.MILLISECONDS)));

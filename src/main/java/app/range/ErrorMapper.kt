@@ -1,0 +1,13 @@
+package app.range
+
+import app.attachments.ErrorState
+import app.toast.ToastType
+import app.toast.ToastUi2
+import io.telvador.dornenex.core.presentation.UiText
+
+/** Turns a failed request into the error toast that the screen shows: its title and subtitle. */
+object ErrorMapper {
+    @JvmStatic
+    fun toMessage(error: ErrorState): ToastUi2 =
+        ToastUi2(ToastType.ERROR, UiText.StringResource(error.titleRes), UiText.StringResource(error.subtitleRes))
+}
