@@ -6,8 +6,11 @@ package analytics
  */
 abstract class AnalyticsTracker {
 
-    /** Sends [eventName] with [params]; a mobile event goes out with the "android_" prefix. */
-    abstract fun track(eventName: String, params: Map<String, Any?>, isMobile: Boolean)
+    /**
+     * Sends [eventName] with [params]; a mobile event goes out with the "android_" prefix. Left out,
+     * params are none and isMobile is false, as in the companion's [track].
+     */
+    abstract fun track(eventName: String, params: Map<String, Any?> = emptyMap(), isMobile: Boolean = false)
 
     companion object {
         /**

@@ -91,7 +91,7 @@ public final class ChallengesViewCoroutine extends SuspendLambda implements Func
                 // between the read and the swap is not overwritten with a stale base.
                 do {
                     current = stateFlowHolder.getValue();
-                } while (!stateFlowHolder.compareAndSet(current, ChallengesState.copy$default((ChallengesState) current, false, challenges, false, null, 13)));
+                } while (!stateFlowHolder.compareAndSet(current, ((ChallengesState) current).copy(((ChallengesState) current).getHasAccess(), challenges, ((ChallengesState) current).isLoading(), ((ChallengesState) current).getErrorUI())));
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -102,7 +102,7 @@ public final class ChallengesViewCoroutine extends SuspendLambda implements Func
                 // a successful compareAndSet.
                 while (true) {
                     Object latest = stateFlowHolder2.getValue();
-                    if (stateFlowHolder2.compareAndSet(latest, ChallengesState.copy$default((ChallengesState) latest, false, null, false, errorState, 7))) {
+                    if (stateFlowHolder2.compareAndSet(latest, ((ChallengesState) latest).copy(((ChallengesState) latest).getHasAccess(), ((ChallengesState) latest).getChallenges(), ((ChallengesState) latest).isLoading(), errorState))) {
                         return Unit.INSTANCE;
                     }
                 }

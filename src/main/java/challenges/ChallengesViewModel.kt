@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class ChallengesViewModel(
     val session: ChallengesHolder,
     private val repository: UserSessionRepository,
-    private val tracker: LearningAnalyticsEvents,
+    @JvmField val tracker: LearningAnalyticsEvents,
 ) : BaseViewModel<ChallengesState>(
     0,
     initialState = ChallengesState(

@@ -232,7 +232,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 // base of a swap.
                 do {
                     current = stateFlowHolder.getValue();
-                } while (!stateFlowHolder.compareAndSet(current, ChallengesState.copy$default((ChallengesState) current, false, null, false, null, 11)));
+                } while (!stateFlowHolder.compareAndSet(current, ((ChallengesState) current).copy(((ChallengesState) current).getHasAccess(), ((ChallengesState) current).getChallenges(), false, ((ChallengesState) current).getErrorUI())));
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -240,7 +240,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 MutableStateFlow stateFlowHolder2 = ((UpsellViewModel) this.target).state;
                 do {
                     current = stateFlowHolder2.getValue();
-                } while (!stateFlowHolder2.compareAndSet(current, UpsellState.copy$default((UpsellState) current, false, 0, null, null, null, false, false, null, 509)));
+                } while (!stateFlowHolder2.compareAndSet(current, ((UpsellState) current).copy(((UpsellState) current).isTimerVisible, false, ((UpsellState) current).getDiscountSecondsLeft(), ((UpsellState) current).baseOffer, ((UpsellState) current).discountOffer, ((UpsellState) current).getGiftOffer(), ((UpsellState) current).isChase, ((UpsellState) current).isAdditionalDiscountBottomSheetVisible(), ((UpsellState) current).getOffers())));
                 return Unit.INSTANCE;
             // Only sends an event; this variant leaves the state untouched.
             case 2:
@@ -258,7 +258,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 MutableStateFlow stateFlowHolder3 = baseViewModel.state;
                 do {
                     currentName = stateFlowHolder3.getValue();
-                } while (!stateFlowHolder3.compareAndSet(currentName, ChangeFullNameState.copy$default((ChangeFullNameState) currentName, false, null, 6)));
+                } while (!stateFlowHolder3.compareAndSet(currentName, ((ChangeFullNameState) currentName).copy(false, ((ChangeFullNameState) currentName).getTitleId(), ((ChangeFullNameState) currentName).getFullName())));
                 return Unit.INSTANCE;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -267,7 +267,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 MutableStateFlow stateFlowHolder4 = onboardingViewModel.state;
                 do {
                     currentOnboarding = stateFlowHolder4.getValue();
-                } while (!stateFlowHolder4.compareAndSet(currentOnboarding, CertificateOnboardingState.copy$default((CertificateOnboardingState) currentOnboarding, false, null, null, 0, null, 0, 0, null, null, null, 1791)));
+                } while (!stateFlowHolder4.compareAndSet(currentOnboarding, ((CertificateOnboardingState) currentOnboarding).copy(((CertificateOnboardingState) currentOnboarding).getShowPlanReady(), ((CertificateOnboardingState) currentOnboarding).getName(), ((CertificateOnboardingState) currentOnboarding).getFunnelName(), ((CertificateOnboardingState) currentOnboarding).getCurrentStep(), ((CertificateOnboardingState) currentOnboarding).getAssessmentQuestions(), ((CertificateOnboardingState) currentOnboarding).getAssessmentQuestionIndex(), ((CertificateOnboardingState) currentOnboarding).getSelectedPaceIndex(), ((CertificateOnboardingState) currentOnboarding).getGuides(), false, ((CertificateOnboardingState) currentOnboarding).getSelectedGuide(), ((CertificateOnboardingState) currentOnboarding).getCertificateBadges())));
                 // Runs only after the state copy has been accepted. The experiment is logged
                 // first, then the two events in this fixed order.
                 onboardingViewModel.eventLogger.log(Experiment.CERTIFICATE_ONBOARDING);
@@ -281,7 +281,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 MutableStateFlow stateFlowHolder5 = ((ChallengeInfoViewModel) this.target).state;
                 do {
                     current = stateFlowHolder5.getValue();
-                } while (!stateFlowHolder5.compareAndSet(current, ChallengeDetailsState.copy$default((ChallengeDetailsState) current, false, null, null, null, 14)));
+                } while (!stateFlowHolder5.compareAndSet(current, ((ChallengeDetailsState) current).copy(false, ((ChallengeDetailsState) current).getTitle(), ((ChallengeDetailsState) current).getDetails(), ((ChallengeDetailsState) current).getErrorUI())));
                 return Unit.INSTANCE;
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -295,7 +295,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 MutableStateFlow stateFlowHolder6 = ((ToolSelectionViewModel) this.target).state;
                 do {
                     current = stateFlowHolder6.getValue();
-                } while (!stateFlowHolder6.compareAndSet(current, ToolSelectionState.copy$default((ToolSelectionState) current, null, null, 6)));
+                } while (!stateFlowHolder6.compareAndSet(current, ((ToolSelectionState) current).copy(false, ((ToolSelectionState) current).getGuides(), ((ToolSelectionState) current).getSelectedAiTool())));
                 return Unit.INSTANCE;
             case 8:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -303,7 +303,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 MutableStateFlow stateFlowHolder7 = ((GamesTabViewModel) this.target).state;
                 do {
                     current = stateFlowHolder7.getValue();
-                } while (!stateFlowHolder7.compareAndSet(current, GamesTabState.copy$default((GamesTabState) current, null, null, 0, false, null, 126)));
+                } while (!stateFlowHolder7.compareAndSet(current, ((GamesTabState) current).copy(false, ((GamesTabState) current).getGames(), ((GamesTabState) current).getCurrentLevel(), ((GamesTabState) current).getGamesCompleted(), ((GamesTabState) current).isMedalsSheetVisible(), ((GamesTabState) current).isExpPracticeToGamesEnabled(), ((GamesTabState) current).getCompletedTodayTypes())));
                 return Unit.INSTANCE;
             case 9:
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -311,7 +311,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 MutableStateFlow stateFlowHolder8 = ((ProfileViewModel) this.target).state;
                 do {
                     current = stateFlowHolder8.getValue();
-                } while (!stateFlowHolder8.compareAndSet(current, ProfileScreenState.copy$default((ProfileScreenState) current, null, null, false, false, null, null, null, false, null, false, 0L, 16367)));
+                } while (!stateFlowHolder8.compareAndSet(current, ((ProfileScreenState) current).copy(((ProfileScreenState) current).getEmail(), ((ProfileScreenState) current).getUsername(), ((ProfileScreenState) current).getFullName(), ((ProfileScreenState) current).getHasReports(), false, ((ProfileScreenState) current).isChangeFullNameVisible(), ((ProfileScreenState) current).getHasAccess(), ((ProfileScreenState) current).getPathwayGuides(), ((ProfileScreenState) current).getWhatsNewInAppMessages(), ((ProfileScreenState) current).getStatsState(), ((ProfileScreenState) current).isSimpleStyleExpEnabled(), ((ProfileScreenState) current).getInsightsTimerState(), ((ProfileScreenState) current).isJobAtRiskQuizVisible(), ((ProfileScreenState) current).getTimerRemainingSeconds())));
                 return Unit.INSTANCE;
             case 10:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -323,7 +323,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 MutableStateFlow stateFlowHolder9 = lessonViewModel.state;
                 do {
                     current = stateFlowHolder9.getValue();
-                } while (!stateFlowHolder9.compareAndSet(current, GuidesLessonState.copy$default((GuidesLessonState) current, null, 0.0f, null, null, 0, 0, false, null, null, null, 0.0f, false, false, false, null, false, null, null, 4194239)));
+                } while (!stateFlowHolder9.compareAndSet(current, ((GuidesLessonState) current).copy(((GuidesLessonState) current).getStateType(), ((GuidesLessonState) current).getProgress(), ((GuidesLessonState) current).getContents(), ((GuidesLessonState) current).buttonState, ((GuidesLessonState) current).getCurrentContentIndex(), ((GuidesLessonState) current).latestContentIndex, false, ((GuidesLessonState) current).getQuizStates(), ((GuidesLessonState) current).isAudioLessonEnabled, ((GuidesLessonState) current).audioPlayingState, ((GuidesLessonState) current).getAudioUrl(), ((GuidesLessonState) current).getAudioPlaybackSpeed(), ((GuidesLessonState) current).getAudioProgress(), ((GuidesLessonState) current).isKeepLearningBottomSheetVisible(), ((GuidesLessonState) current).isReportIssueBottomSheetVisible(), ((GuidesLessonState) current).isReadingModeBottomSheetVisible(), ((GuidesLessonState) current).getReadingModeState(), ((GuidesLessonState) current).isPlaybackSpeedPopupVisible(), ((GuidesLessonState) current).exoPlayer, ((GuidesLessonState) current).getVideoUrl(), ((GuidesLessonState) current).getFullScreenVideoUrl(), ((GuidesLessonState) current).isDarkModeSwitchEnabled())));
                 return Unit.INSTANCE;
             case 11:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -351,7 +351,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 MutableStateFlow stateFlowHolder11 = ((ReportsViewModel) this.target).state;
                 do {
                     current = stateFlowHolder11.getValue();
-                } while (!stateFlowHolder11.compareAndSet(current, ReportsState.copy$default((ReportsState) current, null, 1)));
+                } while (!stateFlowHolder11.compareAndSet(current, ((ReportsState) current).copy(((ReportsState) current).getReports(), false)));
                 return Unit.INSTANCE;
             case 14:
                 CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -359,7 +359,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 MutableStateFlow stateFlowHolder12 = ((PromptDetectiveViewModel) this.target).state;
                 do {
                     current = stateFlowHolder12.getValue();
-                } while (!stateFlowHolder12.compareAndSet(current, PromptDetectiveState.copy$default((PromptDetectiveState) current, null, null, 0, 0, false, null, null, 239)));
+                } while (!stateFlowHolder12.compareAndSet(current, ((PromptDetectiveState) current).copy(((PromptDetectiveState) current).getGame(), ((PromptDetectiveState) current).getCurrentRound(), ((PromptDetectiveState) current).currentRoundNumber, ((PromptDetectiveState) current).getCorrectAnswers(), false, ((PromptDetectiveState) current).isKeepPlayingBottomSheetVisible, ((PromptDetectiveState) current).feedback, ((PromptDetectiveState) current).getSelectedOption())));
                 return Unit.INSTANCE;
             case 15:
                 CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -367,7 +367,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 MutableStateFlow stateFlowHolder13 = ((HomeViewModel) this.target).state;
                 do {
                     current = stateFlowHolder13.getValue();
-                } while (!stateFlowHolder13.compareAndSet(current, GuidesMainState.copy$default((GuidesMainState) current, false, false, null, false, null, null, null, null, null, null, 16381)));
+                } while (!stateFlowHolder13.compareAndSet(current, ((GuidesMainState) current).copy(((GuidesMainState) current).getHasAccess(), false, ((GuidesMainState) current).getLastUpdatedGuide(), ((GuidesMainState) current).isMasteryPathGuidesOnTop(), ((GuidesMainState) current).getMasteryPathGuides(), ((GuidesMainState) current).getRecommendedGuides(), ((GuidesMainState) current).getChallenges(), ((GuidesMainState) current).getStreakProgress(), ((GuidesMainState) current).getErrorUI(), ((GuidesMainState) current).isElraVanBannerVisible(), ((GuidesMainState) current).isMiniGamesBannerToggleEnabled(), ((GuidesMainState) current).isExpPracticeToGamesEnabled(), ((GuidesMainState) current).getProgramCardState(), ((GuidesMainState) current).isJuniorLeadgenVisible())));
                 return Unit.INSTANCE;
             case 16:
                 CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -375,7 +375,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 MutableStateFlow stateFlowHolder14 = ((SwipeGameViewModel) this.target).state;
                 do {
                     current = stateFlowHolder14.getValue();
-                } while (!stateFlowHolder14.compareAndSet(current, SwipeGameState.copy$default((SwipeGameState) current, null, null, 0, false, null, null, 119)));
+                } while (!stateFlowHolder14.compareAndSet(current, ((SwipeGameState) current).copy(((SwipeGameState) current).game, ((SwipeGameState) current).getCurrentRounds(), ((SwipeGameState) current).getCorrectAnswers(), false, ((SwipeGameState) current).isKeepPlayingBottomSheetVisible(), ((SwipeGameState) current).getFeedback(), ((SwipeGameState) current).getDismissItemConfig())));
                 return Unit.INSTANCE;
             case 17:
                 CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -383,7 +383,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 MutableStateFlow stateFlowHolder15 = ((CertificateViewModel) this.target).state;
                 do {
                     current = stateFlowHolder15.getValue();
-                } while (!stateFlowHolder15.compareAndSet(current, CertificateScreenState.copy$default((CertificateScreenState) current, null, null, null, null, false, null, false, 239)));
+                } while (!stateFlowHolder15.compareAndSet(current, ((CertificateScreenState) current).copy(((CertificateScreenState) current).getCertificate(), ((CertificateScreenState) current).getGuide(), ((CertificateScreenState) current).getProgram(), ((CertificateScreenState) current).getProgramGuides(), false, ((CertificateScreenState) current).isGeneratePostToggleEnabled(), ((CertificateScreenState) current).getPostSheetState(), ((CertificateScreenState) current).getShowDismissConfirmDialog())));
                 return Unit.INSTANCE;
             case 18:
                 CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -391,7 +391,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 MutableStateFlow stateFlowHolder16 = ((GuidesViewAllListViewModel) this.target).state;
                 do {
                     current = stateFlowHolder16.getValue();
-                } while (!stateFlowHolder16.compareAndSet(current, GuidesViewAllListState.copy$default((GuidesViewAllListState) current, false, null, null, null, null, 61)));
+                } while (!stateFlowHolder16.compareAndSet(current, ((GuidesViewAllListState) current).copy(((GuidesViewAllListState) current).isMasteryPath, false, ((GuidesViewAllListState) current).getErrorUI(), ((GuidesViewAllListState) current).selectedCategories, ((GuidesViewAllListState) current).categories, ((GuidesViewAllListState) current).getGuides())));
                 return Unit.INSTANCE;
             case 19:
                 CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -399,7 +399,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 MutableStateFlow stateFlowHolder17 = ((SessionViewModel) this.target).state;
                 do {
                     current = stateFlowHolder17.getValue();
-                } while (!stateFlowHolder17.compareAndSet(current, ChatsState.copy$default((ChatsState) current, null, false, null, 5)));
+                } while (!stateFlowHolder17.compareAndSet(current, ((ChatsState) current).copy(((ChatsState) current).getChats(), false, ((ChatsState) current).getErrorUI())));
                 return Unit.INSTANCE;
             case 20:
                 CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -436,7 +436,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 MutableStateFlow stateFlowHolder19 = ((SysaRelViewModel) this.target).state;
                 do {
                     current = stateFlowHolder19.getValue();
-                } while (!stateFlowHolder19.compareAndSet(current, SysaRelState.copy$default((SysaRelState) current, false, 0, null, null, null, false, false, null, 509)));
+                } while (!stateFlowHolder19.compareAndSet(current, ((SysaRelState) current).copy(((SysaRelState) current).isTimerVisible(), false, ((SysaRelState) current).getDiscountSecondsLeft(), ((SysaRelState) current).baseOffer, ((SysaRelState) current).discountOffer, ((SysaRelState) current).getGiftOffer(), ((SysaRelState) current).isChase, ((SysaRelState) current).isAdditionalDiscountBottomSheetVisible, ((SysaRelState) current).getOffers())));
                 return Unit.INSTANCE;
             case 23:
                 CoroutineSingletons coroutineSingletons24 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -444,7 +444,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 MutableStateFlow stateFlowHolder20 = ((PaywallViewModel) this.target).state;
                 do {
                     current = stateFlowHolder20.getValue();
-                } while (!stateFlowHolder20.compareAndSet(current, SubscriptionCancelOfferState.copy$default((SubscriptionCancelOfferState) current, false)));
+                } while (!stateFlowHolder20.compareAndSet(current, ((SubscriptionCancelOfferState) current).copy(false, ((SubscriptionCancelOfferState) current).getOffer())));
                 return Unit.INSTANCE;
             case 24:
                 CoroutineSingletons coroutineSingletons25 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -465,7 +465,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 MutableStateFlow stateFlowHolder21 = baseViewModel2.state;
                 do {
                     current = stateFlowHolder21.getValue();
-                } while (!stateFlowHolder21.compareAndSet(current, OnboardingAssessmentState.copy$default((OnboardingAssessmentState) current, Boolean.FALSE, 0, null, 6)));
+                } while (!stateFlowHolder21.compareAndSet(current, ((OnboardingAssessmentState) current).copy(Boolean.FALSE, ((OnboardingAssessmentState) current).getCurrentQuestionIndex(), ((OnboardingAssessmentState) current).getQuestions())));
                 return Unit.INSTANCE;
         }
     }

@@ -286,6 +286,12 @@ class AnalyticsRepository(
         fun logEventDefault(repository: AnalyticsRepository, eventName: String, params: Map<String, Any?>?, defaults: Int) =
             logEvent(repository, eventName, params, defaults)
 
+        /** [trackEvent] under the name of its compiled default-argument call (bit 2: no params). */
+        @JvmStatic
+        @JvmName("trackEvent\$default")
+        fun trackEventDefault(repository: AnalyticsRepository, eventName: String, params: Map<String, Any?>?, defaults: Int) =
+            repository.trackEvent(eventName, if (defaults and 2 != 0 || params == null) emptyMap() else params)
+
         @JvmStatic
         @JvmName("logEvent\$app_release")
         fun logEventRelease(repository: AnalyticsRepository, eventName: String, params: Map<String, Any?>?, defaults: Int) =

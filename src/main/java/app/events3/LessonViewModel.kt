@@ -692,7 +692,7 @@ class LessonViewModel(
         }
     }
 
-    private fun advanceTo(index: Int) {
+    fun advanceTo(index: Int) {
         val nextIndex = index + 1
         val progress = updateProgress(nextIndex)
         val buttonState = resolveLessonType(nextIndex, progress)

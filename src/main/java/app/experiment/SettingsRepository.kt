@@ -90,9 +90,12 @@ class SettingsRepository(private val dataStore: DataStore<Preferences>) {
         writeValue(SKIP_CYCLE, skip)
     }
 
-    /** When the streak challenge was started (milliseconds), null while it has not been. */
+    /**
+     * When the streak challenge was started (milliseconds), null while it has not been. The
+     * commitment goal stores it as text, [saveTimestamp] as a number.
+     */
     suspend fun getStreakChallengeStart(): Long? =
-        readValue<Long?>(UserPreferenceKeys.STREAK_CHALLENGE_STARTED_AT, null)
+        readValue<Any?>(UserPreferenceKeys.STREAK_CHALLENGE_STARTED_AT, null)?.toString()?.toLongOrNull()
 
     /** Records now as the start of the streak challenge. */
     suspend fun saveTimestamp() {

@@ -93,7 +93,7 @@ public final class GamesTabStateUpdater extends SuspendLambda implements Functio
             MutableStateFlow state = viewModel.mutableState;
             Object current;
             // Retries until the update wins the compare-and-set
-            while (!state.compareAndSet(current = state.getValue(), GamesTabState.copy$default((GamesTabState) current, cards, null, 0, false, null, 124))) {}
+            while (!state.compareAndSet(current = state.getValue(), ((GamesTabState) current).copy(false, cards, ((GamesTabState) current).getCurrentLevel(), ((GamesTabState) current).getGamesCompleted(), ((GamesTabState) current).isMedalsSheetVisible(), ((GamesTabState) current).isExpPracticeToGamesEnabled(), ((GamesTabState) current).getCompletedTodayTypes()))) {}
             return Unit.INSTANCE;
          }
          case 1: {
@@ -117,7 +117,7 @@ public final class GamesTabStateUpdater extends SuspendLambda implements Functio
             MutableStateFlow state = viewModel.mutableState;
             Object current;
             // Retries until the update wins the compare-and-set
-            while (!state.compareAndSet(current = state.getValue(), GamesTabState.copy$default((GamesTabState) current, null, level, coins, false, games, 51))) {}
+            while (!state.compareAndSet(current = state.getValue(), ((GamesTabState) current).copy(((GamesTabState) current).isLoading(), ((GamesTabState) current).getGames(), level, coins, ((GamesTabState) current).isMedalsSheetVisible(), ((GamesTabState) current).isExpPracticeToGamesEnabled(), games))) {}
             viewModel.trackPracticeViewIfReady();
             return Unit.INSTANCE;
          }

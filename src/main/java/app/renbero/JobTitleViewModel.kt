@@ -9,7 +9,7 @@ class JobTitleViewModel(
     val jobTitleRepository: JobRiskCheckerRepository,
     private val jobSuggestions: JobSuggestionFlags,
     private val scope: a0_2,
-    private val analytics: AnalyticsEvents
+    val analytics: AnalyticsEvents
 ) : BaseViewModel<JobAtRiskQuizState>(
     initialState = JobAtRiskQuizState(
         step = FlowStep.EnterJobTitle,

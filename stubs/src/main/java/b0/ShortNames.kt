@@ -11,6 +11,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 open class c2_2(initial: Int = 0) : androidx.compose.foundation.ScrollState() {
     @JvmField val valueState: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(initial)
     val value: Int get() = valueState.intValue
+
+    /** animateScrollTo(target, spec): nothing is laid out, so the scroll ends at its target at once. */
+    suspend fun animateTo(target: Int, animationSpec: Any?) {
+        valueState.intValue = target
+    }
 }
 
 object r_2 {

@@ -1,9 +1,10 @@
 // Stand-in for Jetpack Compose's PagerState (androidx.compose.foundation.pager) under the short
-// name m0.c_2: the current page (e.i, a state) among pageCount pages; c scrolls to a page at once.
+// name m0.c_2 (a PageController): the current page (e.i, a state) among pageCount pages; c scrolls
+// to a page at once.
 package m0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 {
+public class c_2 implements app.core.navigation.PageController {
   /** The scroll position: i is the current page. */
   public static final class Position {
     public final app.flow2.MutableStateHolder i;

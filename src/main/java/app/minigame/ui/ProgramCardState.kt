@@ -8,7 +8,7 @@ import app.guides.model3.Guide
 data class ProgramCardState(
     val programId: String,
     val title: String,
-    val completedCount: Int,
+    @JvmField val completedCount: Int,
     val totalCount: Int,
     val guides: ArrayList<Guide>,
     val isClaimable: Boolean

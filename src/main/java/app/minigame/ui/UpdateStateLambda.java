@@ -88,7 +88,7 @@ public final class UpdateStateLambda extends SuspendLambda implements Function2 
                 Object value;
                 // retry until the update wins the compare-and-set
                 while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(),
-                        GuidesMainState.copy((GuidesMainState) value, false, false, null, false, null, null, reorderedGuides, null, null, null, 16319))) {}
+                        ((GuidesMainState) value).copy(((GuidesMainState) value).getHasAccess(), ((GuidesMainState) value).isLoading(), ((GuidesMainState) value).getLastUpdatedGuide(), ((GuidesMainState) value).isMasteryPathGuidesOnTop(), ((GuidesMainState) value).getMasteryPathGuides(), ((GuidesMainState) value).getRecommendedGuides(), reorderedGuides, ((GuidesMainState) value).getStreakProgress(), ((GuidesMainState) value).getErrorUI(), ((GuidesMainState) value).isElraVanBannerVisible(), ((GuidesMainState) value).isMiniGamesBannerToggleEnabled(), ((GuidesMainState) value).isExpPracticeToGamesEnabled(), ((GuidesMainState) value).getProgramCardState(), ((GuidesMainState) value).isJuniorLeadgenVisible()))) {}
                 return Unit.INSTANCE;
             case 1:
                 ErrorState state3 = (ErrorState) arg;
@@ -99,7 +99,7 @@ public final class UpdateStateLambda extends SuspendLambda implements Function2 
                 MutableStateFlow stateFlowHolder2 = homeViewModel.state;
                 Object value2;
                 while (!stateFlowHolder2.compareAndSet(value2 = stateFlowHolder2.getValue(),
-                        GuidesMainState.copy((GuidesMainState) value2, false, false, null, false, null, null, null, null, state3, null, 16127))) {}
+                        ((GuidesMainState) value2).copy(((GuidesMainState) value2).getHasAccess(), ((GuidesMainState) value2).isLoading(), ((GuidesMainState) value2).getLastUpdatedGuide(), ((GuidesMainState) value2).isMasteryPathGuidesOnTop(), ((GuidesMainState) value2).getMasteryPathGuides(), ((GuidesMainState) value2).getRecommendedGuides(), ((GuidesMainState) value2).getChallenges(), ((GuidesMainState) value2).getStreakProgress(), state3, ((GuidesMainState) value2).isElraVanBannerVisible(), ((GuidesMainState) value2).isMiniGamesBannerToggleEnabled(), ((GuidesMainState) value2).isExpPracticeToGamesEnabled(), ((GuidesMainState) value2).getProgramCardState(), ((GuidesMainState) value2).isJuniorLeadgenVisible()))) {}
                 return Unit.INSTANCE;
             default:
                 ProgramCardState uiState = (ProgramCardState) arg;
@@ -108,7 +108,7 @@ public final class UpdateStateLambda extends SuspendLambda implements Function2 
                 MutableStateFlow stateFlowHolder3 = homeViewModel.state;
                 Object value3;
                 while (!stateFlowHolder3.compareAndSet(value3 = stateFlowHolder3.getValue(),
-                        GuidesMainState.copy((GuidesMainState) value3, false, false, null, false, null, null, null, null, null, uiState, 12287))) {}
+                        ((GuidesMainState) value3).copy(((GuidesMainState) value3).getHasAccess(), ((GuidesMainState) value3).isLoading(), ((GuidesMainState) value3).getLastUpdatedGuide(), ((GuidesMainState) value3).isMasteryPathGuidesOnTop(), ((GuidesMainState) value3).getMasteryPathGuides(), ((GuidesMainState) value3).getRecommendedGuides(), ((GuidesMainState) value3).getChallenges(), ((GuidesMainState) value3).getStreakProgress(), ((GuidesMainState) value3).getErrorUI(), ((GuidesMainState) value3).isElraVanBannerVisible(), ((GuidesMainState) value3).isMiniGamesBannerToggleEnabled(), ((GuidesMainState) value3).isExpPracticeToGamesEnabled(), uiState, ((GuidesMainState) value3).isJuniorLeadgenVisible()))) {}
                 // The event is sent once, after the state update has succeeded, with
                 // guides_completed set to completedCount.
                 AnalyticsEvents analyticsEvents = homeViewModel.certificateAnalytics;

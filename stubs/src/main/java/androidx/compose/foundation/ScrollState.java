@@ -4,7 +4,12 @@ package androidx.compose.foundation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScrollState extends foundation.ScrollState {
-  public java.lang.Object maxValue;
+  /** The largest scroll value, as the state that holds it. */
+  public static final class MaxValue {
+    public int value = Integer.MAX_VALUE;
+    public int intValue() {return value;}
+  }
+  public final MaxValue maxValue = new MaxValue();
   public java.lang.Object animateScrollTo(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("androidx.compose.foundation.ScrollState.animateScrollTo", "java.lang.Object", new Object[] {a0, a1});}
   public java.lang.Object animateScrollTo(java.lang.Object a0, androidx.compose.animation.core.AnimationSpec<java.lang.Float> a1) {return animateScrollTo(a0, (java.lang.Object) a1);}
 }

@@ -39,7 +39,7 @@ fun <T> LazyListScope.itemsIndexed(
 ) = items(items.size, key?.let { k -> { i: Int -> k(i, items[i]) } }) { itemContent(it, items[it]) }
 
 /** Where a lazy list is scrolled to. */
-class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0) : app.core.pager.LazyListState {
+open class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0) : app.core.pager.LazyListState {
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
         firstVisibleItemScrollOffset = scrollOffset
