@@ -46,3 +46,6 @@ class ScreenNavigator {
 /** The screen's navigator, kept across recompositions. */
 @Composable
 fun rememberNavigator(): ScreenNavigator = remember { ScreenNavigator() }
+
+/** The app's navigator as the screens read it: the launcher that the navigation host provides. */
+val LocalAppNavigator: ProvidableCompositionLocal<ExternalLauncher> get() = LocalExternalLauncher

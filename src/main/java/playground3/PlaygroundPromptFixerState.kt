@@ -16,4 +16,9 @@ data class PlaygroundPromptFixerState(
     @JvmField val isResultCorrect: Boolean?,
     val isHintBottomSheetVisible: Boolean,
     val isReportIssueBottomSheetVisible: Boolean,
-)
+) {
+    /** The names that the route composable reads: the task, and whether the hint and feedback sheets show. */
+    val task: PracticePromptFixer get() = promptFixer
+    val isHintVisible: Boolean get() = isHintBottomSheetVisible
+    val isFeedbackVisible: Boolean get() = isReportIssueBottomSheetVisible
+}

@@ -10,7 +10,7 @@ import app.sound.SoundEffectMapper
 
 class PlaygroundPromptFixerViewModel(
     savedStateHandle: SavedStateHandle,
-    private val args: PlaygroundPromptFixerArgs,
+    val args: PlaygroundPromptFixerArgs,
     private val navigator: LearningAnalyticsEvents,
     private val analytics: AnalyticsRepository,
 ) : BaseViewModel<PlaygroundPromptFixerState>(
@@ -149,4 +149,12 @@ class PlaygroundPromptFixerViewModel(
         }
     }
 
+    /** The route composable's calls: an action, the screen opened, the hint and the feedback sheets dismissed. */
+    fun onAction(event: PromptFixerAction) = handleEvent(event)
+
+    fun onScreenOpened() = handleEvent(ScreenOpened)
+
+    fun onHintDismissed() = handleEvent(BackEffect)
+
+    fun onFeedbackDismissed() = handleEvent(ContinueEffect)
 }

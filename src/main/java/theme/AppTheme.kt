@@ -122,6 +122,7 @@ class IconGroup(
     @JvmField val info: Long = Palette.BLUE_6
     @JvmField val error: Long = Palette.RED_5
     @JvmField val badge: Long = Palette.RED_5
+    @JvmField val disabled: Long = Palette.GRAY_3
 }
 
 class SchemeGroup(
@@ -163,6 +164,7 @@ class BackgroundGroup(
     @JvmField val surfaceVariant: Long = Palette.GRAY_2
     @JvmField val pill: Long = Palette.GRAY_2
     @JvmField val accent: Long = Palette.BLUE_1
+    @JvmField val banner: Long = brand
     @JvmField val highlight: Long = Palette.YELLOW_1
     @JvmField val warning: Long = Palette.YELLOW_1
     @JvmField val success: Long = Palette.GREEN_1

@@ -1,6 +1,7 @@
 package app.billing2
 
 import com.android.billingclient.api.ProductDetails
+import app.billing.SubscriptionPlan
 import app.config.Money
 
 /**
@@ -11,4 +12,12 @@ data class SubscriptionOffer(
     val offerToken: String,
     val offerTokenNoTrial: String?,
     @JvmField val price: Money,
-)
+) {
+    /** A plan's offer at a price: the plan's store product, with no offer token. */
+    constructor(plan: SubscriptionPlan, price: Money) :
+        this(ProductDetails("{\"productId\":\"" + plan.productId + "\",\"type\":\"subs\"}"), "", null, price)
+
+    /** The plan whose store product this is (null for a product of no plan). */
+    @JvmField
+    val plan: SubscriptionPlan? = SubscriptionPlan.entries.firstOrNull { it.productId == productDetails.productId }
+}

@@ -10,7 +10,12 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.PurchasesResponseListener;
 import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
+import java.util.Collections;
 
 public class b_2 extends BillingClient {
     public final ji.d_2 params;
@@ -50,5 +55,19 @@ public class b_2 extends BillingClient {
     @Override
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams flowParams) {
         return new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Billing is not available");
+    }
+
+    /** No products: billing is not available. */
+    @Override
+    public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
+        listener.onProductDetailsResponse(
+                new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Billing is not available"), Collections.emptyList());
+    }
+
+    /** No purchases: nothing was ever bought. */
+    @Override
+    public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {
+        listener.onQueryPurchasesResponse(
+                new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Billing is not available"), Collections.emptyList());
     }
 }

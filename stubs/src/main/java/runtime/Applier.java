@@ -1,8 +1,15 @@
-// Stand-in for a Jetpack Compose class, named runtime.Applier by the code; only the members it uses.
-// GENERATED-COMPOSE
+// Stand-in for Jetpack Compose's Applier (androidx.compose.runtime), named runtime.Applier by the
+// code: it walks a node tree, down into a child and up to the parent; it keeps its depth.
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Applier {
-  public java.lang.Object up() {return (java.lang.Object) g1.t_2.call("runtime.Applier.up", "java.lang.Object", new Object[] {});}
+  public int depth;
+
+  public void down(Object node) {
+    depth++;
+  }
+
+  public void up() {
+    depth--;
+  }
 }

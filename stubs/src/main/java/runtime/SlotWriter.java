@@ -1,12 +1,41 @@
-// Stand-in for a Jetpack Compose class, named runtime.SlotWriter by the code; only the members it uses.
-// GENERATED-COMPOSE
+// Stand-in for Jetpack Compose's SlotWriter (androidx.compose.runtime), named runtime.SlotWriter by
+// the code: a cursor over nested groups (parent, the current group's end, node flags); ending a
+// group moves the cursor to the group's end and its parent up. Nothing is composed.
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class SlotWriter {
-  public boolean currentGroupEnd;
-  public java.lang.Object parent;
-  public java.lang.Object endGroup() {return (java.lang.Object) g1.t_2.call("runtime.SlotWriter.endGroup", "java.lang.Object", new Object[] {});}
-  public java.lang.Object isNode(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("runtime.SlotWriter.isNode", "java.lang.Object", new Object[] {a0});}
-  public java.lang.Object skipToGroupEnd() {return (java.lang.Object) g1.t_2.call("runtime.SlotWriter.skipToGroupEnd", "java.lang.Object", new Object[] {});}
+  /** Index of the current parent group (0 is the root). */
+  public int parent;
+  /** End (exclusive) of the current parent group. */
+  public int currentGroupEnd;
+  /** Where the cursor stands. */
+  public int currentGroup;
+  private final int[] parents;
+  private final int[] ends;
+  private final boolean[] nodes;
+
+  /** Groups by index: each one's parent, end and whether it is a node group. */
+  public SlotWriter(int[] parents, int[] ends, boolean[] nodes) {
+    this.parents = parents;
+    this.ends = ends;
+    this.nodes = nodes;
+    this.parent = 0;
+    this.currentGroupEnd = ends.length > 0 ? ends[0] : 0;
+  }
+
+  public boolean isNode(int index) {
+    return index >= 0 && index < nodes.length && nodes[index];
+  }
+
+  public void skipToGroupEnd() {
+    currentGroup = currentGroupEnd;
+  }
+
+  /** Ends the current parent group; answers the index of the group ended. */
+  public int endGroup() {
+    int ended = parent;
+    parent = ended > 0 && ended < parents.length ? parents[ended] : 0;
+    currentGroupEnd = parent < ends.length ? ends[parent] : 0;
+    return ended;
+  }
 }

@@ -1,6 +1,6 @@
 package app.compose.support
 
-import analytics.trackEvent
+import app.analytics.trackEvent
 import android.app.Activity
 import android.net.Uri
 import android.os.Bundle
@@ -60,21 +60,21 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import animations.RiveAnimation
-import callbacks.RequestCallback
+import app.rive.RiveAnimation
+import sdkcore.RequestCallback
 import collapsing.CollapsingBehavior
 import collapsing.CollapsingLayoutState
 import collapsing.CollapsingMeasurePolicy
 import components.AppTopBar
 import components.PrimaryButton
 import config.CollapsingConfig
-import errors.ErrorUiModel
+import app.attachments.ErrorState as ErrorUiModel
 import errorview.ErrorViewModel
-import events.CollectEvents
+import events.ObserveEvents as CollectEvents
 import failures.RequestErrors
 import feedback.FeedbackBottomSheet
 import fonts.FontWeightValue
-import formatting.highlightedAnnotatedString
+import textutil.highlightedText as highlightedAnnotatedString
 import gestures.DecayFlingBehavior
 import graph.ApiRequest
 import graph.RequestMethod
@@ -104,10 +104,10 @@ import locks.NamedLock
 import modifiers.noRippleClickable
 import navigation.LocalAppNavigator
 import navigation.rememberToaster
-import nestedscroll.CombinedScrollConnection
+import nestedscroll.ChainedNestedScrollConnection as CombinedScrollConnection
 import nestedscroll.ConfigScrollConnection
-import nestedscroll.PostScrollConnection
-import nestedscroll.PreScrollConnection
+import nestedscroll.FlingPostConnection as PostScrollConnection
+import nestedscroll.FlingPreConnection as PreScrollConnection
 import offers.PaywallOffer
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -122,9 +122,9 @@ import promptfixer.handlePromptFixerEvent
 import runtime.Applier
 import runtime.SlotWriter
 import scroll.CollapsingScrollContainer
-import strings.capitalizeFirst
+import app.shared2.capitalize as capitalizeFirst
 import theme.AppTypography
-import theme.CoursivTheme
+import theme.AppTheme as CoursivTheme
 import values.StringValues
 import values.StringValuesBuilder
 

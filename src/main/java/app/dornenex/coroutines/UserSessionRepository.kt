@@ -42,7 +42,7 @@ class UserSessionRepository(
         }
     }
 
-    private val hasAccess: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val hasAccess: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val subscriptionFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     /**

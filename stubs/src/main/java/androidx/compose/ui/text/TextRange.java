@@ -1,9 +1,29 @@
-// Stand-in for a Jetpack Compose class, named androidx.compose.ui.text.TextRange by the code; only the members it uses.
-// GENERATED-COMPOSE
+// Stand-in for Jetpack Compose's TextRange (androidx.compose.ui.text): a selection from start to
+// end (end may be before start when selected backwards); min and max are its ends in order.
 package androidx.compose.ui.text;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class TextRange {
-  public TextRange() {}
-  public TextRange(java.lang.Object a0, java.lang.Object a1) {}
+  public final int start;
+  public final int end;
+
+  public TextRange() {
+    this(0, 0);
+  }
+
+  public TextRange(int start, int end) {
+    this.start = start;
+    this.end = end;
+  }
+
+  public TextRange(java.lang.Object a0, java.lang.Object a1) {
+    this(((Number) a0).intValue(), ((Number) a1).intValue());
+  }
+
+  public int getMin() {
+    return Math.min(start, end);
+  }
+
+  public int getMax() {
+    return Math.max(start, end);
+  }
 }

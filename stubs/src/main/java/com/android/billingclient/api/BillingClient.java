@@ -22,6 +22,7 @@ public abstract class BillingClient {
 
     public static final class ProductType {
         public static final String SUBS = "subs";
+        public static final String INAPP = "inapp";
 
         private ProductType() {
         }
@@ -34,4 +35,8 @@ public abstract class BillingClient {
     public abstract void endConnection();
 
     public abstract BillingResult launchBillingFlow(Activity activity, BillingFlowParams params);
+
+    public abstract void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener);
+
+    public abstract void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener);
 }

@@ -1,9 +1,24 @@
-// Stand-in for a Jetpack Compose class, named androidx.compose.ui.text.input.TextFieldValue by the code; only the members it uses.
-// GENERATED-COMPOSE
+// Stand-in for Jetpack Compose's TextFieldValue (androidx.compose.ui.text.input): a text with its
+// selection.
 package androidx.compose.ui.text.input;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+
 public class TextFieldValue {
-  public java.lang.Object annotatedString;
-  public java.lang.Object selection;
+  public AnnotatedString annotatedString;
+  public TextRange selection;
+
+  public TextFieldValue(AnnotatedString annotatedString, TextRange selection) {
+    this.annotatedString = annotatedString;
+    this.selection = selection;
+  }
+
+  public AnnotatedString getAnnotatedString() {
+    return annotatedString;
+  }
+
+  public TextRange getSelection() {
+    return selection;
+  }
 }
