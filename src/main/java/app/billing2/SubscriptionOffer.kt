@@ -18,6 +18,10 @@ data class SubscriptionOffer(
         this(ProductDetails("{\"productId\":\"" + plan.productId + "\",\"type\":\"subs\"}"), "", null, price)
 
     /** The plan whose store product this is (null for a product of no plan). */
+    /** The store product's id, and the price under the name the offer paywall reads. */
+    val productId: String get() = productDetails.productId
+    val amount: Money get() = price
+
     @JvmField
     val plan: SubscriptionPlan? = SubscriptionPlan.entries.firstOrNull { it.productId == productDetails.productId }
 }
