@@ -545,22 +545,22 @@ public final class AppDependencies implements DependencyGraph, ComponentHolder {
     }
 
     /**
-     * SharedStore is passed twice, once inside the ApiCaller and once directly, and both come from
-     * the same app-wide provider. The payments repository is built fresh for this call.
+     * The Play Billing queries and the payments repository are built fresh for this call; the
+     * billing client, dispatcher, session and settings come from the app-wide providers.
      */
     public final BillingRepository buildOfferRepository() {
         AppComponent appComponent = this.appComponent;
-        return new BillingRepository(appComponent.context.applicationContext, new ApiCaller((WorkDispatcher) appComponent.dispatcher.get(), (SharedStore) appComponent.sharedStore.get()), (PurchaseManager) appComponent.purchaseManager.get(),
-                buildPaymentsRepository(), (SubscriptionRepository) appComponent.subscriptionRepository.get(), (SharedStore) appComponent.sharedStore.get());
+        return new BillingRepository(appComponent.context.applicationContext, new app.focus.FocusOwner((com.android.billingclient.api.BillingClient) appComponent.providerC0.get(), (kotlinx.coroutines.CoroutineDispatcher) appComponent.dispatcherProvider.get()), (app.dornenex.coroutines.UserSessionRepository) appComponent.providerE.get(),
+                new app.text.TextRange((kotlinx.coroutines.CoroutineDispatcher) appComponent.dispatcherProvider.get(), nb.i_2.h((retrofit2.Retrofit) appComponent.serviceFactoryProvider.get(), PaymentsService.class)), (SettingsRepository) appComponent.settingsRepositoryProvider.get(), (com.android.billingclient.api.BillingClient) appComponent.providerC0.get());
     }
 
     /**
-     * The argument order differs from BillingRepository: here SharedStore comes before
-     * SubscriptionRepository. Keep each constructor's own order.
+     * The argument order differs from BillingRepository: here the billing client comes before the
+     * settings repository. Keep each constructor's own order.
      */
     public final AiTokenBillingRepository buildOfferStore() {
         AppComponent appComponent = this.appComponent;
-        return new AiTokenBillingRepository(appComponent.context.applicationContext, new ApiCaller((WorkDispatcher) appComponent.dispatcher.get(), (SharedStore) appComponent.sharedStore.get()), buildPaymentsRepository(),
-                (SharedStore) appComponent.sharedStore.get(), (SubscriptionRepository) appComponent.subscriptionRepository.get());
+        return new AiTokenBillingRepository(appComponent.context.applicationContext, new app.focus.FocusOwner((com.android.billingclient.api.BillingClient) appComponent.providerC0.get(), (kotlinx.coroutines.CoroutineDispatcher) appComponent.dispatcherProvider.get()), new app.text.TextRange((kotlinx.coroutines.CoroutineDispatcher) appComponent.dispatcherProvider.get(),
+                nb.i_2.h((retrofit2.Retrofit) appComponent.serviceFactoryProvider.get(), PaymentsService.class)), (com.android.billingclient.api.BillingClient) appComponent.providerC0.get(), (SettingsRepository) appComponent.settingsRepositoryProvider.get());
     }
 }
