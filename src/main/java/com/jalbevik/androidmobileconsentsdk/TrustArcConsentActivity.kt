@@ -62,6 +62,18 @@ internal class TrustArcConsentActivity : FragmentActivity() {
          * enabled.
          */
         fun getApplicationPreferences(activity: TrustArcConsentActivity) = activity.applicationPreferences
+
+        /** The consent screen that is open (set in onCreate, cleared in onDestroy). */
+        private var openScreen: java.lang.ref.WeakReference<TrustArcConsentActivity>? = null
+
+        /**
+         * The consent script's result as the open consent screen's script callback hands it on:
+         * that screen swaps its spinner for the page (nothing when no screen is open).
+         */
+        @JvmStatic
+        fun zk7xnvrp(result: String) {
+            openScreen?.get()?.showWebView(result)
+        }
     }
 
     private lateinit var webView: WebView
@@ -124,6 +136,7 @@ internal class TrustArcConsentActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        openScreen = java.lang.ref.WeakReference(this)
         setContentView(R.layout.activity_trust_arc_consent)
 
         webView = requireNotNull(findViewById<WebView>(R.id.jalbevik_web_view)) {
@@ -383,6 +396,7 @@ internal class TrustArcConsentActivity : FragmentActivity() {
         // The flag is cleared before the callback runs, so a callback that reopens the screen can
         // pass markOpen.
         markClosed()
+        if (openScreen?.get() === this) openScreen = null
         onDestroyCallback?.run()
         // If onCreate failed before the WebView was assigned, there is no interface to remove.
         if (::webView.isInitialized) {
