@@ -188,6 +188,11 @@ class LearningAnalyticsEvents(@JvmField val tracker: AnalyticsRepository){
             false
         )
     }
+    /** The report sheet was shown; its params go with every later report event. */
+    fun trackReportIssueView(baseData: Map<String, Any?>) {
+        tracker.trackEvent("report_issue_view", baseData)
+    }
+
     fun trackReportIssueClose(baseData: Map<String, Any?>) {
         tracker.trackEvent(
             "report_issue_click",

@@ -3,7 +3,7 @@ package app.core.search
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.receiveAsFlow
-import locals.NavigationResults
+import events.ResultEventBus as NavigationResults
 
 // Navigation results are delivered through channels stored under their result key.
 @Suppress("UNCHECKED_CAST")

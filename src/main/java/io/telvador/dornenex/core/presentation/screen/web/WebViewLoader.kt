@@ -6,10 +6,30 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import com.jalbevik.androidmobileconsentsdk.TrustArc
 import logging.AppLogger
-import util.isValidUrl
-import util.updateFlag
+import webpage.isValidUrl
+import webpage.updateFlag
+import kotlin.coroutines.Continuation
 
-internal object WebViewLoader {
+/**
+ * The web view screen's loading effect, as the screen makes it (its web view, address, loaded
+ * state, consent SDK, file picker and file callback state): it runs [load].
+ */
+internal class WebViewLoader(
+    private val webView: WebView,
+    private val url: String,
+    private val loadedState: MutableState<Pair<String, Int>?>,
+    private val arc: TrustArc,
+    private val callback: Any?,
+    private val fileCallbackState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+
+    override suspend fun invoke(scope: Any?): Any? {
+        load(webView, url, loadedState, arc, callback as LauncherCallback, fileCallbackState)
+        return Unit
+    }
+
+    companion object {
 
     suspend fun load(
         webView: WebView,
@@ -62,4 +82,5 @@ internal object WebViewLoader {
             webView.loadUrl(url)
         }
     }
+}
 }
