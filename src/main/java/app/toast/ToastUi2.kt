@@ -20,6 +20,10 @@ data class ToastUi2(
     constructor(toastType: ToastType, message: UiText, description: Any?, duration: Long) :
         this(toastType, message, description as UiText?, unpackDuration(duration))
 
+    /** The form that names the message toastMessage and has no description. */
+    constructor(toastType: ToastType, toastMessage: UiText, duration: Duration) :
+        this(toastType, toastMessage, null, duration)
+
     val type: ToastType get() = toastType
 
     private companion object {
