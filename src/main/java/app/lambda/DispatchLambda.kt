@@ -14,7 +14,7 @@ import app.sysarel.AiToolsBuyClick
 import sysarel.SysaRelState
 import app.flow2.AnimatableValue
 import app.auth.AuthStateHolder
-import app.billing.PlanType
+import app.subscription.ExpiryType as PlanType
 import app.billing.Product
 import app.bounds.BoundsProvider
 import app.core.history.JoinedChallengeState
