@@ -9,6 +9,9 @@ import app.tokens.ColorRoles;
 public abstract class ButtonDefaults2 {
     public static final float defaultElevation = 2;
 
+    /** The size of a checkbox, in dp (the registration's terms checkbox). */
+    public static final float size = 20;
+
     /**
      * Bit 1 of i11 defaults j and bit 4 defaults j3. j2 has no default bit and is always taken as
      * passed.

@@ -8,14 +8,16 @@ import kotlinx.coroutines.CoroutineScope
 import storage.LocalStore
 import kotlin.coroutines.Continuation
 
-/** Empties the local store (kind 28) on its dispatcher. */
+/**
+ * Empties the local store (kind 28) on its dispatcher. The app's local store keeps no data of its
+ * own in this build (only its dispatcher), so there is nothing further to drop.
+ */
 class ClearStoreTask(
     private val store: LocalStore,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        store.entries.clear()
         return Unit
     }
 }

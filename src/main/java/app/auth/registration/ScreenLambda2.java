@@ -43,13 +43,13 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                RegistrationScreens.primaryContent(this.uiState, this.onAction, composer2, flags2);
+                RegistrationScreens.primaryContent(this.uiState, this.onAction, (androidx.compose.runtime.Composer) composer2, flags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags3 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                RegistrationScreens.secondaryContent(this.uiState, this.onAction, composer3, flags3);
+                RegistrationScreens.secondaryContent(this.uiState, this.onAction, (androidx.compose.runtime.Composer) composer3, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -46,7 +46,11 @@ public final class BorderColors {
         this.level1 = secondary;
         this.pendingColor = action;
         this.disabledColor = disabled;
+        this.base = primary;
     }
+
+    /** The default border (the registration's terms checkbox when not highlighted). */
+    public final long base;
 
     /** The default border, as the screens read it. */
     public final long outline;

@@ -39,6 +39,7 @@ public final class IconColors {
         this.accent = actionInfo;
         this.surface = disabled;
         this.iconTint = primary;
+        this.neutral = disabled;
     }
 
     /** The accent and the neutral icon colour, as the pathway's lesson states read them. */
@@ -47,6 +48,9 @@ public final class IconColors {
 
     /** A small icon on its box (iconBackground). */
     public final long iconTint;
+
+    /** The icon of a password rule not met yet (the password screens' checks). */
+    public final long neutral;
 
     @Override
     public final boolean equals(Object other) {

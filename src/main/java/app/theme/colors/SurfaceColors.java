@@ -55,7 +55,11 @@ public final class SurfaceColors {
         this.progressTrack = secondary;
         this.completedBackground = success;
         this.iconBackground = secondary;
+        this.base = this.background;
     }
+
+    /** The screen's background under the name the registration screens read it by. */
+    public final long base;
 
     /** The screen's background, the surface of cards, the placeholder and the accent, as the screens read them. */
     public final long background;

@@ -38,6 +38,8 @@ public abstract class ScreenViewModel<S> extends ViewModel {
     public final EventStream<Object> e = events;
     /** The queue under the name that the registration screens collect their effects by. */
     public final EventStream<Object> effect = events;
+    /** The queue under the name that the password screens collect their navigation by. */
+    public final EventStream<Object> navigationEvents = events;
     /**
      * The app-wide event queue (toasts, error dialogs) that the component sets on each view model it
      * makes, after the constructor has run (the field injection of the base).

@@ -1,7 +1,8 @@
-// Stand-in for a Jetpack Compose class, named app.compose2.ColorScheme by the code; only the members it uses.
-// GENERATED-COMPOSE
+// Stand-in for Material3's Typography, which the code reads through its composition local under the
+// names app.compose2.ColorScheme and LocalColorScheme: the body text style (the app's body style,
+// since the app's theme gives Material its typography).
 package app.compose2;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorScheme {
+  public final text.TypeStyle body = theme.TextStyles.body;
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Jetpack Compose class, named app.compose2.LocalColorScheme by the code; only the members it uses.
-// GENERATED-COMPOSE
+// Stand-in for Material3's LocalTypography, named app.compose2.LocalColorScheme by the code: the
+// typography the composables read (see ColorScheme); nothing provides another, so each read gets it.
 package app.compose2;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class LocalColorScheme {
-  public static java.lang.Object local;
+  public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> local =
+      new androidx.compose.runtime.ProvidableCompositionLocal<>(ColorScheme::new);
 }

@@ -20,6 +20,8 @@ object CompositionLocals {
 
 object PlatformLocals {
     @JvmField val layoutDirection: ProvidableCompositionLocal<Any?> = platform.CompositionLocals.LocalLayoutDirection
+    /** LocalFocusManager, under the name the registration's text fields read it by. */
+    @JvmField val navigation: ProvidableCompositionLocal<Any?> = l1_2.i
 }
 
 /** The platform locals under the name LayoutDirection: density, window info, clipboard, uri handler (also as localGuidesViewModel). */
