@@ -15,7 +15,7 @@ data class SessionState(
     val conversationId: String?,
     val conversation: AiToolConversation?,
     @JvmField val title: String?,
-    val model: AiModel?,
+    @JvmField val model: AiModel?,
     val errorUI: Any? = null,
     val completions: List<CompletionResponse>,
     @JvmField val messages: t1.r_2<ChatItem>,

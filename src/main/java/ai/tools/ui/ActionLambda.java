@@ -14,7 +14,7 @@ import app.flow2.AnimatableValue;
 import app.game.ui.ActionInvoker;
 import app.guides.JaltaLorViewModel;
 import app.guides.NavigateToJaltaLorCompleteAction;
-import app.range.Outcome;
+import app.range.ErrorMapper;
 import app.zallatia.SwitchProvider;
 import app.ui.actions.EventQueue;
 import app.ui.plans.PlanUi;
@@ -120,7 +120,7 @@ public final class ActionLambda extends SuspendLambda implements Function1 {
                 PlanUi.throwIfFailure(result);
                 ContentInAppReviewViewModel contentInAppReviewViewModel = (ContentInAppReviewViewModel) target;
                 ContentInAppReviewArgs contentInAppReviewArgs = contentInAppReviewViewModel.args;
-                Flow eventChannel = contentInAppReviewViewModel.events;
+                streams.EventStream eventChannel = contentInAppReviewViewModel.events;
                 BoundsUtil boundsUtil = contentInAppReviewViewModel.dataStore;
                 FeedbackConfig feedbackConfig = contentInAppReviewViewModel.feedbackConfig;
                 NavigateBack navigateBack = NavigateBack.INSTANCE;
@@ -163,7 +163,7 @@ public final class ActionLambda extends SuspendLambda implements Function1 {
                         if (Result.exceptionOrNull(webResult) != null) {
                             // An error state is emitted only when both links fail, and its
                             // exception carries no message.
-                            EventQueue.emitImmediately(contentInAppReviewViewModel.repository, Outcome.ofError(new ErrorState(new Exception())));
+                            EventQueue.emitImmediately(contentInAppReviewViewModel.repository, ErrorMapper.toMessage(new ErrorState(new Exception())));
                         }
                     }
                     // Navigates back whether a link opened or both failed.

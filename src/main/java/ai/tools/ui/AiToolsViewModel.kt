@@ -37,7 +37,8 @@ internal class AiToolsViewModel(
      * Keyed by the same uuid given to the attachment, so RemoveFile can cancel the matching
      * upload.
      */
-    private val activeUploads = mutableMapOf<String, Job>()
+    @JvmField
+    val activeUploads = mutableMapOf<String, Job>()
 
     init {
         viewModelScope.launch {
