@@ -27,6 +27,9 @@ class  SwipeDismissState(
         )
     }
 
+    /** Swipes the card away to [direction]: [animateOut] under the name the swipe game's round calls. */
+    suspend fun swipe(direction: HorizontalDirection) = animateOut(direction)
+
     suspend fun onDragEnd(feedback: DragFeedback) {
         // The absolute offset is compared, so both directions share one threshold; exactly
         // reaching it dismisses.

@@ -56,6 +56,11 @@ class ConsentManager(
     val featureFlags: ExperimentManager
         get() = sender
 
+    /** Records whether the user allowed Statsig (the experiment manager keeps it for its events). */
+    fun updateStatsigConsent(isAllowed: Boolean) {
+        sender.isStatsigConsentGiven = isAllowed
+    }
+
     /** The app's locale holder, whose language the consent banner is shown in. */
     val settings: SubscriptionStateHolder
         get() = userState

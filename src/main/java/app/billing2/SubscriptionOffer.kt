@@ -11,4 +11,7 @@ data class SubscriptionOffer(
     val offerToken: String,
     val offerTokenNoTrial: String?,
     @JvmField val price: Money,
-)
+) {
+    /** The store's id of the offer's product. */
+    val productId: String get() = productDetails.productId
+}

@@ -58,6 +58,9 @@ class MainViewModel(
     /** The activity's events (AppUpdateCoroutine, root navigation), on the base's event stream. */
     val _event get() = events
 
+    /** The settings under the name the e-mail link's tracking reads them by. */
+    val preferences get() = settingsRepository
+
     /** Kept active by the activity while it lives; no coupon source is joined to it yet. */
     val couponRevisionFlow: Flow<Any?> = emptyFlow()
 

@@ -54,7 +54,7 @@ class LessonViewModel(
 
     private val sessionStore: NetworkValidator,
     private val tracker: ActionBus,
-    private val progressRepository: GuideRepository,
+    internal val progressRepository: GuideRepository,
     streakRepository: StreakRepository,
     private val analyticsTracker: LearningAnalyticsEvents,
     private val guideAnalytics: LearningAnalyticsEvents,
@@ -89,6 +89,9 @@ class LessonViewModel(
 
     private var lastChunkIndex = 0
     private var currentChunkIndex = -1
+
+    /** The guide the lesson belongs to, as the lesson's progress save reads it. */
+    internal val course: app.lessonmodel.ContentRef get() = app.lessonmodel.ContentRef(lessonArgs.guideId)
 
     init {
         UmLoadingView()

@@ -27,6 +27,9 @@ class ExperimentManager(
     private val userUpdateMutex = Mutex()
     private var currentUser: StatsigUser? = null
 
+    /** Whether the user allowed Statsig, as the consent manager's start last set it. */
+    @Volatile var isStatsigConsentGiven: Boolean = true
+
     // The remote value wins when it decodes; otherwise the decoded default is returned.
     fun <T> resolveConfig(
         key: RemoteConfigKey,

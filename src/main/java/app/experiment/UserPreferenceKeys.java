@@ -30,6 +30,10 @@ public abstract class UserPreferenceKeys {
     public static final MapperArg READING_MODE_LINE_HEIGHT = new MapperArg("reading_mode_line_height");
 
     public static final MapperArg LESSON_AUDIO_PLAYER_SPEED = new MapperArg("lesson_audio_player_speed");
+    /** The guide lessons' audio speed: the lesson audio player's. */
+    public static final MapperArg GUIDE_AUDIO_SPEED = LESSON_AUDIO_PLAYER_SPEED;
+    /** Whether a guide lesson's audio is on. */
+    public static final MapperArg GUIDE_AUDIO_ENABLED = new MapperArg("guide_audio_enabled");
 
     public static final MapperArg NOTIFICATION_PERMISSION_REQUEST_COUNT = new MapperArg("notification_permission_request_count");
     public static final MapperArg IS_NOTIFICATION_IN_APP_SETTINGS_ENABLED = new MapperArg("is_notification_in_app_settings_enabled");

@@ -137,6 +137,10 @@ class GuideRepository(
         GuideFetcher(this@GuideRepository, guideId).fetchProgram()
     }
 
+    /** Saves a lesson's progress: [submitResult] under the name the lesson's progress call uses. */
+    suspend fun saveProgress(guideId: String, unitId: String, lessonId: String, origin: LessonOrigin) =
+        submitResult(guideId, unitId, lessonId, origin)
+
     suspend fun submitResult(
         guideId: String,
         lessonId: String,

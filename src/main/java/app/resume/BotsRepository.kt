@@ -26,6 +26,9 @@ class BotsRepository(
 
     /** The bots' texts in the app's language; emptied when the language changes. */
     var translations: List<Any?> = emptyList()
+    /** The bots service under the name the completion and conversation calls use. */
+    val botsService: BotsService get() = service
+
     /** Fetches the AI models that are active now (the onboarding setup's last task). */
     suspend fun fetchAndActivate(): List<AiModel> = getActiveModels()
 

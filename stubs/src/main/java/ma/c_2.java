@@ -46,6 +46,15 @@ public class c_2 extends EventTracker {
         }
     };
     private final LogSettings logSettings = new LogSettings();
+    /** isBuilt: the signal a timeline waits for before it starts (the client is built once made). */
+    public final BuildSignal m = new BuildSignal();
+    /** The client's storage (nothing is stored here, so it is empty). */
+    private final java.util.Map<String, String> storage = new java.util.HashMap<>();
+
+    /** The storage the client keeps its session and event ids in. */
+    public java.util.Map<String, String> h() {
+        return storage;
+    }
 
     public c_2(h_2 configuration, Object stateHolder, Object scope, Object networkDispatcher, Object storageDispatcher,
             Object retryDispatcher) {

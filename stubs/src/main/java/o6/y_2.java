@@ -15,6 +15,8 @@ import java.util.Collections;
 public class y_2 extends player.PlayerCore implements k_2, app.player.VideoPlayer, PlayerImpl, player.PlayerImpl,
         playback.ExoPlayerImpl, h6.j0_2 {
     public final s0_2.Window b = new s0_2.Window();
+    /** The player's listener set (ListenerSet): a(listener) adds one. */
+    public final player.PlayerCore.Listeners n = listeners;
     public final PlaybackInfo g0 = new PlaybackInfo();
 
     public y_2(android.content.Context context) {

@@ -63,6 +63,11 @@ public class PlayerCore extends ExoPlayer.PlainPlayer {
     public static final class Listeners {
         private final List<Object> listeners = new CopyOnWriteArrayList<>();
 
+        /** ListenerSet.add. */
+        public void a(Object listener) {
+            listeners.add(listener);
+        }
+
         public void sendEvent(int eventFlag, mediacore.ListenerEvent event) {
             for (Object listener : listeners) {
                 event.invoke(listener);

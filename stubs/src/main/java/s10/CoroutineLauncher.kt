@@ -33,6 +33,15 @@ object CoroutineLauncher {
     fun w(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
         launch(scope, context, start, block, mask)
 
+    /** launch of a suspend block object that takes the scope as its argument (a dispatch lambda). */
+    @JvmStatic
+    @JvmName("wSuspend")
+    fun w(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend (Any?) -> Any?, mask: Int): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val st = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+        return scope.launch(ctx, st) { block(this) }
+    }
+
     /** CoroutineScope(context) */
     @JvmStatic
     fun c(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)

@@ -29,11 +29,32 @@ class j_2(@JvmField val ids: Set<Long> = emptySet()) {
     fun k(id: Long): j_2 = j_2(ids + id)
 }
 
-/** The snapshot globals under their short name: c, the global lock; d, the open snapshots' ids. */
+/**
+ * The snapshot globals under their short name: c, the global lock; d, the open snapshots' ids; j, the
+ * global snapshot (h: the states it has modified, c() says whether there are any); a() advances the
+ * global snapshot (its changes are applied, so none are pending after).
+ */
 object l {
     @JvmField val c = Any()
 
     @JvmField var d = j_2()
+
+    @JvmField val j = GlobalSnapshot()
+
+    @JvmStatic fun a() {
+        synchronized(c) { j.h = null }
+    }
+
+    class GlobalSnapshot {
+        @JvmField var h: Modified? = null
+    }
+
+    class Modified {
+        @JvmField val states: MutableSet<Any?> = HashSet()
+
+        /** isNotEmpty. */
+        fun c(): Boolean = states.isNotEmpty()
+    }
 }
 
 /** SnapshotStateMap under its short name: the stand-in's states hold their values directly. */

@@ -6,13 +6,13 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.ConsentCallbacks
 import app.analytics2.ConsentManager
 import app.analytics2.ServerDomain as ConsentProvider
-import app.billing.BillingOffer
-import app.billing.BillingRepository
-import app.billingerrors.BillingError
+import app.billing2.SubscriptionOffer as BillingOffer
+import app.paywall.PlanPaywall.Plan as BillingRepository
+import app.billing2.BillingErrorKind as BillingError
 import app.resume.BotsRepository
 import app.botsdomain.CompletionDraft
-import app.botsmapping.toCompletion
-import app.botsmapping.toMessageResponse
+import app.bots.mapping.BotResponseMapper.toCompletion
+import app.bots.mapping.BotResponseMapper.toCompletionMessageResponse as toMessageResponse
 import app.consent.UserConsentInfo as ConsentState
 import app.consent.consentStatus as toConsentState
 import app.featureflags.FeatureFlag as Feature
@@ -28,7 +28,7 @@ import app.guides.animateToNextPage
 import app.lessonmodel.ContentRef
 import app.events3.LessonViewModel
 import app.lessons.SnapshotValueCollector
-import app.main.EmailLinkParams
+import app.di.DeeplinkEmail2AppCatch as EmailLinkParams
 import app.main.MainAction
 import app.di.MainViewModel
 import app.matching.PlaygroundDao
@@ -38,23 +38,23 @@ import app.navigation.NavResultHolder
 import app.offer.OfferUiState
 import app.offer.OfferViewModel
 import app.paywall.PaywallUiState
-import app.subscription.PaywallViewModel
+import app.paywall.PlanPaywall as PaywallViewModel
 import app.paywall.PaywallAction
 import app.paywall.PaywallEvent
 import app.paywall.PaywallParam
-import app.playback.PlayerCompletionListener
-import app.preferences.PreferenceKey
+import reading.VideoEndedListener as PlayerCompletionListener
+import app.experiment.UserPreferenceKeys as PreferenceKey
 import app.profile.OutboxDao
 import app.profile.TitleEvent
 import app.guides.model2.LessonOrigin
 import results.Failure
 import results.Success
-import app.scrolling.AnchorScroller
+import app.metrics.ItemScroller as AnchorScroller
 import app.session.SessionLocalDataSource
-import app.swipecards.SwipeCardState
-import app.swipecards.SwipeDirection
+import swipe.SwipeDismissState as SwipeCardState
+import swipe.SwipeDirection
 import app.account.UserInfoProvider
-import app.usermapping.toUserProfile
+import user.profile.mapping.UserProfileMapper.toUserProfile
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.utils.io.g0_2
 import io.ktor.utils.io.t_2
@@ -89,6 +89,9 @@ class SuspendDispatchLambda(
     private val third: Any?,
 ) : suspend (Any?) -> Any? {
 
+    /** The form the call sites use: the captured values, their continuation (null), then the case. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Any?, caseIndex: Int) : this(caseIndex, first, second, third)
+
     /** The onboarding setup's task (OnboardingSuspendLambda's index 3), which carries the setup. */
     constructor(owner: app.onboarding5.OnboardingSetup) : this(-1, owner, null, null)
 
@@ -102,7 +105,7 @@ class SuspendDispatchLambda(
      * its call site passed. A mismatched value throws ClassCastException, and any index above 28
      * runs the offer-purchase body.
      */
-    override suspend fun invoke(receiver: Any?): Any? = when (caseIndex) {
+    override suspend fun invoke(receiver: Any?): Any? { return when (caseIndex) {
         0 -> {
             val repository = second as UsersRepository
             val response = repository.usersService.patchUserProfile(third as UserProfileRequest)
@@ -484,7 +487,7 @@ class SuspendDispatchLambda(
             }
             Unit
         }
-    }
+    } }
 
     private suspend fun collectFlowInto(receiver: Any?): Any? {
         val scrollState = second as w.r1_2

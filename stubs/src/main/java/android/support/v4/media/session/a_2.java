@@ -20,4 +20,14 @@ public final class a_2 {
     public static android.view.ViewParent v(android.view.View view) {
         return view.getParent();
     }
+
+    /**
+     * Keeps a page's block states and callbacks (keyed by block) in step with its blocks: the entries of
+     * blocks that are gone are dropped.
+     */
+    public static void C(java.util.List<?> blocks, java.util.Map<?, ?> states, java.util.Map<?, ?> callbacks) {
+        java.util.Set<Object> present = blocks == null ? new java.util.HashSet<>() : new java.util.HashSet<>(blocks);
+        states.keySet().retainAll(present);
+        callbacks.keySet().retainAll(present);
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in: a zoomable image's state (the zoom library's ZoomState) under the short name qk.n_2: j(offset)
+// moves the content by a pan, and d.d is the velocity tracker that each pointer position goes to.
+package qk
+
+open class n_2 {
+    /** The content's offset (a packed Offset). */
+    @JvmField var offset: Long = 0L
+    @JvmField val d: Gesture = Gesture()
+
+    /** Applies a pan of [delta] (a packed Offset). */
+    fun j(delta: Long) {
+        offset = b2.PackedOffset.plus(offset, delta)
+    }
+
+    class Gesture {
+        @JvmField val d: Any = q2.b_2()
+    }
+}
