@@ -1,6 +1,7 @@
 package app.billing2
 
 import com.android.billingclient.api.ProductDetails
+import app.billing.SubscriptionPlan
 import app.config.Money
 
 /**
@@ -12,6 +13,17 @@ data class SubscriptionOffer(
     val offerTokenNoTrial: String?,
     @JvmField val price: Money,
 ) {
-    /** The store's id of the offer's product. */
+    /** The product's id, by which a purchase asks for it. */
+    val id: String get() = productDetails.productId
+    /** A plan's offer at a price: the plan's store product, with no offer token. */
+    constructor(plan: SubscriptionPlan, price: Money) :
+        this(ProductDetails("{\"productId\":\"" + plan.productId + "\",\"type\":\"subs\"}"), "", null, price)
+
+    /** The store product's id, and the price under the name the offer paywall reads. */
     val productId: String get() = productDetails.productId
+    val amount: Money get() = price
+
+    /** The plan whose store product this is (null for a product of no plan). */
+    @JvmField
+    val plan: SubscriptionPlan? = SubscriptionPlan.entries.firstOrNull { it.productId == productDetails.productId }
 }
