@@ -15,6 +15,9 @@ data class Money(val currency: String, val amount: Double) {
         return symbol + format.format(amount)
     }
 
+    /** [format] under the name the paywalls' price texts call. */
+    fun formatted(): String = format()
+
     fun formatDivided(divider: Int): String {
         val symbol = symbolForName(currency)
         val format = DecimalFormat("#,##0.00").apply {

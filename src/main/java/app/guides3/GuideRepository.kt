@@ -121,6 +121,9 @@ class GuideRepository(
     /** The guide to offer first: the one [findGuide] picks when no guide is asked for. */
     suspend fun getFeaturedGuide(): Guide? = findGuide("")
 
+    /** [getFeaturedGuide] under the name the streak screen's next step reads. */
+    suspend fun getFirstRecommendedGuide(): Guide? = getFeaturedGuide()
+
     suspend fun findGuide(guideId: String): Guide? =
         fetchGuides().run {
             // Priority order: an in-progress guide whose latest lesson is completed, then the

@@ -27,6 +27,16 @@ class UserSessionRepository(
     /** The signed-in user of the last sync, null before the first. */
     val currentUser: JuniorLeadgenNavigation? get() = session
 
+    /**
+     * Whether a lifetime-plan offer is kept for a user who cancelled the trial; the streak screen
+     * discards it once the user is back on a streak.
+     */
+    var hasPendingForeverPlanForTrialCancellation: Boolean = false
+
+    suspend fun discardPendingForeverPlanForTrialCancellation() {
+        hasPendingForeverPlanForTrialCancellation = false
+    }
+
     /** [currentUser], under the name the main screen's view model reads. */
     val user: JuniorLeadgenNavigation? get() = session
 
