@@ -17,37 +17,45 @@ open class EventStream<E> : Flow<E> {
 
     private val flow = channel.receiveAsFlow()
 
+    /** Sees each value sent, besides the collector (a view model's effect forwarding sets it). */
+    @Volatile var observer: ((E) -> Unit)? = null
+
+    private fun offer(value: E): ChannelResult<Unit> {
+        observer?.invoke(value)
+        return channel.trySend(value)
+    }
+
     override suspend fun collect(collector: FlowCollector<E>) = flow.collect(collector)
 
     @JvmName("trySend")
-    fun trySend(value: E): ChannelResult<Unit> = channel.trySend(value)
+    fun trySend(value: E): ChannelResult<Unit> = offer(value)
 
     fun send(value: E) {
-        channel.trySend(value)
+        offer(value)
     }
 
     fun emit(value: E) {
-        channel.trySend(value)
+        offer(value)
     }
 
     fun post(value: E) {
-        channel.trySend(value)
+        offer(value)
     }
 
     /** Short name of [post]. */
     fun l(value: E) {
-        channel.trySend(value)
+        offer(value)
     }
 
     // ---- Further names that the view models send under ----
 
     fun dispatch(value: E) {
-        channel.trySend(value)
+        offer(value)
     }
 
-    fun tryEmit(value: E): Boolean = channel.trySend(value).isSuccess
+    fun tryEmit(value: E): Boolean = offer(value).isSuccess
 
     fun sendEvent(value: E) {
-        channel.trySend(value)
+        offer(value)
     }
 }

@@ -341,11 +341,16 @@ abstract class BaseViewModel<S>(
         timber.log.Timber.e(error)
     }
 
-    /** Runs [block] in the view model's scope; what it throws goes to [onError]. */
+    /**
+     * Runs [block] in the view model's scope; what it throws goes to [onError]. With [onEffect], each
+     * effect the view model sends from then on also goes to it (the screen still gets it).
+     */
     fun launch(
+        onEffect: ((Any?) -> Unit)? = null,
         onError: suspend (Exception) -> Unit = {},
         block: suspend CoroutineScope.() -> Unit,
     ): Job = viewModelScope.launch {
+        if (onEffect != null) events.observer = onEffect
         try {
             block()
         } catch (e: CancellationException) {
