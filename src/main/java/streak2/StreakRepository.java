@@ -27,6 +27,11 @@ public final class StreakRepository extends StreakRequests {
         this.state = new StreakProgress(0, 31, null);
     }
 
+    /** The dispatcher the requests run on, under the name the callers read. */
+    public CoroutineDispatcher getDispatcher() {
+        return scope;
+    }
+
     /**
      * The lambda is bound to this repository and runs in the repository's own scope, not the
      * caller's.

@@ -1,6 +1,7 @@
 package challenges
 
 import android.os.Looper
+import app.attachments.ErrorState
 import app.dornenex.coroutines.UserSessionRepository
 import app.experiment.ExperimentManager
 import app.experiment.SettingsRepository
@@ -10,6 +11,8 @@ import io.telvador.dornenex.features.challenges.data.remote.model.ChallengeProgr
 import io.telvador.dornenex.features.challenges.data.remote.model.ChallengeResponse
 import io.telvador.dornenex.features.challenges.data.remote.model.ChallengesResponse
 import java.lang.reflect.Proxy
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -28,9 +31,31 @@ class ChallengesViewModelTest {
     private inline fun <reified T> service(crossinline answer: (String) -> Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
 
+    private fun viewModel(challenges: ChallengesService): ChallengesViewModel {
+        val app = RuntimeEnvironment.getApplication()
+        val session = UserSessionRepository(
+            Dispatchers.Unconfined, service<UsersService> { null }, SettingsRepository(app.userDataStore),
+            ExperimentManager(Dispatchers.Unconfined, Json, app, ti.b_2(app)),
+        )
+        return ChallengesViewModel(
+            ChallengesHolder(Dispatchers.Unconfined, Dispatchers.Unconfined, challenges), session, learningAnalytics(app),
+        )
+    }
+
+    @Test
+    fun theViewCoroutinesErrorBranchPutsTheErrorOnTheLoadedState() {
+        val viewModel = viewModel(service { name -> if (name == "getChallenges") ChallengesResponse(emptyList()) else emptyMap<String, Any>() })
+        shadowOf(Looper.getMainLooper()).idle()
+        val error = ErrorState(IllegalStateException("offline"))
+
+        ChallengesViewCoroutine(viewModel, null, 1).invoke(error, Continuation<Any?>(EmptyCoroutineContext) {})
+
+        assertEquals(error, viewModel.state.value.errorUI)
+        assertEquals(false, viewModel.state.value.isLoading)
+    }
+
     @Test
     fun theFirstLoadShowsTheChallengesInTheirOrderWithTheirProgress() {
-        val app = RuntimeEnvironment.getApplication()
         val challenges = service<ChallengesService> { name ->
             when (name) {
                 "getChallenges" -> ChallengesResponse(listOf(
@@ -40,13 +65,7 @@ class ChallengesViewModelTest {
                 else -> mapOf("a" to ChallengeProgressResponse(3, 7, isCompleted = false, isJoined = true))
             }
         }
-        val session = UserSessionRepository(
-            Dispatchers.Unconfined, service<UsersService> { null }, SettingsRepository(app.userDataStore),
-            ExperimentManager(Dispatchers.Unconfined, Json, app, ti.b_2(app)),
-        )
-        val viewModel = ChallengesViewModel(
-            ChallengesHolder(Dispatchers.Unconfined, Dispatchers.Unconfined, challenges), session, learningAnalytics(app),
-        )
+        val viewModel = viewModel(challenges)
         shadowOf(Looper.getMainLooper()).idle()
 
         val state = viewModel.state.value

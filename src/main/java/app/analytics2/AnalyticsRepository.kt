@@ -116,6 +116,9 @@ class AnalyticsRepository(
     override fun track(eventName: String, params: Map<String, Any?>, isMobile: Boolean) =
         trackEvent(eventName, params, isMobile)
 
+    /** A screen's or button's event with no params, its name sent as given. */
+    fun trackScreen(eventName: String) = track(eventName)
+
     /**
      * [trackEvent] under the argument names the onboarding assessment and the retention game use;
      * shouldTrackInAmplitude is the isMobile flag (false sends the name without the "android_"

@@ -21,7 +21,7 @@ import tours.TourPassedLambda as FeatureFlags
 import app.minigames.list.GameListViewModel
 import guide.GuideCompletionGiftViewModel
 import app.guides.viewall.GuidesViewAllListViewModel
-import streak2.StreakRepository
+import app.coroutines5.DispatchingSuspendLambda as StreakRepository
 import app.renbero.JobTitleViewModel
 import app.landing.LandingViewModel
 import app.guides2.LessonCompleteViewModel

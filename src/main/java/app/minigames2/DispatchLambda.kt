@@ -58,7 +58,7 @@ import app.renbero.FlowCallbacks
 import app.renbero.FlowStep
 import app.renbero.FullReportClick
 import app.onboarding2.GrowthArea
-import app.renbero.GuideClickWithIndex
+import app.renbero.GuideClick as GuideClickWithIndex
 import app.renbero.JobAtRiskQuizState
 import app.renbero.JobTitleChanged
 import app.renbero.JobTitleSuggestionClick
@@ -192,7 +192,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                     tracker.trackScreen("RenbeRo_Calculating_Screen_View")
                     // The job title is read back from the UI state right after the step change and
                     // sent with the click event.
-                    val jobTitle = (uiState.stateFlow.value as JobAtRiskQuizState).jobTitle
+                    val jobTitle = (uiState.value as JobAtRiskQuizState).jobTitle
                     val pairs = MapBuilders.singleOf("job_title", jobTitle)
                     tracker.trackEvent("RenbeRo_JobTitle_Check_Click", pairs, false)
                 } else if (action == FullReportClick) {
@@ -251,7 +251,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                         Errors.noWhenBranchMatched()
                         return result
                     }
-                    val step = (uiState.stateFlow.value as JobAtRiskQuizState).step
+                    val step = (uiState.value as JobAtRiskQuizState).step
                     // The close event name depends on the current step. Calculating and any other
                     // step track nothing but still navigate back.
                     when (step) {

@@ -2,9 +2,16 @@ package app.onboarding5
 
 import app.onboarding.guide.GuideOnboardingItem
 import io.telvador.dornenex.features.certificates.domain.model.CertificateContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import utils.AppUtils
 
-class OnboardingGuidesLoader(private val owner: OnboardingSetup) {
+class OnboardingGuidesLoader(private val owner: OnboardingSetup) : suspend (CoroutineScope) -> Any? {
+    /** The load as a block that the caller runs on the owner's dispatcher. */
+    constructor(owner: OnboardingSetup, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = load()
+
     suspend fun load(): List<GuideOnboardingItem> {
         val analytics = owner.analytics
         val context = owner.context

@@ -8,7 +8,7 @@ import s10.a0_2
 class JobTitleViewModel(
     val jobTitleRepository: JobRiskCheckerRepository,
     private val jobSuggestions: JobSuggestionFlags,
-    private val scope: a0_2,
+    val scope: a0_2,
     val analytics: AnalyticsEvents
 ) : BaseViewModel<JobAtRiskQuizState>(
     initialState = JobAtRiskQuizState(

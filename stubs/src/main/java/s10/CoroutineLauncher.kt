@@ -65,6 +65,12 @@ object CoroutineLauncher {
     @JvmStatic
     suspend fun runOn(context: CoroutineContext, block: Function2<*, *, *>): Any? = withContext(context, block)
 
+    /** [runOn] for a block that Kotlin types as a suspend function rather than as Function2. */
+    @JvmStatic
+    @JvmName("runOnBlock")
+    suspend fun runOn(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
+        kotlinx.coroutines.withContext(context, block)
+
     @JvmStatic
     suspend fun coroutineScope(block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
@@ -74,6 +80,11 @@ object CoroutineLauncher {
 
     @JvmStatic
     suspend fun runScoped(block: Function2<*, *, *>): Any? = coroutineScope(block)
+
+    /** [runScoped] for a block that Kotlin types as a suspend function rather than as Function2. */
+    @JvmStatic
+    @JvmName("runScopedBlock")
+    suspend fun runScoped(block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.coroutineScope(block)
 
     @JvmStatic
     fun runBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? =

@@ -103,6 +103,10 @@ abstract class BaseViewModel<S>(
         onComplete = { onComplete?.let { (it as suspend () -> Any?).invoke() } },
     )
 
+    /** [launchCollectors] with the request and its success step only. */
+    fun launchSafely(request: suspend () -> Any?, onSuccess: Function2<Any?, Any?, Any?>?): Job =
+        launchCollectors(request, onSuccess, null, null)
+
     // ---- The other forms that the subclasses call ----
 
     /** [updateState] under the short name that some subclasses call. */

@@ -5,6 +5,11 @@ package app.compose2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BackgroundSpec {
   public java.lang.Object continuation;
-  public java.lang.Object state;
+  /** The tooltip's shown flag (its transition's target state), as a state. */
+  public static final class State {
+    public final g1.g1_2 shown = new g1.g1_2();
+    {shown.value = false;}
+  }
+  public final State state = new State();
   public java.lang.Object isVisible() {return (java.lang.Object) g1.t_2.call("app.compose2.BackgroundSpec.isVisible", "java.lang.Object", new Object[] {});}
 }
