@@ -127,6 +127,25 @@ class LearningAnalyticsEvents(@JvmField val tracker: AnalyticsRepository){
         )
     }
 
+    /** The game view models' names for the round and keep-playing sheet events above. */
+    fun trackRoundShown(gameSlug: String, gameType: ExerciseKind, round: Int, roundSlug: String?) =
+        trackRoundView(gameSlug, gameType, round, roundSlug)
+
+    fun trackBackPressed(gameSlug: String, gameType: ExerciseKind, round: Int, roundSlug: String?) =
+        trackRoundBackClick(gameSlug, gameType, round, roundSlug)
+
+    fun trackAnswer(gameSlug: String, gameType: ExerciseKind, isCorrect: Boolean, submitType: InteractionKind, round: Int, roundSlug: String) =
+        trackRoundAnswerSubmit(gameSlug, gameType, isCorrect, submitType, round, roundSlug)
+
+    fun trackFeedback(gameSlug: String, gameType: ExerciseKind, round: Int, roundSlug: String?) =
+        trackKeepPlayingBottomSheetView(gameSlug, gameType, round, roundSlug)
+
+    fun trackExit(gameSlug: String, gameType: ExerciseKind, round: Int, roundSlug: String?) =
+        trackKeepPlayingEndGameClick(gameSlug, gameType, round, roundSlug)
+
+    fun trackContinue(gameSlug: String, gameType: ExerciseKind, round: Int, roundSlug: String?) =
+        trackKeepPlayingMainButtonClick(gameSlug, gameType, round, roundSlug)
+
     fun trackGuideCardClick(guideId: String, progress: Float, isHiddenProgress: Boolean) {
         tracker.trackEvent(
             "Home_GuideCard_Click",

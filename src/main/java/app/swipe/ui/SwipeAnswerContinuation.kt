@@ -1,6 +1,6 @@
 package app.swipe.ui
 
-import answer.AnswerResult
+import app.sound.SoundEffectMapper as AnswerResult
 import io.telvador.dornenex.features.mini_games.domain.model.GameRoundFeedback
 import io.telvador.dornenex.features.mini_games.domain.model.SwipeGameOption
 import io.telvador.dornenex.features.mini_games.domain.model.SwipeGameRound

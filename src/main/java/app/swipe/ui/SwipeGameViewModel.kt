@@ -2,7 +2,7 @@ package app.swipe.ui
 
 import androidx.lifecycle.viewModelScope
 
-import answer.AnswerResult
+import app.sound.SoundEffectMapper as AnswerResult
 
 import com.google.firebase.messaging.x_2
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-import minigame.GameType
+import analytics.params.ExerciseKind as GameType
 import analytics.params.InteractionKind
 
 import app.ui.screens.BaseViewModel
@@ -104,7 +104,7 @@ public class SwipeGameViewModel(
                     viewModelScope.launch(block = SwipeAnswerContinuation(this, isCorrect, round, direction, feedback))
                 }
             }
-            KeepPlayingDismiss -> {
+            Dismiss -> {
                 mutableState.update { it.copy(feedback = null) }
             }
             FeedbackEvent -> {

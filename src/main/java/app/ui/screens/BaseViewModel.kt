@@ -86,6 +86,13 @@ abstract class BaseViewModel<S>(
     }
 
     /**
+     * [launchRequest] as the view models start their first load: [block], with [onStart] before it
+     * and [onFinish] after it, and [onSuccess] when it went through (a failure is dropped).
+     */
+    fun launchOnInit(block: suspend () -> Unit, onStart: () -> Unit, onFinish: () -> Unit, onSuccess: suspend () -> Unit): Job =
+        launchRequest(request = block, onSuccess = { onSuccess() }, onLoading = { if (it) onStart() else onFinish() })
+
+    /**
      * [launchRequest] for the callers that pass their steps as compiled suspend lambdas: the
      * request, then [onSuccess] with its result or [onError] with what it threw, then
      * [onComplete]; a null step is skipped.
