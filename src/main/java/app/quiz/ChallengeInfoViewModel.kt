@@ -1,6 +1,7 @@
 package app.quiz
 
 import app.analytics4.LearningAnalyticsEvents
+import app.attachments.ErrorState
 import challenges.ChallengesHolder
 import app.guides.model2.LessonOrigin
 import app.ui.screens.BaseViewModel
@@ -68,7 +69,7 @@ class ChallengeInfoViewModel(
                 val details = event.challengeDetails
                 analytics.tracker.trackEvent(
                     "challenges_click",
-                    buildMap {
+                    buildMap<String, Any?> {
                         put("place", "info_page")
                         put("feature_version", "v1")
                         put("action", "join_now")
@@ -123,5 +124,7 @@ class ChallengeInfoViewModel(
         }
     }
 
-
+    /** A failed load: loading stops and the state shows the failure. */
+    private fun Exception.mapStateError() =
+        state.update { it.copy(isLoading = false, errorUI = ErrorState(this@mapStateError)) }
 }

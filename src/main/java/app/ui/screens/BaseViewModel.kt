@@ -85,6 +85,16 @@ abstract class BaseViewModel<S>(
         }
     }
 
+    /** [launchRequest] under the name some view models use; [onError] gets the failure as its receiver. */
+    fun <T> runRequest(request: suspend () -> T, onSuccess: suspend (T) -> Unit = {}, onError: suspend Exception.() -> Unit = {}): Job =
+        launchRequest(request = request, onSuccess = onSuccess, onError = { it.onError() })
+
+    /** Puts this loaded value into the state with [transform]. */
+    fun <T> T.mapStateSuccess(transform: S.(T) -> S) {
+        val value = this
+        updateState { transform(value) }
+    }
+
     /**
      * [launchRequest] as the view models start their first load: [block], with [onStart] before it
      * and [onFinish] after it, and [onSuccess] when it went through (a failure is dropped).
