@@ -2,15 +2,22 @@ package runnables
 
 import androidx.compose.runtime.MutableState
 import timber.log.Timber
-import webpage.WebPageHelpers
 
 /**
- * Posted to the web view when the hosted experience's client blocks a navigation (kind 3): the
- * block is logged and the error flag [state] is set, so the screen shows its error.
+ * Posted to the web view when it blocks a main-frame address, made with its kind: kind 3 logs the
+ * block and sets the page's error flag ([state]), as a refused navigation does.
  */
-class StateSetterBlockedLogger(private val kind: Int, private val state: MutableState<Boolean>) : Runnable {
+class StateSetterBlockedLogger(
+    private val kind: Int,
+    private val state: MutableState<Any?>,
+) : Runnable {
     override fun run() {
-        Timber.w("Blocked a navigation outside the hosted experience")
-        WebPageHelpers.updateFlag(state, true)
+        when (kind) {
+            3 -> {
+                Timber.w("Blocked a main-frame address outside the interactive page")
+                state.value = true
+            }
+            else -> throw IllegalArgumentException("no runnable of kind $kind")
+        }
     }
 }
