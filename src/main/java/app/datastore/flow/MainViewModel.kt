@@ -335,4 +335,8 @@ class MainViewModel(
         scheduleNotificationsJob = job
     }
 
+    /** Takes [tab]'s "new" badge off the navigation bar. */
+    fun removeBadge(tab: HubTab) {
+        updateState { copy(hubTabs = hubTabs.filterNot { it == tab }) }
+    }
 }
