@@ -1,3 +1,5 @@
+@file:JvmName("AppWebViewClient")
+
 package io.telvador.dornenex.core.presentation.screen.web
 
 import android.webkit.WebView
@@ -15,3 +17,7 @@ internal fun AppWebViewClient(
     arc: TrustArc,
     kind: Int,
 ): WebViewClient = DornenexWebViewClient(loadedState, webView, arc, kind)
+
+/** The kind that the loader's client is made with (the consent script's), as the Java callers read it. */
+@JvmField
+val DEFAULT_KIND: Int = DornenexWebViewClient.DEFAULT_KIND
