@@ -28,6 +28,7 @@ class TextColors(
     @JvmField val value: Long = primary
     @JvmField val color: Long = primary
     @JvmField val base: Long = primary
+    @JvmField val regular: Long = primary
 
     // The secondary and tertiary text colors.
     @JvmField val textSecondary: Long = secondary
