@@ -44,6 +44,15 @@ object CoroutineLauncher {
     fun w(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
         launch(scope, context, start, block, mask)
 
+    /** launch of a suspend block object that takes the scope as its argument (a dispatch lambda). */
+    @JvmStatic
+    @JvmName("wSuspend")
+    fun w(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend (Any?) -> Any?, mask: Int): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val st = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+        return scope.launch(ctx, st) { block(this) }
+    }
+
     /** CoroutineScope(context) */
     @JvmStatic
     fun c(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
@@ -65,6 +74,12 @@ object CoroutineLauncher {
     @JvmStatic
     suspend fun runOn(context: CoroutineContext, block: Function2<*, *, *>): Any? = withContext(context, block)
 
+    /** [runOn] for a block that Kotlin types as a suspend function rather than as Function2. */
+    @JvmStatic
+    @JvmName("runOnBlock")
+    suspend fun runOn(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
+        kotlinx.coroutines.withContext(context, block)
+
     @JvmStatic
     suspend fun coroutineScope(block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
@@ -74,6 +89,11 @@ object CoroutineLauncher {
 
     @JvmStatic
     suspend fun runScoped(block: Function2<*, *, *>): Any? = coroutineScope(block)
+
+    /** [runScoped] for a block that Kotlin types as a suspend function rather than as Function2. */
+    @JvmStatic
+    @JvmName("runScopedBlock")
+    suspend fun runScoped(block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.coroutineScope(block)
 
     @JvmStatic
     fun runBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? =
