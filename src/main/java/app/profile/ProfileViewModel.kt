@@ -311,7 +311,7 @@ class ProfileViewModel(
     /**
      * Cancelling first prevents two jobs from updating the countdown together.
      */
-    private fun startTimerJob(timerStartTimestamp: Long) {
+    fun startTimerJob(timerStartTimestamp: Long) {
         timerJob?.cancel()
         timerJob = viewModelScope.launch {
             SyncEffect(timerStartTimestamp, this@ProfileViewModel, 1)

@@ -24,7 +24,7 @@ class TimedRefreshTask(
                 // Reset the timer to a full hour, then restart it.
                 receiver.state.update {
                     it.copy(
-                        timerStatus = TimerStatus.IDLE,
+                        insightsTimerState = InsightsTimerState.Idle,
                         timerRemainingSeconds = 3600L
                     )
                 }

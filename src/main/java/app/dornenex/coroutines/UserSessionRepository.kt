@@ -97,6 +97,19 @@ class UserSessionRepository(
         }
     }
 
+    /**
+     * Stores when [userId]'s insights analysis started ([startTimestamp], epoch seconds; -1 stops
+     * it), the timer the profile counts down.
+     */
+    suspend fun updateTimer(userId: Long, startTimestamp: Long) {
+        withContext(scope) {
+            usersService.postPreferences(
+                userId,
+                io.telvador.dornenex.features.auth.data.remote.model.UserPreferencesRequest(insightsCreationStartTimestamp = startTimestamp),
+            )
+        }
+    }
+
     companion object {
         /**
          * session is assigned before the writes, so if one throws, hasAccess keeps its previous
