@@ -121,6 +121,9 @@ class GuideRepository(
     /** The guide to offer first: the one [findGuide] picks when no guide is asked for. */
     suspend fun getFeaturedGuide(): Guide? = findGuide("")
 
+    /** [getFeaturedGuide] under the name the streak screen's next step reads. */
+    suspend fun getFirstRecommendedGuide(): Guide? = getFeaturedGuide()
+
     suspend fun findGuide(guideId: String): Guide? =
         fetchGuides().run {
             // Priority order: an in-progress guide whose latest lesson is completed, then the
@@ -136,6 +139,10 @@ class GuideRepository(
     suspend fun fetchProgram(guideId: String): Program = withContext(dispatcher) {
         GuideFetcher(this@GuideRepository, guideId).fetchProgram()
     }
+
+    /** Saves a lesson's progress: [submitResult] under the name the lesson's progress call uses. */
+    suspend fun saveProgress(guideId: String, unitId: String, lessonId: String, origin: LessonOrigin) =
+        submitResult(guideId, unitId, lessonId, origin)
 
     suspend fun submitResult(
         guideId: String,
