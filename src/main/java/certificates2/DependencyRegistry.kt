@@ -74,6 +74,7 @@ import java.util.concurrent.ExecutionException
 import keys.KeyMaterialType
 import keys.OutputPrefixType
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -690,7 +691,7 @@ class DependencyRegistry() : ComponentContainer {
         // suspends until it finishes.
         return withContext(
             deferredDependencies as CoroutineDispatcher,
-            androidx.lifecycle.k0_2(flow, this, collect, null, 6)
+            androidx.lifecycle.k0_2(flow, this, collect, null, 6) as suspend CoroutineScope.() -> Any
         )
     }
 

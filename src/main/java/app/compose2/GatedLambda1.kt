@@ -6,11 +6,12 @@ package app.compose2
  */
 class GatedLambda1(
     private val isLocked: Boolean,
-    private val onChange: Function1<Any?, Any?>,
+    private val onChange: Function1<*, *>,
     @Suppress("unused") private val kind: Int,
 ) : Function1<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
-        if (!isLocked) onChange(value)
+        if (!isLocked) (onChange as Function1<Any?, Any?>)(value)
         return Unit
     }
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.flow.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.guides.model3.Guide;
 import app.streak.StreakProgress;
 import app.support.SortComparator;
@@ -81,12 +81,11 @@ public final class ProfileStatsUpdater extends SuspendLambda implements Function
                 // Each update rereads the current state and copies in only its own value, so
                 // changes other writers make to other fields are kept. A failed compare-and-set
                 // just repeats against the newer state.
-                StateFlowHolder stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object value;
                 // Retry until the state update wins the compare-and-set.
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        ProfileState.copy((ProfileState) value, null, null, !collection.isEmpty(), false, null, null, null, false, null,
-                        false, 0L, 16375))) {}
+                        ((ProfileScreenState) value).copy(((ProfileScreenState) value).getEmail(), ((ProfileScreenState) value).getUsername(), ((ProfileScreenState) value).getFullName(), !collection.isEmpty(), ((ProfileScreenState) value).isLoading(), ((ProfileScreenState) value).isChangeFullNameVisible(), ((ProfileScreenState) value).getHasAccess(), ((ProfileScreenState) value).getPathwayGuides(), ((ProfileScreenState) value).getWhatsNewInAppMessages(), ((ProfileScreenState) value).getStatsState(), ((ProfileScreenState) value).isSimpleStyleExpEnabled(), ((ProfileScreenState) value).getInsightsTimerState(), ((ProfileScreenState) value).isJobAtRiskQuizVisible(), ((ProfileScreenState) value).getTimerRemainingSeconds()))) {}
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -96,11 +95,10 @@ public final class ProfileStatsUpdater extends SuspendLambda implements Function
                 // The list is filtered and sorted once, outside the retry loop, so a retry only
                 // redoes the copy. An empty input stores an empty list.
                 List sorted = CollectionsKt.sortedWith(SharedUiKt.filterCompletedItems(list), new SortComparator(12));
-                StateFlowHolder stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        ProfileState.copy((ProfileState) value, null, null, false, false, sorted, null, null, false, null, false, 0L,
-                        16255))) {}
+                        ((ProfileScreenState) value).copy(((ProfileScreenState) value).getEmail(), ((ProfileScreenState) value).getUsername(), ((ProfileScreenState) value).getFullName(), ((ProfileScreenState) value).getHasReports(), ((ProfileScreenState) value).isLoading(), ((ProfileScreenState) value).isChangeFullNameVisible(), ((ProfileScreenState) value).getHasAccess(), sorted, ((ProfileScreenState) value).getWhatsNewInAppMessages(), ((ProfileScreenState) value).getStatsState(), ((ProfileScreenState) value).isSimpleStyleExpEnabled(), ((ProfileScreenState) value).getInsightsTimerState(), ((ProfileScreenState) value).isJobAtRiskQuizVisible(), ((ProfileScreenState) value).getTimerRemainingSeconds()))) {}
                 return Unit.INSTANCE;
             }
             default: {
@@ -109,7 +107,7 @@ public final class ProfileStatsUpdater extends SuspendLambda implements Function
                 PlanUi.throwOnFailure(result);
                 // first must be a StreakProgress and second a List of Guide, or the casts throw
                 // ClassCastException.
-                int longestStreak = ((StreakProgress) pair.getFirst()).longestStreak;
+                int longestStreak = ((StreakProgress) pair.getFirst()).getLongestStreak();
                 Iterable guides = (List) pair.getSecond();
                 // Keep guides with the AI tag or the use case type.
                 ArrayList relevant = new ArrayList<>();
@@ -131,16 +129,16 @@ public final class ProfileStatsUpdater extends SuspendLambda implements Function
                     }
                 }
                 int size = completed.size();
-                StateFlowHolder stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object current;
-                ProfileState state;
+                ProfileScreenState state;
                 int phraseResId;
                 // The loop rereads the state on every try, and the new StatsState replaces the old
                 // one whole.
                 do {
                     Object value;
                     current = value = stateFlow.getValue();
-                    state = (ProfileState) value;
+                    state = (ProfileScreenState) value;
                     // The phrase depends only on size: counts 0 to 7 each have their own string,
                     // and 8 or more share phrase_8_plus. Size 12, for example, gives
                     // phrase_8_plus.
@@ -174,8 +172,7 @@ public final class ProfileStatsUpdater extends SuspendLambda implements Function
                             break;
                     }
                 } while (!stateFlow.compareAndSet(current,
-                        ProfileState.copy(state, null, null, false, false, null, null, new StatsState(size, longestStreak, phraseResId), false, null, false,
-                        0L, 15871)));
+                        state.copy(state.getEmail(), state.getUsername(), state.getFullName(), state.getHasReports(), state.isLoading(), state.isChangeFullNameVisible(), state.getHasAccess(), state.getPathwayGuides(), state.getWhatsNewInAppMessages(), new StatsState(size, longestStreak, phraseResId), state.isSimpleStyleExpEnabled(), state.getInsightsTimerState(), state.isJobAtRiskQuizVisible(), state.getTimerRemainingSeconds())));
                 return Unit.INSTANCE;
             }
         }
