@@ -7,9 +7,9 @@ import io.telvador.dornenex.features.guides.domain.model.practices.PracticePromp
  * default gap.
  */
 data class PlaygroundPromptFixerState(
-    val title: String,
-    val description: String,
-    val promptFixer: PracticePromptFixer,
+    @JvmField val title: String,
+    @JvmField val description: String,
+    @JvmField val promptFixer: PracticePromptFixer,
     @JvmField val selectedFixerGap: PracticePromptFixer.PracticePromptFixerGap,
     val defaultFixerGap: PracticePromptFixer.PracticePromptFixerGap,
     val availableFixerGaps: List<PracticePromptFixer.PracticePromptFixerGap>,

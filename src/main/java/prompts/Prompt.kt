@@ -5,5 +5,5 @@ package prompts
  */
 data class Prompt(
     val id: String?,
-    val text: String?
+    @JvmField val text: String?
 )

@@ -17,6 +17,6 @@ data class ChatItem(
     /**
      * Derived once when the item is built; attachments of any other type appear in neither list.
      */
-    val imageAttachments = attachments.filter { it.attachmentType == "image_url" }
-    val fileAttachments = attachments.filter { it.attachmentType == "file_url" }
+    @JvmField val imageAttachments = attachments.filter { it.attachmentType == "image_url" }
+    @JvmField val fileAttachments = attachments.filter { it.attachmentType == "file_url" }
 }

@@ -19,10 +19,10 @@ import feedback.FeedbackRepository
 
 class PlaygroundChatViewModel(
     savedStateHandle: SavedStateHandle,
-    private val args: PlaygroundChatArgs,
+    @JvmField val args: PlaygroundChatArgs,
     private val repository: PlaygroundRepository,
     private val chatMapper: FeedbackRepository,
-    private val analytics: LearningAnalyticsEvents,
+    @JvmField val analytics: LearningAnalyticsEvents,
     private val eventLogger: LearningAnalyticsEvents,
 ) : BaseViewModel<PlaygroundChatState>(
     PlaygroundChatState(

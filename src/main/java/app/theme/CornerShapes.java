@@ -36,4 +36,10 @@ public abstract class CornerShapes {
 
     /** The small boxes behind icons: the small corner. */
     public static final BrushKt iconShape = cornerSmall;
+
+    /** The corners under the names the AI screens use: the small, the rounded (medium), the menu's and the large one. */
+    public static final BrushKt small = cornerSmall;
+    public static final BrushKt rounded = cornerMedium;
+    public static final BrushKt menu = cornerMedium;
+    public static final BrushKt large = cornerLarge;
 }

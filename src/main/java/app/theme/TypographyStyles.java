@@ -175,4 +175,9 @@ public abstract class TypographyStyles {
     public static final TypeStyle n = title;
     public static final TypeStyle s = subtitle;
     public static final TypeStyle a = body;
+
+    /** The styles under the names the AI screens use: a search field's text, the alternative body and a tag. */
+    public static final TypeStyle input = labelMedium;
+    public static final TypeStyle bodyAlt = displayMedium;
+    public static final TypeStyle tag = overlineMedium;
 }

@@ -9,6 +9,6 @@ import io.telvador.dornenex.core.presentation.UiText
 data class PromptSuggestionUI(
     val slug: String,
     @JvmField val text: UiText.StringResource,
-    @DrawableRes val icon: Int,
+    @JvmField @DrawableRes val icon: Int,
     val requiredModelType: String
 )

@@ -3,7 +3,7 @@ package app.chat.input
 import attachment.ChatAttachment
 
 data class ChatInputState(
-    val value: String,
+    @JvmField val value: String,
     val hasFileUpload: Boolean = false,
     @JvmField val presetText: String? = null,
     val attachments: List<ChatAttachment> = emptyList(),

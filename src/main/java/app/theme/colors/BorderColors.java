@@ -47,10 +47,20 @@ public final class BorderColors {
         this.pendingColor = action;
         this.disabledColor = disabled;
         this.base = primary;
+        this.activeColor = action;
+        this.inactiveColor = secondary;
+        this.outlineSelected = action;
+        this.selected = action;
     }
 
     /** The default border (the registration's terms checkbox when not highlighted). */
     public final long base;
+
+    /** The border of the chosen item and of the others (the AI screens' options and the prompt detective's cards). */
+    public final long activeColor;
+    public final long inactiveColor;
+    public final long outlineSelected;
+    public final long selected;
 
     /** The default border, as the screens read it. */
     public final long outline;

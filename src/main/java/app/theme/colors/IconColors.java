@@ -40,7 +40,16 @@ public final class IconColors {
         this.surface = disabled;
         this.iconTint = primary;
         this.neutral = disabled;
+        this.iconPrimary = primary;
+        this.secondary = disabled;
+        this.positive = success;
     }
+
+    /** The AI screens' icon colours: the main one, the secondary one, a positive result's, and none (transparent). */
+    public final long iconPrimary;
+    public final long secondary;
+    public final long positive;
+    public final long transparent = 0L;
 
     /** The accent and the neutral icon colour, as the pathway's lesson states read them. */
     public final long accent;

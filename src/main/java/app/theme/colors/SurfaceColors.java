@@ -56,10 +56,18 @@ public final class SurfaceColors {
         this.completedBackground = success;
         this.iconBackground = secondary;
         this.base = this.background;
+        this.muted = tertiary;
+        this.positive = success;
+        this.surfaceVariant = secondary;
     }
 
     /** The screen's background under the name the registration screens read it by. */
     public final long base;
+
+    /** A muted card, a positive result's background and the secondary surface, as the AI screens read them. */
+    public final long muted;
+    public final long positive;
+    public final long surfaceVariant;
 
     /** The screen's background, the surface of cards, the placeholder and the accent, as the screens read them. */
     public final long background;
