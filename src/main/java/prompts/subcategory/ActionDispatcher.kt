@@ -6,7 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * A bound reference to a screen's view model action handler, by kind: 14, 20, 21 and 27 are the
- * registration and password-reset screens' AuthViewModel (its handleEvent).
+ * registration and password-reset screens' AuthViewModel (its handleEvent); 22 is the chat
+ * session's ChatViewModel (its onAction).
  */
 class ActionDispatcher(
     arity: Int,
@@ -20,6 +21,7 @@ class ActionDispatcher(
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             14, 20, 21, 27 -> (receiver as AuthViewModel).handleEvent(p1 as AuthScreenEvent)
+            22 -> (receiver as app.chat2.ChatViewModel).onAction(p1 as app.chat2.SessionEvent)
             else -> throw IllegalArgumentException("ActionDispatcher has no kind $kind")
         }
         return Unit

@@ -174,7 +174,7 @@ public abstract class SessionScreens {
                     onDismiss = new ChatSheetAction(chatViewModel, 1);
                     composerImpl.k0(onDismiss);
                 }
-                ReportComposables.renderViewModelScreen(analyticsParams, (Function0) onDismiss, composerImpl, 0);
+                ReportComposables.ReportIssueSheet(analyticsParams, (Function0) onDismiss, composerImpl, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(-1961125896);
