@@ -141,7 +141,13 @@ class ChatViewModel(
             )
             BackClickEvent -> {
                 track("tools_click", "action" to "back")
-                effects.trySend(NavigateBackEffect)
+                // Now and then, after a prompt was sent here, leaving asks for a rating first; the
+                // chat is left when the rating sheet closes.
+                if (resendPending && kotlin.random.Random.nextDouble() < 0.1) {
+                    updateState { copy(isRateExperienceBottomSheetVisible = true) }
+                } else {
+                    effects.trySend(NavigateBackEffect)
+                }
             }
             is PromptChangeEvent -> updateState { copy(prompt = action.newPromptValue) }
             is VoiceInputCompleteEvent -> updateState {
