@@ -12,5 +12,8 @@ data class ScrollToItemConfigs(
     companion object {
         val UI_CERTIFICATE_BLOCK_KEY =
             ScrollToItemConfigs(itemKey = "UI_CERTIFICATE_BLOCK_KEY", durationMillis = 400)
+
+        /** The certificate block, under the name the pathway scrolls to it by. */
+        val CERTIFICATE = UI_CERTIFICATE_BLOCK_KEY
     }
 }
