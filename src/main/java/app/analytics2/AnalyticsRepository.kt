@@ -118,6 +118,8 @@ class AnalyticsRepository(
 
     /** [track] of a mobile event. */
     fun track(eventName: String, params: Map<String, Any?>) = track(eventName, params, true)
+    /** A screen's or button's event with no params, its name sent as given. */
+    fun trackScreen(eventName: String) = track(eventName)
 
     /**
      * [trackEvent] under the argument names the onboarding assessment and the retention game use;
