@@ -48,6 +48,17 @@ class MutablePreferences internal constructor(
         }
     }
 
+    /** [set] for a key read back from [asMap], whose value type is not known. */
+    @JvmName("setAny")
+    fun set(key: Key<*>, value: Any?) {
+        checkNotFrozen()
+        if (value == null) {
+            preferencesMap.remove(key)
+        } else {
+            preferencesMap[key] = if (value is Set<*>) value.toSet() else value
+        }
+    }
+
     fun <T> remove(key: Key<T>): T {
         checkNotFrozen()
         @Suppress("UNCHECKED_CAST")
