@@ -2,7 +2,7 @@ package app.core.history
 
 import androidx.lifecycle.viewModelScope
 import app.analytics4.LearningAnalyticsEvents
-import app.challenge.ProgressState
+import app.challenge.TaskStatus as ProgressState
 import challenges.ChallengesHolder
 import app.datastore.flow.ActionBus
 import app.experiment.SettingsRepository

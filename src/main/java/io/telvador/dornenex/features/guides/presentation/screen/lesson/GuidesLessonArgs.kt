@@ -27,4 +27,29 @@ data class GuidesLessonArgs(
     val isAlreadyCompletedBefore: Boolean = false,
     val guideName: String? = null,
     val guideImageUrl: String? = null,
-)
+) {
+    /**
+     * A challenge task's lesson as the joined challenge opens it: the challenge ([linkContentId])
+     * stands as the guide, the task ([contentId]) as the lesson, the day's title as the completion
+     * title, and the challenge's title and image as the guide's.
+     */
+    constructor(
+        linkContentId: String,
+        title: String,
+        contentId: String,
+        lessonOrigin: LessonOrigin,
+        toolbarTitle: UiText,
+        isContentFinished: Boolean,
+        challengeTitle: String?,
+        imageDetails: String?,
+    ) : this(
+        guideId = linkContentId,
+        unitId = title,
+        lessonId = contentId,
+        lessonOrigin = lessonOrigin,
+        completionTitle = toolbarTitle,
+        isAlreadyCompletedBefore = isContentFinished,
+        guideName = challengeTitle,
+        guideImageUrl = imageDetails,
+    )
+}
