@@ -116,6 +116,8 @@ class AnalyticsRepository(
     override fun track(eventName: String, params: Map<String, Any?>, isMobile: Boolean) =
         trackEvent(eventName, params, isMobile)
 
+    /** [track] of a mobile event. */
+    fun track(eventName: String, params: Map<String, Any?>) = track(eventName, params, true)
     /** A screen's or button's event with no params, its name sent as given. */
     fun trackScreen(eventName: String) = track(eventName)
 

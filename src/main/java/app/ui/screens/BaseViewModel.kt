@@ -85,6 +85,23 @@ abstract class BaseViewModel<S>(
         }
     }
 
+    /** [launchRequest] under the name some view models use; [onError] gets the failure as its receiver. */
+    fun <T> runRequest(request: suspend () -> T, onSuccess: suspend (T) -> Unit = {}, onError: suspend Exception.() -> Unit = {}): Job =
+        launchRequest(request = request, onSuccess = onSuccess, onError = { it.onError() })
+
+    /** Puts this loaded value into the state with [transform]. */
+    fun <T> T.mapStateSuccess(transform: S.(T) -> S) {
+        val value = this
+        updateState { transform(value) }
+    }
+
+    /**
+     * [launchRequest] as the view models start their first load: [block], with [onStart] before it
+     * and [onFinish] after it, and [onSuccess] when it went through (a failure is dropped).
+     */
+    fun launchOnInit(block: suspend () -> Unit, onStart: () -> Unit, onFinish: () -> Unit, onSuccess: suspend () -> Unit): Job =
+        launchRequest(request = block, onSuccess = { onSuccess() }, onLoading = { if (it) onStart() else onFinish() })
+
     /**
      * [launchRequest] for the callers that pass their steps as compiled suspend lambdas: the
      * request, then [onSuccess] with its result or [onError] with what it threw, then
@@ -345,11 +362,16 @@ abstract class BaseViewModel<S>(
         timber.log.Timber.e(error)
     }
 
-    /** Runs [block] in the view model's scope; what it throws goes to [onError]. */
+    /**
+     * Runs [block] in the view model's scope; what it throws goes to [onError]. With [onEffect], each
+     * effect the view model sends from then on also goes to it (the screen still gets it).
+     */
     fun launch(
+        onEffect: ((Any?) -> Unit)? = null,
         onError: suspend (Exception) -> Unit = {},
         block: suspend CoroutineScope.() -> Unit,
     ): Job = viewModelScope.launch {
+        if (onEffect != null) events.observer = onEffect
         try {
             block()
         } catch (e: CancellationException) {
