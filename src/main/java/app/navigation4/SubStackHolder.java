@@ -27,6 +27,13 @@ public final class SubStackHolder {
     /** The start route and the shown entry under the names that the state suppliers read. */
     public final h_2 rootKey;
     public final k0_2 currentEntry;
+    /**
+     * The top-level back stack, the start route and the current key's state under the names that
+     * the main screen's entries (ScreenComposeLambda, PromptsActionRunner's case 27) read.
+     */
+    public final NavBackStack stack;
+    public final h_2 root;
+    public final k0_2 current;
 
     public SubStackHolder(WelcomeRoute route, NavBackStack backStack, LinkedHashMap subStacks) {
         route.getClass();
@@ -38,6 +45,9 @@ public final class SubStackHolder {
         this.currentStackState = j_2.p(new LazyStateSupplier(this, 3));
         this.rootKey = route;
         this.currentEntry = this.currentStackState;
+        this.stack = backStack;
+        this.root = route;
+        this.current = this.currentKeyState;
     }
 
     /**

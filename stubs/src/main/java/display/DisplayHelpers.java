@@ -1,0 +1,28 @@
+// Stand-in for Navigation 3's NavDisplay (androidx.navigation3.ui) under the name
+// display.DisplayHelpers.navDisplay, in its compiled form (entries, modifier, content alignment,
+// scene strategies, size transform, transition, pop transition, predictive-pop transition, onBack,
+// composer, changed bits): it shows the last entry of the back stack, its content given the
+// entry's key; nothing is animated, and the back gesture is the caller's onBack.
+package display;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class DisplayHelpers {
+    private DisplayHelpers() {
+    }
+
+    public static void navDisplay(List entries, Object modifier, Object contentAlignment, List sceneStrategies,
+            Object sizeTransform, Function1 transitionSpec, Function1 popTransitionSpec,
+            Function2 predictivePopTransitionSpec, Function0 onBack, Object composer, int changed) {
+        if (entries == null || entries.isEmpty()) {
+            return;
+        }
+        entry.NavEntry top = (entry.NavEntry) entries.get(entries.size() - 1);
+        ((Function3) top.content).invoke(top.key, composer, 0);
+    }
+}
