@@ -110,6 +110,16 @@ class GuideRepository(
 
     suspend fun getGuides(): List<Guide> = fetchGuides()
 
+    /** Drops the loaded guides and loads them again (their progress may have changed). */
+    suspend fun refresh(): List<Guide> {
+        guides = emptyList()
+        return fetchGuides()
+    }
+
+    /** The guide with [guideId]; throws when the guides have none with that id. */
+    suspend fun getGuide(guideId: String): Guide =
+        fetchGuides().firstOrNull { it.id == guideId } ?: throw NoSuchElementException("Guide $guideId")
+
     suspend fun fetch(): List<Guide> = fetchGuides()
 
     /** Loads the guides into [guides] (the job-risk flow loads them ahead of its report). */
