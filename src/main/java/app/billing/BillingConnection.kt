@@ -22,6 +22,23 @@ class BillingConnection : PurchasesUpdatedListener {
             callback = value
         }
 
+    /** The billing client built with this listener (set by the component once it has built it). */
+    var client: BillingClient? = null
+
+    /**
+     * Connects the billing client ahead of the paywall's first query; the queries connect it too
+     * when it is not ready, so a failure here is only dropped.
+     */
+    fun startConnection() {
+        val billingClient = client ?: return
+        if (billingClient.isReady) return
+        billingClient.startConnection(object : com.android.billingclient.api.BillingClientStateListener {
+            override fun onBillingSetupFinished(result: BillingResult) {}
+
+            override fun onBillingServiceDisconnected() {}
+        })
+    }
+
     override fun onPurchasesUpdated(result: BillingResult, purchases: List<Purchase>?) {
         val target = callback ?: return
         when (result.responseCode) {

@@ -13,6 +13,7 @@ import app.text.TextRange
 import app.ui.util.ComposeHelpers
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.Purchase
 import com.appsflyer.AppsFlyerLib
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -23,7 +24,7 @@ import kotlinx.coroutines.withContext
  */
 class BillingRepository(
     private val context: Context,
-    private val repository: FocusOwner,
+    val repository: FocusOwner,
     private val purchaseState: UserSessionRepository,
     private val appApi: TextRange,
     private val serverApi: SettingsRepository,
@@ -49,6 +50,13 @@ class BillingRepository(
             )
         }
     }
+
+    /**
+     * The purchase report in the form the subscription-expired paywall passes it: the purchase
+     * token as its order id and [buyId], the app's installation id.
+     */
+    suspend fun logPurchase(purchaseToken: String, productId: String, money: Money, buyId: CharSequence) =
+        logPurchase(productId = productId, orderId = purchaseToken, money = money, installationId = buyId.toString())
 
     /**
      * Replaces the active subscription with productId. The product lookup runs first, then the
@@ -139,6 +147,70 @@ class BillingRepository(
                 // is left unchanged.
                 purchaseState.hasAccess.update { true }
             }
+        }
+    }
+
+    /** The billing client's queries, under the name the offer paywall asks for the held purchase by. */
+    val billingManager: FocusOwner get() = repository
+
+    /**
+     * The main plans' offers, for the offer paywall to show. Throws IllegalStateException when the
+     * store can't be asked or offers none, so that the paywall shows its error dialog.
+     */
+    suspend fun getOffers(): List<SubscriptionOffer> =
+        when (val result = withContext(repository.dispatcher) { repository.queryProducts(mainPlans.map { it.productId }) }) {
+            is ProductQueryResult.Failure -> error("No offers: ${result.error}")
+            is ProductQueryResult.Success -> result.value
+        }
+
+    /**
+     * Reports [purchase], one that the billing flow has just completed, to the backend, which
+     * checks it; access is granted only after the report went through (as in [completePurchase]).
+     */
+    suspend fun verifyPurchase(purchase: Purchase) {
+        val userId = serverApi.getUserId()
+        val appsFlyerId = AppsFlyerLib.getInstance().getAppsFlyerUID(context)
+        withContext(appApi.dispatcher) {
+            appApi.postPurchaseState(purchase.purchaseToken, appsFlyerId, userId)
+        }
+        purchaseState.hasAccess.update { true }
+    }
+
+    /** The purchase of [offer], the offer that the paywall shows, with its own offer token. */
+    suspend fun launchPurchaseFlow(activity: Activity, offer: SubscriptionOffer): ProductQueryResult<Unit> =
+        launchPurchase(activity, offer.productId, offer.offerToken)
+
+    /**
+     * Opens the billing screen for [productId] with the offer [offerToken] (the product's first
+     * offer when the token is empty), as [launchPurchaseFlow] does. Success only means that the
+     * billing screen opened; the outcome reaches the paywall through BillingConnection.
+     */
+    suspend fun launchPurchase(activity: Activity, productId: String, offerToken: String): ProductQueryResult<Unit> {
+        val productDetails = withContext(repository.dispatcher) {
+            repository.queryProducts(listOf(productId))
+        }
+        val details = when (productDetails) {
+            is ProductQueryResult.Failure -> return ProductQueryResult.Failure(productDetails.error)
+            is ProductQueryResult.Success -> productDetails.value.first()
+        }
+        val accountId = serverApi.getUserId().takeIf { it.isNotEmpty() } ?: serverApi.getFallbackUserId()
+        val flowParams = BillingFlowParams.newBuilder()
+            .setProductDetailsParamsList(
+                listOf(
+                    BillingFlowParams.ProductDetailsParams.newBuilder()
+                        .setProductDetails(details.productDetails)
+                        .setOfferToken(offerToken.ifEmpty { details.offerToken })
+                        .build()
+                )
+            )
+            .setObfuscatedAccountId(accountId)
+            .setObfuscatedProfileId(ComposeHelpers.fetchInstallationId())
+            .build()
+        val result = billingClient.launchBillingFlow(activity, flowParams)
+        return if (result.responseCode == 0) {
+            ProductQueryResult.Success(Unit)
+        } else {
+            ProductQueryResult.Failure(BillingErrorKind.CONNECTION_ERROR)
         }
     }
 

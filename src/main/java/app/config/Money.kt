@@ -8,6 +8,9 @@ import ui.compose.symbolForName
 
 data class Money(val currency: String, val amount: Double) {
 
+    /** The price under the argument names the subscription-expired paywall reports it by. */
+    constructor(amount: Double, currencyCode: String) : this(currencyCode, amount)
+
     fun format(): String {
         val symbol = symbolForName(currency)
         // English symbols keep '.' as decimal and ',' as grouping whatever the device locale.

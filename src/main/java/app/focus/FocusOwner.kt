@@ -4,6 +4,7 @@ import app.billing2.BillingErrorKind
 import app.billing2.SubscriptionOffer
 import app.config.Money
 import app.presets.ProductQueryResult
+import app.purchase.PurchaseUiState
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
@@ -43,6 +44,15 @@ class FocusOwner(
         if (result.responseCode != BillingClient.BillingResponseCode.OK) return ProductQueryResult.Failure(BillingErrorKind.QUERY_ERROR)
         val active = purchases.firstOrNull() ?: return ProductQueryResult.Failure(BillingErrorKind.NO_OFFER_ERROR)
         return ProductQueryResult.Success(active)
+    }
+
+    /** [queryActivePurchase] under the name the paywalls' restore calls. */
+    suspend fun awaitPurchase(): ProductQueryResult<Purchase> = queryActivePurchase()
+
+    /** The held subscription purchase as the offer paywall checks it when it opens. */
+    suspend fun awaitPurchaseResult(): PurchaseUiState = when (val result = queryActivePurchase()) {
+        is ProductQueryResult.Success -> PurchaseUiState.Success(result.value)
+        is ProductQueryResult.Failure -> PurchaseUiState.Error
     }
 
     private suspend fun query(productIds: List<String>, type: String): ProductQueryResult<List<SubscriptionOffer>> {

@@ -9,5 +9,12 @@ import app.billing2.BillingErrorKind
 sealed interface ProductQueryResult<out T> {
     data class Success<T>(val value: T) : ProductQueryResult<T>
 
-    data class Failure(val error: BillingErrorKind) : ProductQueryResult<Nothing>
+    data class Failure(val error: BillingErrorKind) : ProductQueryResult<Nothing> {
+        /** The error under the name the subscription-expired paywall reads it by. */
+        val value: BillingErrorKind get() = error
+    }
 }
+
+/** The two outcomes under the names the subscription-expired paywall gives them. */
+typealias ProductSuccess<T> = ProductQueryResult.Success<T>
+typealias ProductFailure = ProductQueryResult.Failure

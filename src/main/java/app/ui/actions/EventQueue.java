@@ -48,6 +48,11 @@ public final class EventQueue {
         this.channel.l(new ShowErrorDialog(data));
     }
 
+    /** emitEffect under the name that the offer paywall shows its error dialog by. */
+    public final void show(ErrorDialogConfig data) {
+        emitEffect(data);
+    }
+
     /** emitEffect under the name that the registration view model shows its error dialog by. */
     public final void showError(ErrorDialogConfig data) {
         emitEffect(data);

@@ -29,6 +29,26 @@ abstract class BaseViewModel<S>(
 
     constructor(state: S) : this(0, state)
 
+    /** The constructor under the argument name the offer paywall passes its first state by. */
+    constructor(initialUiState: S, index: Int = 0) : this(index, initialUiState)
+
+    /** The app-wide event queue that the component set on this view model (error dialogs, loader). */
+    fun eventQueue(): app.ui.actions.EventQueue = eventQueue
+
+    /** Logs what [message] gives at debug level. */
+    fun logDebug(message: () -> Any?) {
+        timber.log.Timber.d(message().toString())
+    }
+
+    /** Logs what [message] gives at error level. */
+    fun logError(message: () -> Any?) {
+        timber.log.Timber.e(message().toString())
+    }
+
+    /** Runs [block] in the view model's scope; what it throws goes to [onError]. */
+    fun launchCatching(block: suspend CoroutineScope.() -> Unit, onError: suspend (Exception) -> Unit = {}): Job =
+        launch(onError = onError, block = block)
+
     val currentState: S
         get() = _state.value
 
