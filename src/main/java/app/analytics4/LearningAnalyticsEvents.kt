@@ -207,6 +207,19 @@ class LearningAnalyticsEvents(@JvmField val tracker: AnalyticsRepository){
             false
         )
     }
+
+    /** An answer in the onboarding game's [round] (its [roundSlug]), given by swipe or by click. */
+    fun trackRetentionGameAnswer(method: app.minigames.AnswerMethod, round: Int, roundSlug: String?) {
+        tracker.trackEvent(
+            "Retention_Game_Answer",
+            mapOf(
+                "round" to round,
+                "round_slug" to roundSlug,
+                "method" to method.value
+            ),
+            false
+        )
+    }
     /** The report sheet was shown; its params go with every later report event. */
     fun trackReportIssueView(baseData: Map<String, Any?>) {
         tracker.trackEvent("report_issue_view", baseData)

@@ -134,6 +134,9 @@ class GuideRepository(
     /** [getFeaturedGuide] under the name the streak screen's next step reads. */
     suspend fun getFirstRecommendedGuide(): Guide? = getFeaturedGuide()
 
+    /** The guide that the onboarding game leads into: the one to offer first ([getFeaturedGuide]). */
+    suspend fun getOnboardingGuide(): Guide? = getFeaturedGuide()
+
     suspend fun findGuide(guideId: String): Guide? =
         fetchGuides().run {
             // Priority order: an in-progress guide whose latest lesson is completed, then the

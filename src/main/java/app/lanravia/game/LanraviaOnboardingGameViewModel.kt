@@ -10,7 +10,7 @@ import app.sound.SoundEffect
 import app.ui.screens.BaseViewModel
 import io.telvador.dornenex.R
 import io.telvador.dornenex.core.presentation.UiText
-import io.telvador.dornenex.features.guides.domain.model.guides.Guide
+import app.guides.model3.Guide
 import io.telvador.dornenex.features.guides.presentation.screen.pathway.GuidesPathwayArgs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
