@@ -80,7 +80,6 @@ import content.ContentItem;
 
 import display.DisplayHelpers;
 
-import stacks.Value;
 
 import app.certificate4.MappingLambda;
 
@@ -376,7 +375,7 @@ public final class ScreenComposeLambda implements Function2 {
                             impl.updateRememberedValue(stateValue);
                         }
                         StateHolder stateHolder = (StateHolder) stateValue;
-                        Value entries = (Value) stateHolder.getValue();
+                        List entries = (List) stateHolder.getValue();
                         // Both branches open a replace group with a distinct key, so switching
                         // between empty and non-empty entries replaces the group instead of
                         // reusing its slots. The empty branch renders nothing.
