@@ -62,6 +62,19 @@ internal class TrustArcConsentActivity : FragmentActivity() {
          * enabled.
          */
         fun getApplicationPreferences(activity: TrustArcConsentActivity) = activity.applicationPreferences
+
+        /** The consent screen that is open now, for the script callbacks that have no reference to it. */
+        private var current: java.lang.ref.WeakReference<TrustArcConsentActivity>? = null
+
+        /**
+         * The consent script's result, as the web view's script callback hands it on: the open
+         * consent screen swaps its spinner for the page, as its own script callback does.
+         */
+        @JvmStatic
+        fun zk7xnvrp(result: String) {
+            val activity = current?.get() ?: return
+            activity.runOnUiThread { activity.showWebView(result) }
+        }
     }
 
     private lateinit var webView: WebView
@@ -132,6 +145,7 @@ internal class TrustArcConsentActivity : FragmentActivity() {
         progressSpinner = requireNotNull(findViewById<ProgressBar>(R.id.progress_spinner)) {
             "TrustArc consent layout is missing the progress spinner"
         }
+        current = java.lang.ref.WeakReference(this)
 
         // Reset to default system UI
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -383,6 +397,7 @@ internal class TrustArcConsentActivity : FragmentActivity() {
         // The flag is cleared before the callback runs, so a callback that reopens the screen can
         // pass markOpen.
         markClosed()
+        if (current?.get() === this) current = null
         onDestroyCallback?.run()
         // If onCreate failed before the WebView was assigned, there is no interface to remove.
         if (::webView.isInitialized) {
