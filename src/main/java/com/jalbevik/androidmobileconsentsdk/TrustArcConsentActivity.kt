@@ -63,17 +63,16 @@ internal class TrustArcConsentActivity : FragmentActivity() {
          */
         fun getApplicationPreferences(activity: TrustArcConsentActivity) = activity.applicationPreferences
 
-        /** The consent screen that is open now, for the script callbacks that have no reference to it. */
-        private var current: java.lang.ref.WeakReference<TrustArcConsentActivity>? = null
+        /** The consent screen that is open (set in onCreate, cleared in onDestroy). */
+        private var openScreen: java.lang.ref.WeakReference<TrustArcConsentActivity>? = null
 
         /**
-         * The consent script's result, as the web view's script callback hands it on: the open
-         * consent screen swaps its spinner for the page, as its own script callback does.
+         * The consent script's result as the open consent screen's script callback hands it on:
+         * that screen swaps its spinner for the page (nothing when no screen is open).
          */
         @JvmStatic
         fun zk7xnvrp(result: String) {
-            val activity = current?.get() ?: return
-            activity.runOnUiThread { activity.showWebView(result) }
+            openScreen?.get()?.showWebView(result)
         }
     }
 
@@ -137,6 +136,7 @@ internal class TrustArcConsentActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        openScreen = java.lang.ref.WeakReference(this)
         setContentView(R.layout.activity_trust_arc_consent)
 
         webView = requireNotNull(findViewById<WebView>(R.id.jalbevik_web_view)) {
@@ -145,7 +145,6 @@ internal class TrustArcConsentActivity : FragmentActivity() {
         progressSpinner = requireNotNull(findViewById<ProgressBar>(R.id.progress_spinner)) {
             "TrustArc consent layout is missing the progress spinner"
         }
-        current = java.lang.ref.WeakReference(this)
 
         // Reset to default system UI
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -397,7 +396,7 @@ internal class TrustArcConsentActivity : FragmentActivity() {
         // The flag is cleared before the callback runs, so a callback that reopens the screen can
         // pass markOpen.
         markClosed()
-        if (current?.get() === this) current = null
+        if (openScreen?.get() === this) openScreen = null
         onDestroyCallback?.run()
         // If onCreate failed before the WebView was assigned, there is no interface to remove.
         if (::webView.isInitialized) {

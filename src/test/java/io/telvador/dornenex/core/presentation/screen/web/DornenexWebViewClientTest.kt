@@ -1,6 +1,8 @@
 package io.telvador.dornenex.core.presentation.screen.web
 
 import android.app.Application
+import android.net.Uri
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.runtime.mutableStateOf
 import org.junit.Assert.assertEquals
@@ -13,19 +15,24 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DornenexWebViewClientTest {
+    private fun mainFrame(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders(): Map<String, String> = emptyMap()
+    }
+
     @Test
-    fun aLoadedExperiencePageGetsTheHostContextAndAnAppLinkIsAnError() {
-        val failed = mutableStateOf(true)
-        val context = mutableStateOf("{\"lesson\":1}")
-        val injected = mutableStateOf<String?>(null)
-        val client = DornenexWebViewClient(failed, context, injected, 1)
-        val webView = WebView(RuntimeEnvironment.getApplication())
+    fun hostedExperienceKeepsWebPagesAndBlocksOtherSchemes() {
+        val error = mutableStateOf(false)
+        val client = DornenexWebViewClient(error, mutableStateOf("{}"), mutableStateOf<String?>(null), 1)
+        val view = WebView(RuntimeEnvironment.getApplication())
 
-        client.onPageFinished(webView, "https://app.example/experience")
-        assertEquals(false, failed.value)
-        assertEquals("{\"lesson\":1}", injected.value)
-
-        client.onPageFinished(webView, "dornenex://elsewhere")
-        assertEquals(true, failed.value)
+        assertEquals(false, client.shouldOverrideUrlLoading(view, mainFrame("https://example.org/tools/notes")))
+        assertEquals(false, error.value)
+        assertEquals(true, client.shouldOverrideUrlLoading(view, mainFrame("intent://scan/#Intent;end")))
+        assertEquals(true, error.value)
     }
 }
