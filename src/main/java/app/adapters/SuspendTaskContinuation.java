@@ -410,16 +410,14 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 ResultUtils.throwOnFailure(obj);
                 BaseViewModel lessonViewModel = (LessonViewModel) obj2;
                 MutableStateFlow stateHolder = lessonViewModel.stateHolder;
-                // copy$default treats a set mask bit as "keep the current field". 4194302 is
-                // 0x3FFFFE: bit 0 is clear and bits 1 to 21 are set. So only the load state is
-                // replaced with LoadState.ERROR, and the placeholder arguments after it are
-                // ignored. The copy is rebuilt from the freshly read value on each retry, so a
-                // change made by another writer is kept rather than overwritten.
+                // Only the load state is replaced with LoadState.ERROR; every other field is
+                // copied from the freshly read value on each retry, so a change made by another
+                // writer is kept rather than overwritten.
                 Object value;
+                GuidesLessonState s;
                 // Retry until the current state has been swapped for its error copy.
                 while (!stateHolder.compareAndSet(value = stateHolder.getValue(),
-                        GuidesLessonState.copy$default((GuidesLessonState) value, LoadState.ERROR, 0.0f, null, null, 0, 0, false, null, null, null, 0.0f,
-                        false, false, false, null, false, null, null, 4194302))) {}
+                        (s = (GuidesLessonState) value).copy(LoadState.ERROR, s.getProgress(), s.getContents(), s.buttonState, s.getCurrentContentIndex(), s.latestContentIndex, s.isSendingCompletionRequest(), s.getQuizStates(), s.isAudioLessonEnabled, s.audioPlayingState, s.getAudioUrl(), s.getAudioPlaybackSpeed(), s.getAudioProgress(), s.isKeepLearningBottomSheetVisible(), s.isReportIssueBottomSheetVisible(), s.isReadingModeBottomSheetVisible(), s.getReadingModeState(), s.isPlaybackSpeedPopupVisible(), s.exoPlayer, s.getVideoUrl(), s.getFullScreenVideoUrl(), s.isDarkModeSwitchEnabled()))) {}
                 return Unit.INSTANCE;
             case 25:
                 obj2 = this.target;

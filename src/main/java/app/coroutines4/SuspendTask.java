@@ -299,7 +299,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 Object v, cache;
                 do {
                     cache = v = stateFlowHolder.getValue();
-                } while (!stateFlowHolder.compareAndSet(cache, ProgramState.copy$default((ProgramState) v, null, 0.0f, 0, 0, null, null, 254)));
+                } while (!stateFlowHolder.compareAndSet(cache, ((ProgramState) v).copy(false, ((ProgramState) v).guides, ((ProgramState) v).getOverallProgress(), ((ProgramState) v).getCompletedGuidesCount(), ((ProgramState) v).getTotalGuidesCount(), ((ProgramState) v).certificateImageUrl, ((ProgramState) v).getUserName(), ((ProgramState) v).getProgramTitle())));
                 return Unit.INSTANCE;
             }
             case 9: {
