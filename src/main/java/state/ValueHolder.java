@@ -1,6 +1,6 @@
 package state;
 
-import bounds.BoundsUtil;
+import profile.BoundsUtil;
 
 /**
  * Holds one BoundsUtil reference that is fixed at construction and cannot be reassigned.

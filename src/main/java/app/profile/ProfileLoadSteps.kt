@@ -72,3 +72,6 @@ class ProfileDataCollector(
         return block.startCoroutineUninterceptedOrReturn(argument, continuation as Continuation<Any?>)
     }
 }
+
+/** The profile repository's reports, as the profile view model reads them (`getState::invoke`). */
+suspend operator fun state.ValueHolder.invoke() = state.getReports()
