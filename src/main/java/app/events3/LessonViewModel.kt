@@ -47,7 +47,7 @@ import app.theme2.ThemeMode
  */
 class LessonViewModel(
     private val context: Context,
-    private val lessonArgs: GuidesLessonArgs,
+    internal val lessonArgs: GuidesLessonArgs,
     savedStateHandle: SavedStateHandle,
     featureFlags: ExperimentManager,
     private val themeManager: EventQueue,

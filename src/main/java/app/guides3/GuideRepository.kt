@@ -154,6 +154,13 @@ class GuideRepository(
     suspend fun saveProgress(guideId: String, unitId: String, lessonId: String, origin: LessonOrigin) =
         submitResult(guideId, unitId, lessonId, origin)
 
+    /**
+     * Records that the lesson [lessonId] of [guideId] was read from [origin], as [submits] keeps it;
+     * answers the origin recorded for it before (null when there was none).
+     */
+    fun onCommitRead(origin: LessonOrigin, guideId: String, lessonId: String): LessonOrigin? =
+        submits.put(lessonId, origin)
+
     suspend fun submitResult(
         guideId: String,
         lessonId: String,
