@@ -257,6 +257,14 @@ class LearningAnalyticsEvents(@JvmField val tracker: AnalyticsRepository){
         )
     }
 
+    /** The home view model's names for the pathway and guide-card clicks above. */
+    fun logViewAllClick(place: String?) = trackViewAllGuidesClick(place)
+
+    fun logGuideClick(guideId: String, place: String?) = trackRecommendedGuideClick(guideId, place)
+
+    fun logGuideCardClick(guideId: String, progress: Float, isHiddenProgress: Boolean) =
+        trackGuideCardClick(guideId, progress, isHiddenProgress)
+
     fun trackReportIssueSubmit(
         issues: String,
         textFeedback: String?,

@@ -20,3 +20,36 @@ data object PathwayNavigation : ProgramCardEvent
 
 /** The streak entry of the home screen. */
 data object StreakDayType : ProgramCardEvent
+
+/** The home screen was shown: its views are logged and its content loads again. */
+data object OnScreenShown : ProgramCardEvent
+
+/** The view-all link of the recommended guides. */
+data object RecommendedViewAllClick : ProgramCardEvent
+
+/** The view-all link of the mastery path guides. */
+data object MasteryPathViewAllClick : ProgramCardEvent
+
+/** The view-all link of the challenges. */
+data object ChallengesViewAllClick : ProgramCardEvent
+
+/** The prompts library banner. */
+data object ElraVanBannerClick : ProgramCardEvent
+
+/** The junior lead-gen banner. */
+data object JuniorBannerClick : ProgramCardEvent
+
+/** The claim button of the program card. */
+data object ProgramCardClaimClick : ProgramCardEvent
+
+/** Opens the streak screen. */
+data object NavigateToStreak : GameBannerContent
+
+/** Opens the games tab. */
+data object NavigateToGames : GameBannerContent
+
+/** Opens the challenges list. */
+data object NavigateToChallenges : GameBannerContent
+
+/** Opens the prompts library (the effect the navigation handler runs). */
+typealias NavigateToElraVan = OnNavigateToElraVan

@@ -23,7 +23,7 @@ import app.experiment.LocaleSettings
 import app.experiment.SettingsRepository
 import app.experiment.UserPreferenceKeys
 import app.guides3.GuideRepository
-import app.guides.model.Guide
+import app.guides.model3.Guide
 import streak2.StreakRepository
 import app.ui.screens.BaseViewModel
 import app.onboarding5.OnboardingSetup
