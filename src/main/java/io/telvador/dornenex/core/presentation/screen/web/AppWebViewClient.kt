@@ -1,17 +1,17 @@
 package io.telvador.dornenex.core.presentation.screen.web
 
 import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.compose.runtime.MutableState
-import com.jalbevik.androidmobileconsentsdk.TrustArc
 
 /**
- * The web view's client as the loader makes it: a [DornenexWebViewClient] of the given kind (0:
- * runs the consent script on [webView] and marks the page loaded in [loadedState]).
+ * [DornenexWebViewClient] under the name the web view loader and the TrustArc callback use: the
+ * client for [webView] ([kind] 0 runs the TrustArc consent script [payload] and marks the page
+ * loaded in [stateHolder]).
  */
-internal fun AppWebViewClient(
-    loadedState: MutableState<Pair<String, Int>?>,
-    webView: WebView,
-    arc: TrustArc,
-    kind: Int,
-): WebViewClient = DornenexWebViewClient(loadedState, webView, arc, kind)
+object AppWebViewClient {
+    @JvmField
+    val DEFAULT_KIND: Int = DornenexWebViewClient.DEFAULT_KIND
+
+    operator fun invoke(stateHolder: MutableState<*>, webView: WebView, payload: Any?, kind: Int): DornenexWebViewClient =
+        DornenexWebViewClient(stateHolder, webView, payload, kind)
+}
