@@ -25,7 +25,7 @@ public enum ReportIssueReason {
     }
 
     @NotNull
-    public static kotlin.enums.EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries<ReportIssueReason> getEntries() {
         return $ENTRIES;
     }
 

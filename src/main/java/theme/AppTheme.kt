@@ -95,6 +95,7 @@ class TextGroup(
     @JvmField val onBackground: Long = primary
     @JvmField val heading: Long = primary
     @JvmField val body: Long = secondary
+    @JvmField val secondaryText: Long = secondary
     @JvmField val onSurface: Long = primary
     @JvmField val primaryText: Long = primary
     @JvmField val quaternary: Long = muted

@@ -101,7 +101,7 @@ import ui.ModifierHelpers;
 import unit.Constraints;
 import unit.ConstraintsHelper;
 
-import upsell.UpsellComposables;
+import app.upsell.UpsellComposables;
 
 /**
  * One TriFunction serves many unrelated lambdas. classId picks the branch, and any value other

@@ -900,6 +900,10 @@ fun unpackBoundsRect(
     )
 }
 
+/** [unpackBoundsRect] as the rect (geometry.FocusRect) that shapes take it as. */
+fun rectOf(topLeft: Long, size: Long): geometry.FocusRect =
+    unpackBoundsRect(topLeft, size).let { geometry.FocusRect(it.left, it.top, it.right, it.bottom) }
+
 /**
  * A progress bar made of 8 equal segments; segments up to [completedSteps] are highlighted.
  */

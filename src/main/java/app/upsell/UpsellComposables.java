@@ -118,4 +118,9 @@ public abstract class UpsellComposables {
             endRestartGroup.d = new SwitchLambda(args, action, marker, 7);
         }
     }
+
+    /** The upsell header's discount box (UpsellComposables2.discountDisclaimer), as ScreenLambda calls it. */
+    public static final void discountDisclaimer(runtime.Composer composer, int changed) {
+        UpsellComposables2.discountDisclaimer((g1.o_2) composer, changed);
+    }
 }

@@ -51,6 +51,7 @@ public final class BorderColors {
         this.inactiveColor = secondary;
         this.outlineSelected = action;
         this.selected = action;
+        this.gradientEnd = secondary;
     }
 
     /** The default border (the registration's terms checkbox when not highlighted). */
@@ -73,6 +74,12 @@ public final class BorderColors {
     /** The border (and text) of a pending item and the border of a disabled one (ItemState). */
     public final long pendingColor;
     public final long disabledColor;
+
+    /** The end colour of the paywall's offer gradient. */
+    public final long gradientEnd;
+
+    /** The small card elevation (dp) that callers read through ThemeTokens.getElevations. */
+    public final float small = 2f;
 
     @Override
     public final boolean equals(Object other) {

@@ -43,6 +43,8 @@ public final class IconColors {
         this.iconPrimary = primary;
         this.secondary = disabled;
         this.positive = success;
+        this.giftTint = onAction;
+        this.tint = primary;
     }
 
     /** The AI screens' icon colours: the main one, the secondary one, a positive result's, and none (transparent). */
@@ -60,6 +62,10 @@ public final class IconColors {
 
     /** The icon of a password rule not met yet (the password screens' checks). */
     public final long neutral;
+
+    /** The paywall's gift icon (on the action colour) and the default icon tint. */
+    public final long giftTint;
+    public final long tint;
 
     @Override
     public final boolean equals(Object other) {

@@ -55,6 +55,9 @@ public final class SurfaceColors {
         this.progressTrack = secondary;
         this.completedBackground = success;
         this.iconBackground = secondary;
+        this.badgeBackground = action;
+        this.active = action;
+        this.inactive = disabled;
         this.base = this.background;
         this.muted = tertiary;
         this.positive = success;
@@ -83,6 +86,11 @@ public final class SurfaceColors {
 
     /** The box behind a small icon. */
     public final long iconBackground;
+
+    /** The paywall's "best value" strip; a slider's active and inactive marks. */
+    public final long badgeBackground;
+    public final long active;
+    public final long inactive;
 
     @Override
     public final boolean equals(Object other) {

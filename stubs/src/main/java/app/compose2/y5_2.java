@@ -12,4 +12,9 @@ public class y5_2 {
   public y5_2(Object initialValue) {
     d = new draggable.AnchoredDraggableState(initialValue, new scroll.AnchorMap(java.util.Collections.emptyMap()));
   }
+
+  /** hide(): the sheet rests hidden (at once; nothing animates here). */
+  public void hide() {
+    d.getTarget().setValue(app.compose2.z5_2.Hidden);
+  }
 }
