@@ -8,7 +8,7 @@ import io.telvador.dornenex.R
  */
 data class CsatFeedbackBubble(
     @JvmField val textId: Int,
-    val slug: String,
+    @JvmField val slug: String,
 ) {
     /** The bubble's fixed English label, as the analytics events report it. */
     val text: String

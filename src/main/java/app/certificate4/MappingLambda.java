@@ -86,7 +86,7 @@ public final class MappingLambda implements Function1 {
                 ProgramCardState state = (ProgramCardState) o;
                 Map flags = w0_2.m(state.flags);
                 flags.put(state.key, Boolean.TRUE);
-                return ProgramCardState.copy(state, null, false, null, null, w0_2.k(flags), 15);
+                return state.copy(state.key, state.isSelected(), state.getTitle(), state.getSubtitle(), w0_2.k(flags));
             }
             case 1: {
                 Iterable iterable = (Iterable) o;

@@ -169,6 +169,11 @@ public abstract class PromoScreens {
         }
     }
 
+    // The card fan under the name its restart lambda calls.
+    public static final void FanCardWobble(runtime.Composer composer, int changed) {
+        cardFan((g1.o_2) composer, changed);
+    }
+
     // Constraint-based layout of cards driven by an endlessly reversing wobble angle.
     public static final void cardFan(g1.o_2 composer, int changed) {
         g1.t_2 composer2 = (g1.t_2) composer;
