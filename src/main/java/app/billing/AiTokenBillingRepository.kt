@@ -12,6 +12,7 @@ import app.text.TextRange
 import app.ui.util.ComposeHelpers
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.Purchase
 import com.appsflyer.AppsFlyerLib
 import kotlinx.coroutines.withContext
 
@@ -107,6 +108,18 @@ class AiTokenBillingRepository(
                 return ProductQueryResult.Success(sub)
             }
         }
+    }
+
+    /** The token packs of [tokenPlans] with the prices the store gives for them. */
+    suspend fun fetchTokensPrices(): ProductQueryResult<List<TokenOffer>> = queryTokenProducts(tokenPlans)
+
+    /**
+     * Reports a bought token pack to the backend: for the user's numeric id (0 while none is
+     * stored), the offer's product and price, with the purchase's token.
+     */
+    suspend fun verifyPurchase(purchase: Purchase, offer: TokenOffer) {
+        val userId = serverApi.getFallbackUserId().toLongOrNull() ?: 0L
+        logTokenPurchase(userId, offer.productId, purchase.purchaseToken, offer.price)
     }
 
     /**

@@ -10,4 +10,7 @@ data class TokensPaywallState(
     @StringRes val titleRes: Int,
     val offers: List<TokensOffer>,
     val selectedOfferIndex: Int = 0,
-)
+) {
+    /** The state while the offers load, as the token paywall starts with it. */
+    constructor(@StringRes titleRes: Int, offers: List<TokensOffer>) : this(true, titleRes, offers)
+}

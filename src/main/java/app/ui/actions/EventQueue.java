@@ -39,6 +39,11 @@ public final class EventQueue {
         emitImmediately$default(eventQueue, toastUi2);
     }
 
+    /** emitImmediately$default on this queue, as the token paywall shows its toasts. */
+    public final void emitImmediately(ToastUi2 toast) {
+        emitImmediately$default(this, toast);
+    }
+
     /** Sends [toast] at once on a view model's own effect stream, for its screen to show. */
     public static void showToast(streams.EventStream effects, ToastUi2 toast) {
         effects.send(ShowToast.create(toast, DurationKt.toDuration(0, DurationUnit.MILLISECONDS)));

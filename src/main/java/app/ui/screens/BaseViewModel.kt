@@ -409,4 +409,15 @@ abstract class BaseViewModel<S>(
     /** The effect queue, under the name the compiled lambdas of the delete account screen use. */
     @JvmField
     val effectChannel: streams.EventStream<Any?> = events
+
+    /**
+     * [launchRequest] under the names the token paywall calls: [onAction], then [onSkip] with its
+     * result or [onError] with what it threw, then [onFinish].
+     */
+    fun <T> runAction(
+        onAction: suspend () -> T,
+        onSkip: suspend (T) -> Unit = {},
+        onError: suspend (Exception) -> Unit = {},
+        onFinish: suspend () -> Unit = {},
+    ): Job = launchRequest(onAction, onSkip, onError, onFinish)
 }

@@ -16,7 +16,7 @@ import app.paywall2.GetUnlimitedClick
 import app.paywall2.ModalView
 import app.paywall2.PaywallUiEvent
 import app.paywall2.TokensPaywallState
-import app.presets.ActionResult
+import app.presets.ProductQueryResult
 import app.toast.ToastType
 import app.toast.ToastUi2
 import app.ui.actions.EventQueue
@@ -163,19 +163,19 @@ class TokenPaywallViewModel(
                         activity = event.activity,
                         productId = productWithDetails
                     )) {
-                        is ActionResult.Failure<*> -> {
+                        is ProductQueryResult.Failure -> {
                             // The cast assumes every failure from launchTokenPurchase carries a
                             // BillingErrorKind. Any other kind throws ClassCastException.
                             analytics.logPaywallPay(
                                 paywallType = args.openedFrom.value,
                                 tokenCount = args.tokensLeft,
-                                failReason = (result.kind as BillingErrorKind).name,
+                                failReason = (result.error as BillingErrorKind).name,
                                 status = false
                             )
                             showPurchaseError()
                         }
 
-                        is ActionResult.Success<*> -> {}
+                        is ProductQueryResult.Success<*> -> {}
                     }
                 }
 

@@ -1,0 +1,4 @@
+package app.paywall2
+
+/** The token paywall's close button was clicked. */
+data object CloseNavigation : PaywallUiEvent

@@ -1,0 +1,4 @@
+package app.paywall2
+
+/** The token paywall was shown. */
+data object ModalView : PaywallUiEvent
