@@ -110,6 +110,16 @@ class GuideRepository(
 
     suspend fun getGuides(): List<Guide> = fetchGuides()
 
+    /** Drops the loaded guides and loads them again (their progress may have changed). */
+    suspend fun refresh(): List<Guide> {
+        guides = emptyList()
+        return fetchGuides()
+    }
+
+    /** The guide with [guideId]; throws when the guides have none with that id. */
+    suspend fun getGuide(guideId: String): Guide =
+        fetchGuides().firstOrNull { it.id == guideId } ?: throw NoSuchElementException("Guide $guideId")
+
     suspend fun fetch(): List<Guide> = fetchGuides()
 
     /** Loads the guides into [guides] (the job-risk flow loads them ahead of its report). */
@@ -143,6 +153,13 @@ class GuideRepository(
     /** Saves a lesson's progress: [submitResult] under the name the lesson's progress call uses. */
     suspend fun saveProgress(guideId: String, unitId: String, lessonId: String, origin: LessonOrigin) =
         submitResult(guideId, unitId, lessonId, origin)
+
+    /**
+     * Records that the lesson [lessonId] of [guideId] was read from [origin], as [submits] keeps it;
+     * answers the origin recorded for it before (null when there was none).
+     */
+    fun onCommitRead(origin: LessonOrigin, guideId: String, lessonId: String): LessonOrigin? =
+        submits.put(lessonId, origin)
 
     suspend fun submitResult(
         guideId: String,
