@@ -8,7 +8,7 @@ import app.logging.LogSink
 import tours.FeatureFlags
 import app.ui.support.UiHelpers
 import app.ui.util.ErrorReporter
-import app.ui.util.fallbackKeysFor
+import app.ui.util.ComposeHelpers.Companion.fallbackKeysFor
 import csat.CsatSessionType
 import kotlinx.coroutines.withContext
 import popups.PopupRequest
