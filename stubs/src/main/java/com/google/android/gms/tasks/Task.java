@@ -140,6 +140,11 @@ public class Task<TResult> {
         return addOnFailureListener(DIRECT, listener);
     }
 
+    /** addOnFailureListener(executor, listener) under its short name. */
+    public Task<TResult> c(Executor executor, OnFailureListener listener) {
+        return addOnFailureListener(executor, listener);
+    }
+
     public Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener) {
         whenDone(executor, () -> {
             Exception e = getException();
