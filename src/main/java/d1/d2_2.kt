@@ -1,32 +1,32 @@
 package d1
 
-import app.aibot.ui.SessionsInteractiveComposables
-import app.bots.style.ImageWithProgressIndicator
-import app.bots.style.JoinedChallengeGoalDetailsComposables
-import app.certificate.name.CertificateScreenDummy
+import app.aibot.ui.SessionScreens.SessionContent as SessionsInteractiveComposables
+import app.bots.style.JoinedChallengeComposeKt.showDayItem as ImageWithProgressIndicator
+import app.bots.style.JoinedChallengeComposeKt.JoinedChallengeScreen as JoinedChallengeGoalDetailsComposables
+import app.certificate.name.CertificateScreenKt.ChangeCertificateScreen as CertificateScreenDummy
 import app.certificate4.GeneratePostState
 import app.certificate4.PersonalizePostState
 import app.certificate5.CertificateCardPreviewComposables
 import app.challenge.JoinedChallengeDetails
 import app.core.search.PathwayScreens
 import app.datastore.flow.CertificateScreen
-import app.di.MainContent
+import app.di.AppNavGraphKt.appNavGraph as MainContent
 import app.di.MainState
 import app.dialog.FeatureFlagDialogLauncher
 import app.dialog.LogDialogRenderer
 import app.events3.AudioPlayerState
-import app.generatecertificate.GenerateCertificateImage
+import app.certificate5.CertificatePostComposables.PostBottomSheet as GenerateCertificateImage
 import app.navigation4.AppNavigator
 import app.navigation4.SubStackHolder
 import app.onboarding.compose2.OnboardingNavigation
-import app.overlay.MainOverlay
-import app.personalizepost.ScaleButton
-import app.postimage.GeneratePostImageScreen
-import app.norviro.ElraVanScreens
-import app.promptssubcategory.PromptsSubcategoryRoute
-import prompts.subcategory.PromptsSubcategoryScreens
+import app.datastore.flow.CertificateScreen.Route as MainOverlay
+import app.textinput.events.UiComponents.showActionDialog as ScaleButton
+import features.lanravia.onboarding.ValuePropositionScreens.ValuePropositionScreen as GeneratePostImageScreen
+import app.norviro.ElraVanKt.renderScreen as ElraVanScreens
+import prompts.subcategory.PromptsSubcategoryScreensKt.SubcategoryTopBar as PromptsSubcategoryRoute
+import prompts.subcategory.PromptsSubcategoryScreensKt.PromptsSubcategoryScreen as PromptsSubcategoryScreens
 import app.range.closeBlock
-import app.welcome.WelcomeScreen
+import app.welcome.WelcomeScreenKt.WelcomeActions as WelcomeScreen
 import io.telvador.dornenex.MainActivity
 import io.telvador.dornenex.core.presentation.UiText
 import io.telvador.dornenex.features.bots.presentation.screen.session.viewmodel.SessionArgs
