@@ -66,8 +66,8 @@ import app.core.pager.LazyListStates;
 import java.util.Iterator;
 import java.util.List;
 
-import app.tooltip.ButtonVariant;
-import app.tooltip.ComponentSize;
+import app.tooltip.LessonColors;
+import app.tooltip.ButtonSize;
 import app.tooltip.ComposeComponents;
 
 import kotlin.Pair;
@@ -1047,8 +1047,8 @@ public abstract class AiToolUpsellContent {
          Alignment centerEnd = Alignments.centerEnd;
          Modifier skipModifier = BoxScopeInstance.INSTANCE.align(modifier, centerEnd);
          String skipLabel = StringResources.stringResource(impl, R.string.Skip);
-         ButtonVariant variant = ButtonVariant.TERTIARY;
-         ComponentSize size = ComponentSize.MICRO;
+         LessonColors variant = LessonColors.TERTIARY;
+         ButtonSize size = ButtonSize.MICRO;
          // Shifting left by 24 moves onSkip's slot (bits 4 to 6) into 0x70000000, the slot of
          // button's tenth argument. 0x6180000 fills the slots of the constant variant and size
          // arguments.

@@ -16,4 +16,9 @@ internal data class SysaRelState(
     @JvmField val isChase: Boolean,
     @JvmField val isAdditionalDiscountBottomSheetVisible: Boolean,
     val offers: List<PriceText>,
-)
+) {
+    /** The offers under the names the price section reads them by: the full price, the discounted price, the gift's. */
+    @JvmField val fullPrice: PriceText? = baseOffer
+    @JvmField val price: PriceText? = discountOffer
+    @JvmField val giftPrice: PriceText? = giftOffer
+}

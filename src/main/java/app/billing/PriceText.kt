@@ -11,6 +11,9 @@ data class PriceText(
     val product: UpsellProduct,
     val price: Money,
 ) {
+    /** The price under the name the AI tool upsell's price section reads it by. */
+    @JvmField val amount: Money = price
+
     /** The price under the name the token upsell reads it by. */
     val money: Money get() = price
 

@@ -245,4 +245,9 @@ public abstract class RenderUtils
             scope.updateBlock = new LabelRestartLambda(painter, description, currentModifier, tint, changed, defaults, 0);
         }
     }
+
+    /** The text with its "**"-marked parts bold in the given colour (a packed Color; none for Color.Unspecified). */
+    public static f3.AnnotatedString styledText(Object color, String text) {
+        return ui.compose.MarkupUtils.bold(color instanceof Long ? (Long) color : 16L, text);
+    }
 }

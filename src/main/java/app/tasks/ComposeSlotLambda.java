@@ -72,6 +72,11 @@ public final class ComposeSlotLambda implements i10.m_2 {
       this.third = onDismissRequest;
    }
 
+   /** Kind 2 as the AI tool upsell's screen makes it: its list state and its derived state. */
+   public ComposeSlotLambda(app.core.pager.LazyListState binding, SysaRelState upsellState, Function1 callback, g1.StateHolder derivedState) {
+      this(binding, upsellState, derivedState, callback, 2);
+   }
+
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       switch (this.kind) {

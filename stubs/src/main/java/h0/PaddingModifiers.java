@@ -30,6 +30,7 @@ public class PaddingModifiers {
   public static modifiers.Modifier k(java.lang.Object a0, float a1, boolean a2) {return (modifiers.Modifier) g1.t_2.call("h0.PaddingModifiers.k", "modifiers.Modifier", new Object[] {a0, a1, a2});}
   /** padding(all). */
   public static modifiers.Modifier paddingAll(java.lang.Object a0, int a1) {return (modifiers.Modifier) g1.t_2.call("h0.PaddingModifiers.paddingAll", "modifiers.Modifier", new Object[] {a0, a1});}
+  public static modifiers.Modifier paddingAll(java.lang.Object a0, float a1) {return (modifiers.Modifier) g1.t_2.call("h0.PaddingModifiers.paddingAll", "modifiers.Modifier", new Object[] {a0, a1});}
   /** clipToBounds. */
   public static modifiers.Modifier clip(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("h0.PaddingModifiers.clip", "modifiers.Modifier", new Object[] {a0});}
   public static modifiers.Modifier fillMaxSize(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("h0.PaddingModifiers.fillMaxSize", "modifiers.Modifier", new Object[] {a0});}
