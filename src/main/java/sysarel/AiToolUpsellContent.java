@@ -761,6 +761,19 @@ public abstract class AiToolUpsellContent {
       }
    }
 
+   /** BuyButton and ContentList under the names their restart lambdas and the scaffold's content call. */
+   public static final void upsellContent(Modifier modifier, SysaRelState state, Function1 onEvent, Composer composer, int changed) {
+      BuyButton(modifier, state, onEvent, composer, changed);
+   }
+
+   public static final void upsellPager(LazyListState listState, SysaRelState state, Function1 onEvent, Composer composer, int changed) {
+      ContentList(listState, state, onEvent, composer, changed);
+   }
+
+   public static final void Content(LazyListState listState, SysaRelState state, Function1 onEvent, Composer composer, int changed) {
+      ContentList(listState, state, onEvent, composer, changed);
+   }
+
    /**
     * Highlighted row with caller-supplied leading content, then a column holding the title and the
     * description. Bit 2 of defaults makes selected fall back to false.

@@ -42,4 +42,8 @@ public abstract class CornerShapes {
     public static final BrushKt rounded = cornerMedium;
     public static final BrushKt menu = cornerMedium;
     public static final BrushKt large = cornerLarge;
+
+    /** The corners under the names the guide screens use: a text field's (medium) and a round icon button's (full). */
+    public static final BrushKt textField = cornerMedium;
+    public static final BrushKt iconButton = cornerFull;
 }

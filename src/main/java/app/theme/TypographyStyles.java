@@ -180,4 +180,11 @@ public abstract class TypographyStyles {
     public static final TypeStyle input = labelMedium;
     public static final TypeStyle bodyAlt = displayMedium;
     public static final TypeStyle tag = overlineMedium;
+
+    /** The styles under the names the guide screens use: the hint sheet's title, a guide's body text, a quote's author, a section header and the feedback card's title. */
+    public static final TypeStyle hintTitle = title;
+    public static final TypeStyle guideBody = body;
+    public static final TypeStyle author = label;
+    public static final TypeStyle header = headline;
+    public static final TypeStyle feedbackTitle = title;
 }
