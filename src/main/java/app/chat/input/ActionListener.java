@@ -7,10 +7,13 @@ import app.attachments.AttachmentUi;
  * has and leaves the others doing nothing: the AI tools start screen sends, attaches, picks,
  * stops, clears, closes and listens; the chat session goes back, cancels, changes the prompt,
  * clears, dismisses, reloads, removes attachments and refreshes; the input itself asks for the
- * microphone, sending and web search.
+ * microphone, sending and web search. The microphone and an attachment's remove button reach the
+ * screen's own method for them (both screens pass a speech launcher for the microphone).
  */
 public interface ActionListener {
+    /** The input's microphone: the start screen takes it as onVoice, the chat session as refresh. */
     default void onMicClick() {
+        onVoice();
     }
 
     default void onSend() {
@@ -38,6 +41,7 @@ public interface ActionListener {
     }
 
     default void onVoice() {
+        refresh();
     }
 
     default void back() {
@@ -58,7 +62,9 @@ public interface ActionListener {
     default void reload() {
     }
 
+    /** An attachment's remove button in the input; the start screen takes it as onAttachmentClick. */
     default void removeAttachment(AttachmentUi attachmentUi) {
+        onAttachmentClick(attachmentUi);
     }
 
     default void refresh() {
