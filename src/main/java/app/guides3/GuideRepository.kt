@@ -134,6 +134,9 @@ class GuideRepository(
     /** [getFeaturedGuide] under the name the streak screen's next step reads. */
     suspend fun getFirstRecommendedGuide(): Guide? = getFeaturedGuide()
 
+    /** The guide that the onboarding game leads into: the one to offer first ([getFeaturedGuide]). */
+    suspend fun getOnboardingGuide(): Guide? = getFeaturedGuide()
+
     suspend fun findGuide(guideId: String): Guide? =
         fetchGuides().run {
             // Priority order: an in-progress guide whose latest lesson is completed, then the
@@ -153,6 +156,13 @@ class GuideRepository(
     /** Saves a lesson's progress: [submitResult] under the name the lesson's progress call uses. */
     suspend fun saveProgress(guideId: String, unitId: String, lessonId: String, origin: LessonOrigin) =
         submitResult(guideId, unitId, lessonId, origin)
+
+    /**
+     * Records that the lesson [lessonId] of [guideId] was read from [origin], as [submits] keeps it;
+     * answers the origin recorded for it before (null when there was none).
+     */
+    fun onCommitRead(origin: LessonOrigin, guideId: String, lessonId: String): LessonOrigin? =
+        submits.put(lessonId, origin)
 
     suspend fun submitResult(
         guideId: String,
