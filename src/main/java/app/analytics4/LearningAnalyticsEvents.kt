@@ -23,6 +23,10 @@ class LearningAnalyticsEvents(@JvmField val tracker: AnalyticsRepository){
      */
     constructor(tracker: analytics.AnalyticsTracker, variant: Int) : this(tracker as AnalyticsRepository)
 
+    /** The tracker, under the name the retention gym-effect screen's view model uses. */
+    val analytics: AnalyticsRepository
+        get() = tracker
+
 
     /** The tracker's event under the names the lesson and game view models call it by. */
     fun trackEvent(name: String, properties: Map<String, Any?> = emptyMap(), isMarketing: Boolean = true) =

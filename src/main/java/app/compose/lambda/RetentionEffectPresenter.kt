@@ -4,6 +4,10 @@ import app.analytics4.LearningAnalyticsEvents
 import app.analytics2.AnalyticsRepository
 import app.ui.screens.BaseViewModel
 import app.ui.util.ErrorReporter
+import app.compose.lambda.GymEffectCallbacks as BackEffect
+import app.compose.lambda.LambdaPrimary as ViewAction
+import app.compose.lambda.LambdaSecondary as ContinueAction
+import retention.RetentionEffectShowed as ScreenShownAction
 
 class RetentionEffectPresenter(
     val tracker: LearningAnalyticsEvents
@@ -14,6 +18,9 @@ class RetentionEffectPresenter(
      * Continue emits FeedbackEvent. BranchHandler kind 0 maps these to firstAction and
      * secondAction.
      */
+    /** The screen's actions, as its content hands them over (the screen's onAction reference). */
+    fun onAction(event: BackEffect) = handleEvent(event)
+
     fun handleEvent(event: BackEffect) {
         if (event == ScreenShownAction) {
             AnalyticsRepository.logEvent(

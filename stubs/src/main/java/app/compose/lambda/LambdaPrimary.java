@@ -1,8 +1,0 @@
-// Stand-in for a Jetpack Compose class, named app.compose.lambda.LambdaPrimary by the code; only the members it uses.
-// GENERATED-COMPOSE
-package app.compose.lambda;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class LambdaPrimary {
-  public static java.lang.Object INSTANCE;
-}
