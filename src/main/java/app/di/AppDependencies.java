@@ -14,6 +14,7 @@ import api.ApiCaller;
 import app.billing.AiTokenBillingRepository;
 import app.billing.BillingRepository;
 import challenges.ChallengesHolder;
+import certificates2.DependencyRegistry;
 import common.RememberCacheHelper;
 import common.SharedStore;
 import component.ComponentHolder;
@@ -401,12 +402,12 @@ public final class AppDependencies implements DependencyGraph, ComponentHolder {
         // String lands in first. buildSyncManager puts a UserRepository in first, so what a slot
         // holds depends on which builder filled it.
         DependencyRegistry registry = new DependencyRegistry();
-        registry.second = context;
-        registry.third = dispatcher;
-        registry.first = authority;
-        registry.fourth = service;
-        registry.fifth = downloadManager;
-        registry.sixth = fileStorage;
+        registry.providerDependencies = context;
+        registry.deferredDependencies = dispatcher;
+        registry.declaredDependencies = authority;
+        registry.setDependencies = service;
+        registry.setProviderDependencies = downloadManager;
+        registry.delegate = fileStorage;
         return registry;
     }
 
@@ -502,12 +503,12 @@ public final class AppDependencies implements DependencyGraph, ComponentHolder {
         SettingsRepository settingsRepository = (SettingsRepository) appComponent.settingsRepository.get();
         EventLogger eventLogger = (EventLogger) appComponent.eventLogger.get();
         DependencyRegistry registry = new DependencyRegistry();
-        registry.first = userRepository;
-        registry.second = subscriptionRepository;
-        registry.third = analyticsTracker;
-        registry.fourth = purchaseManager;
-        registry.fifth = settingsRepository;
-        registry.sixth = eventLogger;
+        registry.declaredDependencies = userRepository;
+        registry.providerDependencies = subscriptionRepository;
+        registry.deferredDependencies = analyticsTracker;
+        registry.setDependencies = purchaseManager;
+        registry.setProviderDependencies = settingsRepository;
+        registry.delegate = eventLogger;
         // This TextRange uses the two-argument constructor with a dispatcher and an ApiCaller.
         // buildPaymentsRepository instead fills dispatcher and service after an empty
         // construction.

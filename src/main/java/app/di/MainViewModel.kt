@@ -36,6 +36,7 @@ class MainViewModel(
     val authLogger: AnalyticsEvents,
     val tokenProvider: AccessTokenProvider,
     eventQueue: EventQueue,
+    val appConfig: app.setup.AppConfig,
 ) : BaseViewModel<MainState>(
     MainState(
         initializing = true,

@@ -66,6 +66,16 @@ object PaywallComposables {
         (composer as? g1.t_2)?.s()?.d = TextContentLambda(title, subtitle, animationRes, showTopBar, topSpacing, exception, onRetry, changed, defaults)
     }
 
+    /** collectIsFocusedAsState(interactionSource): the text fields' focus state. */
+    @JvmStatic
+    fun collectFocusedState(interactionSource: Any?, composer: Any?, changed: Int): runtime.StateHolder =
+        t1_2.T(interactionSource, composer, changed)
+
+    /** The same focus state, under the name the chat input and the login fields call it by. */
+    @JvmStatic
+    fun rememberFlag(interactionSource: Any?, composer: Any?, changed: Int): runtime.StateHolder =
+        t1_2.T(interactionSource, composer, changed)
+
     /** TitleWithSubtitle(title, subtitle, animationRes), in the compiled argument order. */
     @JvmStatic
     fun TitleWithSubtitle(animationRes: Int, changed: Int, composer: Any?, title: String, subtitle: String) =
