@@ -60,7 +60,7 @@ public final class GuideCoroutine extends SuspendLambda implements Function2 {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
-                viewModel.onAction(ValuePropositionViewedAction.INSTANCE);
+                viewModel.onAction(ViewAction.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -72,7 +72,7 @@ public final class GuideCoroutine extends SuspendLambda implements Function2 {
                     // The copy is derived from the value read on this pass, so a concurrent update
                     // is never overwritten.
                     value = state.getValue();
-                } while (!state.compareAndSet(value, GuideCompletionGiftState.copy$default((GuideCompletionGiftState) value, null, null, 3)));
+                } while (!state.compareAndSet(value, ((GuideCompletionGiftState) value).copy(((GuideCompletionGiftState) value).getGuides(), ((GuideCompletionGiftState) value).getSelectedGuide(), false)));
                 return Unit.INSTANCE;
         }
     }

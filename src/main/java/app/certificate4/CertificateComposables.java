@@ -376,6 +376,11 @@ public abstract class CertificateComposables {
         }
     }
 
+    /** CertificateScreenContent under the name its callers (ScreenRouteContent, lanravia's CertificateScreenContent) use. */
+    public static final void CertificateScreen(CertificateScreenArgs args, Function0 onBack, Function1 onAction, g1.o_2 composer, int changed) {
+        CertificateScreenContent(args, onBack, onAction, composer, changed);
+    }
+
     /**
      * This is the screen entry point. It obtains CertificateViewModel for the nearest
      * ViewModelStoreOwner and renders the scaffold and the change-name and change-language

@@ -101,7 +101,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
                     // writer in between; compareAndSet fails in that case, and the loop reads
                     // again.
                     current = holder.getValue();
-                } while (!holder.compareAndSet(current, CertificateScreenState.copy((CertificateScreenState) current, null, null, null, null, false, null, false, 239)));
+                } while (!holder.compareAndSet(current, ((CertificateScreenState) current).copy(((CertificateScreenState) current).getCertificate(), ((CertificateScreenState) current).getGuide(), ((CertificateScreenState) current).getProgram(), ((CertificateScreenState) current).getProgramGuides(), false, ((CertificateScreenState) current).isGeneratePostToggleEnabled(), ((CertificateScreenState) current).getPostSheetState(), ((CertificateScreenState) current).getShowDismissConfirmDialog())));
                 return Unit.INSTANCE;
             }
         }

@@ -626,6 +626,11 @@ public abstract class CertificateComposables {
         }
     }
 
+    /** statsRow under the name its restart lambda (ContentRenderer) calls. */
+    public static final void StatsRow(boolean visible, int first, int second, int third, runtime.Composer composer, int changed) {
+        statsRow(visible, first, second, third, (Composer) (Object) composer, changed);
+    }
+
     public static final void statsRow(boolean visible, int first, int second, int third, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(262237550);

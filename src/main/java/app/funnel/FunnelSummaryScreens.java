@@ -99,6 +99,8 @@ public abstract class FunnelSummaryScreens {
     public static final List solutionItems = CollectionsKt.listOf(new Integer[]{R.string.funnel_summary_progress_page2_solution_0,
             R.string.funnel_summary_progress_page2_solution_1, R.string.funnel_summary_progress_page2_solution_2,
             R.string.funnel_summary_progress_page2_solution_3, R.string.funnel_summary_progress_page2_solution_4});
+    /** The class's first list under the name ProgressStepper reads to load the class. */
+    public static final List progressIndicator = struggleItems;
     /**
      * Six (drawable, string) pairs built below. benefitsPage reads first as the icon and second as
      * the text, so the order inside each pair matters.

@@ -6,15 +6,15 @@ import io.telvador.dornenex.core.presentation.UiText
  * Immutable screen state; the leadgen job changes it only through copy() inside update.
  */
 internal data class GuidesLessonResultState(
-    val title: UiText,
-    val description: UiText,
-    val isLoading: Boolean,
-    val isAnimationConfettiVisible: Boolean,
-    val isJuniorLeadgenVisible: Boolean,
-    val isFeedbackVisible: Boolean,
-    val selectedStarsCount: Int?,
-    val feedbackText: String?,
-    val hasInAppReview: Boolean,
-    val isDifficultyLevelVisible: Boolean,
-    val selectedDifficultyLevel: Int?,
+    @JvmField val title: UiText,
+    @JvmField val description: UiText,
+    @JvmField val isLoading: Boolean,
+    @JvmField val isAnimationConfettiVisible: Boolean,
+    @JvmField val isJuniorLeadgenVisible: Boolean,
+    @JvmField val isFeedbackVisible: Boolean,
+    @JvmField val selectedStarsCount: Int?,
+    @JvmField val feedbackText: String?,
+    @JvmField val hasInAppReview: Boolean,
+    @JvmField val isDifficultyLevelVisible: Boolean,
+    @JvmField val selectedDifficultyLevel: Int?,
 )

@@ -219,6 +219,11 @@ public abstract class UnsubscribeScreens {
         }
     }
 
+    /** CalculatingStepItem under the name its restart lambda (FlowToggleContent) calls. */
+    public static final void CalculatingStep(CalculatingStepData step, boolean isDone, boolean isCurrent, g1.o_2 composer, int changed) {
+        CalculatingStepItem(step, isDone, isCurrent, composer, changed);
+    }
+
     /**
      * Displays a single step of the calculating checklist.
      *
@@ -332,6 +337,11 @@ public abstract class UnsubscribeScreens {
         if (scope != null) {
             scope.d = new ScreenActionLambda(onBack, changed, 11);
         }
+    }
+
+    /** QuizQuestion under the name its restart lambda (FlowTextContent, kind 0) calls. */
+    public static final void EnterJobTitleContent(String answer, Function1 onAnswerChange, g1.o_2 composer, int changed) {
+        QuizQuestion(answer, onAnswerChange, composer, changed);
     }
 
     public static final void QuizQuestion(String answer, Function1 onAnswerChange, g1.o_2 composer, int changed) {
@@ -464,6 +474,11 @@ public abstract class UnsubscribeScreens {
         }
     }
 
+    /** ConfirmDialog under the name its restart lambda (FlowStepContent) calls. */
+    public static final void QuizContent(JobAtRiskQuizState uiState, Function1 onAction, g1.o_2 composer, int changed) {
+        ConfirmDialog(uiState, onAction, composer, changed);
+    }
+
     public static final void ConfirmDialog(JobAtRiskQuizState uiState, Function1 onAction, g1.o_2 composer,
             int changed) {
         g1.t_2 impl = (g1.t_2) composer;
@@ -492,6 +507,11 @@ public abstract class UnsubscribeScreens {
             // and once here with the caller's changed as the stored scope lambda.
             scope.d = new FlowStepContent(uiState, onAction, changed);
         }
+    }
+
+    /** RiskReportContent under the name FlowStepRenderer calls. */
+    public static final void Report1Content(String jobTitle, g1.o_2 composer, int changed) {
+        RiskReportContent(jobTitle, composer, changed);
     }
 
     /**
@@ -739,6 +759,11 @@ public abstract class UnsubscribeScreens {
         if (scope != null) {
             scope.d = new TextContentLambda(jobTitle, changed, 3);
         }
+    }
+
+    /** SalaryReportContent under the name FlowStepRenderer calls. */
+    public static final void Report2Content(String jobTitle, g1.o_2 composer, int changed) {
+        SalaryReportContent(jobTitle, composer, changed);
     }
 
     /**
@@ -1224,6 +1249,11 @@ public abstract class UnsubscribeScreens {
         if (scope != null) {
             scope.d = new SurvivalKitItemLambda(item, index, onClick, changed, 15);
         }
+    }
+
+    /** SurvivalKitList under the name its restart lambda (FlowScreenContent, kind 0) calls. */
+    public static final void SurvivalKitContent(List items, Function1 onItemClick, g1.o_2 composer, int changed) {
+        SurvivalKitList(items, onItemClick, composer, changed);
     }
 
     public static final void SurvivalKitList(List items, Function1 onItemClick, g1.o_2 composer, int changed) {

@@ -437,6 +437,11 @@ public abstract class ExperienceScreen {
         }
     }
 
+    /** coloredText under the name its restart lambda (app.guides.ui2.SwitchableLambda) calls. */
+    public static final void Content(v1.r_2 modifier, long j, g1.o_2 composer, int i) {
+        coloredText((Modifier) (Object) modifier, j, (Composer) (Object) composer, i);
+    }
+
     public static final void coloredText(Modifier modifier, long j, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1493259903);

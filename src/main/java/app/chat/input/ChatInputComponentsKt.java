@@ -85,6 +85,11 @@ public abstract class ChatInputComponentsKt {
         inputCache = new ComposableLambda(contentLambda, false, -1280314969);
     }
 
+    /** actionButtons under the name its restart lambda (app.guides.ComposeLambda) calls. */
+    public static final void ActionButtons(boolean first, boolean second, Function0 a, Function0 b, Function0 c, g1.o_2 composer, int i) {
+        actionButtons(first, second, a, b, c, (Composer) (Object) composer, i);
+    }
+
     /**
      * Each argument gets its own change bits in the incoming flags: the first at 2/4, then 16/32,
      * 128/256, 1024/2048 and 8192/16384. The higher value of each pair means the argument changed
