@@ -66,8 +66,8 @@ import app.core.pager.LazyListStates;
 import java.util.Iterator;
 import java.util.List;
 
-import app.tooltip.ButtonVariant;
-import app.tooltip.ComponentSize;
+import app.tooltip.LessonColors;
+import app.tooltip.ButtonSize;
 import app.tooltip.ComposeComponents;
 
 import kotlin.Pair;
@@ -761,6 +761,19 @@ public abstract class AiToolUpsellContent {
       }
    }
 
+   /** BuyButton and ContentList under the names their restart lambdas and the scaffold's content call. */
+   public static final void upsellContent(Modifier modifier, SysaRelState state, Function1 onEvent, Composer composer, int changed) {
+      BuyButton(modifier, state, onEvent, composer, changed);
+   }
+
+   public static final void upsellPager(LazyListState listState, SysaRelState state, Function1 onEvent, Composer composer, int changed) {
+      ContentList(listState, state, onEvent, composer, changed);
+   }
+
+   public static final void Content(LazyListState listState, SysaRelState state, Function1 onEvent, Composer composer, int changed) {
+      ContentList(listState, state, onEvent, composer, changed);
+   }
+
    /**
     * Highlighted row with caller-supplied leading content, then a column holding the title and the
     * description. Bit 2 of defaults makes selected fall back to false.
@@ -1047,8 +1060,8 @@ public abstract class AiToolUpsellContent {
          Alignment centerEnd = Alignments.centerEnd;
          Modifier skipModifier = BoxScopeInstance.INSTANCE.align(modifier, centerEnd);
          String skipLabel = StringResources.stringResource(impl, R.string.Skip);
-         ButtonVariant variant = ButtonVariant.TERTIARY;
-         ComponentSize size = ComponentSize.MICRO;
+         LessonColors variant = LessonColors.TERTIARY;
+         ButtonSize size = ButtonSize.MICRO;
          // Shifting left by 24 moves onSkip's slot (bits 4 to 6) into 0x70000000, the slot of
          // button's tenth argument. 0x6180000 fills the slots of the constant variant and size
          // arguments.
