@@ -369,6 +369,11 @@ public abstract class FunnelSummaryScreens {
         }
     }
 
+    /** overlayChip under the name IndexedContentLambda (kind 6) calls. */
+    public static final void overlayCard(int iconRes, int changed, g1.o_2 composer, String text) {
+        overlayChip(iconRes, changed, composer, text);
+    }
+
     /**
      * The parameter order here is (iconRes, changed, composer, text), unlike the other methods.
      */

@@ -948,6 +948,11 @@ public abstract class HomeSections {
         }
     }
 
+    /** AiToolsSection under the name its restart lambda (FlowScreenContent, kind 3) calls. */
+    public static final void ExploreToolsSection(List tools, Function1 onToolClick, runtime.Composer composer, int changed) {
+        AiToolsSection(tools, onToolClick, composer, changed);
+    }
+
     /**
      * Header with a "view all" link, then a scrolling row with one GuideCard per tool. An empty
      * list still renders the header and both spacers.

@@ -903,6 +903,11 @@ public abstract class ChatMessageViewsKt {
         }
     }
 
+    /** SuggestedActions under the name its restart lambda (FlowScreenContent, kind 4) calls. */
+    public static final void ActionRowList(List actions, Function1 onActionClick, o_2 composer, int changed) {
+        SuggestedActions(actions, onActionClick, composer, changed);
+    }
+
     public static final void SuggestedActions(List actions, Function1 onActionClick, o_2 composer, int changed) {
         actions.getClass();
         onActionClick.getClass();
