@@ -134,6 +134,9 @@ class ChallengesHolder private constructor(
         joinedChallenge.value = data
     }
 
+    /** Loads the joined challenge's days with the user's progress on each again ([refreshChallenge]). */
+    suspend fun loadTasks(challengeId: String) = refreshChallenge(challengeId)
+
     /** Downloads the file at [url] into the cache; returns the file, or null when nothing came. */
     suspend fun downloadImage(url: String): File? = withContext(ioDispatcher) {
         val body = requireNotNull(downloadService) { "built as the challenges repository" }.downloadFile(url)

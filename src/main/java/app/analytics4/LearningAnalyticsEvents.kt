@@ -397,6 +397,14 @@ class LearningAnalyticsEvents(@JvmField val tracker: AnalyticsRepository){
             AnalyticsParam.TYPE to LearningEvent.TASK,
             *params)
     }
+
+    /** The joined challenge's page was shown, with the tasks done ([progress]) of [totalDays]. */
+    fun challengesView(challengeId: String, progress: Int, totalDays: Int) {
+        tracker.trackEvent(
+            "challenges_view",
+            mapOf("place" to "calendar_page", "feature_version" to "v1", "challenge_id" to challengeId, "progress" to progress, "total_days" to totalDays)
+        )
+    }
 }
 fun buildLessonParams(
     lessonId: String?,

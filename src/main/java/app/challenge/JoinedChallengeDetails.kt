@@ -36,6 +36,8 @@ data class JoinedChallengeDetails(
      * task.
      */
     val openTaskId: String = tasks.find { it.isOpen }?.id ?: ""
+    /** [openTaskId] under the name the joined-challenge screen selects its task by. */
+    val openTaskTitle: String get() = openTaskId
     /**
      * Counts only COMPLETED tasks; OPEN and CLOSED tasks are not counted.
      */

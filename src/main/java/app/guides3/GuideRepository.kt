@@ -190,4 +190,10 @@ class GuideRepository(
             }
         }
     }
+
+    /** Whether Android's data saver holds back this app's background data (then reminders can't be set). */
+    suspend fun checkDataSaverStatusAndSyncIfVpn(): Boolean = withContext(dispatcher) {
+        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+        connectivity.restrictBackgroundStatus == android.net.ConnectivityManager.RESTRICT_BACKGROUND_STATUS_ENABLED
+    }
 }

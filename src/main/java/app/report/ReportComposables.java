@@ -395,6 +395,11 @@ public abstract class ReportComposables {
         recomposeScopeS.block = new RateCallback(bundle, onReady, $changed, 1);
     }
 
+    /** The report sheet under the name its restart lambda (RateCallback) draws it by. */
+    public static final void renderViewModelScreen(Map bundle, Function0 onReady, g1.o_2 composer, int $changed) {
+        ReportIssueSheet(bundle, onReady, (Composer) composer, $changed);
+    }
+
     public static final void ReportOptionRow(final ReportOption option, final boolean isSelected, final Function1 function1, Composer composer, final int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1338664487);

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * ErrorReporter.noWhenBranchMatched.
  */
 class StreakCompleteViewModel(
-    private val args: StreakCompleteArgs,
+    val args: StreakCompleteArgs,
     streakRepository: StreakRepository,
     private val analytics: AnalyticsEvents,
     private val progressRepository: SettingsRepository,

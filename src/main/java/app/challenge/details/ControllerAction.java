@@ -26,7 +26,7 @@ public final class ControllerAction implements Function2 {
         int variant = this.variant;
         // The value of changedArg is discarded, but the Number cast still throws
         // ClassCastException if anything else is passed.
-        o_2 composer = (o_2) composerArg;
+        g1.Composer composer = (g1.Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (variant) {
             case 0:

@@ -27,7 +27,7 @@ public final class ControllerCallbackAction implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        o_2 composer = (o_2) composerArg;
+        g1.Composer composer = (g1.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Every branch passes g1.j_2.B(1) whatever changedArg holds, so the incoming value has no
         // effect beyond its Number cast.

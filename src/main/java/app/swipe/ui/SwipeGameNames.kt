@@ -21,6 +21,9 @@ typealias KeepPlayingClosed = KeepPlayingDismiss
 /** Leave the game. */
 data object NavigateBack : SwipeGameEffect
 
+/** Leave the game, under the name the game screens' effect handler reads. */
+typealias KeepPlayingStart = NavigateBack
+
 /** Leave the game from the keep-playing sheet, ended ([exitGame] true) or not. */
 data class ExitGame(val exitGame: Boolean) : SwipeGameEffect
 

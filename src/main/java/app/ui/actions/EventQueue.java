@@ -73,6 +73,11 @@ public final class EventQueue {
         emitBlockingLoader(isVisible);
     }
 
+    /** emitBlockingLoader under the name that the joined challenge's reload turns it on by. */
+    public final void setEnabled(boolean isVisible) {
+        emitBlockingLoader(isVisible);
+    }
+
     public final void emitWithDelay(ToastUi2 toast, long delayMs) {
         this.channel.l(ShowToast.create(toast, delayMs));
     }

@@ -21,6 +21,10 @@ class ValuePropositionViewModel(val scope: CoroutineScope, val analytics: Learni
     // ignored.
     events.trySend(guide?.id?.let { NavigateToPathway(GuidesPathwayArgs(it)) } ?: NoGuideEffect)
   }
+  /** The featured guide's pathway, or [NoGuideEffect] when the guide couldn't be had. */
+  fun emitPathwayNavigation(guide: Guide?) = handleNavigation(guide)
+  /** A failed guide request: nothing to skip to ([NoGuideEffect]). */
+  fun reportError() = handleNavigation(null)
   fun onAction(action: ValuePropositionAction) { when (action) {
     ValuePropositionViewedAction -> { analytics.tracker.logEvent("Retention_ValueProposition_Screen_View") }
     ValuePropositionBackAction -> { analytics.tracker.logEvent("Retention_ValueProposition_Back_Click")

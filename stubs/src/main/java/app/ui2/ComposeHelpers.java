@@ -67,4 +67,8 @@ public class ComposeHelpers extends modifiers.ComposeHelpers {
   public static app.consent.UserConsentInfo buildConsentStatus(com.jalbevik.androidmobileconsentsdk.TrustArc trustArc) {
     return app.consent.ConsentChecks.consentStatus(trustArc);
   }
+
+  /** A loading screen for a screen's bundle: nothing is drawn. */
+  public static void LoadingScreen(java.util.Map bundle, kotlin.jvm.functions.Function0 onReady, Object composer, int changed) {
+  }
 }
