@@ -234,6 +234,11 @@ public abstract class FunnelSummaryScreens {
         }
     }
 
+    /** comparisonCard under the name TextLambda2 (its default kind) calls. */
+    public static final void bulletList(int imageRes, List items, long dividerColor, r_2 modifier, g1.o_2 composer, int changed) {
+        comparisonCard(imageRes, items, dividerColor, modifier, composer, changed);
+    }
+
     // Card with a character image and a divided list of statements
     public static final void comparisonCard(int imageRes, List items, long dividerColor, r_2 modifier, g1.o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;

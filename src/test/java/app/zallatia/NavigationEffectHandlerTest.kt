@@ -8,7 +8,7 @@ class NavigationEffectHandlerTest {
     @Test
     fun redditReviewLinkOpensThenGoesBack() {
         var backs = 0
-        val handler = NavigationEffectHandler({ backs++ }, UriHandler(), 0)
+        val handler = NavigationEffectHandler({ backs++ }, object : UriHandler { override fun openUri(uri: String) {} }, 0)
 
         handler(OpenExternalUrlAndNavigateBack("https://www.reddit.com/r/dornenex"))
         handler(NavigateBack)

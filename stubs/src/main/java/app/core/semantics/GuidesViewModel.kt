@@ -3,4 +3,4 @@
 // (LocalUriHandler): the activity's handler, ActivityUriHandler, opens the link.
 package app.core.semantics
 
-interface GuidesViewModel : g1_2, platform.UriHandler
+interface GuidesViewModel : g1_2, androidx.compose.ui.platform.UriHandler
