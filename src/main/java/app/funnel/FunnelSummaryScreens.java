@@ -234,6 +234,16 @@ public abstract class FunnelSummaryScreens {
         }
     }
 
+    /** comparisonPage (the second page) under the name ComposeLambdaDispatcher (kind 25) calls. */
+    public static final void page2Content(g1.o_2 composer, int changed) {
+        comparisonPage(composer, changed);
+    }
+
+    /** benefitsPage (the third page) under the name ComposeLambdaDispatcher (kind 26) calls. */
+    public static final void page3Content(g1.o_2 composer, int changed) {
+        benefitsPage(composer, changed);
+    }
+
     /** comparisonCard under the name TextLambda2 (its default kind) calls. */
     public static final void bulletList(int imageRes, List items, long dividerColor, r_2 modifier, g1.o_2 composer, int changed) {
         comparisonCard(imageRes, items, dividerColor, modifier, composer, changed);

@@ -1116,6 +1116,16 @@ public abstract class HomeSections {
         }
     }
 
+    /** GuidesShimmer under the name ComposeLambdaDispatcher (kind 27) calls. */
+    public static final void LoadingHome(g1.Composer composer, int changed) {
+        GuidesShimmer((runtime.Composer) composer, changed);
+    }
+
+    /** ChallengeShimmer under the name ComposeLambdaDispatcher (its last kind) calls. */
+    public static final void LoadingChallenges(g1.Composer composer, int changed) {
+        ChallengeShimmer((runtime.Composer) composer, changed);
+    }
+
     /**
      * Loading placeholder: a column with a header row (a title shimmer and a 64 dp link shimmer),
      * then a scrolling row of three outlined placeholder cards.

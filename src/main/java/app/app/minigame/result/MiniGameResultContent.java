@@ -511,6 +511,16 @@ public abstract class MiniGameResultContent {
         }
     }
 
+    /** ResultHeader under the name the result layout (LayoutContent) calls. */
+    public static final void Summary(v1.r_2 modifier, GameResultState state, g1.o_2 composer, int changed) {
+        ResultHeader(modifier, state, composer, changed);
+    }
+
+    /** UnlockedRewards under the name the result layout (LayoutContent) calls. */
+    public static final void RewardList(v1.r_2 modifier, GameResultState state, Function1 onRewardClick, g1.o_2 composer, int changed) {
+        UnlockedRewards(modifier, state, onRewardClick, composer, changed);
+    }
+
     /**
      * A full-width, 48-tall button clipped to the default shape. The label is drawn with the
      * accent gradient under a sweeping shimmer.
