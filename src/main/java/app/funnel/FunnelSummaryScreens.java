@@ -234,6 +234,16 @@ public abstract class FunnelSummaryScreens {
         }
     }
 
+    /** progressPage (the first page) under the name the summary pager's content lambdas call. */
+    public static final void page1Content(float progress, g1.o_2 composer, int changed) {
+        progressPage(progress, composer, changed);
+    }
+
+    /** reviewsPage (the fourth page) under the name the summary pager's content lambdas call. */
+    public static final void page4Content(List imageUrls, g1.o_2 composer, int changed) {
+        reviewsPage(imageUrls, composer, changed);
+    }
+
     /** comparisonPage (the second page) under the name ComposeLambdaDispatcher (kind 25) calls. */
     public static final void page2Content(g1.o_2 composer, int changed) {
         comparisonPage(composer, changed);

@@ -511,6 +511,16 @@ public abstract class MiniGameResultContent {
         }
     }
 
+    /** GameResultContent under the name its restart lambda (ResultAnimationAction, kind 0) calls. */
+    public static final void ResultBackground(GameResultState state, Function1 onAction, g1.o_2 composer, int changed) {
+        GameResultContent(state, onAction, composer, changed);
+    }
+
+    /** ResultActions under the name its restart lambda (ResultAnimationAction, kind 1) calls. */
+    public static final void ResultOverlay(GameResultState state, Function1 onAction, g1.o_2 composer, int changed) {
+        ResultActions(state, onAction, composer, changed);
+    }
+
     /** ResultHeader under the name the result layout (LayoutContent) calls. */
     public static final void Summary(v1.r_2 modifier, GameResultState state, g1.o_2 composer, int changed) {
         ResultHeader(modifier, state, composer, changed);
