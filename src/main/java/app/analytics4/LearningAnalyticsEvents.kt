@@ -23,6 +23,10 @@ class LearningAnalyticsEvents(@JvmField val tracker: AnalyticsRepository){
      */
     constructor(tracker: analytics.AnalyticsTracker, variant: Int) : this(tracker as AnalyticsRepository)
 
+    /** The tracker, under the name the retention gym-effect screen's view model uses. */
+    val analytics: AnalyticsRepository
+        get() = tracker
+
 
     /** The tracker's event under the names the lesson and game view models call it by. */
     fun trackEvent(name: String, properties: Map<String, Any?> = emptyMap(), isMarketing: Boolean = true) =
@@ -396,6 +400,14 @@ class LearningAnalyticsEvents(@JvmField val tracker: AnalyticsRepository){
             AnalyticsParam.CHUNK_ID to args.taskId,
             AnalyticsParam.TYPE to LearningEvent.TASK,
             *params)
+    }
+
+    /** The joined challenge's page was shown, with the tasks done ([progress]) of [totalDays]. */
+    fun challengesView(challengeId: String, progress: Int, totalDays: Int) {
+        tracker.trackEvent(
+            "challenges_view",
+            mapOf("place" to "calendar_page", "feature_version" to "v1", "challenge_id" to challengeId, "progress" to progress, "total_days" to totalDays)
+        )
     }
 }
 fun buildLessonParams(
