@@ -25,6 +25,10 @@ object HtmlParser {
      */
     val STYLE_COLOR_RE = Regex("""color\s*:\s*([^;]+)""", RegexOption.IGNORE_CASE)
 
+    /** [parseHtml] as the compiled screens call it, with their composer. */
+    @JvmStatic
+    fun parseHtml(text: String, composer: Any?): AnnotatedString = parseHtml(text)
+
     @Composable
     fun parseHtml(text: String): AnnotatedString {
         // Tooltip spans in the result use this theme text color.

@@ -6,7 +6,7 @@ open class AnnotatedString(
     override val text: String,
     val spanStyles: List<Range<Any?>> = emptyList(),
     val annotations: List<Range<String>> = emptyList(),
-) : text.AnnotatedString(), CharSequence by text, text.DeviceId {
+) : text.AnnotatedString(text), CharSequence by text, text.DeviceId {
     /** An item over text[start, end). */
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
 
