@@ -206,6 +206,11 @@ public abstract class CertificateComposables {
         }
     }
 
+    /** certificateTitle under the name its restart lambda (StringPairLambda, variant 5) calls. */
+    public static final void MasteryCertificateText(String programName, String issuedTo, g1.o_2 composer, int changed) {
+        certificateTitle(programName, issuedTo, (Composer) (Object) composer, changed);
+    }
+
     public static final void certificateTitle(String programName, String issuedTo, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(160895542);

@@ -16,6 +16,13 @@ class TeldaDexCompleteState(
     val issuedDate: String,
     val guides: List<Any>,
     ) {
+    /** The properties under the names the Java continuation (ProgramCompleteCoroutine) reads, in the same order. */
+    @JvmField val title: String = programTitle
+    @JvmField val primaryCount: Int = totalLessons
+    @JvmField val secondaryCount: Int = totalHoursLearned
+    @JvmField val tertiaryCount: Int = totalGuides
+    @JvmField val subtitle: String = issuedDate
+    @JvmField val items: List<Any> = guides
 
     override fun toString(): String {
         return StringBuilder().run {

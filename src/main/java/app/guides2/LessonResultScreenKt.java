@@ -175,6 +175,11 @@ public abstract class LessonResultScreenKt {
         cache = new ComposableLambda(content, false, 532111341);
     }
 
+    /** continueButton for a caller that holds the composer as g1.Composer (ResultContentLambda). */
+    public static final void continueButton(GuidesLessonResultState state, Function1 onAction, g1.Composer composer, int changed) {
+        continueButton(state, onAction, (Composer) composer, changed);
+    }
+
     /**
      * Full-width Continue button. Its loading state comes from state.isLoading and clicks go to
      * onAction. Dirty values are 4/2 for state and 32/16 for onAction (changed/unchanged).

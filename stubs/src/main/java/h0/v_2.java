@@ -4,4 +4,6 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class v_2 {
+  /** BoxWithConstraintsScope.maxHeight (dp) under its short name: no bound, as layout.ConstraintsScope's constraints have none. */
+  public float c() {return Float.POSITIVE_INFINITY;}
 }
