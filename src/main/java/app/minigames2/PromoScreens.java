@@ -259,6 +259,11 @@ public abstract class PromoScreens {
         }
     }
 
+    /** [promoScreen] under the name the games promo's route calls. */
+    public static final void PromoScreen(Function1 onAction, g1.o_2 composer, int changed) {
+        promoScreen(onAction, composer, changed);
+    }
+
     public static final void promoScreen(Function1 onAction, g1.o_2 composer, int changed) {
         // onAction must be non-null: getClass() throws NullPointerException before anything is
         // composed.

@@ -11,3 +11,9 @@ object ErrorMapper {
     fun toMessage(error: ErrorState): ToastUi2 =
         ToastUi2(ToastType.ERROR, UiText.StringResource(error.titleRes), UiText.StringResource(error.subtitleRes))
 }
+
+/** [ErrorMapper] under the name the games tab's error branch calls it by. */
+object ErrorEffects {
+    @JvmStatic
+    fun toEffect(error: ErrorState): ToastUi2 = ErrorMapper.toMessage(error)
+}

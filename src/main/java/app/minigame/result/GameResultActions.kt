@@ -22,3 +22,6 @@ data object ShareImageClick : GameResultAction
 
 /** Leaves the result screen. */
 data object NavigateBack : GameResultEffect
+
+/** Leaves the result screen for the games tab (the result was opened from it). */
+data object OpenGamesTab : GameResultEffect

@@ -74,7 +74,7 @@ public final class ResultCoroutine extends SuspendLambda implements Function2 {
         GameResultViewModel gameResultViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                Flow eventChannel = gameResultViewModel.events;
+                streams.EventStream eventChannel = gameResultViewModel.events;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
                 ColorTriple colorTriple = (ColorTriple) this.input;

@@ -77,7 +77,7 @@ public final class GameListUpdateLambda extends SuspendLambda implements Functio
                 xb.i_2.I(obj);
                 // An error never touches the list state; it is passed on through the view model's
                 // repository.
-                vo.k_2.c(this.viewModel.repository, ep.a_2.b(error));
+                app.ui.actions.EventQueue.emitImmediately(this.viewModel.repository, app.range.ErrorMapper.toMessage(error));
                 return Unit.INSTANCE;
             }
         }

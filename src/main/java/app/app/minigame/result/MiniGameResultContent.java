@@ -333,6 +333,16 @@ public abstract class MiniGameResultContent {
         }
     }
 
+    /** [GameResultContent] under the name its restart lambda (ResultAnimationAction kind 0) draws it by. */
+    public static final void ResultBackground(GameResultState state, Function1 onAction, compose.Composer composer, int changed) {
+        GameResultContent(state, onAction, (g1.o_2) composer, changed);
+    }
+
+    /** [ResultActions] under the name its restart lambda (ResultAnimationAction kind 1) draws it by. */
+    public static final void ResultOverlay(GameResultState state, Function1 onAction, compose.Composer composer, int changed) {
+        ResultActions(state, onAction, (g1.o_2) composer, changed);
+    }
+
     /**
      * One reward card shows a one-based title, the reward value and a copy icon. Tapping the icon
      * passes the reward to onRewardClick.

@@ -59,4 +59,8 @@ public class e4_2 {
     Object color = targetValueByState.invoke(transition.read());
     return color instanceof c2.v_2 ? ((c2.v_2) color).a : ((Number) color).longValue();
   }
+
+  /** A screen's top bar under this short name: its title and back button (nothing is drawn). */
+  public static void a(Object modifier, String title, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+  }
 }
