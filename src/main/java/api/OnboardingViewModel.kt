@@ -2,6 +2,7 @@ package api
 
 import app.analytics4.LearningAnalyticsEvents
 import app.onboarding5.OnboardingSetup
+import actions.NavigateToOnboarding
 import app.ui.screens.BaseViewModel
 
 /**

@@ -4,8 +4,8 @@ package app.funnel
  * currentPage is 1-based and the view model keeps it within 1..4.
  */
 data class FunnelSummaryProgressState(
-    val currentPage: Int,
+    @JvmField val currentPage: Int,
     val totalPages: Int = 4,
-    val feedbackImageUrls: List<String>,
-    val showLeaveConfirmation: Boolean
+    @JvmField val feedbackImageUrls: List<String>,
+    @JvmField val showLeaveConfirmation: Boolean
 )

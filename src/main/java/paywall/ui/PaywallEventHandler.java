@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.paywall2.ValuePropositionViewedAction;
+import app.paywall2.ModalView;
 
 import kotlin.coroutines.Continuation;
 
@@ -64,7 +64,7 @@ public final class PaywallEventHandler extends SuspendLambda implements Function
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows a failed resume result before the action is handled.
                 PlanUi.throwIfFailure(p1);
-                viewModel.handleEvent(ValuePropositionViewedAction.INSTANCE);
+                viewModel.handleEvent(ModalView.INSTANCE);
                 return Unit.INSTANCE;
             }
             default:                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

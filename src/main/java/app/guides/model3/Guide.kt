@@ -4,8 +4,8 @@ import io.telvador.dornenex.features.certificates.domain.model.CertificateContex
 import kotlinx.datetime.Instant
 
 data class Guide(
-    val id: String,
-    val slug: String? = null,
+    @JvmField val id: String,
+    @JvmField val slug: String? = null,
     val name: String,
     val progress: Float = 0f,
     val description: String,
@@ -17,7 +17,7 @@ data class Guide(
     @JvmField val lessonsCount: Int,
     val publicUpdatedAt: Instant? = null,
     @JvmField val categories: List<GuideCategory>,
-    val content: List<GuideContent>? = null,
+    @JvmField val content: List<GuideContent>? = null,
     val isLatestLessonCompletedGuide: Boolean = false,
 ) {
     fun hasAiTag() = tags.contains("ai")

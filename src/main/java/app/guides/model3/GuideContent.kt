@@ -10,7 +10,7 @@ data class GuideContent(
     val image: String?,
     val hasAudio: Boolean?,
     val lessonsCount: Int?,
-    val content: List<GuideContent>?,
+    @JvmField val content: List<GuideContent>?,
     val status: String?,
     val progress: Float? = null,
 ) {

@@ -52,6 +52,7 @@ public final class BorderColors {
         this.outlineSelected = action;
         this.selected = action;
         this.gradientEnd = secondary;
+        this.surface = primary;
     }
 
     /** The default border (the registration's terms checkbox when not highlighted). */
@@ -80,6 +81,9 @@ public final class BorderColors {
 
     /** The small card elevation (dp) that callers read through ThemeTokens.getElevations. */
     public final float small = 2f;
+
+    /** A plan card that is not chosen (the pricing plans). */
+    public final long surface;
 
     @Override
     public final boolean equals(Object other) {

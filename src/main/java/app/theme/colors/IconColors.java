@@ -45,6 +45,9 @@ public final class IconColors {
         this.positive = success;
         this.giftTint = onAction;
         this.tint = primary;
+        this.onAccent = onAction;
+        this.accentColor = actionInfo;
+        this.content = primary;
     }
 
     /** The AI screens' icon colours: the main one, the secondary one, a positive result's, and none (transparent). */
@@ -66,6 +69,11 @@ public final class IconColors {
     /** The paywall's gift icon (on the action colour) and the default icon tint. */
     public final long giftTint;
     public final long tint;
+
+    /** An icon on the accent colour (the DordaDex steps), the accent itself (the token paywall's glows), an icon or text on a plain surface. */
+    public final long onAccent;
+    public final long accentColor;
+    public final long content;
 
     @Override
     public final boolean equals(Object other) {

@@ -62,6 +62,9 @@ public final class SurfaceColors {
         this.muted = tertiary;
         this.positive = success;
         this.surfaceVariant = secondary;
+        this.surfaceSecondary = secondary;
+        this.outline = secondary;
+        this.strong = action;
     }
 
     /** The screen's background under the name the registration screens read it by. */
@@ -91,6 +94,11 @@ public final class SurfaceColors {
     public final long badgeBackground;
     public final long active;
     public final long inactive;
+
+    /** A track behind progress (the DordaDex steps), a plan card's outline and plain badge, the chosen plan's badge. */
+    public final long surfaceSecondary;
+    public final long outline;
+    public final long strong;
 
     @Override
     public final boolean equals(Object other) {

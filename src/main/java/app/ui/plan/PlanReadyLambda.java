@@ -102,7 +102,7 @@ public final class PlanReadyLambda implements FourArgFunction {
                     // The current step is the transition's target, so changing it swaps the
                     // animated content. The inner lambda is remembered, so recomposition reuses
                     // it.
-                    ContentTransition.animate(certificateOnboardingState.currentStep, paddedModifier, null, null, ComposableLambdas.rememberLambda(-1295072776, new ComposeLambda(2, certificateOnboardingState, function1), (ComposerImpl) composer), (ComposerImpl) composer, 24576, 12);
+                    ContentTransition.animate(certificateOnboardingState.getCurrentStep(), paddedModifier, null, null, ComposableLambdas.rememberLambda(-1295072776, new ComposeLambda(2, certificateOnboardingState, function1), (ComposerImpl) composer), (ComposerImpl) composer, 24576, 12);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -142,8 +142,8 @@ public final class PlanReadyLambda implements FourArgFunction {
                     ComposeUtils.update((ComposerImpl) composer, materialized, ComposeNodeFactories.setModifier);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                    List badges = certificateOnboardingState.certificateBadges;
-                    String name = certificateOnboardingState.name;
+                    List badges = certificateOnboardingState.getCertificateBadges();
+                    String name = certificateOnboardingState.getName();
                     boolean callbackChanged = ((ComposerImpl) composer).changed(function1);
                     // Empty means this slot holds nothing yet, so on first composition the adapter
                     // is created even if the handler is unchanged.

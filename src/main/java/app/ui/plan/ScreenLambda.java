@@ -54,7 +54,7 @@ public final class ScreenLambda implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, changed)) {
-                    int i2 = this.owner.currentStep;
+                    int i2 = this.owner.getCurrentStep();
                     fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     float f = 16;
                     // The bar shows the owner's current step. Reusing the same float keeps both 16
