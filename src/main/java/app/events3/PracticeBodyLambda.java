@@ -48,10 +48,10 @@ public final class PracticeBodyLambda implements SuspendFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // These fields are read once per call, so the section receives them together from one read
         // of state.
-        final Map quizStates = state.quizStates;
+        final Map quizStates = state.getQuizStates();
         final PlayerHolder exoPlayer = state.exoPlayer;
-        final String videoUrl = state.videoUrl;
-        final String fullScreenVideoUrl = state.fullScreenVideoUrl;
+        final String videoUrl = state.getVideoUrl();
+        final String fullScreenVideoUrl = state.getFullScreenVideoUrl();
         ComposerImpl composer2 = (ComposerImpl) p2;
 
         boolean b = false;

@@ -690,7 +690,7 @@ object ComposeComponents {
      */
     @JvmStatic
     fun RatingScale(
-        selected: Int?, min: Int, max: Int?, minLabel: Any?, maxLabel: Any?, padding: Float, onRateChange: Function1<*, *>?,
+        selected: Int?, min: Int, max: Int?, minLabel: Any?, maxLabel: Any?, padding: Any?, onRateChange: Function1<*, *>?,
         composer: Any?, changed: Int, defaults: Int,
     ) {
         @Suppress("UNCHECKED_CAST")

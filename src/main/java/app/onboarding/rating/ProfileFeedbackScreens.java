@@ -108,12 +108,12 @@ public abstract class ProfileFeedbackScreens {
 
         if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
             r_2 modifier = p2_2.d(v1.o_2.d, 1.0F);
-            String text = state.feedbackText;
+            String text = state.getFeedback();
             g4_2 defaults = g4_2.a;
             long primaryColor = ThemeTokens.getElevations(composerImpl).primary;
             t7_2 colors = g4_2.c(0L, 0L, 0L, 0L, ThemeTokens.getElevations(composerImpl).secondary, primaryColor, composerImpl, 2147477503);
             r0_2 textStyle = TypographyStyles.displaySmall;
-            boolean isError = state.error != null;
+            boolean isError = state.getFeedbackCharacterLimit() != null;
             p0.e_2 shape = CornerShapes.cornerSmallEnd;
             u0_2 keyboardOptions = new u0_2(1, 0, 123);
             // 112 masks bits 4–6. A value of 32 means onAction was reported as changed.
@@ -174,7 +174,7 @@ public abstract class ProfileFeedbackScreens {
             float spacing = 24;
             v1.o_2 modifierCompanion = v1.o_2.d;
             i8_2.b(nb.i_2.D(modifierCompanion, spacing, composerImpl, R.string.How_satisfied_are_you_with_Dornenex_, composerImpl), null, ThemeTokens.getSpacing(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.boldLabel, composerImpl, 0, 12582912, 131066);
-            int rate = state.rate;
+            int rate = state.getSelectedRate();
             String minLabel = gc.d_2.Y(composerImpl, R.string.Not_satisfied);
             String maxLabel = gc.d_2.Y(composerImpl, R.string.Very_satisfied);
             c2_2 padding = h0.e_2.c(1, 0.0F, spacing);
@@ -191,8 +191,8 @@ public abstract class ProfileFeedbackScreens {
             }
 
             ComposeComponents.RatingScale(rate, 0, null, minLabel, maxLabel, padding, (Function1) onRateChange, composerImpl, 196608, 6);
-            // The option block receives a flag that is false while state.options is empty.
-            v.x_2.d(!state.options.isEmpty(), null, null, null, null, o1.e_2.d(1695945688, new OnboardingRatingContent(state, onAction, 2), composerImpl), composerImpl, 1572870, 30);
+            // The option block receives a flag that is false while state.bubbles is empty.
+            v.x_2.d(!state.bubbles.isEmpty(), null, null, null, null, o1.e_2.d(1695945688, new OnboardingRatingContent(state, onAction, 2), composerImpl), composerImpl, 1572870, 30);
             float bottomSpacing = 16;
             r_2 labelModifier = h0.e_2.E(modifierCompanion, 0.0F, 32, 0.0F, bottomSpacing, 5);
             i8_2.b(gc.d_2.Y(composerImpl, R.string.Anything_else_that_you_d_like_to_share_), labelModifier, ThemeTokens.getSpacing(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.labelMedium, composerImpl, 48, 12582912, 131064);
