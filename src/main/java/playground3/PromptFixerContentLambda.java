@@ -28,12 +28,12 @@ public final class PromptFixerContentLambda implements Function2 {
                 g1.o_2 $composer = (g1.o_2) obj;
                 // Sets the low bit before passing it on; for example 6 becomes 7, and 7 stays 7.
                 int $force = g1.j_2.B(changedBits | 1);
-                PromptFixerScreen.Content(this.state, content, $composer, $force);
+                PromptFixerScreenKt.Content(this.state, content, $composer, $force);
                 return Unit.INSTANCE;
             default:
                 g1.o_2 $composer2 = (g1.o_2) obj;
                 int $force2 = g1.j_2.B(changedBits | 1);
-                PromptFixerScreen.Feedback(this.state, content, $composer2, $force2);
+                PromptFixerScreenKt.Feedback(this.state, content, $composer2, $force2);
                 return Unit.INSTANCE;
         }
     }
