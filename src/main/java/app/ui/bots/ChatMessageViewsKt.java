@@ -687,6 +687,11 @@ public abstract class ChatMessageViewsKt {
         }
     }
 
+    /** The name the playground chat draws its first (the user's) message by. */
+    public static final void AiMessageBubble(ChatItem item, Function2 onImageClick, o_2 composer, int changed) {
+        UserMessage(item, onImageClick, composer, changed);
+    }
+
     public static final void UserMessage(ChatItem item, Function2 onImageClick, o_2 composer, int changed) {
         item.getClass();
         boolean isError = item.isError;
