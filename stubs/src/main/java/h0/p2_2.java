@@ -16,6 +16,7 @@ public class p2_2 {
   public static modifiers.Modifier s(java.lang.Object a0, float a1, float a2, int a3) {return (modifiers.Modifier) g1.t_2.call("h0.p2_2.s", "modifiers.Modifier", new Object[] {a0, a1, a2, a3});}
   public static v1.r_2 g(java.lang.Object a0, int a1, float a2, int a3) {return (v1.r_2) g1.t_2.call("h0.p2_2.g", "v1.r_2", new Object[] {a0, a1, a2, a3});}
   public static v1.r_2 g(java.lang.Object a0, float a1, int a2, int a3) {return (v1.r_2) g1.t_2.call("h0.p2_2.g", "v1.r_2", new Object[] {a0, a1, a2, a3});}
+  public static v1.r_2 g(java.lang.Object a0, float a1, float a2, int a3) {return (v1.r_2) g1.t_2.call("h0.p2_2.g", "v1.r_2", new Object[] {a0, a1, a2, a3});}
   public static java.lang.Object p(java.lang.Object a0, float a1, float a2, float a3, float a4) {return (java.lang.Object) g1.t_2.call("h0.p2_2.p", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4});}
   public static v1.r_2 k(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) {return (v1.r_2) g1.t_2.call("h0.p2_2.k", "v1.r_2", new Object[] {a0, a1, a2, a3, a4, a5});}
 }
