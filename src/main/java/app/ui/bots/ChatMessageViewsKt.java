@@ -1175,6 +1175,17 @@ public abstract class ChatMessageViewsKt {
         }
     }
 
+    /** TypingMessage under the name ContentWrapper (kind 5, the same captures as its restart) calls. */
+    public static final void MessageSurface(ChatItem item, Function0 onCopy, boolean enableTypingEffect, o_2 composer, int changed) {
+        TypingMessage(item, onCopy, enableTypingEffect, composer, changed);
+    }
+
+    /** MessageContent with its feedback actions, under the name its restart lambda (ComposableCall, kind 4) calls. */
+    public static final void MessageWithActions(ChatItem item, Function0 onRedo, Function1 onCopy, Function0 onThumbsDown,
+            Function0 onThumbsUp, o_2 composer, int changed) {
+        MessageContent(item, onRedo, onCopy, onThumbsDown, onThumbsUp, composer, changed);
+    }
+
     public static final void TypingMessage(ChatItem item, Function0 onCopy, boolean enableTypingEffect, o_2 composer,
             int changed) {
         t_2 composerImpl = (t_2) composer;
