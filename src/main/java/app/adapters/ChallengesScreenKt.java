@@ -295,6 +295,16 @@ public abstract class ChallengesScreenKt {
         }
     }
 
+    /** ChallengeDialog under the name its restart lambda (ContentWrapper, kind 0) calls. */
+    public static final void ChallengesScreen(boolean showFloatingAiChatButton, ChallengesState challengesState, Function1 function1, g1.o_2 composer, int changed) {
+        ChallengeDialog(showFloatingAiChatButton, challengesState, function1, composer, changed);
+    }
+
+    /** SkeletonList under the name the challenges layout (LayoutContent) calls while loading. */
+    public static final void LoadingState(v1.r_2 modifier, g1.o_2 composer, int changed) {
+        SkeletonList(modifier, composer, changed);
+    }
+
     public static final void SkeletonList(v1.r_2 modifier, g1.o_2 composer, int changed) {
         v1.r_2 modifier2;
         t_2 impl = (t_2) composer;
