@@ -156,6 +156,16 @@ public abstract class AiToolUpsellScreens {
         secondContent = new ComposableLambda(secondBody, false, 1020924603);
     }
 
+    /** aiToolsSheet under the name RenderDispatcher (kind 16) calls. */
+    public static final void UpsellHeader(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        aiToolsSheet(modifier, composer, changed);
+    }
+
+    /** basedOnSection under the name RenderDispatcher (kind 17) calls. */
+    public static final void UpsellFooter(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        basedOnSection(modifier, composer, changed);
+    }
+
     /**
      * Every remembered object below is created once, on the first composition. The host keeps the
      * density read at that time even if density changes later.

@@ -307,6 +307,31 @@ public abstract class InAppReviewScreenKt {
         }
     }
 
+    /** ScaledContentSmall under the name RenderDispatcher (kind 9) calls. */
+    public static final void ReviewHeader(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        ScaledContentSmall((r_2) modifier, composer, changed);
+    }
+
+    /** PersonAvatarTwo under the name RenderDispatcher (kind 10) calls. */
+    public static final void ReviewBody(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        PersonAvatarTwo((r_2) modifier, composer, changed);
+    }
+
+    /** ReviewTextFields under the name RenderDispatcher (kind 11) calls. */
+    public static final void ReviewFooter(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        ReviewTextFields((r_2) modifier, composer, changed);
+    }
+
+    /** ScaledContentLarge under the name RenderDispatcher (kind 13) calls. */
+    public static final void ReviewBackground(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        ScaledContentLarge((r_2) modifier, composer, changed);
+    }
+
+    /** PersonAvatarOne under the name RenderDispatcher (kind 14) calls. */
+    public static final void ReviewDecoration(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        PersonAvatarOne((r_2) modifier, composer, changed);
+    }
+
     /**
      * Differs from PersonAvatarOne only in the drawable, the badge alignment (v1.c_2.D here,
      * v1.c_2.B there) and the key values.

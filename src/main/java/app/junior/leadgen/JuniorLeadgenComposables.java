@@ -272,6 +272,21 @@ public abstract class JuniorLeadgenComposables {
         }
     }
 
+    /** joinParentsSection under the name RenderDispatcher (kind 18) calls. */
+    public static final void LeadgenHeader(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        joinParentsSection((Modifier) modifier, (Composer) composer, changed);
+    }
+
+    /** reviewSection under the name RenderDispatcher (kind 19) calls. */
+    public static final void LeadgenBody(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        reviewSection((Modifier) modifier, (Composer) composer, changed);
+    }
+
+    /** forParentsSection under the name RenderDispatcher (kind 20 and any other) calls. */
+    public static final void LeadgenFooter(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        forParentsSection((Modifier) modifier, (Composer) composer, changed);
+    }
+
     public static final void joinParentsSection(Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2107276547);
