@@ -8,7 +8,7 @@ import app.certificate4.GeneratePostState
 import app.certificate4.PersonalizePostState
 import app.certificate5.CertificateCardPreviewComposables
 import app.challenge.JoinedChallengeDetails
-import app.core.search.PathwayScreens
+import app.core.search.PathwayScreen as PathwayScreens
 import app.datastore.flow.CertificateScreen
 import app.di.AppNavGraphKt.appNavGraph as MainContent
 import app.di.MainState

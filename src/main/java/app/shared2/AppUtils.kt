@@ -738,6 +738,9 @@ fun MiniGamesBanner(
     }
 }
 
+// Called by the recovered lambdas with the composer arguments spelled out.
+fun renderTaskForceSheetIntro(composer: runtime.Composer, changed: Int) = ForceOpenSheetDescription()
+
 @Composable
 fun ForceOpenSheetDescription() {
     // Two sibling elements are emitted without a container, so the caller's Column stacks them.

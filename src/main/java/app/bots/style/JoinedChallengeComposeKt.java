@@ -69,7 +69,7 @@ import io.telvador.dornenex.R;
 import io.telvador.dornenex.features.challenges.presentation.screen.joined.viewmodel.JoinedChallengeArgs;
 
 import app.core.pager.c0_2;
-import app.core.pager.z_2;
+import j0.z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

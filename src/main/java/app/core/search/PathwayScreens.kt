@@ -1,3 +1,5 @@
+@file:JvmName("PathwayScreens")
+
 package app.core.search
 
 import androidx.compose.animation.AnimatedVisibility
@@ -221,6 +223,20 @@ fun PathwayContent(
         },
     )
 }
+
+// Called by the recovered lambdas with the composer arguments spelled out.
+fun PathwayScreen(
+    args: GuidesPathwayArgs,
+    onBack: () -> Unit,
+    onSubscribe: (String) -> Unit,
+    onLockedToast: (String) -> Unit,
+    composer: Any?,
+    changed: Int,
+) = PathwayScreen(args, onBack, onSubscribe, onLockedToast)
+
+// Called by the recovered lambdas with the composer arguments spelled out.
+fun PathwayBody(state: GuidesPathwayState, onAction: (GuidesPathwayAction) -> Unit, composer: Any?, changed: Int) =
+    PathwayBody(state, onAction)
 
 @Composable
 fun PathwayScreen(

@@ -88,7 +88,7 @@ internal class GameScreenLambda private constructor(
                 // p2 is ignored in this branch; the flags come from a fixed value instead.
                 val composer = p1 as Composer
                 val flags = ComposeUtils.updateChangedFlags(1)
-                ChatGptMessage(
+                GuideComposablesKt.ChatGptMessage(
                     title,
                     textStyle,
                     maxWidth,

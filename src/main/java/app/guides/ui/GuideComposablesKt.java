@@ -116,7 +116,8 @@ public abstract class GuideComposablesKt {
 
     public static final o1.d_2 errorIconLambda = new o1.d_2(new OnboardingContentLambda(23), false, 633291769);
 
-    public static final o1.d_2 loadingLambda = new o1.d_2(new OnboardingContentLambda(24), false, -1998800049);
+    // The surface-coloured box shown while a guide card image loads (GuideCardContent).
+    public static final o1.d_2 cardImagePlaceholder = new o1.d_2(new OnboardingContentLambda(24), false, -1998800049);
 
     public static final o1.d_2 primaryButtonLambda = new o1.d_2(new ScreenLambda(27), false, 1980036194);
 
