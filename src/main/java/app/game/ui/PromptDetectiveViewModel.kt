@@ -17,7 +17,7 @@ import app.sound.SoundEffect
  * counts right answers across rounds.
  */
 class GameViewModel(
-    private val args: PromptDetectiveArgs,
+    val args: PromptDetectiveArgs,
     private val eventQueue: x_2,
     private val repository: EventQueue,
     private val analytics: LearningAnalyticsEvents
@@ -34,6 +34,9 @@ class GameViewModel(
         selectedOption = null,
     ),
 ) {
+
+    /** The event source the game is loaded through. */
+    val notifier: x_2 get() = eventQueue
 
     init {
         launchRequest(

@@ -7,5 +7,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class PromptDetectiveArgs(
-    val slug: String,
-)
+    @get:JvmName("slug") val slug: String,
+) {
+    /** The slug, in the accessor form the game's coroutine body calls. */
+    fun getSlug(): String = slug
+}

@@ -7,4 +7,7 @@ import kotlinx.serialization.Serializable
  * callers may omit it.
  */
 @Serializable
-data class SwipeGameArgs(val slug: String, val navigateToGamesTab: Boolean = false)
+data class SwipeGameArgs(@get:JvmName("slug") val slug: String, val navigateToGamesTab: Boolean = false) {
+    /** The slug, in the accessor form the game's coroutine body calls. */
+    fun getSlug(): String = slug
+}
