@@ -11,7 +11,7 @@ import app.datastore.flow.LevelHolder
 import onboarding2.CommitmentOption as FocusTraversalState
 import onboarding2.OptionClick
 import guide.GuideSlotContent
-import imagepreview.ImagePreviewDismiss
+import imagepreview.NavigateBack as ImagePreviewDismiss
 import imagepreview.ImagePreviewEvent
 import imagepreview.ShareImage
 import io.telvador.dornenex.features.mini_games.domain.model.SwipeGameOption
@@ -28,23 +28,23 @@ import paywall.DismissEffect
 import app.paywall2.PaywallUiEffect
 import app.guides.ui2.GuideComposableLambda
 import prompts.subcategory.PromptsSubcategoryScreensKt
-import prompts.PromptsSubcategoryState
-import report.OptionCheckedChange
+import prompts.subcategory.PromptsSubcategoryState
+import app.report.OptionCheckedChange
 import app.report.ReportOption
-import app.report.ui.ReportOptionEvent
+import app.report.ui.OptionCheckedChange as ReportOptionEvent
 import csat.ReportIssueReason
 import events.ResultEventBus
 import app.upsell.ScreenContentLambda
 import app.ui.event.NotificationPermissionChanged
 import app.ui.event.SettingsViewModel
 import swipe.HorizontalDirection
-import app.lanravia.game.SwipeCardAction
-import swipegame.SwipeGameRound
+import app.lanravia.game.SwipeCard as SwipeCardAction
+import app.lanravia.game.SwipeGameRound
 import sysarel.SysaRelScreenKt
 import sysarel.SysaRelState
 import sysarel.UpsellButtonLambda
 import sysarel.UpsellContentLambda
-import app.shared2.AppUtils
+import app.shared2.shareFile
 
 // Runs one of several callbacks, chosen by kind, with the two captured values.
 class UiEventHandler(
@@ -65,7 +65,7 @@ class UiEventHandler(
                 val event = o as ImagePreviewEvent
                 when (event) {
                     ImagePreviewDismiss -> onDismiss()
-                    is ShareImage -> AppUtils.shareFile(context, event.uri, null, "image/*")
+                    is ShareImage -> shareFile(context, event.image, null, "image/*")
                 }
             }
             1 -> {

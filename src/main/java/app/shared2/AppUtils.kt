@@ -322,7 +322,7 @@ fun invokeSafely(
 fun shareFile(
     context: Context,
     uri: Uri,
-    additionalMessage: String,
+    additionalMessage: String?,
     mimeType: String,
 ) {
     val chooser =

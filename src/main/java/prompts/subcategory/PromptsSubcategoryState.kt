@@ -14,4 +14,7 @@ data class PromptsSubcategoryState(
     val searchQuery: String,
     val isPurchased: Boolean,
     val prompts: List<Prompt>,
-)
+) {
+    /** The search query, as the prompt list reads it. */
+    val query: String get() = searchQuery
+}

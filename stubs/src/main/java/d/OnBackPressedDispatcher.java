@@ -6,4 +6,9 @@ public class OnBackPressedDispatcher extends androidx.activity.OnBackPressedDisp
     public OnBackPressedDispatcher(Runnable fallbackOnBackPressed) {
         super(fallbackOnBackPressed);
     }
+
+    /** onBackPressed. */
+    public final void c() {
+        onBackPressed();
+    }
 }

@@ -41,6 +41,12 @@ open class r1_2(target: Any?, label: String?) : transition.Transition(target, la
 
     /** Its state holder (transitionState). */
     @JvmField val a: transition.TransitionState = transitionState
+
+    /** Its animations (_animations). */
+    @JvmField val i: MutableList<q1_2> = ArrayList()
+
+    /** Its child transitions (_transitions). */
+    @JvmField val j: MutableList<r1_2> = ArrayList()
 }
 
 /** A transition's animation state: the value of its target. */

@@ -7,4 +7,10 @@ public class g0_2 {
   public final String label;
 
   public g0_2(String label) {this.label = label;}
+
+  /** Its animations (_animations). */
+  public final collection.MutableVectorList a = new collection.MutableVectorList();
+
+  /** refreshChildNeeded. */
+  public final g1.g1_2 b = new g1.g1_2();
 }
