@@ -9,7 +9,7 @@ import app.flow2.AnimatableValue
 open class b_2(initialValue: Float, visibilityThreshold: Float = 0.01f) : AnimatableShort(initialValue, visibilityThreshold) {
     @JvmField val e: TargetState = TargetState(this)
 
-    fun e(): Any = value
+    open fun e(): Any = value
 
     class TargetState(private val animatable: AnimatableValue) {
         val value: Any get() = animatable.targetValue
