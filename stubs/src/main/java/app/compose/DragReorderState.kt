@@ -40,13 +40,6 @@ abstract class DragReorderState(
     /** The list's visible items; none unless a subclass gives them. */
     protected open fun visibleItems(): List<Any?> = emptyList()
 
-    /** A drag starts on item. */
-    fun startDrag(item: Any?) {
-        draggingItem = item
-        deltaX = 0
-        deltaY = 0
-    }
-
     /** The pointer moved by (x, y): the item follows, and moves past the item it passes. */
     fun onDrag(x: Int, y: Int) {
         val selected = draggingItem ?: return
