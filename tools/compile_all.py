@@ -174,6 +174,8 @@ def main():
     # build: leave it out, so that only the sources given here count.
     cp = os.pathsep.join(e for e in cp.split(os.pathsep) if not e.rstrip('/').endswith('target/classes'))
     os.makedirs(OUT, exist_ok=True)
+    for name, value in (('kcp.txt', kcp), ('cp.txt', cp)):
+        open(os.path.join(OUT, name), 'w').write(value)
     every = sources(ROOT)
     if mode == 'all':
         # Kotlin first; the Java files then see the Kotlin classes of the last normal build.
