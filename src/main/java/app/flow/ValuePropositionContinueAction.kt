@@ -1,5 +1,7 @@
 package app.flow
 
+import app.presets.UiAction
+
 /**
  * A star rating chosen on the pathway-complete screen; the view model stores it as the selected
  * rate and tracks it.

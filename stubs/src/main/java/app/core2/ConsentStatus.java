@@ -4,9 +4,20 @@
 package app.core2;
 
 public enum ConsentStatus {
-    UNSET,
-    API,
-    TCF,
-    MANIFEST,
-    INITIALIZATION
+    UNSET('0'),
+    API('5'),
+    TCF('7'),
+    MANIFEST('3'),
+    INITIALIZATION('4');
+
+    private final char code;
+
+    ConsentStatus(char code) {
+        this.code = code;
+    }
+
+    /** The character that stands for this source in a consent string. */
+    public char toCode() {
+        return code;
+    }
 }
