@@ -4,7 +4,7 @@ package analytics
  * The analytics repository under the name that the network interceptor and the app's component
  * reach it by; [app.analytics2.AnalyticsRepository] is the one implementation.
  */
-abstract class AnalyticsTracker {
+abstract class AnalyticsTracker : app.analytics2.AnalyticsTracker {
 
     /**
      * Sends [eventName] with [params]; a mobile event goes out with the "android_" prefix. Left out,

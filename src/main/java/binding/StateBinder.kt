@@ -12,6 +12,6 @@ import user.FocusOwner
 class StateBinder(
     private val accessTokenProvider: Memoizer<*>,
     val eventQueue: EventQueue,
-) : FocusOwner {
+) : FocusOwner, api.ApiCaller {
     override fun tokenProvider(): AccessTokenProvider? = accessTokenProvider.get() as AccessTokenProvider?
 }

@@ -5,7 +5,7 @@ import app.ui.screens.BaseViewModel
 
 class AnalyticsTracker(
     private val analytics: LearningAnalyticsEvents
-) : BaseViewModel<KeepLearningState>(0, KeepLearningState(isEndEvent = false)) {
+) : BaseViewModel<KeepLearningState>(0, KeepLearningState(false)) {
 
     /**
      * Stays null until a ScreenView arrives, so clicks before that are not tracked but still close

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject
  * Hands the analytics repository's event records to the Kinesis Firehose recorder, one JSON
  * object per record.
  */
-class EventSender {
+class EventSender : logging.EventLogger {
 
     fun send(recorder: KinesisFirehoseRecorder, event: JsonObject) {
         recorder.saveRecord(event.toString(), STREAM_NAME)

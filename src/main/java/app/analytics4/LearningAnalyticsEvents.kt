@@ -15,7 +15,7 @@ import io.telvador.dornenex.features.guides.domain.analytics.GuidesLessonAnalyti
 import io.telvador.dornenex.features.guides.presentation.screen.lesson.GuidesLessonArgs
 import io.telvador.dornenex.features.playground.presentation.screen.chat.PlaygroundChatArgs
 
-class LearningAnalyticsEvents(@JvmField val tracker: AnalyticsRepository){
+open class LearningAnalyticsEvents(@JvmField val tracker: AnalyticsRepository){
 
     /**
      * As the app's component builds it: from the tracker it provides, with a number that tells

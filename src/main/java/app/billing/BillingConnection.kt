@@ -11,7 +11,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener
  * [callback] and clears it again when it is cleared; with no screen registered an update goes
  * nowhere.
  */
-class BillingConnection : PurchasesUpdatedListener {
+class BillingConnection : PurchasesUpdatedListener, purchases.PurchaseManager {
 
     var callback: PaywallCallback? = null
 

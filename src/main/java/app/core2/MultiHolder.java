@@ -167,6 +167,11 @@ public final class MultiHolder implements ResultListener {
         this.holderA = config;
     }
 
+    /** Kind 13 as the view-model component builds it, from the tracker and session state it names. */
+    public MultiHolder(analytics.AnalyticsTracker session, data.SessionRepository config) {
+        this((AnalyticsRepository) session, (ExperimentConfig) config);
+    }
+
     /** Kind 10's dispatcher (holderB), which the install referrer's tracking switches to. */
     public final Object getDispatcher() {
         return this.holderB;

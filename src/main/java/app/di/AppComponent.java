@@ -31,6 +31,12 @@ import binding.StateBinder;
 import helpers.RememberCacheHelper;
 import http.RequestInterceptor;
 import retrofit2.Retrofit;
+import app.billing.SubscriptionRepository;
+import app.experiment.GeoLocationRepository;
+import data.UserRepository;
+import io.telvador.dornenex.features.auth.data.remote.UsersService;
+import network.ApiClient;
+import storage.FileStorage;
 
 import com.google.android.gms.internal.measurement.h5_2;
 import com.google.android.gms.internal.measurement.l4_2;
@@ -115,6 +121,24 @@ public final class AppComponent extends ComponentBase {
     public final Factory providerC0 = RememberCacheHelper.lazy(this, 49);
     public final Factory providerD0 = RememberCacheHelper.lazy(this, 50);
     public final Factory providerE0 = RememberCacheHelper.lazy(this, 51);
+    /**
+     * The providers that the view-model component (AppDependencies) reads under its own names: the
+     * ones of the indices above that build those objects (the analytics repository, the IO
+     * dispatcher, settings, the experiments, the event sender, the billing connection), and the
+     * repositories it needs that no index builds, each built once over them.
+     */
+    public final Factory<AnalyticsRepository> analyticsTracker = analyticsRepositoryProvider;
+    public final Factory<CoroutineDispatcher> dispatcher = dispatcherProvider;
+    public final Factory<CoroutineDispatcher> defaultDispatcher = dispatcherProvider;
+    public final Factory<SettingsRepository> settingsRepository = settingsRepositoryProvider;
+    public final Factory sessionRepository = providerJ;
+    public final Factory eventLogger = providerQ;
+    public final Factory purchaseManager = providerB0;
+    public final Factory<ApiClient> apiClient = Memoizer.memoize(() -> new ApiClient((Retrofit) serviceFactoryProvider.get()));
+    public final Factory<UserRepository> userRepository = Memoizer.memoize(() -> new UserRepository((CoroutineDispatcher) dispatcherProvider.get(),
+            RememberCacheHelper.getService((Retrofit) serviceFactoryProvider.get(), UsersService.class), (GeoLocationRepository) providerR.get()));
+    public final Factory<SubscriptionRepository> subscriptionRepository = Memoizer.memoize(SubscriptionRepository::new);
+    public final Factory<FileStorage> fileStorage = Memoizer.memoize(() -> new FileStorage(context.applicationContext));
 
     public AppComponent(AppContext appContext, ObjectCache objectCache, CacheConfig cacheConfig, PasswordPolicy passwordPolicy, FeedbackRepository feedbackRepository, FeatureConfig featureConfig, FeedbackRepository feedbackRepository2) {
         this.context = appContext;

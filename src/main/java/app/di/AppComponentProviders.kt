@@ -10,7 +10,6 @@ import app.consent.ConsentGate
 import app.dornenex.coroutines.UserSessionRepository
 import app.experiment.ExperimentManager
 import app.experiment.GeoLocationRepository
-import app.experiment.SettingsRepository
 import app.experiment.SubscriptionStateHolder
 import app.onboarding5.OnboardingSetup
 import app.resume.BotsRepository
@@ -20,7 +19,6 @@ import com.amazonaws.mobileconnectors.kinesis.kinesisrecorder.KinesisFirehoseRec
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.jalbevik.androidmobileconsentsdk.TrustArc
 import javax.inject.Provider
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.Converter
 import retrofit2.Retrofit
@@ -32,8 +30,6 @@ import retrofit2.Retrofit
 @Suppress("UNCHECKED_CAST")
 private fun <T> AppComponent.typed(provider: inject.Factory<*>): Provider<T> = provider as Provider<T>
 
-val AppComponent.dispatcher: Provider<CoroutineDispatcher> get() = typed(dispatcherProvider)
-val AppComponent.settingsRepository: Provider<SettingsRepository> get() = typed(settingsRepositoryProvider)
 val AppComponent.appUserPreferencesStore: Provider<DataStore<Preferences>> get() = typed(providerG)
 val AppComponent.analyticsRepository: Provider<AnalyticsRepository> get() = typed(analyticsRepositoryProvider)
 val AppComponent.analyticsManager: Provider<ma.c_2> get() = typed(providerI)

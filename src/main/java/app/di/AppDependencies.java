@@ -16,7 +16,6 @@ import app.billing.BillingRepository;
 import challenges.ChallengesHolder;
 import certificates2.DependencyRegistry;
 import common.RememberCacheHelper;
-import common.SharedStore;
 import component.ComponentHolder;
 import config.AppConfig;
 import app.core2.ConfigValueSupplier;

@@ -73,5 +73,9 @@ public class PlayerCore extends ExoPlayer.PlainPlayer {
                 event.invoke(listener);
             }
         }
+
+        /** ListenerSet.flushEvents: events go out as they are sent here, so none wait. */
+        public void flush() {
+        }
     }
 }

@@ -11,6 +11,10 @@ public class TextRange {
   public java.lang.Object requestCode(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("text.TextRange.requestCode", "java.lang.Object", new Object[] {a0});}
   public java.lang.Object requestPasswordReset(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("text.TextRange.requestPasswordReset", "java.lang.Object", new Object[] {a0});}
   public TextRange() {}
+  /** The payments repository as the view-model component builds it: its dispatcher and service (or API caller). */
+  public Object dispatcher;
+  public Object service;
+  public TextRange(Object dispatcher, Object service) {this.dispatcher = dispatcher; this.service = service;}
   public TextRange(long a0) {}
   /** TextRange.collapsed of a packed range (start in the high 32 bits, end in the low): start equals end. */
   public static boolean isCollapsed(long range) {return (int) (range >> 32) == (int) range;}

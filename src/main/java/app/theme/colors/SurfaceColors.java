@@ -65,6 +65,8 @@ public final class SurfaceColors {
         this.surfaceSecondary = secondary;
         this.outline = secondary;
         this.strong = action;
+        this.large = action;
+        this.small = secondary;
     }
 
     /** The screen's background under the name the registration screens read it by. */
@@ -99,6 +101,10 @@ public final class SurfaceColors {
     public final long surfaceSecondary;
     public final long outline;
     public final long strong;
+
+    /** A task's circular progress: the indicator and the track behind it. */
+    public final long large;
+    public final long small;
 
     @Override
     public final boolean equals(Object other) {

@@ -44,6 +44,9 @@ class TextColors(
     @JvmField val uiTextAccent: Long = accent
     @JvmField val textHighlight: Long = highlight
 
+    // A caption beside a counter.
+    @JvmField val compact: Long = secondary
+
     // Text on dark or accent backgrounds.
     @JvmField val uiTextPrimaryInverse: Long = inverse
     @JvmField val onBadge: Long = onAccent

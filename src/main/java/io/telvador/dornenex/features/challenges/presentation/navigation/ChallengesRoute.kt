@@ -9,10 +9,18 @@ import app.navigation4.TabKey
 sealed interface ChallengesRoute : TabKey {
 
     @Serializable
-    data object ChallengesHomeRoute : ChallengesRoute
+    data object ChallengesHomeRoute : ChallengesRoute {
+        /** The route's serializer, as the lazy serializer providers (app.config2.ProviderFunction) hand it out. */
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<ChallengesHomeRoute> = serializer()
+    }
 
     @Serializable
-    data object ChallengesListRoute : ChallengesRoute
+    data object ChallengesListRoute : ChallengesRoute {
+        /** The route's serializer, as the lazy serializer providers (app.config2.ProviderFunction) hand it out. */
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<ChallengesListRoute> = serializer()
+    }
 
     @Serializable
     data class ChallengeDetailsScreenRoute(

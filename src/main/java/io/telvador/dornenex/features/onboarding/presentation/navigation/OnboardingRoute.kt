@@ -6,20 +6,44 @@ import app.navigation4.TabKey
 @Serializable
 sealed interface OnboardingRoute : TabKey {
     @Serializable
-    data object OnboardingStartRoute : OnboardingRoute
+    data object OnboardingStartRoute : OnboardingRoute {
+        /** The route's serializer, as the lazy serializer providers (app.config2.ProviderFunction) hand it out. */
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<OnboardingStartRoute> = serializer()
+    }
 
     @Serializable
-    data object OnboardingWelcomeRoute : OnboardingRoute
+    data object OnboardingWelcomeRoute : OnboardingRoute {
+        /** The route's serializer, as the lazy serializer providers (app.config2.ProviderFunction) hand it out. */
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<OnboardingWelcomeRoute> = serializer()
+    }
 
     @Serializable
-    data object OnboardingAssessmentRoute : OnboardingRoute
+    data object OnboardingAssessmentRoute : OnboardingRoute {
+        /** The route's serializer, as the lazy serializer providers (app.config2.ProviderFunction) hand it out. */
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<OnboardingAssessmentRoute> = serializer()
+    }
 
     @Serializable
-    data object OnboardingPlanLoaderRoute : OnboardingRoute
+    data object OnboardingPlanLoaderRoute : OnboardingRoute {
+        /** The route's serializer, as the lazy serializer providers (app.config2.ProviderFunction) hand it out. */
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<OnboardingPlanLoaderRoute> = serializer()
+    }
 
     @Serializable
-    data object PlanRoute : OnboardingRoute
+    data object PlanRoute : OnboardingRoute {
+        /** The route's serializer, as the lazy serializer providers (app.config2.ProviderFunction) hand it out. */
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<PlanRoute> = serializer()
+    }
 
     @Serializable
-    data object ToolSelectionRoute : OnboardingRoute
+    data object ToolSelectionRoute : OnboardingRoute {
+        /** The route's serializer, as the lazy serializer providers (app.config2.ProviderFunction) hand it out. */
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<ToolSelectionRoute> = serializer()
+    }
 }
