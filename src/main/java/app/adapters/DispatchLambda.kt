@@ -81,11 +81,11 @@ import profile.Profile
 import quizzes.QuizToggle
 import reports.CloseReports
 import reports.OpenReport
-import reports.ReportEvent
+import reports.ReportsEffect as ReportEvent
 import requests.RequestData
 import responses.RawResponse
 import responses.ResponseKeys
-import results.ResultBus
+import events.ResultEventBus as ResultBus
 import rounding.Rounding
 import rows.RowContent
 import runtime.EffectScope
@@ -643,7 +643,7 @@ class DispatchLambda(
                             channels["RESULT_BACK"] = c4_2.c(-2, 4, Overflow.SUSPEND)
                         }
                         val sink: MessageSink? = channels["RESULT_BACK"] as MessageChannel?
-                        sink?.send(backFlow)
+                        sink?.trySend(backFlow)
 
                         onGoToTrigger()
                     }

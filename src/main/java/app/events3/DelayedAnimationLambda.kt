@@ -5,7 +5,7 @@ import app.core.pager.AnimatedProgressBinding
 @Suppress("NOTHING_TO_INLINE")
 internal suspend inline fun animateAfterSlight(animatable: AnimatedProgressBinding) {
     // Animates toward 0.2 rather than jumping there.
-    animateScrollTo(animatable, targetValue = 0.2F)
+    animateScrollTo(animatable, value = 0.2F)
 }
 
 internal suspend inline fun resetAnimation(animatable: AnimatedProgressBinding) {

@@ -50,5 +50,26 @@ object Clips {
     @JvmStatic fun clip(modifier: Any?, shape: Any?): Modifier = DrawModifiers.clip(modifier, shape)
 }
 
-/** A modifier node that draws. */
-interface DrawNode
+/** A modifier node that draws: its cached graphics layer, kept per node. */
+interface DrawNode {
+    var layerCache: ItemClickEvent?
+        get() = DrawNodeCaches.caches[this]
+        set(value) {
+            if (value == null) DrawNodeCaches.caches.remove(this) else DrawNodeCaches.caches[this] = value
+        }
+}
+
+internal object DrawNodeCaches {
+    val caches = java.util.WeakHashMap<DrawNode, ItemClickEvent>()
+}
+
+/** A draw node's cached graphics layer (Compose's layer cache): its graphics context, released before it is set anew. */
+class ItemClickEvent {
+    @JvmField var graphicsContext: Any? = null
+    var released: Boolean = false
+        private set
+
+    fun release() {
+        released = true
+    }
+}

@@ -10,6 +10,8 @@ internal fun secondFloat(packed: Long): Float = Float.fromBits((packed and 0xfff
 
 /** Compose's Offset (x, y) as a boxed packed value, with its operations on packed values. */
 class PackedOffset(@JvmField val packedValue: Long) {
+    /** The packed value under the name the layout code reads it by. */
+    val bits: Long get() = packedValue
     val x: Float get() = firstFloat(packedValue)
     val y: Float get() = secondFloat(packedValue)
     override fun equals(other: Any?) = other is PackedOffset && other.packedValue == packedValue
@@ -100,6 +102,13 @@ open class FocusRect(
     override fun equals(other: Any?) = other is FocusRect && other.left == left && other.top == top &&
         other.right == right && other.bottom == bottom
     override fun hashCode() = ((left.hashCode() * 31 + top.hashCode()) * 31 + right.hashCode()) * 31 + bottom.hashCode()
+
+    /** Rect.translate(offset): moved by a packed offset (x float bits high, y low). */
+    fun translate(offset: Long): FocusRect {
+        val dx = Float.fromBits((offset shr 32).toInt())
+        val dy = Float.fromBits(offset.toInt())
+        return FocusRect(left + dx, top + dy, right + dx, bottom + dy)
+    }
 
     companion object {
         /** Rect.copy(left, top, bottom) with its defaults: an edge whose bit (left 1, top 2, bottom 8) is set keeps its value. */

@@ -42,7 +42,12 @@ open class FocusTracker {
 
 /** An input session: the request it serves, until it lets go. */
 open class InputSession {
-    @JvmField var request: Any? = null
+    @JvmField var request: InputRequest? = null
+}
+
+/** An input request: d is whether it is still active. */
+open class InputRequest {
+    @JvmField var d: Boolean = true
 }
 
 /** A view's state: whether it was disposed. */

@@ -4,5 +4,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CoordinatesEntry {
-  public java.lang.Object coordinates;
+  public androidx.compose.ui.layout.LayoutCoordinates coordinates;
 }

@@ -4,6 +4,7 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutItem {
-  public java.lang.Object depth;
-  public java.lang.Object height;
+  /** The placeable's measured height and its depth below the baseline, in px. */
+  public int depth;
+  public int height;
 }

@@ -5,4 +5,8 @@ package layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SlotNode {
   public java.lang.Object forceRecompose;
+  /** Whether the slot is in use. */
+  public final androidx.compose.runtime.MutableState<Boolean> active = androidx.compose.runtime.RuntimeKt.mutableStateOf(true, null);
+  /** The slot's composition, once composed. */
+  public java.lang.Object composition;
 }

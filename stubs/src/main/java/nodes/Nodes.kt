@@ -31,4 +31,10 @@ object Nodes {
 /** A measure or draw scope: density and layout direction. */
 interface DrawingScope : drawing.DrawingScope {
     val layoutDirection: units.Direction get() = units.Direction.Ltr
+
+    /** The canvas scope drawn into, of this scope's size. */
+    val canvas: canvasutil.DrawCanvas get() = canvasutil.DrawCanvas(packedSize())
+
+    /** ContentDrawScope.drawContent: nothing is drawn. */
+    fun drawContent() {}
 }

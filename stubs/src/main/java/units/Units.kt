@@ -11,6 +11,8 @@ interface ActivityCallbacks {
     fun toDp(px: Float): Float = px / density()
     fun toDp(px: Int): Float = px / density()
     fun roundToPx(dp: Float): Int = Math.round(toPx(dp))
+    /** A boxed Dp token to whole pixels (roundToPx), as the layout code places with. */
+    fun toPx(dp: DpValue): Int = roundToPx(dp.value)
 }
 
 /** Compose's Density under another name. */

@@ -60,6 +60,9 @@ class MainActivity : h_2() {
     @Inject
     lateinit var themeRepository: SoundPoolPlayer
 
+    /** The sound player under the name the dispose actions release it by. */
+    val defaultSfxPlayer: SoundPoolPlayer get() = themeRepository
+
     @Inject
     lateinit var featureFlags: ExperimentManager
 

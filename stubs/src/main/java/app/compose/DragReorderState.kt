@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.Channel
 
 abstract class DragReorderState(
     scope: CoroutineScope,
-    maxScrollPerFrame: Float,
+    private val maxScrollPerFrame: Float,
     private val onMove: (ItemPosition, ItemPosition) -> Unit,
 ) {
     /** The item being dragged, or null. */
@@ -25,6 +25,25 @@ abstract class DragReorderState(
 
     /** Scroll deltas for the list while a drag reaches its edge. */
     val scrollChannel = Channel<Float>()
+
+    /** Drag starts that the pointer loop hands over (the library's ch of StartDrag). */
+    val focusOwnerChannel = Channel<FocusOwner>()
+
+    /** The running autoscroll, if any. */
+    var scrollJob: kotlinx.coroutines.Job? = null
+
+    /** The autoscroll's direction: -1 towards the start, 1 towards the end, 0 none. */
+    var scrollDirection: Int = 0
+
+    /**
+     * The autoscroll delta for a frame, elapsedMillis after it started: it grows over the first
+     * 1500 ms to maxScrollPerFrame, and is 0 once no item is dragged.
+     */
+    fun scrollSpeedAt(elapsedMillis: Long): Float {
+        if (draggingItem == null) return 0f
+        val ramp = (elapsedMillis.coerceAtLeast(0L).toFloat() / 1500f).coerceAtMost(1f)
+        return scrollDirection * maxScrollPerFrame * ramp
+    }
 
     val draggingOffsetX: Float get() = if (draggingItem == null) 0f else deltaX.toFloat()
     val draggingOffsetY: Float get() = if (draggingItem == null) 0f else deltaY.toFloat()
@@ -115,3 +134,9 @@ abstract class DragReorderState(
         return target
     }
 }
+
+/** A drag start: the pointer's id and how far it moved past the touch slop. */
+class FocusOwner(@JvmField val id: Any?, @JvmField val offset: b2.Offset)
+
+/** The reorder state under the name the drag loops use. */
+typealias ListState = DragReorderState

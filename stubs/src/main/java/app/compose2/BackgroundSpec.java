@@ -11,5 +11,6 @@ public class BackgroundSpec {
     {shown.value = false;}
   }
   public final State state = new State();
-  public java.lang.Object isVisible() {return (java.lang.Object) g1.t_2.call("app.compose2.BackgroundSpec.isVisible", "java.lang.Object", new Object[] {});}
+  /** Whether the tooltip shows: its shown flag. */
+  public boolean isVisible() {return Boolean.TRUE.equals(state.shown.value);}
 }

@@ -4,6 +4,7 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ComposeCoroutineScope {
-  java.lang.Object anchoredState = null;
+  /** The sheet's anchored-draggable state: whether it accepts a move to a value. */
+  default app.compose2.AnchoredState getAnchoredState() {return app.compose2.AnchoredState.ACCEPT_ALL;}
   default boolean isActive() {return true;}
 }

@@ -14,6 +14,14 @@ public class MutableStateHolder extends runtime.MutableFloatState
   /** A transition's animations. */
   public final java.util.List switches = new java.util.ArrayList();
 
+  /** An enter-exit transition's state: its current state. */
+  public final Current transitionState = new Current();
+  /** An enter-exit transition's target state. */
+  public runtime.State targetState = this;
+  public static class Current {
+    public Object value;
+    public Object current() {return value;}
+  }
   public MutableStateHolder() {}
 
   public MutableStateHolder(Object initial) {((g1.h3_2) this).value = initial;}

@@ -18,6 +18,9 @@ open class AnnotatedString(
     /** The text under its short name. */
     @JvmField val e: String = text
 
+    /** The text under the name the text field's menu reads. */
+    val content: String get() = text
+
     /** Builds a text with styled ranges. */
     open class Builder {
         private val text = StringBuilder()

@@ -1,0 +1,61 @@
+// Stand-in for Material 3's sheet and tooltip states and tokens (androidx.compose.material3: SheetState,
+// TooltipState, the bottom-sheet and list-item dimensions) under the names widgets.* that the code
+// uses. The sheet's state is held; nothing is drawn.
+package widgets
+
+/** SheetState: whether the sheet shows, and the moves that change it. */
+open class PanelState(initiallyOpen: Boolean = false) {
+    var isVisible: Boolean = initiallyOpen
+        private set
+
+    fun isOpen(): Boolean = isVisible
+
+    suspend fun show() {
+        isVisible = true
+    }
+
+    suspend fun hide() {
+        isVisible = false
+    }
+
+    /** settle(velocity): a fling down closes the sheet, any other settles it open. */
+    suspend fun settle(velocity: Float) {
+        isVisible = velocity <= 0f
+    }
+}
+
+/** TooltipState: whether the tooltip shows. */
+open class HintState {
+    var isVisible: Boolean = false
+        private set
+
+    suspend fun show() {
+        isVisible = true
+    }
+
+    fun dismiss() {
+        isVisible = false
+    }
+}
+
+/** The sheet's settle after a drag, with its velocity (a suspend block for Tasks.launch). */
+class AnimateTask(@JvmField val state: PanelState, @JvmField val velocity: Float, completion: Any?, @JvmField val kind: Int) :
+    suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        state.settle(velocity)
+    }
+}
+
+/** The tooltip caret's edge gap, in dp. */
+object Gaps {
+    @JvmField val edge: Float = 4f
+}
+
+/** A list item's paddings, in dp, and the baselines it aligns to (FirstBaseline, LastBaseline). */
+object Spacing {
+    @JvmField val small = units.DpValue(8f)
+    @JvmField val largeTop = units.DpValue(28f)
+    @JvmField val largeBottom = units.DpValue(24f)
+    @JvmField val firstLine: Any = "FirstBaseline"
+    @JvmField val lastLine: Any = "LastBaseline"
+}
