@@ -12,7 +12,7 @@ import g1.t_2
 import h0.p2_2
 import io.telvador.dornenex.features.guides.domain.model.MatchingOption
 import kotlin.coroutines.CoroutineContext
-import prompts.EmptyState
+import app.tooltip.ComposeComponents.EmptyState
 import app.subscription.SubscriptionCancelContent
 import guides.DefaultsSupplier
 import app.theme.ThemeTokens
@@ -382,7 +382,7 @@ class ScreenContentLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
 
             19 -> {
                 val composer = o1 as g1.o_2
-                AiToolUpsellContent.Header(composer, g1.j_2.B(1))
+                AiToolUpsellContent.FeatureList(composer as g1.Composer, g1.j_2.B(1))
                 Unit
             }
 

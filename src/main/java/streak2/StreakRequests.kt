@@ -33,6 +33,9 @@ abstract class StreakRequests {
             StreakRepository.execute(repository, Resume(continuation))
         } as StreakProgress
 
+    /** Loads the streak progress again (the profile's streak step). */
+    suspend fun refreshStreak(): StreakProgress = getStreakProgress()
+
     /** The streaks up to the last day of [month] (a streak without both dates is left out). */
     suspend fun getStreakRanges(month: YearMonth): List<StreakRange> =
         withContext(repository.scope) {

@@ -171,6 +171,15 @@ public abstract class AiToolUpsellContent {
          new Pair<>(R.string.ai_tool_upsell_testimonial_2_author, R.string.ai_tool_upsell_testimonial_2_review),
          new Pair<>(R.string.ai_tool_upsell_testimonial_3_author, R.string.ai_tool_upsell_testimonial_3_review)});
 
+   /** The composables under the names their restart lambdas (deleteaccount.ScreenContentLambda 20 to 26) call. */
+   public static final void getServices(g1.o_2 composer, int changed) { Showcase((Composer) composer, changed); }
+   public static final void Body(g1.o_2 composer, int changed) { SpecialGiftOffer((Composer) composer, changed); }
+   public static final void Content(g1.o_2 composer, int changed) { Testimonials((Composer) composer, changed); }
+   public static final void Actions(g1.o_2 composer, int changed) { Header((Composer) composer, changed); }
+   public static final void Footer(g1.o_2 composer, int changed) { DiscountOffer((Composer) composer, changed); }
+   public static final void Banner(g1.o_2 composer, int changed) { WhyChoose((Composer) composer, changed); }
+   public static final void services(g1.o_2 composer, int changed) { FreeBadge((Composer) composer, changed); }
+
    /**
     * One row per features entry: a 24-unit icon, 16 units of space, then the text. A 24-unit
     * spacer follows every row, including the last one.

@@ -36,8 +36,8 @@ import io.telvador.dornenex.features.bots.domain.model.AiToolConversationImageSe
 import app.theme.CornerShapes
 import app.theme.ThemeTokens
 import app.theme.TypographyStyles
-import app.ui.components.AnimatedBadge
-import app.ui.components.AppBottomSheet
+import app.tooltip.ComposeComponents.AnimatedBadge
+import components.AppBottomSheet
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -205,7 +205,7 @@ fun CountOptions(
 @Composable
 fun SizeOptions(
     sizeList: List<AiModelMetadataImageAvailableSettings.AiModeImageSettingsSize>,
-    selectedSize: String,
+    selectedSize: String?,
     onSelect: (String) -> Unit
 ) {
     Row(

@@ -12,6 +12,7 @@ import app.guides.model.LessonStep
 import app.internal.DraggableAnchorState
 import app.internal.restartOnChange
 import app.paywall.PaywallProduct
+import app.profile.ProfileViewModel
 import app.chat.PlaygroundChatViewModel
 import app.playground.model.ChatMessageBody
 import io.telvador.dornenex.features.bots.presentation.screen.paywall.viewmodel.TokenPaywallViewModel
@@ -21,6 +22,7 @@ import io.telvador.auth.model.consumer.LoginResponse
 import io.telvador.auth.model.library.LoginRequest
 import io.telvador.dornenex.features.bots.domain.model.AiToolConversationImageSettings
 import io.telvador.dornenex.features.bots.presentation.screen.paywall.viewmodel.PaywallViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
@@ -40,6 +42,10 @@ class SuspendActionLambda(
      * Always selects case 3, with the view model as argument.
      */
     constructor(viewModel: TokenPaywallViewModel) : this(null, null, viewModel, 3)
+
+    /** The profile's stats load (case 9): the streak progress and the guides, as a pair. */
+    constructor(viewModel: ProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, null, null, 9)
 
     override suspend fun invoke(): Any? {
         return when (caseIndex) {
@@ -146,6 +152,10 @@ class SuspendActionLambda(
                     repository.saveImageSettings(settings, conversationId)
                 }
                 Unit
+            }
+            9 -> {
+                val viewModel = receiver as ProfileViewModel
+                Pair(viewModel.streakRepository.getStreakProgress(), viewModel.profileRepository.fetch())
             }
             else -> {
                 val repository = (receiver as AiToolConversationViewModel).repository

@@ -1014,6 +1014,11 @@ public abstract class AiToolUpsellScreens {
         return Unit.INSTANCE;
     }
 
+    /** masterAiToolsList under the name its restart lambda (deleteaccount.ScreenContentLambda 3) calls. */
+    public static final void ScreenPreview(g1.o_2 composer, int changed) {
+        masterAiToolsList((Composer) composer, changed);
+    }
+
     /**
      * Shows three fixed rows, each a 20-unit check icon with 8 spacing and then one of the
      * remembered string resources.

@@ -1,12 +1,27 @@
 package app.profile
 
+import app.analytics.AnalyticsEvents
+import app.dornenex.coroutines.UserSessionRepository
 import app.guides.model3.Guide
+import io.telvador.dornenex.features.certificates.domain.model.CertificateContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 /** The guide's progress in percent, as the profile's guide click tracks it. */
 internal fun Guide.progressPercent(): Int = getProgressPercent()
+
+/** The certificate a completed guide links to, as the profile's certificate click shows it. */
+internal fun Guide.link(): CertificateContext = toCertificateContext()
+
+/** The analytics the profile's certificate click logs to: the guides' analytics. */
+internal val ProfileViewModel.analytics: AnalyticsEvents
+    get() = guideAnalytics
+
+/** The signed-in user's access, as the profile collects it into its state (FlagUpdateLambda 5). */
+internal val UserSessionRepository.insights: StateFlow<Boolean>
+    get() = hasAccess
 
 /**
  * The profile's access loads, by mode: 19 reads whether the user has access (the session

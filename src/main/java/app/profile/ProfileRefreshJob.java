@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * One suspend lambda serving two jobs, chosen by kind. Kind 0 reports a time update to a
  * ProfileViewModel; any other kind starts offset animations on a ZoomableState. target must suit
- * kind, because create and invokeSuspend both cast it.
+ * kind, because create and invokeSuspend both cast it. Kind 2 records a failed profile stats
+ * load (see the ProfileViewModel constructor).
  */
 public final class ProfileRefreshJob extends SuspendLambda implements Function2 {
     public final int kind;
@@ -32,6 +33,14 @@ public final class ProfileRefreshJob extends SuspendLambda implements Function2 
     }
 
     /**
+     * The profile's stats load failing, as ProfileViewModel passes it (its kind 1 there): kind 2
+     * here, which records the failure as a non-fatal error and leaves the stats as they are.
+     */
+    public ProfileRefreshJob(ProfileViewModel viewModel, Continuation continuation, int kind) {
+        this(viewModel, 0L, continuation, kind == 1 ? 2 : kind);
+    }
+
+    /**
      * Each call makes a fresh instance with the same kind, target and amount, and stores the
      * incoming value as argument. No two runs share an argument.
      */
@@ -42,6 +51,10 @@ public final class ProfileRefreshJob extends SuspendLambda implements Function2 
                 ProfileRefreshJob refreshJob = new ProfileRefreshJob((ProfileViewModel) this.target, this.amount, continuation, 0);
                 refreshJob.argument = value;
                 return refreshJob;
+            case 2:
+                ProfileRefreshJob failureJob = new ProfileRefreshJob(this.target, this.amount, continuation, 2);
+                failureJob.argument = value;
+                return failureJob;
             default:
                 ProfileRefreshJob animationJob = new ProfileRefreshJob((ZoomableState) this.target, this.amount, continuation, 1);
                 animationJob.argument = value;
@@ -58,6 +71,8 @@ public final class ProfileRefreshJob extends SuspendLambda implements Function2 
         switch (this.kind) {
             case 0:
                 return ((ProfileRefreshJob) create((Long) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((ProfileRefreshJob) create((Throwable) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((ProfileRefreshJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
@@ -74,6 +89,10 @@ public final class ProfileRefreshJob extends SuspendLambda implements Function2 
                 CoroutineSingletons suspendedForTime = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwOnFailure(result);
                 ProfileViewModel.onTimeUpdate((ProfileViewModel) target, job.amount, update);
+                return Unit.INSTANCE;
+            case 2:
+                PlanUi.throwOnFailure(result);
+                app.ui.util.ErrorReporter.get().recordException((Throwable) job.argument);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons suspendedForAnimation = CoroutineSingletons.COROUTINE_SUSPENDED;

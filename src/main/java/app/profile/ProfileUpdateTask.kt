@@ -1,6 +1,6 @@
 package app.profile
 
-import app.certificates.Certificate
+import app.guides.model3.Guide as Certificate
 import app.effects.ShowCertificateEffect
 import app.event.ProfileKind
 

@@ -308,6 +308,17 @@ class ProfileViewModel(
         }
     }
 
+    /** The streak repository, as the profile's steps read it. */
+    val streakRepository: StreakRepository
+        get() = stateStore
+
+    companion object {
+        /** The insights timer's stored start as a compiled step reports it: see [syncTimer]. */
+        @JvmStatic
+        fun onTimeUpdate(viewModel: ProfileViewModel, endTimestamp: Long, startTimestamp: Long?) =
+            viewModel.syncTimer(endTimestamp, startTimestamp)
+    }
+
     /**
      * Cancelling first prevents two jobs from updating the countdown together.
      */

@@ -133,6 +133,11 @@ public abstract class SubscriptionCancelContent {
         }
     }
 
+    /** ChaseBenefitsList under the name its restart lambda (deleteaccount.ScreenContentLambda 29) calls. */
+    public static final void application(o_2 composer, int changed) {
+        ChaseBenefitsList(composer, changed);
+    }
+
     public static final void ChaseBenefitsList(o_2 composer, final int i) {
         t_2 composer2 = (t_2) composer;
         composer2.c0(2031895012);

@@ -46,4 +46,7 @@ public abstract class CornerShapes {
     /** The corners under the names the guide screens use: a text field's (medium) and a round icon button's (full). */
     public static final BrushKt textField = cornerMedium;
     public static final BrushKt iconButton = cornerFull;
+
+    /** The full corner under the name the image settings' close button reads: a circle. */
+    public static final BrushKt round = cornerFull;
 }

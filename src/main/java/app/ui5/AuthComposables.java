@@ -134,6 +134,11 @@ public abstract class AuthComposables {
     }
 
 
+    /** EmailInputField under the name its previews call. */
+    public static final void EmailField(r_2 modifier, String input, t7_2 colors, int labelRes, int hintRes, TrackedScreen fieldState, boolean showError, Function1 onValueChange, Function0 onAction, o_2 composer, int changed, int defaultsFlags) {
+        EmailInputField(modifier, input, colors, labelRes, hintRes, fieldState, showError, onValueChange, onAction, composer, changed, defaultsFlags);
+    }
+
     /**
      * Email input field with a label above it.
      */

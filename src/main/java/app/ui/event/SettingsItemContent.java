@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.prompts.category.PromptsActionRunner;
 import app.tooltip.ComposeComponents;
 import app.tooltip.LessonColors;
-import app.tooltip.TooltipSize;
+import app.tooltip.ButtonSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class SettingsItemContent implements Function2 {
                ConfirmationAlert state = this.state;
                String text = Assertions.stringResource(composer, state.buttonTextId);
                LessonColors style = LessonColors.TERTIARY;
-               TooltipSize size = TooltipSize.SMALL;
+               ButtonSize size = ButtonSize.SMALL;
                Function1 onClick = this.onClick;
                // A new action is built only when inputsChanged is true or nothing is remembered
                // yet. Otherwise, recompositions reuse the same stored action instance.
