@@ -182,9 +182,9 @@ object LevelUpComponents {
             val easing = AnimationSpecs.standardEasing
             // Each float tweens between 0 and 1 as the coroutine flips its boolean flag. This one
             // takes 600 ms and the next two take 400 ms.
-            val badgeScale = AnimationSpecs2.animateFloat(if (triggerAnimations.getValue() as Boolean) 1.0f else 0.0f, AnimationFactory.tween(600, 0, easing, 2), "badgeProgress", comp, 3072, 20)
-            val textBlockAlpha = AnimationSpecs2.animateFloat(if (buttonAnimState.getValue() as Boolean) 1.0f else 0.0f, AnimationFactory.tween(400, 0, easing, 2), "textBlockProgress", comp, 3072, 20)
-            val progressBarAlpha = AnimationSpecs2.animateFloat(if (coroutineAnim.getValue() as Boolean) 1.0f else 0.0f, AnimationFactory.tween(400, 0, easing, 2), "progressReveal", comp, 3072, 20)
+            val badgeScale = AnimationSpecs2.animateFloat(if (triggerAnimations.value as Boolean) 1.0f else 0.0f, AnimationFactory.tween(600, 0, easing, 2), "badgeProgress", comp, 3072, 20)
+            val textBlockAlpha = AnimationSpecs2.animateFloat(if (buttonAnimState.value as Boolean) 1.0f else 0.0f, AnimationFactory.tween(400, 0, easing, 2), "textBlockProgress", comp, 3072, 20)
+            val progressBarAlpha = AnimationSpecs2.animateFloat(if (coroutineAnim.value as Boolean) 1.0f else 0.0f, AnimationFactory.tween(400, 0, easing, 2), "progressReveal", comp, 3072, 20)
             val fillMaxSize = SizeModifiers.fillMaxSize
             val boxModifier = BackgroundStyler.background(fillMaxSize, gradientEndColor, ColorUtil.rectangleShape)
             val boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
@@ -272,7 +272,7 @@ object LevelUpComponents {
         }
         val e = comp.endRestartGroup()
         // stringRes is passed back so a restart reuses the same incoming bits.
-        if (e != null) e.updateBlock = ModeLambda(onClick, resultModifier, stringRes)
+        if (e != null) e.updateBlock = ModeLambda(onClick, resultModifier as v1.Modifier?, stringRes)
     }
 
     @JvmStatic fun ProgressLabel(text: String, highlighted: Boolean, composer: ComposerHandle, i: Int) {

@@ -2,8 +2,8 @@ package app.achievements
 
 import app.components.AppProgressBar
 import app.components.AppText
-import app.levels.AchievementLevel
-import app.text.buildHighlightedString
+import app.lambdas.MiniGameLevel as AchievementLevel
+import textutil.highlightedText as buildHighlightedString
 import app.theme.TypographyStyles
 import io.telvador.dornenex.R
 import androidx.compose.animation.core.Animatable
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Ref
  * Fades come from the alpha states and the visibility flags, which the caller drives.
  */
 @Composable
-private fun LevelUpScreenContent(
+fun LevelUpScreenContent(
     paddingValues: PaddingValues,
     achievement: LevelUpState,
     badgeAlpha: State<Float>,

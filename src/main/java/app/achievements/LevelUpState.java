@@ -56,4 +56,9 @@ public final class LevelUpState {
         MiniGameLevel prevLevel = this.previousLevel;
         return "LevelUpState(newLevel=" + newLevel + ", previousLevel=" + prevLevel + ", gamesCompletedForNextLevel=" + this.gamesCompletedForNextLevel + ", progressToNextLevel=" + this.progressToNextLevel + ")";
     }
+
+    /** The level reached before this one, which the level badge section shows first (null for the first level). */
+    public final MiniGameLevel getSummary() {
+        return this.previousLevel;
+    }
 }

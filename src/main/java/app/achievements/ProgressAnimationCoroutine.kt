@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.achievements
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 private suspend fun progressAnimationCoroutine(
@@ -33,4 +36,51 @@ private suspend fun progressAnimationCoroutine(
     val animatable = progressRef.element
     // Suspends until progressToNextLevel is reached or the coroutine is cancelled.
     animatable.animateTo(state.progressToNextLevel)
+}
+
+/**
+ * The level-up screen's reveal as the effect launched when the screen comes up: runs
+ * [progressAnimationCoroutine] over the screen's progress holder, state and visibility flags.
+ */
+internal class ProgressAnimationCoroutine(
+    private val progressRef: Ref.ObjectRef<*>,
+    private val state: LevelUpState,
+    private val headerVisible: Any?,
+    private val titleVisible: Any?,
+    private val subtitleVisible: Any?,
+    private val barVisible: Any?,
+    private val countVisible: Any?,
+    private val nextVisible: Any?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion),
+    Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    private var label = 0
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        ProgressAnimationCoroutine(
+            progressRef, state, headerVisible, titleVisible, subtitleVisible, barVisible, countVisible, nextVisible,
+            completion as kotlin.coroutines.Continuation<Any?>,
+        ) as kotlin.coroutines.Continuation<Unit>
+
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        (create(scope, completion) as ProgressAnimationCoroutine).invokeSuspend(Result.success(Unit))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        if (label == 0) {
+            label = 1
+            val outcome = (suspend {
+                    progressAnimationCoroutine(
+                        progressRef as Ref.ObjectRef<Animatable<Float, AnimationVector1D>>, state,
+                        headerVisible as MutableState<Boolean>, titleVisible as MutableState<Boolean>,
+                        subtitleVisible as MutableState<Boolean>, barVisible as MutableState<Boolean>,
+                        countVisible as MutableState<Boolean>, nextVisible as MutableState<Boolean>,
+                    )
+                }).startCoroutineUninterceptedOrReturn(this)
+            if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
+        }
+        return Unit
+    }
 }

@@ -76,4 +76,14 @@ public enum MiniGameLevel {
     public final MiniGameLevel getNextLevel() {
         return (MiniGameLevel) CollectionsKt.getOrNull(getEntries(), this.ordinal() + 1);
     }
+
+    /** The level reached after the given number of games, as the view models read it (MiniGameLevelCompanion's lookup). */
+    public static MiniGameLevel findLevelForGames(int gamesPlayed) {
+        return MiniGameLevelCompanion.findLevelForGames(gamesPlayed);
+    }
+
+    /** The level reached after the given number of completed games, under the name the games tab reads it by. */
+    public static MiniGameLevel fromCompletedCount(int completedCount) {
+        return MiniGameLevelCompanion.findLevelForGames(completedCount);
+    }
 }

@@ -16,6 +16,9 @@ import locals.ThemeLocals;
  * Theme color constants and accessors for the colors of the current theme.
  */
 public abstract class ThemeTokens {
+    /** The container colour of the scaffolds that lie over a screen's own background: transparent. */
+    public static final long containerColor = 0L;
+
 
     /**
      * Returns the {@link BorderColors} of the current theme colors.

@@ -187,4 +187,8 @@ public abstract class TypographyStyles {
     public static final TypeStyle author = label;
     public static final TypeStyle header = headline;
     public static final TypeStyle feedbackTitle = title;
+
+    /** The styles under the names the level-up screen uses: its share button's text and its progress labels. */
+    public static final TypeStyle actionStyle = buttonLabel;
+    public static final TypeStyle labelStyle = labelSmall;
 }

@@ -1,4 +1,5 @@
 @file:JvmName("ScreenComposablesKt")
+@file:JvmMultifileClass
 @file:Suppress("UNUSED_PARAMETER", "FunctionName")
 
 package app.ui3

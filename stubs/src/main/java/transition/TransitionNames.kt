@@ -32,6 +32,9 @@ open class Transition(target: Any?, @JvmField val label: String?) : app.flow2.Mu
     }
     @JvmField val transitionState = TransitionState(target)
     fun isSeeking(): Boolean = false
+
+    /** The transition's state holder of its target, read where the code takes the current state. */
+    val targetStateHolder: app.flow2.MutableStateHolder get() = transitionState.targetState
     /** The segment running now: from the current state to the target. */
     fun currentSegment(): TransitionSegmentOf = TransitionSegmentOf(transitionState.currentState(), targetState.getValue())
 }

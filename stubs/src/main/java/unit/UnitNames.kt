@@ -4,8 +4,9 @@
 package unit
 
 
-/** Dp, boxed. */
-class Dp(@JvmField val value: Float) {
+/** Dp, boxed; ordered by value, as Compose's Dp is. */
+class Dp(@JvmField val value: Float) : Comparable<Dp> {
+    override fun compareTo(other: Dp): Int = value.compareTo(other.value)
     override fun equals(other: Any?) = other is Dp && other.value == value
     override fun hashCode() = value.hashCode()
 }

@@ -10,7 +10,16 @@ data class LanraviaOnboardingGameState(
     val isKeepPlayingBottomSheetVisible: Boolean,
     val isFeedbackVisible: Boolean,
     val dismissItemConfig: DismissItemConfig?
-) {
+) : PromptsSubcategoryState {
+    /** The cards of the stack: the rounds still to play. */
+    override val cards: List<ProfileState> get() = currentRounds
+
+    /** The answer's feedback lies over the cards while it is shown. */
+    override val showOverlay: Boolean get() = isFeedbackVisible
+
+    /** The answer given sends the front card off in its direction. */
+    override val dismissSignal: DismissItemConfig? get() = dismissItemConfig
+
     /** The rounds still to play, the current one first. */
     val rounds: List<SwipeGameRound> get() = currentRounds
 

@@ -8,4 +8,10 @@ import io.telvador.dornenex.core.presentation.UiText
 data class SwipeGameRound(
     val question: UiText.StringResource,
     val slug: String
-)
+) : ProfileState {
+    /** The card's key in the stack: the round's slug. */
+    override val id: String get() = slug
+
+    /** The card shows the round's question. */
+    override val title: UiText get() = question
+}

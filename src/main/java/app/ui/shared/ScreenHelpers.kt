@@ -93,7 +93,7 @@ import runtime.ComposerDefaults
 import runtime.ComposerImpl
 import runtime.MutableState
 import runtime.RuntimeHelpers
-import runtime.State
+import androidx.compose.runtime.State
 import scaffolding.ScaffoldLambda
 import screenflow.TargetActionReference
 import screenflow.ViewModelStartEffect

@@ -71,4 +71,7 @@ public class ComposeHelpers extends modifiers.ComposeHelpers {
   /** A loading screen for a screen's bundle: nothing is drawn. */
   public static void LoadingScreen(java.util.Map bundle, kotlin.jvm.functions.Function0 onReady, Object composer, int changed) {
   }
+
+  /** A shimmer over the modifier: a band of the given colours swept across it with the given animation spec (defaults' mask). */
+  public static androidx.compose.ui.Modifier shimmer(Object modifier, java.util.List colors, Object animationSpec, Object composer, int changed, int mask) {return (androidx.compose.ui.Modifier) g1.t_2.call("app.ui2.ComposeHelpers.shimmer", "androidx.compose.ui.Modifier", new Object[] {modifier, colors, animationSpec, composer, changed, mask});}
 }
