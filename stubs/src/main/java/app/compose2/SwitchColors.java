@@ -15,6 +15,9 @@ public class SwitchColors {
   public final long disabledCheckedTrackColor;
   public final long disabledUncheckedThumbColor;
   public final long disabledUncheckedTrackColor;
+  /** The eleventh and twelfth slots under the names that the default switch colors read them by. */
+  public final long disabledCheckedBorderColor;
+  public final long disabledCheckedIconColor;
 
   public SwitchColors(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long checkedIconColor,
       long uncheckedThumbColor, long uncheckedTrackColor, long uncheckedBorderColor, long uncheckedIconColor,
@@ -32,5 +35,7 @@ public class SwitchColors {
     this.disabledCheckedTrackColor = disabledCheckedTrackColor;
     this.disabledUncheckedThumbColor = disabledUncheckedThumbColor;
     this.disabledUncheckedTrackColor = disabledUncheckedTrackColor;
+    this.disabledCheckedBorderColor = disabledUncheckedThumbColor;
+    this.disabledCheckedIconColor = disabledUncheckedTrackColor;
   }
 }
