@@ -135,8 +135,13 @@ abstract class DragReorderState(
     }
 }
 
-/** A drag start: the pointer's id and how far it moved past the touch slop. */
-class FocusOwner(@JvmField val id: Any?, @JvmField val offset: b2.Offset)
+/**
+ * A drag start: the pointer's id (a PointerId's value, which the pointer changes' ids are compared
+ * with) and how far it moved past the touch slop.
+ */
+class FocusOwner(@JvmField val id: Long, @JvmField val offset: b2.Offset) {
+    constructor(id: p2.PointerId, offset: b2.Offset) : this(id.value, offset)
+}
 
 /** The reorder state under the name the drag loops use. */
 typealias ListState = DragReorderState
