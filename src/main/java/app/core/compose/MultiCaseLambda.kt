@@ -44,7 +44,7 @@ import minigame.CloseSheet
 import app.lanravia.game.DismissKeepPlayingSheet
 import minigame.ExitGame
 import app.lanravia.game.MiniGameEffect
-import app.lanravia.game.NavigateToPathwayAction
+import app.lanravia.game.NavigateToPathway as NavigateToPathwayAction
 import app.lanravia.game.PlaySound
 import node.DrawingContext
 import node.NodeLocals
@@ -52,9 +52,9 @@ import app.core.pager.AnimatedProgressBinding
 import app.core.pager.PagerItem
 import platform.LocalKeys
 import platform.PlatformService
-import profile.NavigateBack
-import app.profile.NavigateToGuidePathway
-import profile.NavigateToPaywall
+import app.profile.Modifier as NavigateBack
+import app.profile.OnNavigateToGuidePathway as NavigateToGuidePathway
+import app.profile.LeadgenNavigation as NavigateToPaywall
 import app.profile.NavigateToElraVan
 import app.profile.NavigateToSettings
 import app.profile.ProfileNavigation
@@ -70,7 +70,7 @@ import textfield.ShareState
 import textfield.ShareTarget
 import app.tooltip.ComposeLambdaDispatcher
 import units.DpValue
-import app.shared2.AppUtils
+import app.shared2.restartActivity
 
 /**
  * Shared single-argument lambda body; [case] selects which behaviour runs and
@@ -163,7 +163,7 @@ class MultiCaseLambda(
                 when (event) {
                     PrimaryAction -> onContinue()
                     // A null activity makes restart a no-op, and the case still returns Unit.
-                    RestartAction -> activity?.let { AppUtils.restartActivity(it) }
+                    RestartAction -> activity?.let { restartActivity(it) }
                     SecondaryAction -> onPaywallHook()
                     TertiaryAction -> onFastUpsell()
                     QuaternaryAction -> onWiseUpsell()
