@@ -1,6 +1,6 @@
-// Stands in for Hilt's GeneratedComponent (dagger.hilt.internal, not served as a jar) under the name
-// the app's view-model component (app.di.AppDependencies) implements it by; a marker interface.
+// Stand-in for Hilt's generated-component marker under the name component.ComponentHolder: the same
+// type as dagger.hilt.internal.GeneratedComponent (hilt-core).
 package component;
 
-public interface ComponentHolder {
+public interface ComponentHolder extends dagger.hilt.internal.GeneratedComponent {
 }
