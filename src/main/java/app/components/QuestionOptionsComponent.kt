@@ -4,12 +4,12 @@ import app.compose.layout.PaddingModifiers
 import compose.padding.ViewMode
 
 class QuestionOptionsComponent(
-    val options: Options,
-    val selectedOptions: Set<Any> = emptySet(),
+    @JvmField val options: Options,
+    @JvmField val selectedOptions: Set<Any> = emptySet(),
     val fillMaxWidthFraction: Float = 1.0f,
     val columnsCount: Int = 1,
-    val isMultiple: Boolean,
-    val optionVersion: ViewMode
+    @JvmField val isMultiple: Boolean,
+    @JvmField val optionVersion: ViewMode
 ) : ComponentBase() {
     init {
         // The padding is computed but not kept

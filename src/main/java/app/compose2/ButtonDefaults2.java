@@ -12,6 +12,9 @@ public abstract class ButtonDefaults2 {
     /** The size of a checkbox, in dp (the registration's terms checkbox). */
     public static final float size = 20;
 
+    /** The same size under the name the report sheet's option rows read it by. */
+    public static final float defaultSize = size;
+
     /**
      * Bit 1 of i11 defaults j and bit 4 defaults j3. j2 has no default bit and is always taken as
      * passed.

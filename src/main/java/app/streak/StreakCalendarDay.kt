@@ -4,8 +4,8 @@ package app.streak
  * text may be null; the three flags are set independently.
  */
 data class StreakCalendarDay(
-    val text: String?,
-    val isToday: Boolean,
-    val isStreak: Boolean,
-    val isEdgeOfStreak: Boolean,
+    @JvmField val text: String?,
+    @JvmField val isToday: Boolean,
+    @JvmField val isStreak: Boolean,
+    @JvmField val isEdgeOfStreak: Boolean,
 )

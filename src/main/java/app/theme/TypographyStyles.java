@@ -168,6 +168,8 @@ public abstract class TypographyStyles {
     public static final TypeStyle labelBold = boldLabel;
     public static final TypeStyle heading = headlineMedium;
     public static final TypeStyle headingLarge = headlineLarge;
+    /** A streak calendar day's number. */
+    public static final TypeStyle compactLight = hintMedium;
     public static final TypeStyle TITLE = title;
     public static final TypeStyle BODY = body;
     public static final TypeStyle HEADLINE = headline;

@@ -48,7 +48,11 @@ public final class IconColors {
         this.onAccent = onAction;
         this.accentColor = actionInfo;
         this.content = primary;
+        this.icon = primary;
     }
+
+    /** A sheet's close icon. */
+    public final long icon;
 
     /** The AI screens' icon colours: the main one, the secondary one, a positive result's, and none (transparent). */
     public final long iconPrimary;

@@ -67,6 +67,8 @@ public final class SurfaceColors {
         this.strong = action;
         this.large = action;
         this.small = secondary;
+        this.grey = secondary;
+        this.medium = actionSecondary;
     }
 
     /** The screen's background under the name the registration screens read it by. */
@@ -105,6 +107,12 @@ public final class SurfaceColors {
     /** A task's circular progress: the indicator and the track behind it. */
     public final long large;
     public final long small;
+
+    /** The grey behind a sheet's close button. */
+    public final long grey;
+
+    /** The band behind a streak's days in the streak calendar. */
+    public final long medium;
 
     @Override
     public final boolean equals(Object other) {

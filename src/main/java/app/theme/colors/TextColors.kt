@@ -44,8 +44,10 @@ class TextColors(
     @JvmField val uiTextAccent: Long = accent
     @JvmField val textHighlight: Long = highlight
 
-    // A caption beside a counter.
+    // A caption beside a counter (and a streak calendar day's number), and a number on a streak's
+    // filled edge day.
     @JvmField val compact: Long = secondary
+    @JvmField val roomy: Long = onAccent
 
     // Text on dark or accent backgrounds.
     @JvmField val uiTextPrimaryInverse: Long = inverse

@@ -27,7 +27,7 @@ class CertificateTrackingLambda private constructor(
     private val variant: Int,
     private var holder: Any?,
     private var source: Any?,
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> Any?, kotlin.coroutines.Continuation<Any?> {
 
     constructor(handler: r0_2, channel: Channel<c0_2>) : this(1, handler, channel)
 
@@ -45,6 +45,17 @@ class CertificateTrackingLambda private constructor(
      */
     constructor(map: Map<*, *>, store: MultiHolder, continuation: Any?, variant: Int) :
         this(variant, map, store.holderA)
+
+    /**
+     * As the compiled lambda is, the continuation of a settings read that it starts (the compiled
+     * form of MultiHolder.request): it runs in no context of its own, and a failed read is thrown.
+     */
+    override val context: kotlin.coroutines.CoroutineContext
+        get() = kotlin.coroutines.EmptyCoroutineContext
+
+    override fun resumeWith(result: Result<Any?>) {
+        result.getOrThrow()
+    }
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (variant) {

@@ -1,8 +1,9 @@
 // Stand-in for Material 3's SwitchColors (androidx.compose.material3) under the name
-// app.compose2.SwitchColors: the twelve colors of a switch, kept as given.
+// app.compose2.SwitchColors: the twelve colors of a switch, kept as given. The checkbox's colors
+// (material.CheckboxColors), which the same defaults call gives the report sheet's rows, are its base.
 package app.compose2;
 
-public class SwitchColors {
+public class SwitchColors extends material.CheckboxColors {
   public final long checkedThumbColor;
   public final long checkedTrackColor;
   public final long checkedBorderColor;
