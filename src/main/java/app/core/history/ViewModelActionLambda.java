@@ -66,7 +66,7 @@ public final class ViewModelActionLambda extends SuspendLambda implements Functi
                 MutableStateFlow stateFlowHolder = joinedChallengeViewModel.state;
                 Object value;
                 // Retry until the updated state is stored without a concurrent change
-                while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(), JoinedChallengeState.copy$default((JoinedChallengeState) value, false, null, null, null, null, false, false, 126))) {
+                while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(), ((JoinedChallengeState) value).copy(false, ((JoinedChallengeState) value).getChallengeDetails(), ((JoinedChallengeState) value).getTitle(), ((JoinedChallengeState) value).getErrorUI(), ((JoinedChallengeState) value).getSelectedTaskId(), ((JoinedChallengeState) value).isTaskForceOpenAlertVisible(), ((JoinedChallengeState) value).isTaskForceOpenBottomSheetVisible()))) {
                 }
                 return Unit.INSTANCE;
         }
