@@ -12,4 +12,12 @@ open class MenuBuilder {
     fun update() {
         updates++
     }
+
+    /** A separator between entry groups; kept as the count of separators added. */
+    var separators: Int = 0
+        private set
+
+    fun separator() {
+        separators++
+    }
 }

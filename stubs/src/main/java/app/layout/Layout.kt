@@ -73,4 +73,7 @@ object MeasureModifiers {
 /** Something that can be pinned (kept composed while out of view). */
 interface PinTarget {
     fun pin(): Any?
+
+    /** Lets go of a pin taken with pin. */
+    fun unpin(): Any? = null
 }
