@@ -1,6 +1,6 @@
-// Stand-in for Hilt's ViewModelComponent (dagger.hilt.android.components.ViewModelComponent, in Hilt's
-// Android artifact, which has no plain jar) under the name graph.DependencyGraph: the component a
-// view model's dependencies come from.
+// Stands in for Hilt's ViewModelComponent (dagger.hilt.android.components, not served as a jar) under
+// the name the app's view-model component (app.di.AppDependencies) implements it by; it declares
+// nothing that the code calls.
 package graph;
 
 public interface DependencyGraph {
