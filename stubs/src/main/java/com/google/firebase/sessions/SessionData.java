@@ -3,13 +3,13 @@
 package com.google.firebase.sessions;
 
 public class SessionData {
-    public final Object sessionDetails;
+    public final SessionDetails sessionDetails;
 
-    public SessionData(Object sessionDetails) {
+    public SessionData(SessionDetails sessionDetails) {
         this.sessionDetails = sessionDetails;
     }
 
-    public Object getSessionDetails() {
+    public SessionDetails getSessionDetails() {
         return sessionDetails;
     }
 }
