@@ -2,10 +2,10 @@ package app.certificates;
 
 import app.compose.lambda.ComposeLambdaWrapper;
 import app.profile.ProfileState;
-import app.streak.streakcomplete.StreakCompleteActions;
+import streak.ui.StreakBadge;
 import streak.ui.StreakCompleteState;
 import streak.ui.StreakContentLambda;
-import app.streak.streakcomplete.StreakDialogActions;
+import streak.ui.StreakDayType;
 import app.tooltip.ComposeComponents;
 import app.transition.AlertDialogKt;
 import app.transition.HashCombiner;
@@ -107,7 +107,7 @@ public final class ProfileScreenLambda implements Function4 {
             }
             case 1: {
                 StreakCompleteState streakCompleteState = (StreakCompleteState) this.state;
-                StreakCompleteActions actions = (StreakCompleteActions) this.callback;
+                StreakBadge actions = (StreakBadge) this.callback;
                 ModifierChain padding = (ModifierChain) obj2;
                 int flags = HashCombiner.changedFlags((Integer) obj4, (ColumnScope2) obj, padding);
                 Composer composer = (Composer) obj3;
@@ -126,11 +126,11 @@ public final class ProfileScreenLambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
-            // Any kind other than 0 or 1 expects StreakDialogActions. The layout is the same as
+            // Any kind other than 0 or 1 expects a StreakDayType. The layout is the same as
             // case 1, but the content variant is 1.
             default: {
                 StreakCompleteState streakCompleteState = (StreakCompleteState) this.state;
-                StreakDialogActions actions = (StreakDialogActions) this.callback;
+                StreakDayType actions = (StreakDayType) this.callback;
                 ModifierChain padding = (ModifierChain) obj2;
                 int flags = HashCombiner.changedFlags((Integer) obj4, (ColumnScope2) obj, padding);
                 Composer composer = (Composer) obj3;

@@ -1,14 +1,19 @@
 package app.di
 
+import androidx.lifecycle.SavedStateHandle
 import app.analytics.AnalyticsEvents
+import app.analytics4.LearningAnalyticsEvents
+import app.playground4.PlaygroundTrueFalseViewModel
 import org.koin.dsl.module
 import streak.StreakDetailsViewModel
 
 /**
  * The view models that the screens make with koinViewModel (Koin), for the screens in the build:
- * the streak details (renderStreakDetails). Their repositories are the app's component's, which the
- * start declares to Koin beside this module (ComponentInstaller).
+ * the streak details (renderStreakDetails) and the playground's true/false quiz (made with its
+ * args, as UiHelpers' PlaygroundTrueFalseScreen passes them). Their repositories are the app's
+ * component's, which the start declares to Koin beside this module (ComponentInstaller).
  */
 val viewModelModule = module {
     factory { StreakDetailsViewModel(get(), AnalyticsEvents(get()), get()) }
+    factory { params -> PlaygroundTrueFalseViewModel(SavedStateHandle(), params.get(), get(), LearningAnalyticsEvents(get())) }
 }

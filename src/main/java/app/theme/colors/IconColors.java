@@ -48,6 +48,8 @@ public final class IconColors {
         this.onAccent = onAction;
         this.accentColor = actionInfo;
         this.content = primary;
+        this.uiIconPrimaryInverse = onAction;
+        this.uiIconTertiary = disabled;
     }
 
     /** The AI screens' icon colours: the main one, the secondary one, a positive result's, and none (transparent). */
@@ -74,6 +76,10 @@ public final class IconColors {
     public final long onAccent;
     public final long accentColor;
     public final long content;
+
+    /** The icon on the accent (inverse) background and the muted icon, as the hub's tab bar reads them. */
+    public final long uiIconPrimaryInverse;
+    public final long uiIconTertiary;
 
     @Override
     public final boolean equals(Object other) {

@@ -65,6 +65,7 @@ public final class SurfaceColors {
         this.surfaceSecondary = secondary;
         this.outline = secondary;
         this.strong = action;
+        this.uiBackgroundPrimary = primary;
     }
 
     /** The screen's background under the name the registration screens read it by. */
@@ -99,6 +100,9 @@ public final class SurfaceColors {
     public final long surfaceSecondary;
     public final long outline;
     public final long strong;
+
+    /** The primary surface under the name the hub's tab bar reads it by. */
+    public final long uiBackgroundPrimary;
 
     @Override
     public final boolean equals(Object other) {
