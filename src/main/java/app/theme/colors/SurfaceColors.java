@@ -66,6 +66,8 @@ public final class SurfaceColors {
         this.outline = secondary;
         this.strong = action;
         this.uiBackgroundPrimary = primary;
+        this.large = action;
+        this.small = secondary;
     }
 
     /** The screen's background under the name the registration screens read it by. */
@@ -103,6 +105,9 @@ public final class SurfaceColors {
 
     /** The primary surface under the name the hub's tab bar reads it by. */
     public final long uiBackgroundPrimary;
+    /** A task's circular progress: the indicator and the track behind it. */
+    public final long large;
+    public final long small;
 
     @Override
     public final boolean equals(Object other) {
