@@ -134,6 +134,15 @@ public abstract class RenderUtils
         }
     }
 
+    /** renderLabel (the icon of a painter, tinted) under the names the screens call it by. */
+    public static final void icon(Object painter, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        renderLabel((ImagePainter) painter, description, modifier instanceof UiModifier ? (UiModifier) modifier : null, tint, (ComposeContext) composer, changed, defaults);
+    }
+
+    public static final void Icon(Object painter, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        renderLabel((ImagePainter) painter, description, modifier instanceof UiModifier ? (UiModifier) modifier : null, tint, (ComposeContext) composer, changed, defaults);
+    }
+
     public static final void renderLabel(final ImagePainter painter, final String description, final UiModifier modifier, long tint, final ComposeContext composer, final int changed, final int defaults) {
         final ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
         composerImpl.startRestartGroup(-2142239481);

@@ -86,8 +86,6 @@ public abstract class ThemeTokens {
     public static final theme.StrokeGroup borderColors = theme.AppTheme.getBorderColors();
     public static final theme.StrokeGroup outlineColors = borderColors;
     public static final theme.StrokeGroup strokes = borderColors;
-    /** The border colours under the name the image settings' options read them by. */
-    public static final theme.StrokeGroup elevations = borderColors;
 
     public static theme.TextGroup textColors(Object composer) { return textColors; }
     public static theme.TextGroup texts(Object composer) { return textColors; }

@@ -7,7 +7,7 @@ import app.streak.StreakProgress
  * Immutable screen state; the view model changes it only through copy inside state.update.
  */
 data class StreakCompleteState(
-        val streakProgress: StreakProgress?,
+        @JvmField val streakProgress: StreakProgress?,
         val lessonOrigin: LessonOrigin,
         @JvmField val isLoading: Boolean,
         val hasStreakChallengeStarted: Boolean,

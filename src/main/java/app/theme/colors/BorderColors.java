@@ -32,6 +32,7 @@ public final class BorderColors {
      */
     public BorderColors(long primary, long secondary, long information, long success, long warning, long error, long disabled, long action, long actionHover) {
         this.primary = primary;
+        this.accent = action;
         this.secondary = secondary;
         this.information = information;
         this.success = success;
@@ -66,6 +67,9 @@ public final class BorderColors {
 
     /** The default border, as the screens read it. */
     public final long outline;
+
+    /** The border of a selected option (the action colour), as the image settings' options read it. */
+    public final long accent;
 
     /** The highlighted border and the two elevation levels of the pathway's cards, as the pathway reads them. */
     public final long highlight;
