@@ -65,6 +65,7 @@ public final class SurfaceColors {
         this.surfaceSecondary = secondary;
         this.outline = secondary;
         this.strong = action;
+        this.uiBackgroundPrimary = primary;
         this.large = action;
         this.small = secondary;
     }
@@ -102,6 +103,8 @@ public final class SurfaceColors {
     public final long outline;
     public final long strong;
 
+    /** The primary surface under the name the hub's tab bar reads it by. */
+    public final long uiBackgroundPrimary;
     /** A task's circular progress: the indicator and the track behind it. */
     public final long large;
     public final long small;
