@@ -16,6 +16,9 @@ data class AttachmentUi(
      */
     val isNonImage: Boolean get() = (mimeType ?: attachment?.contentType)?.startsWith("image/") == false
 
+    /** The local file's type under the name the attachment preview reads it by. */
+    @JvmField val contentType: String? = mimeType
+
     /** The upload's result under the name the chat input reads it by; null while still uploading. */
     val uploadResult: AiToolCompletionAttachment? get() = attachment
 

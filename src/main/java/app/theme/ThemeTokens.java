@@ -76,6 +76,8 @@ public abstract class ThemeTokens {
     public static final theme.TextGroup textColors = theme.AppTheme.getTextColors();
     public static final theme.TextGroup contentColors = textColors;
     public static final theme.TextGroup content = textColors;
+    /** The text colours under the name the chat history reads them by (as getSpacing gives them). */
+    public static final theme.TextGroup spacing = textColors;
     public static final theme.SchemeGroup colors = theme.AppTheme.getColors();
     public static final theme.BackgroundGroup backgroundColors = theme.AppTheme.getBackgroundColors();
     public static final theme.SurfaceGroup surfaces = theme.AppTheme.getSurfaces();

@@ -227,6 +227,15 @@ object ComposeComponents {
         }
     }
 
+    /** [ScreenScaffold] as the Kotlin screens call it: a top bar, and the content as a trailing lambda. */
+    fun ScreenScaffold(modifier: Any? = null, topBar: (() -> Unit)? = null, content: () -> Unit) =
+        ScreenScaffold(
+            modifier = modifier,
+            topBar = topBar?.let { bar -> { _: Any?, _: Any? -> bar() } },
+            content = { _: Any?, _: Any?, _: Any? -> content() },
+            defaults = (if (modifier == null) 1 else 0) or (if (topBar == null) 2 else 0) or 0b11100,
+        )
+
     @JvmStatic
     fun AppScaffold(
         modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, elevation: Float,

@@ -16,6 +16,16 @@ public final class Enums {
     private Enums() {
     }
 
+    /**
+     * The short label of a content type that the chat's file cards show under the file name (the
+     * app's helper that the shrinker moved into this class): the subtype in capitals, for example
+     * "PDF" for "application/pdf".
+     */
+    public static String contentTypeLabel(String contentType) {
+        int slash = contentType.lastIndexOf('/');
+        return (slash >= 0 ? contentType.substring(slash + 1) : contentType).toUpperCase(java.util.Locale.ROOT);
+    }
+
     public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] values) {
         return EnumEntriesKt.enumEntries(values);
     }

@@ -260,8 +260,8 @@ fun ChatsRoute(
     // One-off effects from the view model are turned into navigation here; OpenChat hands its
     // chatId to onNavigate.
     ScreenHelpers.observeLifecycle(
-        flow = viewModel.effects,
-        onSnackbarEffect = { effect ->
+        viewModel.effects,
+        { effect ->
             when (effect) {
                 ChatsEffect.NavigateBack -> onBack()
                 is ChatsEffect.OpenChat -> onNavigate(effect.chatId)

@@ -18,4 +18,21 @@ data class PromptDetectiveState(
      * Counts the game's items, so a game, data or item list that is still null gives zero rounds.
      */
     fun getRoundCount(): Int = game?.data?.items?.size ?: 0
+
+    companion object {
+        /** The state under the view model's name for the exit sheet. */
+        operator fun invoke(
+            game: ChoiceGame?,
+            currentRound: ChoiceGameRound?,
+            currentRoundNumber: Int,
+            correctAnswers: Int,
+            isLoading: Boolean,
+            isExitSheetVisible: Boolean,
+            feedback: FeedbackState?,
+            selectedOption: ChoiceGameOption?,
+        ): PromptDetectiveState = PromptDetectiveState(
+            game, currentRound, currentRoundNumber, correctAnswers, isLoading,
+            isKeepPlayingBottomSheetVisible = isExitSheetVisible, feedback = feedback, selectedOption = selectedOption,
+        )
+    }
 }

@@ -16,7 +16,7 @@ import app.sound.SoundEffect
  * Runs a quiz of choice rounds loaded by slug. currentRoundNumber is 1-based and correctAnswers
  * counts right answers across rounds.
  */
-class GameViewModel(
+class PromptDetectiveViewModel(
     val args: PromptDetectiveArgs,
     private val eventQueue: x_2,
     private val repository: EventQueue,
@@ -40,7 +40,7 @@ class GameViewModel(
 
     init {
         launchRequest(
-            { repository.getChoiceGame(args.slug) },
+            { eventQueue.getChoiceGame(args.slug) },
             { game ->
                 _uiState.update {
                     // currentRound stays null if the game has no items, yet the round number is

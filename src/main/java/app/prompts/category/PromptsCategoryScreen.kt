@@ -162,3 +162,12 @@ public fun SubcategoryItem(
         )
     }
 }
+
+/** [PromptsCategoryScreen] as the compiled route content calls it, with the composer's arguments. */
+public fun PromptsCategoryScreen(
+    args: PromptsCategoryArgs,
+    onBack: () -> Unit,
+    onEvent: (PromptsSubcategoryArgs) -> Unit,
+    composer: Any?,
+    changed: Int,
+) = PromptsCategoryScreen(args, onBack, onEvent)

@@ -80,4 +80,15 @@ class PromptsCategoryViewModel(
             }
         }
     }
+
+    /** The screen resumed: its view is logged again. */
+    fun onResume() = handleEvent(OnValuePropositionViewed)
+
+    /** The screen's actions, handled as the events above. */
+    fun onAction(action: PromptsCategoryEvent) = handleEvent(action)
+
+    /** Makes the view model for a screen's args (the screen's assisted factory). */
+    fun interface Factory {
+        fun create(args: PromptsCategoryArgs): PromptsCategoryViewModel
+    }
 }

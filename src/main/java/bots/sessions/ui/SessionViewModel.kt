@@ -5,6 +5,7 @@ import app.attachments.ErrorState
 import app.resume.BotsRepository
 import app.ui.screens.BaseViewModel
 import io.telvador.dornenex.features.bots.presentation.screen.session.viewmodel.SessionArgs
+import io.telvador.dornenex.features.bots.presentation.screen.chats.viewmodel.ChatsAction
 import kotlinx.coroutines.flow.update
 
 class SessionViewModel(
@@ -64,4 +65,13 @@ class SessionViewModel(
             BackClick -> _effects.trySend(BackEffect)
         }
     }
+
+    /** The history screen's actions (app.bots.screen.ChatsScreen), handled as the events above. */
+    fun onAction(action: ChatsAction) = onEvent(
+        when (action) {
+            is ChatsAction.OpenChat -> SessionClick(action.chat)
+            ChatsAction.StartChat -> StartChatClick
+            ChatsAction.Back -> BackClick
+        }
+    )
 }

@@ -10,6 +10,9 @@ import io.telvador.dornenex.features.subscription.presentation.screen.upsell.Ups
 
 // Opens the screen whose route matches the given arguments.
 internal class NavigationReference(private val navigator: Navigator) : (Any?) -> Unit {
+    /** The form the compiled route content builds, with its screen's navigation kind (each opens the route of its argument). */
+    constructor(kind: Int, navigator: Navigator) : this(navigator)
+
     override fun invoke(value: Any?) {
         // Dispatch is by argument type. Null or any unlisted type matches no branch and does
         // nothing, so a new destination needs its own branch here.
