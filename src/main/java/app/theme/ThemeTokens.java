@@ -16,6 +16,9 @@ import locals.ThemeLocals;
  * Theme color constants and accessors for the colors of the current theme.
  */
 public abstract class ThemeTokens {
+    /** The container colour of the scaffolds that lie over a screen's own background: transparent. */
+    public static final long containerColor = 0L;
+
 
     /**
      * Returns the {@link BorderColors} of the current theme colors.
@@ -85,6 +88,8 @@ public abstract class ThemeTokens {
     public static final theme.StrokeGroup borderColors = theme.AppTheme.getBorderColors();
     public static final theme.StrokeGroup outlineColors = borderColors;
     public static final theme.StrokeGroup strokes = borderColors;
+    /** The border colours under the name the image settings' options read them by. */
+    public static final theme.StrokeGroup elevations = borderColors;
 
     public static theme.TextGroup textColors(Object composer) { return textColors; }
     public static theme.TextGroup texts(Object composer) { return textColors; }
