@@ -47,16 +47,19 @@ class PromptsCategoryViewModelTest {
 
     @After fun stop() { backend.stop() }
 
-    @Test
-    fun subcategoryCardOpensItsPromptsFromTheLoadedLibrary() = runBlocking {
+    private suspend fun loadedLibrary(): AnalyticsTracker {
         service(UsersService::class.java).postUserRegistration("device", "attribution", "uid-1", null,
             UserRegistrationRequest("ann@example.org", "secret-pass", "ann", "en"))
         val login = Request.Builder().url(backend.url() + "v1/login").post(
             json.encodeToString(LoginRequest.serializer(), LoginRequest("ann@example.org", "secret-pass", "app"))
                 .toRequestBody("application/json".toMediaType())).build()
         token = client.newCall(login).execute().use { json.decodeFromString(LoginResponse.serializer(), it.body!!.string()) }.accessToken
-        val library = AnalyticsTracker(Dispatchers.IO, service(ElraVanService::class.java))
-        library.getElraVan()
+        return AnalyticsTracker(Dispatchers.IO, service(ElraVanService::class.java)).also { it.getElraVan() }
+    }
+
+    @Test
+    fun subcategoryCardOpensItsPromptsFromTheLoadedLibrary() = runBlocking {
+        val library = loadedLibrary()
 
         val viewModel = PromptsCategoryViewModel(PromptsCategoryArgs("pc-1", "Work"), library,
             AnalyticsEvents(testAnalytics(RuntimeEnvironment.getApplication())))
@@ -67,5 +70,24 @@ class PromptsCategoryViewModelTest {
         assertEquals("pc-1", args.categoryId)
         assertEquals("ps-1", args.subcategoryId)
         assertEquals("E-mails", args.title)
+    }
+
+    @Test
+    fun theScreenShowsTheCategorysSubcategoryCards() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val library = loadedLibrary()
+        androidx.hilt.navigation.compose.ViewModels.factory = {
+            PromptsCategoryViewModel.Factory { args -> PromptsCategoryViewModel(args, library, AnalyticsEvents(testAnalytics(app))) }
+        }
+        try {
+            g1.t_2.context = app
+            val composer = androidx.compose.runtime.ComposerImpl()
+            composer.setContent { _, _ -> PromptsCategoryScreen(PromptsCategoryArgs("pc-1", "Work"), {}, {}) }
+
+            assertEquals(listOf("Work", "E-mails"), composer.texts().take(2))
+        } finally {
+            g1.t_2.context = null
+            androidx.hilt.navigation.compose.ViewModels.factory = null
+        }
     }
 }
