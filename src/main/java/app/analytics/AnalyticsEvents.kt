@@ -62,6 +62,16 @@ class AnalyticsEvents(@JvmField val tracker: AnalyticsRepository) {
         )
     }
 
+    /** A category card of the prompts library is tapped (ElraVanViewModel). */
+    fun trackElraVanCategoryCardClick(categoryId: String) {
+        tracker.trackEvent("PromptsLibrary_CategoryCard_Click", mapOf("category_id" to categoryId), false)
+    }
+
+    /** The prompts library's search is tapped (ElraVanViewModel). */
+    fun trackElraVanSearchClick() {
+        tracker.trackEvent("PromptsLibrary_Search_Click", emptyMap(), false)
+    }
+
     fun logSearchResultsView(
         source: String,
         subcategoryId: String?,

@@ -313,6 +313,11 @@ class AnalyticsRepository(
         fun trackEvent(tracker: AnalyticsRepository, name: String, extraData: Map<String, Any?>) =
             tracker.trackEvent(name, extraData)
 
+        /** [logEvent] under the name the TeldaDex finish view model calls. */
+        @JvmStatic
+        fun track(repository: AnalyticsRepository, eventName: String, params: Map<String, Any?>?, defaults: Int) =
+            logEvent(repository, eventName, params, defaults)
+
         @JvmStatic
         fun trackWithOptions(repository: AnalyticsRepository, eventName: String, params: Map<String, Any?>?, defaults: Int) =
             logEvent(repository, eventName, params, defaults)

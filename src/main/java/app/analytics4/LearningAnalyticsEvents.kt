@@ -32,6 +32,11 @@ open class LearningAnalyticsEvents(@JvmField val tracker: AnalyticsRepository){
     fun trackEvent(name: String, properties: Map<String, Any?> = emptyMap(), isMarketing: Boolean = true) =
         tracker.trackEvent(name, properties, isMarketing)
 
+    /** The family plan chip of a lesson's result screen is tapped. */
+    fun trackFamilyPlanChip(lessonId: String) {
+        tracker.trackEvent("Lesson_Complete_FamilyPlanChip_Click", mapOf("lesson_id" to lessonId), false)
+    }
+
     fun trackRoundBackClick(gameSlug: String, gameType: ExerciseKind, round: Int, roundSlug: String?) {
         tracker.trackEvent(
             "Games_Round_Back_Click",

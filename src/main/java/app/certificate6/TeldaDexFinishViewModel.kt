@@ -96,7 +96,7 @@ class TeldaDexFinishViewModel(
                 // loaded.
                 val program =
                     CertificateContext.CertificateContextProgram(
-                        ipc.uiState.value.programTitle,
+                        uiState.value.programTitle,
                         programId,
                     )
                 // This runs in viewModelScope, so clearing the view model during the 300 ms wait

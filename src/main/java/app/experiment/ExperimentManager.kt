@@ -61,6 +61,14 @@ class ExperimentManager(
     /** [resolveConfig] under the name the view models call. */
     fun <T> getConfig(key: RemoteConfigKey, serializer: KSerializer<T>): T? = resolveConfig(key, serializer)
 
+    /**
+     * The Reddit review page's address from the remote feedback config; empty when the config or
+     * its address is absent (the content review's leave-feedback tap opens it).
+     */
+    suspend fun fetchRedditReviewUrl(): String =
+        getConfig(RemoteConfigKey.FEEDBACK_CONFIG, io.telvador.dornenex.core.domain.model.FeedbackConfig.serializer())
+            ?.redditReviewUrl ?: ""
+
     fun getConfigString(key: RemoteConfigKey): String =
         try {
             // A missing "value" entry or a thrown exception both yield key.defaultValue as a raw,

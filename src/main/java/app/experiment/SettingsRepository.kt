@@ -44,6 +44,9 @@ class SettingsRepository(private val dataStore: DataStore<Preferences>) {
     /** The text stored under the key named [name], empty while none is stored. */
     suspend fun request(name: String): String = readValue(MapperArg<String>(name), "")
 
+    /** Whether the in-app review was shown already (false while none is stored). */
+    suspend fun isReviewShown(): Boolean = readValue(UserPreferenceKeys.IS_IN_APP_REVIEW_SHOWN, false)
+
     /** Removes the value stored under [key]. */
     suspend fun runInStore(key: Preferences.Key<*>) {
         dataStore.edit { it.remove(key) }

@@ -42,6 +42,8 @@ public abstract class UserPreferenceKeys {
 
     public static final MapperArg STREAK_CHALLENGE_STARTED_AT = new MapperArg("streak_challenge_started_at");
 
+    /** Whether the in-app review was shown (read by the lesson result screen). */
+    public static final MapperArg IS_IN_APP_REVIEW_SHOWN = new MapperArg("is_in_app_review_shown");
     public static final MapperArg LAST_SEEN_JUNIOR_LEADGEN_LESSON_COUNT = new MapperArg("last_seen_junior_leadgen_lesson_count");
 
     public static final MapperArg HAS_TRUST_ARC_EVER_INITIALIZED = new MapperArg("has_trust_arc_ever_initialized");

@@ -5,7 +5,7 @@ import io.telvador.dornenex.core.presentation.UiText
 /**
  * Immutable screen state; the leadgen job changes it only through copy() inside update.
  */
-internal data class GuidesLessonResultState(
+data class GuidesLessonResultState(
     @JvmField val title: UiText,
     @JvmField val description: UiText,
     @JvmField val isLoading: Boolean,
@@ -17,4 +17,8 @@ internal data class GuidesLessonResultState(
     @JvmField val hasInAppReview: Boolean,
     @JvmField val isDifficultyLevelVisible: Boolean,
     @JvmField val selectedDifficultyLevel: Int?,
-)
+) {
+    /** The state a lesson's result screen opens with: [title] and [description], nothing else shown yet. */
+    constructor(title: UiText, description: UiText) :
+        this(title, description, false, false, false, false, null, null, false, false, null)
+}

@@ -38,7 +38,7 @@ class LessonCompleteViewModel(
     private val sessionStore: FeatureFlags,
     private val familyPlanTracker: LearningAnalyticsEvents,
     private val analyticsTracker: LearningAnalyticsEvents,
-    private val reviewPreferences: NetworkValidator,
+    private val reviewPreferences: SettingsRepository,
     private val userRepository: ActionBus,
     private val progressRepository: TelreLioStats,
 ) : BaseViewModel<GuidesLessonResultState>(
@@ -129,6 +129,9 @@ class LessonCompleteViewModel(
         }
     }
 
+    /** The screen's actions, under the name the screen binds (LessonResultScreenKt). */
+    fun onAction(event: FeedbackEvent) = onEvent(event)
+
     fun onEvent(event: FeedbackEvent) {
         when (event) {
             is CloseClick -> {
@@ -160,9 +163,9 @@ class LessonCompleteViewModel(
 
     private fun handleContinueEffect() {
         lessonTracker.trackLessonComplete(
-            origin = args.originLauncher,
-            event = null,
-            completedLessonCount = uniqueCompletedLessons,
+            args = args.originLauncher,
+            action = null,
+            lessonCompleteCount = uniqueCompletedLessons,
         )
 
         val guidesAnalyticsArgs = args.guidesAnalyticsArgs
@@ -182,9 +185,9 @@ class LessonCompleteViewModel(
         // Continue and close report a count of 0. Only the screen-view path reports
         // uniqueCompletedLessons.
         lessonTracker.trackLessonComplete(
-            origin = args.originLauncher,
-            event = LearningEvent.CONTINUE,
-            completedLessonCount = 0,
+            args = args.originLauncher,
+            action = LearningEvent.CONTINUE,
+            lessonCompleteCount = 0,
         )
 
         // Star feedback is sent only when that panel was shown. The star count may still be null
@@ -221,11 +224,11 @@ class LessonCompleteViewModel(
                     effect = ContentReviewNavigation(
                         args = ContentInAppReviewArgs(
                             lessonOrigin = args.originLauncher.lessonOrigin,
-                            reviewStep = ReviewStep.FIRST_REVIEW,
-                            isLaunchedAfterPractice = false,
-                            isLaunchedAfterHotStreak = args.showStreakComplete,
+                            flowType = ReviewStep.FIRST_REVIEW,
+                            isOldManContent = false,
+                            showStreakComplete = args.showStreakComplete,
                             originLauncher = args.originLauncher,
-                            hotStreakLength = args.previousStreakDay,
+                            previousStreakDay = args.previousStreakDay,
                         )
                     )
 
@@ -239,9 +242,9 @@ class LessonCompleteViewModel(
                     effect = NavigateToStreakComplete(
                         args = StreakCompleteArgs(
                             lessonOrigin = args.originLauncher.lessonOrigin,
-                            launchOrigin = args.originLauncher,
+                            originLauncher = args.originLauncher,
                             previousStreakDay = args.previousStreakDay,
-                            isPlanOffersEnabled = gamesPromoEnabled,
+                            showPracticeToGamesPromo = gamesPromoEnabled,
                         )
                     )
                 )
@@ -249,7 +252,7 @@ class LessonCompleteViewModel(
             _state.value.isJuniorLeadgenVisible -> sendEffect(
                 effect = NavigateToFamilyPlanSurvey(
                     args = JuniorLeadgenArgs(
-                        isFromCC = true,
+                        showSurveyOnBackPress = true,
                     )
                 )
             )
@@ -276,9 +279,9 @@ class LessonCompleteViewModel(
 
     private fun handleCloseClick() {
         lessonTracker.trackLessonComplete(
-            origin = args.originLauncher,
-            event = LearningEvent.CLOSE,
-            completedLessonCount = 0,
+            args = args.originLauncher,
+            action = LearningEvent.CLOSE,
+            lessonCompleteCount = 0,
         )
         navigateToGuidesIfNeeded()
         sendEffect(effect = NavigateBack)
@@ -324,7 +327,7 @@ class LessonCompleteViewModel(
         sendEffect(
             effect = NavigateToFamilyPlanSurvey(
                 args = JuniorLeadgenArgs(
-                    isFromCC = true,
+                    showSurveyOnBackPress = true,
                 )
             )
         )

@@ -122,6 +122,18 @@ class GuideRepository(
 
     suspend fun fetch(): List<Guide> = fetchGuides()
 
+    /** The guides whose certificate the user asked to see, for the screen that opens it. */
+    val certificateRequests = kotlinx.coroutines.flow.MutableSharedFlow<Guide>(extraBufferCapacity = 1)
+
+    /** The guides whose completion gift the user claimed, for the screen that opens the gift. */
+    val completionGiftClaims = kotlinx.coroutines.flow.MutableSharedFlow<String>(extraBufferCapacity = 1)
+
+    /** Asks for [guide]'s certificate to be shown. */
+    suspend fun openCertificate(guide: Guide) = certificateRequests.emit(guide)
+
+    /** Claims the completion gift of the guide with [guideId]. */
+    suspend fun claimCompletionGift(guideId: String) = completionGiftClaims.emit(guideId)
+
     /** Loads the guides into [guides] (the job-risk flow loads them ahead of its report). */
     suspend fun loadGuides(): List<Guide> = fetchGuides()
 

@@ -24,6 +24,9 @@ class ElraVanViewModel(
      * PlaceholderDrawing and StreakBadge run the same load. A success sets elraVan and a
      * failure sets errorUI.
      */
+    /** The screen's actions, under the name the screen binds (ElraVanKt.renderScreen). */
+    fun onAction(action: ElraVanDestination) = onEvent(action)
+
     fun onEvent(event: ElraVanDestination) {
         when (event) {
             is PlaceholderDrawing -> launchEffects(
@@ -44,7 +47,7 @@ class ElraVanViewModel(
                     categoryId = category.id.orEmpty()
                 )
                 val args = PromptsCategoryArgs(
-                    categoryId = category.id.orEmpty(), title = category.name.orEmpty()
+                    categoryId = category.id.orEmpty(), categoryName = category.name.orEmpty()
                 )
                 sendEvent(NavigateToPromptsCategory(args))
             }

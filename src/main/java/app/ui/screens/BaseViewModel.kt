@@ -49,6 +49,10 @@ abstract class BaseViewModel<S>(
     fun launchCatching(block: suspend CoroutineScope.() -> Unit, onError: suspend (Exception) -> Unit = {}): Job =
         launch(onError = onError, block = block)
 
+    /** Runs [block] in the view model's scope: [onSuccess] with its result, or [onError] with what it threw. */
+    fun <T> launchCatching(block: suspend () -> T, onSuccess: suspend (T) -> Unit, onError: suspend (Exception) -> Unit = {}): Job =
+        launchRequest(request = block, onSuccess = onSuccess, onError = onError)
+
     val currentState: S
         get() = _state.value
 
@@ -104,6 +108,16 @@ abstract class BaseViewModel<S>(
             onComplete()
         }
     }
+
+    /**
+     * Runs [request] in the view model's scope: [onSuccess] with its result, or [onError] with its
+     * failure as an [ErrorState] (the prompts library's load).
+     */
+    fun <T> launchEffects(
+        request: suspend () -> T,
+        onSuccess: suspend (T) -> Unit,
+        onError: suspend (ErrorState) -> Unit,
+    ): Job = launchRequest(request = request, onSuccess = onSuccess, onError = { onError(ErrorState(it)) })
 
     /** [launchRequest] under the name some view models use; [onError] gets the failure as its receiver. */
     fun <T> runRequest(request: suspend () -> T, onSuccess: suspend (T) -> Unit = {}, onError: suspend Exception.() -> Unit = {}): Job =
@@ -300,6 +314,26 @@ abstract class BaseViewModel<S>(
         ticker = ticker,
     )
 
+    /**
+     * [launchRequest] in the form the TeldaDex finish view model calls it: [viewModel] (this one),
+     * [request], then [onSuccess] with its result or [onError] with its failure as an
+     * [ErrorState], then [onComplete] when there is one; [defaults] (the compiled default-argument
+     * mask) changes nothing.
+     */
+    fun launchHandlers(
+        viewModel: BaseViewModel<*>,
+        request: suspend () -> Any?,
+        onSuccess: suspend (Any?) -> Unit,
+        onError: suspend (Any?) -> Unit,
+        onComplete: (suspend (Any?) -> Unit)?,
+        defaults: Int,
+    ): Job = viewModel.launchRequest(
+        request = request,
+        onSuccess = onSuccess,
+        onError = { onError(ErrorState(it)) },
+        onComplete = { onComplete?.invoke(Unit) },
+    )
+
     /** [launchRequest] under the name that some subclasses call. */
     fun <T> execute(
         request: suspend () -> T,
@@ -421,6 +455,10 @@ abstract class BaseViewModel<S>(
         get() = events
 
     val _sideEffect: EventStream<Any?>
+        get() = events
+
+    /** The effect queue, under the name the content review's view model sends on. */
+    val _effects: EventStream<Any?>
         get() = events
 
     /** Sends [event] to the screen (the same queue as [sendEvent]). */

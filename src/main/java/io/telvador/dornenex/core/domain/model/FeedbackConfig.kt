@@ -1,5 +1,6 @@
 package io.telvador.dornenex.core.domain.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,6 +9,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class FeedbackConfig(
     val lessonFeedbackChance: Float,
+    // Read from the config key "difficultyChance", as the compiled serializer names it.
+    @SerialName("difficultyChance")
     val difficultyScoreChance: Float,
     val appReviewChance: Float,
 

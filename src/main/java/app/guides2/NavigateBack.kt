@@ -1,0 +1,4 @@
+package app.guides2
+
+/** The result screen closes. */
+data object NavigateBack : ResultAction
