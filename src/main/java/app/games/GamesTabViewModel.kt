@@ -3,7 +3,7 @@ package app.games
 import challenges.ViewModelEffectCoroutine
 import app.ui.actions.EventQueue
 import app.experiment.ExperimentManager
-import app.featureflags.FeatureFlag
+import app.config2.Experiment as FeatureFlag
 import app.lambdas.MiniGameLevel
 import app.analytics4.LearningAnalyticsEvents
 import app.minigames.SuspendTask
@@ -110,8 +110,8 @@ class GamesTabViewModel(
 
             is GameClick -> {
                 this.gamesTracker.trackGamesListClick(
-                    slug = event.game.slug,
-                    isButtonClick = false
+                    gameSlug = event.game.slug,
+                    isButton = false
                 )
                 // A slug with no matching practice type yields null and is logged as not
                 // completed.
@@ -122,12 +122,12 @@ class GamesTabViewModel(
                     )
 
                 practiceTracker.tracker.trackEvent(
-                    name = "AI_Practice_Practice_Click",
+                    eventName = "AI_Practice_Practice_Click",
                     params = mapOf(
                         "practice_type" to event.game.slug,
                         "is_completed" to isCompleted
                     ),
-                    isDirect = false
+                    isMobile = false
                 )
 
                 // Only SWIPE opens the swipe game; every other type, present or new, opens prompt
@@ -164,12 +164,12 @@ class GamesTabViewModel(
             val state = this.stateFlow.value
             viewTracked = true
             practiceTracker.tracker.trackEvent(
-                name = "AI_Practice_Screen_View",
+                eventName = "AI_Practice_Screen_View",
                 params = mapOf(
                     "level" to state.currentLevel.levelNumber,
                     "total" to state.gamesCompleted
                 ),
-                isDirect = false
+                isMobile = false
             )
 
         }

@@ -30,4 +30,9 @@ public final class NavigateToStreakNotification implements StreakAction {
     public final String toString() {
         return RememberCacheHelper.formatInt(this.notificationRequestAttempt, "NavigateToStreakNotification(notificationRequestAttempt=", ")");
     }
+
+    /** The request's attempt number, as the navigation handler hands it on. */
+    public final int getValue() {
+        return this.notificationRequestAttempt;
+    }
 }

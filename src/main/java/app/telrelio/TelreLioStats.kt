@@ -4,6 +4,9 @@ import io.telvador.dornenex.features.mini_games.data.TelreLioService
 import o5.d_2
 import s10.w_2
 import app.experiment.SettingsRepository
+import app.lambdas.MiniGameLevel
+import io.telvador.dornenex.features.mini_games.data.model.CreateTelreLioLogRequest
+import io.telvador.dornenex.features.mini_games.data.model.TelreLioType
 
 class TelreLioStats(
     private val telreLioService: TelreLioService,
@@ -26,6 +29,25 @@ class TelreLioStats(
             .map { it.telreLioType }
             .toSet()
         return total to completedLevels
+    }
+
+    /** The total and today's practice types, under the name the games tab reads them by. */
+    suspend fun getPracticeStats(): Pair<Int, Set<*>> = loadStats()
+
+    /** Records one finished practice of [type]. */
+    suspend fun savePracticeResult(type: TelreLioType) {
+        telreLioService.createLog(CreateTelreLioLogRequest(type))
+    }
+
+    /** How many practices were finished in all, which the level follows. */
+    suspend fun getCurrentGroup(): Int = telreLioService.getPoints().total
+
+    /** The ordinal of the level shown last time, -1 if none was shown yet. */
+    suspend fun getLastSeenLevel(): Int = appSettings.readValue(lastSeenLevelKey, -1)
+
+    /** Remembers [level] as the level shown last. */
+    suspend fun markLastSeenLevel(level: MiniGameLevel) {
+        appSettings.writeValue(lastSeenLevelKey, level.ordinal)
     }
 
     companion object {

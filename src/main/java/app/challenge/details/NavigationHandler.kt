@@ -46,7 +46,7 @@ class NavigationHandler(
     @field:JvmField val onDone: () -> Unit,
     @field:JvmField val onNavigate: (dest: Any) -> Unit,
     @field:JvmField val kind: Int,
-) : (dest: Any?) -> Any? {
+) : (Any?) -> Any? {
 
     /**
      * Same as the primary constructor but with onNavigate first. Both orders build an identical

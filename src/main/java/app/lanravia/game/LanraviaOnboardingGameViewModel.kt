@@ -93,6 +93,9 @@ class LanraviaOnboardingGameViewModel(
         effects.trySend(effect)
     }
 
+    /** The screen's actions under the name the bound reference of the game screen calls. */
+    fun handleAction(action: MiniGameControlEvent) = onAction(action)
+
     fun onAction(action: MiniGameControlEvent) {
         when (action) {
             BackClicked -> {

@@ -5,4 +5,4 @@ import app.presets.UiEffect
 /**
  * Where the prompts category screen sends the user.
  */
-interface PathwayNavigation : UiEffect
+interface PathwayNavigation : UiEffect, ArgsSaver

@@ -386,6 +386,13 @@ abstract class BaseViewModel<S>(
      * Runs [block] in the view model's scope; what it throws goes to [onError]. With [onEffect], each
      * effect the view model sends from then on also goes to it (the screen still gets it).
      */
+    /** Runs [task] in the view model's scope: its result goes to [onSuccess], what it throws to [onError]. */
+    fun <T> launchTask(
+        task: suspend () -> T,
+        onSuccess: suspend (T) -> Unit = {},
+        onError: suspend (Exception) -> Unit = {},
+    ): Job = launch(onError = onError) { onSuccess(task()) }
+
     fun launch(
         onEffect: ((Any?) -> Unit)? = null,
         onError: suspend (Exception) -> Unit = {},

@@ -25,6 +25,8 @@ public abstract class ScreenViewModel<S> extends ViewModel {
     public final MutableStateFlow<S> stateHolder;
     public final MutableStateFlow<S> viewModelState;
     public final MutableStateFlow<S> mutableUiState;
+    /** The state under the name the games tab updates it by. */
+    public final MutableStateFlow<S> mutableStateFlow;
     /** The state under the short name that the decompiled screens read. */
     public final MutableStateFlow<S> c;
 
@@ -56,6 +58,7 @@ public abstract class ScreenViewModel<S> extends ViewModel {
         stateHolder = _state;
         viewModelState = _state;
         mutableUiState = _state;
+        mutableStateFlow = _state;
         c = _state;
     }
 }

@@ -22,5 +22,11 @@ enum class TelreLioType {
     PROMPT_MASTER,
 
     @SerialName("prompt_detective")
-    PROMPT_DETECTIVE,
+    PROMPT_DETECTIVE;
+
+    companion object {
+        /** The type whose wire name is [value] (a game's slug), or null when no practice type has it. */
+        fun fromValue(value: String?): TelreLioType? =
+            entries.firstOrNull { serializer().descriptor.getElementName(it.ordinal) == value }
+    }
 }
