@@ -59,6 +59,14 @@ class BillingRepository(
         logPurchase(productId = productId, orderId = purchaseToken, money = money, installationId = buyId.toString())
 
     /**
+     * The purchase report in the form the subscription paywall's purchase step passes it: the
+     * purchase token as its order id, the chosen offer's id and price, and [label], the id the
+     * settings keep for this installation.
+     */
+    suspend fun logPurchase(paymentToken: CharSequence, offerId: String, payment: Money, label: String) =
+        logPurchase(productId = offerId, orderId = paymentToken.toString(), money = payment, installationId = label)
+
+    /**
      * Replaces the active subscription with productId. The product lookup runs first, then the
      * active-purchase lookup, and the first error met is returned. No flow launches unless both
      * lookups succeed.

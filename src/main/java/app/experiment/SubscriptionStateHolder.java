@@ -45,6 +45,19 @@ public final class SubscriptionStateHolder {
         return sessionId;
     }
 
+    /**
+     * The app language's code (sessionId), the key of the onboarding plan image drawn for that
+     * language (onboardings/ai/image-1/KEY.png).
+     */
+    public final String getImageKey() {
+        return sessionId;
+    }
+
+    /** The image key under the name the plan-ready screen reads it by. */
+    public final String getImageId() {
+        return sessionId;
+    }
+
     public final boolean isActive() {
         return (boolean) state.getValue();
     }

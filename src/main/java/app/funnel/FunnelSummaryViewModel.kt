@@ -39,6 +39,9 @@ class FunnelSummaryViewModel(
     private val paywallTracker = analyticsRepository
     private val dependencies = dependencies
 
+    /** [handleAction] under the name the summary screen's callbacks call it by. */
+    fun onAction(event: FunnelSummaryProgressPage) = handleAction(event)
+
     fun handleAction(event: FunnelSummaryProgressPage) {
         // Same value as the state's default totalPages and the four URLs per language. Continue on
         // page 4 leaves the flow.

@@ -30,10 +30,10 @@ internal class PaywallViewModel(
     private val savedState: SavedStateHandle,
     private val events: EventQueue,
     private val listener: BillingConnection,
-    private val tracker: BillingRepository,
+    internal val tracker: BillingRepository,
     private val analytics: AnalyticsEvents,
     private val appsFlyer: AnalyticsRepository,
-    private val remoteConfig: SettingsRepository,
+    internal val remoteConfig: SettingsRepository,
     experimentManager: ExperimentManager,
 ) : BaseViewModel<SubscriptionCancelOfferState>(
     0,
@@ -47,9 +47,9 @@ internal class PaywallViewModel(
      * Restored from the saved state so purchase callbacks that arrive after the process is
      * recreated still report the offer chosen before; written in StartPurchase.
      */
-    private var selectedOfferId: String? = savedState["selectedOfferId"]
-    private var selectedOfferAmount: Double? = savedState["selectedOfferAmount"]
-    private var selectedOfferCurrency: String? = savedState["selectedOfferCurrency"]
+    internal var selectedOfferId: String? = savedState["selectedOfferId"]
+    internal var selectedOfferAmount: Double? = savedState["selectedOfferAmount"]
+    internal var selectedOfferCurrency: String? = savedState["selectedOfferCurrency"]
     
     /**
      * parseBoolean yields false for a missing value or any text other than "true" in any letter

@@ -112,6 +112,14 @@ public abstract class ThemeTokens {
     public static final long OVERLAY = theme.AppTheme.OVERLAY;
     public static final long cardBackground = theme.AppTheme.SURFACE;
 
+    /**
+     * The light scheme's surface, border and text colors, as Kotlin callers read them outside a
+     * composer (getShapes, getElevations and getSpacing read the current theme's).
+     */
+    public static final SurfaceColors shapes = ButtonThemes.lightScheme.surface;
+    public static final BorderColors elevations = ButtonThemes.lightScheme.border;
+    public static final TextColors spacing = ButtonThemes.lightScheme.text;
+
     /** The keyword highlight colour of highlighted text (MarkupUtils). */
     public static final class Spacing {
         public static final androidx.compose.ui.graphics.Color highlight =

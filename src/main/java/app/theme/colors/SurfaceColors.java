@@ -65,6 +65,7 @@ public final class SurfaceColors {
         this.surfaceSecondary = secondary;
         this.outline = secondary;
         this.strong = action;
+        this.neutral = secondary;
     }
 
     /** The screen's background under the name the registration screens read it by. */
@@ -99,6 +100,9 @@ public final class SurfaceColors {
     public final long surfaceSecondary;
     public final long outline;
     public final long strong;
+
+    /** A practice option that is not chosen, or disabled (the matching game's OptionConfig). */
+    public final long neutral;
 
     @Override
     public final boolean equals(Object other) {

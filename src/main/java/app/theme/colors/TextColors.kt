@@ -47,4 +47,11 @@ class TextColors(
     // Text on dark or accent backgrounds.
     @JvmField val uiTextPrimaryInverse: Long = inverse
     @JvmField val onBadge: Long = onAccent
+
+    // A practice option's background by its state (the matching game's OptionConfig).
+    @JvmField val disabled: Long = muted
+    @JvmField val success: Long = positive
+    @JvmField val error: Long = negative
+    @JvmField val selected: Long = accent
+    @JvmField val neutral: Long = primary
 }
