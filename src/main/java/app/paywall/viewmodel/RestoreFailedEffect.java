@@ -35,7 +35,7 @@ public final class RestoreFailedEffect extends z00.i_2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         xb.i_2.I(obj);
-        this.viewModel.getEffects().send(new ErrorDialogConfig(new UiText.StringResource(R.string.restore_failed), null, 6));
+        this.viewModel.effects.send(new ErrorDialogConfig(new UiText.StringResource(R.string.restore_failed), new UiText.StringResource(R.string.Try_Again), new UiText.StringResource(R.string.OK)));
         return Unit.INSTANCE;
     }
 }
