@@ -66,6 +66,8 @@ public final class SurfaceColors {
         this.outline = secondary;
         this.strong = action;
         this.neutral = secondary;
+        this.large = action;
+        this.small = secondary;
     }
 
     /** The screen's background under the name the registration screens read it by. */
@@ -103,6 +105,10 @@ public final class SurfaceColors {
 
     /** A practice option that is not chosen, or disabled (the matching game's OptionConfig). */
     public final long neutral;
+
+    /** A task's circular progress: the indicator and the track behind it. */
+    public final long large;
+    public final long small;
 
     @Override
     public final boolean equals(Object other) {
