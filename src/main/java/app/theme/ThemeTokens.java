@@ -118,11 +118,10 @@ public abstract class ThemeTokens {
     public static final long cardBackground = theme.AppTheme.SURFACE;
 
     /**
-     * The light scheme's surface, border and text colors, as Kotlin callers read them outside a
-     * composer (getShapes, getElevations and getSpacing read the current theme's).
+     * The light scheme's surface and text colors, as Kotlin callers read them outside a composer
+     * (getShapes and getSpacing read the current theme's).
      */
     public static final SurfaceColors shapes = ButtonThemes.lightScheme.surface;
-    public static final BorderColors elevations = ButtonThemes.lightScheme.border;
     public static final TextColors spacing = ButtonThemes.lightScheme.text;
 
     /** The keyword highlight colour of highlighted text (MarkupUtils). */

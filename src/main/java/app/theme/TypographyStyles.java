@@ -164,6 +164,9 @@ public abstract class TypographyStyles {
     public static final TypeStyle bold = boldBody;
     public static final TypeStyle bodyRegular = bodyMedium;
     public static final TypeStyle sectionTitle = titleSmall;
+    /** The pricing plans' best-value strip and the plan's price line (PricingPlansKt). */
+    public static final TypeStyle badge = overlineSmall;
+    public static final TypeStyle price = titleSmall;
     public static final TypeStyle boldCaption = captionSmall;
     public static final TypeStyle labelBold = boldLabel;
     public static final TypeStyle heading = headlineMedium;

@@ -66,6 +66,13 @@ fun parseBold(text: String, style: SpanStyle): AnnotatedString {
 fun symbolForName(currencyName: String): String =
     Currency.entries.find { it.name == currencyName }?.symbol ?: currencyName
 
+/**
+ * [bold] as the pricing plans call it, with the color as they hold it: the "**" parts bold, in
+ * [color] when it is a Color (the unspecified default keeps the text's own color).
+ */
+fun parseMarkup(color: Any?, text: String): AnnotatedString =
+    bold(color as? Color ?: Color.Unspecified, text)
+
 fun bold(color: Color, text: String) =
     parseBold(text, SpanStyle(color = color, fontWeight = r_2.H))
 
