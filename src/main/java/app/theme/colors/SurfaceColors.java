@@ -66,6 +66,7 @@ public final class SurfaceColors {
         this.outline = secondary;
         this.strong = action;
         this.uiBackgroundPrimary = primary;
+        this.neutral = secondary;
         this.large = action;
         this.small = secondary;
     }
@@ -105,6 +106,9 @@ public final class SurfaceColors {
 
     /** The primary surface under the name the hub's tab bar reads it by. */
     public final long uiBackgroundPrimary;
+    /** A practice option that is not chosen, or disabled (the matching game's OptionConfig). */
+    public final long neutral;
+
     /** A task's circular progress: the indicator and the track behind it. */
     public final long large;
     public final long small;
