@@ -79,8 +79,6 @@ public abstract class ThemeTokens {
     public static final theme.TextGroup textColors = theme.AppTheme.getTextColors();
     public static final theme.TextGroup contentColors = textColors;
     public static final theme.TextGroup content = textColors;
-    /** The text colours under the name the chat history reads them by (as getSpacing gives them). */
-    public static final theme.TextGroup spacing = textColors;
     public static final theme.SchemeGroup colors = theme.AppTheme.getColors();
     public static final theme.BackgroundGroup backgroundColors = theme.AppTheme.getBackgroundColors();
     public static final theme.SurfaceGroup surfaces = theme.AppTheme.getSurfaces();
@@ -123,6 +121,8 @@ public abstract class ThemeTokens {
      */
     public static final SurfaceColors shapes = ButtonThemes.lightScheme.surface;
     public static final TextColors spacing = ButtonThemes.lightScheme.text;
+    /** The light scheme's border colors, as the image settings' and matching game's options read them. */
+    public static final app.theme.colors.BorderColors elevations = ButtonThemes.lightScheme.border;
 
     /** The keyword highlight colour of highlighted text (MarkupUtils). */
     public static final class Spacing {
