@@ -87,7 +87,7 @@ public final class LazySerializerFactory implements Function0 {
             case 11:
                 return ToolsPreferencesResponse.toolSerializer();
             case 12:
-                return CertificateContext.serializer();
+                return CertificateContext.Companion.serializer();
             case 13:
                 return LevelUpArgs.playerLevelSerializer();
             case 14:
@@ -128,8 +128,8 @@ public final class LazySerializerFactory implements Function0 {
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
                     // Declares a single Int element "days" with no annotations, so the descriptor
                     // has size 1.
-                    builder.a("days", IntSerializer.b, annotations);
-                    descriptor = new SerialDescriptorImpl("kotlinx.datetime.DayBased", StructureKind.CLASS.INSTANCE, builder.c.size(), kotlin.collections.y_2.C(typeParams), builder);
+                    builder.element("days", IntSerializer.INSTANCE.getDescriptor(), annotations, false);
+                    descriptor = new SerialDescriptorImpl("kotlinx.datetime.DayBased", StructureKind.CLASS.INSTANCE, builder.getElementNames$kotlinx_serialization_core().size(), kotlin.collections.y_2.C(typeParams), builder);
                 } else {
                     CoroutineUtils.throwIllegalArgument("Blank serial names are prohibited");
                 }
@@ -141,8 +141,8 @@ public final class LazySerializerFactory implements Function0 {
                     EmptyList annotations2 = EmptyList.INSTANCE;
                     IntSerializer intSerializer2 = IntSerializer.INSTANCE;
                     // Same shape as case 18, with one Int element "months".
-                    builder2.a("months", IntSerializer.b, annotations2);
-                    descriptor = new SerialDescriptorImpl("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, builder2.c.size(), kotlin.collections.y_2.C(typeParams2), builder2);
+                    builder2.element("months", IntSerializer.INSTANCE.getDescriptor(), annotations2, false);
+                    descriptor = new SerialDescriptorImpl("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, builder2.getElementNames$kotlinx_serialization_core().size(), kotlin.collections.y_2.C(typeParams2), builder2);
                 } else {
                     CoroutineUtils.throwIllegalArgument("Blank serial names are prohibited");
                 }
@@ -154,8 +154,8 @@ public final class LazySerializerFactory implements Function0 {
                     EmptyList annotations3 = EmptyList.INSTANCE;
                     LongSerializer longSerializer = LongSerializer.INSTANCE;
                     // Same shape as case 18, but "nanoseconds" is a Long element.
-                    builder3.a("nanoseconds", LongSerializer.b, annotations3);
-                    descriptor = new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, builder3.c.size(), kotlin.collections.y_2.C(typeParams3), builder3);
+                    builder3.element("nanoseconds", LongSerializer.INSTANCE.getDescriptor(), annotations3, false);
+                    descriptor = new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, builder3.getElementNames$kotlinx_serialization_core().size(), kotlin.collections.y_2.C(typeParams3), builder3);
                 } else {
                     CoroutineUtils.throwIllegalArgument("Blank serial names are prohibited");
                 }

@@ -11,6 +11,12 @@ data class ElraVanResponse(
     val metadata: MetadataResponse? = null,
     val items: List<CategoryResponse>? = null,
 ) {
+    companion object {
+        /** The serializer of its field 1 (a child serializer the plugin makes lazily), which the compiled lazy-serializer lambdas (app.bots.serialization.ProviderFunction) ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun createSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[1]
+    }
     
     @Serializable
     data class MetadataResponse(
@@ -24,7 +30,14 @@ data class ElraVanResponse(
         val name: String? = null,
         val icon: String? = null,
         val subcategories: List<SubcategoryResponse>? = null,
-    )
+    ) {
+        companion object {
+            /** The serializer of its field 3 (a child serializer the plugin makes lazily), which the compiled lazy-serializer lambdas (app.bots.serialization.ProviderFunction) ask for. */
+            @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+            fun createSerializer(): kotlinx.serialization.KSerializer<*> =
+                (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[3]
+        }
+    }
     
     @Serializable
     data class SubcategoryResponse(
@@ -32,7 +45,14 @@ data class ElraVanResponse(
         val name: String? = null,
         val icon: String? = null,
         val prompts: List<PromptResponse>? = null,
-    )
+    ) {
+        companion object {
+            /** The serializer of its field 3 (a child serializer the plugin makes lazily), which the compiled lazy-serializer lambdas (app.bots.serialization.ProviderFunction) ask for. */
+            @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+            fun createSerializer(): kotlinx.serialization.KSerializer<*> =
+                (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[3]
+        }
+    }
     
     @Serializable
     data class PromptResponse(

@@ -7,4 +7,7 @@ import app.navigation4.TabKey
  * Holds no arguments, so one serializable instance keys every visit.
  */
 @Serializable
-data object DeleteAccountResultRoute : TabKey
+data object DeleteAccountResultRoute : TabKey {
+    /** The serializer that the compiled lazy-serializer lambdas (app.bots.serialization.ProviderFunction) ask for. */
+    @JvmStatic fun createSerializer(): kotlinx.serialization.KSerializer<DeleteAccountResultRoute> = serializer()
+}

@@ -11,5 +11,8 @@ import kotlinx.serialization.Serializable
 sealed interface WhatsNewRoute : TabKey {
 
     @Serializable
-    data object WhatsNewBottomSheetRoute : WhatsNewRoute
+    data object WhatsNewBottomSheetRoute : WhatsNewRoute {
+        /** The serializer that the compiled lazy-serializer lambdas (app.bots.serialization.ProviderFunction) ask for. */
+        @JvmStatic fun createSerializer(): kotlinx.serialization.KSerializer<WhatsNewBottomSheetRoute> = serializer()
+    }
 }

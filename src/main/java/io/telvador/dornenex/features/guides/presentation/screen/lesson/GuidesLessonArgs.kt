@@ -28,6 +28,21 @@ data class GuidesLessonArgs(
     val guideName: String? = null,
     val guideImageUrl: String? = null,
 ) {
+    companion object {
+        /** The serializer of its field 4 (a child serializer the plugin makes lazily), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun lessonOriginSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[4]
+        /** The serializer of its field 5 (a child serializer the plugin makes lazily), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun completionTitleSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[5]
+        /** The serializer of its field 6 (a child serializer the plugin makes lazily), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun completionDescriptionSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[6]
+    }
+
     /**
      * A challenge task's lesson as the joined challenge opens it: the challenge ([linkContentId])
      * stands as the guide, the task ([contentId]) as the lesson, the day's title as the completion

@@ -10,4 +10,11 @@ import kotlinx.serialization.Serializable
 data class LevelUpArgs(
     val level: PlayerLevel,
     val gamesCompleted: Int = 0,
-)
+) {
+    companion object {
+        /** The serializer of its field 0 (a child serializer the plugin makes lazily), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun playerLevelSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[0]
+    }
+}

@@ -18,4 +18,15 @@ data class GameResultArgs(
     val rewards: List<GameRoundReward>,
     val gameName: String = "",
     val navigateToGamesTab: Boolean = false,
-)
+) {
+    companion object {
+        /** The serializer of its field 1 (a child serializer the plugin makes lazily), which the compiled lazy-serializer lambdas (app.bots.serialization.ProviderFunction) ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun firstChildSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[1]
+        /** The serializer of its field 5 (a child serializer the plugin makes lazily), which the compiled lazy-serializer lambdas (app.bots.serialization.ProviderFunction) ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun secondChildSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[5]
+    }
+}

@@ -12,4 +12,11 @@ data class AiToolCategoryResponse(
     val name: String,
     val slug: String,
     val tools: List<AiToolResponse> = emptyList(),
-)
+) {
+    companion object {
+        /** The serializer of its field 4 (a child serializer the plugin makes lazily), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun childSerializers(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[4]
+    }
+}

@@ -14,4 +14,11 @@ data class AiToolCompletionResponse(
     val responses: List<AiCompletionResponseRemote> = emptyList(),
     val createdAt: q10.k_2,
     val updatedAt: q10.k_2
-)
+) {
+    companion object {
+        /** The serializer of its field 4 (a child serializer the plugin makes lazily), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun createResponsesSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[4]
+    }
+}

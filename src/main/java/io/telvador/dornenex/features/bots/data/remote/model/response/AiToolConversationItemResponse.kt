@@ -12,4 +12,11 @@ data class AiToolConversationItemResponse(
     val title: String? = null,
     val tool: AiToolResponse? = null,
     val settings: AiToolConversationSettingsResponse? = null,
-)
+) {
+    companion object {
+        /** The serializer of its field 0 (a child serializer the plugin makes lazily), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun completionsSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[0]
+    }
+}

@@ -9,4 +9,11 @@ import kotlinx.serialization.Serializable
 data class CompletionMessageResponse(
     val attachments: List<AiToolCompletionAttachmentResponse>? = null,
     val text: String? = null,
-)
+) {
+    companion object {
+        /** The serializer of its field 0 (a child serializer the plugin makes lazily), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun childSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[0]
+    }
+}
