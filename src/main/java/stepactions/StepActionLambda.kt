@@ -12,3 +12,6 @@ class StepActionLambda(@JvmField val kind: Int, @JvmField val onEvent: Function1
         return Unit
     }
 }
+
+/** Back from a step of the certificate onboarding (its top bar). */
+data object StepBack

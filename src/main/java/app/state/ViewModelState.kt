@@ -15,14 +15,15 @@ internal class ViewModelState(
     arity: Int,
     completion: Continuation<Any?>?,
     val kind: Int,
-) : SuspendLambda(arity, completion), Function2<Any?, Continuation<Any?>, Any?> {
+) : SuspendLambda(arity, completion), Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         ViewModelState(2, completion as Continuation<Any?>, kind) as Continuation<Unit>
 
-    override fun invoke(error: Any?, completion: Continuation<Any?>): Any? =
-        (create(error, completion) as ViewModelState).invokeSuspend(Result.success(Unit))
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(error: Any?, completion: Any?): Any? =
+        (create(error, completion as Continuation<Any?>) as ViewModelState).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()

@@ -1,3 +1,5 @@
+@file:JvmName("StreakChallengeScreenKt")
+
 package app.streak2
 
 import androidx.compose.runtime.Composable
@@ -59,10 +61,16 @@ fun StreakChallengeScreen(
     observeLifecycle(
         eventFlow = viewModel.events,
         handler = NavigationEventHandler(
-            resultEventBus = resultEventBus,
+            stateHandle = resultEventBus,
             onBack = onBack,
             onNavigate = onNavigate,
-            2
+            3
         )
     )
+}
+
+/** The screen as the nav graph's compiled routes call it: the changed bits and composer first. */
+fun StreakChallengeScreen(changed: Int, composer: Any?, onBack: Function0<*>, onNavigate: Function1<*, *>) {
+    @Suppress("UNCHECKED_CAST")
+    StreakChallengeScreen({ onBack() }, onNavigate as (NavTarget) -> Unit)
 }

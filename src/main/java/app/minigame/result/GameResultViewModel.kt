@@ -1,6 +1,10 @@
 package app.minigame.result
 
 import android.content.Context
+import androidx.core.content.FileProvider
+import analytics.params.ContentKind
+import app.config2.RemoteConfigKey
+import io.telvador.dornenex.R
 import app.telrelio.TelreLioStats
 import app.analytics4.LearningAnalyticsEvents
 import challenges.ChallengesHolder
@@ -107,12 +111,12 @@ class GameResultViewModel(
                             practiceRepository.markLastSeenLevel(newLevel)
                             Triple(currentGroup, newLevel, oldGroup)
                         },
-                        onSuccess = { (_, newLevel, oldGroup) ->
+                        onSuccess = { (currentGroup, newLevel, oldGroup) ->
                             if (newLevel.ordinal != oldGroup) onEvent(
                                 NavigateToLevelUp(
                                     LevelUpArgs(
                                         level = newLevel,
-                                        justCompletedGames = true,
+                                        gamesCompleted = currentGroup,
                                     )
                                 )
                             )
@@ -212,5 +216,23 @@ class GameResultViewModel(
                 }
             }
         }
+    }
+
+    /**
+     * Downloads the result image into the cache and makes the share effect of it: the image's
+     * uri and the share text with the score, the game's name and the game's link in the current
+     * language. The share's opening is tracked first.
+     */
+    private suspend fun createShareScoreImage(context: Context, downloads: ChallengesHolder, imageUrl: String): ShareScoreImage {
+        val file = requireNotNull(downloads.downloadImage(imageUrl)) { "no result image at $imageUrl" }
+        val uri = FileProvider.getUriForFile(context, requireNotNull(downloads.authority), file)
+        telreLioAnalytics.tracker.track("AI_Practice_Share_Open", mapOf("source" to ContentKind.GAME.value), false)
+        val link = featureFlags.getConfigString(RemoteConfigKey.GAME_SHARE_LINK)
+            .replace("{locale}", LanguageLookup.currentCode())
+        val current = state.value
+        return ShareScoreImage(
+            uri,
+            context.getString(R.string.minigames_high_score_social_share_template, current.score.toString(), current.gameName, link),
+        )
     }
 }

@@ -42,6 +42,9 @@ class OnboardingAssessmentViewModel(
             onFinish = { updateState { it.copy(isLoading = false) } }
         )
 
+    /** The screen's events under the name the bound reference of the assessment screen calls. */
+    fun handle(event: PromptingEvent) = onAction(event)
+
     fun onAction(action: OnboardingAssessmentEvent) {
         when (action) {
             ScreenShown -> {

@@ -1384,3 +1384,14 @@ fun verifyPositionIndexes(start: Int, end: Int, size: Int) {
         )
     }
 }
+
+/** The onboarding game's content under the name the main screen's route content calls it by. */
+fun gameContent(modifier: Modifier, state: GameState, onAction: Function1<Any?, Unit>, composer: Composer, changed: Int) =
+    onboardingGameContent(modifier, state, onAction, composer, changed)
+
+/** The back handler under the name the AI tool upsell calls it by. */
+fun handleBack(enabled: Boolean, onBack: Function0<Unit>, composer: Composer, changed: Int, defaults: Int) =
+    backHandler(enabled, onBack, composer, changed, defaults)
+
+/** The shared session's refresh under the name the main dispatcher calls it by. */
+fun refreshSession() = updateSharedSession()

@@ -1,3 +1,5 @@
+@file:JvmName("SharedUiKt")
+
 package app.ui.shared
 
 import android.util.Log
@@ -50,7 +52,7 @@ import components.AppScaffold
 import content.ContentState
 import events.ObserveEvents
 import feedback.FeedbackSheet
-import guides.Guide
+import app.guides.model3.Guide
 import app.net.HeaderValue
 import headers.HeaderValueParam
 import io.telvador.dornenex.R
@@ -60,7 +62,7 @@ import locals.rememberNavigator
 import modifiers.outlinedBackground
 import app.onboarding.guide.GuideOnboardingItem
 import playground.ordering.PlaygroundOrderingViewModel
-import richtext.annotatedText
+import textutil.highlightedText as annotatedText
 import screens.ScreenContent
 import steps.StepState
 import theme.TextStyles

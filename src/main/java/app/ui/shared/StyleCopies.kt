@@ -1,0 +1,8 @@
+package app.ui.shared
+
+import androidx.compose.ui.unit.TextUnit
+import text.TypeStyle
+import text.copyWith
+
+/** TextStyle.copy with the font size and line height, as the shared screens call it. */
+internal fun TypeStyle.copy(fontSize: TextUnit? = null, lineHeight: TextUnit? = null): TypeStyle = copyWith(fontSize, lineHeight)
