@@ -52,4 +52,36 @@ data class GuidesLessonArgs(
         guideName = challengeTitle,
         guideImageUrl = imageDetails,
     )
+
+    /**
+     * A challenge's intro lesson as the challenge details screen opens it on join: the challenge
+     * stands as the guide ([courseId] as the unit), [messageTitle] and [messageText] as the
+     * completion texts, and the challenge's title and image as the guide's. [topicId],
+     * [previousLessonId], [isKrisp] and [isDynamicCta] have no field in these arguments.
+     */
+    constructor(
+        guideId: String,
+        courseId: String,
+        lessonId: String,
+        topicId: String?,
+        origin: LessonOrigin,
+        messageTitle: UiText,
+        messageText: UiText,
+        isCompleted: Boolean,
+        previousLessonId: String?,
+        isKrisp: Boolean,
+        isDynamicCta: Boolean,
+        challengeTitle: String?,
+        challengeImageUrl: String?,
+    ) : this(
+        guideId = guideId,
+        unitId = courseId,
+        lessonId = lessonId,
+        lessonOrigin = origin,
+        completionTitle = messageTitle,
+        completionDescription = messageText,
+        isAlreadyCompletedBefore = isCompleted,
+        guideName = challengeTitle,
+        guideImageUrl = challengeImageUrl,
+    )
 }
