@@ -65,6 +65,7 @@ public final class SurfaceColors {
         this.surfaceSecondary = secondary;
         this.outline = secondary;
         this.strong = action;
+        this.uiBackgroundPrimary = primary;
         this.neutral = secondary;
         this.large = action;
         this.small = secondary;
@@ -103,6 +104,8 @@ public final class SurfaceColors {
     public final long outline;
     public final long strong;
 
+    /** The primary surface under the name the hub's tab bar reads it by. */
+    public final long uiBackgroundPrimary;
     /** A practice option that is not chosen, or disabled (the matching game's OptionConfig). */
     public final long neutral;
 
