@@ -65,6 +65,8 @@ public final class SurfaceColors {
         this.surfaceSecondary = secondary;
         this.outline = secondary;
         this.strong = action;
+        this.uiBackgroundPrimary = primary;
+        this.neutral = secondary;
         this.large = action;
         this.small = secondary;
         this.grey = secondary;
@@ -103,6 +105,11 @@ public final class SurfaceColors {
     public final long surfaceSecondary;
     public final long outline;
     public final long strong;
+
+    /** The primary surface under the name the hub's tab bar reads it by. */
+    public final long uiBackgroundPrimary;
+    /** A practice option that is not chosen, or disabled (the matching game's OptionConfig). */
+    public final long neutral;
 
     /** A task's circular progress: the indicator and the track behind it. */
     public final long large;
