@@ -91,7 +91,10 @@ object q1_2 {
 }
 
 /** Clipboard (androidx.compose.ui.platform): where copied text goes; the Android one is app.dialog.AndroidClipboardHolder. */
-interface ClipboardHolder
+interface ClipboardHolder : v2.h_2
+
+/** The Clipboard under the name the copy actions take it by. */
+typealias NavigationHelper = ClipboardHolder
 
 /** SliderState: the thumb's offset, a float state that a drag updates. */
 open class SliderState(initialOffset: Float = 0f) {
