@@ -86,8 +86,6 @@ public abstract class ThemeTokens {
     public static final theme.StrokeGroup borderColors = theme.AppTheme.getBorderColors();
     public static final theme.StrokeGroup outlineColors = borderColors;
     public static final theme.StrokeGroup strokes = borderColors;
-    /** The border colours under the name the image settings' options read them by. */
-    public static final theme.StrokeGroup elevations = borderColors;
 
     public static theme.TextGroup textColors(Object composer) { return textColors; }
     public static theme.TextGroup texts(Object composer) { return textColors; }
@@ -116,6 +114,15 @@ public abstract class ThemeTokens {
     public static final long background = theme.AppTheme.background;
     public static final long OVERLAY = theme.AppTheme.OVERLAY;
     public static final long cardBackground = theme.AppTheme.SURFACE;
+
+    /**
+     * The light scheme's surface and text colors, as Kotlin callers read them outside a composer
+     * (getShapes and getSpacing read the current theme's).
+     */
+    public static final SurfaceColors shapes = ButtonThemes.lightScheme.surface;
+    public static final TextColors spacing = ButtonThemes.lightScheme.text;
+    /** The light scheme's border colors, as the image settings' and matching game's options read them. */
+    public static final app.theme.colors.BorderColors elevations = ButtonThemes.lightScheme.border;
 
     /** The keyword highlight colour of highlighted text (MarkupUtils). */
     public static final class Spacing {
