@@ -7,6 +7,15 @@ public final class ItemMetrics {
     public final float topInColumn;
     public final float heightPx;
 
+    /** The top and height under the names the position callbacks compare them by. */
+    public float getTop() {
+        return topInColumn;
+    }
+
+    public float getHeight() {
+        return heightPx;
+    }
+
     public ItemMetrics(float f, float f2) {
         this.topInColumn = f;
         this.heightPx = f2;

@@ -23,6 +23,11 @@ public final class ItemScroller {
     public final float headerHeight;
     public final StateMap metricsByKey;
 
+    /** The recorded metrics under the name the position callbacks write them by. */
+    public StateMap getMetrics() {
+        return metricsByKey;
+    }
+
     public ItemScroller(float f) {
         this.headerHeight = f;
         this.metricsByKey = new StateMap();
