@@ -49,4 +49,7 @@ public abstract class CornerShapes {
 
     /** The full corner under the name the image settings' close button reads: a circle. */
     public static final BrushKt round = cornerFull;
+
+    /** The buttons' corner (the medium one), as the expired-subscription close button and the guide card's buttons clip to it. */
+    public static final BrushKt button = cornerMedium;
 }

@@ -66,6 +66,7 @@ public final class SurfaceColors {
         this.outline = secondary;
         this.strong = action;
         this.uiBackgroundPrimary = primary;
+        this.b = secondary;
         this.large = action;
         this.small = secondary;
     }
@@ -105,6 +106,9 @@ public final class SurfaceColors {
 
     /** The primary surface under the name the hub's tab bar reads it by. */
     public final long uiBackgroundPrimary;
+
+    /** The secondary surface under the short name the what's-new banner's close button reads. */
+    public final long b;
     /** A task's circular progress: the indicator and the track behind it. */
     public final long large;
     public final long small;

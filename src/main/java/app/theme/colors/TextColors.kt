@@ -49,5 +49,9 @@ class TextColors(
 
     // Text on dark or accent backgrounds.
     @JvmField val uiTextPrimaryInverse: Long = inverse
+
+    /** The primary and secondary text under the short names the what's-new items read. */
+    @JvmField val a: Long = primary
+    @JvmField val b: Long = secondary
     @JvmField val onBadge: Long = onAccent
 }

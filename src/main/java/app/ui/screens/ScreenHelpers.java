@@ -97,6 +97,11 @@ public abstract class ScreenHelpers {
         observeLifecycle(events, true, onEvent, (Composer) g1.t_2.current, 0, 0);
     }
 
+    /** observeLifecycle under the name the funnel summary's progress screen collects its effects by. */
+    public static final void ObserveLifecycle(Flow effects, boolean enabled, Function1 onEffect, Composer composer, int changed, int defaults) {
+        observeLifecycle(effects, enabled, onEffect, composer, changed, defaults);
+    }
+
     /** observeLifecycle under the name the feedback screen collects its effects by. */
     public static final void CollectEffects(Flow effects, boolean enabled, Function1 onEffect, Composer composer, int changed, int defaults) {
         observeLifecycle(effects, enabled, onEffect, composer, changed, defaults);

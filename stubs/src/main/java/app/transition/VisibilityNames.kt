@@ -13,6 +13,10 @@ object AlertDialogKt {
     @JvmStatic fun animatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?,
         composer: Any?, changed: Int, mask: Int) =
         animation.Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask)
+    /** AnimatedVisibility(visible, modifier, enter, label, content) with its defaults (the default exit). */
+    @JvmStatic fun animatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, label: String?, content: Any?,
+        composer: Any?, changed: Int, mask: Int) =
+        animation.Visibility.animatedVisibility(visible, modifier, enter, null, label, content, composer, changed, mask)
     /** RowScope.AnimatedVisibility: the same in a row. */
     @JvmStatic fun rowAnimatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?,
         composer: Any?, changed: Int, mask: Int) =
