@@ -115,6 +115,15 @@ public abstract class ThemeTokens {
     public static final long OVERLAY = theme.AppTheme.OVERLAY;
     public static final long cardBackground = theme.AppTheme.SURFACE;
 
+    /**
+     * The light scheme's surface and text colors, as Kotlin callers read them outside a composer
+     * (getShapes and getSpacing read the current theme's).
+     */
+    public static final SurfaceColors shapes = ButtonThemes.lightScheme.surface;
+    public static final TextColors spacing = ButtonThemes.lightScheme.text;
+    /** The light scheme's border colors, as the image settings' and matching game's options read them. */
+    public static final app.theme.colors.BorderColors elevations = ButtonThemes.lightScheme.border;
+
     /** The keyword highlight colour of highlighted text (MarkupUtils). */
     public static final class Spacing {
         public static final androidx.compose.ui.graphics.Color highlight =

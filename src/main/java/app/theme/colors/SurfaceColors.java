@@ -67,6 +67,7 @@ public final class SurfaceColors {
         this.strong = action;
         this.uiBackgroundPrimary = primary;
         this.b = secondary;
+        this.neutral = secondary;
         this.large = action;
         this.small = secondary;
     }
@@ -109,6 +110,10 @@ public final class SurfaceColors {
 
     /** The secondary surface under the short name the what's-new banner's close button reads. */
     public final long b;
+
+    /** A practice option that is not chosen, or disabled (the matching game's OptionConfig). */
+    public final long neutral;
+
     /** A task's circular progress: the indicator and the track behind it. */
     public final long large;
     public final long small;
