@@ -66,6 +66,7 @@ public final class SurfaceColors {
         this.outline = secondary;
         this.strong = action;
         this.uiBackgroundPrimary = primary;
+        this.b = secondary;
         this.neutral = secondary;
         this.large = action;
         this.small = secondary;
@@ -108,6 +109,10 @@ public final class SurfaceColors {
 
     /** The primary surface under the name the hub's tab bar reads it by. */
     public final long uiBackgroundPrimary;
+
+    /** The secondary surface under the short name the what's-new banner's close button reads. */
+    public final long b;
+
     /** A practice option that is not chosen, or disabled (the matching game's OptionConfig). */
     public final long neutral;
 
