@@ -54,8 +54,8 @@ class PromptDetectiveViewModel(
                 // Called after the state update so the log carries round 1 and its slug.
                 logRoundShown()
             },
-            { _uiState.update { it.copy(isLoading = false) } },
-            { _uiState.update { it.copy(isLoading = true) } },
+            onComplete = { _uiState.update { it.copy(isLoading = false) } },
+            onLoading = { loading -> if (loading) _uiState.update { it.copy(isLoading = true) } },
         )
     }
 

@@ -44,6 +44,7 @@ class PromptDetectiveViewModelTest {
         val viewModel = PromptDetectiveViewModel(PromptDetectiveArgs("prompt_detective"),
             x_2(app, Dispatchers.Unconfined, service, null), EventQueue(), learningAnalytics(app))
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, viewModel.uiState.value.isLoading)
 
         viewModel.handleIntent(OptionClick(right))
         viewModel.handleIntent(CheckAnswerClick)
