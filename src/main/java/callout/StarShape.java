@@ -51,6 +51,11 @@ public final class StarShape implements Shape {
         this.innerCornerRadius = cornerRadius;
     }
 
+    /** The same shape with a whole-number corner radius, as Kotlin callers pass it. */
+    public StarShape(int cornerRadius, int points, int flags) {
+        this((float) cornerRadius, points, flags);
+    }
+
     @Override
     public final ColorUtil createOutline(long size, LayoutDirection layoutDirection, ActivityCallbacks activityCallbacks) {
         // A zero or negative smaller side gives the default outline instead of a star.

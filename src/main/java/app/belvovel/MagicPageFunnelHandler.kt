@@ -6,7 +6,7 @@ import app.ui.screens.BaseViewModel
 import app.ui.util.ErrorReporter
 
 class MagicPageFunnelHandler(val dependencies: MultiHolder) :
-    BaseViewModel<MagicPageState>(0, MagicPageIdleState()) {
+    BaseViewModel<MagicPageIdleState>(0, MagicPageIdleState()) {
 
     fun handleEvent(
         event: MagicPageState

@@ -172,6 +172,11 @@ public final class MultiHolder implements ResultListener {
         this((AnalyticsRepository) session, (ExperimentConfig) config);
     }
 
+    /** Kind 13's tracker (holderB), as the magic page's view model reads it (its second dependency). */
+    public final Object getSecond() {
+        return this.holderB;
+    }
+
     /** Kind 10's dispatcher (holderB), which the install referrer's tracking switches to. */
     public final Object getDispatcher() {
         return this.holderB;

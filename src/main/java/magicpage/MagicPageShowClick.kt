@@ -1,0 +1,6 @@
+package magicpage
+
+import app.belvovel.MagicPageState
+
+/** The funnel's magic page is shown (its view model tracks the screen view). */
+data object MagicPageShowClick : MagicPageState
