@@ -50,7 +50,11 @@ public final class IconColors {
         this.content = primary;
         this.uiIconPrimaryInverse = onAction;
         this.uiIconTertiary = disabled;
+        this.secondaryText = disabled;
     }
+
+    /** The muted text beside icons, as the medals screen's subtitles read it (the disabled colour). */
+    public final long secondaryText;
 
     /** The AI screens' icon colours: the main one, the secondary one, a positive result's, and none (transparent). */
     public final long iconPrimary;
