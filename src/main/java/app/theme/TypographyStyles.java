@@ -164,10 +164,15 @@ public abstract class TypographyStyles {
     public static final TypeStyle bold = boldBody;
     public static final TypeStyle bodyRegular = bodyMedium;
     public static final TypeStyle sectionTitle = titleSmall;
+    /** The pricing plans' best-value strip and the plan's price line (PricingPlansKt). */
+    public static final TypeStyle badge = overlineSmall;
+    public static final TypeStyle price = titleSmall;
     public static final TypeStyle boldCaption = captionSmall;
     public static final TypeStyle labelBold = boldLabel;
     public static final TypeStyle heading = headlineMedium;
     public static final TypeStyle headingLarge = headlineLarge;
+    /** A streak calendar day's number. */
+    public static final TypeStyle compactLight = hintMedium;
     public static final TypeStyle TITLE = title;
     public static final TypeStyle BODY = body;
     public static final TypeStyle HEADLINE = headline;

@@ -48,7 +48,17 @@ public final class IconColors {
         this.onAccent = onAction;
         this.accentColor = actionInfo;
         this.content = primary;
+        this.uiIconPrimaryInverse = onAction;
+        this.uiIconTertiary = disabled;
+        this.icon = primary;
+        this.secondaryText = disabled;
     }
+
+    /** A sheet's close icon. */
+    public final long icon;
+
+    /** The muted text beside icons, as the medals screen's subtitles read it (the disabled colour). */
+    public final long secondaryText;
 
     /** The AI screens' icon colours: the main one, the secondary one, a positive result's, and none (transparent). */
     public final long iconPrimary;
@@ -74,6 +84,10 @@ public final class IconColors {
     public final long onAccent;
     public final long accentColor;
     public final long content;
+
+    /** The icon on the accent (inverse) background and the muted icon, as the hub's tab bar reads them. */
+    public final long uiIconPrimaryInverse;
+    public final long uiIconTertiary;
 
     @Override
     public final boolean equals(Object other) {

@@ -28,6 +28,21 @@ data class GuidesLessonArgs(
     val guideName: String? = null,
     val guideImageUrl: String? = null,
 ) {
+    companion object {
+        /** The serializer of its field 4 (a child serializer the plugin makes lazily), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun lessonOriginSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[4]
+        /** The serializer of its field 5 (a child serializer the plugin makes lazily), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun completionTitleSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[5]
+        /** The serializer of its field 6 (a child serializer the plugin makes lazily), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun completionDescriptionSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[6]
+    }
+
     /**
      * A challenge task's lesson as the joined challenge opens it: the challenge ([linkContentId])
      * stands as the guide, the task ([contentId]) as the lesson, the day's title as the completion
@@ -51,5 +66,37 @@ data class GuidesLessonArgs(
         isAlreadyCompletedBefore = isContentFinished,
         guideName = challengeTitle,
         guideImageUrl = imageDetails,
+    )
+
+    /**
+     * A challenge's intro lesson as the challenge details screen opens it on join: the challenge
+     * stands as the guide ([courseId] as the unit), [messageTitle] and [messageText] as the
+     * completion texts, and the challenge's title and image as the guide's. [topicId],
+     * [previousLessonId], [isKrisp] and [isDynamicCta] have no field in these arguments.
+     */
+    constructor(
+        guideId: String,
+        courseId: String,
+        lessonId: String,
+        topicId: String?,
+        origin: LessonOrigin,
+        messageTitle: UiText,
+        messageText: UiText,
+        isCompleted: Boolean,
+        previousLessonId: String?,
+        isKrisp: Boolean,
+        isDynamicCta: Boolean,
+        challengeTitle: String?,
+        challengeImageUrl: String?,
+    ) : this(
+        guideId = guideId,
+        unitId = courseId,
+        lessonId = lessonId,
+        lessonOrigin = origin,
+        completionTitle = messageTitle,
+        completionDescription = messageText,
+        isAlreadyCompletedBefore = isCompleted,
+        guideName = challengeTitle,
+        guideImageUrl = challengeImageUrl,
     )
 }
