@@ -40,4 +40,11 @@ data class SessionState(
      */
     val canShowImageSettings: Boolean
         get() = model?.metadata?.imageAvailableSettings != null && selectedImageSettings != null
+
+    // The fields under the names the session screen's compiled composables read them by.
+    @JvmField val aiModel: AiModel? = model
+    @JvmField val inputText: String = prompt
+    @JvmField val attachment: t1.r_2<AttachmentUiModel> = selectedAttachments
+    @JvmField val webSearchEnabled: Boolean = isWebSearchActive
+    @JvmField val isGenerating: Boolean = isWaitingForAnswer
 }

@@ -17,4 +17,10 @@ data class PromptsSubcategoryState(
 ) {
     /** The search query, as the prompt list reads it. */
     val query: String get() = searchQuery
+
+    /** Whether the library is open to the user (bought), as the screen's unlock button reads it. */
+    @JvmField val hasAccess: Boolean = isPurchased
+
+    /** Whether the search field holds the focus: while search is open, as the screen's focus effect reads it. */
+    @JvmField val searchFocused: Boolean = isSearchActive
 }

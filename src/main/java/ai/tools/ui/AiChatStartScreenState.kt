@@ -65,4 +65,9 @@ data class AiChatStartScreenState(
     * @return Flag if web search is allowed for the selected model
     */
    @JvmField val isWebSearchAllowed: Boolean = selectedModel?.metadata?.webSearchAllowed == true
+
+    // The fields under the names the start screen's compiled host reads them by.
+    @JvmField val model: AiModel? = selectedModel
+    @JvmField val imageSettings: AiToolConversationImageSettings? = selectedImageSettings
+    @JvmField val showImageSettings: Boolean = isImageSettingsBottomSheetVisible
 }
