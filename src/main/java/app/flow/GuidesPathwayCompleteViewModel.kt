@@ -112,7 +112,7 @@ internal class GuidesPathwayCompleteViewModel(
                     )
                 )
                 guideAnalytics.tracker.trackEvent(
-                    name = "Guide_Complete",
+                    eventName = "Guide_Complete",
                     params = mapOf(
                         "guide_id" to args.guideId,
                         "guide_slug" to args.guideSlug
@@ -159,7 +159,7 @@ internal class GuidesPathwayCompleteViewModel(
                 // nothing rated, is still sent.
                 if (selectedRate != 0) {
                     guideAnalytics.tracker.trackEvent(
-                        name = "Guide_Feedback_Send",
+                        eventName = "Guide_Feedback_Send",
                         params = mapOf(
                             "stars" to selectedRate,
                             "guide_id" to args.guideId,

@@ -119,6 +119,13 @@ abstract class BaseViewModel<S>(
         onError: suspend (ErrorState) -> Unit,
     ): Job = launchRequest(request = request, onSuccess = onSuccess, onError = { onError(ErrorState(it)) })
 
+    /**
+     * Runs [flow] in the view model's scope and hands its result to [onNavigation]; a failure goes
+     * to [onError] instead (the pathway-complete screen's navigation lookup).
+     */
+    fun <T> observeEffects(flow: suspend () -> T, onNavigation: (T) -> Unit, onError: suspend (Exception) -> Unit): Job =
+        launchRequest(request = flow, onSuccess = { onNavigation(it) }, onError = onError)
+
     /** [launchRequest] under the name some view models use; [onError] gets the failure as its receiver. */
     fun <T> runRequest(request: suspend () -> T, onSuccess: suspend (T) -> Unit = {}, onError: suspend Exception.() -> Unit = {}): Job =
         launchRequest(request = request, onSuccess = onSuccess, onError = { it.onError() })
