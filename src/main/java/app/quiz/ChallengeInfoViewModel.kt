@@ -26,7 +26,7 @@ class ChallengeInfoViewModel(
     init {
         // The constructor title is shown at once, before the challenge data arrives.
         state.update {
-            it.copy(title = title)
+            it.copy(title = this@ChallengeInfoViewModel.title)
         }
 
         loadChallenge(challengeId)

@@ -30,6 +30,7 @@ class ChallengeInfoViewModelTest {
             learningAnalytics(RuntimeEnvironment.getApplication()),
         )
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("AI Challenge", viewModel.state.value.title)
         val details = ChallengeDetails.PREVIEW_DETAILS.copy(id = "challenge-1")
 
         viewModel.onEvent(OnJoinClicked(details))

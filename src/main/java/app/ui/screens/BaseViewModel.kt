@@ -172,7 +172,8 @@ abstract class BaseViewModel<S>(
 
     /**
      * Changes one of the state fields ([stateHolder], [stateFlow], ...) with what [transform]
-     * makes of its value, given both as receiver and argument.
+     * makes of its value, given both as receiver and argument (so that inside [transform] the
+     * state's fields hide the view model's properties of the same names).
      */
     fun MutableStateFlow<S>.update(transform: S.(S) -> S) {
         while (true) {
