@@ -6,4 +6,15 @@ package app.compose2;
 public class RememberScopeKt {
   public static java.lang.Object transformOrigin;
   public static app.compose2.ComposeCoroutineScope rememberScope(int a0, java.lang.Object a1, int a2) {return (app.compose2.ComposeCoroutineScope) g1.t_2.call("app.compose2.RememberScopeKt.rememberScope", "app.compose2.ComposeCoroutineScope", new Object[] {a0, a1, a2});}
+  /**
+   * Material 3's predictive-back sheet scale (ModalBottomSheet's calculatePredictiveBackScaleY is
+   * measureStart / measureEnd): measureEnd is the layer's height, measureStart the height less the
+   * back progress of at most 24dp. Nothing is laid out here, so the height is 0 and the caller keeps
+   * the scale at 1.
+   */
+  public static float measureEnd(app.ui.graphics.GraphicsLayer layer, float progress) {return 0f;}
+  public static float measureStart(app.ui.graphics.GraphicsLayer layer, float progress) {
+    float height = measureEnd(layer, progress);
+    return height - Math.min(24f * layer.density.getDensity(), height) * progress;
+  }
 }
