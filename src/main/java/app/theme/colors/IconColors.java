@@ -50,8 +50,12 @@ public final class IconColors {
         this.content = primary;
         this.uiIconPrimaryInverse = onAction;
         this.uiIconTertiary = disabled;
+        this.icon = primary;
         this.secondaryText = disabled;
     }
+
+    /** A sheet's close icon. */
+    public final long icon;
 
     /** The muted text beside icons, as the medals screen's subtitles read it (the disabled colour). */
     public final long secondaryText;

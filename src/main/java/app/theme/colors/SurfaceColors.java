@@ -66,9 +66,12 @@ public final class SurfaceColors {
         this.outline = secondary;
         this.strong = action;
         this.uiBackgroundPrimary = primary;
+        this.b = secondary;
         this.neutral = secondary;
         this.large = action;
         this.small = secondary;
+        this.grey = secondary;
+        this.medium = actionSecondary;
     }
 
     /** The screen's background under the name the registration screens read it by. */
@@ -106,12 +109,22 @@ public final class SurfaceColors {
 
     /** The primary surface under the name the hub's tab bar reads it by. */
     public final long uiBackgroundPrimary;
+
+    /** The secondary surface under the short name the what's-new banner's close button reads. */
+    public final long b;
+
     /** A practice option that is not chosen, or disabled (the matching game's OptionConfig). */
     public final long neutral;
 
     /** A task's circular progress: the indicator and the track behind it. */
     public final long large;
     public final long small;
+
+    /** The grey behind a sheet's close button. */
+    public final long grey;
+
+    /** The band behind a streak's days in the streak calendar. */
+    public final long medium;
 
     @Override
     public final boolean equals(Object other) {

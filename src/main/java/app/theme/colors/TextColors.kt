@@ -44,11 +44,17 @@ class TextColors(
     @JvmField val uiTextAccent: Long = accent
     @JvmField val textHighlight: Long = highlight
 
-    // A caption beside a counter.
+    // A caption beside a counter (and a streak calendar day's number), and a number on a streak's
+    // filled edge day.
     @JvmField val compact: Long = secondary
+    @JvmField val roomy: Long = onAccent
 
     // Text on dark or accent backgrounds.
     @JvmField val uiTextPrimaryInverse: Long = inverse
+
+    /** The primary and secondary text under the short names the what's-new items read. */
+    @JvmField val a: Long = primary
+    @JvmField val b: Long = secondary
     @JvmField val onBadge: Long = onAccent
 
     // A practice option's background by its state (the matching game's OptionConfig).
