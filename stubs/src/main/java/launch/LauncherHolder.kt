@@ -2,6 +2,6 @@
 // registered for a composable, unregistered on dispose) under the name launch.LauncherHolder.
 package launch
 
-open class LauncherHolder {
-    @JvmField var launcher: androidx.activity.result.ActivityResultLauncher<*>? = null
-}
+import androidx.activity.compose.ActivityResultLauncherHolder
+
+open class LauncherHolder : ActivityResultLauncherHolder<Any?>()

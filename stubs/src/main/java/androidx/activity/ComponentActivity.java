@@ -44,7 +44,7 @@ public class ComponentActivity extends Activity implements x_2, e1_2, k_2, Saved
     private final activity.BackDispatcher onBackPressedDispatcher =
             new activity.BackDispatcher(ComponentActivity.super::onBackPressed);
 
-    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
+    private final ActivityResultRegistry activityResultRegistry = new registry.Repository() {
         @Override
         public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input,
                 ActivityOptionsCompat options) {

@@ -1,6 +1,8 @@
 // Stand-in for activity-compose's ActivityResultLauncherHolder and ManagedActivityResultLauncher:
 // the holder keeps the launcher the registry gave for the composition, and the managed launcher
 // launches through it with the contract it is given (a Compose State of the current contract).
+// The holder is the one stand-in for the names the code also gives it: launch.LauncherHolder,
+// launcher.ResultHolder and app.lifecycle.LauncherHolder extend it.
 package androidx.activity.compose
 
 import androidx.activity.result.ActivityResultLauncher
@@ -8,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.State
 import androidx.core.app.ActivityOptionsCompat
 
-class ActivityResultLauncherHolder<I> {
+open class ActivityResultLauncherHolder<I> {
     @JvmField
     var launcher: ActivityResultLauncher<I>? = null
 
