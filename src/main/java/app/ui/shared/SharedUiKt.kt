@@ -28,6 +28,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -52,7 +53,11 @@ import components.AppScaffold
 import content.ContentState
 import events.ObserveEvents
 import feedback.FeedbackSheet
+import app.contract.IntentResultContract
+import app.core.compose.MultiCaseLambda
 import app.guides.model3.Guide
+import app.lifecycle.LauncherCallback
+import app.lifecycle.LauncherHolder
 import app.net.HeaderValue
 import headers.HeaderValueParam
 import io.telvador.dornenex.R
@@ -62,6 +67,7 @@ import locals.rememberNavigator
 import modifiers.outlinedBackground
 import app.onboarding.guide.GuideOnboardingItem
 import playground.ordering.PlaygroundOrderingViewModel
+import registry.Repository
 import textutil.highlightedText as annotatedText
 import screens.ScreenContent
 import steps.StepState
@@ -513,6 +519,58 @@ fun <I, O> rememberActivityResultLauncher(
         onDispose { launcherHolder.unregister() }
     }
     return launcher
+}
+
+/**
+ * [rememberActivityResultLauncher] as the Java screens call it, with their composer and change
+ * flags: the holder gets the launcher that the composing activity's registry registers under a key
+ * kept for the composition, registered again when the registry, key or contract changes and
+ * unregistered on dispose; results go to the latest onResult.
+ */
+fun rememberActivityLauncher(
+    contract: IntentResultContract,
+    onResult: Function1<Any?, Any?>,
+    composer: Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+): LauncherCallback {
+    val composerImpl = composer as g1.t_2
+    val empty = g1.ComposerCompanion.EMPTY
+    val registry = checkNotNull(LocalActivityResultRegistryOwner.current) {
+        "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
+    }.activityResultRegistry as Repository
+
+    // The callback is read through a state, so a new lambda takes effect without registering again.
+    var currentOnResult = composerImpl.rememberedValue()
+    if (currentOnResult === empty) {
+        currentOnResult = g1.p1_2.of(onResult)
+        composerImpl.updateRememberedValue(currentOnResult)
+    }
+    (currentOnResult as g1.p1_2).set(onResult)
+
+    var key = composerImpl.rememberedValue()
+    if (key === empty) {
+        key = UUID.randomUUID().toString()
+        composerImpl.updateRememberedValue(key)
+    }
+
+    var holder = composerImpl.rememberedValue()
+    if (holder === empty) {
+        holder = LauncherHolder()
+        composerImpl.updateRememberedValue(holder)
+    }
+
+    var launcher = composerImpl.rememberedValue()
+    if (launcher === empty) {
+        launcher = LauncherCallback(holder as LauncherHolder)
+        composerImpl.updateRememberedValue(launcher)
+    }
+
+    g1.ComposeUtils.disposableEffect(
+        listOf(registry, key, contract),
+        MultiCaseLambda(holder, registry, key, contract, currentOnResult, 1),
+        composerImpl,
+    )
+    return launcher as LauncherCallback
 }
 
 fun checkArrayElementsNotNull(size: Int, array: Array<Any?>) {
