@@ -5,10 +5,11 @@ import theme.AppTheme
 /**
  * The theme's colour groups under the short names the compiled composables read them by:
  * a the border colours, b the icon colours, d the background colours, e the text colours, and b
- * (the field) the dark overlay laid over images.
+ * (the field) the dark overlay laid over images, a (the field) the light gray of an unfilled segment.
  */
 object a_2 {
     @JvmField val b: Long = AppTheme.OVERLAY
+    @JvmField val a: Long = AppTheme.borderColors.primary
 
     @JvmStatic fun a(composer: Any?): BorderColors = BorderColors
     @JvmStatic fun b(composer: Any?): IconColors = IconColors

@@ -1281,4 +1281,29 @@ public abstract class CertificateComposables {
             scope.d = new c3_2(changed, 26, certificate, shareText, onShare);
         }
     }
+
+    /** DetailSection under the name the certificate screen's content lambda calls. */
+    public static final void certificateFile(String imageUrl, boolean isLoading, AppLanguage language, Function0 onLanguageClick, g1.o_2 composer, int changed) {
+        DetailSection(imageUrl, isLoading, language, onLanguageClick, composer, changed);
+    }
+
+    /** CertificateActions under the name the certificate screen's content lambda calls. */
+    public static final void certificateActions(Function0 onDownload, Function0 onEditName, g1.o_2 composer, int changed) {
+        CertificateActions(onDownload, onEditName, composer, changed);
+    }
+
+    /** ShareToSocialMediaContent under the name the certificate screen's content lambda calls. */
+    public static final void shareSection(Certificate certificate, String shareText, Function1 onShare, g1.o_2 composer, int changed) {
+        ShareToSocialMediaContent(certificate, shareText, onShare, composer, changed);
+    }
+
+    /** GeneratePostCard under the name the certificate screen's content lambda calls. */
+    public static final void extraSection(Function0 onGenerate, g1.o_2 composer, int changed) {
+        GeneratePostCard(onGenerate, composer, changed);
+    }
+
+    /** NameSection under the name the certificate screen's content lambda calls. */
+    public static final void certificateDetails(Certificate certificate, g1.o_2 composer, int changed) {
+        NameSection(certificate, composer, changed);
+    }
 }

@@ -34,4 +34,13 @@ data class CertificateScreenState(
             }
             return "$totalMinutes"
         }
+
+    /** The program's title, for a program certificate's description; null without a program. */
+    fun programName(): String? = program?.title
+
+    /** True while the certificate is loading, when its file can't be acted on yet. */
+    val isActionInProgress: Boolean get() = isCertificateLoading
+
+    /** Whether the generate-post card shows. */
+    val showExtraSection: Boolean get() = isGeneratePostShown
 }

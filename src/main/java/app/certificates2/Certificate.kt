@@ -48,4 +48,13 @@ data class Certificate(
 
             is CertificateContext.CertificateContextChallenge -> pdfUrl
         }
+
+    /** The name the certificate is issued to, as the share text's owner. */
+    fun ownerName(): String = fullName
+
+    /** The certificate's image that the detail section shows. */
+    val fileUrl: String? get() = previewUrl
+
+    /** The language the certificate file is issued in, shown on the detail section's flag. */
+    val file: AppLanguage get() = language
 }

@@ -9,7 +9,7 @@ public class c0_2 {
   public static long c(java.lang.Object a0) {return (((Number) a0).longValue() & 0xffffffffL) << 32;}
   /** Color(argb): the packed sRGB colour (argb in the high 32 bits). */
   public static long e(long a0) {return (a0 & 0xffffffffL) << 32;}
-  public static java.lang.Object i() {return (java.lang.Object) g1.t_2.call("c2.c0_2.i", "java.lang.Object", new Object[] {});}
+  public static c2.AndroidPaint i() {return new c2.AndroidPaint();}
   public static java.lang.Object p(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("c2.c0_2.p", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static modifiers.Modifier r(java.lang.Object a0, float a1, float a2, float a3, float a4, float a5, java.lang.Object a6, int a7) {return (modifiers.Modifier) g1.t_2.call("c2.c0_2.r", "modifiers.Modifier", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});}
   public static java.lang.Object x(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("c2.c0_2.x", "java.lang.Object", new Object[] {a0});}

@@ -19,4 +19,7 @@ public class g_2 {
 
   /** close(): closes the current contour. */
   public void e() {commands.add(new float[] {2});}
+
+  /** reset(): clears the path. */
+  public void k() {commands.clear();}
 }

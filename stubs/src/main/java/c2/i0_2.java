@@ -6,4 +6,6 @@ package c2;
 public class i0_2 extends c2.c0_2 {
   public i0_2() {}
   public i0_2(java.lang.Object a0) {}
+  /** Outline.Generic's path. */
+  public Object c;
 }

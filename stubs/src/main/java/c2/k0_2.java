@@ -4,4 +4,6 @@ package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class k0_2 {
+  /** The outline's rect (j0_2) or rounded rect (k0_2). */
+  public Object c;
 }

@@ -4,6 +4,11 @@
 package e2;
 
 public interface d_2 extends DrawScope {
+    /** drawContext: the canvas, size and layer this scope draws with. */
+    default DrawContext s0() {
+        return new DrawContext();
+    }
+
     /** Density.toDp(px): pixels as dp. */
     default float c0(float px) {
         return px / getDensity();

@@ -3,12 +3,13 @@
 package o1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
   public d_2() {}
   public d_2(java.lang.Object a0, boolean a1, int a2) {this.lambda = a0;}
   public d_2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {this.lambda = a0 instanceof kotlin.Function ? a0 : a2 instanceof kotlin.Function ? a2 : a1;}
   public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.invokeLambda(lambda, new Object[] {a0, a1});}
   public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.invokeLambda(lambda, new Object[] {a0, a1, a2});}
+  public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.invokeLambda(lambda, new Object[] {a0, a1, a2, a3});}
 
   /** The composable body that this lambda runs. */
   public Object lambda;
