@@ -119,6 +119,13 @@ abstract class BaseViewModel<S>(
         onError: suspend (ErrorState) -> Unit,
     ): Job = launchRequest(request = request, onSuccess = onSuccess, onError = { onError(ErrorState(it)) })
 
+    /**
+     * Runs [flow] in the view model's scope and hands its result to [onNavigation]; a failure goes
+     * to [onError] instead (the pathway-complete screen's navigation lookup).
+     */
+    fun <T> observeEffects(flow: suspend () -> T, onNavigation: (T) -> Unit, onError: suspend (Exception) -> Unit): Job =
+        launchRequest(request = flow, onSuccess = { onNavigation(it) }, onError = onError)
+
     /** [launchRequest] under the name some view models use; [onError] gets the failure as its receiver. */
     fun <T> runRequest(request: suspend () -> T, onSuccess: suspend (T) -> Unit = {}, onError: suspend Exception.() -> Unit = {}): Job =
         launchRequest(request = request, onSuccess = onSuccess, onError = { it.onError() })
@@ -165,7 +172,8 @@ abstract class BaseViewModel<S>(
 
     /**
      * Changes one of the state fields ([stateHolder], [stateFlow], ...) with what [transform]
-     * makes of its value, given both as receiver and argument.
+     * makes of its value, given both as receiver and argument (so that inside [transform] the
+     * state's fields hide the view model's properties of the same names).
      */
     fun MutableStateFlow<S>.update(transform: S.(S) -> S) {
         while (true) {
