@@ -16,6 +16,12 @@ data class ChatInputState(
      */
     @JvmField val hasFileUploadOrWebSearch: Boolean = hasFileUpload || hasWebSearch
 
+    /** Whether the input's menu offers file upload. */
+    val primaryFlag: Boolean get() = hasFileUpload
+
+    /** Whether the input's menu offers web search. */
+    val secondaryFlag: Boolean get() = hasWebSearch
+
     // Sendable when the text is not blank and every attachment has its upload result
     fun isSendable(): Boolean {
         // all() is true for an empty list, so "hi" with no attachments is sendable, while "  " is
