@@ -1,7 +1,0 @@
-// Stand-in for a Jetpack Compose class, named androidx.compose.ui.platform.AccessibilityManager by the code; only the members it uses.
-// GENERATED-COMPOSE
-package androidx.compose.ui.platform;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class AccessibilityManager {
-}
