@@ -1,3 +1,5 @@
+@file:JvmName("CertificateScreenComponents")
+
 package app.onboarding.compose2
 
 import androidx.annotation.DrawableRes
@@ -32,6 +34,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.asModifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -591,3 +594,51 @@ fun showCountdown(minutes: Long) {
         }
     }
 }
+
+/*
+ * The forms the compiled callers use: the composer and its changed bits (and, where a parameter
+ * has a default, the defaults bits) besides the arguments, each composing the composable above.
+ */
+
+fun showStatItem(@DrawableRes iconRes: Int, changed: Int, composer: Any?, text: String) = showStatItem(iconRes, text)
+
+fun showCertificateList(
+    certificates: List<Guide>,
+    onCertificateClick: (Guide) -> Unit,
+    startPadding: Float,
+    endPadding: Float,
+    topPadding: Float,
+    composer: Any?,
+    changed: Int
+) = showCertificateList(certificates, onCertificateClick, Dp(startPadding), Dp(endPadding), Dp(topPadding))
+
+fun showJuniorLeadgenBanner(changed: Int, composer: Any?, onClick: () -> Unit, modifier: Any?) =
+    showJuniorLeadgenBanner(onClick, asModifier(modifier))
+
+/** Bit 16 of defaults: the modifier was not given. */
+fun showProfileStats(
+    plus: Int,
+    streakCount: Int,
+    @StringRes currentStreak: Int,
+    isButtonVisible: Boolean,
+    modifier: Any?,
+    composer: Any?,
+    changed: Int,
+    defaults: Int
+) = showProfileStats(plus, streakCount, currentStreak, isButtonVisible, if (defaults and 16 != 0) Modifier else asModifier(modifier))
+
+fun showStatsHeaderAndCounts(plus: Int, streakCount: Int, @StringRes currentStreak: Int, modifier: Any?, composer: Any?, changed: Int) =
+    showStatsHeaderAndCounts(plus, streakCount, currentStreak, asModifier(modifier))
+
+/** The loading placeholder of the stats block, as the plan screens call it. */
+fun Indicator(modifier: Any?, composer: Any?, changed: Int) = showStatsFooterBlock(asModifier(modifier))
+
+fun showStatsSpacing(modifier: Any?, composer: Any?, changed: Int) = showStatsSpacing(asModifier(modifier))
+
+fun showIconTitleRow(@StringRes titleRes: Int, changed: Int, composer: Any?, modifier: Any?) =
+    showIconTitleRow(titleRes, asModifier(modifier))
+
+fun showUnsubPreparing(timeRemaining: Long, isDarkTheme: Boolean, onAnalysisClick: () -> Unit, modifier: Any?, composer: Any?, changed: Int) =
+    showUnsubPreparing(timeRemaining, isDarkTheme, onAnalysisClick, asModifier(modifier))
+
+fun showCountdown(minutes: Long, composer: Any?, changed: Int) = showCountdown(minutes)
