@@ -4,8 +4,8 @@ import app.swipe.ui.DismissItemConfig;
 import app.swipe.ui.SwipeGameScreenKt;
 import app.ui.shared.ScreenHelpers;
 
-import cardgame.CardDismissConfig;
-import cardgame.CardRound;
+import app.swipe.ui.DismissItemConfig;
+import io.telvador.dornenex.features.mini_games.domain.model.SwipeGameRound;
 
 import g1.o_2;
 
@@ -118,8 +118,8 @@ public final class DispatchingComposeLambda implements Function2 {
       }
       default: {
          r_2 modifier = (r_2)this.scope;
-         CardRound round = (CardRound)this.state;
-         CardDismissConfig config = (CardDismissConfig)this.dismissTarget;
+         SwipeGameRound round = (SwipeGameRound)this.state;
+         DismissItemConfig config = (DismissItemConfig)this.dismissTarget;
          o_2 composer = (o_2)composerArg;
          ((Integer)changedArg).getClass();
          changed = g1.j_2.B(this.changedFlags | 1);

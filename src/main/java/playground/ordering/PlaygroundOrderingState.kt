@@ -23,4 +23,7 @@ data class PlaygroundOrderingState(
      * copy() recomputes it.
      */
     val hasResponse: Boolean = orderingTask.response != null
+
+    /** The feedback sheet that the screen shows is the report-issue sheet. */
+    val isFeedbackVisible: Boolean get() = isReportIssueBottomSheetVisible
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class PlaygroundOrderingViewModel(
     savedStateHandle: SavedStateHandle,
-    private val args: PlaygroundOrderingArgs,
+    val args: PlaygroundOrderingArgs,
     private val analytics: AnalyticsRepository,
     private val tracker: LearningAnalyticsEvents
 ) : BaseViewModel<PlaygroundOrderingState>(initialState = initialState(args)) {
@@ -56,6 +56,18 @@ class PlaygroundOrderingViewModel(
     private var mistakesNumber: Int by SavedStateProperty(savedStateHandle, "mistakes_number", 0)
     private var hasSeenHint: Boolean by SavedStateProperty(savedStateHandle, "has_seen_hint", false)
     private var isRetrySubmission = false
+
+    /** Makes the view model for the exercise's args; the app's DI gives the implementation. */
+    fun interface Factory {
+        fun create(args: PlaygroundOrderingArgs): PlaygroundOrderingViewModel
+    }
+
+    fun onScreenShown() = onEvent(ScreenOpened)
+
+    fun onAction(action: OrderingEvent) = onEvent(action)
+
+    /** The feedback sheet is the report-issue sheet; closing it is DismissReport. */
+    fun onFeedbackDismissed() = onEvent(DismissReport)
 
     fun onEvent(event: OrderingEvent) {
         when (event) {

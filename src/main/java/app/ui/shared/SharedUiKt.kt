@@ -51,14 +51,14 @@ import common.failNotNull
 import components.AppScaffold
 import content.ContentState
 import events.ObserveEvents
-import feedback.FeedbackSheet
+import feedback.FeedbackBottomSheet as FeedbackSheet
 import app.guides.model3.Guide
 import app.net.HeaderValue
 import headers.HeaderValueParam
 import io.telvador.dornenex.R
 import io.telvador.dornenex.features.playground.presentation.screen.ordering.PlaygroundOrderingArgs
 import locals.LocalAnalytics
-import locals.rememberNavigator
+import navigation.rememberNavigator
 import modifiers.outlinedBackground
 import app.onboarding.guide.GuideOnboardingItem
 import playground.ordering.PlaygroundOrderingViewModel
