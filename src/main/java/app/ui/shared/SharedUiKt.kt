@@ -52,7 +52,7 @@ import common.failNotNull
 import components.AppScaffold
 import content.ContentState
 import events.ObserveEvents
-import feedback.FeedbackSheet
+import feedback.FeedbackBottomSheet as FeedbackSheet
 import app.contract.IntentResultContract
 import app.core.compose.MultiCaseLambda
 import app.guides.model3.Guide
@@ -63,7 +63,7 @@ import headers.HeaderValueParam
 import io.telvador.dornenex.R
 import io.telvador.dornenex.features.playground.presentation.screen.ordering.PlaygroundOrderingArgs
 import locals.LocalAnalytics
-import locals.rememberNavigator
+import navigation.rememberNavigator
 import modifiers.outlinedBackground
 import app.onboarding.guide.GuideOnboardingItem
 import playground.ordering.PlaygroundOrderingViewModel
