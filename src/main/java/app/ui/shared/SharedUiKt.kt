@@ -111,6 +111,16 @@ fun ContentScaffold(
     }
 }
 
+/** The tool selection screen's top bar, in the form that passes the composer and its flags. */
+@Composable
+fun TopBarContent(state: ContentState, onAction: (Any) -> Unit, composer: runtime.Composer, changed: Int) =
+    ContentTopBar(onAction)
+
+/** [ContentScaffold] in the form that passes the composer and its flags. */
+@Composable
+fun ContentScaffold(state: ContentState, onAction: (Any) -> Unit, composer: runtime.Composer, changed: Int) =
+    ContentScaffold(state, onAction)
+
 const val zeroB = 0
 
 const val zeroC = 0

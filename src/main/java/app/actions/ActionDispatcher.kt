@@ -1,0 +1,37 @@
+package app.actions
+
+import app.certificate4.CertificateViewModel
+import app.certificate4.ScreenEventSink
+import app.funnel.FunnelSummaryProgressPage
+import app.funnel.FunnelSummaryViewModel
+import app.game.ui.PromptDetectiveViewModel
+import app.game.ui.ViewModelState
+import app.minigames.list.GameListViewModel
+import app.minigames.list.MiniGameListEvent
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * A bound reference to a screen view model's action handler, by kind: 6 is the mini-game list's
+ * GameListViewModel, 9 and 10 the prompt-detective screen and its keep-playing sheet, 12 the funnel
+ * summary progress screen and 20 the certificate screen.
+ */
+class ActionDispatcher(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    private val kind: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            6 -> (receiver as GameListViewModel).onEvent(p1 as MiniGameListEvent)
+            9, 10 -> (receiver as PromptDetectiveViewModel).handleIntent(p1 as ViewModelState)
+            12 -> (receiver as FunnelSummaryViewModel).onAction(p1 as FunnelSummaryProgressPage)
+            20 -> (receiver as CertificateViewModel).onEvent(p1 as ScreenEventSink)
+            else -> throw IllegalArgumentException("ActionDispatcher has no kind $kind")
+        }
+        return Unit
+    }
+}
