@@ -3,4 +3,8 @@
 package f0;
 
 public interface i_2 extends androidx.compose.foundation.interaction.InteractionSource {
+  /** interactions: the flow of this source's interactions. */
+  default kotlinx.coroutines.flow.Flow a() {
+    return getInteractions();
+  }
 }
