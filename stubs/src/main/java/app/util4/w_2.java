@@ -1,13 +1,13 @@
-// Stand-in for the Facebook SDK's Conversions API Gateway settings keys
-// (com.facebook.appevents.cloudbridge.SettingsAPIFields) under the short name app.util4.w_2: each key
-// with its raw name in the saved preferences.
+// Stand-in for the Facebook SDK's Conversions API Gateway settings keys under the short name
+// app.util4.w_2: each key with the raw name it is saved under in the preferences (the constant's
+// name in lower case).
 package app.util4;
 
 public enum w_2 {
-  URL("endpoint"),
-  ENABLED("is_enabled"),
-  DATASETID("dataset_id"),
-  ACCESSKEY("access_key");
+  URL("url"),
+  ENABLED("enabled"),
+  DATASETID("datasetid"),
+  ACCESSKEY("accesskey");
 
   private final String rawValue;
 
