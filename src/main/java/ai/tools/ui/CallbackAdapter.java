@@ -15,7 +15,7 @@ import app.changeemail.EmailChange;
 
 import flow.FlowIndexChanged;
 
-import guides.Guide;
+import app.guides.model3.Guide;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -31,6 +31,15 @@ data class Guide(
     fun isComplete() = progress == 1.0f
     fun isInProgress() = progress > 0.0f && progress < 1.0f
 
+    /** The guide's display name, as the certificate cards read it. */
+    val title: String get() = name
+
+    /** The 0..1 progress fraction the certificate progress ring draws. */
+    fun progressValue(): Float = progress
+
+    /** The remote badge is earned only by a complete guide; any other shows the locked badge. */
+    fun hasBadge(): Boolean = isComplete()
+
     // Content context for certificates
     fun toCertificateContext(): CertificateContext.CertificateContextGuide {
         return CertificateContext.CertificateContextGuide(
