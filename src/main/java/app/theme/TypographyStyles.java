@@ -41,6 +41,8 @@ public abstract class TypographyStyles {
     public static final TypeStyle bodyLarge = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(18), TextWeight.BOLD, null, null, 0L, 0, l4_2.A(24), null, 16646137);
 
     public static final TypeStyle bodyMedium = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(18), TextWeight.MEDIUM, null, null, 0L, 0, l4_2.A(28), null, 16646137);
+    /** bodyMedium in semi-bold, for emphasised body text. */
+    public static final TypeStyle bodyMediumStrong = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(18), TextWeight.SEMI_BOLD, null, null, 0L, 0, l4_2.A(28), null, 16646137);
 
     public static final TypeStyle bodySmall = TypeStyle.copy(BaseTextStyles.interTextStyle, 0L, l4_2.A(16), TextWeight.LIGHT, null, null, 0L, 0, l4_2.A(24), null, 16646137);
 
