@@ -5,7 +5,6 @@ package app.util4;
 
 public enum w_2 {
   URL("url"),
-  ENABLED("enabled"),
   DATASETID("datasetid"),
   ACCESSKEY("accesskey");
 
