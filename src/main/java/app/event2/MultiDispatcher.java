@@ -61,7 +61,7 @@ import collection.LongList;
 import errors.RuntimeHelpers;
 
 import app.firebase.LogBreadcrumbHandler;
-import app.firebase.CrashController;
+import app.dispatch2.CrashController;
 import app.firebase.FatalExceptionTask;
 import app.firebase.CrashReporterCore;
 import app.firebase.LogWriteTask;

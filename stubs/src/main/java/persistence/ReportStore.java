@@ -2,7 +2,7 @@
 // its classes (firebase-crashlytics, not served as a jar): made from a context it is the file store
 // (rootDir, under the app's files folder); made from a session id, a store and the workers it is the
 // session's user metadata; create(...) makes the session report coordinator, which keeps its
-// collaborators. Nothing is sent anywhere.
+// collaborators; sendReports gives a finished task. Nothing is sent anywhere.
 package persistence;
 
 import android.content.Context;
@@ -48,5 +48,9 @@ public final class ReportStore {
             Object nativeComponent, Object sessionSubscriber, workers.WorkerSet workers) {
         return new ReportStore(store, workers, context, idManager, appData, logFileManager, userMetadata, trimmer,
                 settingsProvider, nativeComponent, sessionSubscriber);
+    }
+
+    public com.google.android.gms.tasks.Task<Object> sendReports(String appQualitySessionId, java.util.concurrent.Executor executor) {
+        return com.google.android.gms.tasks.Tasks.d(null);
     }
 }

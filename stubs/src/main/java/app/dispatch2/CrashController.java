@@ -1,6 +1,8 @@
 // Stand-in for Crashlytics' CrashlyticsController (firebase-crashlytics, not served as a jar) under the
 // name the recovered code gives it: it keeps its collaborators, the crash handler set on it and the
-// session it opened (currentSessionId). Nothing is sent anywhere.
+// session it opened (currentSessionId); the session reports are also reportingCoordinator, the name the
+// crash dispatcher sends them by, and reportsHandled is completed once the stored reports were dealt
+// with. Nothing is sent anywhere.
 package app.dispatch2;
 
 import android.content.Context;
@@ -22,6 +24,8 @@ public final class CrashController {
     public Object nativeComponent;
     public volatile Thread.UncaughtExceptionHandler crashHandler;
     public volatile String currentSessionId;
+    public final persistence.ReportStore reportingCoordinator;
+    public final java.util.concurrent.CompletableFuture<Object> reportsHandled = new java.util.concurrent.CompletableFuture<>();
 
     public CrashController(Context context, Object idManager, Object dataCollectionGate, persistence.ReportStore store,
             Object crashMarker, Object appData, Object userMetadata, Object logFileManager, Object sessionReports,
@@ -39,5 +43,12 @@ public final class CrashController {
         this.analyticsListener = analyticsListener;
         this.sessionSubscriber = sessionSubscriber;
         this.workers = workers;
+        this.reportingCoordinator = sessionReports instanceof persistence.ReportStore
+                ? (persistence.ReportStore) sessionReports : null;
+    }
+
+    /** Logs the stored app-exception events to analytics; there are none, so the task is finished. */
+    public com.google.android.gms.tasks.Task<Object> logAppExceptionEvents(CrashController controller) {
+        return com.google.android.gms.tasks.Tasks.d(null);
     }
 }
