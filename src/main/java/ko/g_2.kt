@@ -4,7 +4,8 @@ import app.tooltip.ComposeComponents
 
 /**
  * The app's shared composables under the short names the compiled screens call: a the button,
- * q the screen scaffold, G the top bar, k the progress indicator.
+ * q the screen scaffold, G the top bar, k the progress indicator, i the modal bottom sheet, v a grid
+ * whose content composes its items.
  */
 object g_2 {
     @JvmStatic
@@ -29,4 +30,15 @@ object g_2 {
     @JvmStatic
     fun k(modifier: Any?, color: Long, trackColor: Long, strokeWidth: Float, strokeCap: Int, composer: Any?, changed: Int, defaults: Int) =
         ComposeComponents.ProgressIndicator(modifier, color, trackColor, strokeWidth, strokeCap, composer, changed, defaults)
+
+    @JvmStatic
+    fun i(
+        modifier: Any?, onDismissRequest: Function0<*>?, shape: Any?, containerColor: Long, sheetState: Any?,
+        contentColor: Long, swipeEnabled: Boolean, tonalElevation: Any?, dragHandle: Any?, content: Any?,
+        composer: Any?, changed: Int, defaults: Int,
+    ) = ComposeComponents.ModalSheet(modifier, onDismissRequest, shape, containerColor, sheetState, contentColor, swipeEnabled, tonalElevation, dragHandle, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun v(items: List<*>?, columns: Int, modifier: Any?, arrangement: Any?, state: Any?, content: Any?, composer: Any?, changed: Int) =
+        ComposeComponents.ContentGrid(items, columns, modifier, arrangement, state, content, composer, changed)
 }

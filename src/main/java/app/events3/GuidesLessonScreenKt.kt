@@ -4,7 +4,7 @@ package app.events3
 
 import android.os.Build
 import android.view.View
-import app.core.compose.g2_2
+import app.core.compose.MultiCaseLambda as g2_2
 import app.core.compose.u2_2
 import app.compose2.c5_2
 import app.compose2.y8_2

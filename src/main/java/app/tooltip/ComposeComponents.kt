@@ -634,6 +634,12 @@ object ComposeComponents {
         }
     }
 
+    /** A grid of columns cells whose content composes all the items itself (the streak calendar's days). */
+    @JvmStatic
+    fun ContentGrid(items: List<*>?, columns: Int, modifier: Any?, arrangement: Any?, state: Any?, content: Any?, composer: Any?, changed: Int) {
+        FlowRow(modifier = mod(modifier)) { slot(content, g1.t_2.Scope.INSTANCE, composer) }
+    }
+
     @JvmStatic
     fun FlowRowGrid(items: List<*>?, columns: Int, modifier: Any?, state: Any?, cells: Any?, content: Any?, composer: Any?, changed: Int) =
         ArrayGrid(items?.toTypedArray(), columns, modifier, state, cells, content, composer, changed)

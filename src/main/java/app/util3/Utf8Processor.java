@@ -44,7 +44,7 @@ import app.coroutines.g1_2;
 import c2.c0_2;
 import c2.o0_2;
 
-import app.core.compose.g2_2;
+import app.core.compose.MultiCaseLambda;
 import app.core.compose.m2_2;
 
 import app.compose2.i8_2;
@@ -823,7 +823,7 @@ public abstract class Utf8Processor {
       boolean it$iv$iv2 = ($dirty & 14) == 4 | $composer2.h(soundPlayer) | ($dirty & 112) == 32 | ($dirty & 896) == 256;
       Object v = $composer2.M();
       if (it$iv$iv2 || v == empty) {
-        g2_2 value$iv = new g2_2(hideSheet, onClose, soundPlayer, onKeepPlaying, onEvent, 10);
+        MultiCaseLambda value$iv = new MultiCaseLambda(hideSheet, onClose, soundPlayer, onKeepPlaying, onEvent, 10);
         $composer2.k0(value$iv);
         v = value$iv;
       }

@@ -15,7 +15,7 @@ import c2.k0_2
 import com.google.android.gms.internal.measurement.e4_2
 import com.iterable.iterableapi.y1_2
 import app.core.compose.d2_2
-import app.core.compose.g2_2
+import app.core.compose.MultiCaseLambda as g2_2
 import app.compose2.i8_2
 import app.compose2.k3_2
 import g1.p1_2
@@ -24,7 +24,7 @@ import h0.o1_2
 import h0.p2_2
 import h1.n0_2
 import io.telvador.dornenex.R
-import app.profile.e0_2
+import app.profile.ProfileViewModel as e0_2
 import java.io.BufferedReader
 import java.io.File
 import java.io.IOException

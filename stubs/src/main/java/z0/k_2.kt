@@ -1,6 +1,6 @@
 // Stand-in for the Reorderable library's SpringDragCancelledAnimation (org.burnoutcrew.reorderable,
 // an Android AAR) under the short name z0.k_2: the offset a dropped item goes back from (e, an
-// animatable of an offset) and the item it belongs to. Nothing is drawn, so the item is back at once.
+// animatable of an offset) and the item it belongs to (i, a state). Nothing is drawn, so the item is back at once.
 package z0
 
 import app.compose.ItemPosition
@@ -10,9 +10,15 @@ class k_2 {
     /** The offset animatable; its value (e()) is an Offset. */
     @JvmField val e: OffsetAnimatable = OffsetAnimatable()
 
+    /** The item going back to its place as a state, read as i by the item composable. */
+    @JvmField val i = g1.p1_2()
+
     /** The item going back to its place, while it is on its way. */
-    var position: ItemPosition? = null
-        private set
+    var position: ItemPosition?
+        get() = i.value as ItemPosition?
+        private set(value) {
+            i.set(value)
+        }
 
     /** The drag ended at offset: the item goes back from there to its place. */
     fun dragCancelled(position: ItemPosition, offset: Offset) {

@@ -1,7 +1,8 @@
 // Stand-in for the Reorderable library's ReorderableState (org.burnoutcrew.reorderable, an Android
 // AAR with no plain jar) under the name app.compose.DragReorderState: the dragged item, its offset,
 // the drop target search and the move reported to onMove. The lazy-list subclass
-// (VerticalLayoutHelper) gives the items' edges, index, key and orientation.
+// (VerticalLayoutHelper) gives the items' edges, index, key and orientation. The dragged item is a
+// state (i), and k, j and p are getItemKey, getItemIndex and onDrag under their short names.
 package app.compose
 
 import b2.Offset
@@ -14,9 +15,15 @@ abstract class DragReorderState(
     private val maxScrollPerFrame: Float,
     private val onMove: (ItemPosition, ItemPosition) -> Unit,
 ) {
+    /** The dragged item as a state (the library's draggingLazyListItemInfo), read as i by the item composable. */
+    @JvmField val i = g1.p1_2()
+
     /** The item being dragged, or null. */
-    var draggingItem: Any? = null
-        private set
+    var draggingItem: Any?
+        get() = i.value
+        private set(value) {
+            i.set(value)
+        }
     private var deltaX = 0
     private var deltaY = 0
 
@@ -47,6 +54,14 @@ abstract class DragReorderState(
 
     val draggingOffsetX: Float get() = if (draggingItem == null) 0f else deltaX.toFloat()
     val draggingOffsetY: Float get() = if (draggingItem == null) 0f else deltaY.toFloat()
+
+    /** The drop animation under the short name the item composable reads its item by (d.i). */
+    val d: z0.k_2 get() = previousItemOffset
+
+    /** getItemKey, getItemIndex and onDrag under the short names the merged lambdas call. */
+    fun k(item: Any?): Any? = getItemKey(item)
+    fun j(item: Any?): Int = getItemIndex(item)
+    fun p(x: Int, y: Int) = onDrag(x, y)
 
     abstract fun isVertical(): Boolean
     abstract fun getItemIndex(item: Any?): Int

@@ -1,0 +1,21 @@
+package ho
+
+import app.runtime.Composer
+import app.theme2.ThemeMode
+import app.ui.screens.ScreenHelpers
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The screens' shared helpers (app.ui.screens.ScreenHelpers) under the short names the compiled
+ * screens call: b collects a view model's effects while the screen is shown, c binds the activity
+ * to the theme mode.
+ */
+object d_2 {
+    @JvmStatic
+    fun b(effects: Flow<*>, enabled: Boolean, onEffect: Function1<*, *>, composer: Any?, changed: Int, defaults: Int) =
+        ScreenHelpers.observeLifecycle(effects, enabled, onEffect, composer as Composer, changed, defaults)
+
+    @JvmStatic
+    fun c(themeMode: ThemeMode, composer: Any?, changed: Int) =
+        ScreenHelpers.bindActivity(themeMode, composer as Composer, changed)
+}
