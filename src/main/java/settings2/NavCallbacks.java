@@ -8,8 +8,8 @@ import effects.ProfileState;
 
 import zo.savedstate.DecoratorStore;
 
-import transitions.AuthState;
-import ai.tools.ui.ResetStateLambda;
+import app.transition.AuthState;
+import app.transition.Transitions;
 
 import app.flow2.AnimationFactory;
 
@@ -44,8 +44,8 @@ public final class NavCallbacks implements Function1 {
                 return new DecoratorStore();
             case 3:
                 return new AuthState(
-                    ResetStateLambda.slideIn(AnimationFactory.tween$default(300, 0, null, 6), 2),
-                    ResetStateLambda.slideOut(AnimationFactory.tween$default(300, 0, null, 6), 2));
+                    Transitions.slideIn(AnimationFactory.tween$default(300, 0, null, 6), 2),
+                    Transitions.slideOut(AnimationFactory.tween$default(300, 0, null, 6), 2));
             default: {
                 String s = (String) p0;
                 return s;

@@ -8,3 +8,6 @@ object CreationExtrasDefaults {
     @JvmField
     val Empty: extras.CreationExtras = b6.a_2.b
 }
+
+/** CreationExtras under the name creation.CreationArgs (a view-model initializer's receiver). */
+abstract class CreationArgs : CreationExtras()

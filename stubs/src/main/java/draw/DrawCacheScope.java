@@ -10,10 +10,10 @@ public class DrawCacheScope extends app.draw.DrawScopeContext {
   /** The ContentDrawScope the cache draws in. */
   public final node.NodeDrawScope drawScope;
   /** graphicsContextProvider: gives the graphics context that makes layers. */
-  public final Object contextSupplier;
+  public final provider.ContextSupplier contextSupplier;
 
   public DrawCacheScope(long size, Object layoutDirection, float density, node.NodeDrawScope drawScope,
-      Object contextSupplier) {
+      provider.ContextSupplier contextSupplier) {
     super(new app.draw.DrawCacheParams(size, layoutDirection), density);
     this.cacheParams = new CacheParams(params);
     this.drawScope = drawScope;

@@ -26,6 +26,9 @@ public final class Transitions {
   /** slideInHorizontally(initialOffsetX) with the default spec. */
   public static EnterTransition slideIn(kotlin.jvm.functions.Function1 initialOffsetX) {return enterOf("slideInHorizontally");}
   public static ExitTransition slideOut(kotlin.jvm.functions.Function1 targetOffsetX) {return exitOf("slideOutHorizontally");}
+  /** slideInHorizontally(animationSpec) with the default offset (mask 2). */
+  public static EnterTransition slideIn(Object spec, int mask) {return enterOf("slideInHorizontally");}
+  public static ExitTransition slideOut(Object spec, int mask) {return exitOf("slideOutHorizontally");}
   public static EnterTransition slideInOffset(int mask, kotlin.jvm.functions.Function1 initialOffsetX) {return enterOf("slideInHorizontally");}
   public static ExitTransition slideOutOffset(int mask, kotlin.jvm.functions.Function1 targetOffsetX) {return exitOf("slideOutHorizontally");}
 }

@@ -1,8 +1,9 @@
 // Stands in for library functions that the build merged under the name
 // com.google.android.gms.internal.measurement.c4_2, as the code calls them: c is kotlinx-coroutines'
 // Channel(capacity, onBufferOverflow) with its default mask, r is ktor-io's CharsetDecoder.decode of a
-// whole packet. Each delegates to the real function (both are dependencies). The composables the code
-// also calls on this name are not in this file.
+// whole packet. Each delegates to the real function (both are dependencies). Of the composables the
+// code also calls on this name, d (the delete-account result screen) is here, and a and h hand on to
+// the app's change e-mail sheet and the hub's consent sheet.
 package com.google.android.gms.internal.measurement;
 
 import io.ktor.utils.io.charsets.EncodingKt;
@@ -22,6 +23,35 @@ public final class c4_2 {
             overflow = BufferOverflow.SUSPEND;
         }
         return new u10.i_2(capacity, overflow);
+    }
+
+    /**
+     * The delete-account result screen (shown at DeleteAccountResultRoute, and re-run by its restart
+     * lambda, deleteaccount.ScreenContentLambda 13), a composable of the app that the build merged
+     * under this name. Its body is not in the first commit and it takes no arguments but the
+     * composer, so it shows nothing of its own.
+     */
+    public static void d(Object composer, int changed) {
+        composer.getClass();
+    }
+
+    /**
+     * Also merged here: the one-time-code sheet of the app's change e-mail screen
+     * (app.changeemail.ChangeEmailScreenKt.ChangeEmailOtpSheet), re-run by its restart lambda
+     * (app.changeemail.ActivityResultHandler).
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(app.changeemail.ChangeEmailState state, kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
+        app.changeemail.ChangeEmailScreenKt.ChangeEmailOtpSheet(state, onAction);
+    }
+
+    /**
+     * Also merged here: the hub's consent sheet (app.datastore.flow.ConsentSheetKt.ConsentSheet),
+     * shown with the consent links still to accept and its accept and cancel callbacks.
+     */
+    @SuppressWarnings("unchecked")
+    public static void h(java.util.List links, kotlin.jvm.functions.Function0 onAccepted, kotlin.jvm.functions.Function0 onCancelled, Object composer, int changed) {
+        app.datastore.flow.ConsentSheetKt.ConsentSheet(links, onAccepted, onCancelled);
     }
 
     /** Decodes everything left in the source. */

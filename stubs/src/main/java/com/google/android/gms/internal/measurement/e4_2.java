@@ -29,6 +29,16 @@ public class e4_2 {
     return ((long) (width / 2) << 32) | ((height / 2) & 0xffffffffL);
   }
 
+  /**
+   * Also merged here: the content of the app's change e-mail screen
+   * (app.changeemail.ChangeEmailScreenKt.ChangeEmailContent), re-run by its restart lambda
+   * (app.changeemail.ActivityResultHandler).
+   */
+  @SuppressWarnings("unchecked")
+  public static void b(app.changeemail.ChangeEmailState state, kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
+    app.changeemail.ChangeEmailScreenKt.ChangeEmailContent(state, onAction);
+  }
+
   /** Dialog(onDismissRequest, properties, content) with its defaults: the dialog's content is composed. */
   public static void c(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int mask) {
     g1.t_2.call("androidx.compose.ui.window.Dialog", "void", new Object[] {onDismissRequest, properties, content, composer, changed, mask});

@@ -43,9 +43,33 @@ public final class l4_2 {
     }
   }
 
-  /** Json { builderAction }; the code hands it its merged lambda classes, which are raw Function1s. */
-  @SuppressWarnings({"rawtypes", "unchecked"})
+  /**
+   * Also merged here: the app's change e-mail screen (app.changeemail.ChangeEmailScreenKt
+   * .ChangeEmailScreen), as its route (SettingsChangeEmailRoute) calls it with its back and
+   * address-changed callbacks.
+   */
+  @SuppressWarnings("unchecked")
+  public static void a(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEmailChanged, Object composer, int changed) {
+    app.changeemail.ChangeEmailScreenKt.ChangeEmailScreen(onBack, onEmailChanged);
+  }
+
+  /**
+   * Json { builderAction }; the code hands it its merged lambda classes, raw Function1s that set the
+   * builder's flags as fields under the names effects.ContinueEffect, json.JsonSettings and
+   * app.format.FormatOptions (one object is all three); the flags set go on the real JsonBuilder.
+   */
+  @SuppressWarnings("rawtypes")
   public static Json c(Function1 builderAction) {
-    return JsonKt.Json(Json.Default, (Function1<? super JsonBuilder, Unit>) builderAction);
+    effects.ContinueEffect settings = new effects.ContinueEffect();
+    builderAction.invoke(settings);
+    return JsonKt.Json(Json.Default, (JsonBuilder b) -> {
+      b.setIgnoreUnknownKeys(settings.ignoreUnknownKeys || settings.complete);
+      b.setCoerceInputValues(settings.coerceInputValues);
+      b.setExplicitNulls(settings.explicitNulls);
+      b.setPrettyPrint(settings.prettyPrint);
+      b.setEncodeDefaults(settings.encodeDefaults);
+      b.setLenient(settings.isLenient);
+      return Unit.INSTANCE;
+    });
   }
 }

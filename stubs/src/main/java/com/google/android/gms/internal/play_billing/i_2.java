@@ -1,11 +1,43 @@
 // Stands in for Jetpack Compose's Font(resId, weight) factory (androidx.compose.ui.text.font), which the
 // code calls under the short name i_2.d: a font file of the app's resources (j3.w_2) with its weight, in
-// the normal style. The class's other short members are the app's own composables, not written here.
+// the normal style. The class's other short members are the app's own composables, merged here by the
+// build: they hand on to the app's settings screen (app.ui.event.SettingsScreenKt).
 package com.google.android.gms.internal.play_billing;
 
 public class i_2 {
     /** Font(resId, weight): normal style (0). */
     public static j3.w_2 d(int resId, j3.r_2 weight) {
         return new j3.w_2(resId, weight, 0);
+    }
+
+    /** The language sheet (its modifier and sheet state left at their defaults). */
+    @SuppressWarnings("unchecked")
+    public static void a(Object modifier, Object sheetState, boolean isKzAvailable, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onLanguageSelected, Object composer, int changed, int defaults) {
+        app.ui.event.SettingsScreenKt.ChangeLanguageSheet(isKzAvailable, onDismiss, onLanguageSelected);
+    }
+
+    /** The settings screen's confirmation alert. */
+    @SuppressWarnings("unchecked")
+    public static void c(app.ui.ConfirmationAlert alert, kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
+        app.ui.event.SettingsScreenKt.ConfirmationAlertDialog(alert, onAction);
+    }
+
+    /** The settings screen's content. */
+    @SuppressWarnings("unchecked")
+    public static void l(app.ui.event.SettingsState state, kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
+        app.ui.event.SettingsScreenKt.SettingsContent(state, onAction);
+    }
+
+    /** The settings screen's account section. */
+    @SuppressWarnings("unchecked")
+    public static void i(app.ui.event.SettingsState state, kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
+        app.ui.event.SettingsScreenKt.SettingsAccountSection(state, onAction);
+    }
+
+    /** The settings screen's app section. */
+    @SuppressWarnings("unchecked")
+    public static void e(app.ui.event.SettingsState state, kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
+        app.ui.event.SettingsScreenKt.SettingsAppSection(state, onAction);
     }
 }
