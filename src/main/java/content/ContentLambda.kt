@@ -10,8 +10,13 @@ import ui.EmptyModifier
  * screen.
  * 27: the onboarding game's scaffold content (inner padding, composer, changed): the card stack
  * inside the scaffold's padding.
+ * 29: the playground chat's explanation panel (visibility scope, composer, changed): the state's AI
+ * explanation with its Continue badge, which sends the chat's continue action (StreakBadge).
  */
 class ContentLambda(val first: Any?, val second: Any?, val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    /** The form the playground chat builds it by: the kind first, then the state and the action callback. */
+    constructor(kind: Int, state: Any?, onAction: Any?) : this(state, onAction, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
@@ -22,6 +27,16 @@ class ContentLambda(val first: Any?, val second: Any?, val kind: Int) : (Any?, A
                 composer as runtime.Composer,
                 0
             )
+            29 -> {
+                val onAction = second as (Any?) -> Any?
+                app.chat.PlaygroundComposables.ExplanationPrompt(
+                    null,
+                    (first as app.chat.PlaygroundChatState).aiExplanation ?: "",
+                    { onAction(app.chat.StreakBadge) },
+                    composer as g1.o_2,
+                    0
+                )
+            }
             else -> throw IllegalStateException("no content of kind $kind")
         }
         return Unit

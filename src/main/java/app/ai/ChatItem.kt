@@ -15,6 +15,20 @@ data class ChatItem(
     val loadingStatus: AiActivityStatus = AiActivityStatus.THINKING
 ) {
     /**
+     * The defaults constructor as the compiled playground chat calls it: [message], [isLoading] and
+     * [isError] are taken where their bit (1, 2, 4) of [mask] is clear; the callers leave every
+     * other field at its default (the five slots after them are passed as null).
+     */
+    constructor(
+        message: String?, isLoading: Boolean, isError: Boolean,
+        unused3: Any?, unused4: Any?, unused5: Any?, unused6: Any?, unused7: Any?, mask: Int,
+    ) : this(
+        message = if (mask and 1 != 0 || message == null) "" else message,
+        isLoading = mask and 2 == 0 && isLoading,
+        isError = mask and 4 == 0 && isError,
+    )
+
+    /**
      * Derived once when the item is built; attachments of any other type appear in neither list.
      */
     @JvmField val imageAttachments = attachments.filter { it.attachmentType == "image_url" }

@@ -17,4 +17,34 @@ data class PlaygroundChatState(
     @JvmField val chatItems: List<ChatItem>,
     @JvmField val aiExplanation: String?,
     val completionResult: PlaygroundSubmissionResult?,
-)
+) {
+    companion object {
+        /**
+         * copy with a defaults mask as the compiled playground chat calls it: bit n of [mask] set keeps
+         * field n (in declaration order) of [state]. The callers pass no values for the info title and
+         * description (bits 8 and 16 are always set), so the eight values stand for the other fields.
+         */
+        @JvmStatic
+        fun copy(
+            state: PlaygroundChatState,
+            isLoading: Boolean,
+            isError: Boolean,
+            isInfoVisible: Boolean,
+            enteredMessage: String?,
+            charactersLeft: Int?,
+            chatItems: List<ChatItem>?,
+            aiExplanation: String?,
+            completionResult: PlaygroundSubmissionResult?,
+            mask: Int,
+        ): PlaygroundChatState = state.copy(
+            isLoading = if (mask and 1 != 0) state.isLoading else isLoading,
+            isError = if (mask and 2 != 0) state.isError else isError,
+            isInfoVisible = if (mask and 4 != 0) state.isInfoVisible else isInfoVisible,
+            enteredMessage = if (mask and 32 != 0 || enteredMessage == null) state.enteredMessage else enteredMessage,
+            charactersLeft = if (mask and 64 != 0) state.charactersLeft else charactersLeft,
+            chatItems = if (mask and 128 != 0 || chatItems == null) state.chatItems else chatItems,
+            aiExplanation = if (mask and 256 != 0) state.aiExplanation else aiExplanation,
+            completionResult = if (mask and 512 != 0) state.completionResult else completionResult,
+        )
+    }
+}

@@ -57,6 +57,9 @@ class PlaygroundChatViewModel(
         }
     }
 
+    /** Replaces the state with what [transform] makes of it (the chat items' updates). */
+    fun updateItems(transform: (PlaygroundChatState) -> PlaygroundChatState) = updateState { transform(it) }
+
     fun onAction(action: PlaygroundChatAction) {
         when (action) {
             is ChatActionFunction -> {

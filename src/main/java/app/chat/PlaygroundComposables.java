@@ -71,7 +71,7 @@ import navigation.NavigationLambda;
 import s2.d0_2;
 import s2.z0_2;
 
-import screens.ScreenHelpers;
+import app.ui.screens.ScreenHelpers;
 
 import sizing.SizeChangedLambda;
 

@@ -51,7 +51,7 @@ import app.di.ViewModelComponentImpl;
 import app.guides.ui2.i0_2;
 import app.guides.ui2.p1_2;
 
-import app.guides2.GuidesLessonResultViewModel;
+import app.guides2.LessonCompleteViewModel;
 
 import app.playground2.PlaygroundGapsViewModel;
 
@@ -101,7 +101,7 @@ public final class ScreenFactory implements Function1 {
                     SwitchingProvider provider = factory.switchingProvider;
                     ViewModelComponentImpl viewModelComponent = provider.viewModelComponent;
                     q0_2 savedStateHandle = viewModelComponent.savedStateHandle;
-                    playground2.ChatRepository chatRepository = (playground2.ChatRepository) provider.singletonComponent.chatRepositoryProvider.get();
+                    playground2.PlaygroundRepository chatRepository = (playground2.PlaygroundRepository) provider.singletonComponent.chatRepositoryProvider.get();
                     // Each view model gets its own generator instance.
                     tf.MessageIdGenerator idGenerator = new tf.MessageIdGenerator(16);
                     app.analytics2.AnalyticsTracker tracker = (app.analytics2.AnalyticsTracker) viewModelComponent.singletonComponent.analyticsTrackerProvider.get();
@@ -113,7 +113,7 @@ public final class ScreenFactory implements Function1 {
                     // Set after construction, so the constructor and anything it starts cannot
                     // rely on this field yet. Every view-model branch below follows the same
                     // order.
-                    viewModel.errorHandler = (app.ui.actions.ErrorHandler) viewModelComponent.singletonComponent.errorHandlerProvider.get();
+                    viewModel.eventQueue = (app.ui.actions.EventQueue) viewModelComponent.singletonComponent.errorHandlerProvider.get();
                     return viewModel;
                 }
             case 1:
@@ -247,21 +247,21 @@ public final class ScreenFactory implements Function1 {
                     SwitchingProvider provider = factory.switchingProvider;
                     ViewModelComponentImpl viewModelComponent = provider.viewModelComponent;
                     app.di.SingletonComponentImpl singletonComponent = provider.singletonComponent;
-                    app.ui.actions.ErrorHandler errorHandler = (app.ui.actions.ErrorHandler) singletonComponent.errorHandlerProvider.get();
+                    app.ui.actions.EventQueue errorHandler = (app.ui.actions.EventQueue) singletonComponent.errorHandlerProvider.get();
                     app.analytics2.AnalyticsTracker tracker = (app.analytics2.AnalyticsTracker) viewModelComponent.singletonComponent.analyticsTrackerProvider.get();
                     jb.VersionedEventTracker config = new jb.VersionedEventTracker();
                     config.tracker = tracker;
                     // A fresh config is built for each view model, holding its own tracker and the
                     // feature_version/v1 pair.
                     config.versionParam = new Pair<>("feature_version", "v1");
-                    tours.ArticleShareChannel shareChannel = viewModelComponent.articleShareChannel();
+                    tours.FeatureFlags shareChannel = viewModelComponent.articleShareChannel();
                     Context context = viewModelComponent.singletonComponent.applicationContextModule.d;
                     s2.u0_2 contextWrapper = new s2.u0_2(context);
-                    app.experiment.UserRepository userRepository = (app.experiment.UserRepository) singletonComponent.userRepositoryProvider.get();
+                    app.experiment.ExperimentManager userRepository = (app.experiment.ExperimentManager) singletonComponent.userRepositoryProvider.get();
                     // errorHandler reaches this view model twice: through the constructor here and
                     // through the field below, each from its own get() call.
                     app.ui.screens.BaseViewModel viewModel = new app.feedback.ui.ContentInAppReviewViewModel(args, errorHandler, config, shareChannel, contextWrapper, userRepository);
-                    viewModel.errorHandler = (app.ui.actions.ErrorHandler) viewModelComponent.singletonComponent.errorHandlerProvider.get();
+                    viewModel.eventQueue = (app.ui.actions.EventQueue) viewModelComponent.singletonComponent.errorHandlerProvider.get();
                     return viewModel;
                 }
             case 9:
@@ -274,9 +274,9 @@ public final class ScreenFactory implements Function1 {
                     Context context = singletonComponent.applicationContextModule.d;
                     app.analytics2.AnalyticsTracker tracker = (app.analytics2.AnalyticsTracker) viewModelComponent.singletonComponent.analyticsTrackerProvider.get();
                     app.analytics4.EventLogger chatLogger = new app.analytics4.EventLogger(tracker, 1);
-                    app.experiment.UserRepository userRepository = (app.experiment.UserRepository) singletonComponent.userRepositoryProvider.get();
-                    app.experiment.LessonRepository lessonRepository = (app.experiment.LessonRepository) singletonComponent.lessonRepositoryProvider.get();
-                    tours.ArticleShareChannel shareChannel = viewModelComponent.articleShareChannel();
+                    app.experiment.ExperimentManager userRepository = (app.experiment.ExperimentManager) singletonComponent.userRepositoryProvider.get();
+                    app.experiment.SettingsRepository lessonRepository = (app.experiment.SettingsRepository) singletonComponent.lessonRepositoryProvider.get();
+                    tours.FeatureFlags shareChannel = viewModelComponent.articleShareChannel();
                     app.analytics2.AnalyticsTracker resultTracker = (app.analytics2.AnalyticsTracker) viewModelComponent.singletonComponent.analyticsTrackerProvider.get();
                     // Two loggers are built on trackers from separate get() calls. chatLogger and
                     // resultLogger share a type, so swapping them in the argument list would still
@@ -284,10 +284,10 @@ public final class ScreenFactory implements Function1 {
                     app.analytics4.EventLogger resultLogger = new app.analytics4.EventLogger(resultTracker, 8);
                     app.analytics4.EventLogger eventLogger = viewModelComponent.eventLogger();
                     s9.f_2 player = (s9.f_2) singletonComponent.playerProvider.get();
-                    app.datastore.flow.CertificatesRepository certificatesRepository = (app.datastore.flow.CertificatesRepository) singletonComponent.certificatesRepositoryProvider.get();
-                    app.telrelio.LessonResultRepository lessonResultRepository = (app.telrelio.LessonResultRepository) singletonComponent.lessonResultRepositoryProvider.get();
-                    app.ui.screens.BaseViewModel viewModel = new GuidesLessonResultViewModel(args, context, chatLogger, userRepository, lessonRepository, shareChannel, resultLogger, eventLogger, player, certificatesRepository, lessonResultRepository);
-                    viewModel.errorHandler = (app.ui.actions.ErrorHandler) viewModelComponent.singletonComponent.errorHandlerProvider.get();
+                    app.datastore.flow.ActionBus certificatesRepository = (app.datastore.flow.ActionBus) singletonComponent.certificatesRepositoryProvider.get();
+                    app.telrelio.TelreLioStats lessonResultRepository = (app.telrelio.TelreLioStats) singletonComponent.lessonResultRepositoryProvider.get();
+                    app.ui.screens.BaseViewModel viewModel = new LessonCompleteViewModel(args, context, chatLogger, userRepository, lessonRepository, shareChannel, resultLogger, eventLogger, player, certificatesRepository, lessonResultRepository);
+                    viewModel.eventQueue = (app.ui.actions.EventQueue) viewModelComponent.singletonComponent.errorHandlerProvider.get();
                     return viewModel;
                 }
             case 10:
@@ -302,7 +302,7 @@ public final class ScreenFactory implements Function1 {
                     s9.f_2 player = (s9.f_2) singletonComponent.playerProvider.get();
                     app.analytics4.EventLogger eventLogger = viewModelComponent.eventLogger();
                     app.ui.screens.BaseViewModel viewModel = new PlaygroundGapsViewModel(context, args, savedStateHandle, player, eventLogger);
-                    viewModel.errorHandler = (app.ui.actions.ErrorHandler) viewModelComponent.singletonComponent.errorHandlerProvider.get();
+                    viewModel.eventQueue = (app.ui.actions.EventQueue) viewModelComponent.singletonComponent.errorHandlerProvider.get();
                     return viewModel;
                 }
             case 11:
@@ -340,13 +340,13 @@ public final class ScreenFactory implements Function1 {
                     SwitchingProvider provider = factory.switchingProvider;
                     ViewModelComponentImpl viewModelComponent = provider.viewModelComponent;
                     app.di.SingletonComponentImpl singletonComponent = provider.singletonComponent;
-                    app.guides3.GuidesRepository guidesRepository = (app.guides3.GuidesRepository) singletonComponent.guidesRepositoryProvider.get();
-                    certificates2.TeldaDexInteractor interactor = viewModelComponent.teldaDexInteractor();
-                    app.datastore.flow.CertificatesRepository certificatesRepository = (app.datastore.flow.CertificatesRepository) singletonComponent.certificatesRepositoryProvider.get();
-                    app.analytics2.AnalyticsTracker tracker = (app.analytics2.AnalyticsTracker) viewModelComponent.singletonComponent.analyticsTrackerProvider.get();
-                    app.analytics.EventReporter eventReporter = new app.analytics.EventReporter(tracker, 10);
-                    app.ui.screens.BaseViewModel viewModel = new teldadex.AiTeldaDexViewModel(args, guidesRepository, interactor, certificatesRepository, eventReporter);
-                    viewModel.errorHandler = (app.ui.actions.ErrorHandler) viewModelComponent.singletonComponent.errorHandlerProvider.get();
+                    app.guides3.GuideRepository guidesRepository = (app.guides3.GuideRepository) singletonComponent.guidesRepositoryProvider.get();
+                    certificates2.DependencyRegistry interactor = viewModelComponent.teldaDexInteractor();
+                    app.datastore.flow.ActionBus certificatesRepository = (app.datastore.flow.ActionBus) singletonComponent.certificatesRepositoryProvider.get();
+                    app.analytics2.AnalyticsRepository tracker = (app.analytics2.AnalyticsRepository) viewModelComponent.singletonComponent.analyticsTrackerProvider.get();
+                    app.analytics.AnalyticsEvents eventReporter = new app.analytics.AnalyticsEvents(tracker, 10);
+                    app.ui.screens.BaseViewModel viewModel = new teldadex.ProgramViewModel(args, guidesRepository, interactor, certificatesRepository, eventReporter);
+                    viewModel.eventQueue = (app.ui.actions.EventQueue) viewModelComponent.singletonComponent.errorHandlerProvider.get();
                     return viewModel;
                 }
             case 16:
@@ -379,10 +379,10 @@ public final class ScreenFactory implements Function1 {
                     app.di.GuidesViewAllListViewModelFactoryImpl factory = (app.di.GuidesViewAllListViewModelFactoryImpl) o;
                     SwitchingProvider provider = factory.switchingProvider;
                     ViewModelComponentImpl viewModelComponent = provider.viewModelComponent;
-                    app.guides3.GuidesRepository guidesRepository = (app.guides3.GuidesRepository) provider.singletonComponent.guidesRepositoryProvider.get();
+                    app.guides3.GuideRepository guidesRepository = (app.guides3.GuideRepository) provider.singletonComponent.guidesRepositoryProvider.get();
                     app.analytics4.EventLogger eventLogger = viewModelComponent.guidesEventLogger();
                     app.ui.screens.BaseViewModel viewModel = new app.guides.viewall.GuidesViewAllListViewModel(args, guidesRepository, eventLogger);
-                    viewModel.errorHandler = (app.ui.actions.ErrorHandler) viewModelComponent.singletonComponent.errorHandlerProvider.get();
+                    viewModel.eventQueue = (app.ui.actions.EventQueue) viewModelComponent.singletonComponent.errorHandlerProvider.get();
                     return viewModel;
                 }
             case 18:
@@ -391,17 +391,17 @@ public final class ScreenFactory implements Function1 {
                     app.di.HostedPlaygroundViewModelFactoryImpl factory = (app.di.HostedPlaygroundViewModelFactoryImpl) o;
                     SwitchingProvider provider = factory.switchingProvider;
                     ViewModelComponentImpl viewModelComponent = provider.viewModelComponent;
-                    app.experiment.PlaygroundRepository playgroundRepository = (app.experiment.PlaygroundRepository) provider.singletonComponent.playgroundRepositoryProvider.get();
+                    app.experiment.SubscriptionStateHolder playgroundRepository = (app.experiment.SubscriptionStateHolder) provider.singletonComponent.playgroundRepositoryProvider.get();
                     app.analytics4.EventLogger eventLogger = viewModelComponent.eventLogger();
                     app.ui.screens.BaseViewModel viewModel = new app.playground.hosted.HostedPlaygroundViewModel(args, playgroundRepository, eventLogger);
-                    viewModel.errorHandler = (app.ui.actions.ErrorHandler) viewModelComponent.singletonComponent.errorHandlerProvider.get();
+                    viewModel.eventQueue = (app.ui.actions.EventQueue) viewModelComponent.singletonComponent.errorHandlerProvider.get();
                     return viewModel;
                 }
             case 19:
                 {
                     app.playground.hosted.HostedPlaygroundViewModel viewModel = (app.playground.hosted.HostedPlaygroundViewModel) captured;
-                    app.playground.hosted.HostedPlaygroundMessage message = (app.playground.hosted.HostedPlaygroundMessage) o;
-                    viewModel.onEvent(new app.playground.hosted.MessageReceived(message));
+                    app.playground.hosted.BridgeMessage message = (app.playground.hosted.BridgeMessage) o;
+                    viewModel.handleEvent(new app.playground.hosted.BridgeEventReceived(message));
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -410,10 +410,10 @@ public final class ScreenFactory implements Function1 {
                     PromptsCategoryViewModelFactoryImpl factory = (PromptsCategoryViewModelFactoryImpl) o;
                     SwitchingProvider provider = factory.switchingProvider;
                     ViewModelComponentImpl viewModelComponent = provider.viewModelComponent;
-                    lx.PromptsRepository promptsRepository = (lx.PromptsRepository) provider.singletonComponent.promptsRepositoryProvider.get();
-                    app.analytics.EventReporter eventReporter = viewModelComponent.eventReporter();
+                    elravan.AnalyticsTracker promptsRepository = (elravan.AnalyticsTracker) provider.singletonComponent.promptsRepositoryProvider.get();
+                    app.analytics.AnalyticsEvents eventReporter = viewModelComponent.eventReporter();
                     app.ui.screens.BaseViewModel viewModel = new app.prompts.category.PromptsCategoryViewModel(args, promptsRepository, eventReporter);
-                    viewModel.errorHandler = (app.ui.actions.ErrorHandler) viewModelComponent.singletonComponent.errorHandlerProvider.get();
+                    viewModel.eventQueue = (app.ui.actions.EventQueue) viewModelComponent.singletonComponent.errorHandlerProvider.get();
                     return viewModel;
                 }
             case 21:
@@ -450,12 +450,12 @@ public final class ScreenFactory implements Function1 {
                     SwitchingProvider provider = factory.switchingProvider;
                     ViewModelComponentImpl viewModelComponent = provider.viewModelComponent;
                     app.di.SingletonComponentImpl singletonComponent = provider.singletonComponent;
-                    app.ui.actions.ErrorHandler errorHandler = (app.ui.actions.ErrorHandler) singletonComponent.errorHandlerProvider.get();
-                    p5.p_2 imageLoader = singletonComponent.imageLoader();
+                    app.ui.actions.EventQueue errorHandler = (app.ui.actions.EventQueue) singletonComponent.errorHandlerProvider.get();
+                    challenges.ChallengesHolder imageLoader = singletonComponent.imageLoader();
                     // errorHandler is passed to the constructor and also set on the field below,
                     // from separate get() calls.
                     app.ui.screens.BaseViewModel viewModel = new imagepreview.ImagesPreviewViewModel(args, errorHandler, imageLoader);
-                    viewModel.errorHandler = (app.ui.actions.ErrorHandler) viewModelComponent.singletonComponent.errorHandlerProvider.get();
+                    viewModel.eventQueue = (app.ui.actions.EventQueue) viewModelComponent.singletonComponent.errorHandlerProvider.get();
                     return viewModel;
                 }
             case 25:
@@ -465,10 +465,10 @@ public final class ScreenFactory implements Function1 {
                     SwitchingProvider provider = factory.switchingProvider;
                     ViewModelComponentImpl viewModelComponent = provider.viewModelComponent;
                     q0_2 savedStateHandle = viewModelComponent.savedStateHandle;
-                    app.analytics2.AnalyticsTracker tracker = (app.analytics2.AnalyticsTracker) provider.singletonComponent.analyticsTrackerProvider.get();
+                    app.analytics2.AnalyticsRepository tracker = (app.analytics2.AnalyticsRepository) provider.singletonComponent.analyticsTrackerProvider.get();
                     app.analytics4.EventLogger eventLogger = viewModelComponent.eventLogger();
                     app.ui.screens.BaseViewModel viewModel = new app.playground3.PlaygroundMatchingViewModel(savedStateHandle, args, tracker, eventLogger);
-                    viewModel.errorHandler = (app.ui.actions.ErrorHandler) viewModelComponent.singletonComponent.errorHandlerProvider.get();
+                    viewModel.eventQueue = (app.ui.actions.EventQueue) viewModelComponent.singletonComponent.errorHandlerProvider.get();
                     return viewModel;
                 }
             case 26:
@@ -478,11 +478,11 @@ public final class ScreenFactory implements Function1 {
                     SwitchingProvider provider = factory.switchingProvider;
                     ViewModelComponentImpl viewModelComponent = provider.viewModelComponent;
                     app.di.SingletonComponentImpl singletonComponent = provider.singletonComponent;
-                    lx.PromptsRepository promptsRepository = (lx.PromptsRepository) singletonComponent.promptsRepositoryProvider.get();
-                    app.analytics.EventReporter eventReporter = viewModelComponent.eventReporter();
-                    app.analytics2.AnalyticsTracker tracker = (app.analytics2.AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
+                    elravan.AnalyticsTracker promptsRepository = (elravan.AnalyticsTracker) singletonComponent.promptsRepositoryProvider.get();
+                    app.analytics.AnalyticsEvents eventReporter = viewModelComponent.eventReporter();
+                    app.analytics2.AnalyticsRepository tracker = (app.analytics2.AnalyticsRepository) singletonComponent.analyticsTrackerProvider.get();
                     app.ui.screens.BaseViewModel viewModel = new app.norviro.ElraVanViewModel(args, promptsRepository, eventReporter, tracker);
-                    viewModel.errorHandler = (app.ui.actions.ErrorHandler) viewModelComponent.singletonComponent.errorHandlerProvider.get();
+                    viewModel.eventQueue = (app.ui.actions.EventQueue) viewModelComponent.singletonComponent.errorHandlerProvider.get();
                     return viewModel;
                 }
             case 27:
@@ -516,10 +516,10 @@ public final class ScreenFactory implements Function1 {
                     SwitchingProvider provider = factory.switchingProvider;
                     ViewModelComponentImpl viewModelComponent = provider.viewModelComponent;
                     q0_2 savedStateHandle = viewModelComponent.savedStateHandle;
-                    app.analytics2.AnalyticsTracker tracker = (app.analytics2.AnalyticsTracker) provider.singletonComponent.analyticsTrackerProvider.get();
+                    app.analytics2.AnalyticsRepository tracker = (app.analytics2.AnalyticsRepository) provider.singletonComponent.analyticsTrackerProvider.get();
                     app.analytics4.EventLogger eventLogger = viewModelComponent.eventLogger();
                     app.ui.screens.BaseViewModel viewModel = new playground.ordering.PlaygroundOrderingViewModel(savedStateHandle, args, tracker, eventLogger);
-                    viewModel.errorHandler = (app.ui.actions.ErrorHandler) viewModelComponent.singletonComponent.errorHandlerProvider.get();
+                    viewModel.eventQueue = (app.ui.actions.EventQueue) viewModelComponent.singletonComponent.errorHandlerProvider.get();
                     return viewModel;
                 }
             // Any id not handled above, including negatives and values above 28, builds the
@@ -531,14 +531,14 @@ public final class ScreenFactory implements Function1 {
                     SwitchingProvider provider = factory.switchingProvider;
                     ViewModelComponentImpl viewModelComponent = provider.viewModelComponent;
                     app.di.SingletonComponentImpl singletonComponent = provider.singletonComponent;
-                    app.ui.actions.ErrorHandler errorHandler = (app.ui.actions.ErrorHandler) singletonComponent.errorHandlerProvider.get();
-                    lx.PromptsRepository promptsRepository = (lx.PromptsRepository) singletonComponent.promptsRepositoryProvider.get();
-                    app.analytics.EventReporter eventReporter = viewModelComponent.eventReporter();
-                    app.resume.SavedPromptsRepository savedPromptsRepository = (app.resume.SavedPromptsRepository) singletonComponent.savedPromptsRepositoryProvider.get();
+                    app.ui.actions.EventQueue errorHandler = (app.ui.actions.EventQueue) singletonComponent.errorHandlerProvider.get();
+                    elravan.AnalyticsTracker promptsRepository = (elravan.AnalyticsTracker) singletonComponent.promptsRepositoryProvider.get();
+                    app.analytics.AnalyticsEvents eventReporter = viewModelComponent.eventReporter();
+                    app.resume.BotsRepository savedPromptsRepository = (app.resume.BotsRepository) singletonComponent.savedPromptsRepositoryProvider.get();
                     // errorHandler reaches this view model both through the constructor and
                     // through the field below, from separate get() calls.
                     app.ui.screens.BaseViewModel viewModel = new prompts.subcategory.PromptsSubcategoryViewModel(args, errorHandler, promptsRepository, eventReporter, savedPromptsRepository);
-                    viewModel.errorHandler = (app.ui.actions.ErrorHandler) viewModelComponent.singletonComponent.errorHandlerProvider.get();
+                    viewModel.eventQueue = (app.ui.actions.EventQueue) viewModelComponent.singletonComponent.errorHandlerProvider.get();
                     return viewModel;
                 }
         }

@@ -29,6 +29,10 @@ object HtmlParser {
     @JvmStatic
     fun parseHtml(text: String, composer: Any?): AnnotatedString = parseHtml(text)
 
+    /** [parseHtml] under the name the playground chat's explanation panel calls it by. */
+    @JvmStatic
+    fun fromHtml(text: String, composer: Any?): AnnotatedString = parseHtml(text)
+
     @Composable
     fun parseHtml(text: String): AnnotatedString {
         // Tooltip spans in the result use this theme text color.

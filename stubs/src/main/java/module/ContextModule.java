@@ -7,8 +7,11 @@ import android.content.Context;
 
 public class ContextModule {
     public final Context applicationContext;
+    /** The same context under the short name that the switching provider's callers read. */
+    public final Context d;
 
     public ContextModule(Context applicationContext) {
         this.applicationContext = applicationContext;
+        this.d = applicationContext;
     }
 }
