@@ -31,6 +31,23 @@ data class ChatItem(
     /**
      * Derived once when the item is built; attachments of any other type appear in neither list.
      */
+    /** The message text and the loading flag under the names the compiled playground chat reads. */
+    @JvmField val text: String = message
+    @JvmField val isPending: Boolean = isLoading
+
+    companion object {
+        /**
+         * copy with a defaults mask as the compiled playground chat calls it: bit 1, 2 or 4 of [mask]
+         * set keeps the message, the loading flag or the error flag of [item].
+         */
+        @JvmStatic
+        fun copy(item: ChatItem, message: String, isLoading: Boolean, isError: Boolean, mask: Int): ChatItem = item.copy(
+            message = if (mask and 1 != 0) item.message else message,
+            isLoading = if (mask and 2 != 0) item.isLoading else isLoading,
+            isError = if (mask and 4 != 0) item.isError else isError,
+        )
+    }
+
     @JvmField val imageAttachments = attachments.filter { it.attachmentType == "image_url" }
     @JvmField val fileAttachments = attachments.filter { it.attachmentType == "file_url" }
 }

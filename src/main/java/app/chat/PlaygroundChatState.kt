@@ -18,6 +18,9 @@ data class PlaygroundChatState(
     @JvmField val aiExplanation: String?,
     val completionResult: PlaygroundSubmissionResult?,
 ) {
+    /** The chat items under the name the compiled playground chat reads them by. */
+    @JvmField val messages: List<ChatItem> = chatItems
+
     companion object {
         /**
          * copy with a defaults mask as the compiled playground chat calls it: bit n of [mask] set keeps

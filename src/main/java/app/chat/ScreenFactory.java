@@ -137,7 +137,7 @@ public final class ScreenFactory implements Function1 {
             case 2:
                 {
                     // Replaces the last message with the captured message's contents.
-                    app.ai.ChatMessage update = (app.ai.ChatMessage) captured;
+                    app.ai.ChatItem update = (app.ai.ChatItem) captured;
                     PlaygroundChatState state = (PlaygroundChatState) o;
                     List messages = state.messages;
                     // Sized to the current message count, because the result has the same length
@@ -152,8 +152,8 @@ public final class ScreenFactory implements Function1 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        app.ai.ChatMessage message = (app.ai.ChatMessage) item;
-                        app.ai.ChatMessage result;
+                        app.ai.ChatItem message = (app.ai.ChatItem) item;
+                        app.ai.ChatItem result;
                         // Only the final element is rebuilt. For [A, B, C] the result is [A, B,
                         // C'], where C' takes its text and flags from update. An empty list stays
                         // empty.
@@ -165,7 +165,7 @@ public final class ScreenFactory implements Function1 {
                         if (result == null) {
                             // Fields other than text, isPending and isError keep the last
                             // message's values.
-                            result = app.ai.ChatMessage.copy(message, update.text, update.isPending, update.isError, 1016);
+                            result = app.ai.ChatItem.copy(message, update.text, update.isPending, update.isError, 1016);
                         }
                         list.add(result);
                         index = nextIndex;
