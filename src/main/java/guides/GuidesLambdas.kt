@@ -23,7 +23,7 @@ class FunctionLambda(@JvmField val kind: Int, @JvmField val onEvent: Function1<A
 }
 
 /** The retry of the guides home's error screens: the home loads its content again. */
-class RetryLambda(@JvmField val viewModel: HomeViewModel, @JvmField val kind: Int) : Function0<Any?> {
+internal class RetryLambda(@JvmField val viewModel: HomeViewModel, @JvmField val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         viewModel.loadContent()
         return Unit

@@ -406,9 +406,9 @@ public abstract class ChallengesScreenKt {
             g1.j_2.f(impl, unit, (Function2) next);
             // Without access the streak screen for ExpiryType.CHALLENGES replaces both the error
             // and the list. The effects below are still observed in either case.
-            if (((ChallengesState) state.getValue()).hasAccess) {
+            if (((ChallengesState) state.getValue()).getHasAccess()) {
                 impl.a0(-794022822);
-                ErrorState errorState = ((ChallengesState) state.getValue()).errorUi;
+                ErrorState errorState = ((ChallengesState) state.getValue()).getErrorUI();
                 // An error takes precedence over the list. Retry goes through a callback cached
                 // against the current view model.
                 if (errorState != null) {

@@ -5,12 +5,12 @@ package app.challenge
  */
 data class Challenge(
     val description: String?,
-    val duration: String?,
+    @JvmField val duration: String?,
     val id: String,
-    val image: String,
+    @JvmField val image: String,
     val isReleased: Boolean,
-    val level: String?,
-    val name: String?,
+    @JvmField val level: String?,
+    @JvmField val name: String?,
     val ordering: Int,
     val socialProofImage: String?,
     val tasksCount: Int,

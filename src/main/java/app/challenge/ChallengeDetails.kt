@@ -5,21 +5,29 @@ package app.challenge
  * tasks.
  */
 data class ChallengeDetails(
-    val description: String,
+    @JvmField val description: String,
     val detail: String,
-    val duration: String,
+    @JvmField val duration: String,
     val id: String,
     val image: String,
     val imageV2: String,
     val isReleased: Boolean,
-    val level: String,
+    @JvmField val level: String,
     val name: String,
     val ordering: Int,
-    val reviews: List<Review>,
+    @JvmField val reviews: List<Review>,
     val socialProofImage: String?,
     val tasksCount: Int,
     val tasks: List<Task>
 ) {
+    /** The challenge's name, as the details screen's title reads it. */
+    @JvmField
+    val title: String = name
+
+    /** The detail text, which the details screen shows as its how-it-works section. */
+    @JvmField
+    val howItWorks: String = detail
+
     companion object {
         /**
          * Sample built from the shared sample reviews and tasks; tasksCount is set separately from

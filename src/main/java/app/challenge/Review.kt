@@ -7,6 +7,14 @@ data class Review(
     val name: String,
     val review: String
 ) {
+    /** The reviewer's name, as the review card reads it. */
+    @JvmField
+    val author: String = name
+
+    /** The review's text, as the review card reads it. */
+    @JvmField
+    val text: String = review
+
     companion object {
         /**
          * Fixed sample reviews used by ChallengeDetails.PREVIEW_DETAILS.

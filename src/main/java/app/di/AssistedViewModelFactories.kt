@@ -8,7 +8,13 @@ package app.di
 class AssistedFactoryScope(
     @JvmField val appComponent: AppComponent,
     @JvmField val viewModelComponent: AppDependencies,
-)
+) {
+    /** The view-model component, under the name the creation lambdas read it by. */
+    val holder: AppDependencies get() = viewModelComponent
+
+    /** The app's component, under the name the creation lambdas read it by. */
+    val component: AppComponent get() = appComponent
+}
 
 /**
  * The assisted factories of the view models whose screens take arguments. The screen hands its

@@ -8,7 +8,7 @@ import app.streak.StreakProgress
  */
 data class StreakCompleteState(
         @JvmField val streakProgress: StreakProgress?,
-        val lessonOrigin: LessonOrigin,
+        @JvmField val lessonOrigin: LessonOrigin,
         @JvmField val isLoading: Boolean,
         val hasStreakChallengeStarted: Boolean,
         val initialStreakDay: Int,

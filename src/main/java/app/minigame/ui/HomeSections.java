@@ -76,8 +76,8 @@ public abstract class HomeSections {
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             float screenWidth = unit.DpSizes.getWidth(
                     ((WindowInfoImpl) composer2.consume(CompositionLocals.LOCAL_WINDOW_INFO)).getContainerDpSize());
-            boolean showGames = state.showGamesBanner;
-            boolean showFeature = state.showFeatureBanner;
+            boolean showGames = state.isMiniGamesBannerVisible();
+            boolean showFeature = state.isElraVanBannerVisible();
             // Banners are narrower when two of them share the row
             float inset;
             if (showGames && showFeature) {
@@ -134,7 +134,7 @@ public abstract class HomeSections {
             // Each banner has its own replace group with a distinct key, and the hidden branch
             // opens an empty group instead. That way, toggling one flag does not shift the slots
             // of the banners that follow.
-            if (state.showGamesBanner) {
+            if (state.isMiniGamesBannerVisible()) {
                 composer2.startReplaceGroup(-9404053);
                 ui.Modifier bannerModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F),
                         screenWidth - inset);
@@ -153,7 +153,7 @@ public abstract class HomeSections {
                 composer2.end(false);
             }
             // showFeature was read at the top of the body and holds the same value as
-            // state.showFeatureBanner.
+            // state.isElraVanBannerVisible().
             if (showFeature) {
                 composer2.startReplaceGroup(-9082397);
                 ui.Modifier bannerModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F),
@@ -170,7 +170,7 @@ public abstract class HomeSections {
                 composer2.startReplaceGroup(-8632649);
                 composer2.end(false);
             }
-            if (state.showCertificateBanner) {
+            if (state.getProgramCardState() != null) {
                 composer2.startReplaceGroup(-8580507);
                 ui.Modifier bannerModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F),
                         screenWidth - inset);
@@ -506,7 +506,7 @@ public abstract class HomeSections {
         int dirty = changed | (composer2.changed(data) ? 4 : 2) | (composer2.changedInstance(onGuideClick) ? 32 : 16)
                 | (composer2.changedInstance(onPrimaryAction) ? 256 : 128);
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            guides.Guide guide = data.guide;
+            app.guides.model3.Guide guide = data.guide;
             // The null branch opens an empty group with a different key, so switching between
             // having a guide and having none replaces the whole card.
             if (guide != null) {
@@ -598,10 +598,10 @@ public abstract class HomeSections {
                 runtime.Updater.set(composer2, textLocals, setLocals);
                 emit.NodeHelpers.updateHash(textHash, composer2, setHash, composer2, init);
                 runtime.Updater.set(composer2, textMaterialized, setModifier);
-                TextKt.Text(guide.title, null, app.theme.ThemeTokens.texts(composer2).primary, null, 0L, null, null, 0L,
+                TextKt.Text(guide.getName(), null, app.theme.ThemeTokens.texts(composer2).primary, null, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, app.theme.TypographyStyles.TITLE, composer2, 0, 12582912,
                         131066);
-                String subtitle = data.subtitle;
+                String subtitle = data.getLastLessonName();
                 // A null subtitle emits nothing. The empty group gives the slot table a stable
                 // shape in both cases.
                 if (subtitle == null) {
@@ -652,7 +652,7 @@ public abstract class HomeSections {
                 runtime.Updater.set(composer2, footerLocals, setLocals);
                 emit.NodeHelpers.updateHash(footerHash, composer2, setHash, composer2, init);
                 runtime.Updater.set(composer2, footerMaterialized, setModifier);
-                Integer completedLessons = data.completedLessons;
+                Integer completedLessons = data.getCompletedLessonCount();
                 int lessonIndex;
                 // -1 marks an unknown lesson count. The label is still formatted with it and then
                 // discarded below, so the resource lookup runs on every pass. For example,
@@ -859,9 +859,9 @@ public abstract class HomeSections {
             // shown only when none of these apply. Crossfade animates between these four enum
             // values rather than raw state objects, so updates within DATA do not trigger a fade.
             animation.CrossfadeKt.Crossfade(
-                    currentState.isLoading ? HomeContentState.LOADING
-                            : currentState.error != null ? HomeContentState.ERROR
-                                    : !currentState.hasAccess ? HomeContentState.NO_ACCESS : HomeContentState.DATA,
+                    currentState.isLoading() ? LoadState.LOADING
+                            : currentState.getErrorUI() != null ? LoadState.ERROR
+                                    : !currentState.getHasAccess() ? LoadState.NO_ACCESS : LoadState.DATA,
                     null, null, null,
                     composition.ComposableLambdas.rememberComposableLambda(108607170,
                             new app.upsell.ScreenContentLambda(17, viewModel, uiState), composer2),
@@ -1012,7 +1012,7 @@ public abstract class HomeSections {
             }
             float cardWidth = ((unit.Dp) rememberedWidth).value;
             composer2.startReplaceGroup(345240744);
-            for (guides.Guide tool : (List<guides.Guide>) tools) {
+            for (app.guides.model3.Guide tool : (List<app.guides.model3.Guide>) tools) {
                 ui.Modifier cardModifier = SizeModifiers.width(modifier, cardWidth);
                 // Non-short-circuit `|` keeps the changedInstance call, and its slot, on every
                 // pass. Tools are compared by reference, so an equal but new tool object rebuilds
@@ -1038,7 +1038,7 @@ public abstract class HomeSections {
     }
 
     /**
-     * Same layout as the tools section, but the list comes from state.useCases. Because state is
+     * Same layout as the tools section, but the list comes from state.getRecommendedGuides(). Because state is
      * compared by instance, a new state object recomposes this section even when the list is
      * equal.
      */
@@ -1093,7 +1093,7 @@ public abstract class HomeSections {
             }
             float cardWidth = ((unit.Dp) rememberedWidth).value;
             composer2.startReplaceGroup(-143507746);
-            for (guides.Guide useCase : (List<guides.Guide>) state.useCases) {
+            for (app.guides.model3.Guide useCase : (List<app.guides.model3.Guide>) state.getRecommendedGuides()) {
                 ui.Modifier cardModifier = SizeModifiers.width(modifier, cardWidth);
                 // Non-short-circuit `|` keeps the per-item slot read on every pass.
                 boolean clickChanged = actionBits == 256 | composer2.changedInstance(useCase);

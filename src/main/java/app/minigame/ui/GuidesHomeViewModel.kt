@@ -1,0 +1,169 @@
+package app.minigame.ui
+
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsEvents
+import app.attachments.ErrorState
+import app.config2.Experiment
+import app.config2.RemoteConfigKey
+import app.datastore.flow.ActionBus
+import app.dornenex.coroutines.UserSessionRepository
+import app.experiment.ExperimentManager
+import app.featureflags.FeatureFlag
+import app.guides.model3.Guide
+import app.guides3.GuideRepository
+import app.prompts.NavigationTarget
+import app.ui.screens.BaseViewModel
+import challenges.ChallengesHolder
+import io.telvador.dornenex.core.domain.model.JuniorLeadgenConfig
+import io.telvador.dornenex.features.guides.presentation.screen.pathway.GuidesPathwayArgs
+import io.telvador.dornenex.features.guides.presentation.screen.view_all.GuidesViewAllListArgs
+import io.telvador.dornenex.features.junior_leadgen.presentation.JuniorLeadgenArgs
+import io.telvador.dornenex.features.prompts_library.presentation.screen.prompts_library.ElraVanArgs
+import kotlinx.coroutines.launch
+import streak2.StreakRepository
+
+/**
+ * The guides home's view model, of the version that its state [GuidesMainState] and the screens
+ * and compiled steps over that state call (HomeSections' HomeRoute, ComposeLambda's kinds 16 and
+ * 17, UpdateStateLambda, GuidesCollectSuspend, FlagUpdateLambda's kind 8, ViewModelEffectCoroutine's
+ * kind 15): it keeps the last updated guide, the mastery path and recommended guides, the
+ * challenges, the streak and the banners' flags, and takes the screen's [ScreenEvent]s in
+ * [onAction]. (HomeViewModel.kt holds another version of it, with a state of other fields.)
+ */
+internal class HomeViewModel(
+    @JvmField val guidesApi: GuideRepository,
+    @JvmField val guidesRepository: ActionBus,
+    @JvmField val progressRepository: ChallengesHolder,
+    @JvmField val streakRepository: StreakRepository,
+    @JvmField val userSessionRepository: UserSessionRepository,
+    @JvmField val experimentManager: ExperimentManager,
+    @JvmField val certificateAnalytics: AnalyticsEvents,
+) : BaseViewModel<GuidesMainState>(
+    0,
+    GuidesMainState(
+        hasAccess = userSessionRepository.hasAccess.value,
+        isLoading = true,
+        lastUpdatedGuide = null,
+        isMasteryPathGuidesOnTop = false,
+        masteryPathGuides = emptyList(),
+        recommendedGuides = emptyList(),
+        challenges = emptyList(),
+        streakProgress = null,
+        errorUI = null,
+        isElraVanBannerVisible = true,
+        isMiniGamesBannerToggleEnabled = experimentManager.isFeatureEnabled(FeatureFlag.MINI_GAMES),
+        isExpPracticeToGamesEnabled = experimentManager.isExperimentEnabled(Experiment.PRACTICE_TO_GAMES),
+        programCardState = null,
+        isJuniorLeadgenVisible = experimentManager.getConfig(
+            RemoteConfigKey.JUNIOR_LEADGEN_CONFIG,
+            JuniorLeadgenConfig.serializer(),
+        )?.isEnabled == true,
+    ),
+) {
+    /** The guides of the last load; the collect step reads them back. */
+    @JvmField
+    var pendingGuides: List<Guide> = emptyList()
+
+    init {
+        // The access flag follows the session: the screen shows its no-access content while it is off.
+        viewModelScope.launch {
+            userSessionRepository.hasAccess.collect { hasAccess ->
+                state.update { it.copy(hasAccess = hasAccess) }
+            }
+        }
+        loadContent()
+    }
+
+    /**
+     * The guide the header card resumes: the first one in progress, else the first one not
+     * completed, else the first one; with its next lesson's name and its completed lesson count.
+     */
+    suspend fun findLastUpdatedGuide(guides: List<Guide>): LastUpdatedGuide? {
+        val guide = guides.firstOrNull { it.isInProgress() }
+            ?: guides.firstOrNull { !it.isComplete() }
+            ?: guides.firstOrNull()
+            ?: return null
+        return LastUpdatedGuide(guide, guide.findNotStartedContent()?.name, guide.countCompletedLessons())
+    }
+
+    /**
+     * Loads the guides (the header guide and both lists), the streak and the challenges. Only
+     * the guides load changes isLoading and the error.
+     */
+    fun loadContent() {
+        launchRequest(
+            request = { guidesApi.getGuides() },
+            onSuccess = { guides -> collectGuides(guides) },
+            // The failure goes into the state as an ErrorState (UpdateStateLambda's kind 1).
+            onError = { error -> (UpdateStateLambda(this, null, 1) as suspend (Any?) -> Any?).invoke(ErrorState(error)) },
+            onComplete = { state.update { it.copy(isLoading = false) } },
+        )
+        launchRequest(
+            request = { streakRepository.getStreakProgress() },
+            onSuccess = { streak -> state.update { it.copy(streakProgress = streak) } },
+        )
+        // The challenges go into the state sorted (UpdateStateLambda's kind 0).
+        launchRequest(
+            { progressRepository.getChallenges() },
+            UpdateStateLambda(this, null, 0),
+        )
+    }
+
+    /**
+     * Puts the loaded guides into the state: the header guide, then at most five of each list
+     * without it (the mastery path holds the guides with the AI tag, the recommended list the others).
+     */
+    private suspend fun collectGuides(guides: List<Guide>) {
+        pendingGuides = guides
+        val update = findLastUpdatedGuide(guides)
+        val masteryPathGuides = guides.filter { it.hasAiTag() }
+            .filter { it.id != update?.guideId }
+            .take(5)
+        val recommendedGuides = guides.filterNot { it.hasAiTag() }
+            .filter { it.id != update?.guideId }
+            .take(5)
+        state.update {
+            it.copy(
+                lastUpdatedGuide = update,
+                isMasteryPathGuidesOnTop = !masteryPathGuides.all { guide -> guide.isComplete() },
+                masteryPathGuides = masteryPathGuides,
+                recommendedGuides = recommendedGuides,
+                errorUI = null,
+            )
+        }
+    }
+
+    fun onAction(action: ScreenEvent) {
+        when (action) {
+            OnScreenShown -> loadContent()
+            RetryEvent -> {
+                state.update { it.copy(isLoading = true, errorUI = null) }
+                loadContent()
+            }
+            RecommendedViewAllClick -> effects.trySend(NavigateToGuidesViewAllList(GuidesViewAllListArgs(false)))
+            MasteryPathViewAllClick -> effects.trySend(NavigateToGuidesViewAllList(GuidesViewAllListArgs(true)))
+            is GuideOnRecommendedClick -> openGuide(action.guide.id)
+            is GuideOnMasteryPathClick -> openGuide(action.guide.id)
+            is GuideOnHeaderCardClick -> openGuide(action.guide.id)
+            is GuideOnHeaderButtonClick -> openGuide(action.guide.id)
+            is ProgramCardGuideClick -> openGuide(action.guideId)
+            is ChallengeClick -> effects.trySend(
+                if (action.challenge.isJoined) NavigateChallengeTasks(action.challenge)
+                else NavigateChallengeDetails(action.challenge),
+            )
+            ChallengesViewAllClick -> effects.trySend(NavigateToChallenges)
+            is StreakBadgeClick, is StreakPreviewCardClick -> effects.trySend(NavigateToStreak)
+            is GameBannerClick -> effects.trySend(NavigateToGames)
+            ElraVanBannerClick -> effects.trySend(OnNavigateToElraVan(ElraVanArgs(NavigationTarget.HOME_PAGE.value)))
+            is ProgramCardClick, ProgramCardClaimClick -> state.value.programCardState?.let {
+                effects.trySend(NavigateToAiTeldaDex(it.programId))
+            }
+            JuniorBannerClick -> effects.trySend(NavigateToJuniorLeadgen(JuniorLeadgenArgs(false)))
+            else -> Unit
+        }
+    }
+
+    private fun openGuide(guideId: String) {
+        effects.trySend(OnNavigateToGuidePathway(GuidesPathwayArgs(guideId)))
+    }
+}
