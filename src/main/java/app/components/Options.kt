@@ -11,6 +11,18 @@ class Options(
     val leadingImageRes: Int? = null
 ){
 
+    /**
+     * The compiled form with the defaults' mask that the funnel's page lists call: the leading
+     * icons are left out when their bit (16) is set in mask. The slugs come as the option keys'
+     * strings.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(titles: Int, slugs: List<Any?>, leadingIcons: List<ErrorMessages2?>?, mask: Int) : this(
+        titles = titles,
+        slugs = slugs as List<ErrorMessages>,
+        leadingIcons = if (mask and 16 != 0) null else leadingIcons,
+    )
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is Options) return false

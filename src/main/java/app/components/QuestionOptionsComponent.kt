@@ -29,6 +29,11 @@ class QuestionOptionsComponent(
         isMultiple = isMultiple,
         optionVersion = optionVersion
     )
+
+    /** The compiled form with the defaults' mask that the funnel's page lists call. */
+    constructor(options: Options, isMultiple: Boolean, optionVersion: ViewMode, mask: Int) :
+        this(options, isMultiple, optionVersion)
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is QuestionOptionsComponent) return false

@@ -22,6 +22,23 @@ data class QuestionPage(
     @param:StringRes val buttonText: Int = R.string.next,
 ) : ComponentBase2(nextRoute) {
 
+    /**
+     * The compiled form with the defaults' mask that the funnel's page lists call: a field whose
+     * bit is set in mask takes its default.
+     */
+    constructor(
+        components: List<ComponentBase>,
+        options: List<Options>,
+        bottomBgImage: Int?,
+        screenSlug: String,
+        mask: Int,
+    ) : this(
+        components = components,
+        options = options,
+        bottomBgImage = if (mask and 128 != 0) null else bottomBgImage,
+        screenSlug = screenSlug,
+    )
+
     companion object {
         /**
          * The keep flags win over the passed numbers. A page at 2 of 5 with keepCurrentPage true,

@@ -13,6 +13,10 @@ class TextComponent(
     val textAlign: Int = 5,
     val paddingValues: Padding = PaddingModifiers.symmetric(2, 16, 0.0f)
 ): ComponentBase()  {
+
+    /** The default alignment and padding, as the info pages give them. */
+    constructor(textRes: Int, style: TextStyle, colorToken: ButtonStyle) : this(textRes, style, colorToken, 5)
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is TextComponent) return false

@@ -3,5 +3,5 @@
 package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a2_2 {
+public class a2_2 extends app.compose.layout.Padding {
 }

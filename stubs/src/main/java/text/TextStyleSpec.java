@@ -3,5 +3,5 @@
 package text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class TextStyleSpec {
+public class TextStyleSpec extends app.compose.text.TextStyle {
 }
