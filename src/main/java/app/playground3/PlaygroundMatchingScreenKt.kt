@@ -1,3 +1,6 @@
+@file:JvmName("PlaygroundMatchingScreenKt")
+@file:JvmMultifileClass
+
 package app.playground3
 
 import androidx.compose.animation.AnimatedVisibility
@@ -41,15 +44,15 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import components.NetworkImage
-import components.ToolbarIconButton
-import events.CollectEvents
+import buttons.ToolbarIconButton
+import events.ObserveEvents as CollectEvents
 import io.telvador.dornenex.R
 import io.telvador.dornenex.features.guides.domain.model.MatchingOption
-import io.telvador.dornenex.features.playground.presentation.screen.matching.PlaygroundMatchingAction
+import app.playground3.MatchingEvent as PlaygroundMatchingAction
 import io.telvador.dornenex.features.playground.presentation.screen.matching.PlaygroundMatchingArgs
 import kotlinx.coroutines.flow.first
 import locals.LocalSoundPlayer
-import locals.rememberToastState
+import navigation.rememberToaster as rememberToastState
 import modifiers.cardBorder
 import navigation.ScreenBackHandler
 import org.koin.androidx.compose.koinViewModel
@@ -74,12 +77,12 @@ fun PlaygroundMatchingScreen(
     // Keyed on Unit, so onStart runs once each time this screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        viewModel.onStart()
+        viewModel.onEvent(FeedbackEvent)
     }
 
     MatchingContent(
         state = state,
-        onAction = viewModel::onAction
+        onAction = { viewModel.onEvent(it) }
     )
 
     CollectEvents(viewModel.events) { event ->
@@ -88,10 +91,10 @@ fun PlaygroundMatchingScreen(
 
     // Visibility comes only from state. Dismissal is reported to the view model rather than hidden
     // here.
-    if (state.isSheetVisible) {
+    if (state.isReportIssueBottomSheetVisible) {
         OptionsBottomSheet(
             options = emptyList(),
-            onDismiss = { viewModel.onAction(PlaygroundMatchingAction.OnSheetDismiss) }
+            onDismiss = { viewModel.onEvent(FocusTraversalState) }
         )
     }
 }
@@ -102,7 +105,7 @@ fun MatchingContent(
     onAction: (PlaygroundMatchingAction) -> Unit
 ) {
     // System back is sent as OnBackClick, separately from the toolbar's OnCloseClick.
-    ScreenBackHandler(onBack = { onAction(PlaygroundMatchingAction.OnBackClick) })
+    ScreenBackHandler(onBack = { onAction(ValuePropositionContinueAction) })
 
     Box(
         modifier = Modifier
@@ -113,7 +116,7 @@ fun MatchingContent(
         Column(modifier = Modifier.fillMaxSize()) {
             ToolbarIconButton(
                 iconRes = R.drawable.ic_close,
-                onClick = { onAction(PlaygroundMatchingAction.OnCloseClick) }
+                onClick = { onAction(ValuePropositionContinueAction) }
             )
 
             MatchingHeader(state = state)
@@ -122,7 +125,7 @@ fun MatchingContent(
         }
 
         AnimatedVisibility(
-            visible = state.isSubmitVisible,
+            visible = state.isCompleted,
             modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.BottomCenter),
@@ -130,7 +133,7 @@ fun MatchingContent(
             exit = slideOutVertically { it }
         ) {
             Button(
-                onClick = { onAction(PlaygroundMatchingAction.OnSubmitClick) },
+                onClick = { onAction(ValuePropositionViewedAction) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(16.dp)
@@ -237,7 +240,7 @@ fun RowScope.MatchingOptionCard(
     ) { it.bottomOffset }
     val borderWidth by transition.animateDp(
         transitionSpec = { tween(durationMillis = style.animationDuration) }
-    ) { it.borderWidth }
+    ) { it.borderWidth.dp }
 
     // weight needs the RowScope receiver. The aspect ratio is width over height, so a 247dp wide
     // card is about 200dp tall.
@@ -263,7 +266,7 @@ fun RowScope.MatchingOptionCard(
         ) {
             // For image options, content is loaded as a URL. Otherwise it is shown as centred
             // text.
-            if (option.isImageType()) {
+            if (option.isImageType) {
                 NetworkImage(
                     url = option.content,
                     modifier = Modifier.fillMaxSize(),
