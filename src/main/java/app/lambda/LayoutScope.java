@@ -1,0 +1,37 @@
+package app.lambda;
+
+import g1.g1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callbacks over one boolean state, merged into one class; {@code kind} selects the body: 2 toggles
+ * the state (the playback controls), 4 sets it (the welcome buttons once the header has typed), 13
+ * and 25 clear it (the chat message menu's and the password dialog's dismiss).
+ */
+public final class LayoutScope implements Function0<Unit> {
+    public final g1_2 state;
+    public final int kind;
+
+    public LayoutScope(g1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        switch (kind) {
+            case 2:
+                state.setValue(!((Boolean) state.getValue()));
+                break;
+            case 4:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
