@@ -1,7 +1,7 @@
 package app.certificates;
 
 import app.compose.lambda.ComposeLambdaWrapper;
-import app.profile.ProfileState;
+import app.profile.ProfileScreenState;
 import streak.ui.StreakBadge;
 import streak.ui.StreakCompleteState;
 import streak.ui.StreakContentLambda;
@@ -59,7 +59,7 @@ public final class ProfileScreenLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                ProfileState profileState = (ProfileState) this.state;
+                ProfileScreenState profileState = (ProfileScreenState) this.state;
                 Function1 function1 = (Function1) this.callback;
                 int flags = HashCombiner.changedFlags((Integer) obj4, (ColumnScope2) obj, (ModifierChain) obj2);
                 Composer composer = (Composer) obj3;
@@ -92,7 +92,7 @@ public final class ProfileScreenLambda implements Function4 {
                     // Each branch has its own replace group key, so switching between loading and
                     // loaded swaps the subtree without mixing slots. While loading, only the title
                     // chip shows.
-                    if (profileState.isLoading) {
+                    if (profileState.isLoading()) {
                         RememberCacheHelper.emptyReplaceGroup(composerImpl, -802895861, composerImpl, 0, false);
                     } else {
                         composerImpl.startReplaceGroup(-802833799);

@@ -1,6 +1,6 @@
 package app.profile;
 
-import animation.OffsetAnimation;
+import animation.OffsetAnimationKt;
 import animation.ZoomableState;
 import kotlinx.coroutines.Job;
 import app.coroutines.CoroutineKeys;
@@ -100,13 +100,13 @@ public final class ProfileRefreshJob extends SuspendLambda implements Function2 
                 CoroutineScope coroutineScope = (CoroutineScope) job.argument;
                 ZoomableState zoomableState = (ZoomableState) target;
                 // Remember the job of the scope running the animations.
-                zoomableState.currentAnimation = (Job) coroutineScope.getCoroutineContext().get(CoroutineKeys.JOB);
+                zoomableState.setActiveJob((Job) coroutineScope.getCoroutineContext().get(CoroutineKeys.JOB));
                 long amount = job.amount;
                 // The job is stored before either launch, so it is set when the animations start.
                 // Both get the same amount and differ only in the last OffsetAnimation argument;
                 // the second launch's result is returned.
-                CoroutineLauncher.launch(coroutineScope, null, null, new OffsetAnimation(zoomableState, amount, null, 0), 3);
-                return CoroutineLauncher.launch(coroutineScope, null, null, new OffsetAnimation(zoomableState, amount, null, 1), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, (Function2) (scope, continuation) -> OffsetAnimationKt.OffsetAnimation(zoomableState, amount, 0, (Continuation) continuation), 3);
+                return CoroutineLauncher.launch(coroutineScope, null, null, (Function2) (scope, continuation) -> OffsetAnimationKt.OffsetAnimation(zoomableState, amount, 1, (Continuation) continuation), 3);
         }
     }
 }

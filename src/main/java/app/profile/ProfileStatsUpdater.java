@@ -115,7 +115,7 @@ public final class ProfileStatsUpdater extends SuspendLambda implements Function
                     Guide guide = (Guide) item;
                     // A guide is kept if either condition holds; only guides with neither are
                     // skipped.
-                    if (!guide.hasAiTag() && !guide.types.contains("use_case")) {
+                    if (!guide.hasAiTag() && !guide.getTags().contains("use_case")) {
                         continue;
                     }
                     relevant.add(item);

@@ -56,7 +56,7 @@ import flows.FlowStates;
 import graphics.ColorUtil;
 import graphics.ColorValue;
 
-import handlers.EventLambda;
+import app.core.compose.MultiCaseLambda;
 
 import io.telvador.dornenex.R;
 
@@ -124,8 +124,8 @@ import compose.saveable.RememberSaveable;
 
 import app.tooltip.ComposeComponents;
 
-import screens.EventViewModel;
-import screens.ScreenEffects;
+import app.ui.screens.ScreenViewModel;
+import app.ui.screens.ScreenHelpers;
 
 import style.TextAlignValue;
 
@@ -142,7 +142,7 @@ import units.IntSizes;
 import viewmodel.ViewModelOwners;
 
 import app.landing.WelcomeState;
-import welcomevm.WelcomeViewModel;
+import app.landing.LandingViewModel;
 
 public abstract class WelcomeScreenKt {
     public static final ComposableLambda DiamondStrip;
@@ -364,7 +364,7 @@ public abstract class WelcomeScreenKt {
             // otherwise.
             CreationExtrasBase extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-            WelcomeViewModel viewModel = (WelcomeViewModel) ViewModelProvision.getViewModel(Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), owner, null, factory, extras, composerImpl);
+            LandingViewModel viewModel = (LandingViewModel) ViewModelProvision.getViewModel(Reflection.getOrCreateKotlinClass(LandingViewModel.class), owner, null, factory, extras, composerImpl);
             StateHolder uiState = FlowStates.collectAsState(viewModel.uiState, composerImpl);
             Activity currentActivity = (Activity) composerImpl.consume(ActivityLocals.current);
             Unit unit = Unit.INSTANCE;
@@ -379,20 +379,20 @@ public abstract class WelcomeScreenKt {
             }
 
             ComposeUtils.launchEffect(composerImpl, unit, (Function2) rememberedEffect);
-            ScreenEffects.applySystemBars(ThemeMode.DARK, composerImpl, 6);
+            ScreenHelpers.bindActivity(ThemeMode.DARK, composerImpl, 6);
             WelcomeState state = (WelcomeState) uiState.getValue();
             boolean actionChanged = composerImpl.changedInstance(viewModel);
             Object rememberedAction = composerImpl.rememberedValue();
             if (actionChanged || rememberedAction == emptySlot) {
                 // A bound reference to viewModel.onAction, recreated only when the viewModel
                 // instance changes.
-                rememberedAction = new ActionReference(1, viewModel, WelcomeViewModel.class, "onAction",
+                rememberedAction = new ActionReference(1, viewModel, LandingViewModel.class, "onAction",
                         "onAction(Lio/telvador/dornenex/features/welcome/viewmodel/WelcomeAction;)V", 0, 23);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
 
             WelcomeContent(state, (Function1) (KFunction) rememberedAction, composerImpl, 0);
-            EventViewModel eventViewModel = viewModel;
+            ScreenViewModel eventViewModel = viewModel;
             Flow navigationEvents = eventViewModel.navigationEvents;
             // The navigation handler captures all four callbacks and the activity, so it is
             // rebuilt if any of them changes. The masks test each callback's slot for its
@@ -401,17 +401,17 @@ public abstract class WelcomeScreenKt {
                     | (dirty & 112) == 32;
             Object rememberedHandler = composerImpl.rememberedValue();
             if (navigationChanged || rememberedHandler == emptySlot) {
-                DispatchLambda handler = new DispatchLambda(function0, currentActivity, function2, function3, function1, 3);
+                MultiCaseLambda handler = new MultiCaseLambda(function0, currentActivity, function2, function3, function1, 3);
                 composerImpl.updateRememberedValue(handler);
                 rememberedHandler = handler;
             }
 
-            ScreenEffects.collectNavigation(navigationEvents, false, (Function1) rememberedHandler, composerImpl, 0, 2);
+            ScreenHelpers.observeLifecycle(navigationEvents, false, (Function1) rememberedHandler, composerImpl, 0, 2);
             // uiState is read again here, so the dialog reflects the latest state.
-            if (((WelcomeState) uiState.getValue()).showDialog) {
+            if (((WelcomeState) uiState.getValue()).isChangeLanguageVisible) {
                 // Shown and hidden dialog branches use different group keys.
                 composerImpl.startReplaceGroup(1536818521);
-                boolean dialogOption = ((WelcomeState) uiState.getValue()).dialogOption;
+                boolean dialogOption = ((WelcomeState) uiState.getValue()).isKzAvailable;
                 // The dismiss and select lambdas are each remembered per viewModel instance.
                 boolean dismissChanged = composerImpl.changedInstance(eventViewModel);
                 Object rememberedDismiss = composerImpl.rememberedValue();
@@ -424,7 +424,7 @@ public abstract class WelcomeScreenKt {
                 boolean selectChanged = composerImpl.changedInstance(eventViewModel);
                 Object rememberedSelect = composerImpl.rememberedValue();
                 if (selectChanged || rememberedSelect == emptySlot) {
-                    rememberedSelect = new EventLambda(11, eventViewModel);
+                    rememberedSelect = new DispatchLambda(11, eventViewModel);
                     composerImpl.updateRememberedValue(rememberedSelect);
                 }
 

@@ -153,7 +153,7 @@ public abstract class AuthorizedScreens {
         // same defaults.
         d2_2 scope = composer2.s();
         if (scope != null) {
-            scope.d = new LambdaBinder(modifier2, state, onAction, flags, extra, 0);
+            scope.d = new LambdaBinder((v1.Modifier) modifier2, state, onAction, flags, extra, 0);
         }
     }
 

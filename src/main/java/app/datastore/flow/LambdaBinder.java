@@ -53,7 +53,7 @@ public final class LambdaBinder implements Function2 {
                 ((Integer) changed).getClass();
                 // Kinds 0, 2 and the default OR 1 into flags and pass changed last. Kinds 1, 3 and
                 // 4 OR 1 into changed and pass flags as a plain argument.
-                AuthorizedScreens.SummarySection(modifier, authorizedState, onClick, composer0,
+                AuthorizedScreens.Screen(modifier, authorizedState, onClick, composer0,
                         g1.j_2.B(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }

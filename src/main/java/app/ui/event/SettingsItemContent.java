@@ -50,7 +50,7 @@ public final class SettingsItemContent implements Function2 {
             ComposerImpl composer = (ComposerImpl)$composer;
             if (composer.R(skipFlag, parametersChanged)) {
                ConfirmationAlert state = this.state;
-               String text = Assertions.stringResource(composer, state.buttonTextId);
+               String text = Assertions.stringResource(composer, state.confirmButtonTextId);
                LessonColors style = LessonColors.TERTIARY;
                ButtonSize size = ButtonSize.SMALL;
                Function1 onClick = this.onClick;

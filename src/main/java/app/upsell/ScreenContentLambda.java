@@ -1,0 +1,44 @@
+package app.upsell;
+
+import app.onboarding.rating.CloseClick;
+import app.onboarding.rating.ProfileFeedbackScreens;
+import app.onboarding.rating.ProfileFeedbackState;
+import g1.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The body slots of several screens' scaffolds (the scaffold's inner padding, the composer, the
+ * change flags), told apart by variant. 18: the profile feedback screen, which shows the thank-you
+ * page once the feedback is sent (its Continue closes the screen) and the questions before.
+ */
+public final class ScreenContentLambda implements Function3 {
+    public final Object state;
+    public final Function1 onAction;
+    public final int variant;
+
+    public ScreenContentLambda(Object state, Function1 onAction, int variant) {
+        this.state = state;
+        this.onAction = onAction;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        switch (this.variant) {
+            case 18: {
+                ProfileFeedbackState feedbackState = (ProfileFeedbackState) this.state;
+                Function1 onAction = this.onAction;
+                if (feedbackState.isPageThankYouForFeedback()) {
+                    ProfileFeedbackScreens.ThankYouContent(() -> onAction.invoke(CloseClick.INSTANCE), (o_2) composer, 0);
+                } else {
+                    ProfileFeedbackScreens.FeedbackContent(feedbackState, onAction, (o_2) composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("no body " + this.variant + " here");
+        }
+    }
+}

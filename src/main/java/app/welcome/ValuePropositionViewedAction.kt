@@ -1,0 +1,20 @@
+package app.welcome
+
+import app.landing.LandingViewModel
+import app.landing.StreakBadge
+import kotlin.coroutines.Continuation
+
+/**
+ * The welcome screen's start effect, called as a compiled suspend lambda (the scope, then the
+ * continuation): tells the view model that the screen was shown.
+ */
+class ValuePropositionViewedAction(
+    private val viewModel: LandingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        viewModel.onAction(StreakBadge)
+        return Unit
+    }
+}
