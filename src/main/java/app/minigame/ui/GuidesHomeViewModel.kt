@@ -110,27 +110,11 @@ internal class HomeViewModel(
     }
 
     /**
-     * Puts the loaded guides into the state: the header guide, then at most five of each list
-     * without it (the mastery path holds the guides with the AI tag, the recommended list the others).
+     * Puts the loaded guides into the state through the home's collect step: the header guide,
+     * then the mastery path and recommended lists without it.
      */
     private suspend fun collectGuides(guides: List<Guide>) {
-        pendingGuides = guides
-        val update = findLastUpdatedGuide(guides)
-        val masteryPathGuides = guides.filter { it.hasAiTag() }
-            .filter { it.id != update?.guideId }
-            .take(5)
-        val recommendedGuides = guides.filterNot { it.hasAiTag() }
-            .filter { it.id != update?.guideId }
-            .take(5)
-        state.update {
-            it.copy(
-                lastUpdatedGuide = update,
-                isMasteryPathGuidesOnTop = !masteryPathGuides.all { guide -> guide.isComplete() },
-                masteryPathGuides = masteryPathGuides,
-                recommendedGuides = recommendedGuides,
-                errorUI = null,
-            )
-        }
+        GuidesCollectSuspend(this).collectGuides(guides)
     }
 
     fun onAction(action: ScreenEvent) {
