@@ -26,18 +26,18 @@ import app.flow2.FocusOwner
  */
 class ZoomableState(val focusOwner: FocusOwner, initScale: Float, initOffsetX: Float, initOffsetY: Float) {
     var activeJob: CoroutineElement? = null
-    val pendingGesture: BoolState
+    val pendingGesture: BoolState<Any?>
     var doubleTapScale: Float
     val mutatorMutex: TaskHolder
-    val scaleState: BoolState
+    val scaleState: BoolState<Any?>
     val offsetXAnimatable: AnimatableValue
     val offsetYAnimatable: AnimatableValue
-    val sizeState: BoolState
-    val viewportSizeState: BoolState
-    val offsetState: BoolState
-    val minScaleState: BoolState
-    val isPannable: StateValue
-    val isGesturing: BoolState
+    val sizeState: BoolState<Any?>
+    val viewportSizeState: BoolState<Any?>
+    val offsetState: BoolState<Any?>
+    val minScaleState: BoolState<Any?>
+    val isPannable: StateValue<Any?>
+    val isGesturing: BoolState<Any?>
 
     val isZoomed: Boolean
         get() {

@@ -131,23 +131,23 @@ public final class DefaultValueProvider implements Function0 {
             case 21:
                 // Kinds 21–28 and the default case each return the serializer for one mini-game
                 // model.
-                return ChoiceGame.levelSerializer();
+                return GameLevel.Companion.serializer();
             case 22:
-                return ChoiceGameData.roundsSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ChoiceGameRound.Companion.serializer());
             case 23:
-                return ChoiceGameRound.optionsSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(io.telvador.dornenex.features.mini_games.domain.model.ChoiceGameOption.Companion.serializer());
             case 24:
-                return GameInList.gameLevelSerializer();
+                return GameLevel.Companion.serializer();
             case 25:
-                return GameInList.gameTypeSerializer();
+                return GameType.Companion.serializer();
             case 26:
-                return GameLevel.createSerializer();
+                return GameLevel.Companion.serializer();
             case 27:
-                return GameType.createSerializer();
+                return GameType.Companion.serializer();
             case 28:
-                return SwipeGame.levelSerializer();
+                return GameLevel.Companion.serializer();
             default:
-                return SwipeGameData.childSerializers();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(io.telvador.dornenex.features.mini_games.domain.model.SwipeGameRound.Companion.serializer());
         }
     }
 }

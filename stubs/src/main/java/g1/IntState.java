@@ -3,5 +3,5 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class IntState extends g1.BoolState {
+public class IntState<T> extends g1.BoolState<T> {
 }

@@ -3,5 +3,5 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class State extends g1.MutableState {
+public class State<T> extends g1.MutableState<T> {
 }

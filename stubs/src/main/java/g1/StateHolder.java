@@ -3,5 +3,5 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class StateHolder extends g1.State {
+public class StateHolder<T> extends g1.State<T> {
 }

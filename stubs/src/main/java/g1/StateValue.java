@@ -3,5 +3,5 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class StateValue extends g1.StateHolder {
+public class StateValue<T> extends g1.StateHolder<T> {
 }

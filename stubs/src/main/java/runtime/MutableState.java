@@ -3,7 +3,7 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableState<T> extends g1.IntState {
+public class MutableState<T> extends g1.IntState<T> {
   /** Hides the held value's field, so that Kotlin reads value through the typed getter below. */
   private Object value;
 

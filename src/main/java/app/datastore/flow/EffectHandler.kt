@@ -14,18 +14,21 @@ import childevents.ChildValue
 import com.google.android.gms.internal.measurement.c4_2
 import io.telvador.dornenex.R
 import kotlin.jvm.internal.Ref
-import navresults.ResultBus
-import sectionevents.SectionBack
-import sectionevents.SectionEvent
-import sectionevents.SectionOpen
-import sectionevents.SectionPick
-import sectionevents.SectionSend
-import sectionevents.SectionShow
+import events.ResultEventBus as ResultBus
+import app.guides2.NavigateBack as SectionBack
+import app.guides2.ResultAction as SectionEvent
+import app.guides2.NavigateToStreakComplete as SectionOpen
+import app.guides2.NavigateToFamilyPlanSurvey as SectionPick
+import app.guides2.NavigateToPracticeToGamesPromo as SectionSend
+import app.guides2.ContentReviewNavigation as SectionShow
 import uilayout.LayoutMeasurable
 import uilayout.LayoutMeasureScope
 import uilayout.LayoutPlaceable
 import uilayout.LayoutPlacementScope
 import valuehandlers.ValueHandler
+import kotlinx.coroutines.channels.SendChannel
+import app.datastore.flow.ItemRenderer as MainEffect
+import app.datastore.flow.NavigateToWebView as OpenHelpEffect
 
 /**
  * One callable that carries the captured values of four different call sites. The kind decides
@@ -185,7 +188,7 @@ class EffectHandler : (Any?) -> Any? {
                     }
                     // true is offered before onBack runs. Whether offer accepted it is not
                     // checked.
-                    resultChannels.get("RESULT_BACK")?.offer(true)
+                    (resultChannels.get("RESULT_BACK") as SendChannel<Any?>?)?.trySend(true)
                     onBack()
                 }
 
@@ -214,14 +217,14 @@ class EffectHandler : (Any?) -> Any? {
                     if (!resultChannels.containsKey("RESULT_BACK")) {
                         resultChannels.put("RESULT_BACK", c4_2.c(-2, 4, OverflowStrategy.SUSPEND))
                     }
-                    resultChannels.get("RESULT_BACK")?.offer(true)
+                    (resultChannels.get("RESULT_BACK") as SendChannel<Any?>?)?.trySend(true)
                     onBack()
                 }
 
-                is SectionOpen -> onOpen(value.value)
-                is SectionPick -> onPick(value.value)
-                is SectionShow -> onShow(value.value)
-                is SectionSend -> onSend(value.value)
+                is SectionOpen -> onOpen(value.args)
+                is SectionPick -> onPick(value.args)
+                is SectionShow -> onShow(value.args)
+                is SectionSend -> onSend(value.args)
             }
             Unit
         }

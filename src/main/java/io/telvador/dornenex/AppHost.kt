@@ -1,6 +1,7 @@
 package io.telvador.dornenex
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -14,10 +15,12 @@ import app.di.ScreenContentLambda
 import app.navigation4.AppNavigator
 import app.navigation4.SubStackHolder
 import io.telvador.dornenex.features.welcome.WelcomeRoute
+import locals.LocalAnalytics
 
 /**
  * MainActivity's content: the app theme from [themeState] around the main screen, whose back
- * stack starts at the welcome route, with the activity's overlays (ScreenContentLambda).
+ * stack starts at the welcome route, with the activity's overlays (ScreenContentLambda). The
+ * screens read the app's analytics from [LocalAnalytics], provided here.
  */
 @Composable
 fun MainActivity.AppHost(themeState: State<MainState>) {
@@ -32,6 +35,8 @@ fun MainActivity.AppHost(themeState: State<MainState>) {
     // The compiled content reads the state through the composer's own state holder.
     val stateHolder = remember { g1.g1_2() }
     stateHolder.setValue(themeState.value)
-    ScreenContentLambda(stateHolder, this, mainScreenState, scope, context, navigator, navigation)
-        .invoke(currentComposer, 0)
+    CompositionLocalProvider(LocalAnalytics provides viewModel.analytics) {
+        ScreenContentLambda(stateHolder, this, mainScreenState, scope, context, navigator, navigation)
+            .invoke(currentComposer, 0)
+    }
 }

@@ -24,6 +24,9 @@ public class MutableStateHolder extends runtime.MutableFloatState
   }
   public MutableStateHolder() {}
 
+  /** Writes the held value (ValueHolder's setValue and the state's value setter). */
+  public void setValue(Object v) {super.setValue(v);}
+
   public MutableStateHolder(Object initial) {((g1.h3_2) this).value = initial;}
 
   /** The value of the state held. */

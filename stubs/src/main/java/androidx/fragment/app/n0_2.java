@@ -2,7 +2,7 @@
 // ActivityResultContracts, one per kind, as the code uses them: 3 RequestPermission (a permission
 // name to whether it was granted), 4 StartActivityForResult (an intent to its result), 6
 // PickVisualMedia (a request to one picked Uri or null), 7 PickMultipleVisualMedia (a request to
-// the picked Uris).
+// the picked Uris). It is the app's IntentResultContract, which the screens' launcher takes.
 package androidx.fragment.app;
 
 import android.content.ClipData;
@@ -12,13 +12,13 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import androidx.activity.result.contract.ActivityResultContract;
+import app.contract.IntentResultContract;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class n0_2 extends ActivityResultContract<Object, Object> {
+public final class n0_2 extends IntentResultContract {
     private static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     private static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     private static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
@@ -45,7 +45,7 @@ public final class n0_2 extends ActivityResultContract<Object, Object> {
     }
 
     @Override
-    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+    public SynchronousResult synchronousResult(Context context, Object input) {
         if (kind == 3 && context != null
                 && context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
             return new SynchronousResult<>(Boolean.TRUE);
@@ -54,7 +54,7 @@ public final class n0_2 extends ActivityResultContract<Object, Object> {
     }
 
     @Override
-    public Object parseResult(int resultCode, Intent intent) {
+    public Object parseResult(Intent intent, int resultCode) {
         switch (kind) {
             case 3: {
                 if (intent == null || resultCode != -1) {

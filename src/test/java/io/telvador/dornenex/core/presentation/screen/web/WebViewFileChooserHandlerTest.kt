@@ -19,21 +19,21 @@ class WebViewFileChooserHandlerTest {
     @Test
     fun pickedFilesReachThePendingChooserOnceAndAnEmptyPickIsNull() {
         // As WebViewScreen joins them: the pending chooser callback lives in a remembered state.
-        val pending = ComposeUtils.mutableState(null) as MutableState<*>
+        val pending = ComposeUtils.mutableState(null) as MutableState<Any?>
         val onFilesPicked = WebViewFileChooserHandler(0, pending)
         val received = mutableListOf<Array<Uri>?>()
         val chooser = ValueCallback<Array<Uri>?> { received.add(it) }
         val picked = Uri.parse("content://media/picked/1")
 
-        pending.setValue(chooser)
+        pending.value = chooser
         onFilesPicked.invoke(listOf(picked))
         assertArrayEquals(arrayOf(picked), received.single())
-        assertNull(pending.getValue())
+        assertNull(pending.value)
 
         onFilesPicked.invoke(listOf(picked))
         assertEquals(1, received.size)
 
-        pending.setValue(chooser)
+        pending.value = chooser
         onFilesPicked.invoke(emptyList<Uri>())
         assertNull(received[1])
     }
