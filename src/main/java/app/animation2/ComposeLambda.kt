@@ -7,11 +7,13 @@ import app.ui.password.PasswordCheckResult
 import app.ui.password.PasswordScreens
 import g1.ComposeUtils
 import io.telvador.dornenex.R
+import prompts.subcategory.PromptsSubcategoryState
 
 /**
  * Composable lambdas of the feedback and password screens (the composer, then the changed flags),
  * by variant. 9: the feedback field's supporting text, the characters left when the state holds a
  * count. 16: RequirementItem's restart, which composes it again with the label and result it had.
+ * 24: the prompts subcategory's top bar content, the subcategory's title.
  */
 class ComposeLambda private constructor(
     private val variant: Int,
@@ -34,6 +36,7 @@ class ComposeLambda private constructor(
                 first as String, second as PasswordCheckResult, composer as g1.Composer,
                 ComposeUtils.updateChangedFlags(changed or 1),
             )
+            24 -> Text((first as PromptsSubcategoryState).title.orEmpty())
             else -> error("no composable lambda of variant $variant")
         }
         return Unit

@@ -106,9 +106,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
      * continuation.
      */
     public SuspendTask(Object obj, Continuation continuation, int i) {
+        super(2, continuation);
         this.stateIndex = i;
         this.capturedObject = obj;
-        super(2, continuation);
     }
 
     @Override

@@ -1,3 +1,4 @@
+@file:JvmName("GuidesLessonScreenKt")
 @file:Suppress("UNCHECKED_CAST")
 
 package app.events3

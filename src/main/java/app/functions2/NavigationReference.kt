@@ -120,15 +120,15 @@ class NavigationReference : FunctionReferenceImpl, (Any?, Any?) -> Any? {
             Unit
         }
 
-        1 -> WebViewScreen.navigateToWebViewScreen(
+        1 -> WebViewScreen.navigateTo(
             receiver as AppNavigator,
             p1 as String,
             p2 as String,
         )
 
         // Kinds 1 to 3 run the same navigation and differ only in the stored kind value.
-        2 -> WebViewScreen.navigateToWebViewScreen(receiver as AppNavigator, p1 as String, p2 as String)
-        3 -> WebViewScreen.navigateToWebViewScreen(receiver as AppNavigator, p1 as String, p2 as String)
+        2 -> WebViewScreen.navigateTo(receiver as AppNavigator, p1 as String, p2 as String)
+        3 -> WebViewScreen.navigateTo(receiver as AppNavigator, p1 as String, p2 as String)
 
         4 -> run {
             val serialDescriptor = p1 as ElementDescriptor

@@ -11,6 +11,12 @@ public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
   public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.invokeLambda(lambda, new Object[] {a0, a1, a2});}
   public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.invokeLambda(lambda, new Object[] {a0, a1, a2, a3});}
 
+  /** invoke(p1, p2, p3, p4, composer, changed): the body with four arguments. */
+  public java.lang.Object g(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, g1.o_2 composer, int changed) {
+    Object f = lambda instanceof d_2 ? ((d_2) lambda).lambda : lambda;
+    if (f instanceof kotlin.jvm.functions.Function6) return ((kotlin.jvm.functions.Function6) f).invoke(a0, a1, a2, a3, composer, changed);
+    return g1.t_2.invokeLambda(f, new Object[] {a0, a1, a2, a3, composer, changed});
+  }
   /** The composable body that this lambda runs. */
   public Object lambda;
 

@@ -31,7 +31,7 @@ public final class NavActionLambda implements Function1 {
             case 0:
             case 1: {
                 String slug = (String) arg;
-                GuidesRoute.GuidesPathwayScreenRoute route = new GuidesRoute.GuidesPathwayScreenRoute(new GuidesPathwayArgs(slug, false, false, 6, null));
+                GuidesRoute.GuidesPathwayScreenRoute route = new GuidesRoute.GuidesPathwayScreenRoute(new GuidesPathwayArgs(slug, false, false));
                 AppNavigator navigator = this.navigator;
                 // Case 0 replaces the top entry. Case 1 returns to an equal route already on the
                 // stack rather than stacking a duplicate. Because contains compares with equals, a

@@ -141,7 +141,7 @@ object AnimationSpecs {
     @JvmField val linearEasing: EasingCurve = linear
 
     /** tween(durationMillis, delayMillis, easing) with its defaults (bit 2: no delay, bit 4: FastOutSlowIn). */
-    @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): TweenSpec<Nothing> =
+    @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): CacheKey =
         AnimationFactory.tween(durationMillis, delayMillis, easing, mask)
 }
 
@@ -158,8 +158,8 @@ object AnimationFactory {
         tween(durationMillis, delayMillis, easing, mask)
 
     /** tween(durationMillis, delayMillis, easing) with its defaults. */
-    @JvmStatic fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null, mask: Int = 0): TweenSpec<Nothing> =
-        TweenSpec(durationMillis, if (mask and 2 != 0) 0 else delayMillis, if (mask and 4 != 0) AnimationSpecs.fastOutSlowIn else easing)
+    @JvmStatic fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null, mask: Int = 0): CacheKey =
+        CacheKey(durationMillis, if (mask and 2 != 0) 0 else delayMillis, if (mask and 4 != 0) AnimationSpecs.fastOutSlowIn else easing)
 
     /** animateDpAsState(targetValue, animationSpec, ...): at its target, a boxed Dp. */
     @JvmStatic fun animateDp(targetValue: Float, animationSpec: Any?, composer: Any?, changed: Int, mask: Int): MutableStateHolder =
