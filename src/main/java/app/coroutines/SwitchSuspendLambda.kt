@@ -24,6 +24,7 @@ import app.guides.viewall.GuidesViewAllListViewModel
 import app.coroutines5.DispatchingSuspendLambda as StreakRepository
 import app.renbero.JobTitleViewModel
 import app.landing.LandingViewModel
+import app.auth3.fetchGeo as sync
 import app.guides2.LessonCompleteViewModel
 import prompts.ElraVan
 import app.di.MainViewModel
