@@ -8,12 +8,14 @@ import app.game.ui.PromptDetectiveViewModel
 import app.game.ui.ViewModelState
 import app.minigames.list.GameListViewModel
 import app.minigames.list.MiniGameListEvent
+import app.whatsnew.screen.CacheRefresher
+import app.whatsnew.screen.WhatsNewState
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * A bound reference to a screen view model's action handler, by kind: 6 is the mini-game list's
  * GameListViewModel, 9 and 10 the prompt-detective screen and its keep-playing sheet, 12 the funnel
- * summary progress screen and 20 the certificate screen.
+ * summary progress screen, 20 the certificate screen and 27 the what's-new sheet.
  */
 class ActionDispatcher(
     arity: Int,
@@ -30,6 +32,7 @@ class ActionDispatcher(
             9, 10 -> (receiver as PromptDetectiveViewModel).handleIntent(p1 as ViewModelState)
             12 -> (receiver as FunnelSummaryViewModel).onAction(p1 as FunnelSummaryProgressPage)
             20 -> (receiver as CertificateViewModel).onEvent(p1 as ScreenEventSink)
+            27 -> (receiver as CacheRefresher).onAction(p1 as WhatsNewState)
             else -> throw IllegalArgumentException("ActionDispatcher has no kind $kind")
         }
         return Unit

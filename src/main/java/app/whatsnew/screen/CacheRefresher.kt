@@ -2,12 +2,15 @@ package app.whatsnew.screen
 
 import app.analytics.AnalyticsEvents
 import app.ui.screens.BaseViewModel
+import app.ui.util.ErrorReporter
+import results.ScreenResultValue
 import whatsnew.Fetcher
 
 /**
  * The what's-new sheet's view model. It loads the news once, when it is made: the sheet shows them
  * when they arrive and stops loading whether or not the request succeeded; then the sheet's view is
- * logged (its news count is always sent as -1).
+ * logged (its news count is always sent as -1). A learn-more click closes the sheet and hands the
+ * news' link to the sheet's caller.
  */
 class CacheRefresher(
     val source: Fetcher,
@@ -23,5 +26,12 @@ class CacheRefresher(
                 analytics.tracker.trackEvent("WhatsNew_Modal_View", mapOf("news_count" to -1), false)
             },
         )
+    }
+
+    fun onAction(action: WhatsNewState) {
+        when (action) {
+            is LearnMoreClick -> sendEffect(ScreenResultValue(action.link))
+            else -> ErrorReporter.reportUnhandled()
+        }
     }
 }

@@ -6,6 +6,8 @@ import io.telvador.dornenex.features.whats_new.data.model.WhatsNewItemResponse
 import io.telvador.dornenex.features.whats_new.data.model.WhatsNewListResponse
 import io.telvador.dornenex.features.whats_new.data.remote.WhatsNewService
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import results.ScreenResultValue
 import testsupport.testAnalytics
 import whatsnew.Fetcher
 
@@ -42,5 +45,8 @@ class CacheRefresherTest {
 
         assertEquals(news, viewModel.state.value.items)
         assertFalse(viewModel.state.value.isLoading)
+
+        viewModel.onAction(LearnMoreClick("dornenex://prompts"))
+        assertEquals(ScreenResultValue("dornenex://prompts"), runBlocking { viewModel.events.first() })
     }
 }
