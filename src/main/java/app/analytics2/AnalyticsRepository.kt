@@ -273,6 +273,9 @@ class AnalyticsRepository(
     /** [setUserProperty] under the name the main screen's view model uses. */
     fun setProperty(value: Any?, key: String, isLocalOnly: Boolean) = setUserProperty(value, key, isLocalOnly)
 
+    /** [setUserPropertyFromConfig] under the name the certificate onboarding logs its experiment by. */
+    fun log(experiment: Experiment) = setUserPropertyFromConfig(experiment)
+
     fun setUserPropertyFromConfig(experiment: Experiment) {
         setUserProperty(
             experiment.getGroup(keyConverter.getExperimentValue(experiment.remoteKey)),
