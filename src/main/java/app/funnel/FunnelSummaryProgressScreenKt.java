@@ -133,7 +133,7 @@ public abstract class FunnelSummaryProgressScreenKt {
         // the latest callbacks and i.
         d2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new TitledContentLambda(onBack, onEvent, onClose, i);
+            recomposeScope.d = new DialogLambda(onBack, onEvent, onClose, i);
         }
     }
 
@@ -148,8 +148,8 @@ public abstract class FunnelSummaryProgressScreenKt {
             String dismissText = gc.d_2.Y(composerImpl, R.string.funnel_summary_progress_leave_alert_dismiss);
             long containerColor = ThemeTokens.colors(composerImpl).background;
             // i2 & 0xe passes only onDismiss's slot through, combined with fixed flags.
-            c5_2.a(onDismiss, o1.e_2.d(1972173909, new DialogLambda(dismissText, onDismiss, 2), composerImpl), null,
-                    o1.e_2.d(1251254487, new DialogLambda(confirmText, onConfirm, 3), composerImpl), null,
+            c5_2.a(onDismiss, o1.e_2.d(1972173909, new TitledContentLambda(dismissText, onDismiss, 2), composerImpl), null,
+                    o1.e_2.d(1251254487, new TitledContentLambda(confirmText, onConfirm, 3), composerImpl), null,
                     leaveAlertTitleStyle, leaveAlertBodyStyle, null, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composerImpl, i2 & 0xe | 0x1b0c30, 16020);
         } else {

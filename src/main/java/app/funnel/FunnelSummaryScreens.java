@@ -10,10 +10,10 @@ import c2.v_2;
 
 import callbacks.CallbackLambda;
 
-import chips.ChipLambda;
-import chips.LabelLambda;
+import app.certificate.onboarding.IndexedContentLambda;
+import app.certificate.onboarding.StringPairLambda;
 
-import components.CardListLambda;
+import app.tooltip.TextLambda2;
 import components.RestartLambda;
 import components.ScreenScaffold;
 
@@ -56,17 +56,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import markup.MarkupText;
+import ui.compose.MarkupUtils;
 
 import modifiers.CardModifiers;
 
-import progress.ProgressLambda;
+import funnel.summary.ui.FunnelSummaryContentLambda;
 
-import reviews.ReviewListLambda;
+import app.challenge.details.ListAction;
 
 import s2.z0_2;
 
-import segments.SegmentBarLambda;
+import app.ui.plan.ParamLambda;
 
 import state.InitialStateFactory;
 
@@ -230,7 +230,7 @@ public abstract class FunnelSummaryScreens {
         // The stored lambda gets the incoming changed, not dirty.
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ProgressLambda(progress, changed, 4);
+            scope.d = new FunnelSummaryContentLambda(progress, changed, 4);
         }
     }
 
@@ -242,6 +242,16 @@ public abstract class FunnelSummaryScreens {
     /** reviewsPage (the fourth page) under the name the summary pager's content lambdas call. */
     public static final void page4Content(List imageUrls, g1.o_2 composer, int changed) {
         reviewsPage(imageUrls, composer, changed);
+    }
+
+    /** summaryScreen under the name the summary route and its top bar's restart call. */
+    public static final void dialogSheet(FunnelSummaryProgressState state, Function1 onAction, g1.o_2 composer, int changed) {
+        summaryScreen(state, onAction, composer, changed);
+    }
+
+    /** segmentedProgress under the name ParamLambda (kind 4) calls. */
+    public static final void SummaryStepBar(int currentSegment, int changed, Object composer, Object modifier) {
+        segmentedProgress(currentSegment, changed, (g1.o_2) composer, (r_2) modifier);
     }
 
     /** comparisonPage (the second page) under the name ComposeLambdaDispatcher (kind 25) calls. */
@@ -308,7 +318,7 @@ public abstract class FunnelSummaryScreens {
                     throw null;
                 }
                 String text = gc.d_2.Y(composerImpl, ((Number) item).intValue());
-                f3.h_2 annotated = MarkupText.annotate(v_2.g, text);
+                f3.h_2 annotated = MarkupUtils.bold(v_2.g, text);
                 r0_2 bodyStyle = AppTypography.body;
                 i8_2.c(annotated, null, AppTheme.textColors(composerImpl).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         bodyStyle, composerImpl, 0, 100663296, 262138);
@@ -338,11 +348,11 @@ public abstract class FunnelSummaryScreens {
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new CardListLambda(imageRes, items, dividerColor, modifier, changed);
+            scope.d = new TextLambda2(imageRes, items, dividerColor, modifier, changed);
         }
     }
 
-    public static final void summaryScreen(FunnelSummaryUiState state, Function1 onAction, g1.o_2 composer, int changed) {
+    public static final void summaryScreen(FunnelSummaryProgressState state, Function1 onAction, g1.o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(1854699674);
         // state uses flags 4/2 and onAction uses 32/16. Mask 0x13 covers both plus the low bit,
@@ -382,15 +392,15 @@ public abstract class FunnelSummaryScreens {
             }
             tz.e_2.a(false, (Function0) onBack, composerImpl, 0, 1);
             long background = AppTheme.colors(composerImpl).background;
-            ScreenScaffold.scaffold(null, o1.e_2.d(-120476709, new SummaryScreenLambda(onAction, state), composerImpl),
+            ScreenScaffold.scaffold(null, o1.e_2.d(-120476709, new FunnelTopBarLambda(onAction, state), composerImpl),
                     o1.e_2.d(-1160671869, new ActionLambda(15, onAction), composerImpl), null, null, 0.0F, 0, background, 0L, null,
-                    o1.e_2.d(-1340601327, new SummaryContentLambda(state, animatedProgress, 0), composerImpl), composerImpl, 432, 889);
+                    o1.e_2.d(-1340601327, new app.funnel.FunnelSummaryContentLambda(state, animatedProgress, 0), composerImpl), composerImpl, 432, 889);
         } else {
             composerImpl.U();
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new SummaryScreenLambda(state, onAction, changed);
+            scope.d = new FunnelTopBarLambda(state, onAction, changed);
         }
     }
 
@@ -445,7 +455,7 @@ public abstract class FunnelSummaryScreens {
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ChipLambda(iconRes, text, changed, 6);
+            scope.d = new IndexedContentLambda(iconRes, text, changed, 6);
         }
     }
 
@@ -489,16 +499,16 @@ public abstract class FunnelSummaryScreens {
             h0.e_2.f(composerImpl, p2_2.e(base, verticalPadding));
             // Both cards get the same progress value and differ only in the lambda's first
             // argument.
-            summaryCard(o1.e_2.d(-1976259853, new ProgressLambda(1, progress), composerImpl), composerImpl, 6);
+            summaryCard(o1.e_2.d(-1976259853, new FunnelSummaryContentLambda(1, progress), composerImpl), composerImpl, 6);
             h0.e_2.f(composerImpl, p2_2.e(base, horizontalPadding));
-            summaryCard(o1.e_2.d(-1180092644, new ProgressLambda(2, progress), composerImpl), composerImpl, 6);
+            summaryCard(o1.e_2.d(-1180092644, new FunnelSummaryContentLambda(2, progress), composerImpl), composerImpl, 6);
             composerImpl.q(true);
         } else {
             composerImpl.U();
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ProgressLambda(progress, changed, 3);
+            scope.d = new FunnelSummaryContentLambda(progress, changed, 3);
         }
     }
 
@@ -785,7 +795,7 @@ public abstract class FunnelSummaryScreens {
                 // The gap after the icon reuses cornerRadius (12) as a width.
                 h0.e_2.f(composerImpl, p2_2.r(base, cornerRadius));
                 String benefitText = gc.d_2.Y(composerImpl, ((Number) benefit.getSecond()).intValue());
-                f3.h_2 annotated = MarkupText.annotate(v_2.g, benefitText);
+                f3.h_2 annotated = MarkupUtils.bold(v_2.g, benefitText);
                 r0_2 benefitStyle = AppTypography.body;
                 i8_2.c(annotated, null, AppTheme.textColors(composerImpl).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         benefitStyle, composerImpl, 0, 100663296, 262138);
@@ -899,7 +909,7 @@ public abstract class FunnelSummaryScreens {
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ReviewListLambda(changed, 2, imageUrls);
+            scope.d = new ListAction(changed, 2, imageUrls);
         }
     }
 
@@ -960,7 +970,7 @@ public abstract class FunnelSummaryScreens {
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new SegmentBarLambda(currentSegment, modifier, changed, 4);
+            scope.d = new ParamLambda((ui.Modifier) (Object) modifier, currentSegment, changed, 4);
         }
     }
 
@@ -1008,7 +1018,7 @@ public abstract class FunnelSummaryScreens {
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new LabelLambda(value, changed, 3, caption);
+            scope.d = new StringPairLambda(value, changed, 3, caption);
         }
     }
 

@@ -99,6 +99,7 @@ public abstract class ThemeTokens {
     public static theme.BackgroundGroup getBackgrounds(Object composer) { return backgroundColors; }
     public static theme.SurfaceGroup surfaces(Object composer) { return surfaces; }
     public static theme.SurfaceGroup surfaceColors(Object composer) { return surfaces; }
+    public static theme.SurfaceGroup cardColors(Object composer) { return surfaces; }
     public static theme.IconGroup iconColors(Object composer) { return iconColors; }
     public static theme.IconGroup getIconColors(Object composer) { return iconColors; }
     public static theme.IconGroup icons(Object composer) { return iconColors; }

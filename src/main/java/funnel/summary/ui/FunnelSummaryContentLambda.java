@@ -29,7 +29,7 @@ import h0.SizeModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.guides.ui.ProgressVisuals;
+import app.guides.ui.GuideComposablesKt;
 
 import o1.CompositionLocalMap;
 
@@ -181,7 +181,7 @@ public final class FunnelSummaryContentLambda implements Function2 {
          }
          default: {
             Composer composer = (Composer) p1;
-            ProgressVisuals.progressChart(progress, composer, ComposeUtils.updateChangedFlags(1));
+            GuideComposablesKt.TypingDot(progress, composer, ComposeUtils.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
       }

@@ -1,0 +1,48 @@
+package actions;
+
+import app.funnel.ValuePropositionContinueAction;
+
+import io.telvador.dornenex.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The funnel summary's bottom bar (kind 15, the one kind the summary screen makes): the next
+ * button, which sends ValuePropositionContinueAction to the screen's onAction.
+ */
+public final class ActionLambda implements Function2 {
+    public final int kind;
+    public final Function1 onAction;
+
+    public ActionLambda(int kind, Function1 onAction) {
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedObject) {
+        int changed = (Integer) changedObject;
+        g1.t_2 composerImpl = (g1.t_2) composer;
+        if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
+            Function1 onAction = this.onAction;
+            boolean actionChanged = composerImpl.f(onAction);
+            Object onClick = composerImpl.M();
+            if (actionChanged || onClick == g1.n_2.a) {
+                onClick = (Function0) () -> {
+                    onAction.invoke(ValuePropositionContinueAction.INSTANCE);
+                    return Unit.INSTANCE;
+                };
+                composerImpl.k0(onClick);
+            }
+            String text = gc.d_2.Y(composerImpl, R.string.next);
+            app.tooltip.ComposeComponents.PrimaryButton(null, text, null, null, false, false, null, false, null,
+                    (Function0) onClick, composerImpl, 0, 509);
+        } else {
+            composerImpl.U();
+        }
+        return Unit.INSTANCE;
+    }
+}
