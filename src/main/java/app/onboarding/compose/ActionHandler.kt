@@ -169,8 +169,8 @@ class ActionHandler(
                     Unit
                 }
             }
-            27 -> when (value as ReportEvent) {
-                ReportEvent.Done -> {
+            27 -> when (value as ReportUiEvent) {
+                ReportUiEvent.Done -> {
                     action!!()
                     Unit
                 }

@@ -1,0 +1,4 @@
+package app.onboarding.assessment
+
+/** The onboarding assessment's one effect: it is done. */
+enum class AssessmentEvent { Done }

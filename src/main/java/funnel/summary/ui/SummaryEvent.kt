@@ -1,0 +1,4 @@
+package funnel.summary.ui
+
+/** The funnel summary's one effect: it is done. */
+enum class SummaryEvent { Done }

@@ -1,0 +1,4 @@
+package sysarel
+
+/** The AI tool upsell's one effect: it is done, and its screen closes. */
+enum class SysaRelEvent { Done }
