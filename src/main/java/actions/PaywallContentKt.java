@@ -514,4 +514,14 @@ public abstract class PaywallContentKt {
     public static final void PaywallContent(PaywallV2State state, Function1 onAction) {
         showPaywallContent(state, onAction, (Composer) g1.t_2.current, 0);
     }
+
+    /** showPaywallContent as the offer paywall's compiled lambdas call it, with the composer under its short name. */
+    public static final void showPaywallContent(PaywallV2State state, Function1 onAction, g1.o_2 composer, int i) {
+        showPaywallContent(state, onAction, (Composer) composer, i);
+    }
+
+    /** showLimitedOffer under the name its restart (OfferScreenContent, variant 4) calls. */
+    public static final void showPaywallBody(PaywallV2State state, Function1 onAction, g1.o_2 composer, int i) {
+        showLimitedOffer(state, onAction, (Composer) composer, i);
+    }
 }

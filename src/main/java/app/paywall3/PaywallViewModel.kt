@@ -257,6 +257,9 @@ class PaywallViewModel(
         }
     }
 
+    /** The screen-view report, as the paywall screen sends it when it is first shown. */
+    fun onScreenShown() = onAction(PlaceholderDrawing)
+
     fun onAction(event: BackEffect) {
         when (event) {
             is DefaultValue -> {
