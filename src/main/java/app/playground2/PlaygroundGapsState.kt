@@ -7,9 +7,9 @@ data class PlaygroundGapsState(
     val toolIconUrl: String? = null,
     val promptForm: List<PromptFormItem> = emptyList(),
     val currentFormItemIndex: Int? = null,
-    val initialGaps: List<GapDrawRects> = emptyList(),
+    val initialGaps: List<String> = emptyList(),
     @JvmField
-    val availableGaps: List<GapDrawRects> = emptyList(),
+    val availableGaps: List<String> = emptyList(),
     val userMessage: String? = null,
     val toolHasAnswer: Boolean? = null,
     val toolLoading: Boolean = false,
