@@ -35,4 +35,7 @@ data class MainState(
     val isSfxPlayerEnabled: Boolean?,
     @JvmField
     val splashAnimationComplete: Boolean
-)
+) {
+    /** The route shown, under the name that the activity's result callback reads it by. */
+    val destination: String? get() = currentRoute
+}

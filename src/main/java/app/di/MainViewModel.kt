@@ -59,6 +59,9 @@ class MainViewModel(
     /** The activity's events (AppUpdateCoroutine, root navigation), on the base's event stream. */
     val _event get() = events
 
+    /** The view model under the name that the activity's result callback reads its state through. */
+    val brandDetecting: MainViewModel get() = this
+
     /** The settings under the name the e-mail link's tracking reads them by. */
     val preferences get() = settingsRepository
 
