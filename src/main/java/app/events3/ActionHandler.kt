@@ -363,17 +363,18 @@ class ActionHandler(
             val firstContentUseCase = ContentUseCase(apiService, 9)
             val secondApiService = componentApp.apiServiceProvider.get() as ApiService
             val secondContentUseCase = ContentUseCase(secondApiService, 28)
+            val tracker = appComponent.analyticsRepositoryProvider.get() as app.analytics2.AnalyticsRepository
             val viewModel: BaseViewModel<*> = PathwayViewModel(
                 args,
-                guidesRepository,
-                analyticsTracker,
                 progressRepository,
-                userRepository,
-                progressUseCase,
-                pathwayUseCase,
-                pathwayProgressUseCase,
-                firstContentUseCase,
-                secondContentUseCase,
+                app.settings.PathwaySettings(),
+                app.lessons.LessonRepository(),
+                app.progress.ProgressRepository(progressRepository),
+                DomainUseCase(tracker),
+                app.analytics2.CertificateAnalyticsEvents(tracker),
+                DomainUseCase(tracker),
+                app.analytics2.CertificateAnalyticsEvents(tracker),
+                app.analytics2.CertificateAnalyticsEvents(tracker),
             )
             viewModel.analyticsTracker = component.appComponent.analyticsTrackerProvider.get() as AnalyticsTracker
             viewModel
@@ -388,7 +389,7 @@ class ActionHandler(
             val messagingHelper = appComponent.messagingHelper()
             val analyticsTracker = appComponent.analyticsTrackerProvider.get() as AnalyticsTracker
             val gameUseCase = component.gameUseCase()
-            val viewModel: BaseViewModel<*> = SwipeGameViewModel(args, messagingHelper, analyticsTracker, gameUseCase)
+            val viewModel: BaseViewModel<*> = SwipeGameViewModel(args, messagingHelper, data.MiniGameRepository(messagingHelper), gameUseCase)
             viewModel.analyticsTracker = component.appComponent.analyticsTrackerProvider.get() as AnalyticsTracker
             viewModel
         }
