@@ -13,15 +13,15 @@ import app.ui.screens.BaseViewModel
 import app.ui.util.ErrorReporter
 import kotlinx.coroutines.launch
 import landing.PrimaryAction
-import landing.QuaternaryAction
 import landing.RestartAction
+import landing.SecondaryAction
 
 /**
  * The welcome screen's view model, of the version that its screen (app.welcome.WelcomeScreenKt)
  * and its lambdas call: the state is the app language (the top bar's chip), whether the language
  * sheet is open and whether it offers Kazakh (the user is in Kazakhstan). Log in and create account
- * go to the screen as its navigation events (landing.WelcomeActions); a new language is applied to
- * the app, which the screen then restarts.
+ * (which starts the onboarding quiz) go to the screen as its navigation events
+ * (landing.WelcomeActions); a new language is applied to the app, which the screen then restarts.
  */
 class LandingViewModel(
     private val analytics: AnalyticsRepository,
@@ -61,7 +61,7 @@ class LandingViewModel(
                 analytics.trackEvent("landing_click", mapOf(PARAM_ACTION to "create_account"))
                 analytics.logEvent("start_quiz")
                 analytics.trackEvent("start_quiz")
-                events.trySend(QuaternaryAction)
+                events.trySend(SecondaryAction)
             }
             else -> ErrorReporter.reportUnhandled()
         }

@@ -50,7 +50,7 @@ class EmailFieldContent(
             // A slot still holding n_2.a also forces a new callback, not only a changed focus
             // target.
             if (focusChanged || onAction == n_2.a) {
-                onAction = FocusCallback(focusRequester, 0)
+                onAction = DismissHandler(focusRequester, 0)
                 // The new callback is stored in the slot so later compositions reuse it.
                 composerImpl.k0(onAction)
             }

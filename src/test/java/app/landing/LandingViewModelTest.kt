@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import landing.QuaternaryAction
+import landing.SecondaryAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +24,7 @@ import testsupport.consentedAnalytics
 @Config(application = Application::class)
 class LandingViewModelTest {
     @Test
-    fun theWelcomeScreenOffersKazakhInKazakhstanAndCreateAccountGoesToRegistration() = runBlocking {
+    fun theWelcomeScreenOffersKazakhInKazakhstanAndCreateAccountStartsTheQuiz() = runBlocking {
         val (analytics, amplitude) = consentedAnalytics(RuntimeEnvironment.getApplication())
         val geo = object : GeoService {
             override suspend fun fetchGeo() = GeoResponse(
@@ -39,7 +39,7 @@ class LandingViewModelTest {
         assertTrue(state.isKzAvailable && state.isChangeLanguageVisible)
 
         viewModel.onAction(DrawingClear)
-        assertEquals(QuaternaryAction, withTimeout(5_000) { viewModel.events.first() })
+        assertEquals(SecondaryAction, withTimeout(5_000) { viewModel.events.first() })
         assertTrue(amplitude.events.any { it.first.endsWith("landing_click") && it.second["action"] == "create_account" })
     }
 }

@@ -82,7 +82,7 @@ internal class GameScreenLambda private constructor(
     override fun invoke(p1: Any?, p2: Any?) {
         when (variant) {
             0 -> {
-                val textStyle = first as TextStyle
+                val textStyle = first as f3.r0_2
                 val maxWidth = second as Int?
                 val content = third as () -> Unit
                 // p2 is ignored in this branch; the flags come from a fixed value instead.
