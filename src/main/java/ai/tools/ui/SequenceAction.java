@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Constructor argument order selects the kind: (Function1, Function0) gives 0, and (Function0,
  * Function1) gives 1.
  */
-public final class SequenceAction implements Function0 {
+public class SequenceAction implements Function0 {
     public final int kind;
     public final Function1 onEvent;
     public final Function0 action;
@@ -27,7 +27,7 @@ public final class SequenceAction implements Function0 {
             case 0: {
                 // Kind 0 emits WithOffset before running the action. Kind 1 runs the action first
                 // and then sends false.
-                WithOffset withOffset = WithOffset.INSTANCE;
+                ImageAttachClick withOffset = ImageAttachClick.INSTANCE;
                 function1.invoke(withOffset);
                 this.action.invoke();
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.lifecycle.LauncherCallback;
  * Kind 0 reports StreakBadge and then launches with Unit. Any other kind starts free-form speech
  * recognition.
  */
-public final class SpeechLauncher implements Function0 {
+public class SpeechLauncher implements Function0 {
     public final int kind;
     public final Function1 onEvent;
     public final LauncherCallback launcher;

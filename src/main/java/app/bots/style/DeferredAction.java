@@ -43,7 +43,7 @@ public final class DeferredAction implements Function0 {
         switch (id) {
             case 0:
                 // id 0: primary must be JoinedChallengeDetails and secondary Task2.
-                onEvent.invoke(new ClickTask((JoinedChallengeDetails) primary, (Task2) secondary));
+                onEvent.invoke(new ClickTask((JoinedChallengeDetails) primary, (app.challenge.Task) secondary));
                 result = Unit.INSTANCE;
                 break;
             case 1:
