@@ -32,7 +32,7 @@ import app.profile.ProfileViewModel;
 import app.quiz.ChallengeDetailsState;
 import app.quiz.ChallengeInfoViewModel;
 import app.zallatia.ContentRedditReviewState;
-import app.zallatia.OpenExternalUrlAndNavigateBackAction;
+import app.zallatia.OpenExternalUrlAndNavigateBack;
 import app.zallatia.RedditReviewViewModel;
 import app.subscription.PaywallViewModel;
 import app.subscription.SubscriptionCancelOfferState;
@@ -420,7 +420,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 } while (!stateFlowHolder18.compareAndSet(current, new ContentRedditReviewState(false)));
                 // Sent only after the state swap succeeds, so a collector reacting to this event
                 // finds the new state already set.
-                redditReviewViewModel.events.send(new OpenExternalUrlAndNavigateBackAction(redditReviewUrl));
+                redditReviewViewModel.events.send(new OpenExternalUrlAndNavigateBack(redditReviewUrl));
                 return Unit.INSTANCE;
             case 21:
                 CoroutineSingletons coroutineSingletons22 = CoroutineSingletons.COROUTINE_SUSPENDED;

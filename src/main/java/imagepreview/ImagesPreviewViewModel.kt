@@ -8,7 +8,7 @@ import app.ui.actions.EventQueue
 
 internal class ImagesPreviewViewModel(
     private val args: ImagesPreviewArgs,
-    private val navigator: EventQueue,
+    @JvmField val navigator: EventQueue,
     private val repository: ChallengesHolder,
 ) : BaseViewModel<ImagesPreviewState>(
     initialState = ImagesPreviewState(

@@ -4,5 +4,13 @@ package streak
 enum class DayStatus {
     COMPLETED,
     PENDING,
-    DISABLED,
+    DISABLED;
+
+    /** The border of the day's badge: the success colour once done, the accent today, else the plain border. */
+    @Suppress("UNUSED_PARAMETER")
+    fun getBorderColor(composer: Any?, changed: Int): Long = when (this) {
+        COMPLETED -> theme.AppTheme.accentColors.success
+        PENDING -> theme.AppTheme.accentColors.accent
+        DISABLED -> theme.AppTheme.borderColors.primary
+    }
 }

@@ -20,3 +20,7 @@ object AppShapes {
     /** Fully rounded: a circle. */
     @JvmField val circle: p0.e_2 = p0.f_2.a(1000)
 }
+
+/** The app's shapes under the name the upsell contents read the card shape by. */
+@Suppress("ClassName")
+typealias cornerBounds = AppShapes

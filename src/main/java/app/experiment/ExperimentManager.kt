@@ -61,6 +61,9 @@ class ExperimentManager(
     /** [resolveConfig] under the name the view models call. */
     fun <T> getConfig(key: RemoteConfigKey, serializer: KSerializer<T>): T? = resolveConfig(key, serializer)
 
+    /** [getConfig] under the name the Reddit review's step reads the feedback config by. */
+    fun <T> get(key: RemoteConfigKey, serializer: KSerializer<T>): T? = getConfig(key, serializer)
+
     /**
      * The Reddit review page's address from the remote feedback config; empty when the config or
      * its address is absent (the content review's leave-feedback tap opens it).

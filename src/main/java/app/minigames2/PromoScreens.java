@@ -103,7 +103,7 @@ public abstract class PromoScreens {
         if (recomposeScope != null) {
             // The restart keeps the original changed, not dirty, so a restart repeats the same
             // comparisons.
-            recomposeScope.d = new CardFrameRestart(modifier, firstRadius, secondRadius, changed);
+            recomposeScope.d = new GamesPromoContentLambda(modifier, firstRadius, secondRadius, changed);
         }
     }
 
@@ -230,25 +230,25 @@ public abstract class PromoScreens {
             boolean policyChanged = composer2.h(measurer) | composer2.d(257);
             Object cachedPolicy = composer2.M();
             if (policyChanged || cachedPolicy == empty) {
-                CardFanMeasurePolicy fanMeasurePolicy = new CardFanMeasurePolicy(remeasureTrigger, measurer, constraintSet, flagState, 0);
+                GamesPromoMeasurePolicy fanMeasurePolicy = new GamesPromoMeasurePolicy(remeasureTrigger, measurer, constraintSet, flagState, 0);
                 composer2.k0(fanMeasurePolicy);
                 cachedPolicy = fanMeasurePolicy;
             }
             z0_2 measurePolicy = (z0_2) cachedPolicy;
             Object cachedRefresh = composer2.M();
             if (cachedRefresh == empty) {
-                cachedRefresh = new CardFanRefresh(flagState, constraintSet, 0);
+                cachedRefresh = new ToggleFlagLambda(flagState, constraintSet, 0);
                 composer2.k0(cachedRefresh);
             }
             Function0 refresh = (Function0) cachedRefresh;
             boolean measurerChanged = composer2.h(measurer);
             Object cachedSemantics = composer2.M();
             if (measurerChanged || cachedSemantics == empty) {
-                cachedSemantics = new CardFanSemantics(measurer, 0);
+                cachedSemantics = new BindLambda(measurer, 0);
                 composer2.k0(cachedSemantics);
             }
             s2.d0_2.a(c3.r_2.b(filled, false, (Function1) cachedSemantics),
-                    o1.e_2.d(1200550679, new CardFanContent(0, remeasureTrigger, constraintScope, refresh, wobble), composer2), measurePolicy, composer2, 48);
+                    o1.e_2.d(1200550679, new UpsellContentLambda(0, remeasureTrigger, constraintScope, refresh, wobble), composer2), measurePolicy, composer2, 48);
             composer2.q(false);
         } else {
             composer2.U();

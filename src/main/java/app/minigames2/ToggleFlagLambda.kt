@@ -11,6 +11,14 @@ class ToggleFlagLambda(
     val owner: ConstraintSetForInlineDsl,
     val branch: Int,
 ) : Function0<Unit> {
+    /** Over the flag as the games promo's card fan remembers it (g1.g1_2, the state it reads). */
+    constructor(flag: g1.g1_2, owner: ConstraintSetForInlineDsl, branch: Int) : this(HeldFlag(flag), owner, branch)
+
+    private class HeldFlag(private val state: g1.g1_2) : MutableState<Boolean> {
+        override var value: Boolean
+            get() = state.value == true
+            set(value) = state.setValue(value)
+    }
 
     override operator fun invoke() {
         val toggle = flag

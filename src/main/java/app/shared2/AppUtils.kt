@@ -738,6 +738,10 @@ fun MiniGamesBanner(
     }
 }
 
+// The guides home calls the mini games banner with its click as whether the play button was hit.
+fun renderGamesBanner(modifier: Any?, onClick: Function1<Boolean, Any?>, composer: Any?, changed: Int) =
+    MiniGamesBanner(androidx.compose.ui.asModifier(modifier)) { action -> onClick(action == MiniGamesBannerAction.Play) }
+
 // Called by the recovered lambdas with the composer arguments spelled out.
 fun renderTaskForceSheetIntro(composer: runtime.Composer, changed: Int) = ForceOpenSheetDescription()
 

@@ -47,6 +47,10 @@ public abstract class CornerShapes {
     public static final BrushKt textField = cornerMedium;
     public static final BrushKt iconButton = cornerFull;
 
+    /** The small and large corners under the names the guides home's cards use. */
+    public static final BrushKt SMALL = cornerSmall;
+    public static final BrushKt LARGE = cornerLarge;
+
     /** The full corner under the name the image settings' close button reads: a circle. */
     public static final BrushKt round = cornerFull;
 

@@ -177,6 +177,10 @@ public abstract class TypographyStyles {
     public static final TypeStyle compactLight = hintMedium;
     public static final TypeStyle TITLE = title;
     public static final TypeStyle BODY = body;
+    /** The caption, its emphasised form and the label under the names the guides home's cards use. */
+    public static final TypeStyle CAPTION = caption;
+    public static final TypeStyle CAPTION_EMPHASIS = overlineSmall;
+    public static final TypeStyle LABEL = label;
     public static final TypeStyle HEADLINE = headline;
     /** The title, subtitle and body of the guide cards (GuideComposablesKt). */
     public static final TypeStyle n = title;

@@ -14,7 +14,7 @@ class RedditReviewViewModel(
     private val args: ContentRedditReviewArgs,
     private val analytics: AnalyticsEvents,
     private val reviewRepository: FeatureFlags,
-    private val navigator: ExperimentManager,
+    @JvmField val navigator: ExperimentManager,
 ) : BaseViewModel<ContentRedditReviewState>(0, ContentRedditReviewState(false)) {
 
     fun onAction(action: RedditReviewContract) {

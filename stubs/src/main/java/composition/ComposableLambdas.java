@@ -6,6 +6,6 @@ package composition;
 public class ComposableLambdas {
   public static java.lang.Object rememberLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("composition.ComposableLambdas.rememberLambda", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static java.lang.Object composableLambda(int a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("composition.ComposableLambdas.composableLambda", "java.lang.Object", new Object[] {a0, a1, a2});}
-  public static java.lang.Object rememberComposableLambda(int a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("composition.ComposableLambdas.rememberComposableLambda", "java.lang.Object", new Object[] {a0, a1, a2});}
+  public static composition.ComposableLambda rememberComposableLambda(int a0, java.lang.Object a1, java.lang.Object a2) {return (composition.ComposableLambda) g1.t_2.call("composition.ComposableLambdas.rememberComposableLambda", "composition.ComposableLambda", new Object[] {a0, a1, a2});}
   public static java.lang.Object lambda(int a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("composition.ComposableLambdas.lambda", "java.lang.Object", new Object[] {a0, a1, a2});}
 }

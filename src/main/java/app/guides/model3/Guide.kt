@@ -37,6 +37,11 @@ data class Guide(
     /** The 0..1 progress fraction the certificate progress ring draws. */
     fun progressValue(): Float = progress
 
+    /** The image, the lesson count and the completion check under the names the guides home's resume card reads. */
+    @JvmField val imageUrl: String = image
+    @JvmField val lessonCount: Int = lessonsCount
+    fun isCompleted(): Boolean = isComplete()
+
     /** The remote badge is earned only by a complete guide; any other shows the locked badge. */
     fun hasBadge(): Boolean = isComplete()
 

@@ -125,7 +125,7 @@ internal class HomeViewModel(
                 loadContent()
             }
             RecommendedViewAllClick -> effects.trySend(NavigateToGuidesViewAllList(GuidesViewAllListArgs(false)))
-            MasteryPathViewAllClick -> effects.trySend(NavigateToGuidesViewAllList(GuidesViewAllListArgs(true)))
+            MasteryPathViewAllClick, PathwayNavigation -> effects.trySend(NavigateToGuidesViewAllList(GuidesViewAllListArgs(true)))
             is GuideOnRecommendedClick -> openGuide(action.guide.id)
             is GuideOnMasteryPathClick -> openGuide(action.guide.id)
             is GuideOnHeaderCardClick -> openGuide(action.guide.id)
@@ -138,8 +138,8 @@ internal class HomeViewModel(
             ChallengesViewAllClick -> effects.trySend(NavigateToChallenges)
             is StreakBadgeClick, is StreakPreviewCardClick -> effects.trySend(NavigateToStreak)
             is GameBannerClick -> effects.trySend(NavigateToGames)
-            ElraVanBannerClick -> effects.trySend(OnNavigateToElraVan(ElraVanArgs(NavigationTarget.HOME_PAGE.value)))
-            is ProgramCardClick, ProgramCardClaimClick -> state.value.programCardState?.let {
+            ElraVanBannerClick, ValuePropositionContinueAction -> effects.trySend(OnNavigateToElraVan(ElraVanArgs(NavigationTarget.HOME_PAGE.value)))
+            is ProgramCardClick, ProgramCardClaimClick, StreakDayType -> state.value.programCardState?.let {
                 effects.trySend(NavigateToAiTeldaDex(it.programId))
             }
             JuniorBannerClick -> effects.trySend(NavigateToJuniorLeadgen(JuniorLeadgenArgs(false)))

@@ -15,10 +15,10 @@ data object RetryEvent : ProgramCardEvent, GameBannerContent
 /** The back button of the home screen. */
 data object ScreenBackEvent : GameBannerContent
 
-/** The pathway entry of the home screen. */
+/** The view-all link of the AI tools section, the mastery path guides (GameOptionSelect's case 2). */
 data object PathwayNavigation : ProgramCardEvent
 
-/** The streak entry of the home screen. */
+/** The program card banner of the home screen (GameOptionSelect's case 1). */
 data object StreakDayType : ProgramCardEvent
 
 /** The home screen was shown: its views are logged and its content loads again. */

@@ -575,7 +575,7 @@ public abstract class HomeSections {
                 request.ImageRequestBuilder imageRequest = new request.ImageRequestBuilder(
                         (Context) composer2.consume(platform.AndroidCompositionLocals.LOCAL_CONTEXT));
                 String imageUrl = guide.imageUrl;
-                float progress = guide.progress;
+                float progress = guide.getProgress();
                 imageRequest.data = imageUrl;
                 imageRequest.update();
                 // The thumbnail is 72x48, clipped to 8 dp rounded corners and cropped to fill.
@@ -619,7 +619,7 @@ public abstract class HomeSections {
                 float largePadding = 24;
                 ui.Modifier progressModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(
                         layout.PaddingModifiers.paddingEdges(modifier, 0.0F, largePadding, 0.0F, padding, 5), 1.0F), 10);
-                float progressValue = guide.progress;
+                float progressValue = guide.getProgress();
                 long progressColor;
                 // Completed guides use the quaternary accent and all others use the secondary
                 // accent. Each theme read sits in its own replace group because the branch can
@@ -877,8 +877,8 @@ public abstract class HomeSections {
             Object eventHandler = composer2.rememberedValue();
             if (handlerChanged != 0 || eventHandler == empty) {
                 // The constructor's argument order differs from this method's parameter order.
-                // Match HomeEventHandler's constructor, not this signature.
-                HomeEventHandler handler = new HomeEventHandler(onGuideClick, onToolClick, onProfileClick, onPaywallOpen,
+                // Match NavigationEventHandler's constructor, not this signature.
+                NavigationEventHandler handler = new NavigationEventHandler(onGuideClick, onToolClick, onProfileClick, onPaywallOpen,
                         onCertificateClick, onLessonOpen, onSettingsClick, onUseCaseClick, onGameOpen, onChallengeClick);
                 composer2.updateRememberedValue(handler);
                 eventHandler = handler;
@@ -946,6 +946,11 @@ public abstract class HomeSections {
         if (recomposeScope != null) {
             recomposeScope.updateScope = new bindings.ModifierRestartLambda(resolvedModifier, state, changed, 1);
         }
+    }
+
+    /** HomeScreen under the name its content lambda (GameContentLambda, variant 3) calls. */
+    public static final void EmptyState(GuidesMainState state, Function1 onAction, runtime.Composer composer, int changed) {
+        HomeScreen(state, onAction, composer, changed);
     }
 
     /** AiToolsSection under the name its restart lambda (FlowScreenContent, kind 3) calls. */

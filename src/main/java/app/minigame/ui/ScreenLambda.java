@@ -9,7 +9,7 @@ import runtime.ComposeUtils;
 /**
  * Restart lambda of the guides home's sections: composes again, with the same state and callback,
  * the use cases section (kind 1), the banner row (kind 2) or the home screen (kind 3) when its
- * scope is invalidated.
+ * scope is invalidated. Made with the state and callback alone, it is the home screen's top bar.
  */
 public final class ScreenLambda implements Function2<Object, Object, Unit> {
     public final GuidesMainState state;
@@ -24,8 +24,17 @@ public final class ScreenLambda implements Function2<Object, Object, Unit> {
         this.kind = kind;
     }
 
+    /** The home screen's top bar. */
+    public ScreenLambda(GuidesMainState state, Function1 onAction) {
+        this(state, onAction, 0, 0);
+    }
+
     @Override
     public Unit invoke(Object composer, Object ignored) {
+        if (kind == 0) {
+            HomeTopBarKt.HomeTopBar(state, onAction);
+            return Unit.INSTANCE;
+        }
         // The force bit makes the restarted call run its body rather than skip it.
         int flags = ComposeUtils.updateChangedFlags(changed | 1);
         runtime.Composer c = (runtime.Composer) composer;

@@ -1,6 +1,7 @@
 package app.minigame.ui
 
 /**
- * The value-proposition continue tap, sent to the screen's callback.
+ * The guides home's prompts library banner tap (GameOptionSelect's case 0), sent to the screen's
+ * callback.
  */
-data object ValuePropositionContinueAction
+data object ValuePropositionContinueAction : ProgramCardEvent

@@ -292,6 +292,31 @@ fun showJuniorLeadgenBanner(onClick: () -> Unit, modifier: Modifier) {
     }
 }
 
+/** The AI mastery certification banner of the guides home: its title and claim line; a click opens the program. */
+@Composable
+fun showCertificationBanner(onClick: () -> Unit, modifier: Modifier) {
+    Column(
+        modifier = modifier
+            .heightIn(min = 100.dp)
+            .clip(CornerShapes.button)
+            .border(1.dp, ThemeTokens.borderColors.primary, CornerShapes.button)
+            .clickable(onClick = onClick)
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        Text(
+            text = stringResource(R.string.ai_mastery_certification_banner_title),
+            color = ThemeTokens.textColors.primary,
+            style = TypographyStyles.titleMedium
+        )
+        Text(
+            text = stringResource(R.string.ai_mastery_certification_banner_claim),
+            color = ThemeTokens.textColors.primary,
+            style = TypographyStyles.bodySmall
+        )
+    }
+}
+
 @Composable
 fun showProfileStats(
     plus: Int,
@@ -614,6 +639,9 @@ fun showCertificateList(
 
 fun showJuniorLeadgenBanner(changed: Int, composer: Any?, onClick: () -> Unit, modifier: Any?) =
     showJuniorLeadgenBanner(onClick, asModifier(modifier))
+
+fun CertificateBanner(changed: Int, composer: Any?, onClick: () -> Unit, modifier: Any?) =
+    showCertificationBanner(onClick, asModifier(modifier))
 
 /** Bit 16 of defaults: the modifier was not given. */
 fun showProfileStats(

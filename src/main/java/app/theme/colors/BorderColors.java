@@ -32,6 +32,8 @@ public final class BorderColors {
      */
     public BorderColors(long primary, long secondary, long information, long success, long warning, long error, long disabled, long action, long actionHover) {
         this.primary = primary;
+        this.color = primary;
+        this.value = primary;
         this.accent = action;
         this.secondary = secondary;
         this.information = information;
@@ -55,6 +57,10 @@ public final class BorderColors {
         this.gradientEnd = secondary;
         this.surface = primary;
     }
+
+    /** The default border under the names the mini-game list's cards and the challenge details read it by. */
+    public final long color;
+    public final long value;
 
     /** The default border (the registration's terms checkbox when not highlighted). */
     public final long base;

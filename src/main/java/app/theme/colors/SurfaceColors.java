@@ -37,6 +37,8 @@ public final class SurfaceColors {
      */
     public SurfaceColors(long primary, long secondary, long tertiary, long success, long disabled, long error, long warning, long information, long action, long actionHover, long actionSecondary, long actionSecondaryHover) {
         this.primary = primary;
+        this.color = primary;
+        this.value = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.success = success;
@@ -73,6 +75,10 @@ public final class SurfaceColors {
         this.grey = secondary;
         this.medium = actionSecondary;
     }
+
+    /** The primary surface under the names the mini-game list's cards and the challenge details read it by. */
+    public final long color;
+    public final long value;
 
     /** The screen's background under the name the registration screens read it by. */
     public final long base;

@@ -63,6 +63,11 @@ public final class EventQueue {
         emitEffect(data);
     }
 
+    /** emitBlockingLoader under the name that the image preview's save step turns it off by. */
+    public final void set(boolean isVisible) {
+        emitBlockingLoader(isVisible);
+    }
+
     /** emitBlockingLoader under the name that the registration view model calls. */
     public final void setLoading(boolean isVisible) {
         emitBlockingLoader(isVisible);
