@@ -85,6 +85,10 @@ object AppTheme {
 /** White as a Compose color value. */
 internal object ThemeColors {
     val white: Long = androidx.compose.ui.graphics.Color(0xFFFFFFFFL).value
+
+    /** The theme's colors for [mode], as the mini-game result provides them. */
+    @JvmStatic
+    fun forMode(mode: app.theme2.ThemeMode): app.theme.colors.Colors = app.theme.ButtonThemes.themeColorsFor(mode)
 }
 
 class TextGroup(

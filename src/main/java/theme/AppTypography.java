@@ -17,6 +17,9 @@ public final class AppTypography {
     public static final TypeStyle body = TextStyles.body;
     public static final TypeStyle caption = TextStyles.caption;
     public static final TypeStyle label = TextStyles.label;
+    /** A streak goal option's title and its value line, as the goal picker reads them. */
+    public static final TypeStyle optionLabel = TextStyles.label;
+    public static final TypeStyle optionValue = TextStyles.body;
     public static final TypeStyle bodyLarge = TextStyles.bodyLarge;
     public static final TypeStyle bodyMedium = TextStyles.bodyMedium;
     public static final TypeStyle bodyRegular = TextStyles.bodyRegular;

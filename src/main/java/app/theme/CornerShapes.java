@@ -51,6 +51,9 @@ public abstract class CornerShapes {
     public static final BrushKt SMALL = cornerSmall;
     public static final BrushKt LARGE = cornerLarge;
 
+    /** The cards' shape under the name the streak challenge's goal cards read it by. */
+    public static final BrushKt cardShape = card;
+
     /** The full corner under the name the image settings' close button reads: a circle. */
     public static final BrushKt round = cornerFull;
 

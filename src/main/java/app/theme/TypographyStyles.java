@@ -181,6 +181,9 @@ public abstract class TypographyStyles {
     public static final TypeStyle CAPTION = caption;
     public static final TypeStyle CAPTION_EMPHASIS = overlineSmall;
     public static final TypeStyle LABEL = label;
+    /** The title and caption under the names the streak challenge's goal cards read them by. */
+    public static final TypeStyle titleStyle = title;
+    public static final TypeStyle captionStyle = caption;
     public static final TypeStyle HEADLINE = headline;
     /** The title, subtitle and body of the guide cards (GuideComposablesKt). */
     public static final TypeStyle n = title;

@@ -24,6 +24,8 @@ public class r0_2 extends androidx.compose.ui.text.TextStyle {
     this.lineHeight = lineHeight;
     this.b.c = lineHeight;
   }
+  /** TextStyle.copy(brush, alpha, ...) with its defaults mask: the style with the brush (nothing is drawn, so the style itself). */
+  public static f3.r0_2 a(java.lang.Object style, java.lang.Object brush, java.lang.Object a2, int mask) {return (f3.r0_2) style;}
   public static f3.r0_2 b(java.lang.Object a0, long a1, long a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, long a6, int a7, long a8, java.lang.Object a9, int a10) {return (f3.r0_2) g1.t_2.call("f3.r0_2.b", "f3.r0_2", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});}
 
   /** ParagraphStyle: the paragraph part of a text style; c is its line height (a packed TextUnit). */

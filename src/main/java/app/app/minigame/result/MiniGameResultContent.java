@@ -239,7 +239,7 @@ public abstract class MiniGameResultContent {
             g1.j_2.v(composerImpl, u2.i_2.h);
             g1.j_2.y(composerImpl, materialized, u2.i_2.d);
             int succeeded = correctAnswers > 3 ? 1 : 0;
-            ResultAnimation animation = state.animationType;
+            app.app.minigame.result.ResultAnimation animation = state.animationType;
             // The animation resource comes from state.animationType. Each type must supply both a
             // success and a fail animation.
             RiveAnimationComposable.RiveAnimationView(null, null,
