@@ -122,7 +122,7 @@ public abstract class SubscriptionCancelContent {
             }
             // Back presses run the same remembered lambda that captures offerState and callback.
             ScreenHelpers.backHandler(false, (Function0) rememberedValue, composer2, 0, 1);
-            ComposeComponents.ScreenScaffold(null, o1.e_2.d(-1921132057, new ScreenContentLambda(18, callback), composer2), null, null, null, 0.0F, 0, ThemeTokens.getShapes(composer2).background, 0L, null, o1.e_2.d(-36202211, new ScreenLambda(offerState, callback, 22), composer2), composer2, 48, 893);
+            ComposeComponents.ScreenScaffold(null, o1.e_2.d(-1921132057, new ScreenLambda(18, callback), composer2), null, null, null, 0.0F, 0, ThemeTokens.getShapes(composer2).background, 0L, null, o1.e_2.d(-36202211, new ScreenContentLambda(offerState, callback, 22), composer2), composer2, 48, 893);
         } else {
             composer2.U();
         }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The body slots of several screens' scaffolds (the scaffold's inner padding, the composer, the
  * change flags), told apart by variant. 18: the profile feedback screen, which shows the thank-you
- * page once the feedback is sent (its Continue closes the screen) and the questions before.
+ * page once the feedback is sent (its Continue closes the screen) and the questions before; 22:
+ * the subscription cancel offer's benefits and buttons.
  */
 public final class ScreenContentLambda implements Function3 {
     public final Object state;
@@ -35,6 +36,14 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     ProfileFeedbackScreens.FeedbackContent(feedbackState, onAction, (o_2) composer, 0);
                 }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                // The subscription cancel offer: what the offer keeps, then its change-plan and
+                // cancel buttons.
+                app.subscription.SubscriptionCancelOfferState offerState = (app.subscription.SubscriptionCancelOfferState) this.state;
+                app.subscription.SubscriptionCancelContent.ChaseBenefitsList((o_2) composer, 0);
+                app.subscription.SubscriptionCancelContent.ButtonsSection(offerState, this.onAction, (o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -54,12 +54,12 @@ public final class ModeLambda implements Function2 {
       case 1:
       {
          Composer composer = (Composer)composerArg;
-         LevelUpComponents.ShareButton(changed, composer, this.onClick, this.state);
+         LevelUpComponents.ShareButton(changed, (runtime.ComposerHandle) composer, this.onClick, this.state);
          return Unit.INSTANCE;
       }
       default:
          Composer composer = (Composer)composerArg;
-         CertificateComposables.CertificateBackground(changed, composer, this.onClick, this.state);
+         CertificateComposables.celebrationBackground(changed, composer, this.onClick, this.state);
          return Unit.INSTANCE;
       }
    }

@@ -76,6 +76,10 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
             return b > -65
         }
 
+        /** [loadImagePainter] as the compiled callers call it, with the composer and its change flags. */
+        @JvmStatic
+        fun loadImagePainter(resourceId: Int, composer: Any?, changed: Int): g2.b_2 = loadImagePainter(resourceId)
+
         @Composable
         @JvmStatic
         fun loadImagePainter(resourceId: Int): g2.b_2 {
