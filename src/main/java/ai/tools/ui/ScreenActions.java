@@ -37,7 +37,7 @@ public final class ScreenActions implements ActionListener {
     public final void onSelect(String id) {
         Function1 function1 = this.onEvent;
         // The selected id is wrapped as-is; no check is made for null or empty ids.
-        ItemSelected itemSelected = new ItemSelected(id);
+        PromptChange itemSelected = new PromptChange(id);
         function1.invoke(itemSelected);
     }
 
@@ -45,7 +45,7 @@ public final class ScreenActions implements ActionListener {
     public final void onAttachmentClick(AttachmentUi attachmentUi) {
         Function1 function1 = this.onEvent;
         // Only the attachment id travels with the event, not the whole AttachmentUi.
-        AttachmentClicked attachmentClicked = new AttachmentClicked(attachmentUi.id);
+        RemoveFile attachmentClicked = new RemoveFile(attachmentUi.id);
         function1.invoke(attachmentClicked);
     }
 

@@ -8,7 +8,8 @@ import app.attachments.AttachmentUi;
  * stops, clears, closes and listens; the chat session goes back, cancels, changes the prompt,
  * clears, dismisses, reloads, removes attachments and refreshes; the input itself asks for the
  * microphone, sending and web search. The microphone and an attachment's remove button reach the
- * screen's own method for them (both screens pass a speech launcher for the microphone).
+ * screen's own method for them (both screens pass a speech launcher for the microphone), and so do
+ * send and web search (the chat session's clear and dismiss, the start screen's send and stop).
  */
 public interface ActionListener {
     /** The input's microphone: the start screen takes it as onVoice, the chat session as refresh. */
@@ -16,10 +17,14 @@ public interface ActionListener {
         onVoice();
     }
 
+    /** The input's send button: the chat session takes it as clear. */
     default void onSend() {
+        clear();
     }
 
+    /** The input's web search button: the start screen takes it as onStop, the chat session as dismiss. */
     default void onWebSearchToggle() {
+        onStop();
     }
 
     default void onAttach() {
@@ -32,6 +37,7 @@ public interface ActionListener {
     }
 
     default void onStop() {
+        dismiss();
     }
 
     default void onClear() {
