@@ -102,6 +102,11 @@ public abstract class ScreenHelpers {
         observeLifecycle(effects, enabled, onEffect, composer, changed, defaults);
     }
 
+    /** observeLifecycle under the name the report sheet collects its events by. */
+    public static final void collectEvents(Flow events, boolean enabled, Function1 onEvent, Composer composer, int changed, int defaults) {
+        observeLifecycle(events, enabled, onEvent, composer, changed, defaults);
+    }
+
     /** observeLifecycle under the name the feedback screen collects its effects by. */
     public static final void CollectEffects(Flow effects, boolean enabled, Function1 onEffect, Composer composer, int changed, int defaults) {
         observeLifecycle(effects, enabled, onEffect, composer, changed, defaults);
