@@ -6,7 +6,7 @@ import app.core.history.ChallengeCloseTask;
 
 import app.events3.ProgramCardState;
 
-import app.changeemail.ValuePropositionViewedAction;
+import app.changeemail.StreakBadge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,10 +48,10 @@ public final class CancelAwareCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // Every variant other than 0 or 1 sends ValuePropositionViewedAction.
+            // Every variant other than 0 or 1 sends StreakBadge (the change e-mail sheet was hidden).
             default: {
                 if (!this.composeScope.isActive()) {
-                    ValuePropositionViewedAction event = ValuePropositionViewedAction.INSTANCE;
+                    StreakBadge event = StreakBadge.INSTANCE;
                     this.onEvent.invoke(event);
                 }
                 return Unit.INSTANCE;

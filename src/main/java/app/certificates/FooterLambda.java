@@ -1,6 +1,6 @@
 package app.certificates;
 
-import app.profile.ProfileState;
+import app.profile.ProfileScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +14,9 @@ import runtime.Composer;
 public final class FooterLambda implements Function2 {
     public final int kind;
     public final Function1 callback;
-    public final ProfileState state;
+    public final ProfileScreenState state;
 
-    public FooterLambda(ProfileState profileState, Function1 function1, int i, int i2) {
+    public FooterLambda(ProfileScreenState profileState, Function1 function1, int i, int i2) {
         this.kind = i2;
         this.state = profileState;
         this.callback = function1;

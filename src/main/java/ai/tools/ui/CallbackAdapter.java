@@ -45,7 +45,7 @@ import platform.SemanticsBuilder;
 import app.certificate5.GeneratedTextChanged;
 import posts.PostToneSelected;
 
-import app.profile.GuideClickAction;
+import app.profile.GuideClick;
 
 import completion.RateClick;
 
@@ -201,7 +201,7 @@ public final class CallbackAdapter implements Function1 {
             }
             case 16: {
                 Guide guide = (Guide)object;
-                this.callback.invoke(new GuideClickAction(guide));
+                this.callback.invoke(new GuideClick(guide));
                 return Unit.INSTANCE;
             }
             case 17: {
