@@ -14,7 +14,7 @@ import charlimit.CharacterLimitWarning
  * of up to [maxLength] characters is taken; within the last [warningThreshold] characters the
  * screens show how many are left.
  */
-class FeedbackRepository(
+open class FeedbackRepository(
     val maxLength: Int = 500,
     val warningThreshold: Int = 50,
 ) {

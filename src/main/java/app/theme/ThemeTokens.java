@@ -123,6 +123,8 @@ public abstract class ThemeTokens {
     public static final TextColors spacing = ButtonThemes.lightScheme.text;
     /** The light scheme's border colors, as the image settings' and matching game's options read them. */
     public static final app.theme.colors.BorderColors elevations = ButtonThemes.lightScheme.border;
+    /** The border of an option that is not selected (the image settings' styles): the light scheme's primary border. */
+    public static final long unselectedBorder = ButtonThemes.lightScheme.border.primary;
 
     /** The keyword highlight colour of highlighted text (MarkupUtils). */
     public static final class Spacing {

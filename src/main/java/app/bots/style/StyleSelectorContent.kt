@@ -78,11 +78,11 @@ class StyleSelectorContent(
                         composerImpl.updateRememberedValue(onClick)
                     }
                     JoinedChallengeComposeKt.showStatusRow(
-                        task = task,
-                        isSelected = isSelected,
-                        onClick = onClick as () -> Unit,
-                        composer = composerImpl,
-                        changed = 0
+                        task,
+                        isSelected,
+                        onClick as () -> Unit,
+                        composerImpl,
+                        0
                     )
                     composerImpl.end(false)
                 } else {

@@ -50,6 +50,10 @@ import app.compose.support.PaywallComposables
 
 abstract class ComposeHelpers(@JvmField val kind: Int) {
     companion object {
+        /** A drawable as a painter (Compose's painterResource), as the image settings' style cards read it. */
+        @JvmStatic
+        fun painterResource(id: Int, composer: Any?, changed: Int) = fh.b_2.q(id, composer, changed)
+
         @JvmStatic
         fun mapFileReadOnly(ctx: Context, uri: Uri): MappedByteBuffer? {
             return try {
