@@ -6,7 +6,7 @@ import app.billing.PriceText
  * discountSecondsLeft is in whole seconds. offers keeps every queried product so the chase can
  * re-find the discount offer.
  */
-internal data class SysaRelState(
+data class SysaRelState(
     val isTimerVisible: Boolean,
     @JvmField val isLoading: Boolean,
     val discountSecondsLeft: Int,

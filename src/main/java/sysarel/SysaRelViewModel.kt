@@ -88,7 +88,7 @@ class SysaRelViewModel(
             val discountOffer = result.products.find { it.product == UpsellProduct.AI_TOKENS_60_OFF }
             val giftOffer = result.products.find { it.product == UpsellProduct.GIFT }
             // Logged with the discount offer, which is null if that product was not returned.
-            upsellAnalytics.logUpsellView(offer = discountOffer, args.parentAnalyticsProperties)
+            upsellAnalytics.logUpsellView(product = discountOffer, args.parentAnalyticsProperties)
 
             updateState {
                 copy(
@@ -105,7 +105,7 @@ class SysaRelViewModel(
     private fun closeScreen() {
         updateState { copy(isLoading = false) }
 
-        navigator.showErrorDialog(ErrorDialogConfig())
+        navigator.showError(ErrorDialogConfig())
     }
 
     /**
@@ -117,10 +117,10 @@ class SysaRelViewModel(
 
         val offer = uiState.value.discountOffer
         upsellAnalytics.logUpsellPay(
-            offer = offer,
-            errorReason = reason,
-            isFree = false,
-            params = args.parentAnalyticsProperties
+            product = offer,
+            errorMessage = reason,
+            isSuccess = false,
+            defaultParams = args.parentAnalyticsProperties
         )
 
         updateState { copy(isLoading = false) }
@@ -151,10 +151,10 @@ class SysaRelViewModel(
     override fun onPurchaseCanceled() {
         val offer = uiState.value.discountOffer
         upsellAnalytics.logUpsellPay(
-            offer = offer,
-            errorReason = "canceled_by_user",
-            isFree = false,
-            params = args.parentAnalyticsProperties
+            product = offer,
+            errorMessage = "canceled_by_user",
+            isSuccess = false,
+            defaultParams = args.parentAnalyticsProperties
         )
         updateState { copy(isLoading = false) }
     }
@@ -177,15 +177,15 @@ class SysaRelViewModel(
                 }
                 // Reads state after the update so the re-found discount offer is logged.
                 upsellAnalytics.logUpsellView(
-                    offer = uiState.value.discountOffer,
+                    product = uiState.value.discountOffer,
                     args.parentAnalyticsProperties
                 )
             }
 
             ValuePropositionContinueAction -> {
                 upsellAnalytics.logUpsellSkip(
-                    offer = uiState.value.discountOffer,
-                    remainingTime = uiState.value.discountSecondsLeft,
+                    product = uiState.value.discountOffer,
+                    timer = uiState.value.discountSecondsLeft,
                     args.parentAnalyticsProperties
                 )
 

@@ -56,8 +56,10 @@ class AiToolsViewModelTest {
 
         val models = withTimeout(5_000) { viewModel.uiState.first { !it.isLoading } }.models
         viewModel.onAction(ModelSelect(models.first { it.type == "text" }))
-        viewModel.onAction(PromptChange("Plan a trip to Rome"))
-        viewModel.onAction(SendClick)
+        // The prompt is typed and sent through the input bar's callbacks.
+        val input = ScreenActions({ action: Any? -> viewModel.onAction(action as AiToolsAction) }, null, null, null)
+        input.onSelect("Plan a trip to Rome")
+        input.onSend()
 
         val args = (withTimeout(5_000) { viewModel.events.first() } as NavigateToChatScreen).args
         assertEquals("plain-text", args.model?.code)
