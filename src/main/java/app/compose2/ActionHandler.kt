@@ -232,19 +232,19 @@ class ActionHandler : (Any?) -> Any? {
                         if (!resultChannels.containsKey("RESULT_BACK")) {
                             resultChannels.put("RESULT_BACK", c4_2.c(-2, 4, BufferOverflow.SUSPEND))
                         }
-                        resultChannels.get("RESULT_BACK")?.offer(value)
+                        (resultChannels.get("RESULT_BACK") as kotlinx.coroutines.channels.SendChannel<Any?>?)?.trySend(value)
                         if (!resultChannels.containsKey("RESULT_GUIDE_COMPLETION_GIFT_ID")) {
                             resultChannels.put(
                                 "RESULT_GUIDE_COMPLETION_GIFT_ID",
                                 c4_2.c(-2, 4, BufferOverflow.SUSPEND)
                             )
                         }
-                        resultChannels.get("RESULT_GUIDE_COMPLETION_GIFT_ID")?.offer(value)
+                        (resultChannels.get("RESULT_GUIDE_COMPLETION_GIFT_ID") as kotlinx.coroutines.channels.SendChannel<Any?>?)?.trySend(value)
                         onResultReturn()
                     }
 
                     is OpenPdf -> {
-                        context.openPdf(action.url)
+                        context.openPdf(action.pdfUrl)
                     }
 
                     is CopyPlainText -> {
@@ -254,7 +254,7 @@ class ActionHandler : (Any?) -> Any? {
 
                     is ShareToFacebook -> {
                         context.shareImageToPackage(
-                            imageUri = action.imageUri,
+                            imageUri = action.uri,
                             packageName = "com.facebook.katana",
                             text = action.text
                         )
@@ -262,14 +262,14 @@ class ActionHandler : (Any?) -> Any? {
 
                     is ShareToInstagram -> {
                         context.shareImageToPackage(
-                            imageUri = action.imageUri,
+                            imageUri = action.uri,
                             packageName = "com.instagram.android",
                             text = action.text
                         )
                     }
 
                     is ShareToOther -> {
-                        context.shareImageIntent(action.imageUri, action.text, "image/*")
+                        context.shareImageIntent(action.uri, action.text, "image/*")
                     }
 
                     is ShareToLinkedIn -> {
@@ -306,7 +306,7 @@ class ActionHandler : (Any?) -> Any? {
                     }
 
                     is NavigateToGuide -> {
-                        onPdfNavigate(action.guideUrl)
+                        onPdfNavigate(action.guideId)
                     }
 
                     // CancelAction and DismissAction are matched as single objects, not by type.

@@ -47,7 +47,7 @@ class SectionContentLambda(
             ) {
                 // The scaffold appears only after loading has finished and the tool list is
                 // non-null. Otherwise this is an empty box with the background colour and padding.
-                if (!state.isLoading && state.aiTools != null) {
+                if (!state.isLoading && state.guides != null) {
                     ContentScaffold(state = state, onItemClick = onItemClick)
                 }
             }
@@ -67,7 +67,7 @@ class SectionContentLambda(
                     // A null list draws no options, but the header still shows. An option is
                     // selected when its id matches the selected tool's id, and with nothing
                     // selected none is.
-                    state.aiTools?.forEach { tool ->
+                    state.guides?.forEach { tool ->
                         AiToolOption(
                             tool,
                             tool.id == state.selectedAiTool?.id,
