@@ -25,7 +25,7 @@ import app.handlers.ActionHandler;
 import app.lambda.DispatchLambda2;
 import app.locale.AppLanguage;
 import app.minigame.ui.ProgramContentLambda;
-import app.lanravia.game.CertificateScreenRestartLambda;
+import app.lanravia.game.CertificateScreenContent;
 import swipe.ContentLambda;
 import app.tasks.ScreenActionLambda;
 import app.textinput.events.UiComponents;
@@ -430,7 +430,7 @@ public abstract class CertificateComposables {
             h3_2 screenState = FlowCollectors.collectAsStateValue(viewModel.state, composerImpl);
             h3_2 changeNameState = FlowCollectors.collectAsStateValue(viewModel.changeNameState, composerImpl);
             h3_2 changeLanguageState = FlowCollectors.collectAsStateValue(viewModel.changeLanguageState, composerImpl);
-            ResultEventBus eventBus = ResultEventBusProvider.current(composerImpl);
+            ResultEventBus eventBus = ResultEventBusProvider.getResultEventBus(composerImpl);
             Context context = (Context) composerImpl.j(v2.p0_2.b);
             v2.g1_2 platformService = (v2.g1_2) composerImpl.j(l1_2.f);
             Object rememberedScope = composerImpl.M();
@@ -530,7 +530,7 @@ public abstract class CertificateComposables {
                             0, 23);
                     composerImpl.k0(rememberedGenerateAction);
                 }
-                CertificatePostComposables.GeneratePostSheet(generatePostState, generateSheetState,
+                CertificatePostComposables.PostBottomSheet(generatePostState, generateSheetState,
                         (Function1) (kotlin.reflect.KFunction) rememberedGenerateAction, onGenerateSheetDismiss, composerImpl, 3072);
                 composerImpl.q(false);
             } else {
@@ -554,7 +554,7 @@ public abstract class CertificateComposables {
                     rememberedDismiss = new ViewModelActionLambda(viewModel, 2);
                     composerImpl.k0(rememberedDismiss);
                 }
-                CertificateViews.ConfirmationDialog(onConfirm, (Function0) rememberedDismiss, composerImpl, 0);
+                CertificateViews.confirmActions(onConfirm, (Function0) rememberedDismiss, composerImpl, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(286857284);
@@ -572,7 +572,7 @@ public abstract class CertificateComposables {
                             0, 24);
                     composerImpl.k0(rememberedPersonalizeAction);
                 }
-                UiComponents.PersonalizePostSheet(personalizePostState, personalizeSheetState,
+                UiComponents.showActionDialog(personalizePostState, personalizeSheetState,
                         (Function1) (kotlin.reflect.KFunction) rememberedPersonalizeAction, onPersonalizeSheetDismiss, composerImpl,
                         3072);
                 composerImpl.q(false);
@@ -600,7 +600,7 @@ public abstract class CertificateComposables {
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new CertificateScreenRestartLambda(args, onBack, onAction, changed);
+            scope.d = new CertificateScreenContent(args, onBack, onAction, changed);
         }
     }
 
@@ -699,7 +699,7 @@ public abstract class CertificateComposables {
             // A new image request is built on every pass that runs the body, using guide.image as
             // its data.
             da.h_2 request = new da.h_2((Context) composerImpl.j(v2.p0_2.b));
-            request.c = guide.image;
+            request.c = guide.getImage();
             request.b();
             t9.l.d(request.a(), null, imageModifier, fourthLambdaCache, fifthLambdaCache, null, s2.l.a, composerImpl,
                     1597872, 48, 128936);
@@ -723,7 +723,7 @@ public abstract class CertificateComposables {
             g1.j_2.y(composerImpl, infoColumnLocals, setLocals);
             w8.a_2.q(infoColumnKey, composerImpl, setKey, composerImpl, applyKey);
             g1.j_2.y(composerImpl, infoColumnModifier, setModifier);
-            String name = guide.name;
+            String name = guide.getName();
             f3.r0_2 titleStyle = TypographyStyles.titleMedium;
             i8_2.b(name, null, ThemeTokens.textColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, titleStyle, composerImpl, 0, 12607872, 110586);
@@ -833,7 +833,7 @@ public abstract class CertificateComposables {
             g1.j_2.y(composerImpl, cardLocals, setLocals);
             w8.a_2.q(cardKey, composerImpl, setKey, composerImpl, applyKey);
             g1.j_2.y(composerImpl, cardColumnModifier, setModifier);
-            String title = program.title;
+            String title = program.getTitle();
             f3.r0_2 titleStyle = TypographyStyles.titleMedium;
             i8_2.b(title, null, ThemeTokens.textColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, titleStyle, composerImpl, 0, 12607872, 110586);
@@ -888,10 +888,10 @@ public abstract class CertificateComposables {
                     g1.j_2.y(composerImpl, iconBoxModifier, u2.i_2.d);
                     v1.r_2 iconModifier = z1.i_2.c(p2_2.n(emptyModifier, 40), cardShape);
                     da.h_2 request = new da.h_2((Context) composerImpl.j(v2.p0_2.b));
-                    request.c = guide.icon;
+                    request.c = guide.getIcon();
                     request.b();
                     // guide.name is passed together with the icon request for each box.
-                    t9.l.d(request.a(), guide.name, iconModifier, CertificateComposables.sixthLambdaCache,
+                    t9.l.d(request.a(), guide.getName(), iconModifier, CertificateComposables.sixthLambdaCache,
                             seventhLambdaCache, null, s2.l.a, composerImpl, 1597824, 48, 128936);
                     composerImpl.q(true);
                 }
@@ -953,7 +953,7 @@ public abstract class CertificateComposables {
             f3.r0_2 bodyStyle = TypographyStyles.body;
             i8_2.b(body, null, ThemeTokens.textColors(composerImpl).secondary, null, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, bodyStyle, composerImpl, 0, 12582912, 131066);
-            CertificateViews.ActionButton(d0.d2_2.o(emptyModifier, 4, composerImpl, emptyModifier, 1.0F),
+            CertificateViews.certificateButton(d0.d2_2.o(emptyModifier, 4, composerImpl, emptyModifier, 1.0F),
                     R.string.certificate_generate_post_card_button, false, onGenerate, composerImpl,
                     6 | dirty << 9 & 0x1c00, 4);
             composerImpl.q(true);
@@ -1106,7 +1106,7 @@ public abstract class CertificateComposables {
             w8.a_2.q(avatarKey, composerImpl, setKey, composerImpl, applyKey);
             g1.j_2.y(composerImpl, avatarModifier, setModifier);
             // Avatar shows the upper-cased first letter of the name, or nothing for an empty name
-            String fullName = certificate.fullName;
+            String fullName = certificate.getFullName();
             // getClass throws NullPointerException for a null fullName before length is read.
             fullName.getClass();
             int length = fullName.length();
@@ -1151,7 +1151,7 @@ public abstract class CertificateComposables {
             f3.r0_2 overline = TypographyStyles.overline;
             i8_2.b(issuedTo, null, ThemeTokens.textColors(composerImpl).tertiary, null, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, overline, composerImpl, 0, 12582912, 131066);
-            String displayedName = certificate.fullName;
+            String displayedName = certificate.getFullName();
             f3.r0_2 nameStyle = TypographyStyles.headline;
             ComposeComponents.AppText(displayedName, null, ThemeTokens.textColors(composerImpl).primary, 0L, 0L, null,
                     0L, 0, false, 0, 0, nameStyle, null, null, null, composerImpl, 0, 12582912, 0, 1966074);

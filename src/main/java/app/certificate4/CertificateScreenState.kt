@@ -35,6 +35,13 @@ data class CertificateScreenState(
             return "$totalMinutes"
         }
 
+    /** The post sheet and the dismiss dialog, under the names the certificate screen reads them by. */
+    @JvmField
+    val postSheet: PostSheetState? = postSheetState
+
+    @JvmField
+    val showDialog: Boolean = showDismissConfirmDialog
+
     /** The program's title, for a program certificate's description; null without a program. */
     fun programName(): String? = program?.title
 

@@ -20,6 +20,7 @@ import io.telvador.dornenex.features.certificates.domain.model.CertificateContex
 import io.telvador.dornenex.features.certificates.presentation.screen.certificate_screen.CertificateScreenArgs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -59,18 +60,25 @@ class CertificateViewModel(
     private var pendingState: ReflectionTopic? = null
     private val editNameState = MutableStateFlow(
         CertificateChangeNameState(
-            isLoading = null,
+            certificateContext = null,
             fullNameToShow = null
         )
     )
     val editNameFlow = editNameState.asStateFlow()
     private val languageState = MutableStateFlow(
         CertificateChangeLanguageState(
-            isLoading = null,
+            languageToShow = null,
             isKzAvailable = false
         )
     )
     val languageFlow = languageState.asStateFlow()
+
+    /** The name and language sheets' states, under the names the certificate screen collects them by. */
+    @JvmField
+    val changeNameState: StateFlow<CertificateChangeNameState> = editNameFlow
+
+    @JvmField
+    val changeLanguageState: StateFlow<CertificateChangeLanguageState> = languageFlow
 
     /**
      * The certificate, guide/program and presented-mark requests start independently, so their
@@ -123,7 +131,7 @@ class CertificateViewModel(
     fun getGeneratedPostSheet(): PersonalizePostState? =
         stateFlow.value.postSheetState as? PersonalizePostState
 
-    private fun loadCertificateData() {
+    fun loadCertificateData() {
         load(
             onResult = { certificate -> stateFlow.update { it.copy(certificate = certificate) } },
             catchBlock = {
@@ -136,7 +144,7 @@ class CertificateViewModel(
 
     fun onEvent(event: ScreenEventSink) {
         when (event) {
-            is ScreenEventSink.ScreenViewed -> {
+            is FocusTraversalState -> {
                 analytics.sendScreenViewedEvent(certificateContext)
                 // The card view is only reported when the card can be visible. Before the
                 // certificate loads, this is false, so no event is sent.
@@ -147,20 +155,20 @@ class CertificateViewModel(
                     )
                 }
             }
-            is ScreenEventSink.BackButtonClick -> {
+            is BackButtonClick -> {
                 analytics.sendEventBackClick(certificateContext)
-                eventChannel.trySend(ScreenEffectSink.NoAction)
+                eventChannel.trySend(NoAction)
             }
-            is ScreenEventSink.DownloadClick -> {
+            is DownloadClick -> {
                 val certificate = stateFlow.value.certificate
                 // Taps before the certificate loads do nothing. A missing pdfUrl opens an empty
                 // string.
                 if (certificate != null) {
                     analytics.sendEventDownloadClick(certificateContext)
-                    eventChannel.trySend(ScreenEffectSink.OpenPdf(certificate.pdfUrl ?: ""))
+                    eventChannel.trySend(OpenPdf(certificate.pdfUrl ?: ""))
                 }
             }
-            is ScreenEventSink.EditNameClick -> {
+            is EditNameClick -> {
                 analytics.sendEditClickModalView(EditAction.EDIT_NAME)
                 editNameState.update {
                     // Pre-fills with the loaded name, or null if the certificate is not loaded
@@ -168,10 +176,10 @@ class CertificateViewModel(
                     it.copy(fullNameToShow = stateFlow.value.certificate?.fullName)
                 }
             }
-            is ScreenEventSink.ChangeLanguageClick -> {
+            is ChangeLanguageClick -> {
                 analytics.sendEditClickModalView(EditAction.CHANGE_CERTIFICATE_LANGUAGE)
                 languageState.update {
-                    it.copy(selectedLanguage = stateFlow.value.certificate?.language)
+                    it.copy(languageToShow = stateFlow.value.certificate?.language)
                 }
             }
             is ShareClick -> {
@@ -197,11 +205,11 @@ class CertificateViewModel(
                 )
                 when (type) {
                     ShareTarget.INSTAGRAM -> getCertificateImageUri { uri ->
-                        eventChannel.trySend(ScreenEffectSink.ShareToInstagram(uri, shareText))
+                        eventChannel.trySend(ShareToInstagram(uri, shareText))
                     }
 
                     ShareTarget.FACEBOOK  -> getCertificateImageUri { uri ->
-                        eventChannel.trySend(ScreenEffectSink.ShareToFacebook(uri, shareText))
+                        eventChannel.trySend(ShareToFacebook(uri, shareText))
                     }
 
                     // LinkedIn is shared by link rather than by image. The same URL goes into the
@@ -217,45 +225,45 @@ class CertificateViewModel(
                             .buildUpon()
                             .appendQueryParameter("url", url)
                             .build().toString()
-                        eventChannel.trySend(ScreenEffectSink.ShareToLinkedIn(text, deeplink))
+                        eventChannel.trySend(ShareToLinkedIn(text, deeplink))
                     }
 
                     ShareTarget.COPY_LINK -> {
                         // A certificate without a public URL copies an empty string.
-                        eventChannel.trySend(ScreenEffectSink.CopyPlainText(certificate.getPublicUrl() ?: ""))
+                        eventChannel.trySend(CopyPlainText(certificate.getPublicUrl() ?: ""))
                     }
 
                     ShareTarget.OTHER -> getCertificateImageUri { uri ->
-                        eventChannel.trySend(ScreenEffectSink.ShareImage(uri, shareText))
+                        eventChannel.trySend(ShareToOther(uri, shareText))
                     }
                 }
             }
-            is ScreenEventSink.GuideCardClick -> {
+            is GuideCardClick -> {
                 analytics.sendEvent("CertificatePage_Private_GuideCard_Click", mapOf("guide_id" to certificateId))
-                eventChannel.trySend(ScreenEffectSink.NavigateToGuide(certificateId))
+                eventChannel.trySend(NavigateToGuide(certificateId))
             }
-            is ScreenEventSink.GeneratePostClick -> {
+            is GeneratePostClick -> {
                 generatePostAnalytics.sendEvent(
                     "CertificatePage_GeneratePost_Button_Click",
                     mapOf("guide_id" to certificateId)
                 )
                 stateFlow.update {
                     // Opening replaces any sheet already in state.
-                    it.copy(postSheetState = PersonalizePostState(generationStatus = ""))
+                    it.copy(postSheetState = PersonalizePostState(customText = "", selectedOptionSlug = null))
                 }
                 generatePostAnalytics.sendEvent(
                     "CertificatePage_Personalize_Screen_View",
                     mapOf("guide_id" to certificateId)
                 )
             }
-            is ScreenEventSink.PersonalizeDismiss -> {
+            is PlaceholderDrawing -> {
                 stateFlow.update {
                     // Closing the sheet also hides the confirm dialog, so no dialog is left open
                     // over a closed sheet.
                     it.copy(postSheetState = null, showDismissConfirmDialog = false)
                 }
             }
-            is ScreenEventSink.DismissConfirm -> {
+            is DismissConfirm -> {
                 generatePostAnalytics.sendEvent(
                     "CertificatePage_GeneratePost_DismissModal_Confirm",
                     mapOf("guide_id" to certificateId)
@@ -263,9 +271,9 @@ class CertificateViewModel(
                 // The confirm path keeps postSheetState and leaves the rest to the CancelAction
                 // effect.
                 stateFlow.update { it.copy(showDismissConfirmDialog = false) }
-                eventChannel.trySend(ScreenEffectSink.CancelAction)
+                eventChannel.trySend(CancelAction)
             }
-            is ScreenEventSink.DismissCancel -> {
+            is DismissCancel -> {
                 generatePostAnalytics.sendEvent(
                     "CertificatePage_GeneratePost_DismissModal_Cancel",
                     mapOf("guide_id" to certificateId)

@@ -17,6 +17,7 @@ import io.telvador.dornenex.features.guides.data.model.guides.GuideResponse
 import io.telvador.dornenex.features.guides.data.remote.GuidesService
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import io.telvador.dornenex.features.certificates.domain.model.CertificateContext
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
@@ -160,6 +161,17 @@ class GuideRepository(
                 ?: firstOrNull { !it.isComplete() }
                 ?: firstOrNull()
         }
+
+    /** [getGuide] under the name the certificate screen loads its guide by. */
+    suspend fun fetchGuide(guideId: String): Guide = getGuide(guideId)
+
+    /** The certificates already shown to the user, as "type/id". */
+    val presentedCertificates = mutableSetOf<String>()
+
+    /** Records that the certificate of [context] (of kind [type]) was shown. */
+    fun markCertificateAsPresented(type: String, context: CertificateContext) {
+        presentedCertificates.add("$type/${context.id}")
+    }
 
     suspend fun fetchProgram(guideId: String): Program = withContext(dispatcher) {
         GuideFetcher(this@GuideRepository, guideId).fetchProgram()

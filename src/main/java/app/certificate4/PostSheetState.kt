@@ -1,0 +1,4 @@
+package app.certificate4
+
+/** A sheet over the certificate screen (the post sheets of [ChallengeUiState]). */
+interface PostSheetState
