@@ -110,27 +110,11 @@ internal class HomeViewModel(
     }
 
     /**
-     * Puts the loaded guides into the state: the header guide, then at most five of each list
-     * without it (the mastery path holds the guides with the AI tag, the recommended list the others).
+     * Puts the loaded guides into the state through the home's collect step: the header guide,
+     * then the mastery path and recommended lists without it.
      */
     private suspend fun collectGuides(guides: List<Guide>) {
-        pendingGuides = guides
-        val update = findLastUpdatedGuide(guides)
-        val masteryPathGuides = guides.filter { it.hasAiTag() }
-            .filter { it.id != update?.guideId }
-            .take(5)
-        val recommendedGuides = guides.filterNot { it.hasAiTag() }
-            .filter { it.id != update?.guideId }
-            .take(5)
-        state.update {
-            it.copy(
-                lastUpdatedGuide = update,
-                isMasteryPathGuidesOnTop = !masteryPathGuides.all { guide -> guide.isComplete() },
-                masteryPathGuides = masteryPathGuides,
-                recommendedGuides = recommendedGuides,
-                errorUI = null,
-            )
-        }
+        GuidesCollectSuspend(this).collectGuides(guides)
     }
 
     fun onAction(action: ScreenEvent) {
@@ -141,7 +125,7 @@ internal class HomeViewModel(
                 loadContent()
             }
             RecommendedViewAllClick -> effects.trySend(NavigateToGuidesViewAllList(GuidesViewAllListArgs(false)))
-            MasteryPathViewAllClick -> effects.trySend(NavigateToGuidesViewAllList(GuidesViewAllListArgs(true)))
+            MasteryPathViewAllClick, PathwayNavigation -> effects.trySend(NavigateToGuidesViewAllList(GuidesViewAllListArgs(true)))
             is GuideOnRecommendedClick -> openGuide(action.guide.id)
             is GuideOnMasteryPathClick -> openGuide(action.guide.id)
             is GuideOnHeaderCardClick -> openGuide(action.guide.id)
@@ -154,8 +138,8 @@ internal class HomeViewModel(
             ChallengesViewAllClick -> effects.trySend(NavigateToChallenges)
             is StreakBadgeClick, is StreakPreviewCardClick -> effects.trySend(NavigateToStreak)
             is GameBannerClick -> effects.trySend(NavigateToGames)
-            ElraVanBannerClick -> effects.trySend(OnNavigateToElraVan(ElraVanArgs(NavigationTarget.HOME_PAGE.value)))
-            is ProgramCardClick, ProgramCardClaimClick -> state.value.programCardState?.let {
+            ElraVanBannerClick, ValuePropositionContinueAction -> effects.trySend(OnNavigateToElraVan(ElraVanArgs(NavigationTarget.HOME_PAGE.value)))
+            is ProgramCardClick, ProgramCardClaimClick, StreakDayType -> state.value.programCardState?.let {
                 effects.trySend(NavigateToAiTeldaDex(it.programId))
             }
             JuniorBannerClick -> effects.trySend(NavigateToJuniorLeadgen(JuniorLeadgenArgs(false)))
