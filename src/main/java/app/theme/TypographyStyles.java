@@ -205,4 +205,10 @@ public abstract class TypographyStyles {
     /** The styles under the names the level-up screen uses: its share button's text and its progress labels. */
     public static final TypeStyle actionStyle = buttonLabel;
     public static final TypeStyle labelStyle = labelSmall;
+
+    /** The style of the initial in the certificate screen's avatar. */
+    public static final TypeStyle avatarInitial = headline;
+
+    /** The style of the certificate name sheet's description. */
+    public static final TypeStyle bodyText = body;
 }

@@ -278,7 +278,7 @@ public final class CertificateScreenKt {
         ComposeUtils.setKeyHash(it, composedModifier, ComposeNodeFactories.setCompositeKeyHash);
         ComposeUtils.applyUpdate(it, ComposeNodeFactories.updateNode);
         ComposeUtils.set(it, materializedModifier, ComposeNodeFactories.setModifier);
-        String text = Assertions.stringResource(it, state.titleRes);
+        String text = Assertions.stringResource(it, state.getTitleId());
         long j = ThemeTokens.getSpacing(it).primary;
         TextStyle textFieldColors = TypographyStyles.boldLabel;
         TextKt.text(text, null, j, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textFieldColors, it, 0, 12582912, 131066);
@@ -296,7 +296,7 @@ public final class CertificateScreenKt {
             it.updateRememberedValue(next);
             onValueChangeSlot = next;
         }
-        TextFieldDefaults.textField(state.fullName, (Function1) onValueChangeSlot, fieldModifier, false, false, null, textFieldLabel, null, null, false, null, null, null, true, 0, 0, null, shape, fieldColors, it, 12583296, 12582912, 0, 1965944);
+        TextFieldDefaults.textField(state.getFullName(), (Function1) onValueChangeSlot, fieldModifier, false, false, null, textFieldLabel, null, null, false, null, null, null, true, 0, 0, null, shape, fieldColors, it, 12583296, 12582912, 0, 1965944);
         String buttonDescription = Assertions.stringResource(it, R.string.Submit);
         boolean isLoading = state.isLoading;
         Object onClickDescription = it.rememberedValue();
