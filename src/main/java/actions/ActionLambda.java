@@ -11,15 +11,23 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The funnel summary's bottom bar (kind 15, the one kind the summary screen makes): the next
- * button, which sends ValuePropositionContinueAction to the screen's onAction.
+ * button, which sends ValuePropositionContinueAction to the screen's onAction. As a click, the
+ * guides home's view-all links: the recommended guides' (kind 28) and the challenges' (kind 29).
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, Function0 {
     public final int kind;
     public final Function1 onAction;
 
     public ActionLambda(int kind, Function1 onAction) {
         this.kind = kind;
         this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        onAction.invoke(kind == 28 ? app.minigame.ui.RecommendedViewAllClick.INSTANCE
+                : app.minigame.ui.ChallengesViewAllClick.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

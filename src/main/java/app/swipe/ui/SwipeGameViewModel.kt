@@ -61,7 +61,7 @@ public class SwipeGameViewModel(
 
     fun onAction(action: SwipeGameEvent) {
         when (action) {
-            BackPressed -> {
+            BackPressed, SwipeCloseClick -> {
                 tracker.trackBackPressed(args.slug, GameType.SWIPE, remainingCards, currentRound?.slug ?: "")
                 // On the first round, back leaves at once; later rounds show the keep-playing
                 // prompt.
@@ -104,7 +104,7 @@ public class SwipeGameViewModel(
                     viewModelScope.launch(block = SwipeAnswerContinuation(this, isCorrect, round, direction, feedback))
                 }
             }
-            Dismiss -> {
+            Dismiss, FeedbackContinueClick -> {
                 mutableState.update { it.copy(feedback = null) }
             }
             FeedbackEvent -> {

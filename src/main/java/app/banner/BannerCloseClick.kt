@@ -1,0 +1,4 @@
+package app.banner
+
+/** A banner's close click (GameOptionSelect's case 28). */
+data object BannerCloseClick

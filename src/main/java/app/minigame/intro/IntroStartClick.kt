@@ -1,0 +1,4 @@
+package app.minigame.intro
+
+/** A mini game intro's start click (GameOptionSelect's case 9). */
+data object IntroStartClick
