@@ -459,6 +459,11 @@ public abstract class ButtonThemes {
         }
     }
 
+    /** themeColorsFor under the name the streak challenge's screen provides the light colors by. */
+    public static final app.theme.colors.Colors forMode(ThemeMode themeStyle) {
+        return themeColorsFor(themeStyle);
+    }
+
     /**
      * Returns the theme colors for the given mode.
      */
