@@ -68,7 +68,7 @@ public final class ComposeLambda implements Function2 {
                     g1.o_2 composer = (g1.o_2) o1;
                     ((Integer) o2).getClass();
                     int changed = g1.j_2.B(1);
-                    CertificateComposables.IconTextOption(this.arg, this.flags, changed, composer, onDismiss);
+                    CertificateComposables.ShareTargetItem(this.arg, this.flags, changed, composer, onDismiss);
                     return Unit.INSTANCE;
                 }
         }

@@ -82,13 +82,13 @@ public final class TextContentLambda implements Function2 {
             case 2: {
                 Composer composer2 = (Composer) composer;
                 int flags = ComposeUtils.updateChangedFlags(1);
-                UnsubscribeScreens.ReportTwoContent(this.text, composer2, flags);
+                UnsubscribeScreens.SalaryReportContent(this.text, composer2, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer2 = (Composer) composer;
                 int flags = ComposeUtils.updateChangedFlags(1);
-                UnsubscribeScreens.ReportOneContent(this.text, composer2, flags);
+                UnsubscribeScreens.RiskReportContent(this.text, composer2, flags);
                 return Unit.INSTANCE;
             }
             case 4: {

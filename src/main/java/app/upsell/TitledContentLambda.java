@@ -138,7 +138,7 @@ public final class TitledContentLambda implements Function2 {
             case 5: {
                 Composer composer2 = (Composer) composer;
                 int flags = ComposeUtils.updateChangedFlags(1);
-                ProgramCompleteScreenKt.ProgramCompleteAction(this.text, this.content, composer2, flags);
+                ProgramCompleteScreenKt.ProgramCompleteScreen(this.text, this.content, composer2, flags);
                 return Unit.INSTANCE;
             }
             case 6: {

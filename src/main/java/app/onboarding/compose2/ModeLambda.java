@@ -59,7 +59,7 @@ public final class ModeLambda implements Function2 {
       }
       default:
          Composer composer = (Composer)composerArg;
-         CertificateComposables.celebrationBackground(changed, composer, this.onClick, this.state);
+         CertificateComposables.celebrationBackground(changed, (app.runtime.Composer) composer, this.onClick, (app.ui.Modifier) this.state);
          return Unit.INSTANCE;
       }
    }
