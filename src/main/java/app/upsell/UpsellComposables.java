@@ -84,7 +84,7 @@ public abstract class UpsellComposables {
                 composerImpl.k0(adapter);
                 onAction = adapter;
             }
-            UpsellComposables2.upsellScreenContent(state, (Function1) (kotlin.reflect.KFunction) onAction, composerImpl, 0);
+            UpsellComposables2.bundleScreen(state, (Function1) (kotlin.reflect.KFunction) onAction, composerImpl, 0);
             kotlinx.coroutines.flow.Flow eventFlow = viewModel.eventFlow;
             // Only the action slot value 32 forces a new event handler.
             int actionChanged = (dirty & 0x70) != 32 ? 0 : actionChangedValue;

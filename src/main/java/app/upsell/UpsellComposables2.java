@@ -412,7 +412,7 @@ public abstract class UpsellComposables2 {
             w8.a_2.q(compositeKeyHash2, composerImpl, setKeyHash, composerImpl, updateModifier);
             g1.j_2.y(composerImpl, materialized2, setModifier);
             String title = gc.d_2.Y(composerImpl, titleRes);
-            f3.h_2 annotatedTitle = MarkupUtils.toAnnotatedString(ThemeTokens.getSpacing(composerImpl).textSecondary, title);
+            f3.h_2 annotatedTitle = MarkupUtils.bold(ThemeTokens.getSpacing(composerImpl).textSecondary, title);
             long titleColor;
             // A highlighted title takes textAccent and passes q3.l.d. Otherwise the title takes
             // textSecondary and passes null in that position.
@@ -539,7 +539,7 @@ public abstract class UpsellComposables2 {
             v1.o_2 modifierCompanion = v1.o_2.d;
             v1.r_2 titleModifier = h0.e_2.C(modifierCompanion, padding, 0.0F, 2);
             String title = gc.d_2.Y(composerImpl, titleRes);
-            f3.h_2 annotatedTitle = MarkupUtils.toAnnotatedString(ThemeTokens.getSpacing(composerImpl).textSecondary, title);
+            f3.h_2 annotatedTitle = MarkupUtils.bold(ThemeTokens.getSpacing(composerImpl).textSecondary, title);
             long titleColor = ThemeTokens.getSpacing(composerImpl).textPrimary;
             r0_2 titleStyle = TypographyStyles.titleLarge;
             i8_2.c(annotatedTitle, titleModifier, titleColor, 0L, null, 0L, null, new q3.k_2(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 48, 100663296,
@@ -547,7 +547,7 @@ public abstract class UpsellComposables2 {
             h0.e_2.f(composerImpl, p2_2.e(modifierCompanion, 16));
             v1.r_2 descriptionModifier = h0.e_2.C(modifierCompanion, padding, 0.0F, 2);
             String description = gc.d_2.Y(composerImpl, descriptionRes);
-            f3.h_2 annotatedDescription = MarkupUtils.toAnnotatedString(c2.v_2.g, description);
+            f3.h_2 annotatedDescription = MarkupUtils.bold(c2.v_2.g, description);
             long descriptionColor = ThemeTokens.getSpacing(composerImpl).textPrimary;
             r0_2 descriptionStyle = TypographyStyles.bodyLarge;
             i8_2.c(annotatedDescription, descriptionModifier, descriptionColor, 0L, null, 0L, null, new q3.k_2(3), 0L, 0, false, 0, 0, null, null, descriptionStyle, composerImpl, 48,
@@ -613,7 +613,7 @@ public abstract class UpsellComposables2 {
                 v1.r_2 iconModifier = p2_2.n(modifierCompanion, padding);
                 w1_2.b(fh.b_2.q(((Number) feature.getFirst()).intValue(), composerImpl, 0), null, iconModifier, ThemeTokens.getColors(composerImpl).iconPrimary, composerImpl, 440, 0);
                 String text = gc.d_2.Y(composerImpl, ((Number) feature.getSecond()).intValue());
-                i8_2.c(MarkupUtils.toAnnotatedString(c2.v_2.g, text), null, ThemeTokens.getSpacing(composerImpl).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                i8_2.c(MarkupUtils.bold(c2.v_2.g, text), null, ThemeTokens.getSpacing(composerImpl).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, TypographyStyles.bodyRegular, composerImpl, 0, 100663296, 262138);
                 composerImpl.q(true);
                 h0.e_2.f(composerImpl, p2_2.e(modifierCompanion, padding));

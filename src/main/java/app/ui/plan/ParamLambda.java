@@ -76,7 +76,7 @@ public final class ParamLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 int flags6 = ComposeUtils.updateChangedFlags(1);
-                SurfaceComponents.Success(flags6, this.index, composer, this.modifier);
+                SurfaceComponents.b(flags6, this.index, (g1.o_2) composer, (v1.r_2) this.modifier);
                 return Unit.INSTANCE;
             case 6:
                 int flags7 = ComposeUtils.updateChangedFlags(1);
