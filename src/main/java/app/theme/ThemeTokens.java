@@ -99,6 +99,7 @@ public abstract class ThemeTokens {
     public static theme.BackgroundGroup getBackgrounds(Object composer) { return backgroundColors; }
     public static theme.SurfaceGroup surfaces(Object composer) { return surfaces; }
     public static theme.SurfaceGroup surfaceColors(Object composer) { return surfaces; }
+    public static theme.SurfaceGroup cardColors(Object composer) { return surfaces; }
     public static theme.IconGroup iconColors(Object composer) { return iconColors; }
     public static theme.IconGroup getIconColors(Object composer) { return iconColors; }
     public static theme.IconGroup icons(Object composer) { return iconColors; }
@@ -123,6 +124,8 @@ public abstract class ThemeTokens {
     public static final TextColors spacing = ButtonThemes.lightScheme.text;
     /** The light scheme's border colors, as the image settings' and matching game's options read them. */
     public static final app.theme.colors.BorderColors elevations = ButtonThemes.lightScheme.border;
+    /** The border of an option that is not selected (the image settings' styles): the light scheme's primary border. */
+    public static final long unselectedBorder = ButtonThemes.lightScheme.border.primary;
 
     /** The keyword highlight colour of highlighted text (MarkupUtils). */
     public static final class Spacing {

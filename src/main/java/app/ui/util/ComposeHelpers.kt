@@ -50,6 +50,10 @@ import app.compose.support.PaywallComposables
 
 abstract class ComposeHelpers(@JvmField val kind: Int) {
     companion object {
+        /** A drawable as a painter (Compose's painterResource), as the image settings' style cards read it. */
+        @JvmStatic
+        fun painterResource(id: Int, composer: Any?, changed: Int) = fh.b_2.q(id, composer, changed)
+
         @JvmStatic
         fun mapFileReadOnly(ctx: Context, uri: Uri): MappedByteBuffer? {
             return try {
@@ -75,6 +79,10 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
             // returns true. ASCII bytes (0..127) also return true.
             return b > -65
         }
+
+        /** [loadImagePainter] as the compiled callers call it, with the composer and its change flags. */
+        @JvmStatic
+        fun loadImagePainter(resourceId: Int, composer: Any?, changed: Int): g2.b_2 = loadImagePainter(resourceId)
 
         @Composable
         @JvmStatic
