@@ -4,4 +4,6 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeCoordinates {
+  /** localToRoot of a packed position: the same, as the stand-in places every node at the origin. */
+  public long pack(long position) {return position;}
 }

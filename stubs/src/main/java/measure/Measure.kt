@@ -26,7 +26,7 @@ class MeasureRequest(@JvmField val density: Any?, @JvmField val constraints: Any
 /** Holds a text field's last text layout. */
 open class TextMeasureHolder {
     @JvmField var value: Any? = null
-    fun layoutResult(): Any? = value
+    fun layoutResult(): text.TextLayoutSnapshot? = value as text.TextLayoutSnapshot?
 }
 
 object TextSizeKey {

@@ -4,7 +4,9 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DrawingContext {
-  public java.lang.Object drawContext;
+  /** The size drawn into (packed, width high, height low) and its layout direction. */
+  public app.draw.DrawCacheParams drawContext = new app.draw.DrawCacheParams(0L, null);
   public java.lang.Object drawContent() {return (java.lang.Object) g1.t_2.call("node.DrawingContext.drawContent", "java.lang.Object", new Object[] {});}
-  public java.lang.Object toPx(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("node.DrawingContext.toPx", "java.lang.Object", new Object[] {a0});}
+  /** A Dp in pixels, at the stand-in's density of 1. */
+  public float toPx(java.lang.Object dp) {return dp instanceof androidx.compose.ui.unit.Dp ? ((androidx.compose.ui.unit.Dp) dp).getValue() : ((Number) dp).floatValue();}
 }

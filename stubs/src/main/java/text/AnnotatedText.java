@@ -4,5 +4,6 @@ package text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AnnotatedText {
-  public java.lang.Object query(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("text.AnnotatedText.query", "java.lang.Object", new Object[] {a0, a1, a2});}
+  /** The annotations under a tag that cover a range: none, as the stand-in keeps no annotations. */
+  public java.util.List query(java.lang.Object tag, java.lang.Object start, java.lang.Object end) {return java.util.Collections.emptyList();}
 }

@@ -4,7 +4,7 @@ package text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextAnnotationRange {
-  public java.lang.Object end;
+  public int end;
   public java.lang.Object item;
-  public java.lang.Object start;
+  public int start;
 }

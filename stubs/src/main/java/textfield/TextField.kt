@@ -80,7 +80,10 @@ class SelectionTask(@JvmField val manager: SelectionManager, @JvmField val kind:
 }
 
 /** The node whose locals the share state reads. */
-open class ShareTarget(@JvmField val node: Any?)
+/** The field's semantics node: the label and description its platform services read. */
+open class ShareNode(@JvmField var label: Any? = null, @JvmField var description: Any? = null)
+
+open class ShareTarget(@JvmField val node: ShareNode?)
 
 /** What a field's platform services read: its value, input source, callbacks and labels. */
 open class ShareState {

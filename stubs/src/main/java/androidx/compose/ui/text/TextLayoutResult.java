@@ -49,6 +49,14 @@ public class TextLayoutResult implements app.text.TextLayoutInfo {
     return line;
   }
 
+  /** getCursorRect: the cursor's box before the character at offset (zero width, one line high). */
+  public geometry.BoundingBox cursorRect(int offset) {
+    int clamped = Math.max(0, Math.min(offset, layoutText.length()));
+    int line = getLineForOffset(clamped);
+    float left = (clamped - lineStart(clamped)) * charWidth;
+    return new geometry.BoundingBox(left, line * lineHeight, left, (line + 1) * lineHeight);
+  }
+
   /** The box of the character at offset; a line break has no width. */
   public androidx.compose.ui.geometry.Rect getBoundingBox(int offset) {
     if (offset < 0 || offset >= layoutText.length()) {
