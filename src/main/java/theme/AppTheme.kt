@@ -65,6 +65,13 @@ object AppTheme {
         success = Palette.GREEN_5, locked = Palette.GRAY_4,
     )
 
+    /** The palette the player's controls, the choice options and the guide's dividers read. */
+    @JvmStatic
+    val palette = PaletteGroup(
+        accent = accentColors.accent, base = backgroundColors.base, disabled = textColors.disabled,
+        content = textColors.primary, divider = borderColors.divider,
+    )
+
     @JvmStatic
     val chartColors = ChartGroup(
         low = Palette.RED_5, medium = Palette.YELLOW_5, high = Palette.GREEN_5, outline = Palette.GRAY_3, icon = Palette.GRAY_6,
@@ -203,5 +210,10 @@ class AccentGroup(
     @JvmField val warning: Long = Palette.YELLOW_5
     @JvmField val quaternary: Long = locked
 }
+
+class PaletteGroup(
+    @JvmField val accent: Long, @JvmField val base: Long, @JvmField val disabled: Long, @JvmField val content: Long,
+    @JvmField val divider: Long,
+)
 
 class ChartGroup(@JvmField val low: Long, @JvmField val medium: Long, @JvmField val high: Long, @JvmField val outline: Long, @JvmField val icon: Long)

@@ -109,6 +109,7 @@ public abstract class ThemeTokens {
     public static theme.StrokeGroup borders(Object composer) { return borderColors; }
     public static theme.StrokeGroup getBorders(Object composer) { return borderColors; }
     public static theme.AccentGroup accentColors(Object composer) { return theme.AppTheme.getAccentColors(); }
+    public static theme.PaletteGroup palette(Object composer) { return theme.AppTheme.getPalette(); }
     public static theme.AccentGroup getAccentColors(Object composer) { return theme.AppTheme.getAccentColors(); }
     public static theme.AccentGroup accents(Object composer) { return theme.AppTheme.getAccentColors(); }
 
