@@ -99,6 +99,7 @@ public abstract class ThemeTokens {
     public static theme.BackgroundGroup getBackgrounds(Object composer) { return backgroundColors; }
     public static theme.SurfaceGroup surfaces(Object composer) { return surfaces; }
     public static theme.SurfaceGroup surfaceColors(Object composer) { return surfaces; }
+    public static theme.SurfaceGroup cardColors(Object composer) { return surfaces; }
     public static theme.IconGroup iconColors(Object composer) { return iconColors; }
     public static theme.IconGroup getIconColors(Object composer) { return iconColors; }
     public static theme.IconGroup icons(Object composer) { return iconColors; }
@@ -108,6 +109,7 @@ public abstract class ThemeTokens {
     public static theme.StrokeGroup borders(Object composer) { return borderColors; }
     public static theme.StrokeGroup getBorders(Object composer) { return borderColors; }
     public static theme.AccentGroup accentColors(Object composer) { return theme.AppTheme.getAccentColors(); }
+    public static theme.PaletteGroup palette(Object composer) { return theme.AppTheme.getPalette(); }
     public static theme.AccentGroup getAccentColors(Object composer) { return theme.AppTheme.getAccentColors(); }
     public static theme.AccentGroup accents(Object composer) { return theme.AppTheme.getAccentColors(); }
 
