@@ -2,6 +2,7 @@ package teldadex
 
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvents
+import app.attachments.ErrorState
 import app.certificates2.ProgramCertificate
 import app.coroutines4.SuspendTask
 import app.datastore.flow.ActionBus
@@ -77,8 +78,8 @@ class ProgramViewModel(
                     coroutineScope {
                         // Both requests run in parallel; inside coroutineScope, a failure in one
                         // cancels the other.
-                        val programTitle = async { guidesRepository.getProgramTitle() }
-                        val programGuides = async { guidesRepository.fetchProgram(programId) }
+                        val programTitle = async { guidesRepository.fetchProgram(programId).title }
+                        val programGuides = async { guidesRepository.getProgramGuides(programId) }
                         programTitle.await() to programGuides.await()
                     }
                 }, { (title, guides) ->
@@ -129,7 +130,7 @@ class ProgramViewModel(
                             }
                         }
                     })
-                }, SuspendTask(this, null, 8))
+                }, { error -> (SuspendTask(this@ProgramViewModel, null, 8) as suspend (Any?) -> Any?).invoke(ErrorState(error)) })
                 return
             }
             CertificateClick -> {

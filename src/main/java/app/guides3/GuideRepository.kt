@@ -162,6 +162,12 @@ class GuideRepository(
                 ?: firstOrNull()
         }
 
+    /** The guides of the program [programId], in the program's order (those the guides list has). */
+    suspend fun getProgramGuides(programId: String): List<Guide> {
+        val guides = fetchGuides()
+        return fetchProgram(programId).guideIds.mapNotNull { id -> guides.firstOrNull { it.id == id } }
+    }
+
     /** [getGuide] under the name the certificate screen loads its guide by. */
     suspend fun fetchGuide(guideId: String): Guide = getGuide(guideId)
 

@@ -25,6 +25,9 @@ data class Guide(
      * progress is a 0..1 fraction; toInt truncates, so 0.999f gives 99, not 100.
      */
     fun getProgressPercent() = (progress * 100).toInt()
+
+    /** [getProgressPercent] under the name the AI program screen averages the guides' progress by. */
+    fun progressPercent() = getProgressPercent()
     /**
      * Exact float comparison: only a progress of exactly 1.0f counts as complete.
      */
