@@ -45,6 +45,9 @@ import app.di.GuideCompletionGiftViewModelFactory
 import app.di.GuideJaltaLorCompleteViewModelFactory
 import app.di.LevelUpViewModelFactory
 import app.di.StreakCompleteViewModelFactory
+import app.di.analyticsRepository
+import app.di.eventQueue
+import app.di.experimentManager
 import app.events.ListenerEntry
 import app.events.ListenerRegistry
 import app.experiment.ExperimentManager
