@@ -109,6 +109,7 @@ public abstract class ThemeTokens {
     public static theme.StrokeGroup borders(Object composer) { return borderColors; }
     public static theme.StrokeGroup getBorders(Object composer) { return borderColors; }
     public static theme.AccentGroup accentColors(Object composer) { return theme.AppTheme.getAccentColors(); }
+    public static theme.PaletteGroup palette(Object composer) { return theme.AppTheme.getPalette(); }
     public static theme.AccentGroup getAccentColors(Object composer) { return theme.AppTheme.getAccentColors(); }
     public static theme.AccentGroup accents(Object composer) { return theme.AppTheme.getAccentColors(); }
 
@@ -124,6 +125,8 @@ public abstract class ThemeTokens {
     public static final TextColors spacing = ButtonThemes.lightScheme.text;
     /** The light scheme's border colors, as the image settings' and matching game's options read them. */
     public static final app.theme.colors.BorderColors elevations = ButtonThemes.lightScheme.border;
+    /** The border of an option that is not selected (the image settings' styles): the light scheme's primary border. */
+    public static final long unselectedBorder = ButtonThemes.lightScheme.border.primary;
 
     /** The keyword highlight colour of highlighted text (MarkupUtils). */
     public static final class Spacing {
