@@ -3,7 +3,9 @@ package app.di
 import androidx.lifecycle.SavedStateHandle
 import app.analytics.AnalyticsEvents
 import app.analytics4.LearningAnalyticsEvents
+import app.data.WordGameRepository
 import app.playground.hosted.HostedPlaygroundViewModel
+import app.playground2.PlaygroundGapsViewModel
 import app.playground3.PlaygroundMatchingViewModel
 import app.playground4.PlaygroundTrueFalseViewModel
 import bots.sessions.ui.SessionViewModel
@@ -15,7 +17,8 @@ import streak.StreakDetailsViewModel
  * the streak details (renderStreakDetails), the playground's true/false quiz (made with its args,
  * as UiHelpers' PlaygroundTrueFalseScreen passes them), the playground's matching exercise (with
  * its args, as PlaygroundMatchingScreen passes them), the hosted playground (with its args, for
- * app.ui3's HostedPlaygroundScreen) and the AI chat history
+ * app.ui3's HostedPlaygroundScreen), the playground's gaps exercise (with its args, as
+ * PlaygroundGapsScreen passes them) and the AI chat history
  * (app.bots.screen.ChatsRoute). Their repositories are the app's component's, which the start
  * declares to Koin beside this module (ComponentInstaller).
  */
@@ -24,5 +27,6 @@ val viewModelModule = module {
     factory { params -> PlaygroundTrueFalseViewModel(SavedStateHandle(), params.get(), get(), LearningAnalyticsEvents(get())) }
     factory { params -> PlaygroundMatchingViewModel(SavedStateHandle(), params.get(), get(), LearningAnalyticsEvents(get())) }
     factory { params -> HostedPlaygroundViewModel(params.get(), get(), LearningAnalyticsEvents(get())) }
+    factory { params -> PlaygroundGapsViewModel(get(), params.get(), SavedStateHandle(), WordGameRepository(), LearningAnalyticsEvents(get())) }
     factory { SessionViewModel(get(), AnalyticsEvents(get()), AnalyticsEvents(get())) }
 }

@@ -11,3 +11,6 @@ data object FinishWithCorrectAnswer : PlaygroundEffect
 
 /** The exercise is left unanswered: on to the next item. */
 data object GoToNextItem : PlaygroundEffect
+
+/** The exercise starts again from its text. */
+data object Reload : PlaygroundEvent

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class PlaygroundGapsViewModel(
     private val context: Context,
-    private val args: PlaygroundGapsArgs,
+    @JvmField val args: PlaygroundGapsArgs,
     savedStateHandle: SavedStateHandle,
     private val repository: WordGameRepository,
     private val analytics: LearningAnalyticsEvents,
