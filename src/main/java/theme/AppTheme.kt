@@ -175,6 +175,7 @@ class BackgroundGroup(
     @JvmField val tertiary: Long = Palette.GRAY_2
     @JvmField val surfaceVariant: Long = Palette.GRAY_2
     @JvmField val pill: Long = Palette.GRAY_2
+    @JvmField val iconBackground: Long = Palette.GRAY_2
     @JvmField val accent: Long = Palette.BLUE_1
     @JvmField val banner: Long = brand
     @JvmField val highlight: Long = Palette.YELLOW_1

@@ -158,11 +158,11 @@ import app.transition.MaterialButton;
 
 import app.flow2.AnimationFactory;
 
-import subcategory.PromptsSubcategoryState;
+import prompts.subcategory.PromptsSubcategoryState;
 
 import teldadex.AiTeldaDexScreenKt;
 
-import points.PointsHolder;
+import app.junior.leadgen.JuniorLeadgenComposables;
 
 import actions.ActionCallback;
 
@@ -458,7 +458,7 @@ public final class ScreenComposeLambda implements Function2 {
                     Function1 onEvent = (Function1) thirdCapture;
                     Composer composer = (Composer) value;
                     ((Integer) capture).getClass();
-                    FeedbackScreensKt.csatFeedback(modifier, csatState, onEvent, composer, ComposeUtils.updateChangedFlags(1));
+                    FeedbackScreensKt.ExpectationsScale(modifier, csatState, onEvent, composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -497,7 +497,7 @@ public final class ScreenComposeLambda implements Function2 {
                         // The button label is read from string resources on every composition;
                         // only the click callback is remembered.
                         String label = Assertions.stringResource(impl, R.string.Send_feedback);
-                        boolean inProgress = reviewState.inProgress;
+                        boolean inProgress = reviewState.isLoading;
                         // Non-short-circuit | keeps both change checks running, so the remembered
                         // click callback is rebuilt when either the activity instance or onEvent
                         // changes.
@@ -520,7 +520,7 @@ public final class ScreenComposeLambda implements Function2 {
                     Function1 onEvent = (Function1) thirdCapture;
                     Composer composer = (Composer) value;
                     ((Integer) capture).getClass();
-                    InAppReviewScreenKt.inAppReviewScreen(args, action, onEvent, composer, ComposeUtils.updateChangedFlags(1));
+                    InAppReviewScreenKt.InAppReviewScreen(args, action, onEvent, composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -530,7 +530,7 @@ public final class ScreenComposeLambda implements Function2 {
                     Function1 onEvent = (Function1) thirdCapture;
                     Composer composer = (Composer) value;
                     ((Integer) capture).getClass();
-                    LessonResultScreenKt.lessonResult(modifier, lessonState, onEvent, composer, ComposeUtils.updateChangedFlags(1));
+                    LessonResultScreenKt.starRatingFeedback(modifier, lessonState, onEvent, composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -540,7 +540,7 @@ public final class ScreenComposeLambda implements Function2 {
                     Function1 onEvent = (Function1) thirdCapture;
                     Composer composer = (Composer) value;
                     ((Integer) capture).getClass();
-                    LessonResultScreenKt.resultHeader(modifier, integer, onEvent, composer, ComposeUtils.updateChangedFlags(1));
+                    LessonResultScreenKt.difficultySelector(modifier, integer, onEvent, composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -562,7 +562,7 @@ public final class ScreenComposeLambda implements Function2 {
                     Function1 onEvent = (Function1) thirdCapture;
                     Composer composer = (Composer) value;
                     ((Integer) capture).getClass();
-                    PlaygroundGapsKt.gapsScreen(args, action, onEvent, composer, ComposeUtils.updateChangedFlags(1));
+                    PlaygroundGapsKt.PlaygroundGapsScreen(args, action, onEvent, composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -572,7 +572,7 @@ public final class ScreenComposeLambda implements Function2 {
                     Function1 onEvent = (Function1) thirdCapture;
                     Composer composer = (Composer) value;
                     ((Integer) capture).getClass();
-                    AiTeldaDexScreenKt.programScreen(args, action, onEvent, composer, ComposeUtils.updateChangedFlags(1));
+                    AiTeldaDexScreenKt.AiTeldaDexScreen(args, action, onEvent, composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -602,7 +602,7 @@ public final class ScreenComposeLambda implements Function2 {
                     Function1 onEvent = (Function1) thirdCapture;
                     Composer composer = (Composer) value;
                     ((Integer) capture).getClass();
-                    PromptsCategoryScreenKt.promptsCategoryScreen(args, action, onEvent, composer, ComposeUtils.updateChangedFlags(1));
+                    PromptsCategoryScreenKt.PromptsCategoryScreen(args, action, onEvent);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -612,7 +612,7 @@ public final class ScreenComposeLambda implements Function2 {
                     String subtitle = (String) thirdCapture;
                     Composer composer = (Composer) value;
                     ((Integer) capture).getClass();
-                    CertificateComposables.titleBlock(modifier, title, subtitle, composer, ComposeUtils.updateChangedFlags(1));
+                    CertificateComposables.statCell(modifier, title, subtitle, (app.runtime.Composer) composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -638,7 +638,7 @@ public final class ScreenComposeLambda implements Function2 {
                     if (impl.shouldExecute(forceFlag, shouldRun)) {
                         // Whether the search animation is shown follows
                         // subcategoryState.isSearchActive; 300 is the first tween argument.
-                        AlertDialogKt.animate(subcategoryState.isSearchActive, null, AnimationFactory.tween(300, 0, null, 6), null, ComposableLambdas.remember(2002301613, new ComposableSwitchLambda(subcategoryState, viewModelState, onEvent, 12), impl), impl, 24960, 10);
+                        AlertDialogKt.animate(subcategoryState.isSearchActive(), null, AnimationFactory.tween(300, 0, null, 6), null, ComposableLambdas.remember(2002301613, new ComposableSwitchLambda(subcategoryState, viewModelState, onEvent, 12), impl), impl, 24960, 10);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -721,7 +721,7 @@ public final class ScreenComposeLambda implements Function2 {
                     Function1 onChange = (Function1) secondCapture;
                     Composer composer = (Composer) value;
                     ((Integer) capture).getClass();
-                    PointsHolder.points(modifier, onEvent, onChange, composer, ComposeUtils.updateChangedFlags(385));
+                    JuniorLeadgenComposables.pointsCard(modifier, onEvent, onChange, (app.runtime.Composer) composer, ComposeUtils.updateChangedFlags(385));
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -731,7 +731,7 @@ public final class ScreenComposeLambda implements Function2 {
                     Function1 onEvent = (Function1) thirdCapture;
                     Composer composer = (Composer) value;
                     ((Integer) capture).getClass();
-                    SubscriptionExpiredScreen.subscriptionExpiredScreen(expiredState, action, onEvent, composer, ComposeUtils.updateChangedFlags(49));
+                    SubscriptionExpiredScreen.ExpiredContent(expiredState, action, onEvent, composer, ComposeUtils.updateChangedFlags(49));
                     return Unit.INSTANCE;
                 }
             case 26:
@@ -741,7 +741,7 @@ public final class ScreenComposeLambda implements Function2 {
                     Function1 onEvent = (Function1) thirdCapture;
                     Composer composer = (Composer) value;
                     ((Integer) capture).getClass();
-                    ChatComposablesKt.chatSession(sessionState, pair, onEvent, composer, ComposeUtils.updateChangedFlags(1));
+                    ChatComposablesKt.ModelItem(sessionState, pair, onEvent, composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 27:

@@ -31,6 +31,9 @@ public abstract class CornerShapes {
 
     public static final BrushKt cornerFull = DpFactory.of(CornerRadius.full);
 
+    /** The round boxes behind icons: the full corner. */
+    public static final BrushKt circle = cornerFull;
+
     /** The cards' shape: the medium corner, as ThemeShapes.card. */
     public static final BrushKt card = cornerMedium;
 

@@ -10,6 +10,7 @@ public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
   public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.invokeLambda(lambda, new Object[] {a0, a1});}
   public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.invokeLambda(lambda, new Object[] {a0, a1, a2});}
   public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.invokeLambda(lambda, new Object[] {a0, a1, a2, a3});}
+  public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {return (java.lang.Object) g1.t_2.invokeLambda(lambda, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});}
 
   /** invoke(p1, p2, p3, p4, composer, changed): the body with four arguments. */
   public java.lang.Object g(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, g1.o_2 composer, int changed) {

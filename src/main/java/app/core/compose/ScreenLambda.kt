@@ -1,16 +1,13 @@
 package app.core.compose
 
 import app.attachments.AttachmentUi
-import app.certificate4.CertificateBottomSheet
 import app.certificate4.CertificateComposables
-import app.certificate4.TeldaDexScreen
-import app.certificates2.CertificateId
+import app.certificates2.Certificate
 import app.certificates2.Program
 import app.challenge.Challenge
 import app.chat.input.ActionListener
-import app.chat.input.ChatInput
+import app.chat.input.ChatInputComponentsKt
 import app.chat.input.ChatInputState
-import app.chat.input.ChatThumbnailList
 import app.compose.content.ComposeLambda
 import app.compose.lambda.ComposableBlock
 import app.compose.lambda.rememberLambda
@@ -20,21 +17,20 @@ import app.core.search.GuidesPathwayState
 import app.flow2.FlowHelpers
 import app.functions.SuspendFunction3
 import app.functions2.BackgroundStyler
-import app.game.ui.PromptDetectiveRenderer
-import app.guides.flow.GuideFlowCard
-import app.guides.flow.GuideFlowContent
+import app.game.ui.PromptDetectiveContent
+import app.coroutines2.GuideComposablesKt
 import app.guides.model2.LessonOrigin
 import app.guides.model3.Guide
-import app.guides.quiz.BottomNavBar
+import androidx.navigation3.runtime.NavKey
 import app.auth.route.UiHelpers
-import app.locale.AppLanguageEntity
+import app.locale.AppLanguage
 import app.minigame.result.GameResultState
-import app.minigame.result.GuideCompletionStep
-import app.minigame.ui.LastUpdatedCard
+import app.minigame.result.MiniGameResultContent
+import app.minigame.ui.HomeSections
 import app.minigame.ui.LastUpdatedGuide
 import app.minigames.list.GameListState
-import app.minigames.list.MiniGameListContent
-import app.minigames2.GamesPromoScreen
+import app.minigames.list.MiniGameListKt
+import app.minigames2.GamesPromoScreenKt
 import app.onboarding.collect.OnboardingCollectCombined
 import app.onboarding.compose.ComposeScreenLambda
 import app.reports.ui.CertificateListModel
@@ -44,7 +40,7 @@ import app.swipe.state.RoundTransitionState
 import app.swipe.ui.ScreenLambdaRound
 import app.swipe.ui.SwipeGameScreen
 import app.tooltip.ComposeComponents
-import app.ui.bots.AttachmentPreview
+import app.ui.bots.AttachmentPreviewKt
 import app.ui.colors.ThemeColors
 import app.ui.components.CertificateListScreen
 import app.ui.components.ComposableCardItem
@@ -54,8 +50,8 @@ import app.ui.modifier.ViewModifiers
 import app.ui.runtime.UiComposer
 import app.ui.runtime.UiComposerImpl
 import app.ui.runtime.updateFlags
-import app.welcome.WelcomeScreen
-import guide.GuideCompletionGiftScreen
+import app.welcome.WelcomeScreenKt
+import guide.GuideCompletionGiftScreenKt
 import io.telvador.dornenex.core.presentation.screen.web.WebViewScreen
 import io.telvador.dornenex.features.guides.presentation.screen.final_quiz.GuideJaltaLorArgs
 import io.telvador.dornenex.features.guides.presentation.screen.final_quiz_complete.GuideJaltaLorCompleteArgs
@@ -160,19 +156,19 @@ class ScreenLambda(
                     composerImpl.skipGroup()
                 }
             }
-            4 -> GuideFlowCard(
-                modifier = first as ViewModifier,
-                visual = second as Challenge,
-                onClick = third as Function0<Unit>,
-                composer = p1 as UiComposer,
-                change = updateFlags(7),
+            4 -> GuideComposablesKt.ProgressCard(
+                first as v1.r_2,
+                second as yr.a_2,
+                third as Function0<Unit>,
+                p1 as g1.o_2,
+                updateFlags(7),
             )
-            5 -> GuideFlowContent(
-                savedInstanceState = first as List<Any?>,
-                reasons = second as List<Any?>,
-                customer = third as Function1<Any?, Unit>,
-                composer = p1 as UiComposer,
-                change = updateFlags(1),
+            5 -> GuideComposablesKt.TextOptionsList(
+                first as List<Any?>,
+                second as List<Any?>,
+                third as Function1<Any?, Unit>,
+                p1 as g1.o_2,
+                updateFlags(1),
             )
             // The arguments are positional, so their order must match this call's parameter order.
             6 -> com.google.android.gms.internal.measurement.c4_2.h(
@@ -189,48 +185,48 @@ class ScreenLambda(
                 composer = p1 as UiComposer,
                 change = updateFlags(1),
             )
-            8 -> UiHelpers(
-                args = first as GuideJaltaLorArgs,
-                onShowCertificate = second as Function0<Unit>,
-                centerAlignedTopBar = third as Function1<Any?, Unit>,
-                composer = p1 as UiComposer,
-                change = updateFlags(1),
+            8 -> UiHelpers.GuideJaltaLorScreen(
+                first as GuideJaltaLorArgs,
+                second as Function0<Unit>,
+                third as Function1<NavKey, Unit>,
+                p1 as UiComposer,
+                updateFlags(1),
             )
-            9 -> GamesPromoScreen(
-                uiState = first as GamesPromoArgs,
-                onBack = second as Function0<Unit>,
-                onActionClick = third as Function1<Any?, Unit>,
-                composer = p1 as UiComposer,
-                change = updateFlags(1),
+            9 -> GamesPromoScreenKt.GamesPromoScreen(
+                first as GamesPromoArgs,
+                second as Function0<Unit>,
+                third as Function1<Any?, Unit>,
+                p1 as g1.o_2,
+                updateFlags(1),
             )
-            10 -> BottomNavBar(
-                args = first as GuideJaltaLorCompleteArgs,
-                onShowCertificate = second as Function0<Unit>,
-                centerAlignedTopBar6 = third as Function1<Any?, Unit>,
-                composer = p1 as UiComposer,
-                change = updateFlags(1),
+            10 -> UiHelpers.GuideJaltaLorCompleteScreen(
+                first as GuideJaltaLorCompleteArgs,
+                second as Function0<Unit>,
+                third as Function1<NavKey, Unit>,
+                p1 as UiComposer,
+                updateFlags(1),
             )
-            11 -> WelcomeScreen(
-                modifier = first as ViewModifier,
-                language = second as AppLanguageEntity,
-                onLanguageChange = third as Function1<Any?, Unit>,
-                composer = p1 as UiComposer,
-                change = updateFlags(1),
+            11 -> WelcomeScreenKt.PlanLogo(
+                first as ui.Modifier,
+                second as AppLanguage,
+                third as Function1<Any?, Unit>,
+                p1 as runtime.Composer,
+                updateFlags(1),
             )
             // url and title are both Strings; swapping them raises no cast error.
-            12 -> WebViewScreen(
-                onBack = first as Function0<Unit>,
-                url = second as String,
-                title = third as String,
-                composer = p1 as UiComposer,
-                change = updateFlags(1),
+            12 -> WebViewScreen.WebViewContent(
+                first as Function0<Unit>,
+                second as String,
+                third as String,
+                p1 as g1.Composer,
+                updateFlags(1),
             )
-            13 -> GuideCompletionGiftScreen(
-                args = first as GuideCompletionGiftArgs,
-                onDismiss = second as Function0<Unit>,
-                onCertificateClick = third as Function1<Any?, Unit>,
-                composer = p1 as UiComposer,
-                change = updateFlags(1),
+            13 -> GuideCompletionGiftScreenKt.GuideCompletionGiftRoute(
+                first as GuideCompletionGiftArgs,
+                second as Function0<Unit>,
+                third as Function1<Any?, Unit>,
+                p1 as g1.o_2,
+                updateFlags(1),
             )
             14 -> StreakCompleteCenterContent(
                 baseBackground = first as StreakBadgeState,
@@ -246,47 +242,47 @@ class ScreenLambda(
                 composer = p1 as UiComposer,
                 change = updateFlags(1),
             )
-            16 -> MiniGameListContent(
-                modifier = first as ViewModifier,
-                langItems = second as GameListState,
-                callbackTaskId = third as Function1<Any?, Unit>,
-                composer = p1 as UiComposer,
-                change = updateFlags(1),
+            16 -> MiniGameListKt.GameListScreen(
+                first as v1.r_2,
+                second as GameListState,
+                third as Function1<Any?, Unit>,
+                p1 as g1.o_2,
+                updateFlags(1),
             )
-            17 -> PromptDetectiveRenderer(
-                parameters = first as PromptDetectiveArgs,
-                onBack = second as Function0<Unit>,
-                onActionClick = third as Function1<Any?, Unit>,
-                composer = p1 as UiComposer,
-                change = updateFlags(1),
+            17 -> PromptDetectiveContent.PromptDetectiveScreen(
+                first as PromptDetectiveArgs,
+                second as Function0<Unit>,
+                third as Function1<Any?, Unit>,
+                p1 as androidx.compose.runtime.Composer,
+                updateFlags(1),
             )
-            18 -> LastUpdatedCard(
-                card = first as LastUpdatedGuide,
-                onHubClick = second as Function0<Unit>,
-                onGuideClick = third as Function0<Unit>,
-                composer = p1 as UiComposer,
-                change = updateFlags(1),
+            18 -> HomeSections.ResumeCard(
+                first as LastUpdatedGuide,
+                second as Function0<Unit>,
+                third as Function0<Unit>,
+                p1 as runtime.Composer,
+                updateFlags(1),
             )
-            19 -> GuideCompletionStep(
-                modifier = first as ViewModifier,
-                items = second as GameResultState,
-                onActionClick = third as Function1<Any?, Unit>,
-                composer = p1 as UiComposer,
-                change = updateFlags(1),
+            19 -> MiniGameResultContent.UnlockedRewards(
+                first as v1.r_2,
+                second as GameResultState,
+                third as Function1<Any?, Unit>,
+                p1 as g1.o_2,
+                updateFlags(1),
             )
             // The modifier is third here, while kinds 1, 4, 11, 16, 19, 24 and 25 take it first.
             // Each kind's order must be kept.
-            20 -> AttachmentPreview(
-                isOpen = first as AttachmentUi,
-                onClick = second as Function0<Unit>,
-                modifier = third as ViewModifier,
-                composer = p1 as UiComposer,
-                change = updateFlags(1),
+            20 -> AttachmentPreviewKt.removableAttachment(
+                first as AttachmentUi,
+                second as Function0<Unit>,
+                third as v1.Modifier,
+                p1 as g1.Composer,
+                updateFlags(1),
             )
             21 -> GuidesPathwayScreen(
                 guide = first as Guide,
                 state = second as GuidesPathwayState,
-                onNodeClick = third as Function1<Any?, Unit>,
+                onNodeClick = third as Function1<io.telvador.dornenex.features.guides.presentation.screen.pathway.GuidesPathwayAction, Unit>,
                 composer = p1 as UiComposer,
                 change = updateFlags(7),
             )
@@ -316,48 +312,46 @@ class ScreenLambda(
             }
             23 -> SwipeGameScreen(
                 args = first as SwipeGameArgs,
-                onBack = second as Function0<Unit>,
-                onActionClick = third as Function1<Any?, Unit>,
-                composer = p1 as UiComposer,
-                change = updateFlags(1),
+                onDismiss = second as Function0<Unit>,
+                onEvent = third as Function1<io.telvador.dornenex.features.mini_games.presentation.screens.swipe_game.SwipeGameAction, Unit>,
             )
-            24 -> ChatThumbnailList(
-                modifier = first as ViewModifier,
-                attachments = second as List<Any?>,
-                onStoryClick = third as Function1<Any?, Unit>,
-                composer = p1 as UiComposer,
-                change = updateFlags(7),
+            24 -> ChatInputComponentsKt.suggestionList(
+                first as app.modifier.Modifier,
+                second as List<Any?>,
+                third as Function1<Any?, Unit>,
+                p1 as app.runtime.Composer,
+                updateFlags(7),
             )
-            25 -> ChatInput(
-                modifier = first as ViewModifier,
-                state = second as ChatInputState,
-                listener = third as ActionListener,
-                composer = p1 as UiComposer,
-                change = updateFlags(7),
+            25 -> ChatInputComponentsKt.addMenuButton(
+                first as app.modifier.Modifier,
+                second as ChatInputState,
+                third as ActionListener,
+                p1 as app.runtime.Composer,
+                updateFlags(7),
             )
             // second is a String bound to shareOptions, not a list.
-            26 -> CertificateBottomSheet(
-                certificateId = first as CertificateId,
-                shareOptions = second as String,
-                onCertificateClick = third as Function1<Any?, Unit>,
-                composer = p1 as UiComposer,
-                change = updateFlags(1),
+            26 -> CertificateComposables.ShareToSocialMediaContent(
+                first as Certificate,
+                second as String,
+                third as Function1<Any?, Unit>,
+                p1 as g1.o_2,
+                updateFlags(1),
             )
             // All three values are Strings, so a wrong order shows the wrong text without any
             // error.
-            27 -> CertificateComposables(
-                title = first as String,
-                description = second as String,
-                message = third as String,
-                composer = p1 as UiComposer,
-                change = updateFlags(1),
+            27 -> CertificateComposables.DetailRow(
+                first as String,
+                second as String,
+                third as String,
+                p1 as g1.o_2,
+                updateFlags(1),
             )
-            else -> TeldaDexScreen(
-                certificateState = first as Program,
-                onBackHome = second as List<Any?>,
-                onBackClick = third as String,
-                composer = p1 as UiComposer,
-                change = updateFlags(1),
+            else -> CertificateComposables.ProgramCard(
+                first as Program,
+                second as List<Any?>,
+                third as String,
+                p1 as g1.o_2,
+                updateFlags(1),
             )
         }
     }

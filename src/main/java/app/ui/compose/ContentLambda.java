@@ -555,7 +555,7 @@ public final class ContentLambda implements SuspendFunction3 {
                             onRateClick3 = new ActionLambda(8, selectRate);
                             composerImpl.updateRememberedValue(onRateClick3);
                         }
-                        FeedbackScreensKt.ratingContent(dialogWidth, visible, onRateClick1, onRateClick2Action, (Function0) onRateClick3, composerImpl, 0);
+                        FeedbackScreensKt.ThankYouContent(dialogWidth, visible, onRateClick1, onRateClick2Action, (Function0) onRateClick3, composerImpl, 0);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(2087073591);
@@ -567,7 +567,7 @@ public final class ContentLambda implements SuspendFunction3 {
                             onPositioned = new ReasonSelectLambda(onFeedbackClicked, dialogWidthState, 7);
                             composerImpl.updateRememberedValue(onPositioned);
                         }
-                        FeedbackScreensKt.reasonContent(ModifierFactory.onGloballyPositioned(modifier, (Function1) onPositioned), feedbackState, selectRate, composerImpl, 0);
+                        FeedbackScreensKt.ExpectationsScale(ModifierFactory.onGloballyPositioned(modifier, (Function1) onPositioned), feedbackState, selectRate, composerImpl, 0);
                         composerImpl.end(false);
                     }
                 } else {
