@@ -51,9 +51,9 @@ public final class ValueFactory implements Function0 {
       // Any index not listed, including negative ones, falls through to the default branch.
       switch(index) {
          case 0:
-            return SwipeGameOption.serializer();
+            return SwipeGameOption.Companion.serializer();
          case 1:
-            return SwipeGameRound.correctOptionSerializer();
+            return SwipeGameOption.Companion.serializer();
          case 2:
             // A fresh random id on every call, so callers that need a stable id must keep the
             // first result.
@@ -88,15 +88,15 @@ public final class ValueFactory implements Function0 {
             // leading plus. Month is always two digits.
             return (new DateTimeFormatterBuilder()).parseCaseInsensitive().appendValue(ChronoField.YEAR, 4, 10, SignStyle.EXCEEDS_PAD).appendLiteral('-').appendValue(ChronoField.MONTH_OF_YEAR, 2).toFormatter();
          case 10:
-            return FunnelDescribeYourselfRoute.createSerializer();
+            return FunnelDescribeYourselfRoute.INSTANCE.serializer();
          case 11:
-            return FunnelMagicPageRoute.createSerializer();
+            return FunnelMagicPageRoute.INSTANCE.serializer();
          case 12:
-            return FunnelQuizRoute.createSerializer();
+            return FunnelQuizRoute.INSTANCE.serializer();
          case 13:
-            return FunnelQuoteSocialProofRoute.createSerializer();
+            return FunnelQuoteSocialProofRoute.INSTANCE.serializer();
          case 14:
-            return FunnelSummaryPagesRoute.createSerializer();
+            return FunnelSummaryPagesRoute.INSTANCE.serializer();
          case 16: {
             // Same steps as index 17, with '-' inserted between the parts.
             m0_2 builder = new m0_2(new h20.c_2(0));
@@ -163,17 +163,17 @@ public final class ValueFactory implements Function0 {
             return new f20.s_2(builder.build(), 1);
          }
          case 25:
-            return GuidesRoute.GuidesMainScreenRoute.createSerializer();
+            return GuidesRoute.GuidesMainScreenRoute.INSTANCE.serializer();
          case 26:
-            return GamesRoute.GamesListRoute.createSerializer();
+            return GamesRoute.GamesListRoute.INSTANCE.serializer();
          case 27:
-            return GamesRoute.GamesTabRoute.createSerializer();
+            return GamesRoute.GamesTabRoute.INSTANCE.serializer();
          case 28:
             // This branch and the default return descriptors, not serializers.
-            return ProfileRoute.JobAtRiskQuizRoute.createSerialDescriptor();
+            return ProfileRoute.JobAtRiskQuizRoute.INSTANCE.serializer().getDescriptor();
          default:
             // Reached for index 29 and for any value outside the listed cases.
-            return ProfileRoute.ProfileReportsRoute.createSerialDescriptor();
+            return ProfileRoute.ProfileReportsRoute.INSTANCE.serializer().getDescriptor();
       }
    }
 }
