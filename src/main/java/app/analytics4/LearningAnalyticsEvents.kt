@@ -385,6 +385,14 @@ open class LearningAnalyticsEvents(@JvmField val tracker: AnalyticsRepository){
         )
     }
 
+    /** [trackPlaygroundLessonEvent] under the name the playground chat's response step calls it by. */
+    fun logEvent(
+        event: GuidesChallengeEvent,
+        args: PlaygroundChatArgs,
+        action: LearningEvent?,
+        vararg params: Pair<AnalyticsParam, Any?>
+    ) = trackPlaygroundLessonEvent(event, args, action, *params)
+
     fun trackPlaygroundLessonEvent(
         event: GuidesChallengeEvent,
         args: PlaygroundChatArgs,
