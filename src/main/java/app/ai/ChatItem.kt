@@ -35,6 +35,12 @@ data class ChatItem(
     @JvmField val text: String = message
     @JvmField val isPending: Boolean = isLoading
 
+    /** The loading status, the typing-out flag and the files and images picked on the device, under the names the chat's message views read. */
+    @JvmField val status: AiActivityStatus = loadingStatus
+    @JvmField val isStreaming: Boolean = requiresTypingOut
+    @JvmField val attachmentUis: List<Any>? = localFiles
+    @JvmField val imageUris: List<Any>? = localImages
+
     companion object {
         /**
          * copy with a defaults mask as the compiled playground chat calls it: bit 1, 2 or 4 of [mask]
@@ -49,5 +55,5 @@ data class ChatItem(
     }
 
     @JvmField val imageAttachments = attachments.filter { it.attachmentType == "image_url" }
-    @JvmField val fileAttachments = attachments.filter { it.attachmentType == "file_url" }
+    @JvmField val fileAttachments = attachments.filterTo(ArrayList()) { it.attachmentType == "file_url" }
 }
