@@ -363,6 +363,10 @@ public final class AppDependencies implements DependencyGraph, ComponentHolder {
      * Each call wraps the app-wide tracker in a new events object. The only difference between the
      * createHandlerN methods is the fixed int passed here.
      */
+    /** Analytics events under the names that the view models' creation callbacks read. */
+    public final LearningAnalyticsEvents gamesAnalytics() { return createHandler9(); }
+    public final AnalyticsEvents analyticsEvents() { return createStore5(); }
+
     public final LearningAnalyticsEvents createHandler10() {
         return new LearningAnalyticsEvents((AnalyticsTracker) this.appComponent.analyticsTracker.get(), 10);
     }

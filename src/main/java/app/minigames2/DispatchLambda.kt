@@ -48,6 +48,8 @@ import app.di.StreakCompleteViewModelFactory
 import app.di.analyticsRepository
 import app.di.eventQueue
 import app.di.experimentManager
+import app.events3.context
+import app.events3.contextModule
 import app.events.ListenerEntry
 import app.events.ListenerRegistry
 import app.experiment.ExperimentManager
