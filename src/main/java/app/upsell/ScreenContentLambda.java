@@ -12,17 +12,29 @@ import kotlin.jvm.functions.Function3;
  * The body slots of several screens' scaffolds (the scaffold's inner padding, the composer, the
  * change flags), told apart by variant. 18: the profile feedback screen, which shows the thank-you
  * page once the feedback is sent (its Continue closes the screen) and the questions before; 22:
- * the subscription cancel offer's benefits and buttons.
+ * the subscription cancel offer's benefits and buttons; 17: the guides home's crossfade content over
+ * its load state (the load state, the composer, the change flags), as app.compose.content.ComposeLambda
+ * draws it.
  */
 public final class ScreenContentLambda implements Function3 {
     public final Object state;
     public final Function1 onAction;
     public final int variant;
+    public final Object viewModel;
 
     public ScreenContentLambda(Object state, Function1 onAction, int variant) {
         this.state = state;
         this.onAction = onAction;
         this.variant = variant;
+        this.viewModel = null;
+    }
+
+    /** The guides home's form (HomeSections.HomeRoute): its view model and its collected state. */
+    public ScreenContentLambda(int variant, Object viewModel, Object uiState) {
+        this.state = uiState;
+        this.onAction = null;
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -38,6 +50,8 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 17:
+                return new app.compose.content.ComposeLambda(17, this.viewModel, this.state).invoke(padding, composer, changed);
             case 22: {
                 // The subscription cancel offer: what the offer keeps, then its change-plan and
                 // cancel buttons.
