@@ -443,6 +443,24 @@ class AnalyticsEvents(@JvmField val tracker: AnalyticsRepository) {
         )
     }
 
+    /** [logUpsellView] under the name the bundle upsell's steps call. */
+    fun trackUpsellView(product: PriceText?, defaultParams: Map<String, Any?>? = null) = logUpsellView(product, defaultParams)
+
+    /** [logUpsellPay] under the name the bundle upsell's purchase step calls. */
+    fun trackPurchase(product: PriceText?, errorMessage: String?, isSuccess: Boolean, defaultParams: Map<String, Any?>? = null) =
+        logUpsellPay(product, errorMessage, isSuccess, defaultParams)
+
+    /** The upsell's discount timer ran out, with the offer shown at that moment. */
+    fun logTimerFinished(product: PriceText?, defaultParams: Map<String, Any?>? = null) {
+        tracker.trackEvent(
+            "upsell_timer_finished",
+            mapOf(
+                "place" to product?.let(::upsellPlacement),
+                "product_name" to product?.productName,
+            ).plus(defaultParams.orEmpty())
+        )
+    }
+
     fun logProfileGuideClick(guideId: String, action: String?) {
         tracker.trackEvent(
             "profile_click",

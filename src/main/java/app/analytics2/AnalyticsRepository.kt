@@ -268,6 +268,9 @@ class AnalyticsRepository(
     }
 
     /** [setUserProperty] kept local (map, event router and AppsFlyer), key first. */
+    /** [setUserProperty] under the name the upsells' purchase steps call. */
+    fun put(value: Any?, key: String, isLocalOnly: Boolean) = setUserProperty(value, key, isLocalOnly)
+
     fun setUserPropertyLocal(key: String, value: Any?) = setUserProperty(value, key, true)
 
     /** [setUserProperty] under the name the main screen's view model uses. */

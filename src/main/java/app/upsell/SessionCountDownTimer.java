@@ -12,8 +12,8 @@ import app.ui.screens.BaseViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import preferences.PreferencesAdapter;
-import preferences.PreferencesState;
+import app.changeemail.ChangeEmailState;
+import app.changeemail.ChangeEmailViewModel;
 
 /**
  * Counts down for an owning view model and writes the remaining seconds into that model's state,
@@ -47,17 +47,17 @@ public final class SessionCountDownTimer extends CountDownTimer {
                 } while (!stateFlow.compareAndSet(current, UpsellState.copy(state, false, 0, null, state.baseOffer, null, false, false, null, 419)));
                 // State is read again after the swap, so the logged discount offer reflects the
                 // newly written value.
-                viewModel.uiAnalytics.logTimerFinished(((UpsellState) viewModel.state.flow.getValue()).discountOffer, viewModel.args.getParentAnalyticsProperties());
+                viewModel.uiAnalytics.logTimerFinished(((UpsellState) viewModel.state.getValue()).discountOffer, viewModel.args.getParentAnalyticsProperties());
                 return;
             }
             case 1: {
-                MutableStateFlow stateFlow = ((PreferencesAdapter) this.owner).mutableState;
+                MutableStateFlow stateFlow = ((ChangeEmailViewModel) this.owner).mutableState;
                 Object current;
-                PreferencesState state;
+                ChangeEmailState state;
                 do {
                     current = stateFlow.getValue();
-                    state = (PreferencesState) current;
-                } while (!stateFlow.compareAndSet(current, PreferencesState.copy(state, false, null, null, false, 0, null, 47)));
+                    state = (ChangeEmailState) current;
+                } while (!stateFlow.compareAndSet(current, ChangeEmailState.copy$default(state, false, null, null, false, 0, null, 47)));
                 return;
             }
             case 2: {
@@ -69,7 +69,7 @@ public final class SessionCountDownTimer extends CountDownTimer {
                     current = stateFlow.getValue();
                     state = (SysaRelState) current;
                 } while (!stateFlow.compareAndSet(current, SysaRelState.copy(state, false, 0, null, state.baseOffer, null, false, false, null, 419)));
-                viewModel.upsellAnalytics.logTimerFinished(((SysaRelState) viewModel.state.flow.getValue()).discountOffer, viewModel.args.getParentAnalyticsProperties());
+                viewModel.upsellAnalytics.logTimerFinished(((SysaRelState) viewModel.state.getValue()).discountOffer, viewModel.args.getParentAnalyticsProperties());
                 return;
             }
             default: {
@@ -101,13 +101,13 @@ public final class SessionCountDownTimer extends CountDownTimer {
                 return;
             }
             case 1: {
-                MutableStateFlow stateFlow = ((PreferencesAdapter) this.owner).mutableState;
+                MutableStateFlow stateFlow = ((ChangeEmailViewModel) this.owner).mutableState;
                 Object current;
-                PreferencesState state;
+                ChangeEmailState state;
                 do {
                     current = stateFlow.getValue();
-                    state = (PreferencesState) current;
-                } while (!stateFlow.compareAndSet(current, PreferencesState.copy(state, false, null, null, false, (int) (j / 1000), null, 47)));
+                    state = (ChangeEmailState) current;
+                } while (!stateFlow.compareAndSet(current, ChangeEmailState.copy$default(state, false, null, null, false, (int) (j / 1000), null, 47)));
                 return;
             }
             case 2: {

@@ -5,9 +5,7 @@ import io.telvador.dornenex.R
 import io.telvador.dornenex.core.presentation.UiText
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import messaging.SnackbarEvent
-import results.ResultError
-import results.ResultOk
+import app.presets.ProductQueryResult
 import snackbar.SnackbarMessage
 import snackbar.SnackbarType
 import kotlin.time.Duration.Companion.seconds
@@ -54,12 +52,12 @@ class UpsellSuspendLambda(
                 // With the timer visible, only the snackbar event is sent; there is no sync and
                 // the screen is not closed.
                 if (args.isTimerVisible) {
-                    snackbarManager.events.l(SnackbarEvent)
+                    viewModel.effects.l(UpsellEvent.Done)
                 } else {
                     val purchaseSync = viewModel.purchaseSync
                     // CloseScreen is emitted only after sync returns on the sync dispatcher.
                     withContext(purchaseSync.dispatcher) { purchaseSync.sync() }
-                    viewModel.effects.l(CloseScreen)
+                    viewModel.effects.l(UpsellEvent.Done)
                 }
             }
         }
@@ -71,9 +69,9 @@ class UpsellSuspendLambda(
      */
     private fun handlePlans(value: Any?) {
         when (value) {
-            is ResultOk -> viewModel.closeUpsell()
+            is ProductQueryResult.Failure -> viewModel.closeUpsell()
 
-            is ResultError -> {
+            is ProductQueryResult.Success<*> -> {
                 viewModel.handleIntent { viewModel.error(value) }
 
                 viewModel.analytics.trackUpsellView(
