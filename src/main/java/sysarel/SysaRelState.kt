@@ -21,4 +21,36 @@ internal data class SysaRelState(
     @JvmField val fullPrice: PriceText? = baseOffer
     @JvmField val price: PriceText? = discountOffer
     @JvmField val giftPrice: PriceText? = giftOffer
+
+    companion object {
+        /**
+         * copy as the compiled discount timer (SessionCountDownTimer, kind 2) calls it: every field
+         * but isTimerVisible, a set bit of mask keeping the old value (1 isLoading,
+         * 2 discountSecondsLeft, 3 baseOffer, 4 discountOffer, 5 giftOffer, 6 isChase, 7 the
+         * extra-discount sheet, 8 offers).
+         */
+        @JvmStatic
+        fun copy(
+            state: SysaRelState,
+            isLoading: Boolean,
+            discountSecondsLeft: Int,
+            baseOffer: PriceText?,
+            discountOffer: PriceText?,
+            giftOffer: PriceText?,
+            isChase: Boolean,
+            isAdditionalDiscountBottomSheetVisible: Boolean,
+            offers: List<PriceText>?,
+            mask: Int,
+        ): SysaRelState = state.copy(
+            isLoading = if (mask and 2 != 0) state.isLoading else isLoading,
+            discountSecondsLeft = if (mask and 4 != 0) state.discountSecondsLeft else discountSecondsLeft,
+            baseOffer = if (mask and 8 != 0) state.baseOffer else baseOffer,
+            discountOffer = if (mask and 16 != 0) state.discountOffer else discountOffer,
+            giftOffer = if (mask and 32 != 0) state.giftOffer else giftOffer,
+            isChase = if (mask and 64 != 0) state.isChase else isChase,
+            isAdditionalDiscountBottomSheetVisible =
+                if (mask and 128 != 0) state.isAdditionalDiscountBottomSheetVisible else isAdditionalDiscountBottomSheetVisible,
+            offers = if (mask and 256 != 0) state.offers else offers!!,
+        )
+    }
 }

@@ -22,13 +22,13 @@ import app.billing.PriceText
 import app.analytics.AnalyticsEvents
 
 class SysaRelViewModel(
-    private val args: SysaRelArgs,
+    @JvmField val args: SysaRelArgs,
     private val savedStateHandle: SavedStateHandle,
     private val navigator: EventQueue,
     private val purchaseListener: BillingConnection,
     private val aiTokenStore: AiTokenBillingRepository,
     private val billingManager: SubscriptionStateHolder,
-    private val upsellAnalytics: AnalyticsEvents,
+    @JvmField val upsellAnalytics: AnalyticsEvents,
     private val analytics: AnalyticsRepository,
 ) : BaseViewModel<SysaRelState>(
     initialState = SysaRelState(
