@@ -47,4 +47,6 @@ data class SessionState(
     @JvmField val attachment: t1.r_2<AttachmentUiModel> = selectedAttachments
     @JvmField val webSearchEnabled: Boolean = isWebSearchActive
     @JvmField val isGenerating: Boolean = isWaitingForAnswer
+    /** The last prompt failed: the bottom area offers Regenerate in place of the input. */
+    @JvmField val showRegenerate: Boolean = hasPromptError
 }
