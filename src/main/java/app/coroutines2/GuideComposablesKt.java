@@ -114,7 +114,7 @@ public abstract class GuideComposablesKt {
      * Card with the guide image f, title c, a line from tp.d_2.v, and a bar for progress d.
      * getClass() throws NullPointerException when guide or onClick is null.
      */
-    public static final void OptionCard(v1.r_2 modifier, xt.a_2 guide, Function0 onClick, g1.o_2 composer,
+    public static final void GuideCard(v1.r_2 modifier, app.guides.model3.Guide guide, Function0 onClick, g1.o_2 composer,
             int changed) {
         guide.getClass();
         onClick.getClass();
@@ -301,7 +301,7 @@ public abstract class GuideComposablesKt {
      * Card for challenge with image d, title g, a line from b and f, and a bar for k out of l.
      * modifier is never compared, so its slot bits come only from changed.
      */
-    public static final void ProgressCard(v1.r_2 modifier, yr.a_2 challenge, Function0 onClick, g1.o_2 composer,
+    public static final void ChallengeCard(v1.r_2 modifier, app.challenge.Challenge challenge, Function0 onClick, g1.o_2 composer,
             int changed) {
         challenge.getClass();
         onClick.getClass();
@@ -1239,7 +1239,7 @@ public abstract class GuideComposablesKt {
      * Card with image f, title c, a line from tp.d_2.v and a bar for d. All three references are
      * null-checked with getClass().
      */
-    public static final void QuizResultHeader(v1.r_2 modifier, xt.a_2 guide, Function0 onClick, g1.o_2 composer,
+    public static final void QuizResultHeader(v1.r_2 modifier, app.guides.model3.Guide guide, Function0 onClick, g1.o_2 composer,
             int changed) {
         modifier.getClass();
         guide.getClass();

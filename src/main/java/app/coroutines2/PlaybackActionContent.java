@@ -36,7 +36,7 @@ public final class PlaybackActionContent implements Function2 {
         // PathwayHeader.
         switch (i) {
             case 0:
-                GuideComposablesKt.OptionCard(this.modifier, this.guide, this.onComplete, composer, g1.j_2.B(1));
+                GuideComposablesKt.GuideCard(this.modifier, this.guide, this.onComplete, composer, g1.j_2.B(1));
                 return Unit.INSTANCE;
             case 1:
                 CertificateScreenComponents.showCertificateCard(this.modifier, this.guide, this.onComplete, composer, g1.j_2.B(7));

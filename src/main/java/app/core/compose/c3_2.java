@@ -40,7 +40,7 @@ public final class c3_2 implements Function2 {
         int flags = g1.j_2.B(this.changed | 1);
         switch (this.which) {
             case 4:
-                GuideComposablesKt.ProgressCard((v1.r_2) first, (yr.a_2) second, (Function0) third, c, flags);
+                GuideComposablesKt.ChallengeCard((v1.r_2) first, (app.challenge.Challenge) second, (Function0) third, c, flags);
                 break;
             case 5:
                 GuideComposablesKt.TextOptionsList((List) first, (List) second, (Function1) third, c, flags);
