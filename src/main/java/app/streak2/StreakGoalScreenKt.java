@@ -108,7 +108,7 @@ public abstract class StreakGoalScreenKt {
         if (restartScope != null) {
             // The restart keeps the caller's changed, not dirty, so the change bits are computed
             // again on restart.
-            restartScope.d = new ActionRowLambda(modifier, title, label, selected, onClick, changed, 0);
+            restartScope.d = new ActionRowLambda((ui.Modifier) modifier, title, label, selected, onClick, changed, 0);
         }
     }
 

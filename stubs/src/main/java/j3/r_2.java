@@ -15,6 +15,8 @@ public class r_2 extends androidx.compose.ui.text.font.FontWeight implements j3.
     public static final r_2 J = new r_2(900);
     /** The weight from which Android draws text bold (FontWeight.AndroidBold, W600). */
     public static final r_2 w = G;
+    /** FontWeight.SemiBold (W600), as the streak goal option's label is drawn. */
+    public static final r_2 v = G;
     /** FontWeight.Normal (W400), what a style without a weight is drawn with. */
     public static final r_2 i = E;
 
