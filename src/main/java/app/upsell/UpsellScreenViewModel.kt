@@ -53,6 +53,11 @@ class UpsellViewModel(
     )
 ), PaywallCallback {
 
+    /** Makes the view model for the upsell's arguments (the screen's creation callback calls it). */
+    fun interface Factory {
+        fun create(args: UpsellArgs): UpsellViewModel
+    }
+
     /** The arguments under the name the loaded-plans step reads them by. */
     val offer: UpsellArgs get() = args
 

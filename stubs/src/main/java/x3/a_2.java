@@ -1,5 +1,6 @@
 // Stand-in for kotlinx-datetime's builder helpers (DateTimeFormatBuilderKt: char, alternativeParsing)
-// under the short name the recovered Java code uses; the steps run on the real kotlinx-datetime
+// and activity-compose's BackHandler (h, enabled, as navigation.BackHandlers) under the short name
+// the recovered Java code uses; the steps run on the real kotlinx-datetime
 // builder, which hands each alternative branch a builder of its own kind.
 package x3;
 
@@ -10,6 +11,11 @@ import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** BackHandler(onBack) with the composer and its changed flags: enabled, as navigation.BackHandlers. */
+    public static void h(kotlin.jvm.functions.Function0<Unit> onBack, Object composer, int changed) {
+        navigation.BackHandlers.BackHandler(true, onBack, composer, changed, 0);
     }
 
     /** char(c): the character as a literal. */

@@ -1,0 +1,16 @@
+package b0
+
+import app.upsell.UpsellViewModel
+import io.telvador.dornenex.features.subscription.presentation.screen.upsell.UpsellArgs
+
+/**
+ * One-argument callbacks that the screens remember, several in one class: [kind] says which, with
+ * its captured value. 6 is the bundle upsell's view-model creation callback (the view model's
+ * assisted factory makes it for the captured arguments).
+ */
+class w_2(private val kind: Int, private val captured: Any?) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind) {
+        6 -> (value as UpsellViewModel.Factory).create(captured as UpsellArgs)
+        else -> error("b0.w_2 kind $kind is not joined")
+    }
+}
