@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import state.ValueHolder
 
 class ReportsViewModel(
-    private val messaging: ValueHolder,
+    val messaging: ValueHolder,
     private val repository: AnalyticsEvents
 ) : BaseViewModel<ReportsState>(
     0,

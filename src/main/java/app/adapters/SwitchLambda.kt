@@ -4,12 +4,12 @@ import actions.ActionState
 import android.content.Context
 import app.certificate.CertificateChangeLanguageState
 import app.certificate.CertificateChangeNameState
-import app.certificate.name.CertificateForm
+import app.certificate.name.CertificateScreenKt.CertificateForm
 import app.certificate.name.ChangeFullNameState
 import app.certificate3.CertificateUiHelpers
 import app.challenge.Challenge
-import app.challenge.details.ChallengeDetailsBody
-import app.challenge.details.showLoadingSkeleton
+import app.challenge.details.ChallengeDetailsScreenKt.ChallengeDetailsBody
+import app.challenge.details.ChallengeDetailsScreenKt.showLoadingSkeleton
 import app.compose.lambda.GymEffectPoint
 import app.compose.lambda.PointContent
 import app.compose2.ActionRenderer
@@ -24,7 +24,7 @@ import app.compose3.LanraviaOnboardingStreakState
 import app.core.compose.FloatSpec
 import app.coroutines.BottomSheetState
 import app.coroutines.PopupHost
-import app.coroutines2.RemoteImage
+import app.coroutines2.GuideComposablesKt.RemoteImage
 import app.datastore.flow.AuthorizedScreens
 import app.datastore.flow.AuthorizedState
 import app.dialogs.FinishDialog
@@ -325,9 +325,9 @@ class SwitchLambda(
                         composer.startReplaceGroup(849344505)
                         showLoadingSkeleton(composer, 0)
                         composer.endGroup(false)
-                    } else if (state.errorUi != null) {
+                    } else if (state.errorUI != null) {
                         composer.startReplaceGroup(849347889)
-                        val errorUi = state.errorUi
+                        val errorUi = state.errorUI
                         // The retry callback is rebuilt only when onEvent changes or nothing is
                         // remembered yet, so ErrorScreen keeps the same lambda across
                         // recompositions.
@@ -359,7 +359,7 @@ class SwitchLambda(
                 val modifier = receiver as Modifier
                 val url = argument as String
                 val composer = p1 as Composer
-                RemoteImage(modifier, url, composer, ComposeUtils.updateChangedFlags(7))
+                RemoteImage(modifier as v1.r_2, url, composer as g1.o_2, ComposeUtils.updateChangedFlags(7))
             }
             24 -> {
                 val state = receiver as TargetState
@@ -375,7 +375,7 @@ class SwitchLambda(
             }
             26 -> {
                 val item = receiver as GuideOnboardingItem
-                val checkAlpha = argument as StateValue<*>
+                val checkAlpha = argument as StateValue
                 val flags = p2 as Int
                 val composer = p1 as ComposerImpl
                 if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {

@@ -199,7 +199,7 @@ class SwitchSuspendLambda(val target: Any?, completion: Continuation<Any?>?, val
         }
         17 -> {
             val viewModel = target as ReportsViewModel
-            viewModel.reportsSource.store.load()
+            viewModel.messaging.state.getReports()
         }
         18 -> {
             val viewModel = target as PromptDetectiveViewModel
@@ -213,7 +213,7 @@ class SwitchSuspendLambda(val target: Any?, completion: Continuation<Any?>?, val
         }
         20 -> {
             val viewModel = target as SwipeGameViewModel
-            val notifier = viewModel.events
+            val notifier = viewModel.notifier
             val slug = viewModel.args.getSlug()
             CoroutineLauncher.runOn(notifier.dispatcher, AnalyticsTracker(notifier, slug, null, 1))
         }
@@ -238,7 +238,7 @@ class SwitchSuspendLambda(val target: Any?, completion: Continuation<Any?>?, val
         }
         25 -> {
             val viewModel = target as LessonCompleteViewModel
-            val features = viewModel.settingsStore
+            val features = viewModel.sessionStore
             CoroutineLauncher.runOn(features.dispatcher, FeatureFlags(features, "android_content_feedback_in_app_review", null, 0))
         }
         26 -> {
@@ -259,13 +259,13 @@ class SwitchSuspendLambda(val target: Any?, completion: Continuation<Any?>?, val
         }
         else -> {
             val viewModel = target as ElraVanViewModel
-            val notifier = viewModel.tracker
-            val currentState = notifier.cache.items
+            val notifier = viewModel.repository
+            val currentState = notifier.elraVan.items
             // A non-empty cache is returned as-is and no fetch is started.
             if (!currentState.isNullOrEmpty()) {
-                notifier.cache
+                notifier.elraVan
             } else {
-                val repo = viewModel.repository
+                val repo = viewModel.viewState
                 // Mark the state as loading before fetching
                 while (true) {
                     // Re-read on every attempt, so a concurrent update is never overwritten by a
@@ -277,7 +277,7 @@ class SwitchSuspendLambda(val target: Any?, completion: Continuation<Any?>?, val
                 }
                 // Started only after the state swap, so the loading flag is already visible when
                 // the fetch begins.
-                CoroutineLauncher.runOn(notifier.dispatcher, ElraVan(notifier, null, 5))
+                notifier.getElraVan()
             }
         }
     }

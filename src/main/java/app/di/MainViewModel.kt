@@ -37,6 +37,8 @@ class MainViewModel(
     val tokenProvider: AccessTokenProvider,
     eventQueue: EventQueue,
     val appConfig: app.setup.AppConfig,
+    /** The user's country lookup, synced at start. */
+    val remoteConfig: app.experiment.GeoLocationRepository,
 ) : BaseViewModel<MainState>(
     MainState(
         initializing = true,

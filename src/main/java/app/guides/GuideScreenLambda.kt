@@ -16,7 +16,7 @@ import layout.AlignmentModifier
 import layout.Arrangements
 import layout.ColumnPolicies
 import layout.ColumnScopeModifiers
-import app.lambda.LayoutScope
+import layout.MeasureScope as LayoutScope
 import layout.ModifierChain
 import layout.PaddingModifiers
 import layout.SizeModifiers

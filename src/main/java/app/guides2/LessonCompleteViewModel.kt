@@ -35,7 +35,7 @@ class LessonCompleteViewModel(
     private val configStore: ExperimentManager,
     val settingsStore: SettingsRepository,
 
-    private val sessionStore: FeatureFlags,
+    val sessionStore: FeatureFlags,
     private val familyPlanTracker: LearningAnalyticsEvents,
     private val analyticsTracker: LearningAnalyticsEvents,
     private val reviewPreferences: SettingsRepository,

@@ -23,6 +23,9 @@ class LessonRepository {
     /** Each lesson the pathway asked to open. */
     val lessonStarts: SharedFlow<LessonStart> = starts
 
+    /** The unit id and the lesson focused last, read once. */
+    suspend fun fetch(): Pair<String, GuideContent>? = selected.value
+
     suspend fun startLesson(unit: GuideContent, lesson: GuideContent, audioAutoStart: Boolean) {
         starts.emit(LessonStart(unit, lesson, audioAutoStart))
     }

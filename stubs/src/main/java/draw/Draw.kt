@@ -16,7 +16,13 @@ object DrawModifiers {
         link(modifier, "shadow", elevation, shape)
     /** drawWithCache(onBuildDrawCache): the modifier holding its block, taken as a ui.UiModifier (nothing is drawn). */
     @JvmStatic fun drawWithCache(modifier: Any?, onBuildDrawCache: Function1<*, *>): ui.UiModifier = DrawWithCacheModifier(modifier, onBuildDrawCache)
+    /** paint(painter, alignment, contentScale, alpha, colorFilter): the link holding the painter and its filter (nothing is drawn). */
+    @JvmStatic fun paint(modifier: Any?, painter: Any?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?, mask: Int): ui.UiModifier =
+        PaintModifier(modifier, painter, colorFilter)
 }
+
+/** The paint link as a ui.UiModifier: the modifier it follows, its painter and colour filter. */
+class PaintModifier(val outer: Any?, val painter: Any?, val colorFilter: Any?) : ui.UiModifier
 
 object BackgroundModifier {
     @JvmStatic fun clip(modifier: Any?, shape: Any?): Modifier = DrawModifiers.clip(modifier, shape)

@@ -23,7 +23,7 @@ import app.layout.MeasurePolicy;
 import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
 
-import app.tooltip.BadgeSize;
+import app.tooltip.ButtonSize;
 import app.tooltip.ComposeComponents;
 import app.tooltip.LessonColors;
 
@@ -44,8 +44,6 @@ import app.theme.TypographyStyles;
 import app.utils2.AppHelpers;
 
 import app.shared2.AppUtils;
-
-import app.streak.StreakDetails;
 
 import app.shape.DpFactory;
 
@@ -173,7 +171,7 @@ public final class DispatchingLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StreakDetails.renderStreakDetails(this.onDismiss, this.onConfirm, composer7, ComposeUtils.updateChangedFlags(1));
+                AppUtils.renderStreakDetails(this.onDismiss, this.onConfirm, composer7, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -335,7 +333,7 @@ public final class DispatchingLambda implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CertificateComposables.DownloadAndEditButtons(this.onDismiss, this.onConfirm, composer12, ComposeUtils.updateChangedFlags(1));
+                CertificateComposables.CertificateActions(this.onDismiss, this.onConfirm, (g1.o_2) composer12, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
@@ -389,7 +387,7 @@ public final class DispatchingLambda implements Function2 {
                 if (composerImpl3.shouldExecute(changedFlags21 & 1, (changedFlags21 & 3) != 2)) {
                     String logInLabel = Assertions.stringResource(composerImpl3, R.string.Log_In);
                     LessonColors lessonColors3 = LessonColors.TERTIARY;
-                    BadgeSize badgeSize = BadgeSize.SMALL;
+                    ButtonSize badgeSize = ButtonSize.SMALL;
                     Function0 function0 = this.onDismiss;
                     Function0 function02 = this.onConfirm;
                     // The non-short-circuit | makes both changed() calls run every time, so the

@@ -25,7 +25,7 @@ import tracking.MiniGameTracker
 
 public class SwipeGameViewModel(
     val args: SwipeGameArgs,
-    private val events: x_2,
+    val notifier: x_2,
     private val repository: MiniGameRepository,
     private val tracker: MiniGameTracker,
 ) : BaseViewModel<SwipeGameState>(
