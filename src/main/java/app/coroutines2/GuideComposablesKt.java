@@ -126,7 +126,7 @@ public abstract class GuideComposablesKt {
         if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             long progressColor;
             // Exact float compare: 0.999 still takes the .b color, and only exactly 1.0 gets .d.
-            if (guide.d == 1.0F) {
+            if (guide.getProgress() == 1.0F) {
                 // Each branch opens a group with its own key and closes it with q(false), so both
                 // paths leave the group structure balanced.
                 composerImpl.a0(-1384058021);
@@ -194,7 +194,7 @@ public abstract class GuideComposablesKt {
             w8.a_2.q(rowHash, composerImpl, setHash, composerImpl, setCompositeKey);
             g1.j_2.y(composerImpl, rowModifier, setModifier);
             v1.r_2 imageModifier = z1.i_2.c(p2_2.e(p2_2.r(emptyModifier, 86), 48), app.theme.CornerShapes.d);
-            ko.g_2.d(guide.f, imageModifier, s2.l.a, composerImpl, 432, 8);
+            ko.g_2.d(guide.getImage(), imageModifier, s2.l.a, composerImpl, 432, 8);
             h0.x_2 textColumnPolicy = h0.w_2.a(h0.k_2.c, start, composerImpl, 0);
             int textColumnHash = Long.hashCode(composerImpl.T);
             o1.i_2 textColumnLocalMap = composerImpl.l();
@@ -209,7 +209,7 @@ public abstract class GuideComposablesKt {
             g1.j_2.y(composerImpl, textColumnLocalMap, setLocalMap);
             w8.a_2.q(textColumnHash, composerImpl, setHash, composerImpl, setCompositeKey);
             g1.j_2.y(composerImpl, textColumnModifier, setModifier);
-            String title = guide.c;
+            String title = guide.getName();
             r0_2 titleStyle = app.theme.TypographyStyles.n;
             i8_2.b(title, null, app.theme.ThemeTokens.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 0, 12582912, 131066);
@@ -218,7 +218,7 @@ public abstract class GuideComposablesKt {
             i8_2.b(tp.d_2.v(guide, composerImpl), null, app.theme.ThemeTokens.e(composerImpl).b, null, 0L, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, app.theme.TypographyStyles.s, composerImpl, 0, 12607872, 110586);
             v1.r_2 progressModifier = p2_2.e(d0.d2_2.o(emptyModifier, 8, composerImpl, emptyModifier, 1.0F), 6);
-            ko.g_2.n(guide.d, progressModifier, ((c2.v_2) animatedColor.getValue()).a, 0L, 0, null, null, composerImpl,
+            ko.g_2.n(guide.getProgress(), progressModifier, ((c2.v_2) animatedColor.getValue()).a, 0L, 0, null, null, composerImpl,
                     48, 120);
             // Closes the text column, then the row. The outer column is closed after the o0_2
             // block below, so reordering these q(true) calls breaks the nesting of the e0() nodes.
@@ -354,26 +354,26 @@ public abstract class GuideComposablesKt {
             w8.a_2.q(columnHash, composerImpl, setHash, composerImpl, setCompositeKey);
             g1.j_2.y(composerImpl, columnModifier, setModifier);
             da.h_2 imageRequest = new da.h_2((Context) composerImpl.j(p0_2.b));
-            imageRequest.c = challenge.d;
+            imageRequest.c = challenge.image;
             imageRequest.b();
             t9.l.b(imageRequest.a(), h0.e_2.k(z1.i_2.c(p2_2.d(emptyModifier, 1.0F), shape), 1.676923F, false), s2.l.a,
                     composerImpl, 1573296, 4024);
             v1.r_2 titleModifier = h0.e_2.E(emptyModifier, 0.0F, padding, 0.0F, 4, 5);
-            String name = challenge.g;
+            String name = challenge.name;
             // A null name renders as an empty title.
             String title = name == null ? "" : name;
             r0_2 titleStyle = app.theme.TypographyStyles.n;
             i8_2.b(title, titleModifier, app.theme.ThemeTokens.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, titleStyle, composerImpl, 48, 12607872, 110584);
-            String first = challenge.b;
-            String second = challenge.f;
+            String first = challenge.duration;
+            String second = challenge.level;
             String subtitle = j1_2.h(first, " \u2022 ", second == null ? "" : second);
             r0_2 subtitleStyle = app.theme.TypographyStyles.s;
             i8_2.b(subtitle, null, app.theme.ThemeTokens.e(composerImpl).b, null, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, subtitleStyle, composerImpl, 0, 12607872, 110586);
             v1.r_2 progressModifier = p2_2.e(h0.e_2.E(p2_2.d(emptyModifier, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13), 8);
-            int completed = challenge.k;
-            int total = challenge.l;
+            int completed = challenge.getCompletedDaysCount();
+            int total = challenge.getDaysCount();
             // Float division: 3 of 4 gives 0.75. With l == 0 it yields NaN (when k == 0) or
             // Infinity instead of throwing, and NaN never equals 1.0.
             float progress = (float) completed / total;
@@ -1284,7 +1284,7 @@ public abstract class GuideComposablesKt {
             g1.j_2.v(composerImpl, u2.i_2.h);
             g1.j_2.y(composerImpl, columnModifier, u2.i_2.d);
             da.h_2 imageRequestBuilder = new da.h_2((Context) composerImpl.j(p0_2.b));
-            imageRequestBuilder.c = guide.f;
+            imageRequestBuilder.c = guide.getImage();
             imageRequestBuilder.b();
             da.i_2 imageRequest = imageRequestBuilder.a();
             v1.o_2 emptyModifier = v1.o_2.d;
@@ -1293,13 +1293,13 @@ public abstract class GuideComposablesKt {
             t9.l.d(imageRequest, null, z1.i_2.c(imageModifier, p0.f_2.a(smallPadding)), ContentLambda, null, null,
                     s2.l.a, composerImpl, 24624, 48, 129000);
             v1.r_2 titleModifier = h0.e_2.E(emptyModifier, 0.0F, padding, 0.0F, smallPadding, 5);
-            i8_2.b(guide.c, titleModifier, app.theme.ThemeTokens.e(composerImpl).a, null, 0L, null, null, 0L, null, null,
+            i8_2.b(guide.getName(), titleModifier, app.theme.ThemeTokens.e(composerImpl).a, null, 0L, null, null, 0L, null, null,
                     0L, 2, false, maxLines, maxLines, null, app.theme.TypographyStyles.n, composerImpl, 48, 12583296,
                     77816);
             i8_2.b(tp.d_2.v(guide, composerImpl), null, app.theme.ThemeTokens.e(composerImpl).b, null, 0L, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, app.theme.TypographyStyles.s, composerImpl, 0, 12607872, 110586);
             v1.r_2 progressModifier = p2_2.e(h0.e_2.E(p2_2.d(emptyModifier, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13), 8);
-            float progress = guide.d;
+            float progress = guide.getProgress();
             long progressColor;
             // Exactly 1.0 picks the .d color. The group opened in either branch is closed once by
             // the q(false) after the if.
