@@ -190,7 +190,7 @@ fun GameContent(
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .noRippleClickable { onEvent(SwipeGameAction.Dismiss) }
+                    .noRippleClickable { onEvent(Dismiss) }
             )
         }
     }
@@ -231,7 +231,7 @@ fun RoundCard(
     // A finished swipe reports the round together with its direction, so the handler knows which
     // card left the stack.
     val swipeState = rememberSwipeCardState(
-        onSwiped = { direction -> onEvent(SwipeGameAction.Swipe(round, direction)) }
+        onSwiped = { direction -> onEvent(SwipeCard(round, direction)) }
     )
     // This restarts whenever the lambda state or the round changes, so the card follows the latest
     // state pushed from the ViewModel.
@@ -351,7 +351,7 @@ fun SwipeGameScreen(
     val hideKeepPlayingSheet: (() -> Unit) -> Unit = remember {
         { onHidden ->
             scope.launch { sheetState.hide() }.invokeOnCompletion {
-                viewModel.onAction(SwipeGameAction.CloseKeepPlayingSheet)
+                viewModel.onAction(KeepPlayingClosed(false))
                 onHidden()
             }
         }
