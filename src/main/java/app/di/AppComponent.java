@@ -139,7 +139,7 @@ public final class AppComponent extends ComponentBase {
             RememberCacheHelper.getService((Retrofit) serviceFactoryProvider.get(), UsersService.class), (GeoLocationRepository) providerR.get()));
     public final Factory<SubscriptionRepository> subscriptionRepository = Memoizer.memoize(SubscriptionRepository::new);
     public final Factory<FileStorage> fileStorage = Memoizer.memoize(() -> new FileStorage(context.applicationContext));
-    public final Factory<app.guides3.GuideRepository> guideRepository = providerU2;
+    public final Factory guideRepository = providerU2;
     public final Factory<streak2.StreakRepository> streakRepository = providerV2;
 
     public AppComponent(AppContext appContext, ObjectCache objectCache, CacheConfig cacheConfig, PasswordPolicy passwordPolicy, FeedbackRepository feedbackRepository, FeatureConfig featureConfig, FeedbackRepository feedbackRepository2) {
