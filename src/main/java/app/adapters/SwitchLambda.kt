@@ -27,8 +27,8 @@ import app.coroutines.PopupHost
 import app.coroutines2.GuideComposablesKt.RemoteImage
 import app.datastore.flow.AuthorizedScreens
 import app.datastore.flow.AuthorizedState
-import app.dialogs.FinishDialog
-import app.dialogs.state.FinishDialogState
+import app.tasks.ReviewComponentsKt.RatingContent as FinishDialog
+import app.components.ComponentBase as FinishDialogState
 import app.events2.OnboardingPlanLoaderState
 import app.guides.model2.ItemState
 import app.guides.ui2.TextEffect
@@ -121,13 +121,13 @@ class SwitchLambda(
                 val composer = p1 as Composer
                 // Cases without a p2 flags value build their own changed flags through
                 // updateChangedFlags instead of forwarding the caller's.
-                ChallengeCard(challenge, onClick, composer, ComposeUtils.updateChangedFlags(1))
+                ChallengesScreenKt.ChallengeItem(challenge, onClick, composer as g1.o_2, ComposeUtils.updateChangedFlags(1))
             }
             1 -> {
                 val state = receiver as FinishDialogState
                 val onEvent = argument as (Any?) -> Unit
                 val composer = p1 as Composer
-                FinishDialog(state, onEvent, composer, ComposeUtils.updateChangedFlags(7))
+                FinishDialog(state, onEvent, composer as g1.o_2, ComposeUtils.updateChangedFlags(7))
             }
             2 -> {
                 val plan = receiver as PlanUi

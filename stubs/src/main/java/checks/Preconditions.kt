@@ -7,3 +7,9 @@ object Preconditions {
     @JvmStatic
     fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }
+
+/** The same throw under the name PreconditionChecks.fail (Compose's throwIllegalArgumentException). */
+object PreconditionChecks {
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+}
