@@ -82,4 +82,9 @@ public final class LessonProgressNotifier {
             Result.Companion companion2 = Result.Companion;
         }
     }
+
+    /** dismiss under the name the lesson's screen-view step calls. */
+    public final void clear() {
+        dismiss();
+    }
 }

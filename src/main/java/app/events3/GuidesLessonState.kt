@@ -42,4 +42,56 @@ data class GuidesLessonState(
         AudioPlayerState.STOP -> false
         else -> true
     }
+    companion object {
+        /**
+         * copy with its defaults, in the form the lesson's compiled steps call it: bit i of mask
+         * keeps field i (in the order of the constructor) as it is. The audio-enabled flag, the
+         * audio progress, the full-screen video and the dark-mode switch are not passed and stay.
+         */
+        @JvmStatic
+        fun copy(
+            state: GuidesLessonState,
+            stateType: LoadState?,
+            progress: Float,
+            contents: List<Any?>?,
+            buttonState: LessonButtonState?,
+            currentContentIndex: Int,
+            latestContentIndex: Int,
+            isSendingCompletionRequest: Boolean,
+            quizStates: Map<String, *>?,
+            audioPlayingState: AudioPlayerState?,
+            audioUrl: String?,
+            audioPlaybackSpeed: Float,
+            isKeepLearningBottomSheetVisible: Boolean,
+            isReportIssueBottomSheetVisible: Boolean,
+            isReadingModeBottomSheetVisible: Boolean,
+            readingModeState: ReadingModeState?,
+            isPlaybackSpeedPopupVisible: Boolean,
+            exoPlayer: VideoPlayer?,
+            videoUrl: String?,
+            mask: Int,
+        ): GuidesLessonState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return state.copy(
+                stateType = if (keep(0)) state.stateType else stateType!!,
+                progress = if (keep(1)) state.progress else progress,
+                contents = if (keep(2)) state.contents else contents,
+                buttonState = if (keep(3)) state.buttonState else buttonState!!,
+                currentContentIndex = if (keep(4)) state.currentContentIndex else currentContentIndex,
+                latestContentIndex = if (keep(5)) state.latestContentIndex else latestContentIndex,
+                isSendingCompletionRequest = if (keep(6)) state.isSendingCompletionRequest else isSendingCompletionRequest,
+                quizStates = if (keep(7)) state.quizStates else quizStates!!,
+                audioPlayingState = if (keep(9)) state.audioPlayingState else audioPlayingState!!,
+                audioUrl = if (keep(10)) state.audioUrl else audioUrl,
+                audioPlaybackSpeed = if (keep(11)) state.audioPlaybackSpeed else audioPlaybackSpeed,
+                isKeepLearningBottomSheetVisible = if (keep(13)) state.isKeepLearningBottomSheetVisible else isKeepLearningBottomSheetVisible,
+                isReportIssueBottomSheetVisible = if (keep(14)) state.isReportIssueBottomSheetVisible else isReportIssueBottomSheetVisible,
+                isReadingModeBottomSheetVisible = if (keep(15)) state.isReadingModeBottomSheetVisible else isReadingModeBottomSheetVisible,
+                readingModeState = if (keep(16)) state.readingModeState else readingModeState!!,
+                isPlaybackSpeedPopupVisible = if (keep(17)) state.isPlaybackSpeedPopupVisible else isPlaybackSpeedPopupVisible,
+                exoPlayer = if (keep(18)) state.exoPlayer else exoPlayer,
+                videoUrl = if (keep(19)) state.videoUrl else videoUrl,
+            )
+        }
+    }
 }

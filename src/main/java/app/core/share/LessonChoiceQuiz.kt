@@ -8,7 +8,7 @@ data class LessonChoiceQuiz(
     val type: String?,
     val audio: String?,
     val ordering: Int?,
-    val content: List<Any>?
+    @JvmField val content: List<Any>?
 ) : RecordInfo() {
     /**
      * Get the title of the choice quiz

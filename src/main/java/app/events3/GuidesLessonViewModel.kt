@@ -1,0 +1,367 @@
+package app.events3
+
+import app.analytics4.ActionButtonType
+import app.analytics4.AnalyticsParam
+import app.analytics4.LearningAnalyticsEvents
+import app.analytics4.LearningEvent
+import app.attachments.ErrorState
+import app.coroutines2.LessonQuizState
+import app.core.share.Lesson
+import app.core.share.LessonCallout
+import app.core.share.LessonChoiceQuiz
+import app.core.share.LessonChunk
+import app.core.share.LessonChunkItem
+import app.core.share.LessonPracticePreview
+import app.core.share.LessonPracticePreviewContent
+import app.core.share.LessonUnknownType
+import app.core.share.RecordInfo
+import challenges.ViewModelEffectCoroutine
+import app.experiment.SettingsRepository
+import app.guides.model2.LessonOrigin
+import app.guides3.GuideRepository
+import app.streak.GoalProgress
+import app.streak.GoalsStats
+import app.streak.StreakCounts
+import app.ui.actions.EventQueue
+import app.ui.screens.BaseViewModel
+import io.telvador.dornenex.features.guides.data.model.guides.GuidesProgressCompleteRequest
+import io.telvador.dornenex.features.guides.data.model.lessons.LessonCalloutResponse
+import io.telvador.dornenex.features.guides.data.model.lessons.LessonChoiceQuizResponse
+import io.telvador.dornenex.features.guides.data.model.lessons.LessonChunkResponse
+import io.telvador.dornenex.features.guides.data.model.lessons.LessonContentResponse
+import io.telvador.dornenex.features.guides.data.model.lessons.LessonPracticePreviewResponse
+import io.telvador.dornenex.features.guides.data.model.lessons.LessonResponse
+import io.telvador.dornenex.features.guides.data.model.lessons.LessonUnknownTypeResponse
+import io.telvador.dornenex.features.guides.domain.analytics.GuidesLessonAnalyticsArgs
+import io.telvador.dornenex.features.guides.presentation.screen.lesson.GuidesLessonArgs
+import io.telvador.dornenex.features.guides.presentation.screen.result.GuidesLessonResultArgs
+import io.telvador.dornenex.features.image_preview.presentation.viewmodel.ImagesPreviewArgs
+import io.telvador.dornenex.features.streak.data.model.mapCompletion
+import notification.LessonProgressNotifier
+import practice.mapping.PracticeMapper
+import reading.LineHeightType
+import reading.ReadingModeState
+import reading.TextSizeType
+import streak2.StreakRepository
+import java.time.LocalDate
+import java.time.ZoneId
+
+/**
+ * The guided lesson's view model, of the version that the lesson screen (guidesLessonScreen) and
+ * its compiled steps (ScreenActionHandler, UpdateSpeedAction, TourSuspendLambda, LessonCloseHandler)
+ * call: its state is [GuidesLessonState], it takes the screen's actions in [onAction]. It loads the
+ * lesson's pages, walks through them with the main button, keeps each choice quiz's answer state,
+ * the audio and reading-mode settings, and saves the lesson's progress at its end.
+ * (LessonViewModel.kt holds another version of it.)
+ */
+class LessonViewModel(
+    @JvmField val lessonArgs: GuidesLessonArgs,
+    @JvmField val progressRepository: GuideRepository,
+    @JvmField val streakRepository: StreakRepository,
+    @JvmField val preferences: SettingsRepository,
+    @JvmField val analyticsTracker: LearningAnalyticsEvents,
+    @JvmField val themeManager: EventQueue,
+    @JvmField val notificationHelper: LessonProgressNotifier,
+) : BaseViewModel<GuidesLessonState>(0, initialState(lessonArgs)) {
+
+    /** The loaded lesson; null until it is in. */
+    @JvmField
+    var lessonData: Lesson? = null
+
+    /** The lesson's contents in their order (chunks, quizzes, callouts, practice previews). */
+    @JvmField
+    var chunks: List<Any>? = null
+
+    /** Whether finishing this lesson completes today's streak (read with the goals' stats). */
+    @JvmField
+    var isAnswered: Boolean = false
+
+    /** The streak's day count before this lesson, when it completes today's streak. */
+    @JvmField
+    var pendingIndex: Int? = null
+
+    /** Today's guide lessons goal, for lessons opened from the guides. */
+    @JvmField
+    var guideLessonData: StreakCounts? = null
+
+    private var hasSentLessonStart = false
+
+    init {
+        loadLesson()
+        if (!lessonArgs.isAlreadyCompletedBefore) loadGoalsStats()
+        launchCatching(block = {
+            preferences.readingSettings.collect { settings ->
+                updateState { copy(readingModeState = settings) }
+            }
+        })
+    }
+
+    private fun loadLesson() {
+        updateState { copy(stateType = LoadState.LOADING) }
+        launchRequest(
+            request = { fetchLesson() },
+            onSuccess = { lesson ->
+                lessonData = lesson
+                chunks = lesson.content
+                updateState { ScreenActionHandler(this@LessonViewModel, 3).invoke(it) as GuidesLessonState }
+                if (!hasSentLessonStart) {
+                    hasSentLessonStart = true
+                    analyticsTracker.trackLessonEvent(lesson.isPractice(), lessonArgs, LearningEvent.START_LESSON)
+                }
+                trackChunkView(0, null, null)
+            },
+            onError = { stepOf(SuspendTaskContinuation(this, null, 24)).invoke(it) },
+        )
+    }
+
+    private suspend fun fetchLesson(): Lesson {
+        val response = when (lessonArgs.lessonOrigin) {
+            LessonOrigin.LESSON_ORIGIN_CHALLENGES ->
+                progressRepository.challengesService.getTaskLessonV2(lessonArgs.guideId, lessonArgs.lessonId)
+            else -> progressRepository.guidesService.getGuideLesson(lessonArgs.guideId, lessonArgs.lessonId)
+        }
+        return response.toLesson()
+    }
+
+    /** Today's goals: whether this lesson completes the streak (TourSuspendLambda's case 0 keeps it). */
+    private fun loadGoalsStats() {
+        launchRequest(
+            request = {
+                val response = streakRepository.streakService.getGoalsStats(
+                    ZoneId.systemDefault().id, LocalDate.now().toString(),
+                )
+                GoalsStats(
+                    streak = streakRepository.getStreakProgress(),
+                    guideLesson = mapCompletion(response?.completions?.guideLesson),
+                    challengeTask = mapCompletion(response?.completions?.challengeTask),
+                    aiTools = mapCompletion(response?.completions?.aiTools),
+                )
+            },
+            onSuccess = { stepOf(TourSuspendLambda(this, null, 0)).invoke(it) },
+        )
+    }
+
+    /** The screen's actions. */
+    @Suppress("UNCHECKED_CAST")
+    fun onAction(action: LessonEvent) {
+        when (action) {
+            is ScreenViewed -> launchCatching(block = { (ViewModelEffectCoroutine(this, null, 10) as suspend () -> Any?).invoke() })
+            is ViewModelState -> stopAudio()
+            is MainButtonClick -> onMainButton(action.currentIndex, action.buttonState)
+            is TaskCompleted -> moveTo(action.currentIndex + 1)
+            is KeepLearningDismiss -> {
+                updateState { copy(isKeepLearningBottomSheetVisible = false) }
+                if (action.isEndSession) sendEffect(CloseLesson)
+            }
+            is QuizOptionClick -> updateQuiz(action.quizId) { it.copy(selectedOptionIndexes = action.selectedOptionIndexes) }
+                .also { track(LearningEvent.SELECT_QUIZ_OPTION, action.quizId, action.quizType) }
+            is QuizHintClick -> updateQuiz(action.quizId) { it.copy(isHintVisible = true, hasSeenHint = true) }
+                .also { track(LearningEvent.SHOW_QUIZ_HINT, action.quizId, action.quizType) }
+            is QuizSubmitClick -> {
+                updateQuiz(action.quizId) { it.copy(answerFeedbackType = action.answerFeedbackType, isOptionsEnabled = false) }
+                track(LearningEvent.SUBMIT_QUIZ_OPTION, action.quizId, action.quizType)
+            }
+            is ImageClick -> sendEffect(ImagePreviewNavigation(ImagesPreviewArgs(listOf(action.imageLink))))
+            is PlayVideo -> updateState { copy(fullScreenVideoUrl = action.videoUrl) }
+            is RetryClick -> loadLesson()
+            is CloseClick -> {
+                analyticsTracker.trackLessonEvent(lessonData?.isPractice(), lessonArgs, LearningEvent.CLOSE)
+                stopAudio()
+                sendEffect(CloseLesson)
+            }
+            is AudioPlayPauseClick -> toggleAudio(action.playingState)
+            is ToolbarAudioControlClick -> toggleAudio(action.currentAudioPlayingState)
+            is AudioPlaybackSpeedSelected -> {
+                updateState { copy(audioPlaybackSpeed = action.selectedSpeed, isPlaybackSpeedPopupVisible = false) }
+                launchCatching(block = { preferences.savePlaybackSpeed(action.selectedSpeed) })
+            }
+            is ReadingModeTextSizeClick -> saveReadingMode { preferences.saveTextSize(action.textSizeType) }
+            is ReadingModeIsBoldChanged -> saveReadingMode { preferences.saveIsBold(action.isChecked) }
+            is ReadingModeLineHeightClick -> saveReadingMode { preferences.saveLineHeight(action.lineHeightType) }
+            is ReadingModeDarkModeChanged -> updateState { copy(isDarkModeSwitchEnabled = action.isChecked) }
+            else -> Unit
+        }
+    }
+
+    /** Continue moves to the next page; the last page's button finishes the lesson. */
+    private fun onMainButton(index: Int, buttonState: LessonButtonState) {
+        analyticsTracker.trackLessonEvent(lessonData?.isPractice(), lessonArgs, LearningEvent.CONTINUE)
+        when (buttonState) {
+            LessonButtonState.FINISH_LESSON -> finishLesson()
+            else -> moveTo(index + 1)
+        }
+    }
+
+    /** Shows the page at [index] (its progress and main button), then records its view. */
+    private fun moveTo(index: Int) {
+        val count = chunks?.size ?: 0
+        if (index >= count) {
+            finishLesson()
+            return
+        }
+        val progress = if (count == 0) 0f else (index + 1).toFloat() / count
+        val buttonState = if (index == count - 1) LessonButtonState.FINISH_LESSON else LessonButtonState.CONTINUE
+        UpdateSpeedAction(this, index, progress, buttonState).invoke()
+    }
+
+    /** Saves the lesson's progress and opens its result screen. */
+    private fun finishLesson() {
+        stopAudio()
+        updateState { copy(isSendingCompletionRequest = true) }
+        launchRequest(
+            request = {
+                when (lessonArgs.lessonOrigin) {
+                    LessonOrigin.LESSON_ORIGIN_CHALLENGES -> loadLessonData()
+                    else -> progressRepository.guidesService.postGuidesProgress(
+                        GuidesProgressCompleteRequest(lessonArgs.guideId, lessonArgs.unitId, lessonArgs.lessonId),
+                    )
+                }
+                submitLessonResult()
+            },
+            onSuccess = {
+                analyticsTracker.trackLessonEvent(lessonData?.isPractice(), lessonArgs, LearningEvent.LESSON_COMPLETE)
+                sendEffect(
+                    OnNavigateResultComplete(
+                        GuidesLessonResultArgs(
+                            originLauncher = lessonArgs,
+                            showStreakComplete = isAnswered,
+                            previousStreakDay = pendingIndex,
+                            guidesAnalyticsArgs = analyticsArgs(false),
+                        ),
+                    ),
+                )
+            },
+            onError = { stepOf(TourSuspendLambda(this, null, 1)).invoke(ErrorState(it)) },
+            onComplete = { updateState { copy(isSendingCompletionRequest = false) } },
+        )
+    }
+
+    private fun updateQuiz(quizId: String, change: (LessonQuizState) -> LessonQuizState) {
+        updateState {
+            val quiz = quizStates[quizId] as? LessonQuizState ?: LessonQuizState()
+            copy(quizStates = quizStates + (quizId to change(quiz)))
+        }
+    }
+
+    private fun toggleAudio(current: AudioPlayerState) {
+        val next = if (current == AudioPlayerState.PLAY) AudioPlayerState.PAUSE else AudioPlayerState.PLAY
+        updateState { copy(audioPlayingState = next, isAudioLessonEnabled = true) }
+    }
+
+    private fun stopAudio() {
+        updateState { copy(audioPlayingState = AudioPlayerState.STOP) }
+    }
+
+    private fun saveReadingMode(save: suspend () -> Unit) {
+        analyticsTracker.trackLessonEvent(lessonData?.isPractice(), lessonArgs, LearningEvent.READING_MODES)
+        launchCatching(block = { save() })
+    }
+
+    private fun track(event: LearningEvent, quizId: String, quizType: String) {
+        analyticsTracker.trackLessonEvent(
+            lessonData?.isPractice(), lessonArgs, event,
+            AnalyticsParam.CHUNK_ID to quizId, AnalyticsParam.TYPE to quizType,
+        )
+    }
+
+    /** Records the view of the content at [chunkIndex] (or [chunkOverride]). */
+    fun trackChunkView(chunkIndex: Int, analytics: LearningEvent?, chunkOverride: Any?) {
+        val chunk = (chunkOverride ?: chunks?.getOrNull(chunkIndex)) as? RecordInfo ?: return
+        analyticsTracker.trackLessonEvent(
+            lessonData?.isPractice(), lessonArgs, analytics,
+            AnalyticsParam.CHUNK_ID to chunk.subtitle(), AnalyticsParam.TYPE to chunk.slug(),
+        )
+    }
+
+    /** The analytics args of the lesson at its current page ([isAudio]: the launch's audio flag). */
+    fun analyticsArgs(isAudio: Boolean): GuidesLessonAnalyticsArgs {
+        val state = currentState
+        val chunk = chunks?.getOrNull(state.currentContentIndex) as? RecordInfo
+        val base = lessonArgs.analyticsArgs ?: GuidesLessonArgsDefaults
+        return base.copy(
+            isChallenge = lessonArgs.lessonOrigin == LessonOrigin.LESSON_ORIGIN_CHALLENGES,
+            guideId = lessonArgs.guideId,
+            unitId = lessonArgs.unitId,
+            lessonId = lessonArgs.lessonId,
+            chunkId = chunk?.subtitle(),
+            chunkOrdering = chunk?.sortOrder(),
+            chunkType = chunk?.slug(),
+            hasAudio = if (isAudio) lessonArgs.hasAudio else state.isAudioLessonEnabled,
+            playbackSpeed = state.audioPlaybackSpeed,
+            actionButtonType = when (state.buttonState) {
+                LessonButtonState.INVISIBLE -> ActionButtonType.HIDDEN
+                LessonButtonState.CONTINUE -> ActionButtonType.CONTINUE
+                LessonButtonState.FINISH_LESSON -> ActionButtonType.FINISH
+                LessonButtonState.SKIP_PRACTICE -> ActionButtonType.SKIP
+            },
+        )
+    }
+
+    companion object {
+        private val GuidesLessonArgsDefaults = GuidesLessonAnalyticsArgs()
+
+        /** The view model's delegated properties, as its compiled steps read them (it has none). */
+        @JvmField
+        val delegatedProperties: Array<reflect.ReadingSettingKey> = emptyArray()
+
+        /** [trackChunkView] with its defaults, in the form the compiled steps call it (the mask is theirs). */
+        @JvmStatic
+        fun trackChunkView(viewModel: LessonViewModel, chunkIndex: Int, analytics: LearningEvent?, chunkOverride: Any?, mask: Int) =
+            viewModel.trackChunkView(chunkIndex, analytics, chunkOverride)
+
+        private fun initialState(args: GuidesLessonArgs) = GuidesLessonState(
+            stateType = LoadState.LOADING,
+            progress = 0f,
+            contents = null,
+            buttonState = LessonButtonState.INVISIBLE,
+            currentContentIndex = 0,
+            latestContentIndex = 0,
+            isSendingCompletionRequest = false,
+            quizStates = emptyMap<String, LessonQuizState>(),
+            isAudioLessonEnabled = args.audioAutoStart,
+            audioPlayingState = if (args.audioAutoStart) AudioPlayerState.PLAY else AudioPlayerState.STOP,
+            audioUrl = null,
+            audioPlaybackSpeed = 1f,
+            isKeepLearningBottomSheetVisible = false,
+            isReportIssueBottomSheetVisible = false,
+            isReadingModeBottomSheetVisible = false,
+            readingModeState = ReadingModeState(TextSizeType.DEFAULT, false, LineHeightType.DEFAULT),
+            isPlaybackSpeedPopupVisible = false,
+            exoPlayer = null,
+            videoUrl = null,
+            fullScreenVideoUrl = null,
+            isDarkModeSwitchEnabled = false,
+        )
+
+        @Suppress("UNCHECKED_CAST")
+        private fun stepOf(step: Any): suspend (Any?) -> Any? = step as suspend (Any?) -> Any?
+
+        /** The lesson's pages, flattened into its contents in their order. */
+        private fun LessonResponse.toLesson() = Lesson(
+            id = id.orEmpty(),
+            name = name ?: title,
+            description = description,
+            type = type,
+            image = image,
+            hasAudio = hasAudio,
+            content = content.orEmpty().flatMap { it.content.orEmpty() }.map { it.toContent() },
+        )
+
+        private fun LessonContentResponse.toContent(): Any = when (this) {
+            is LessonChunkResponse -> LessonChunk(
+                id, type, audio, ordering,
+                content?.map { LessonChunkItem(it.id, it.type, it.value) },
+            )
+            is LessonChoiceQuizResponse -> LessonChoiceQuiz(
+                id.orEmpty(), type, audio, ordering,
+                content?.map { with(PracticeMapper) { it.toChoiceQuiz() } },
+            )
+            is LessonPracticePreviewResponse -> LessonPracticePreview(
+                id.orEmpty(), type, audio, ordering, null,
+                content?.map { LessonPracticePreviewContent(it.id.orEmpty(), it.type, it.title, it.prompt, it.itemsId) },
+            )
+            is LessonCalloutResponse -> LessonCallout(id, type, audio, ordering, content)
+            is LessonUnknownTypeResponse -> LessonUnknownType(id.orEmpty(), type, audio, ordering)
+        }
+    }
+}
