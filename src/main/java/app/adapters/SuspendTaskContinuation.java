@@ -38,7 +38,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.w0_2;
 import kotlin.jvm.functions.Function2;
-import lesson.GuidesLessonState;
+import app.events3.GuidesLessonState;
 import app.events3.LessonViewModel;
 import app.events3.LoadState;
 import app.belvovel.MagicPageFunnelHandler;
@@ -417,7 +417,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 GuidesLessonState s;
                 // Retry until the current state has been swapped for its error copy.
                 while (!stateHolder.compareAndSet(value = stateHolder.getValue(),
-                        (s = (GuidesLessonState) value).copy(LoadState.ERROR, s.getProgress(), s.getContents(), s.buttonState, s.getCurrentContentIndex(), s.latestContentIndex, s.isSendingCompletionRequest(), s.getQuizStates(), s.isAudioLessonEnabled, s.audioPlayingState, s.getAudioUrl(), s.getAudioPlaybackSpeed(), s.getAudioProgress(), s.isKeepLearningBottomSheetVisible(), s.isReportIssueBottomSheetVisible(), s.isReadingModeBottomSheetVisible(), s.getReadingModeState(), s.isPlaybackSpeedPopupVisible(), s.exoPlayer, s.getVideoUrl(), s.getFullScreenVideoUrl(), s.isDarkModeSwitchEnabled()))) {}
+                        (s = (GuidesLessonState) value).copy(LoadState.ERROR, s.getProgress(), s.contents, s.buttonState, s.currentContentIndex, s.latestContentIndex, s.isSendingCompletionRequest(), s.getQuizStates(), s.isAudioLessonEnabled, s.audioPlayingState, s.getAudioUrl(), s.audioPlaybackSpeed, s.getAudioProgress(), s.isKeepLearningBottomSheetVisible(), s.isReportIssueBottomSheetVisible(), s.isReadingModeBottomSheetVisible(), s.getReadingModeState(), s.isPlaybackSpeedPopupVisible, s.exoPlayer, s.getVideoUrl(), s.getFullScreenVideoUrl(), s.isDarkModeSwitchEnabled()))) {}
                 return Unit.INSTANCE;
             case 25:
                 obj2 = this.target;

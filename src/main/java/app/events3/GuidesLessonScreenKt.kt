@@ -52,7 +52,7 @@ fun lessonBanner(
     // the all-unchanged pattern 2+16+128+1024 = 1170. In that case the else branch runs.
     if (composerImpl.R(dirty and 1, (dirty and 0x493) != 1170)) {
         val density = composerImpl.j(v2.l1_2.h) as r3.c_2
-        val progress = lessonState.progress
+        val progress = lessonState.buttonState
         // Both this value and the action button below depend on progress.isVisible, so the badge
         // gets 24 exactly when the button is shown.
         val alphaTransition = if (progress.isVisible) 24f else 0f
@@ -94,7 +94,7 @@ fun lessonBanner(
         flagIcon(onContinueClick, composerImpl, ((dirty shr 3) and 0x70) or 6)
         v.x_2.d(
             lessonState.isLoading && lessonState.error != null, null, null, null, null,
-            o1.e_2.d(317168623, LessonProgressBadge(alphaTransition, lessonState, onContinueClick), composerImpl),
+            o1.e_2.d(317168623, PracticeCardContent(alphaTransition, lessonState, onContinueClick), composerImpl),
             composerImpl, 1572870, 30
         )
         if (progress.isVisible) {
@@ -107,7 +107,7 @@ fun lessonBanner(
             val callbackChanged = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
             var clickCallback = composerImpl.M()
             if (callbackChanged || clickCallback === empty) {
-                clickCallback = LessonActionCallback(onContinueClick, lessonState, 1)
+                clickCallback = LessonEventEmitter(onContinueClick, lessonState, 1)
                 composerImpl.k0(clickCallback)
             }
             actionButton(textId, colorsType, isActive, clickCallback as () -> Unit, composerImpl, 0)
@@ -168,7 +168,7 @@ fun guidesLessonScreen(
         var parametersHolder = composerImpl.M()
         val empty = g1.n_2.a
         if (argsChanged || parametersHolder === empty) {
-            parametersHolder = LessonArgsInitializer(0, args)
+            parametersHolder = ActionHandler(0, args)
             composerImpl.k0(parametersHolder)
         }
         val parameters = parametersHolder as Function1<Any?, Any?>
@@ -206,7 +206,7 @@ fun guidesLessonScreen(
         val viewModelChanged = composerImpl.h(viewModel)
         var lifecycleCallback = composerImpl.M()
         if (viewModelChanged || lifecycleCallback === empty) {
-            lifecycleCallback = LessonViewModelCallback(viewModel, 0)
+            lifecycleCallback = ScreenActionHandler(viewModel, 0)
             composerImpl.k0(lifecycleCallback)
         }
         z5.e_2.c(Unit, lifecycle, null, lifecycleCallback as Function1<Any?, Any?>, composerImpl, 6)
@@ -215,7 +215,7 @@ fun guidesLessonScreen(
         val effectKeysChanged = composerImpl.h(viewModel) or composerImpl.g(isInDefaultState)
         var stateEffect = composerImpl.M()
         if (effectKeysChanged || stateEffect === empty) {
-            stateEffect = ar.k0_2(viewModel, isInDefaultState, null, 7)
+            stateEffect = ai.tools.ui.FlagUpdateLambda(viewModel, isInDefaultState, null, 7)
             composerImpl.k0(stateEffect)
         }
         g1.j_2.f(composerImpl, Unit, stateEffect as Function2<Any?, Any?, Any?>)
@@ -261,7 +261,7 @@ fun guidesLessonScreen(
             val callbackChanged = composerImpl.h(viewModel)
             var callback = composerImpl.M()
             if (callbackChanged || callback === empty) {
-                callback = LessonViewModelCallback(viewModel, 1)
+                callback = ScreenActionHandler(viewModel, 1)
                 composerImpl.k0(callback)
             }
             hc.h_2.g(analyticsArgs, callback as Function1<Any?, Any?>, composerImpl, 0)
@@ -308,7 +308,7 @@ fun guidesLessonScreen(
     }
     val updateScope = composerImpl.s()
     if (updateScope != null) {
-        updateScope.d = GuidesLessonScreenRestart(
+        updateScope.d = LessonScreenContent(
             args, onLessonCompleted, onBackClick, onNavigateToNext, onShowFontPicker, onShowSpeedPicker,
             onShowAudioPicker, onShowReadingModePicker, onShowLineHeightPicker, onReadingModeApplied,
             onShowReadComplete, onKeepSpendingPressed, changed
@@ -375,7 +375,7 @@ fun lessonTopBar(
     }
     val updateScope = composerImpl.s()
     if (updateScope != null) {
-        updateScope.d = LessonLayoutRestart(state, onClick, backgroundColorArgb, 0)
+        updateScope.d = ScreenLambda(state, onClick, backgroundColorArgb, 0)
     }
 }
 
@@ -563,7 +563,7 @@ fun lessonScaffold(
     }
     val updateScope = composerImpl.s()
     if (updateScope != null) {
-        updateScope.d = LessonLayoutRestart(state, onEvent, paddingValues, 1)
+        updateScope.d = ScreenLambda(state, onEvent, paddingValues, 1)
     }
 }
 

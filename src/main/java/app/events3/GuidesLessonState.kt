@@ -4,24 +4,24 @@ import app.player.VideoPlayer
 import reading.ReadingModeState
 
 data class GuidesLessonState(
-    val stateType: LoadState,
+    @JvmField val stateType: LoadState,
     val progress: Float,
-    val contents: List<Any?>?,
+    @JvmField val contents: List<Any?>?,
     @JvmField val buttonState: LessonButtonState,
-    val currentContentIndex: Int,
+    @JvmField val currentContentIndex: Int,
     @JvmField val latestContentIndex: Int,
     val isSendingCompletionRequest: Boolean,
     val quizStates: Map<String, *>,
     @JvmField val isAudioLessonEnabled: Boolean,
     @JvmField val audioPlayingState: AudioPlayerState,
     val audioUrl: String?,
-    val audioPlaybackSpeed: Float,
+    @JvmField val audioPlaybackSpeed: Float,
     val audioProgress: Float = 0f,
     val isKeepLearningBottomSheetVisible: Boolean,
     val isReportIssueBottomSheetVisible: Boolean,
     val isReadingModeBottomSheetVisible: Boolean,
     val readingModeState: ReadingModeState,
-    val isPlaybackSpeedPopupVisible: Boolean,
+    @JvmField val isPlaybackSpeedPopupVisible: Boolean,
     @JvmField val exoPlayer: VideoPlayer?,
     val videoUrl: String?,
     val fullScreenVideoUrl: String?,
@@ -30,7 +30,7 @@ data class GuidesLessonState(
     /**
      * Body properties are recomputed by copy() but are left out of equals, hashCode and toString.
      */
-    val isPlaying: Boolean = when (audioPlayingState) {
+    @JvmField val isPlaying: Boolean = when (audioPlayingState) {
         AudioPlayerState.PLAY -> true
         else -> false
     }

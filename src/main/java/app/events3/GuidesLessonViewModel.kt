@@ -15,13 +15,20 @@ import app.core.share.LessonPracticePreview
 import app.core.share.LessonPracticePreviewContent
 import app.core.share.LessonUnknownType
 import app.core.share.RecordInfo
+import app.adapters.SuspendTaskContinuation
 import challenges.ViewModelEffectCoroutine
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import app.datastore.flow.ActionBus
+import app.experiment.ExperimentManager
 import app.experiment.SettingsRepository
+import app.featureflags.FeatureFlag
+import app.lessonmodel.ContentRef
+import network.NetworkValidator
 import app.guides.model2.LessonOrigin
 import app.guides3.GuideRepository
-import app.streak.GoalProgress
 import app.streak.GoalsStats
-import app.streak.StreakCounts
+import streak.StreakCounts
 import app.ui.actions.EventQueue
 import app.ui.screens.BaseViewModel
 import io.telvador.dornenex.features.guides.data.model.guides.GuidesProgressCompleteRequest
@@ -85,6 +92,34 @@ class LessonViewModel(
     var guideLessonData: StreakCounts? = null
 
     private var hasSentLessonStart = false
+
+    /**
+     * The view model as the app's component makes it (ActionHandler's case 0, in the component's
+     * order); the dark-mode switch of the reading-mode sheet shows when its feature flag is on.
+     */
+    constructor(
+        context: Context,
+        lessonArgs: GuidesLessonArgs,
+        savedStateHandle: SavedStateHandle,
+        featureFlags: ExperimentManager,
+        themeManager: EventQueue,
+        sessionStore: NetworkValidator,
+        tracker: ActionBus,
+        progressRepository: GuideRepository,
+        streakRepository: StreakRepository,
+        analyticsTracker: LearningAnalyticsEvents,
+        guideAnalytics: LearningAnalyticsEvents,
+        lessonAnalytics: LearningAnalyticsEvents,
+        preferences: SettingsRepository,
+        notificationHelper: LessonProgressNotifier,
+    ) : this(lessonArgs, progressRepository, streakRepository, preferences, analyticsTracker, themeManager, notificationHelper) {
+        val isEnabled = featureFlags.isEnabled(FeatureFlag.ONBOARDING_THEME_SWITCH)
+        updateState { copy(isDarkModeSwitchEnabled = isEnabled) }
+    }
+
+    /** The guide the lesson belongs to, as the lesson's progress save reads it. */
+    val course: ContentRef
+        get() = ContentRef(lessonArgs.guideId)
 
     init {
         loadLesson()
@@ -171,6 +206,20 @@ class LessonViewModel(
             }
             is AudioPlayPauseClick -> toggleAudio(action.playingState)
             is ToolbarAudioControlClick -> toggleAudio(action.currentAudioPlayingState)
+            is AudioBackClick -> {
+                val index = (currentState.currentContentIndex - 1).coerceAtLeast(0)
+                updateState { copy(currentContentIndex = index, audioUrl = audioOf(index)) }
+            }
+            is AudioNextClick -> {
+                val index = currentState.currentContentIndex + 1
+                if (index <= currentState.latestContentIndex) {
+                    updateState { copy(currentContentIndex = index, audioUrl = audioOf(index)) }
+                } else {
+                    moveTo(index)
+                }
+            }
+            is PlaybackSpeedClick -> updateState { copy(isPlaybackSpeedPopupVisible = !isPlaybackSpeedPopupVisible) }
+            is PlaybackSpeedDismiss -> updateState { copy(isPlaybackSpeedPopupVisible = false) }
             is AudioPlaybackSpeedSelected -> {
                 updateState { copy(audioPlaybackSpeed = action.selectedSpeed, isPlaybackSpeedPopupVisible = false) }
                 launchCatching(block = { preferences.savePlaybackSpeed(action.selectedSpeed) })
@@ -193,6 +242,8 @@ class LessonViewModel(
     }
 
     /** Shows the page at [index] (its progress and main button), then records its view. */
+    fun advanceTo(index: Int) = moveTo(index)
+
     private fun moveTo(index: Int) {
         val count = chunks?.size ?: 0
         if (index >= count) {
@@ -235,6 +286,9 @@ class LessonViewModel(
             onComplete = { updateState { copy(isSendingCompletionRequest = false) } },
         )
     }
+
+    /** The audio of the content at [index] (a chunk's, quiz's or callout's audio), if it has one. */
+    private fun audioOf(index: Int): String? = (chunks?.getOrNull(index) as? RecordInfo)?.title()
 
     private fun updateQuiz(quizId: String, change: (LessonQuizState) -> LessonQuizState) {
         updateState {

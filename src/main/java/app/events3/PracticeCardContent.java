@@ -2,7 +2,7 @@ package app.events3;
 
 import ai.tools.ui.CallbackAdapter;
 
-import app.coroutines2.GuidesComposablesKt;
+import app.coroutines2.GuideComposablesKt;
 
 import functions.SuspendFunction3;
 
@@ -80,7 +80,7 @@ public final class PracticeCardContent implements SuspendFunction3 {
         b = b | context.changed(state);
         var value = context.rememberedValue();
         if (b || value == object) {
-            value = new MeasureScope(
+            value = new LessonEventEmitter(
                     onClick,
                     state,
                     2
@@ -115,7 +115,7 @@ public final class PracticeCardContent implements SuspendFunction3 {
             value = new CallbackAdapter(18, onClick);
             context.updateRememberedValue(value);
         }
-        GuidesComposablesKt.VideoControlBar(modifier, isPlaying, isPlaybackSpeedPopupVisible, playbackSpeed, visible, function0, function02, function03, function04, function05, (Function1) value, context, 0);
+        GuideComposablesKt.VideoControlBar(modifier, isPlaying, isPlaybackSpeedPopupVisible, playbackSpeed, visible, function0, function02, function03, function04, function05, (Function1) value, context, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ package app.streak
  */
 data class StreakProgress(
     val longestStreak: Int,
-    val currentStreak: Int = 0,
-    val isTodayStreakCompleted: Boolean = false,
+    @JvmField val currentStreak: Int = 0,
+    @JvmField val isTodayStreakCompleted: Boolean = false,
     val streakRanges: List<StreakRange> = emptyList(),
     val previewDays: List<StreakCalendarDay> = emptyList(),
 ) {

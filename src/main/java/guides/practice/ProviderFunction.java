@@ -119,7 +119,7 @@ public final class ProviderFunction implements Function0 {
             case 21:
                 return TelreLioLogsResponse.childSerializer();
             case 22:
-                return TelreLioType.serializer();
+                return TelreLioType.Companion.serializer();
             case 23:
                 return CreateTelreLioLogRequest.childSerializer();
             case 24:

@@ -4,5 +4,5 @@ package defaults;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScopeLocals {
-  public static java.lang.Object LOCAL;
+  public static state.StateKey LOCAL;
 }

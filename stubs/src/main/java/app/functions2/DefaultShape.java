@@ -5,4 +5,5 @@ package app.functions2;
 
 public class DefaultShape extends c2_2 {
   public DefaultShape() {super(0);}
+  public DefaultShape(int initial) {super(initial);}
 }

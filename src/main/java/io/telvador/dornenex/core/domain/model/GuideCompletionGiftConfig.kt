@@ -26,4 +26,11 @@ data class GuideCompletionGiftConfig(
         if (!isEnabled) return false
         return getRecommendedGuideIds(guide) != null
     }
+
+    companion object {
+        /** The serializer of its field 1 (mappings), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun mappingsSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[1]
+    }
 }

@@ -8,4 +8,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class JaltaLorConfig(
     val jaltaLorGuideIds: List<String>
-)
+) {
+    companion object {
+        /** The serializer of its field 0 (jaltaLorGuideIds), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun childSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[0]
+    }
+}

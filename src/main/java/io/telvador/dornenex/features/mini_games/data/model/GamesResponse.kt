@@ -9,4 +9,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class GamesResponse(
     val items: List<GameInList>
-)
+) {
+    companion object {
+        /** The serializer of its field 0 (items), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun childSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[0]
+    }
+}

@@ -12,4 +12,11 @@ data class TelreLioLogDto(
     val telreLioType: TelreLioType,
     val completedDate: String,
     val createdAt: String
-)
+) {
+    companion object {
+        /** The serializer of its field 2 (telreLioType), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun childSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[2]
+    }
+}

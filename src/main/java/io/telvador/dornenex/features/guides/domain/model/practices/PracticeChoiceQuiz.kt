@@ -36,4 +36,11 @@ data class PracticeChoiceQuiz(
      * Exact match only; a null type gives false.
      */
     fun isTypeMultipleChoice(): Boolean = type == "multi_choice"
+
+    companion object {
+        /** The serializer of its field 6 (options), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun optionsSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[6]
+    }
 }

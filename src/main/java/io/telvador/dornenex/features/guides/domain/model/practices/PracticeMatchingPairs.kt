@@ -18,4 +18,15 @@ data class PracticeMatchingPairs(
     val ordering: Int,
 
     val rightPairs: List<MatchingOption>,
-) : Practice()
+) : Practice() {
+    companion object {
+        /** The serializer of its field 2 (leftPairs), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun leftPairsSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[2]
+        /** The serializer of its field 4 (rightPairs), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun rightPairsSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[4]
+    }
+}

@@ -18,4 +18,15 @@ data class PracticeOrderingTask(
     val hint: TextAndImage? = null,
     val response: List<TextAndImage>? = null,
     val metadata: PracticeMetadata? = null,
-) : Practice()
+) : Practice() {
+    companion object {
+        /** The serializer of its field 2 (sequences), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun createSequencesSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[2]
+        /** The serializer of its field 6 (response), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun createResponseSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[6]
+    }
+}

@@ -34,6 +34,11 @@ data class PracticePromptFixer(
     )
 
     companion object {
+        /** The serializer of its field 3 (gaps), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun gapsSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[3]
+
 
         /**
          * Built once, when the companion object is first used, and shared by every reader of MOCK.
