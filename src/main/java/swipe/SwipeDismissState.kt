@@ -60,4 +60,20 @@ class  SwipeDismissState(
         }
     }
 
+
+    /**
+     * Follows the game's dismissal of its top card: when [config] names [round], the card goes off
+     * to the side of the chosen option (an answer given by a button); another round's is left alone.
+     */
+    suspend fun onCardStateChanged(config: app.swipe.ui.DismissItemConfig?, round: io.telvador.dornenex.features.mini_games.domain.model.SwipeGameRound) {
+        if (config != null && config.id == round.id) {
+            val left = config.direction == io.telvador.dornenex.features.mini_games.domain.model.SwipeGameOption.LEFT
+            animateOut(if (left) HorizontalDirection.LEFT else HorizontalDirection.RIGHT)
+        }
+    }
+
+    /** Puts the card back in its place (a new top card). */
+    suspend fun reset() {
+        offsetAnimatable.snapTo(0f)
+    }
 }

@@ -124,6 +124,8 @@ class IconGroup(
     @JvmField val tint: Long,
 ) {
     @JvmField val emphasis: Long = primary
+    /** The third icon tone (the swipe game's question bubble), the muted one. */
+    @JvmField val tertiary: Long = muted
     @JvmField val primaryIcon: Long = primary
     @JvmField val activeIcon: Long = accent
     @JvmField val inactiveIcon: Long = muted

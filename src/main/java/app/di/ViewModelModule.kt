@@ -8,7 +8,9 @@ import app.playground.hosted.HostedPlaygroundViewModel
 import app.playground2.PlaygroundGapsViewModel
 import app.playground3.PlaygroundMatchingViewModel
 import app.playground4.PlaygroundTrueFalseViewModel
+import app.swipe.ui.SwipeGameViewModel
 import bots.sessions.ui.SessionViewModel
+import data.MiniGameRepository
 import org.koin.dsl.module
 import streak.StreakDetailsViewModel
 
@@ -18,9 +20,10 @@ import streak.StreakDetailsViewModel
  * as UiHelpers' PlaygroundTrueFalseScreen passes them), the playground's matching exercise (with
  * its args, as PlaygroundMatchingScreen passes them), the hosted playground (with its args, for
  * app.ui3's HostedPlaygroundScreen), the playground's gaps exercise (with its args, as
- * PlaygroundGapsScreen passes them) and the AI chat history
- * (app.bots.screen.ChatsRoute). Their repositories are the app's component's, which the start
- * declares to Koin beside this module (ComponentInstaller).
+ * PlaygroundGapsScreen passes them), the AI chat history (app.bots.screen.ChatsRoute) and the
+ * swipe game (with its args, as SwipeGameScreen passes them, over the games source). Their
+ * repositories are the app's component's, which the start declares to Koin beside this module
+ * (ComponentInstaller).
  */
 val viewModelModule = module {
     factory { StreakDetailsViewModel(get(), AnalyticsEvents(get()), get()) }
@@ -29,4 +32,5 @@ val viewModelModule = module {
     factory { params -> HostedPlaygroundViewModel(params.get(), get(), LearningAnalyticsEvents(get())) }
     factory { params -> PlaygroundGapsViewModel(get(), params.get(), SavedStateHandle(), WordGameRepository(), LearningAnalyticsEvents(get())) }
     factory { SessionViewModel(get(), AnalyticsEvents(get()), AnalyticsEvents(get())) }
+    factory { params -> SwipeGameViewModel(params.get(), get(), MiniGameRepository(get()), LearningAnalyticsEvents(get())) }
 }

@@ -3,7 +3,7 @@ package app.events3;
 import java.util.Map;
 
 import app.adapters.DeferredInvoker;
-import app.coroutines2.GuidesComposablesKt;
+import app.coroutines2.GuideComposablesKt;
 import app.core.share.RecordInfo;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -71,7 +71,7 @@ public final class PracticeBodyLambda implements SuspendFunction3 {
         var function0 = (Function0) obj;
 
         var function1 = onClick;
-        GuidesComposablesKt.GuideContentSection(this.practice, quizStates, exoPlayer, videoUrl, fullScreenVideoUrl, function1, function0, composer2, 0);
+        GuideComposablesKt.GuideContentSection(this.practice, quizStates, exoPlayer, videoUrl, fullScreenVideoUrl, function1, function0, composer2, 0);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import base.ObserveAsEvents
 import coil3.compose.AsyncImagePainter
@@ -207,7 +208,7 @@ fun FeedbackSheet(
     // This runs each time the sheet enters composition, so KeepPlayingSheetShown is sent once per
     // showing, not on every recomposition.
     LaunchedEffect(Unit) {
-        onEvent(SwipeGameAction.KeepPlayingSheetShown)
+        onEvent(KeepPlayingSheetShown)
     }
     AppModalBottomSheet(
         modifier = Modifier.padding(top = 8.dp),
@@ -340,8 +341,8 @@ fun SwipeGameScreen(
     val appController = LocalAppController.current
     val scope = rememberCoroutineScope()
     val sheetState = rememberModalBottomSheetState()
-    val viewModel = hiltViewModel<SwipeGameViewModel, SwipeGameViewModel.Factory>(
-        creationCallback = { factory -> factory.create(args) }
+    val viewModel = koinViewModel<SwipeGameViewModel>(
+        parameters = { parametersOf(args) }
     )
     val state by viewModel.state.collectAsStateWithLifecycle()
     // This is remembered once; scope, sheetState and viewModel are all remembered too, so the
@@ -375,9 +376,9 @@ fun SwipeGameScreen(
     ObserveAsEvents(viewModel.events) { event ->
         when (event) {
             // Closing and navigating both wait for the sheet to hide before leaving the screen.
-            SwipeGameEvent.Close -> hideKeepPlayingSheet(onDismiss)
-            is SwipeGameEvent.Navigate -> hideKeepPlayingSheet { onEvent(event.action) }
-            is SwipeGameEvent.ShowError -> appController.showError(event.message)
+            NavigateBack, is ExitGame -> hideKeepPlayingSheet(onDismiss)
+            is NavigateToResult -> hideKeepPlayingSheet { (onEvent as (Any?) -> Unit).invoke(event.args) }
+            is ShowError -> appController.showError(event.message)
         }
     }
 }
@@ -408,3 +409,30 @@ fun GameScaffold(
         }
     }
 }
+
+/** [SwipeGameScreen] in the form the route's compiled content calls it, with the composer. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun SwipeGameScreen(args: SwipeGameArgs, onDismiss: Function0<*>, onEvent: Function1<*, *>, composer: Any?, changed: Int) =
+    SwipeGameScreen(args, { onDismiss.invoke() }, { (onEvent as (Any?) -> Any?).invoke(it) })
+
+/** [RoundQuestion] with the composer, as the compiled round content calls it. */
+@Suppress("UNUSED_PARAMETER")
+fun RoundQuestion(modifier: v1.r_2, round: SwipeGameRound, composer: Any?, changed: Int) =
+    RoundQuestion(modifier as? Modifier ?: Modifier, round)
+
+/** [RoundImage] with the composer, as the compiled round content calls it. */
+@Suppress("UNUSED_PARAMETER")
+fun RoundImage(modifier: v1.r_2, round: SwipeGameRound, composer: Any?, changed: Int) =
+    RoundImage(modifier as? Modifier ?: Modifier, round)
+
+/** [RoundCard] with the composer, as the compiled card stack calls it. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun RoundCard(
+    modifier: v1.r_2,
+    round: SwipeGameRound,
+    isLast: Boolean,
+    state: SwipeGameScreenLambdaState,
+    onEvent: Function1<*, *>,
+    composer: Any?,
+    changed: Int,
+) = RoundCard(modifier as? Modifier ?: Modifier, round, isLast, state) { (onEvent as (Any?) -> Any?).invoke(it) }

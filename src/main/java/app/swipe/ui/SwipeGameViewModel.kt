@@ -107,6 +107,9 @@ public class SwipeGameViewModel(
             Dismiss, FeedbackContinueClick -> {
                 mutableState.update { it.copy(feedback = null) }
             }
+            KeepPlayingSheetShown -> {
+                tracker.trackKeepPlayingBottomSheetView(args.slug, GameType.SWIPE, remainingCards, currentRound?.slug)
+            }
             FeedbackEvent -> {
                 tracker.trackFeedback(args.slug, GameType.SWIPE, remainingCards, currentRound?.slug ?: "")
             }
