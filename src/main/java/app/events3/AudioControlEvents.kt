@@ -11,3 +11,12 @@ data object PlaybackSpeedClick : ScreenAction
 
 /** The speed choices were dismissed without a choice. */
 data object PlaybackSpeedDismiss : ScreenAction
+
+/** Pauses the lesson's audio if it plays (the toolbar's audio button while the audio bar shows). */
+data object PauseAudio : ScreenAction
+
+/** The toolbar's reading-mode button: the reading-mode sheet opens. */
+data object ReadingModesClick : ReadingModeEvent
+
+/** The reading-mode sheet was dismissed. */
+data object ReadingModesDismiss : ReadingModeEvent

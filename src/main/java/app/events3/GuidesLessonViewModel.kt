@@ -228,6 +228,14 @@ class LessonViewModel(
             is ReadingModeIsBoldChanged -> saveReadingMode { preferences.saveIsBold(action.isChecked) }
             is ReadingModeLineHeightClick -> saveReadingMode { preferences.saveLineHeight(action.lineHeightType) }
             is ReadingModeDarkModeChanged -> updateState { copy(isDarkModeSwitchEnabled = action.isChecked) }
+            is ReadingModesClick -> {
+                trackChunkView(currentState.currentContentIndex, LearningEvent.READING_MODES, null)
+                updateState { copy(isReadingModeBottomSheetVisible = true) }
+            }
+            is ReadingModesDismiss -> updateState { copy(isReadingModeBottomSheetVisible = false) }
+            is PauseAudio -> if (currentState.audioPlayingState == AudioPlayerState.PLAY) {
+                updateState { copy(audioPlayingState = AudioPlayerState.PAUSE) }
+            }
             else -> Unit
         }
     }

@@ -1,7 +1,7 @@
 package app.events3;
 
 import callbacks.ProxyCallback;
-import effects.EffectsKt;
+import app.tooltip.ComposeComponents;
 import app.navigation2.StreakNavigation;
 import app.theme.ThemeTokens;
 import app.theme.TypographyStyles;
@@ -93,7 +93,7 @@ public final class LessonContentLambda implements Function2 {
                     float size = 8;
                     v1.r_2 progressModifier = p2_2.e(h0.e_2.E(weight, 0.0F, 0.0F, size, 0.0F, 11), size);
                     GuidesLessonState state = this.state;
-                    EffectsKt.CircularProgress(state.getProgress(), progressModifier, 0L, ThemeTokens.getShapes(composerImpl).roundedShape, 0, null, null, composerImpl, 0, 116);
+                    ComposeComponents.CircularProgress(state.getProgress(), progressModifier, 0L, ThemeTokens.getShapes(composerImpl).roundedShape, 0, null, null, composerImpl, 0, 116);
                     Function1 onEvent = this.onEvent;
                     // The callback is cached in the slot and rebuilt only when onEvent changes or
                     // the slot is empty, so recomposition reuses the same instance.
@@ -104,7 +104,7 @@ public final class LessonContentLambda implements Function2 {
                         closeClick = new ProxyCallback(6, onEvent);
                         composerImpl.k0(closeClick);
                     }
-                    AppUtils.toolbarActionText(h0.e_2.A(os.f_2.w(modifier, false, null, null, (Function0) closeClick, 7), 12),
+                    AppUtils.readingModeText(h0.e_2.A(os.f_2.w(modifier, false, null, null, (Function0) closeClick, 7), 12),
                             f3.r0_2.b(TypographyStyles.label, 0L, 0L, j3.r_2.A, null, null, 0L, 0, 0L, null, 16777211), 0L, composerImpl,
                             0);
                     // Both branches open and close a group with their own key, so the slot layout

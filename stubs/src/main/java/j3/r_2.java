@@ -17,6 +17,8 @@ public class r_2 extends androidx.compose.ui.text.font.FontWeight implements j3.
     public static final r_2 w = G;
     /** FontWeight.SemiBold (W600), as the streak goal option's label is drawn. */
     public static final r_2 v = G;
+    /** FontWeight.SemiBold (W600), as the lesson toolbar's reading-mode label is drawn. */
+    public static final r_2 A = G;
     /** FontWeight.Normal (W400), what a style without a weight is drawn with. */
     public static final r_2 i = E;
 

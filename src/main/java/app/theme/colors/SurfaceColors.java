@@ -72,6 +72,7 @@ public final class SurfaceColors {
         this.neutral = secondary;
         this.large = action;
         this.small = secondary;
+        this.roundedShape = secondary;
         this.grey = secondary;
         this.medium = actionSecondary;
     }
@@ -125,6 +126,9 @@ public final class SurfaceColors {
     /** A task's circular progress: the indicator and the track behind it. */
     public final long large;
     public final long small;
+
+    /** The track behind the lesson's progress indicator, as its toolbar reads it. */
+    public final long roundedShape;
 
     /** The grey behind a sheet's close button. */
     public final long grey;
