@@ -10,16 +10,16 @@ import android.text.Annotation
 import android.text.SpannableString
 import android.util.Base64
 import app.ai.ChatItem
-import app.sysarel.AiToolsBuyClick
+import sysarel.BuyClick as AiToolsBuyClick
 import sysarel.SysaRelState
 import app.flow2.AnimatableValue
 import app.auth.AuthStateHolder
 import app.subscription.ExpiryType as PlanType
-import app.billing.Product
+import app.billing2.SubscriptionOffer as Product
 import app.bounds.BoundsProvider
 import app.core.history.JoinedChallengeState
 import app.core.history.StartNowClicked
-import app.challenge.model.ChallengeTask
+import app.challenge.Task as ChallengeTask
 import app.challenge.JoinedChallengeDetails
 import app.challenge.tasks.ChallengeSuspendLambda
 import app.collection.MutableVector
@@ -46,7 +46,6 @@ import app.core.search.ToolsExpandDropdownClick
 import app.core.semantics.ColorValue
 import app.core.share.LessonPracticePreview
 import app.core.share.LessonPracticePreviewContent
-import app.core.share.PracticeType
 import app.coroutine.MultiStepSuspendLambda
 import app.coroutines.Builders
 import app.coroutines.CoroutineScope
@@ -59,7 +58,7 @@ import app.layout.LayoutCoordinates
 import app.lifecycle.LauncherCallback
 import app.media.StoragePermissionGranted
 import app.node.NodeHolder
-import app.paywall.viewmodel.SubscribeClickEvent
+import app.paywall.viewmodel.SubscribeClick as SubscribeClickEvent
 import app.paywall.viewmodel.SubscriptionExpiredState
 import app.permissions.Permissions
 import app.playground2.AddGapClick
@@ -223,9 +222,8 @@ class DispatchLambda(
             6 -> {
                 val onEvent = first as (Any?) -> Any?
                 val preview = second as LessonPracticePreview
-                val type = third as PracticeType
-                val content = preview as LessonPracticePreviewContent
-                onEvent.invoke(PlaygroundClick(content, type))
+                val type = third as LessonPracticePreviewContent
+                onEvent.invoke(PlaygroundClick(preview, type))
                 return Unit
             }
             7 -> {
@@ -562,14 +560,14 @@ class DispatchLambda(
             27 -> {
                 val onEvent = first as (Any?) -> Any?
                 val activity = second as Activity
-                val trialOffer = (third as SysaRelState).trialOffer
+                val trialOffer = (third as SysaRelState).discountOffer
                 onEvent.invoke(AiToolsBuyClick(activity, trialOffer))
                 return Unit
             }
             28 -> {
                 val onEvent = first as (Any?) -> Any?
                 val activity = second as Activity
-                val product = (third as SubscriptionCancelOfferState).product
+                val product = (third as SubscriptionCancelOfferState).offer
                 onEvent.invoke(StartPurchase(activity, product))
                 return Unit
             }
@@ -584,7 +582,7 @@ class DispatchLambda(
                     val index = selectedIndex.toInt()
                     // An index outside the product list, or a null list, still sends the event,
                     // with a null product.
-                    val product = state.products?.getOrNull(index) as Product?
+                    val product = state.offers?.getOrNull(index) as Product?
                     onEvent.invoke(SubscribeClickEvent(activity, product))
                 }
                 return Unit

@@ -167,7 +167,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 // Builds the sheet anchors from the layout height and picks the target value among them.
                 val sheetState = captured as d1.y5_2
                 val layoutSize = p1 as r3.l
-                val fullHeight = r3.a_2.g((p2 as r3.a_2).a)
+                val fullHeight = r3.a_2.g((p2 as r3.a_2).a).toFloat()
                 val anchors = LinkedHashMap<d1.z5_2, Float>()
                 var targetValue = d1.z5_2.Hidden
                 anchors[targetValue] = fullHeight
@@ -227,7 +227,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 val state = captured as yt.c_2
-                eu.c_2.h(state, p1 as g1.o_2, g1.j_2.B(1))
+                app.coroutines2.GuideComposablesKt.TitleAndSubtitle(state, p1 as g1.o_2, g1.j_2.B(1))
                 Unit
             }
             13 -> {
@@ -240,8 +240,8 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 }
             }
             14 -> {
-                val handler = captured as fm.t_2
-                handler.f(p1 as String, p2 as List<*>)
+                val handler = captured as app.util.HeadersBuilder
+                handler.set(p1 as String, p2 as List<*>)
                 Unit
             }
             15 -> {
@@ -333,7 +333,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             17 -> {
-                val emitter: u10.r_2 = captured as u10.e_2
+                val emitter: u10.r_2 = captured as u10.e_2<*>
                 val changed = p1 as Set<*>
                 if (changed is i1.h_2<*>) {
                     val scatterSet = changed.d
@@ -520,7 +520,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                     // The navigator is rebuilt when the start route or the route set changes,
                     // which also rebuilds the actions below.
                     if (routesChanged || rememberedNavigator === empty) {
-                        rememberedNavigator = xo.b_2(startRoute, rootBackStack, backStacks)
+                        rememberedNavigator = xo.b_2(startRoute, rootBackStack, backStacks as LinkedHashMap<Any?, Any?>)
                         composer.k0(rememberedNavigator)
                     }
                     val navigator = rememberedNavigator as xo.b_2

@@ -36,6 +36,11 @@ public final class r1_2 {
     return false;
   }
 
+  /** The selected text and its layout, or null while nothing is selected. */
+  public kotlin.Pair d() {
+    return null;
+  }
+
   /** The current selection. */
   public y_2 f() {
     return selection;

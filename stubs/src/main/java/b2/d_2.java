@@ -15,6 +15,23 @@ public class d_2 implements geometry.Rect {
     this.d = bottom;
   }
 
+  /** overlaps(other). */
+  public boolean i(d_2 other) {
+    return c > other.a && other.c > a && d > other.b && other.d > b;
+  }
+
+  /** center: the packed offset (x in the high 32 bits). */
+  public long d() {
+    return ((long) Float.floatToRawIntBits((a + c) / 2f) << 32) | (Float.floatToRawIntBits((b + d) / 2f) & 0xffffffffL);
+  }
+
+  /** contains(offset): the packed offset lies within the rect (right and bottom edges excluded). */
+  public boolean a(long offset) {
+    float x = Float.intBitsToFloat((int) (offset >> 32));
+    float y = Float.intBitsToFloat((int) offset);
+    return x >= a && x < c && y >= b && y < d;
+  }
+
   @Override
   public boolean equals(Object other) {
     return other instanceof d_2 && ((d_2) other).a == a && ((d_2) other).b == b && ((d_2) other).c == c && ((d_2) other).d == d;

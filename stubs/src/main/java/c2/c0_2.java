@@ -5,7 +5,8 @@ package c2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c0_2 {
   public static c2.o0_2 b;
-  public static java.lang.Object D(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("c2.c0_2.D", "java.lang.Object", new Object[] {a0});}
+  /** RectF.toComposeRect(). */
+  public static b2.d_2 D(android.graphics.RectF a0) {return new b2.d_2(a0.left, a0.top, a0.right, a0.bottom);}
   public static long c(java.lang.Object a0) {return (((Number) a0).longValue() & 0xffffffffL) << 32;}
   /** Color(argb): the packed sRGB colour (argb in the high 32 bits). */
   public static long e(long a0) {return (a0 & 0xffffffffL) << 32;}

@@ -17,6 +17,9 @@ open class AnchoredDraggableState(initialValue: Any?, private val anchorMap: scr
     /** The target's state under the short names the code reads it by (SheetState.d.g, SwipeToDismissBoxState.a.c). */
     @JvmField val g: MutableState<Any?> = target
     @JvmField val c: MutableState<Any?> = target
+    /** The current value's state under the names the anchor lambdas read it by (SheetState.d.h, SwipeToDismissBoxState.a.e). */
+    @JvmField val h: MutableState<Any?> = target
+    @JvmField val e: MutableState<Any?> = target
 }
 
 /** The node that offsets its content by the state's offset along its axis. */

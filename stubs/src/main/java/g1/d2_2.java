@@ -9,6 +9,10 @@ public class d2_2 extends compose.RestartScope implements runtime.RestartScope, 
   public java.lang.Object block;
   public java.lang.Object updateBlock;
   public java.lang.Object updateScope;
+  /** Releases the scope, under the short name the composition's observer calls (see release). */
+  public void c() {
+    release();
+  }
   /** Releases the scope: its restart lambda is dropped, so it restarts no more. */
   public void release() {
     d = null;

@@ -1,11 +1,13 @@
-// Stand-in for a Jetpack Compose class, named g1.j2_2 by the code; only the members it uses.
+// Stand-in for Jetpack Compose's Recomposer (androidx.compose.runtime), named g1.j2_2 by the code:
+// its lock (c), its state (u), the snapshot invalidations waiting to be applied (h), and C(), which
+// gives the continuation of the work loop to resume when there is work (none here: nothing waits).
 // GENERATED-COMPOSE
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class j2_2 {
-  public java.lang.Object c;
-  public java.lang.Object h;
-  public java.lang.Object u;
-  public java.lang.Object C() {return (java.lang.Object) g1.t_2.call("g1.j2_2.C", "java.lang.Object", new Object[] {});}
+  public final java.lang.Object c = new java.lang.Object();
+  public final kotlinx.coroutines.flow.MutableStateFlow<Object> u = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(g2_2.Inactive);
+  public final t.t0_2<Object> h = new t.t0_2<>();
+  public kotlin.coroutines.Continuation<kotlin.Unit> C() {return null;}
 }

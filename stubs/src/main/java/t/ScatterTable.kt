@@ -91,6 +91,10 @@ open class t0_2<E> @JvmOverloads constructor(initialCapacity: Int = 6) {
     /** isEmpty */
     fun b(): Boolean = size == 0
 
+    /** add, under the other short names the code calls it by (a composition's observed sets) */
+    fun j(element: E): Boolean = d(element)
+    fun b(element: E): Boolean = d(element)
+
     private fun grow() {
         val old = b
         val oldMetadata = a

@@ -4,5 +4,8 @@ package v1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class i_2 {
-  public java.lang.Object a(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("v1.i_2.a", "java.lang.Object", new Object[] {a0, a1});}
+  /** The alignment's bias, -1 (top) to 1 (bottom); 0 centres. */
+  public float bias;
+  /** Alignment.Vertical.align(size, space): the offset of a child of height size within space. */
+  public int a(int size, int space) {return Math.round((space - size) / 2f * (1 + bias));}
 }

@@ -8,6 +8,8 @@ public class c5_2 {
   public static java.lang.Object f(java.lang.Object a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7, int a8) {return (java.lang.Object) g1.t_2.call("app.compose2.c5_2.f", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});}
   public static app.compose2.i0_2 p(int a0) {return (app.compose2.i0_2) g1.t_2.call("app.compose2.c5_2.p", "app.compose2.i0_2", new Object[] {a0});}
   public static java.lang.Object g(java.lang.Object a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7) {return (java.lang.Object) g1.t_2.call("app.compose2.c5_2.g", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});}
+  /** Material 3's ModalBottomSheet content host for a bottom sheet state (sheetState, modifier, content). */
+  public static void i(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) {g1.t_2.call("app.compose2.c5_2.i", "void", new Object[] {a0, a1, a2, a3, a4});}
   /** Material 3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
   public static void b(java.lang.Object a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, int a10, int a11) {g1.t_2.call("app.compose2.c5_2.b", "void", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});}
   /** Material 3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colors, tonalElevation, properties). */

@@ -4,6 +4,8 @@ package app.compose2;
 
 public class y5_2 {
   public final draggable.AnchoredDraggableState d;
+  /** skipPartiallyExpanded: the sheet has no half-open anchor. */
+  public boolean a;
 
   public y5_2() {
     this(app.compose2.z5_2.Hidden);
