@@ -33,6 +33,9 @@ class BranchingSuspendLambda(
      */
     constructor(flag: Boolean, target: Any?, kind: Int) : this(target, flag, kind)
 
+    /** As the Java effects build it: the flag, the target, an unused completion, then the kind. */
+    constructor(flag: Boolean, target: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(target, flag, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -96,8 +99,8 @@ class BranchingSuspendLambda(
             4 -> {
                 // false does nothing; true animates to 1 over 1000 ms at constant speed.
                 if (flag) {
-                    val animatable = target as Animatable<Float, AnimationVector1D>
-                    animatable.animateTo(1.0f, tween(1000, easing = LinearEasing))
+                    val animatable = target as app.flow2.AnimatableValue
+                    animatable.animateTo(1.0f, tween<Float>(1000, easing = LinearEasing))
                 }
             }
             else -> {

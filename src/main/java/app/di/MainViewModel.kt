@@ -64,6 +64,9 @@ class MainViewModel(
     /** The view model under the name that the activity's result callback reads its state through. */
     val brandDetecting: MainViewModel get() = this
 
+    /** The view model under the name that the activity's stop effect reads its state through. */
+    val store: MainViewModel get() = this
+
     /** The settings under the name the e-mail link's tracking reads them by. */
     val preferences get() = settingsRepository
 

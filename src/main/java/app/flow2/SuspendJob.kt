@@ -10,7 +10,23 @@ import app.lifecycle.AppLogger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.tasks.await
 
-object SuspendJob {
+/**
+ * The job that the compiled effects launch: they build it with the value it captures, an unused
+ * completion and kind 4, the one-second notice (delayThenNotify); the other jobs are called
+ * directly.
+ */
+class SuspendJob(
+    private val captured: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        delayThenNotify(captured as (TimeoutEvent) -> Unit)
+    }
+
+companion object {
 
     suspend fun fadeIn(animator: FadeData) {
         FadeData.animateFraction(animator)
@@ -56,4 +72,5 @@ object SuspendJob {
         delay(1000L)
         onEvent(TimeoutEvent)
     }
+}
 }

@@ -35,7 +35,7 @@ class RetentionRewardViewModel(
                 // screen at once.
                 if (job != null && job.isActive) {
                     // Close is sent only from onSuccess, after await returns.
-                    launch(
+                    launchCatching(
                         block = { claimJob?.await() },
                         onSuccess = { effects.trySend(RetentionRewardClose) },
                     )

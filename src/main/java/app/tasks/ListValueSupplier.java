@@ -8,7 +8,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-import types.ClassifierHolder;
 
 import okhttp3.Handshake;
 
@@ -43,9 +42,9 @@ public final class ListValueSupplier implements Function0 {
             }
             case 4:
                 // Throws IndexOutOfBoundsException if the list is empty.
-                return ((ClassifierHolder) this.list.get(0)).getClassifier();
+                return ((kotlin.reflect.KType) this.list.get(0)).getClassifier();
             case 5:
-                return ((ClassifierHolder) this.list.get(0)).getClassifier();
+                return ((kotlin.reflect.KType) this.list.get(0)).getClassifier();
             case 6:
                 return ((Handshake.Companion) null).b(this.list);
             case 7:

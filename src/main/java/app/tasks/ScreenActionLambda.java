@@ -5,7 +5,7 @@ import challenges.ChallengesNavigation;
 import app.challenge.details.ChallengeDetailsScreenKt;
 import app.chat.PlaygroundComposables;
 import app.certificate5.CertificatePostComposables;
-import app.certificate6.CertificateComposables;
+import app.certificate4.CertificateComposables;
 import app.certificates.InsightsComposablesKt;
 import app.common.CloseButtonKt;
 import app.compose2.RenderUtils;
@@ -138,11 +138,11 @@ public final class ScreenActionLambda implements Function2 {
             }
             case 11:
                 ((Integer) obj2).intValue();
-                UnsubscribeScreens.ContinueButton(this.action, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                UnsubscribeScreens.BackButtonBar(this.action, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 ((Integer) obj2).intValue();
-                UnsubscribeScreens.SkipButton(this.action, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                UnsubscribeScreens.SkipButtonBar(this.action, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) obj2).intValue();

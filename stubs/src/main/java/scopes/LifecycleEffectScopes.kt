@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 
 class ResumedScope(@JvmField val lifecycleOwner: LifecycleOwner) : LifecycleOwner by lifecycleOwner
 
-class StartedScope(@JvmField val lifecycleOwner: LifecycleOwner) : LifecycleOwner by lifecycleOwner
+class StartedScope(@JvmField val lifecycleOwner: LifecycleOwner) : LifecycleOwner by lifecycleOwner, app.registry.RegistryObserver
 
 fun interface PauseHandle {
     fun dispose()

@@ -14,8 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lessons.LessonComposables;
 import locals.ExperimentLocals;
-import rewards.RewardComposables;
-import steps.StepComposables;
 import streakassets.StreakAnimations;
 
 /**
@@ -32,6 +30,11 @@ public final class ScreenContent implements Function2 {
     public ScreenContent(int value, int action) {
         this.action = action;
         this.value = value;
+    }
+
+    /** As the restart blocks build it: the value, their changed flags (unused), then the action. */
+    public ScreenContent(int value, int changed, int action) {
+        this(value, action);
     }
 
     @Override
@@ -59,7 +62,7 @@ public final class ScreenContent implements Function2 {
                 // check and always pass g1.j_2.B(1).
                 g1.Composer composer0 = (g1.Composer) composer;
                 ((Integer) extra).getClass();
-                StepComposables.StepIndicator(value, composer0, g1.j_2.B(1));
+                app.challenge.details.ChallengeDetailsScreenKt.RatingStars(value, composer0, g1.j_2.B(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -175,7 +178,7 @@ public final class ScreenContent implements Function2 {
             case 11: {
                 g1.Composer composer0 = (g1.Composer) composer;
                 ((Integer) extra).getClass();
-                RewardComposables.RewardBadge(value, composer0, g1.j_2.B(1));
+                experience.ui.ExperienceScreen.quoteBlock(value, (runtime.Composer) composer0, g1.j_2.B(1));
                 return Unit.INSTANCE;
             }
             default: {

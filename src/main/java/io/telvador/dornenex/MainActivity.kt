@@ -95,6 +95,9 @@ class MainActivity : h_2() {
         )
     }
 
+    /** onAppThemeUpdated under the name the stop effect (app.lifecycle.ActivityRunnable) calls. */
+    fun applyStatusBarStyle(themeMode: AppTheme) = onAppThemeUpdated(themeMode)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // installSplashScreen must run before super.onCreate, or the splash theme is not applied
         // to this activity.
