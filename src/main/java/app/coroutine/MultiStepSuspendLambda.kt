@@ -40,7 +40,7 @@ import session.SessionRestorer
 import settings.SettingsKey
 import startup.StartupViewModel
 
-class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     var firstArg: Any?
     val secondArg: Any?
     val caseIndex: Int

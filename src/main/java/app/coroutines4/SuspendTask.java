@@ -39,7 +39,7 @@ import playground.ordering.PlaygroundOrderingViewModel;
 import prompts.subcategory.PromptsSubcategoryViewModel;
 import bots.sessions.ui.SessionEvent;
 import bots.sessions.ui.SessionViewModel;
-import app.zallatia.RedditReviewEvent;
+import app.zallatia.ScreenViewed;
 import app.zallatia.RedditReviewViewModel;
 import imagepreview.ImagesPreviewViewModel;
 import playground3.PlaygroundPromptFixerViewModel;
@@ -364,7 +364,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 17: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(obj);
-                ((RedditReviewViewModel) capturedObject).onEvent(RedditReviewEvent.INSTANCE);
+                ((RedditReviewViewModel) capturedObject).onEvent(ScreenViewed.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -41,6 +41,7 @@ import app.toolselection.ItemsViewModel
 import app.renbero.JobAtRiskQuizState
 import app.renbero.JobTitleViewModel
 import app.renbero.ProductIds
+import app.guides.model3.Guide as Topic
 import h6.Player
 import app.playground.KeyMatcher
 import io.ImageUriFactory
@@ -70,8 +71,8 @@ import k5.DataState
 import k5.DataStoreState
 import kotlin.text.MatchResult
 import app.dornenex.coroutines.LaunchedSuspendLambda
-import reports.EntriesState
-import reports.EntriesViewModel
+import reports.ReportsState as EntriesState
+import reports.ReportsViewModel as EntriesViewModel
 import ma.Registration
 import n5.PreferenceMigrations
 import csat.SurveyConfig
@@ -314,7 +315,7 @@ class DispatchSuspendLambda(
                 // The result follows the order of ProductIds.orderedIds, and use-case topics whose
                 // id is not listed are dropped. For example, ids [b, a] with use-case topics [a,
                 // b, c] give [b, a]. If two topics share an id, only the first is taken.
-                for (id in ProductIds.orderedIds as Iterable<String>) {
+                for (id in ProductIds.productIds as Iterable<String>) {
                     val match = useCaseTopics.firstOrNull { id == (it as Topic).id } as Topic?
                     if (match != null) {
                         orderedTopics.add(match)
@@ -323,7 +324,7 @@ class DispatchSuspendLambda(
                 val stateFlow = (second as JobTitleViewModel).stateFlow
                 while (true) {
                     val value = stateFlow.value
-                    if (stateFlow.compareAndSet(value, (value as JobAtRiskQuizState).copy(useCases = orderedTopics))) break
+                    if (stateFlow.compareAndSet(value, (value as JobAtRiskQuizState).copy(guides = orderedTopics))) break
                 }
                 Unit
             }
@@ -459,7 +460,7 @@ class DispatchSuspendLambda(
                 val stateFlow = (second as EntriesViewModel).stateFlow
                 while (true) {
                     val value = stateFlow.value
-                    if (stateFlow.compareAndSet(value, (value as EntriesState).copy(entries = entries))) break
+                    if (stateFlow.compareAndSet(value, (value as EntriesState).copy(reports = entries as List<io.telvador.dornenex.features.profile.domain.model.Report>))) break
                 }
                 Unit
             }
@@ -529,7 +530,7 @@ class DispatchSuspendLambda(
 
             25 -> {
                 PlanUi.throwIfFailure(result)
-                val text = (first as ChatInputState).text
+                val text = (first as ChatInputState).presetText
                 // Whitespace-only text still triggers the refresh. Only null or empty text skips
                 // it.
                 if (!text.isNullOrEmpty()) {

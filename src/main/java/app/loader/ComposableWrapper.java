@@ -40,7 +40,7 @@ public final class ComposableWrapper implements Function2 {
             case 1:
                 num.intValue();
                 int i22 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                app.feature.screens.ScreenComposables.Content(this.content, composer, i22);
+                app.feature.screens.ScreenComposables.ScreenScaffold(this.content, composer, i22);
                 break;
             case 2:
                 num.intValue();

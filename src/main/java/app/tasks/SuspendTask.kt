@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Suspend block shared by several call sites; [stateKind] selects the body that runs.
  */
-class SuspendTask private constructor(
+internal class SuspendTask private constructor(
     private val stateKind: Int,
     private val delayMillis: Long,
     private var value: Any?,

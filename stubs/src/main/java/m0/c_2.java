@@ -10,6 +10,22 @@ public class c_2 implements app.core.navigation.PageController {
     public final app.flow2.MutableStateHolder i;
 
     Position(int page) {i = new app.flow2.MutableStateHolder(page);}
+
+    /** currentPage: the current page as an int state. */
+    public state.IntState getCurrentPage() {
+      return new state.IntState() {
+        @Override
+        public int getIntValue() {return ((Number) i.getValue()).intValue();}
+      };
+    }
+  }
+
+  /** scrollPosition, under the name the pager's page loop (app.tasks.SuspendTask) reads it by. */
+  public Position getScrollPosition() {return e;}
+
+  /** animateScrollToPage(page): nothing animates, so the page is current at once (see c). */
+  public static Object animateToPage(c_2 pager, int page, kotlin.coroutines.Continuation continuation) {
+    return pager.c(page);
   }
 
   public final Position e;

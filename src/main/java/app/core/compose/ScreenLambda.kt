@@ -37,7 +37,7 @@ import app.reports.ui.CertificateListModel
 import app.screen.ScreenUiState
 import app.streak.StreakProgress
 import app.swipe.state.RoundTransitionState
-import app.swipe.ui.ScreenLambdaRound
+import app.swipe.ui.RoundContentLambda as ScreenLambdaRound
 import app.swipe.ui.SwipeGameScreen
 import app.tooltip.ComposeComponents
 import app.ui.bots.AttachmentPreviewKt
