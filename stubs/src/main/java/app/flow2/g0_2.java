@@ -3,13 +3,13 @@
 // is one.
 package app.flow2;
 
-public class g0_2 {
+public class g0_2 extends BottomBarState {
   public final String label;
 
   public g0_2(String label) {this.label = label;}
 
   /** Its animations (_animations). */
-  public final collection.MutableVectorList a = new collection.MutableVectorList();
+  public final collection.MutableVectorList a = sliders;
 
   /** refreshChildNeeded. */
   public final g1.g1_2 b = new g1.g1_2();
