@@ -80,7 +80,7 @@ class DraggableListLambda(
                         rememberedValue = FeedbackEvent(0, onItemClick, challenge)
                         composerImpl.k0(rememberedValue)
                     }
-                    ChallengeItem(challenge, rememberedValue as Function0<Unit>, composerImpl, 0)
+                    ChallengesScreenKt.ChallengeItem(challenge, rememberedValue as Function0<Unit>, composerImpl, 0)
                     composerImpl.q(false)
                 } else {
                     // This branch runs when the skip rule matches, and no item content is emitted.

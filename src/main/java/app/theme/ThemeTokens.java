@@ -113,6 +113,12 @@ public abstract class ThemeTokens {
     public static theme.AccentGroup getAccentColors(Object composer) { return theme.AppTheme.getAccentColors(); }
     public static theme.AccentGroup accents(Object composer) { return theme.AppTheme.getAccentColors(); }
 
+    /** The draggable list row's colours: its surface, outline, label and drag handle. */
+    public static androidx.compose.ui.graphics.Color surfaceColor(Object composer) { return new androidx.compose.ui.graphics.Color(surfaces.card); }
+    public static androidx.compose.ui.graphics.Color outlineColor(Object composer) { return new androidx.compose.ui.graphics.Color(borderColors.primary); }
+    public static androidx.compose.ui.graphics.Color textColor(Object composer) { return new androidx.compose.ui.graphics.Color(textColors.primary); }
+    public static androidx.compose.ui.graphics.Color iconColor(Object composer) { return new androidx.compose.ui.graphics.Color(iconColors.primary); }
+
     public static final long background = theme.AppTheme.background;
     public static final long OVERLAY = theme.AppTheme.OVERLAY;
     public static final long cardBackground = theme.AppTheme.SURFACE;

@@ -91,6 +91,16 @@ open class t0_2<E> @JvmOverloads constructor(initialCapacity: Int = 6) {
     /** isEmpty */
     fun b(): Boolean = size == 0
 
+    /** contains */
+    fun a(element: E): Boolean = ScatterTable.find(a, b, capacity, element) >= 0
+
+    /** clear */
+    fun e() {
+        a = ScatterTable.newMetadata(capacity)
+        b = arrayOfNulls(capacity)
+        size = 0
+    }
+
     private fun grow() {
         val old = b
         val oldMetadata = a

@@ -7,6 +7,15 @@ public class s_2 implements m_2, JuniorLeadgenNavigation, focus.FocusManager {
   /** Whether something holds the focus (nothing does here). */
   public boolean hasFocus;
 
+  /** The root focus target (rootFocusNode). */
+  public h0.FocusTargetNode c = new h0.FocusTargetNode();
+
+  /** The focused target (activeFocusTargetNode): none, no view takes focus here. */
+  public h0.FocusTargetNode g() {return null;}
+
+  /** onClearFocusForOwner(). */
+  public void d() {hasFocus = false;}
+
   @Override
   public void clearFocus(boolean force) {hasFocus = false;}
 

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's FocusInvalidationManager (androidx.compose.ui.focus) under the
+// short name app.navigation.callbacks.j_2: the focus owner (a), the focus targets (c) and focus
+// event nodes (d) waiting for invalidation, and whether an invalidation is scheduled (e).
+package app.navigation.callbacks;
+
+public class j_2 {
+  public s_2 a;
+  public final t.t0_2<Object> c = new t.t0_2<>();
+  public final t.t0_2<Object> d = new t.t0_2<>();
+  public boolean e;
+
+  public j_2(s_2 owner) {a = owner;}
+}
