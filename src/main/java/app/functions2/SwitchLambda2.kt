@@ -55,7 +55,7 @@ import graphics.SolidColor
 import graphics.TintFilter
 import graphics.VectorPainter
 import app.guides3.GuideRepository
-import ui.layout.DraggableState
+import app.functions2.OffsetSource as DraggableState
 import app.core.history.JoinedChallengeViewModel
 import app.lambda.DispatchLambda2
 import lambdas.KeySetLambda
@@ -454,7 +454,7 @@ class SwitchLambda2(
                 val aVar = p0 as ContentScope
 
                 val unpackFloat1 = Offset.positionChange(aVar, false)
-                val dragHelper = lambda1.target as VerticalLayoutHelper
+                val dragHelper = lambda1.captured as VerticalLayoutHelper
                 aVar.consume()
                 dragHelper.onDrag(
                     Float.fromBits((unpackFloat1 shr 32).toInt()).toInt(),
@@ -682,7 +682,7 @@ class SwitchLambda2(
                 val aVar = captured as SwipeDismissState
                 val afVar = p0 as ActivityCallbacks
 
-                val l1 = RoundingMath.roundToInt((aVar.offset.value() as Number).toFloat()).toLong() shl
+                val l1 = RoundingMath.roundToInt((aVar.offsetAnimatable.value as Number).toFloat()).toLong() shl
                     32 or (0L and 0xFFFFFFFFL)
                 IntOffsetMath(l1)
             }
@@ -725,14 +725,14 @@ class SwitchLambda2(
                 val aState = p0 as CertificateOnboardingState
 
                 // Every level whose id matches is updated; all others are returned unchanged.
-                val levels = (aState.levels as Iterable<QuestionLevel>).map { level ->
-                    if (level.id == aClickAction.id) {
-                        QuestionLevel.withValue(level, aClickAction.value)
+                val levels = (aState.assessmentQuestions as Iterable<QuestionLevel>).map { level ->
+                    if (level.questionType == aClickAction.questionType) {
+                        QuestionLevel.copy(level, aClickAction.position)
                     } else level
                 }
                 // Only levels is replaced; the remaining arguments and the 2031 mask go to
                 // copyWith as they stand.
-                CertificateOnboardingState.copyWith(aState, false, null, null, 0, levels, 0, 0, null, null, null, 2031)
+                aState.copy(assessmentQuestions = levels)
             }
 
             23 -> {

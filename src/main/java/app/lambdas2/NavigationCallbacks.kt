@@ -1,7 +1,7 @@
 package app.lambdas2
 
-import app.achievements.AchievementsEvent
-import app.achievements.AchievementsViewModel
+import app.games.BackEffect as AchievementsEvent
+import app.games.GamesTabViewModel as AchievementsViewModel
 import app.analytics.LessonAnalytics
 import app.async.ContinuationToken
 import app.async.TaskHolder
@@ -12,10 +12,10 @@ import app.challenges.ChallengeViewModel
 import app.feed.FeedEvent
 import app.feed.FeedViewModel
 import app.minigames2.GamesPromoAction
-import app.gamespromo.GamesPromoEffect
-import app.gamespromo.GamesPromoViewModel
-import app.lessons.LessonEvent
-import app.lessons.LessonViewModel
+import app.minigames2.GamesPromoEffect
+import app.minigames2.TelreLioViewModel as GamesPromoViewModel
+import app.core.history.TaskBottomEvent as LessonEvent
+import app.core.history.JoinedChallengeViewModel as LessonViewModel
 import app.navigation4.AppNavigator
 import app.overview.OverviewEvent
 import app.overview.OverviewViewModel
@@ -55,6 +55,10 @@ class NavigationCallbacks(
      */
     constructor() : this(15, h20.u_2.a)
 
+    /** A bound reference to the receiver's method, as the screens build it; [kind] selects it. */
+    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
+        this(kind, receiver)
+
     override fun invoke(args: Any?): Any? {
         // Each branch casts the receiver and the argument without checking, so a wrong type for
         // the kind throws ClassCastException. Event and navigation branches return Unit.
@@ -78,7 +82,7 @@ class NavigationCallbacks(
                 Unit
             }
             4, 5 -> {
-                (receiver as LessonViewModel).onEvent(args as LessonEvent)
+                (receiver as LessonViewModel).onAction(args as LessonEvent)
                 Unit
             }
             6 -> {
@@ -95,8 +99,8 @@ class NavigationCallbacks(
                 // analytics event, with the same lesson and guide parameters, before sending their
                 // effect.
                 when (action) {
-                    GamesPromoAction.Close -> effects.send(GamesPromoEffect.NavigateBack)
-                    GamesPromoAction.Continue -> {
+                    GamesPromoAction.Close.INSTANCE -> effects.send(GamesPromoEffect.NavigateBack.INSTANCE)
+                    GamesPromoAction.Continue.INSTANCE -> {
                         analytics.tracker.track(
                             "AI_Practice_Strong_Prompt_Continue",
                             LessonAnalytics.lessonParams(
@@ -107,9 +111,9 @@ class NavigationCallbacks(
                             ),
                             false
                         )
-                        effects.send(GamesPromoEffect.NavigateBack)
+                        effects.send(GamesPromoEffect.NavigateBack.INSTANCE)
                     }
-                    GamesPromoAction.MakePerfect -> {
+                    GamesPromoAction.MakePerfect.INSTANCE -> {
                         analytics.tracker.track(
                             "AI_Practice_Strong_Prompt_Make_Perfect",
                             LessonAnalytics.lessonParams(
@@ -162,7 +166,7 @@ class NavigationCallbacks(
                 Unit
             }
             19 -> {
-                (receiver as AchievementsViewModel).onEvent(args as AchievementsEvent)
+                (receiver as AchievementsViewModel).onAction(args as AchievementsEvent)
                 Unit
             }
             20 -> {

@@ -21,4 +21,12 @@ public interface GamesPromoAction extends UiAction {
         private Close() {
         }
     }
+
+    /** The promo's offer to perfect the prompt: opens the AI spotter swipe game. */
+    final class MakePerfect implements GamesPromoAction {
+        public static final MakePerfect INSTANCE = new MakePerfect();
+
+        private MakePerfect() {
+        }
+    }
 }

@@ -6,8 +6,8 @@ import app.ui.screens.BaseViewModel
 import io.telvador.dornenex.features.mini_games.presentation.screens.games_promo.GamesPromoArgs
 
 class TelreLioViewModel(
-    private val args: GamesPromoArgs,
-    private val analytics: LearningAnalyticsEvents
+    val args: GamesPromoArgs,
+    val analytics: LearningAnalyticsEvents
 ) : BaseViewModel<Unit>(Unit) {
 
     /**

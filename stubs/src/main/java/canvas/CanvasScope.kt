@@ -3,14 +3,7 @@
 package canvas
 
 open class CanvasScope : drawscope.CanvasDrawScope() {
-    /** drawContext under the name the code reads as a field: its density and layout direction. */
-    @JvmField val drawContext: DrawContext = DrawContext()
-
-    /** The draw context's density (one pixel a dp) and layout direction (left to right). */
-    class DrawContext {
-        fun density(): unit.DensityValue = units.DensityScale(1f, 1f)
-        fun layoutDirection(): unit.LayoutDir = units.Direction.Ltr
-    }
+    // drawContext (its density and layout direction) is drawscope.CanvasDrawScope's.
 
     /** The size being drawn, packed (width in the high 32 bits). */
     override fun getSize(): Long = packedSize()

@@ -5,6 +5,12 @@ package decay;
 
 public class DecayAnimationSpec implements w.s_2 {
   public final float density;
+  /** The drag's current position (packed offset) and whether it runs vertically, as a drag of the spec reads them. */
+  public long position;
+  public boolean vertical;
+
+  /** The offset a drag hands on: as given, since nothing moves here. */
+  public long applyOffset(long position, long offset, boolean vertical) {return offset;}
 
   public DecayAnimationSpec(float density) {
     this.density = density;

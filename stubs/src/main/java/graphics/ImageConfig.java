@@ -1,9 +1,10 @@
-// Stand-in for a Jetpack Compose class, named graphics.ImageConfig by the code; only the members it uses.
-// GENERATED-COMPOSE
+// Stand-in for Jetpack Compose's ImageBitmapConfig (a value class), named graphics.ImageConfig by
+// the code: its value.
 package graphics;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ImageConfig {
-  public ImageConfig() {}
-  public ImageConfig(java.lang.Object a0) {}
+  public final int value;
+
+  public ImageConfig() {this(0);}
+  public ImageConfig(java.lang.Object value) {this.value = value instanceof Number ? ((Number) value).intValue() : 0;}
 }

@@ -4,7 +4,8 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ImagePainter extends graphics.ColorUtil {
-  public java.lang.Object path;
+  /** Outline.Generic's path. */
+  public graphics.PathBuilder path;
   public ImagePainter() {}
-  public ImagePainter(graphics.PathBuilder a0) {}
+  public ImagePainter(graphics.PathBuilder path) {this.path = path;}
 }

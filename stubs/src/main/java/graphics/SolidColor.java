@@ -1,7 +1,9 @@
-// Stand-in for a Jetpack Compose class, named graphics.SolidColor by the code; only the members it uses.
-// GENERATED-COMPOSE
+// Stand-in for Jetpack Compose's SolidColor brush, named graphics.SolidColor by the code: its colour.
 package graphics;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class SolidColor {
+  public long color;
+
+  public SolidColor() {}
+  public SolidColor(long color) {this.color = color;}
 }

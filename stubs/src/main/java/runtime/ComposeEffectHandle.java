@@ -4,4 +4,8 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeEffectHandle {
+  /** The values offered to the effect, in order. */
+  public final java.util.List<Object> offered = new java.util.ArrayList<>();
+
+  public void offer(Object value) {offered.add(value);}
 }

@@ -5,8 +5,14 @@ package runtime;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RecomposerJob {
   public java.lang.Object closeCause;
-  public java.lang.Object runnerJob;
-  public java.lang.Object stateFlow;
-  public java.lang.Object stateLock;
+  public kotlinx.coroutines.Job runnerJob;
+  public final State stateFlow = new State();
+  public final java.lang.Object stateLock = new java.lang.Object();
   public java.lang.Object workContinuation;
+
+  /** The recomposer's state flow: the lifecycle state it holds. */
+  public static final class State {
+    public java.lang.Object value;
+    public void setState(java.lang.Object state) {value = state;}
+  }
 }

@@ -1,8 +1,7 @@
-// Stand-in for a Jetpack Compose class, named text.TextEntry by the code; only the members it uses.
-// GENERATED-COMPOSE
+// Stand-in for Jetpack Compose's AnnotatedString.Range-holding text (an AnnotatedString), named
+// text.TextEntry by the code: its text.
 package text;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class TextEntry {
-  public java.lang.Object text;
+  public java.lang.String text = "";
 }

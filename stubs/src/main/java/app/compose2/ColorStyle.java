@@ -5,6 +5,7 @@ package app.compose2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorStyle {
   public static java.lang.Object local;
-  public static java.lang.Object resolve(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("app.compose2.ColorStyle.resolve", "java.lang.Object", new Object[] {a0, a1});}
+  /** The theme's shape for a shape token (Shapes.fromToken): the stand-in theme has the rectangle only. */
+  public static graphics.Shape resolve(java.lang.Object a0, java.lang.Object a1) {return new graphics.Shape() {};}
   public static long contentColorFor(java.lang.Object a0, java.lang.Object a1) {return (Long) g1.t_2.prim(g1.t_2.call("app.compose2.ColorStyle.contentColorFor", "long", new Object[] {a0, a1}), Long.class);}
 }

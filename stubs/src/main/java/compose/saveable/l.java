@@ -8,8 +8,14 @@ public class l {
   /** restore: (saved) -> value. */
   public final kotlin.jvm.functions.Function1 restore;
 
+  /** save and restore under their short names. */
+  public final kotlin.jvm.functions.Function2 a;
+  public final kotlin.jvm.functions.Function1 b;
+
   public l(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
     this.save = save;
     this.restore = restore;
+    this.a = save;
+    this.b = restore;
   }
 }

@@ -22,7 +22,7 @@ import kotlin.reflect.KProperty
 fun preferencesDataStore(name: String): PreferenceDataStoreSingletonDelegate =
     PreferenceDataStoreSingletonDelegate(name)
 
-class PreferenceDataStoreSingletonDelegate internal constructor(private val name: String) :
+class PreferenceDataStoreSingletonDelegate internal constructor(val name: String) :
     ReadOnlyProperty<Context, DataStore<Preferences>> {
     private val lock = Any()
 

@@ -12,4 +12,8 @@ public class IntValueState {
   public int intValue() {
     return value;
   }
+
+  public void setIntValue(int value) {
+    this.value = value;
+  }
 }
