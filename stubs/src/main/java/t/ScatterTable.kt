@@ -95,6 +95,16 @@ open class t0_2<E> @JvmOverloads constructor(initialCapacity: Int = 6) {
     fun j(element: E): Boolean = d(element)
     fun b(element: E): Boolean = d(element)
 
+    /** contains */
+    fun a(element: E): Boolean = ScatterTable.find(a, b, capacity, element) >= 0
+
+    /** clear */
+    fun e() {
+        a = ScatterTable.newMetadata(capacity)
+        b = arrayOfNulls(capacity)
+        size = 0
+    }
+
     private fun grow() {
         val old = b
         val oldMetadata = a
