@@ -742,6 +742,9 @@ fun MiniGamesBanner(
 fun renderGamesBanner(modifier: Any?, onClick: Function1<Boolean, Any?>, composer: Any?, changed: Int) =
     MiniGamesBanner(androidx.compose.ui.asModifier(modifier)) { action -> onClick(action == MiniGamesBannerAction.Play) }
 
+// A full-width divider line, called by the recovered lambdas with the composer arguments spelled out.
+fun renderDivider(composer: g1.o_2, changed: Int) = androidx.compose.material3.HorizontalDivider(color = AppColors.border.primary)
+
 // Called by the recovered lambdas with the composer arguments spelled out.
 fun renderTaskForceSheetIntro(composer: runtime.Composer, changed: Int) = ForceOpenSheetDescription()
 

@@ -4,7 +4,7 @@ import app.adapters.ChallengesScreenKt;
 
 import app.taldevo.TaldeVoState;
 
-import app.loader.JuniorLeadgenNavigation;
+import app.loader.AiTool;
 import app.loader.OnboardingComponents;
 
 import app.shared2.AppUtils;
@@ -146,8 +146,8 @@ public final class DispatchFunction implements Function2 {
                 DraggableState draggable = (DraggableState) obj2;
                 saver.getClass();
                 draggable.getClass();
-                TaldeVoState state = draggable.state;
-                Object savedState = TaldeVoState.Saver.a.invoke(saver, state);
+                TaldeVoState state = draggable.host;
+                Object savedState = TaldeVoState.saver.save.invoke(saver, state);
                 // Each saver result must be a non-null Number, or getClass or the cast throws.
                 savedState.getClass();
                 values[0] = ((Number) savedState).floatValue();
@@ -244,12 +244,12 @@ public final class DispatchFunction implements Function2 {
                     // Paired with q(false) after the loop, the same way a0 and q(false) wrap case
                     // 3.
                     $composer7.a0(-1960716994);
-                    Collection entries = JuniorLeadgenNavigation.getEntries();
+                    Collection entries = AiTool.getEntries();
                     int size = entries.size();
                     // One DecorativeCard per JuniorLeadgenNavigation entry, in getEntries order. d
                     // receives the position.
                     for (int index = 0; index < size; index++) {
-                        JuniorLeadgenNavigation juniorLeadgenNavigation = (JuniorLeadgenNavigation) ((kotlin.enums.EnumEntries) entries).get(index);
+                        AiTool juniorLeadgenNavigation = (AiTool) ((kotlin.enums.EnumEntries) entries).get(index);
                         r_2 itemModifier = v1.a_2.d(companion, index);
                         if (!(1.0f > 0.0)) {
                             i0.a_2.a("invalid weight; must be greater than zero");

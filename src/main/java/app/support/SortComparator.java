@@ -92,7 +92,7 @@ public final class SortComparator implements Comparator {
                 // either side yields 1.
                 return value1 < value2 ? -1 : value1 == value2 ? 0 : 1;
             case 6:
-                return a_2.a(!((GuideCategory) o1).isNew, !((GuideCategory) o2).isNew);
+                return a_2.a(!((GuideCategory) o1).isNew(), !((GuideCategory) o2).isNew());
             case 7:
                 // A guide counts as "no new" unless some category is new. Those flags are compared
                 // the same way case 6 compares single categories.
@@ -101,7 +101,7 @@ public final class SortComparator implements Comparator {
                 if (list == null || !list.isEmpty()) {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        if (((GuideCategory) iterator.next()).isNew) {
+                        if (((GuideCategory) iterator.next()).isNew()) {
                             hasNew1 = true;
                             break;
                         }
@@ -113,7 +113,7 @@ public final class SortComparator implements Comparator {
                 if (list2 == null || !list2.isEmpty()) {
                     Iterator iterator2 = list2.iterator();
                     while (iterator2.hasNext()) {
-                        if (((GuideCategory) iterator2.next()).isNew) {
+                        if (((GuideCategory) iterator2.next()).isNew()) {
                             hasNew2 = true;
                             break;
                         }
@@ -125,13 +125,13 @@ public final class SortComparator implements Comparator {
             case 9:
                 // o2's progress is passed first, which reverses the order a_2.a gives for o1 then
                 // o2. Cases 11 and 12 do the same.
-                return a_2.a(((Guide) o2).progress, ((Guide) o1).progress);
+                return a_2.a(((Guide) o2).getProgress(), ((Guide) o1).getProgress());
             case 10:
                 return a_2.a(((Guide) o1).isComplete(), ((Guide) o2).isComplete());
             case 11:
-                return a_2.a(((Guide) o2).progress, ((Guide) o1).progress);
+                return a_2.a(((Guide) o2).getProgress(), ((Guide) o1).getProgress());
             case 12:
-                return a_2.a(((Guide) o2).progress, ((Guide) o1).progress);
+                return a_2.a(((Guide) o2).getProgress(), ((Guide) o1).getProgress());
             case 13:
                 return a_2.a(!((AiModel) o1).isAvailable(), !((AiModel) o2).isAvailable());
             case 14:
@@ -143,14 +143,14 @@ public final class SortComparator implements Comparator {
                 // Higher elevation sorts first, and equal elevations give 0.
                 return elevation1 > elevation2 ? -1 : elevation1 < elevation2 ? 1 : 0;
             case 15:
-                return a_2.a(((Challenge) o1).isCompleted, ((Challenge) o2).isCompleted);
+                return a_2.a(((Challenge) o1).isCompleted(), ((Challenge) o2).isCompleted());
             case 16:
                 Challenge challenge2 = (Challenge) o2;
                 // Progress is completed days over total days as a float. o2 is passed first, so
                 // the order is reversed.
-                Float progress2 = (float) challenge2.completedDaysCount / challenge2.daysCount;
+                Float progress2 = (float) challenge2.getCompletedDaysCount() / challenge2.getDaysCount();
                 Challenge challenge1 = (Challenge) o1;
-                return a_2.a(progress2, (float) challenge1.completedDaysCount / challenge1.daysCount);
+                return a_2.a(progress2, (float) challenge1.getCompletedDaysCount() / challenge1.getDaysCount());
             case 17:
                 // Ascending by top edge.
                 return ((View) o1).getTop() - ((View) o2).getTop();

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import io.ktor.util.CaseInsensitiveMap;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.i0_2;
 

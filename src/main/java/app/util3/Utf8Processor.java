@@ -16,7 +16,6 @@ import app.core.compose.MultiCaseLambda;
 import app.compose2.GlowDrawLambda;
 import app.compose3.DialogLambda;
 import app.events2.OnboardingPlanLoaderState;
-import app.plans.ScreenRestartLambda;
 import app.audio.SoundLocals;
 import app.sound.SoundPlayer;
 import app.ui.screens.BaseViewModel;
@@ -561,7 +560,7 @@ public abstract class Utf8Processor {
     }
     g1.d2_2 endRestartGroup = $composer2.s();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ScreenRestartLambda(state, onDone, changed, 9);
+      endRestartGroup.d = new SwitchLambda(state, onDone, changed, 9);
     }
   }
 

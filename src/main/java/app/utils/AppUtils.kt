@@ -205,7 +205,7 @@ abstract class AppUtils : e1_2 {
             }
             val scope = composerImpl.s()
             if (scope != null) {
-                scope.d = er.b_2(tabs, selectedTabIndex, onSelectTab, changed, 0)
+                scope.d = app.certificate.onboarding.ListDispatchLambda(tabs, selectedTabIndex, onSelectTab, changed, 0)
             }
         }
 
@@ -337,7 +337,7 @@ abstract class AppUtils : e1_2 {
         @JvmStatic
         fun animatedPanel(
             modifier: v1.r_2,
-            state: dp.f_2,
+            state: swipe.SwipeDismissState,
             enabled: Boolean,
             content: o1.d_2,
             composer: g1.o_2,
@@ -379,7 +379,7 @@ abstract class AppUtils : e1_2 {
                 }
                 val transformedModifier = c0_2.r(
                     h0.e_2.v(resolvedModifier, layerBlock as Function1<Any?, Any?>), 0.0f, 0.0f, 0.0f, 0.0f,
-                    (state.d.e() as Number).toFloat() / 20.0f, null, 524031,
+                    (state.offsetAnimatable.value as Number).toFloat() / 20.0f, null, 524031,
                 )
                 val boxModifier = if (isEnabled) {
                     p2.m0_2.a(transformedModifier, isEnabled, dp.d_2(coroutineScope, state, hapticFeedback))
@@ -409,7 +409,7 @@ abstract class AppUtils : e1_2 {
             }
             val scope = composerImpl.s()
             if (scope != null) {
-                scope.d = dp.c_2(resolvedModifier, state, isEnabled, content, changed, 0)
+                scope.d = swipe.ContentLambda(resolvedModifier, isEnabled, state, content, changed, 0)
             }
         }
 
@@ -482,7 +482,7 @@ abstract class AppUtils : e1_2 {
             }
             val scope = composerImpl.s()
             if (scope != null) {
-                scope.d = `as`.c_2(changed, 2, direction, manager, isStartHandle)
+                scope.d = app.adapters.ContentWrapper(changed, 2, direction, manager, isStartHandle)
             }
         }
 

@@ -4,4 +4,15 @@ package f3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e_2 extends androidx.compose.ui.text.AnnotatedString.Builder {
+  /** append(text) */
+  public void c(String text) { append(text); }
+
+  /** pushStyle(style): the index that pop takes */
+  public int f(Object style) { return pushStyle(style); }
+
+  /** pop(index) */
+  public void e(int index) { pop(index); }
+
+  /** toAnnotatedString() */
+  public androidx.compose.ui.text.AnnotatedString g() { return toAnnotatedString(); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.graphics.shapes' RoundedPolygon (its constructor of vertices, i) and
-// AppCompat's AppCompatResources.getColorStateList (p) and Compose's vectorResource (H), merged under the short name gz.g_2 the code
+// AppCompat's AppCompatResources.getColorStateList (p), Compose's vectorResource (H) and the Facebook SDK's
+// current access token (q), merged under the short name gz.g_2 the code
 // uses; only the members it calls.
 package gz
 
@@ -25,6 +26,9 @@ open class RoundedPolygon(
 }
 
 object g_2 {
+    /** AccessToken.getCurrentAccessToken() of the Facebook SDK (facebook-core, an AAR): the token that its manager holds. */
+    @JvmStatic fun q(): tb.b_2? = tb.f_2.f.v().c
+
     /** RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY). */
     @JvmStatic fun i(vertices: FloatArray, rounding: v5.a_2?, perVertexRounding: List<v5.a_2>?, centerX: Float, centerY: Float): RoundedPolygon =
         RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY)

@@ -4,4 +4,7 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class i0_2 {
+  public i0_2() {}
+
+  public i0_2(int flags) {}
 }

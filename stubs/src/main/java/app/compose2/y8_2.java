@@ -4,6 +4,6 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class y8_2 {
-  public static java.lang.Object c(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("app.compose2.y8_2.c", "java.lang.Object", new Object[] {a0, a1});}
+  public static x8_2 c(java.lang.Object a0, java.lang.Object a1) {return (x8_2) g1.t_2.call("app.compose2.y8_2.c", "app.compose2.x8_2", new Object[] {a0, a1});}
   public static float a;
 }

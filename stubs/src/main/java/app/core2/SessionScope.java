@@ -11,4 +11,8 @@ public interface SessionScope {
     SessionWorker getWorker();
 
     Context getContext();
+
+    app.security.PasswordPolicy getPasswordPolicy();
+
+    app.time.TimeSource getTimeSource();
 }

@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose's Animatable of a float under the name zc.StreakDayType (the swipe
+// state that ui.layout.DraggableState holds): i() is its value, j() whether it is running (never,
+// as every animation ends at its target at once).
+package zc;
+
+public class StreakDayType extends swipe.SwipeState {
+    public StreakDayType(float initialValue) {
+        super(initialValue);
+    }
+
+    public float i() {
+        return getValue();
+    }
+
+    public boolean j() {
+        return false;
+    }
+}
