@@ -43,7 +43,7 @@ public abstract class ThemeTokens {
     /**
      * Returns the shadow color of the current theme colors.
      */
-    public static long getContentColor(UiComposer $composer) {
+    public static long getShadowColor(UiComposer $composer) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         // The result is a long, not a group object: it is the single color each Colors takes as
         // its last constructor argument.
@@ -56,6 +56,11 @@ public abstract class ThemeTokens {
     public static SurfaceColors getShapes(UiComposer $composer) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         return ((app.theme.colors.Colors) $composer2.readLocal(ThemeLocals.colors)).surface;
+    }
+
+    /** The {@link TextColors} of the current theme colors, under the name the funnel and onboarding screens read them by. */
+    public static TextColors getContentColor(UiComposer $composer) {
+        return getSpacing($composer);
     }
 
     /**

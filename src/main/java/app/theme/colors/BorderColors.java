@@ -56,6 +56,7 @@ public final class BorderColors {
         this.selected = action;
         this.gradientEnd = secondary;
         this.surface = primary;
+        this.borderWidth = primary;
     }
 
     /** The default border under the names the mini-game list's cards and the challenge details read it by. */
@@ -94,6 +95,9 @@ public final class BorderColors {
 
     /** A plan card that is not chosen (the pricing plans). */
     public final long surface;
+
+    /** The default border under the name the onboarding's count label reads it by. */
+    public final long borderWidth;
 
     @Override
     public final boolean equals(Object other) {

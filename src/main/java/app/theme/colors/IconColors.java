@@ -52,6 +52,7 @@ public final class IconColors {
         this.uiIconTertiary = disabled;
         this.icon = primary;
         this.secondaryText = disabled;
+        this.muted = disabled;
     }
 
     /** A sheet's close icon. */
@@ -59,6 +60,9 @@ public final class IconColors {
 
     /** The muted text beside icons, as the medals screen's subtitles read it (the disabled colour). */
     public final long secondaryText;
+
+    /** The bar of a count label that is not selected (the disabled colour). */
+    public final long muted;
 
     /** The AI screens' icon colours: the main one, the secondary one, a positive result's, and none (transparent). */
     public final long iconPrimary;

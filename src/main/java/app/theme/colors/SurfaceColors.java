@@ -74,6 +74,7 @@ public final class SurfaceColors {
         this.small = secondary;
         this.grey = secondary;
         this.medium = actionSecondary;
+        this.divider = primary;
     }
 
     /** The primary surface under the names the mini-game list's cards and the challenge details read it by. */
@@ -115,6 +116,9 @@ public final class SurfaceColors {
 
     /** The primary surface under the name the hub's tab bar reads it by. */
     public final long uiBackgroundPrimary;
+
+    /** The primary surface under the name the funnel's welcome reveal screen reads it by. */
+    public final long divider;
 
     /** The secondary surface under the short name the what's-new banner's close button reads. */
     public final long b;
