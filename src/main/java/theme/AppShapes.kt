@@ -24,3 +24,6 @@ object AppShapes {
 /** The app's shapes under the name the upsell contents read the card shape by. */
 @Suppress("ClassName")
 typealias cornerBounds = AppShapes
+
+/** The app's shapes under the name the streak fire badges read the rounded shape by. */
+typealias Shapes = AppShapes

@@ -23,12 +23,10 @@ import app.ui.screens.ScreenHelpers;
 import app.ui.shared.GameContent;
 import funnel.summary.ui.FunnelSummaryContentLambda;
 import funnel.summary.ui.WelcomeRevealSequence;
-import funnel.summary.ui.WelcomeRevealState;
 import funnel.summary.ui.TypewriterEffect;
 import funnel.summary.ui.OnboardingWelcomeState;
 import app.tooltip.ComposeComponents;
 import app.game.ui.OnClickLambda;
-import app.ui.compose.ContentLambda;
 import app.chat.input.ChatInputLambda;
 import app.aibot.ui.ActionDispatcher;
 import challenges.navigation.NavigationRouteFunction;
@@ -333,7 +331,7 @@ public abstract class Utf8Processor {
     g1.d2_2 endRestartGroup = $composer2.s();
     if (endRestartGroup != null) {
       // The lambda receives the caller's changed, not $dirty.
-      endRestartGroup.d = new SwitchLambda(onClick, changed, 9);
+      endRestartGroup.d = new app.compose.lambda.ComposeSlotLambda(onClick, changed, 9);
     }
   }
 
@@ -564,7 +562,7 @@ public abstract class Utf8Processor {
     }
   }
 
-  public static final void welcomeRevealScreen(WelcomeRevealState state, Function1 onClick, g1.o_2 $composer, int changed) {
+  public static final void welcomeRevealScreen(OnboardingWelcomeState state, Function1 onClick, g1.o_2 $composer, int changed) {
     state.getClass();
     onClick.getClass();
     g1.t_2 $composer2 = (g1.t_2) $composer;
@@ -595,12 +593,12 @@ public abstract class Utf8Processor {
       if (value$iv4 == empty) {
         // WelcomeRevealSequence gets showCursor and finished but not hasRevealed, which reaches
         // only the content lambda. The flags start as cursor shown, not finished and not revealed.
-        value$iv4 = new WelcomeRevealSequence(showCursor$delegate, finished$delegate, null, 0);
+        value$iv4 = new WelcomeRevealSequence((g1.MutableState) showCursor$delegate, (g1.MutableState) finished$delegate, null, 0);
         $composer2.k0(value$iv4);
       }
       g1.j_2.f($composer2, unit, (Function2) value$iv4);
       h0.e_2.a(h0.e_2.F(b0.r_2.f(p2_2.c, ThemeTokens.getShapes($composer2).divider, c0_2.b)), null, false,
-              o1.e_2.d(-1197175610, new c0.e_2(2, showCursor$delegate, finished$delegate, hasRevealed$delegate, onClick), $composer2), $composer2, 3072, 6);
+              o1.e_2.d(-1197175610, new app.ui.compose.ContentLambda(2, showCursor$delegate, finished$delegate, hasRevealed$delegate, onClick), $composer2), $composer2, 3072, 6);
     } else {
       $composer2.U();
     }
@@ -793,7 +791,7 @@ public abstract class Utf8Processor {
         $composer2.k0(it$iv);
       }
       GameContent.scaffoldContent(gameState, (Function1) it$iv, $composer2, 0);
-      if (((LanraviaOnboardingGameState) collectAsState.getValue()).isKeepPlayingBottomSheetVisible) {
+      if (((LanraviaOnboardingGameState) collectAsState.getValue()).isKeepPlayingBottomSheetVisible()) {
         $composer2.a0(-1573224272);
         boolean invalid$iv2 = $composer2.h(vm$iv$iv);
         Object it$iv2 = $composer2.M();
@@ -890,7 +888,7 @@ public abstract class Utf8Processor {
     }
     g1.d2_2 endRestartGroup = $composer2.s();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new OnboardingWelcomeState(text, charDelayMs, finalDelayMs, onFinished, content, changed);
+      endRestartGroup.d = new funnel.summary.ui.FunnelSummaryHeaderLambda(text, charDelayMs, finalDelayMs, onFinished, (o1.ComposableLambda) content, changed);
     }
   }
 

@@ -382,7 +382,7 @@ abstract class AppUtils : e1_2 {
                     (state.offsetAnimatable.value as Number).toFloat() / 20.0f, null, 524031,
                 )
                 val boxModifier = if (isEnabled) {
-                    p2.m0_2.a(transformedModifier, isEnabled, dp.d_2(coroutineScope, state, hapticFeedback))
+                    p2.m0_2.a(transformedModifier, isEnabled, swipe.DragGestureHandler(coroutineScope, state, hapticFeedback))
                 } else {
                     emptyModifier
                 }
@@ -539,7 +539,7 @@ abstract class AppUtils : e1_2 {
                     val signatures = ArrayList<ByteArray?>()
                     // Every signing certificate goes into one inner list, so all of them together
                     // form a single certificate set.
-                    for (signature in packageInfo.signatures) {
+                    for (signature in packageInfo.signatures!!) {
                         signatures.add(signature.toByteArray())
                     }
                     val signatureSet = Collections.singletonList(signatures)

@@ -25,6 +25,11 @@ public class r_2 extends androidx.compose.ui.text.font.FontWeight implements j3.
     /** The weight under its other short name. */
     public final int d;
 
+    /** compareTo(other): the order of the two weights. */
+    public int a(r_2 other) {
+        return Integer.compare(a, other.a);
+    }
+
     public r_2(int weight) {
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("font weight outside 1..1000: " + weight);

@@ -6,10 +6,13 @@ public class w_2 {
   public final int resId;
   public final r_2 weight;
   public final int style;
+  /** The weight under the short name the font synthesis reads. */
+  public final r_2 b;
 
   public w_2(int resId, r_2 weight, int style) {
     this.resId = resId;
     this.weight = weight;
     this.style = style;
+    this.b = weight;
   }
 }

@@ -7,6 +7,9 @@ open class d_2(name: String) : androidx.datastore.preferences.core.Preferences.K
 
 typealias Preferences = androidx.datastore.preferences.core.Preferences
 
+/** Preferences under its short name. */
+typealias a_2 = androidx.datastore.preferences.core.Preferences
+
 typealias MutablePreferences = androidx.datastore.preferences.core.MutablePreferences
 
 typealias PreferencesKey = androidx.datastore.preferences.core.Preferences.Key<*>

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx-datetime's builder helpers (DateTimeFormatBuilderKt: char, alternativeParsing)
 // and activity-compose's BackHandler (h, enabled, as navigation.BackHandlers) under the short name
-// the recovered Java code uses; the steps run on the real kotlinx-datetime
+// the recovered Java code uses (f is the app's own analysis warning of the settings screen, merged here
+// by the build: app.ui.event.SettingsScreenKt.AnalysisWarningDialog); the steps run on the real kotlinx-datetime
 // builder, which hands each alternative branch a builder of its own kind.
 package x3;
 
@@ -11,6 +12,13 @@ import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The settings screen's analysis warning: minutes to go, going back, coming back later, stopping. */
+    @SuppressWarnings("unchecked")
+    public static void f(long minutes, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onComeback,
+            kotlin.jvm.functions.Function0 onStop, Object composer, int changed) {
+        app.ui.event.SettingsScreenKt.AnalysisWarningDialog(minutes, onBack, onComeback, onStop);
     }
 
     /** BackHandler(onBack) with the composer and its changed flags: enabled, as navigation.BackHandlers. */

@@ -34,20 +34,34 @@ fun SettingsContent(state: SettingsState, onAction: (SettingsEvent) -> Unit) {
         )
     }
     if (state.showWarningDialog) {
-        AlertDialog(
-            onDismissRequest = { onAction(AnalysisBackClicked) },
-            confirmButton = {
-                TextButton(onClick = { onAction(AnalysisComebackClicked) }) {
-                    Text(stringResource(R.string.profile_unsub_flow_restart_analysis))
-                }
-            },
-            dismissButton = {
-                TextButton(onClick = { onAction(AnalysisStopClicked) }) {
-                    Text(stringResource(R.string.profile_unsub_flow_stop_analysis))
-                }
-            },
+        AnalysisWarningDialog(
+            minutes = maxOf(state.analysisTimeLeftSeconds / 60, 1L),
+            onBack = { onAction(AnalysisBackClicked) },
+            onComeback = { onAction(AnalysisComebackClicked) },
+            onStop = { onAction(AnalysisStopClicked) },
         )
     }
+}
+
+/**
+ * The analysis warning while an analysis runs ([minutes] still to go, at least one): coming back
+ * to it later, or stopping it; dismissing it goes back.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun AnalysisWarningDialog(minutes: Long, onBack: () -> Unit, onComeback: () -> Unit, onStop: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onBack,
+        confirmButton = {
+            TextButton(onClick = onComeback) {
+                Text(stringResource(R.string.profile_unsub_flow_restart_analysis))
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = onStop) {
+                Text(stringResource(R.string.profile_unsub_flow_stop_analysis))
+            }
+        },
+    )
 }
 
 /**

@@ -15,4 +15,10 @@ data class SettingsState(
     val isSoundSwitchVisible: Boolean,
     val showWarningDialog: Boolean,
     val analysisTimeLeftSeconds: Long
-)
+) {
+    /** The language sheet's and the analysis warning's values under the names the settings route reads them by. */
+    val isDialogVisible: Boolean get() = isChangeLanguageBottomSheetVisible
+    val isDialogLoading: Boolean get() = isKzAvailable
+    val isTimerDialogVisible: Boolean get() = showWarningDialog
+    val timerSeconds: Long get() = analysisTimeLeftSeconds
+}

@@ -19,6 +19,9 @@ abstract class Preferences internal constructor() {
 
     abstract fun asMap(): Map<Key<*>, Any>
 
+    /** get(key) under the short name the recovered code calls. */
+    fun <T> b(key: Key<T>): T? = get(key)
+
     fun toMutablePreferences(): MutablePreferences = MutablePreferences(asMap().toMutableMap(), frozen = false)
 }
 

@@ -1,0 +1,6 @@
+package defaults
+
+/** The click a composable takes when its caller gives none: kind 1 does nothing. */
+class EmptyAction(private val kind: Int) : () -> Unit {
+    override fun invoke() = Unit
+}
