@@ -80,7 +80,7 @@ import material.TooltipController
 import mutation.ForwardingLambda
 import mutation.MutateBlock
 import mutation.MutatePriority
-import navigation.NavigationResults
+import events.ResultEventBus as NavigationResults
 import nodes.ChainedFlow
 import nodes.EventNode
 import nodes.NodeEvent

@@ -1,22 +1,22 @@
 package ai.tools.ui
 
 import app.ui.screens.BaseViewModel
-import chat.ChatState
+import app.chat.PlaygroundChatState as ChatState
 import com.iterable.iterableapi.y1_2
-import content.ContentViewModel
-import data.DataRepository
-import detail.DetailViewModel
-import di.ContentViewModelFactory
-import di.DetailViewModelFactory
-import dispatchers.AppDispatchers
-import domain.DispatcherUseCase
-import events.EventDispatcher
-import gaps.GapItem
-import gaps.GapsState
+import auth.login.LoginViewModel as ContentViewModel
+import app.datastore.flow.ActionBus as DataRepository
+import app.certificate6.TeldaDexFinishViewModel as DetailViewModel
+import app.di.LoginViewModelFactory as ContentViewModelFactory
+import app.di.TeldaDexFinishViewModelFactory as DetailViewModelFactory
+import app.analytics2.AnalyticsRepository as AppDispatchers
+import app.analytics.AnalyticsEvents as DispatcherUseCase
+import app.ui.actions.EventQueue as EventDispatcher
+import app.playground2.PromptFormItem as GapItem
+import app.playground2.PlaygroundGapsState as GapsState
 import items.ListItem
 import kotlinx.coroutines.CoroutineScope
-import messages.Message
-import tracking.Tracker
+import app.ai.ChatItem as Message
+import app.guides3.GuideRepository as Tracker
 
 /**
  * Function whose work on the passed value is selected by [kind]; every variant uses [text].
@@ -69,7 +69,7 @@ class ChatActionFunction(
                 val state = o as ChatState
                 // Replaces the chat's messages with exactly two: one carrying text and one with no
                 // text and the second flag set.
-                ChatState.copyWith(
+                ChatState.copy(
                     state, true, false, false, "", null,
                     listOf(
                         Message(text, false, false, null, null, null, null, null, 1022),
@@ -83,12 +83,9 @@ class ChatActionFunction(
                 // Every item whose answer equals text is emptied, not just the first, and text
                 // goes back into usedAnswers.
                 val items = state.items.map { item ->
-                    if (item.answer == text) GapItem.withAnswer(item, null) else item
+                    if (item.answer == text) item.copyWithEnteredText(null) else item
                 }
-                GapsState.copyWith(
-                    state, items, null, state.usedAnswers + text, null, null, false, null, null, null,
-                    false, 32623,
-                )
+                state.copy(promptForm = items, availableGaps = state.usedAnswers + text)
             }
             8 -> {
                 val state = o as GapsState
@@ -99,7 +96,7 @@ class ChatActionFunction(
                 val items = state.items.mapIndexed { index, item ->
                     if (selectedIndex != null && index == selectedIndex) {
                         replacedAnswer = item.answer
-                        GapItem.withAnswer(item, text)
+                        item.copyWithEnteredText(text)
                     } else {
                         item
                     }
@@ -123,10 +120,7 @@ class ChatActionFunction(
                         break
                     }
                 }
-                GapsState.copyWith(
-                    state, items, nextIndex ?: selectedIndex, usedAnswers, null, null, false, null, null,
-                    null, false, 32591,
-                )
+                state.copy(promptForm = items, currentFormItemIndex = nextIndex ?: selectedIndex, availableGaps = usedAnswers)
             }
             9 -> {
                 val factory = o as DetailViewModelFactory

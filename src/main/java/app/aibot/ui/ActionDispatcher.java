@@ -56,7 +56,7 @@ public final class ActionDispatcher implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Held in a local because kinds 3 and 5 both send SessionCopy.
-        SessionCopy sessionCopy = SessionCopy.INSTANCE;
+        Object sessionCopy = SessionCopy.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Some kinds send the same event: 18 and 20 send ToolsBackClick, 22 and 25 send
         // MiniGameStart. Any kind above 28, or negative, sends MiniGameFinish.

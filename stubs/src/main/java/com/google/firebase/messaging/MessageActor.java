@@ -6,6 +6,8 @@ public class MessageActor {
     public final Object scope;
     public final Object messageQueue;
     public final Object pendingCount = new CounterHolder();
+    /** What each drained message is handed to (a suspend function of the message); none by default. */
+    public Object consumer;
 
     public MessageActor(Object scope, Object messageQueue) {
         this.scope = scope;
