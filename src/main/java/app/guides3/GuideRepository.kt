@@ -180,7 +180,32 @@ class GuideRepository(
     }
 
     suspend fun fetchProgram(guideId: String): Program = withContext(dispatcher) {
-        GuideFetcher(this@GuideRepository, guideId).fetchProgram()
+        GuideFetcher(this@GuideRepository, guideId).fetchProgram().also { knownPrograms[it.id] = it }
+    }
+
+    /** The programs fetched so far, by id: those whose completion a finished guide can lead to. */
+    val knownPrograms = LinkedHashMap<String, Program>()
+
+    /** The guides whose completion takeover was consumed already. */
+    private val consumedTakeovers = mutableSetOf<String>()
+
+    /**
+     * The program that finishing the guide [guideId] completes, once per guide: its id the first
+     * time, null afterwards or when no known program is complete with it.
+     */
+    suspend fun consumeGuidesPathwayCompleteNavigationTakeover(guideId: String, guideSlug: String): String? {
+        if (!consumedTakeovers.add(guideId)) return null
+        return refreshGuidesPathwayCompleteNavigationTakeover(guideId, guideSlug)
+    }
+
+    /** Reloads the guides' progress and answers the known program that the guide [guideId] completes, if any. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun refreshGuidesPathwayCompleteNavigationTakeover(guideId: String, guideSlug: String): String? {
+        val guides = refresh()
+        return knownPrograms.values.firstOrNull { program ->
+            guideId in program.guideIds &&
+                program.guideIds.all { id -> guides.any { it.id == id && it.isComplete() } }
+        }?.id
     }
 
     /** Saves a lesson's progress: [submitResult] under the name the lesson's progress call uses. */

@@ -1,0 +1,34 @@
+package app.ui.composables
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.certificate.onboarding2.CertificateOnboardingAction
+import app.certificate.onboarding2.CertificateOnboardingState
+import app.certificate.onboarding2.NameChanged
+import components.AppTopBar
+import text.TypeStyle
+
+/** The certificate screen's top bar: the empty app bar, which sends nothing. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun CertificateTopBar(onAction: (CertificateOnboardingAction) -> Unit) {
+    AppTopBar()
+}
+
+/** The certificate screen's content: the certificate with its badges and the name, each edit sent as [NameChanged]. */
+@Composable
+fun CertificateContent(state: CertificateOnboardingState, onAction: (CertificateOnboardingAction) -> Unit) {
+    CertificateSection(
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        certificates = state.certificateBadges,
+        name = state.name,
+        onSelect = { onAction(NameChanged(it)) },
+    )
+}
+
+/** TextStyle.copy with the text's alignment, as the certificate's name field calls it (alignment is not kept, nothing is laid out). */
+@Suppress("UNUSED_PARAMETER")
+internal fun TypeStyle.copy(textAlign: Any?): TypeStyle = TypeStyle.copyOf(this)
