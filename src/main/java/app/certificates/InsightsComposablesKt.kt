@@ -1,3 +1,5 @@
+@file:JvmName("InsightsComposablesKt")
+
 package app.certificates
 
 import androidx.compose.animation.AnimatedVisibility
@@ -316,3 +318,25 @@ fun ActionCard(onClick: () -> Unit) {
         }
     }
 }
+
+// Called by the recovered lambdas with the composer arguments spelled out.
+fun ItemCard(guide: Guide, onClick: (Guide) -> Unit, composer: Any?, changed: Int) = ItemCard(guide, onClick)
+
+fun ItemList(list: List<Guide>, onClick: (Guide) -> Unit, composer: Any?, changed: Int) = ItemList(list, onClick)
+
+fun StatsScreen(state: ProfileScreenState, onAction: (Any) -> Unit, composer: Any?, changed: Int) = StatsScreen(state, onAction)
+
+fun StatsCrossfade(state: ProfileScreenState, onAction: (Any) -> Unit, composer: Any?, changed: Int) = StatsCrossfade(state, onAction)
+
+fun SummarySection(state: ProfileScreenState, onAction: (Any) -> Unit, composer: Any?, changed: Int) = SummarySection(state, onAction)
+
+@Suppress("UNCHECKED_CAST")
+fun PaddedContainer(content: Any?, composer: Any?, changed: Int) =
+    PaddedContainer { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0) }
+
+fun SettingsIconButton(state: ProfileScreenState, onAction: (Any) -> Unit, composer: Any?, changed: Int) =
+    SettingsIconButton(state, onAction)
+
+fun TitleWithSubtitle(title: String, subtitle: String, composer: Any?, changed: Int) = TitleWithSubtitle(title, subtitle)
+
+fun ActionCard(onClick: () -> Unit, composer: Any?, changed: Int) = ActionCard(onClick)

@@ -112,6 +112,11 @@ public abstract class ThemeTokens {
     public static theme.PaletteGroup palette(Object composer) { return theme.AppTheme.getPalette(); }
     public static theme.AccentGroup getAccentColors(Object composer) { return theme.AppTheme.getAccentColors(); }
     public static theme.AccentGroup accents(Object composer) { return theme.AppTheme.getAccentColors(); }
+    // The same groups as the insights screen's Kotlin reads them, without a composer.
+    public static theme.TextGroup texts() { return textColors; }
+    public static theme.BackgroundGroup backgrounds() { return backgroundColors; }
+    public static theme.IconGroup icons() { return iconColors; }
+    public static theme.StrokeGroup borders() { return borderColors; }
 
     public static final long background = theme.AppTheme.background;
     public static final long OVERLAY = theme.AppTheme.OVERLAY;
