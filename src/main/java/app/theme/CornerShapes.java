@@ -30,6 +30,8 @@ public abstract class CornerShapes {
     public static final BrushKt cornerExtraLarge = DpFactory.of(CornerRadius.extraLarge);
 
     public static final BrushKt cornerFull = DpFactory.of(CornerRadius.full);
+    /** The full corner under the name the pathway's skeleton reads. */
+    public static final BrushKt full = cornerFull;
 
     /** The round boxes behind icons: the full corner. */
     public static final BrushKt circle = cornerFull;

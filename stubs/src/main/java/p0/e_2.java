@@ -3,5 +3,5 @@
 package p0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class e_2 implements c2.s0_2 {
+public class e_2 extends androidx.compose.ui.graphics.Shape implements c2.s0_2 {
 }

@@ -217,6 +217,9 @@ class PathwayViewModel(
                     guideRepository.claimCompletionGift(guideId)
                 }
             }
+
+            // The guide switcher's actions stand for the pathway events they ask for.
+            is GuidesPathwayAction -> handleAction(action.event)
         }
     }
 
