@@ -21,7 +21,7 @@ fun interface f_2 {
 interface g_2
 
 /** LifecycleResumePauseEffectScope: the LifecycleOwner of the lifecycle the effect follows. */
-class ResumePauseScope(override val lifecycle: Lifecycle) : LifecycleOwner, lifecycle.ScopeHolder
+class ResumePauseScope(override val lifecycle: Lifecycle) : LifecycleOwner, lifecycle.ScopeHolder, app.host.EffectHost
 
 /** LifecycleStartStopEffectScope: the LifecycleOwner of the lifecycle the effect follows. */
 class h_2(override val lifecycle: Lifecycle) : LifecycleOwner

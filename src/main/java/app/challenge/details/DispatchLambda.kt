@@ -35,8 +35,8 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
-import app.challenge.Task2
-import app.challenge.TaskAction
+import app.challenge.JoinedChallengeDetails
+import app.challenge.Task
 import app.challenge.viewmodel.ChallengeDetailsViewModel
 import app.core.history.ClickTask
 import app.di.ViewModelCreationScope
@@ -97,9 +97,6 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?) : Functio
                     component.navigator(),
                     component.analyticsTracker(),
                 )
-                // The repository is assigned before the view model is returned, so callers never
-                // receive one without it.
-                viewModel.repository = component.appComponent.contentRepositoryProvider.get()
                 return viewModel
             }
             1 -> {
@@ -179,7 +176,7 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?) : Functio
                 return scope.onDispose { lifecycle.removeObserver(observer) }
             }
             10 -> {
-                (first as (Any?) -> Any?).invoke(ClickTask(second as Task2, argument as TaskAction))
+                (first as (Any?) -> Any?).invoke(ClickTask(second as JoinedChallengeDetails, argument as Task))
                 return Unit
             }
             11 -> {

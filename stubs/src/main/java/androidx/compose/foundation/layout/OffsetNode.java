@@ -1,10 +1,11 @@
 // Stand-in for a Jetpack Compose class, named androidx.compose.foundation.layout.OffsetNode by the code; only the members it uses.
-// GENERATED-COMPOSE
 package androidx.compose.foundation.layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+import androidx.compose.ui.unit.Dp;
+
 public class OffsetNode {
-  public java.lang.Object rtlAware;
-  public java.lang.Object x;
-  public java.lang.Object y;
+  /** Whether x follows the layout direction (placeRelative). */
+  public boolean rtlAware = true;
+  public Dp x = new Dp(0f);
+  public Dp y = new Dp(0f);
 }

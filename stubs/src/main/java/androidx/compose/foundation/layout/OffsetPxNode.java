@@ -1,9 +1,12 @@
 // Stand-in for a Jetpack Compose class, named androidx.compose.foundation.layout.OffsetPxNode by the code; only the members it uses.
-// GENERATED-COMPOSE
 package androidx.compose.foundation.layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+import androidx.compose.ui.unit.IntOffset;
+
+import kotlin.jvm.functions.Function1;
+
 public class OffsetPxNode {
-  public java.lang.Object offset;
-  public java.lang.Object rtlAware;
+  /** The offset in pixels, read at placement time (with the density as its receiver). */
+  public Function1<Object, IntOffset> offset = density -> new IntOffset();
+  public boolean rtlAware = true;
 }

@@ -1,10 +1,10 @@
 // Stand-in for a Jetpack Compose class, named androidx.compose.foundation.layout.PaddingNode by the code; only the members it uses.
-// GENERATED-COMPOSE
 package androidx.compose.foundation.layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+import androidx.compose.ui.unit.Dp;
+
 public class PaddingNode {
-  public java.lang.Object rtlAware;
-  public java.lang.Object start;
-  public java.lang.Object top;
+  public boolean rtlAware = true;
+  public Dp start = new Dp(0f);
+  public Dp top = new Dp(0f);
 }

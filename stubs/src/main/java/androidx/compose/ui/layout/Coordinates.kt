@@ -2,4 +2,4 @@
 package androidx.compose.ui.layout
 
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
-fun LayoutCoordinates.boundsInWindow(clipBounds: Boolean = true): Any? = this.boundsInWindow(clipBounds as Any)
+fun LayoutCoordinates.boundsInWindow(clipBounds: Boolean = true): androidx.compose.ui.geometry.Rect = this.boundsInWindow(clipBounds as Any)

@@ -4,9 +4,10 @@ package androidx.compose.ui.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutCoordinates implements s2.a0_2, app.functions2.RectBounds {
-  public java.lang.Object size;
+  public androidx.compose.ui.unit.IntSize size = new androidx.compose.ui.unit.IntSize();
   /** Whether the coordinates' node is still attached. */
   public boolean attached = true;
   public boolean isAttached() {return attached;}
-  public java.lang.Object boundsInWindow(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("androidx.compose.ui.layout.LayoutCoordinates.boundsInWindow", "java.lang.Object", new Object[] {a0});}
+  /** The bounds in the window: all nodes share one origin here. */
+  public androidx.compose.ui.geometry.Rect boundsInWindow(java.lang.Object clipBounds) {return new androidx.compose.ui.geometry.Rect(0f, 0f, size.width, size.height);}
 }

@@ -8,4 +8,10 @@ public class IntOffset {
   public IntOffset(java.lang.Object a0, java.lang.Object a1) {}
   /** The packed offset of a boxed IntOffset. */
   public long a;
+
+  /** The x offset: the high 32 bits. */
+  public int getX() {return (int) (a >> 32);}
+
+  /** The y offset: the low 32 bits. */
+  public int getY() {return (int) a;}
 }

@@ -20,6 +20,10 @@ interface LazyGridScope {
         ItemScope.content()
         g1.t_2.current?.groupEnd("void")
     }
+
+    fun items(count: Int, key: ((Int) -> Any)? = null, span: Any? = null, contentType: (Int) -> Any? = { null }, itemContent: LazyGridItemScope.(Int) -> Unit) {
+        for (i in 0 until count) item(key?.invoke(i)) { itemContent(i) }
+    }
 }
 
 private object GridScope : LazyGridScope

@@ -5,7 +5,8 @@ package androidx.compose.ui.text.font;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TypefaceResult {
   public static java.lang.Object Immutable;
-  public java.lang.Object cacheable;
+  /** Whether the result may be kept in the request cache. */
+  public boolean cacheable = true;
   /** A resolved typeface that does not change: its value. */
   public static class Immutable extends TypefaceResult {
     public final java.lang.Object value;

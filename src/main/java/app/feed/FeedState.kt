@@ -1,0 +1,4 @@
+package app.feed
+
+/** The feed screen's state under the name its list content reads it by. */
+typealias FeedState = feed.FeedState
