@@ -121,7 +121,7 @@ class ActionInvoker(
             9 -> (payload as RealWebSocket).cancel()
             10 -> (payload as WebSocketWriter).closeQuietly()
             11 -> {
-                (payload as GuidesPathwayCompleteViewModel).handleAction(PathwayContinueClick)
+                (payload as GuidesPathwayCompleteViewModel).handle(PathwayContinueClick)
                 Unit
             }
 
@@ -145,7 +145,7 @@ class ActionInvoker(
             // The array is spread, so the back stack starts with the keys in array order.
             14 -> NavBackStack<NavKey>(*(payload as Array<NavKey>))
             15 -> {
-                (payload as CsatSurveyViewModel).handleEvent(CsatSurveyClick)
+                (payload as CsatSurveyViewModel).onEvent(CsatSurveyClick)
                 Unit
             }
 
@@ -166,7 +166,7 @@ class ActionInvoker(
                 // streak screen's arguments.
                 viewModel.navigator.navigate(
                     NavigateToStreaks(
-                        StreakCompleteArgs(args.lessonOrigin, args.originLauncher, args.previousStreakDay),
+                        StreakCompleteArgs(args.lessonOrigin, args.originLauncher!!, args.previousStreakDay),
                     ),
                 )
                 Unit
