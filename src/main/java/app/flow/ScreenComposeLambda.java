@@ -857,6 +857,17 @@ public final class ScreenComposeLambda implements Function2 {
     }
 
     /**
+     * As the ActionCallback form, for two plain callbacks: the second argument becomes the third
+     * capture and the third the second (the lead-gen points card's restart, case 24).
+     */
+    public ScreenComposeLambda(Object firstCapture, Object thirdCapture, Function1 secondCapture, int ignored, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.firstCapture = firstCapture;
+        this.thirdCapture = thirdCapture;
+        this.secondCapture = secondCapture;
+    }
+
+    /**
      * This constructor always selects case 28, with the chat start state, the guide and onEvent as
      * the captures.
      */

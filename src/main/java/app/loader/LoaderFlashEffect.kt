@@ -9,6 +9,10 @@ class LoaderFlashEffect(
     private val mode: Int,
     private val loadingState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the compiled callers use: the state, their continuation (null), then the mode. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(loadingState: Any?, completion: Any?, mode: Int) : this(mode, loadingState as MutableState<Boolean>)
+
     /**
      * Mode 1 never returns; the other modes set the state once and end.
      */

@@ -9,7 +9,7 @@ import app.adapters.RestartLambda;
 import app.adapters.SuspendTaskContinuation;
 
 import app.onboarding.compose.ActionHandler;
-import app.onboarding.compose.TopBarLambda;
+import app.onboarding.compose.ComposeScreenLambda;
 
 import app.tasks.ScreenActionLambda;
 
@@ -47,6 +47,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
 import layout.Arrangement2;
@@ -81,7 +82,7 @@ import shadow.ShadowSpec;
 
 import shapes.RoundedShape;
 
-import singletons.ContentLambda;
+import app.support.DispatchFunction;
 
 import streams.EventStream;
 
@@ -108,11 +109,11 @@ public abstract class OnboardingComponents {
 
     static {
         // Each ContentLambda kind is wrapped once, with a fixed key, and shared by every caller.
-        ContentLambda contentLambda = new ContentLambda(18);
+        DispatchFunction contentLambda = new DispatchFunction(18);
         DefaultContentPadding = new ComposableLambda(contentLambda, false, -20584502);
-        ContentLambda contentLambda2 = new ContentLambda(19);
+        DispatchFunction contentLambda2 = new DispatchFunction(19);
         DefaultTextStyle = new ComposableLambda(contentLambda2, false, 1357936646);
-        ContentLambda contentLambda3 = new ContentLambda(20);
+        DispatchFunction contentLambda3 = new DispatchFunction(20);
         DefaultElevation = new ComposableLambda(contentLambda3, false, 529041640);
     }
 
@@ -233,7 +234,7 @@ public abstract class OnboardingComponents {
             ComposeUtils.launchedEffect(composerImpl, unit, (Function2) effect);
             long j = ThemeTokens.getShapes(composerImpl).background;
             ComposableLambda content = ComposableLambdas.rememberLambda(-759700050, new RewardActionLambda(0, state, function0), composerImpl);
-            ComposableLambda bottomContent = ComposableLambdas.rememberLambda(796009788, new TopBarLambda(2, activityCallbacks), composerImpl);
+            ComposableLambda bottomContent = ComposableLambdas.rememberLambda(796009788, new ComposeScreenLambda(2, activityCallbacks), composerImpl);
             ComposeComponents.scaffold(null, DefaultTextStyle, content, null, null, 0.0F, 0, j, 0L, null, bottomContent, composerImpl, 432, 889);
         }
         RecomposeScope s = composerImpl.endRestartGroup();
@@ -241,6 +242,14 @@ public abstract class OnboardingComponents {
             return;
         }
         s.updateBlock = new ComposableWrapper(function0, i, 0);
+    }
+
+    /**
+     * Lays out a screen's content inside its scaffold's padding: content gets the padding with the
+     * caller's padding bits.
+     */
+    public static final void screenContent(Function3 content, Object padding, Object composer, int i) {
+        content.invoke(padding, composer, Integer.valueOf(i >> 3));
     }
 
     /**

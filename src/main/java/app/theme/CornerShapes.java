@@ -39,6 +39,7 @@ public abstract class CornerShapes {
 
     /** The small boxes behind icons: the small corner. */
     public static final BrushKt iconShape = cornerSmall;
+    public static final BrushKt icon = iconShape;
 
     /** The corners under the names the AI screens use: the small, the rounded (medium), the menu's and the large one. */
     public static final BrushKt small = cornerSmall;

@@ -175,6 +175,14 @@ public abstract class TypographyStyles {
     public static final TypeStyle headingLarge = headlineLarge;
     /** A streak calendar day's number. */
     public static final TypeStyle compactLight = hintMedium;
+    /** The small print of the onboarding's funnel pages: the community line and the reviews' source. */
+    public static final TypeStyle note = hintMedium;
+    public static final TypeStyle footnote = footnoteSmall;
+    /** The junior lead-gen page's cards: title, points and the reviewer's name. */
+    public static final TypeStyle cardTitle = titleSmall;
+    public static final TypeStyle cardPoint = bodySmall;
+    public static final TypeStyle pointText = bodySmall;
+    public static final TypeStyle reviewName = captionSmall;
     public static final TypeStyle TITLE = title;
     public static final TypeStyle BODY = body;
     /** The caption, its emphasised form and the label under the names the guides home's cards use. */

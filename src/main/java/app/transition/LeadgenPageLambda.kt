@@ -12,8 +12,8 @@ import app.graphics.Colors
 import app.images.RemoteImages
 import app.interaction.ClickModifiers
 import app.junior.leadgen.LeadgenConstraints
-import app.junior.leadgen.LeadgenModel
-import app.junior.leadgen.LeadgenSections
+import app.junior.leadgen.JuniorLeadgenState as LeadgenModel
+import app.junior.leadgen.JuniorLeadgenComposables as LeadgenSections
 import app.keys.ContentKeyLambda
 import app.layout.MeasureLambda
 import app.layout.MeasureModifiers

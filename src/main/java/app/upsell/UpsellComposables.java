@@ -31,6 +31,9 @@ public abstract class UpsellComposables {
     public static final o1.d_2 headerContent = new o1.d_2(new ScreenLambda(3), false, -1623948923);
     public static final o1.d_2 bodyContent = new o1.d_2(new ScreenLambda(4), false, 447182084);
     public static final o1.d_2 footerContent = new o1.d_2(new ScreenLambda(5), false, 1374780582);
+    /** The disclaimers' icons, as the bundle upsell's sections read them: the gift in its pill, the special gift. */
+    public static final o1.d_2 giftIcon = bodyContent;
+    public static final o1.d_2 discountIcon = footerContent;
 
     /**
      * Top-level upsell screen. Owns the ViewModel and routes state/events.

@@ -7,10 +7,8 @@ import app.callbacks.RestartCallback;
 import app.certificate4.MappingLambda;
 import app.coroutines.UpsellLambda;
 import app.functions2.SwitchLambda;
-import app.lambda.DispatchLambda;
 import app.model.ColorTriple;
 import app.billing.PriceText;
-import app.support.DispatchFunction;
 import app.theme.CornerShapes;
 import app.theme.ThemeTokens;
 import app.theme.TypographyStyles;
@@ -230,13 +228,13 @@ public abstract class UpsellComposables2 {
                 g1.j_2.v(composerImpl, u2.i_2.h);
                 g1.j_2.y(composerImpl, materialized, u2.i_2.d);
                 v1.r_2 benefitTitleModifier = h0.e_2.E(h0.e_2.C(p2_2.d(modifierCompanion, 1.0F), padding, 0.0F, 2), 0.0F, padding, 0.0F, 10, 5);
-                i8_2.b(gc.d_2.Y(composerImpl, ((Number) benefit.titleRes).intValue()), benefitTitleModifier, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L, null,
+                i8_2.b(gc.d_2.Y(composerImpl, ((Number) benefit.first).intValue()), benefitTitleModifier, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, TypographyStyles.titleMedium, composerImpl, 48, 12582912, 131064);
                 v1.r_2 descriptionModifier = h0.e_2.E(h0.e_2.C(p2_2.d(modifierCompanion, 1.0F), padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 40, 7);
-                i8_2.b(gc.d_2.Y(composerImpl, ((Number) benefit.descriptionRes).intValue()), descriptionModifier, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L, null,
+                i8_2.b(gc.d_2.Y(composerImpl, ((Number) benefit.second).intValue()), descriptionModifier, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, TypographyStyles.bodyRegular, composerImpl, 48, 12582912, 131064);
                 v1.r_2 imageModifier = p2_2.d(modifierCompanion, 1.0F);
-                b0.r_2.b(fh.b_2.q(((Number) benefit.imageRes).intValue(), composerImpl, 0), imageModifier, null, s2.l.d, 0.0F, composerImpl, 25016, 104);
+                b0.r_2.b(fh.b_2.q(((Number) benefit.third).intValue(), composerImpl, 0), imageModifier, null, s2.l.d, 0.0F, composerImpl, 25016, 104);
                 composerImpl.q(true);
             }
         } else {

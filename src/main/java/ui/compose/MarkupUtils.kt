@@ -79,6 +79,9 @@ fun bold(color: Color, text: String) =
 /** [bold] as the compiled callers call it: the colour packed in a Long (ARGB in the high 32 bits). */
 fun bold(color: Long, text: String) = bold(Color(color ushr 32), text)
 
+/** The text with the parts between "**" markers in [color] (packed in a Long, ARGB in the high 32 bits). */
+fun highlighted(color: Long, text: String) = parseBold(text, SpanStyle(color = Color(color ushr 32)))
+
 fun italic(color: Color, text: String) =
     parseBold(text, SpanStyle(color = color, fontStyle = FontStyle(1)))
 

@@ -42,7 +42,8 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   public boolean f(java.lang.Object a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public boolean g(boolean a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
   public boolean h(java.lang.Object a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}
-  public java.lang.Object isSkipping() {return (java.lang.Object) g1.t_2.call("g1.t_2.isSkipping", "java.lang.Object", new Object[] {});}
+  /** Whether the composer may skip the current group: never, as every body composes. */
+  public boolean isSkipping() {return false;}
   public java.lang.Object j(java.lang.Object a0) {return (java.lang.Object) ((g1.t_2) (Object) this).consumeLocal(a0);}
   public void k(java.lang.Object a0) {}
   public void k0(java.lang.Object a0) {((g1.t_2) (Object) this).slotWrite(a0);}
@@ -296,7 +297,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   }
 
   /** A modifier: the chain of the calls that made it, each with its arguments. */
-  public static class Node implements v1.o_2, v1.ModifierCompanion, ui.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion {
+  public static class Node implements v1.o_2, v1.ModifierCompanion, ui.ModifierCompanion, ui.Modifier, modifier.ModifierCompanion, modifiers.ModifierCompanion {
     public static final Node EMPTY = new Node(null, "Modifier", new Object[0]);
     public final Node outer;
     public final String what;

@@ -36,7 +36,7 @@ open class Transition(target: Any?, @JvmField val label: String?) : app.flow2.Mu
     /** The transition's state holder of its target, read where the code takes the current state. */
     val targetStateHolder: app.flow2.MutableStateHolder get() = transitionState.targetState
     /** The segment running now: from the current state to the target. */
-    fun currentSegment(): TransitionSegmentOf = TransitionSegmentOf(transitionState.currentState(), targetState.getValue())
+    override fun currentSegment(): TransitionSegmentOf = TransitionSegmentOf(transitionState.currentState(), targetState.getValue())
 }
 
 /** Transition.Segment: the state a transition runs from and the one it runs to. */

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart block of the lead-gen consent section: composes it again with the same arguments. */
 public final class FocusTraversalState implements Function2 {
-    public final FocusOwner focusOwner;
+    public final JuniorLeadgenState focusOwner;
     public final Function1 onAction;
     public final int changed;
     public final int kind;
 
-    public FocusTraversalState(FocusOwner focusOwner, Function1 onAction, int changed, int kind) {
+    public FocusTraversalState(JuniorLeadgenState focusOwner, Function1 onAction, int changed, int kind) {
         this.focusOwner = focusOwner;
         this.onAction = onAction;
         this.changed = changed;

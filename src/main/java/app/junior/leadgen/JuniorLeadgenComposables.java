@@ -287,6 +287,31 @@ public abstract class JuniorLeadgenComposables {
         forParentsSection((Modifier) modifier, (Composer) composer, changed);
     }
 
+    /** dividerPair under the name the page's layout (LeadgenPageLambda) calls: a background blob of two blurred dots. */
+    public static final void blob(Object modifier, float size, float innerSize, Object composer, int changed) {
+        dividerPair((Modifier) modifier, size, innerSize, (Composer) composer, changed);
+    }
+
+    /** pointsCard under the name the page's layout calls: the card with its button. */
+    public static final void options(Object modifier, Function1 onPositioned, Function1 onClick, Object composer, int changed) {
+        pointsCard((Modifier) modifier, onPositioned, onClick, (Composer) composer, changed);
+    }
+
+    /** joinParentsSection under the name the page's layout calls. */
+    public static final void highlights(Object modifier, Object composer, int changed) {
+        joinParentsSection((Modifier) modifier, (Composer) composer, changed);
+    }
+
+    /** forParentsSection under the name the page's layout calls. */
+    public static final void benefits(Object modifier, Object composer, int changed) {
+        forParentsSection((Modifier) modifier, (Composer) composer, changed);
+    }
+
+    /** reviewSection under the name the page's layout calls. */
+    public static final void testimonials(Object modifier, Object composer, int changed) {
+        reviewSection((Modifier) modifier, (Composer) composer, changed);
+    }
+
     public static final void joinParentsSection(Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2107276547);
@@ -330,7 +355,7 @@ public abstract class JuniorLeadgenComposables {
                 text = new AnnotatedString(strY);
             } else {
                 // Every part between "**" markers goes on its own line with the emphasis styles.
-                List parts = StringsKt.split(strY, new String[]{"**"}, 0, 6);
+                List parts = StringsKt.split(strY, new String[]{"**"}, false, 0);
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                 int i4 = 0;
                 // Even indexes are plain text and odd indexes are the parts between markers.
@@ -392,7 +417,7 @@ public abstract class JuniorLeadgenComposables {
         }
     }
 
-    public static final void consentSection(FocusOwner focusOwner, Function1 onAction, Composer composer, int i) {
+    public static final void consentSection(JuniorLeadgenState focusOwner, Function1 onAction, Composer composer, int i) {
         // getClass() dereferences each argument, so a null focusOwner or onAction throws
         // NullPointerException before anything is composed.
         focusOwner.getClass();
@@ -518,7 +543,7 @@ public abstract class JuniorLeadgenComposables {
             if (changedHost || policyValue == emptySlot) {
                 // Rebuilt only when the riveHost instance differs. The host is remembered without
                 // keys, so in practice this happens only on the first pass.
-                policyValue = new GamesPromoMeasurePolicy(remeasureTrigger, riveHost, riveState, riveHostReady, 4);
+                policyValue = new GamesPromoMeasurePolicy((g1.g1_2) (Object) remeasureTrigger, riveHost, riveState, (g1.g1_2) (Object) riveHostReady, 4);
                 composerImpl.updateRememberedValue(policyValue);
             }
             BoxMeasurePolicy layoutPolicy = (BoxMeasurePolicy) policyValue;

@@ -564,7 +564,7 @@ class ComposeScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
                 } else {
                     val composerImpl = composer as ComposerImpl
                     composerImpl.startReplaceGroup(796077817)
-                    StreakViews.detailsContent(streakState.details, composerImpl, 0)
+                    StreakViews.detailsContent(streakState, composerImpl, 0)
                     composerImpl.endReplaceGroup()
                 }
                 return kotlin.Unit
@@ -674,7 +674,7 @@ class ComposeScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
                 val arg2 = p2 as String?
                 val arg3 = p3 as String?
                 val flag = p4 as Boolean?
-                activity.mainViewModel().onEvent(DeeplinkEmail2AppCatch(arg1, arg2, arg3, flag))
+                activity.viewModel.onEvent(DeeplinkEmail2AppCatch(arg1, arg2, arg3, flag))
                 return kotlin.Unit
             }
             13 -> {

@@ -74,6 +74,7 @@ public final class SurfaceColors {
         this.small = secondary;
         this.grey = secondary;
         this.medium = actionSecondary;
+        this.indicator = action;
     }
 
     /** The primary surface under the names the mini-game list's cards and the challenge details read it by. */
@@ -82,6 +83,8 @@ public final class SurfaceColors {
 
     /** The screen's background under the name the registration screens read it by. */
     public final long base;
+    /** The brand dots of the lead-gen page's background blobs. */
+    public final long indicator;
 
     /** A muted card, a positive result's background and the secondary surface, as the AI screens read them. */
     public final long muted;

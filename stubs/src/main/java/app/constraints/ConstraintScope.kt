@@ -1,19 +1,17 @@
-// Stand-in for ConstraintLayout-Compose's ConstraintLayoutScope (androidx.constraintlayout.compose):
-// it makes the references of a layout's children and links each child's modifier to its reference
-// and constraints; nothing is laid out.
+// Stand-in for ConstraintLayout-Compose's ConstraintLayoutScope (androidx.constraintlayout.compose)
+// under the name app.constraints.ConstraintScope: the same scope as x3.k_2, its members by their long
+// names; it makes the references of a layout's children and links each child's modifier to its
+// reference and constraints; nothing is laid out.
 package app.constraints
 
-class ConstraintScope {
-    /** The hash of the helpers made in this scope (none). */
-    @JvmField var helpersHash: Int = 0
-    private var made = 0
+open class ConstraintScope : x3.k_2() {
+    /** The hash of the helpers made in this scope. */
+    val helpersHash: Int
+        get() = b
 
-    fun reset() {
-        made = 0
-        helpersHash = 0
-    }
+    fun reset() = g()
 
-    fun createRef(): constraints.ConstraintRef = constraints.ConstraintRef(made++)
+    fun createRef(): x3.e_2 = f()
 
     companion object {
         /** Modifier.constrainAs(ref, constrainBlock). */

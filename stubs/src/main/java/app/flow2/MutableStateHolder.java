@@ -23,6 +23,8 @@ public class MutableStateHolder extends runtime.MutableFloatState
     public Object current() {return value;}
   }
   public MutableStateHolder() {}
+  /** A transition's current segment: from its current state to its target state. */
+  public transition.TransitionSegmentOf currentSegment() {return new transition.TransitionSegmentOf(transitionState.value, targetState.getValue());}
 
   /** Writes the held value (ValueHolder's setValue and the state's value setter). */
   public void setValue(Object v) {super.setValue(v);}

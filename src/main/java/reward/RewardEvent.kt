@@ -1,0 +1,6 @@
+package reward
+
+import app.loader.FeatureEvent
+
+/** The retention reward screen was shown. */
+data object RewardEvent : FeatureEvent
