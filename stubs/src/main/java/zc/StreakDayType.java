@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Animatable of a float under the name zc.StreakDayType (the swipe
-// state that ui.layout.DraggableState holds): i() is its value, j() whether it is running (never,
+// state that ui.layout.DraggableState holds, also named zc.b_2): i() is its value, j() whether it is running (never,
 // as every animation ends at its target at once).
 package zc;
 
@@ -15,4 +15,8 @@ public class StreakDayType extends swipe.SwipeState {
     public boolean j() {
         return false;
     }
+
+    /** Its Saver (as zc.b_2.g): the offset as its float, and back. */
+    public static final compose.saveable.l g = new compose.saveable.l(
+            (scope, state) -> ((StreakDayType) state).getValue(), saved -> new StreakDayType((Float) saved));
 }
