@@ -74,6 +74,8 @@ public final class SurfaceColors {
         this.small = secondary;
         this.grey = secondary;
         this.medium = actionSecondary;
+        this.divider = primary;
+        this.indicator = action;
     }
 
     /** The primary surface under the names the mini-game list's cards and the challenge details read it by. */
@@ -82,6 +84,8 @@ public final class SurfaceColors {
 
     /** The screen's background under the name the registration screens read it by. */
     public final long base;
+    /** The brand dots of the lead-gen page's background blobs. */
+    public final long indicator;
 
     /** A muted card, a positive result's background and the secondary surface, as the AI screens read them. */
     public final long muted;
@@ -115,6 +119,9 @@ public final class SurfaceColors {
 
     /** The primary surface under the name the hub's tab bar reads it by. */
     public final long uiBackgroundPrimary;
+
+    /** The primary surface under the name the funnel's welcome reveal screen reads it by. */
+    public final long divider;
 
     /** The secondary surface under the short name the what's-new banner's close button reads. */
     public final long b;
