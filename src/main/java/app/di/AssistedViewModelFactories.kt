@@ -14,6 +14,9 @@ class AssistedFactoryScope(
 
     /** The app's component, under the name the creation lambdas read it by. */
     val component: AppComponent get() = appComponent
+
+    /** The app's component, under the name SwitchLambda2's creation kinds read it by. */
+    val singletonComponent: AppComponent get() = appComponent
 }
 
 /**

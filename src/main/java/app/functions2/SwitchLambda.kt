@@ -409,7 +409,7 @@ class SwitchLambda(
                 // The full price is kept only while the offer timer is visible. Otherwise it is
                 // passed as null.
                 val fullPriceTextReachable =
-                    if (upsellViewModel.offer.isTimerVisible()) {
+                    if (upsellViewModel.offer.isTimerVisible) {
                         fullPriceText
                     } else {
                         null

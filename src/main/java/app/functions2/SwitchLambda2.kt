@@ -782,7 +782,7 @@ class SwitchLambda2(
                         unaggregatedError.cancel(cancellationException)
                         cVar.workContinuation = null
                         unaggregatedError.invokeOnCompletion(
-                            DispatchLambda(6, cVar, th)
+                            DispatchLambda(6, cVar, th) as (Throwable?) -> Unit
                         )
                     } else {
                         cVar.closeCause = cancellationException

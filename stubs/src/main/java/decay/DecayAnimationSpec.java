@@ -8,6 +8,8 @@ public class DecayAnimationSpec implements w.s_2 {
   /** The drag's current position (packed offset) and whether it runs vertically, as a drag of the spec reads them. */
   public long position;
   public boolean vertical;
+  /** The axis a fling runs along. */
+  public app.core.compose.Orientation orientation = app.core.compose.Orientation.Vertical;
 
   /** The offset a drag hands on: as given, since nothing moves here. */
   public long applyOffset(long position, long offset, boolean vertical) {return offset;}

@@ -4,5 +4,11 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeSlotHolder {
-  public java.lang.Object slots;
+  /** The slot table: the value kept under each key. */
+  public static final class Slots {
+    public final java.util.Map<Object, Object> values = new java.util.HashMap<>();
+    public Object resolve(Object key) {return values.get(key);}
+  }
+
+  public final Slots slots = new Slots();
 }

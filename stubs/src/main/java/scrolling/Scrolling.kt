@@ -17,5 +17,7 @@ typealias ScrollNode = scroll.ScrollNode
 /** A packed (x high, y low) value, and whether it runs backwards. */
 open class OffsetHolder(@JvmField val value: Long, @JvmField val inverted: Boolean = false)
 
-/** The anchored draggable's range of positions. */
-open class RangeHolder(@JvmField val min: Float, @JvmField val max: Float)
+/** The anchored draggable's range of positions; dispatch(kind, delta) hands a drag's delta on (nothing moves). */
+open class RangeHolder(@JvmField val min: Float, @JvmField val max: Float) {
+    fun dispatch(kind: Int, delta: Long) {}
+}

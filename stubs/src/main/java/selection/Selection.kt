@@ -18,8 +18,19 @@ open class SelectableNode(@JvmField val selectableId: Long, private val textOf: 
     fun text(): AnnotatedString = textOf()
 }
 
-/** A text's layout as the selection reads it. */
-open class PagerLayout(@JvmField val layout: Any?)
+/** A text's layout as the selection reads it (TextLayoutResult: its input's text). */
+open class PagerLayout(@JvmField val layout: TextLayout)
+
+class TextLayout(@JvmField val input: TextLayoutInput)
+
+class TextLayoutInput(@JvmField val text: AnnotatedString)
+
+/** MultiWidgetSelectionDelegate's appendSelectableInfo: adds a selectable's range to the layout being built; nothing is laid out. */
+object PagerHelper {
+    @JvmStatic fun appendRange(builder: collection.PagerItemHolder, selection: TextRange?, layout: PagerLayout, start: Int, end: Int) {
+        builder.ranges.add(start to end)
+    }
+}
 
 /** A toggleable's node: its value and what a toggle calls. */
 open class ToggleNode(@JvmField var value: Boolean, @JvmField var onValueChange: (Boolean) -> Unit)

@@ -59,3 +59,17 @@ object Spacing {
     @JvmField val firstLine: Any = "FirstBaseline"
     @JvmField val lastLine: Any = "LastBaseline"
 }
+
+/** A slider's drag handler: [kind] 0 drags a SliderStateHolder, others a slider.SliderLayout ([target]). */
+class SliderHelper(@JvmField val kind: Int, @JvmField val target: Any?)
+
+/** The scale of a scroll's content (ScrollState's scaleX and scaleY of a stretch), one here. */
+object ScaleMath {
+    @JvmStatic fun horizontalScale(state: Any?, value: Float): Float = 1f
+    @JvmStatic fun verticalScale(state: Any?, value: Float): Float = 1f
+}
+
+/** A tint's provider: its colour (packed). */
+open class TintProvider(@JvmField val value: Long = 0L) {
+    fun color(): Long = value
+}

@@ -326,7 +326,7 @@ public final class ContentLambda implements SuspendFunction3 {
                 TextStyle titleStyle = TypographyStyles.title;
                 TextKt.text(stringResource, null, ThemeTokens.textColors(composer).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 12582912, 131066);
                 PaddingModifiers.spacer(composer, SizeModifiers.size(modifier, 4));
-                AnnotatedString policyInfo = MarkupUtils.linkify(Assertions.stringResource(composer, R.string.updated_privacy_policy_info), links,
+                AnnotatedString policyInfo = MarkupUtils.applyPlaceholdersStyled(Assertions.stringResource(composer, R.string.updated_privacy_policy_info), links,
                         new SpanStyle(ThemeTokens.textColors(composer).link, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 TextStyle bodyStyle = TypographyStyles.body;
                 TextKt.annotatedText(policyInfo, null, ThemeTokens.textColors(composer).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 100663296, 262138);

@@ -4,4 +4,10 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ButtonDefaults3 {
+  /** A semantics action's block ([kind] 0: it runs the click and answers true). */
+  public final int kind;
+  public final kotlin.jvm.functions.Function0 action;
+
+  public ButtonDefaults3() {this(0, null);}
+  public ButtonDefaults3(int kind, kotlin.jvm.functions.Function0 action) {this.kind = kind; this.action = action;}
 }

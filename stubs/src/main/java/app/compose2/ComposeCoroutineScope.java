@@ -7,4 +7,15 @@ public interface ComposeCoroutineScope {
   /** The sheet's anchored-draggable state: whether it accepts a move to a value. */
   default app.compose2.AnchoredState getAnchoredState() {return app.compose2.AnchoredState.ACCEPT_ALL;}
   default boolean isActive() {return true;}
+
+  /** The sheet's state as a scale animation reads it: its offset (none laid out: NaN). */
+  final class SheetState {
+    public final Offset offset = new Offset();
+  }
+
+  final class Offset {
+    public float readValue() {return Float.NaN;}
+  }
+
+  default SheetState getState() {return new SheetState();}
 }

@@ -11,5 +11,12 @@ public class ListPresenter {
   }
 
   public final Thickness thickness = new Thickness();
+  /** The indicator's colour animation: its current colour. */
+  public static final class ColorAnimation {
+    public Object current = new graphics.ColorValue(0L);
+    public Object currentValue() {return current;}
+  }
+
+  public final ColorAnimation colorAnimation = new ColorAnimation();
   public graphics.Shape shape;
 }

@@ -69,10 +69,6 @@ class BorderSpec(@JvmField val brush: Any?, @JvmField val topLeft: Long, @JvmFie
     override fun invoke(scope: Any?) {}
 }
 
-/** The block that draws only the content ([kind] 2: the border has no room). */
-class DrawCallback(@JvmField val kind: Int) : (Any?) -> Unit {
-    override fun invoke(scope: Any?) {}
-}
 
 /** The clickable's tap: it runs onClick while enabled. */
 class FeedbackEvent(@JvmField val enabled: Boolean, @JvmField val onClick: () -> Unit)

@@ -1,0 +1,4 @@
+package tracking
+
+/** The screens' analytics events (app.analytics.AnalyticsEvents), as the view-model factories name them. */
+typealias AnalyticsEventSender = app.analytics.AnalyticsEvents
