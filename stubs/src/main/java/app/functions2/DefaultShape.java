@@ -10,4 +10,5 @@ public class DefaultShape extends c2_2 {
   public float scrollDeltaAccumulator;
 
   public DefaultShape() {super(0);}
+  public DefaultShape(int initial) {super(initial);}
 }
