@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's Animatable of a float (the collapsing header's swipe offset,
-// zc.StreakDayType) under the short name its saver restores: zc.b_2.
+// Stand-in for the collapsing toolbar's body state under its second short name zc.b_2, which the
+// toolbar scaffold's saver restores (the same class as zc.StreakDayType).
 package zc
 
 typealias b_2 = StreakDayType
