@@ -96,6 +96,10 @@ object AnimatedVectorLoader {
 
     val cachedLambda = ComposableLambda(ReviewContentLambda(16), false, -869223072)
 
+    /** The vector group's renderer ([cachedLambda]), under the name the painter's content calls. */
+    @JvmField
+    val renderer = cachedLambda
+
     @Composable
     fun rememberPainter(animatedVector: AnimatedVectorResource, autoMirror: Boolean): VectorPainter {
         val vector = animatedVector.vector

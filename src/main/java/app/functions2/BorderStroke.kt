@@ -3,7 +3,7 @@ package app.functions2
 import app.core.semantics.TintSpec
 import app.ui.unit.FloatDimension
 
-class BorderStroke(val width: Float, val brush: TintSpec) {
+class BorderStroke(@JvmField val width: Float, @JvmField val brush: TintSpec) {
 
     /** A whole-dp width, as the compiled callers pass it. */
     constructor(width: Int, brush: TintSpec) : this(width.toFloat(), brush)

@@ -5,7 +5,7 @@
 package i2
 
 /** A group of a vector's nodes (paths and groups), in order. */
-class VectorGroup : m0_2 {
+class VectorGroup : m0_2, state.ReviewFormState {
     @JvmField val children: MutableList<Any?> = ArrayList()
 }
 
