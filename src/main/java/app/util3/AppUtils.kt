@@ -27,16 +27,13 @@ import f3.r0_2
 import g1.d2_2
 import g1.h2_2
 import g1.h3_2
-import gameresult.GameResultContent
 import gameresult.GameResultStartEffect
 import app.minigame.result.GameResultState
 import app.minigame.result.GameResultViewModel
 import gameresult.RestartGroup
-import gameresult.ScreenshotCallback
 import h0.i2_2
 import h0.k2_2
 import h0.p2_2
-import handlers.DisposableLambda
 import handlers.EventLambda
 import handlers.ParametersLambda
 import io.ktor.http.Url
@@ -257,14 +254,14 @@ abstract class AppUtils {
                     // The callback is built once. The disposable effect is rebuilt when either the
                     // activity or the callback changes.
                     if (callbackSlot === empty) {
-                        callbackSlot = ScreenshotCallback(viewModel)
+                        callbackSlot = app.minigame.result.ScreenCaptureListener(viewModel)
                         composerImpl.k0(callbackSlot)
                     }
                     val callback = callbackSlot as Activity.ScreenCaptureCallback
                     val captureChanged = composerImpl.h(activity) or composerImpl.h(callback)
                     var disposableSlot = composerImpl.M()
                     if (captureChanged || disposableSlot === empty) {
-                        disposableSlot = DisposableLambda(10, activity, callback)
+                        disposableSlot = app.events3.ActionLambda(10, activity, callback)
                         composerImpl.k0(disposableSlot)
                     }
                     g1.j_2.d(activity, disposableSlot as Function1<*, *>, composerImpl)
@@ -292,7 +289,7 @@ abstract class AppUtils {
                     )
                     composerImpl.k0(actionSlot)
                 }
-                GameResultContent.Content(value, actionSlot as Function1<*, *>, composerImpl, 0)
+                app.minigame.result.MiniGameResultContent.GameResultContent(value, actionSlot as Function1<*, *>, composerImpl, 0)
                 val events = viewModel.events
                 // Non-short-circuit "or" so that every changed() call is made.
                 val handlerChanged = composerImpl.h(navigator) or ((dirty and 0x70) == 32) or

@@ -995,12 +995,12 @@ abstract class AppUtils : e1_2 {
         fun createThreadPool(context: Context): qb.k_2 {
             val stack = xi.b_2(0.toByte(), 22)
             val pool = rb.a_2()
-            val network = jb.d_2()
+            val network = com.android.volley.toolbox.BasicNetwork()
             network.d = stack
             network.e = pool
             // The application context is used so the cache never holds an Activity.
             val applicationContext = context.applicationContext
-            val cacheDirSupplier = jb.d_2(applicationContext, 29)
+            val cacheDirSupplier = rb.c_2.cacheDirOf(applicationContext)
             val cache = rb.c_2(cacheDirSupplier)
             val queue = qb.k_2(cache, network)
             // Stop any running dispatchers before starting fresh ones.

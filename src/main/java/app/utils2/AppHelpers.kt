@@ -1150,6 +1150,12 @@ abstract class AppHelpers {
             }
         }
 
+        /** The maintenance route's screen: the app can't be used right now, so it asks to try again later. */
+        @JvmStatic
+        fun MaintenanceScreen(composer: Any?, changed: Int) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.error_occurred_try_again))
+        }
+
         @JvmStatic
         fun closeSystemDialogs(context: Context) {
             // From Android 12 this broadcast is restricted for ordinary apps, so it is sent only

@@ -8,10 +8,10 @@ public final class c_2 {
     public final String providerAuthority;
     public final String providerPackage;
     public final String query;
-    public final List<List<byte[]>> certificates;
+    public final List certificates;
 
     public c_2(String providerAuthority, String providerPackage, String query, Object certificatesResId,
-            Object identifier, List<List<byte[]>> certificates) {
+            Object identifier, List certificates) {
         this.providerAuthority = providerAuthority;
         this.providerPackage = providerPackage;
         this.query = query;
