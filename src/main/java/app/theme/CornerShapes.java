@@ -30,6 +30,8 @@ public abstract class CornerShapes {
     public static final BrushKt cornerExtraLarge = DpFactory.of(CornerRadius.extraLarge);
 
     public static final BrushKt cornerFull = DpFactory.of(CornerRadius.full);
+    /** The full corner under the name the pathway's skeleton reads. */
+    public static final BrushKt full = cornerFull;
 
     /** The round boxes behind icons: the full corner. */
     public static final BrushKt circle = cornerFull;
@@ -39,6 +41,7 @@ public abstract class CornerShapes {
 
     /** The small boxes behind icons: the small corner. */
     public static final BrushKt iconShape = cornerSmall;
+    public static final BrushKt icon = iconShape;
 
     /** The corners under the names the AI screens use: the small, the rounded (medium), the menu's and the large one. */
     public static final BrushKt small = cornerSmall;

@@ -117,6 +117,17 @@ public abstract class ThemeTokens {
     public static theme.PaletteGroup palette(Object composer) { return theme.AppTheme.getPalette(); }
     public static theme.AccentGroup getAccentColors(Object composer) { return theme.AppTheme.getAccentColors(); }
     public static theme.AccentGroup accents(Object composer) { return theme.AppTheme.getAccentColors(); }
+    // The same groups as the insights screen's Kotlin reads them, without a composer.
+    public static theme.TextGroup texts() { return textColors; }
+    public static theme.BackgroundGroup backgrounds() { return backgroundColors; }
+    public static theme.IconGroup icons() { return iconColors; }
+    public static theme.StrokeGroup borders() { return borderColors; }
+
+    /** The draggable list row's colours: its surface, outline, label and drag handle. */
+    public static androidx.compose.ui.graphics.Color surfaceColor(Object composer) { return new androidx.compose.ui.graphics.Color(surfaces.card); }
+    public static androidx.compose.ui.graphics.Color outlineColor(Object composer) { return new androidx.compose.ui.graphics.Color(borderColors.primary); }
+    public static androidx.compose.ui.graphics.Color textColor(Object composer) { return new androidx.compose.ui.graphics.Color(textColors.primary); }
+    public static androidx.compose.ui.graphics.Color iconColor(Object composer) { return new androidx.compose.ui.graphics.Color(iconColors.primary); }
 
     public static final long background = theme.AppTheme.background;
     public static final long OVERLAY = theme.AppTheme.OVERLAY;
