@@ -16,7 +16,7 @@ import app.experiment.SubscriptionStateHolder
 import io.telvador.dornenex.features.subscription.presentation.screen.ai_tools_upsell.SysaRelArgs
 import kotlinx.coroutines.launch
 import logging.LogSink
-import navigation.CloseScreenAction
+import app.ui.actions.CloseScreen as CloseScreenAction
 import app.ui.actions.EventQueue
 import app.billing.PriceText
 import app.analytics.AnalyticsEvents
@@ -75,7 +75,7 @@ class SysaRelViewModel(
         discountTimer.start()
 
         viewModelScope.launch {
-            val result = purchaseListener.billingClient.queryAiTokenProducts()
+            val result = aiTokenStore.queryAiTokenProducts()
             // With no products the screen shows an error dialog and clears loading. No offers are
             // set.
             if (result.products.isEmpty()) {
@@ -84,9 +84,9 @@ class SysaRelViewModel(
                 return@launch
             }
 
-            val baseOffer = result.products.find { it.product == UpsellProduct.AI_TOKENS_STANDARD_OFFER }
+            val baseOffer = result.products.find { it.product == UpsellProduct.AI_TOKENS_FULL_PRICE }
             val discountOffer = result.products.find { it.product == UpsellProduct.AI_TOKENS_60_OFF }
-            val giftOffer = result.products.find { it.product == UpsellProduct.GIFT }
+            val giftOffer = result.products.find { it.product == UpsellProduct.PRODUCTIVITY_PROMPTS }
             // Logged with the discount offer, which is null if that product was not returned.
             upsellAnalytics.logUpsellView(product = discountOffer, args.parentAnalyticsProperties)
 
@@ -134,7 +134,7 @@ class SysaRelViewModel(
         // Success closes the screen; failure only clears loading so the user can try again.
         launch(
             block = {
-                purchaseListener.billingClient.handlePurchase(purchase)
+                aiTokenStore.handlePurchase(purchase)
             },
             onSuccess = {
                 sendEffect(CloseScreenEffect)
@@ -225,7 +225,7 @@ class SysaRelViewModel(
         activity ?: return
 
         viewModelScope.launch {
-            purchaseListener.billingClient.launchBillingFlow(activity, offer)
+            aiTokenStore.launchBillingFlow(activity, offer)
         }
     }
 

@@ -145,6 +145,24 @@ class AiTokenBillingRepository(
         }
     }
 
+    /** The promo token packs ([promoTokenPlans]) as the AI tool upsell shows them; none when the query fails. */
+    suspend fun queryAiTokenProducts(): AiTokenProducts =
+        when (val result = queryTokenProducts(promoTokenPlans)) {
+            is ProductQueryResult.Success -> AiTokenProducts(result.value.map { PriceText(it.productId, it.plan, it.price) })
+            is ProductQueryResult.Failure -> AiTokenProducts(emptyList())
+        }
+
+    /** Reports a bought promo pack to the backend, at the price the store gives for it. */
+    suspend fun handlePurchase(purchase: Purchase) {
+        val offers = (queryTokenProducts(promoTokenPlans) as? ProductQueryResult.Success)?.value ?: return
+        val offer = offers.firstOrNull { it.productId in purchase.products } ?: return
+        verifyPurchase(purchase, offer)
+    }
+
+    /** Opens the store's purchase flow for [offer]. */
+    suspend fun launchBillingFlow(activity: Activity, offer: PriceText): ProductQueryResult<Unit> =
+        launchTokenPurchase(activity, offer.id)
+
     /**
      * PRODUCTIVITY_PROMPTS is in both promoTokenPlans and bundlePlans. tokenPlans and
      * promoTokenPlans list the two base-price plans in opposite order.
@@ -170,3 +188,6 @@ class AiTokenBillingRepository(
         )
     }
 }
+
+/** The promo token packs that the store offers, as the AI tool upsell shows them. */
+class AiTokenProducts(val products: List<PriceText>)

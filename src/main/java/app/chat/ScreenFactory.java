@@ -125,13 +125,13 @@ public final class ScreenFactory implements Function1 {
                     // A missing intro still produces a message, with empty text, so the list
                     // always holds two entries.
                     String introText = intro == null ? "" : intro;
-                    app.ai.ChatMessage introMessage = new app.ai.ChatMessage(introText, false, false, null, null, null, null, null, 1022);
+                    app.ai.ChatItem introMessage = new app.ai.ChatItem(introText, false, false, null, null, null, null, null, 1022);
                     String prompt = scenario.firstPrompt;
                     String promptText = prompt == null ? "" : prompt;
                     // Previous messages are discarded. The list becomes exactly intro then first
                     // prompt, and the title and scenario are stored with it.
                     return PlaygroundChatState.copy(state, false, false, false, "", null,
-                            CollectionsKt.listOf(new app.ai.ChatMessage[]{introMessage, new app.ai.ChatMessage(promptText, false, false, null, null, null, null, null, 1014)}),
+                            CollectionsKt.listOf(new app.ai.ChatItem[]{introMessage, new app.ai.ChatItem(promptText, false, false, null, null, null, null, null, 1014)}),
                             title, scenario, 88);
                 }
             case 2:
@@ -283,7 +283,7 @@ public final class ScreenFactory implements Function1 {
                     // compile.
                     app.analytics4.EventLogger resultLogger = new app.analytics4.EventLogger(resultTracker, 8);
                     app.analytics4.EventLogger eventLogger = viewModelComponent.eventLogger();
-                    s9.f_2 player = (s9.f_2) singletonComponent.playerProvider.get();
+                    app.experiment.SettingsRepository player = (app.experiment.SettingsRepository) singletonComponent.playerProvider.get();
                     app.datastore.flow.ActionBus certificatesRepository = (app.datastore.flow.ActionBus) singletonComponent.certificatesRepositoryProvider.get();
                     app.telrelio.TelreLioStats lessonResultRepository = (app.telrelio.TelreLioStats) singletonComponent.lessonResultRepositoryProvider.get();
                     app.ui.screens.BaseViewModel viewModel = new LessonCompleteViewModel(args, context, chatLogger, userRepository, lessonRepository, shareChannel, resultLogger, eventLogger, player, certificatesRepository, lessonResultRepository);
@@ -299,7 +299,7 @@ public final class ScreenFactory implements Function1 {
                     app.di.SingletonComponentImpl singletonComponent = provider.singletonComponent;
                     Context context = singletonComponent.applicationContextModule.d;
                     q0_2 savedStateHandle = viewModelComponent.savedStateHandle;
-                    s9.f_2 player = (s9.f_2) singletonComponent.playerProvider.get();
+                    app.data.WordGameRepository player = (app.data.WordGameRepository) singletonComponent.playerProvider.get();
                     app.analytics4.EventLogger eventLogger = viewModelComponent.eventLogger();
                     app.ui.screens.BaseViewModel viewModel = new PlaygroundGapsViewModel(context, args, savedStateHandle, player, eventLogger);
                     viewModel.eventQueue = (app.ui.actions.EventQueue) viewModelComponent.singletonComponent.errorHandlerProvider.get();
@@ -352,9 +352,9 @@ public final class ScreenFactory implements Function1 {
             case 16:
                 {
                     // Toggles the reason in the selection.
-                    csat.ReviewReason reason = (csat.ReviewReason) captured;
-                    app.onboarding.rating.ContentReviewState state = (app.onboarding.rating.ContentReviewState) o;
-                    List selected = state.selectedReasons;
+                    csat.CsatFeedbackBubble reason = (csat.CsatFeedbackBubble) captured;
+                    app.onboarding.rating.ProfileFeedbackState state = (app.onboarding.rating.ProfileFeedbackState) o;
+                    List selected = state.selectedBubbles;
                     List list;
                     // Toggle rule: when present, every equal entry is removed, so [A, B, A] minus
                     // A gives [B]. When absent, the reason is appended at the end, so [A, B] plus
@@ -364,14 +364,14 @@ public final class ScreenFactory implements Function1 {
                         Iterator iterator = selected.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            if (!Intrinsics.areEqual((csat.ReviewReason) item, reason)) {
+                            if (!Intrinsics.areEqual((csat.CsatFeedbackBubble) item, reason)) {
                                 list.add(item);
                             }
                         }
                     } else {
                         list = CollectionsKt.plus(selected, CollectionsKt.listOf(reason));
                     }
-                    return app.onboarding.rating.ContentReviewState.copy(state, 0, null, null, null, list, 31);
+                    return state.copy(state.isPageThankYouForFeedback(), state.getSelectedRate(), state.getFeedback(), state.getFeedbackCharacterLimit(), state.bubbles, list);
                 }
             case 17:
                 {

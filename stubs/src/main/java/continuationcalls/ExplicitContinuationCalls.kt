@@ -1,5 +1,5 @@
 // Stand-in: the JVM form of kotlinx.coroutines' suspend members (Job.join, Deferred.await,
-// Flow.collect, FlowCollector.emit, SendChannel.send, and MutexImpl's lock under its short name d)
+// Flow.collect, FlowCollector.emit, SendChannel.send, ReceiveChannel.receive, and MutexImpl's lock under its short name d)
 // as the recovered state machines call them: the caller's continuation is the last argument, and
 // the call returns the result, or COROUTINE_SUSPENDED when it suspends and later resumes that
 // continuation.
@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -27,6 +28,8 @@ fun <E> SendChannel<E>.send(element: E, continuation: Continuation<*>): Any? =
     callWith(continuation) { send(element) }
 
 fun c20.c_2.d(continuation: Continuation<*>): Any? = callWith(continuation) { d() }
+
+fun <E> ReceiveChannel<E>.receive(continuation: Continuation<*>): Any? = callWith(continuation) { receive() }
 
 /** Runs block with continuation as its completion until it returns or first suspends. */
 @Suppress("UNCHECKED_CAST")

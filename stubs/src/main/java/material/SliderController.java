@@ -5,6 +5,6 @@ package material;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SliderController {
   public java.lang.Object dragScope;
-  public java.lang.Object isDragging;
+  public androidx.compose.runtime.MutableState<Boolean> isDragging;
   public java.lang.Object mutex;
 }

@@ -4,6 +4,6 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TooltipController {
-  public java.lang.Object isVisible;
+  public boolean isVisible;
   public java.lang.Object show(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("material.TooltipController.show", "java.lang.Object", new Object[] {a0, a1});}
 }

@@ -4,5 +4,6 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SnapshotFlows {
-  public static java.lang.Object snapshotFlow(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("runtime.SnapshotFlows.snapshotFlow", "java.lang.Object", new Object[] {a0});}
+  /** snapshotFlow(block): the block's value, again each time a state it may read changes. */
+  public static kotlinx.coroutines.flow.Flow<java.lang.Object> snapshotFlow(java.lang.Object a0) {return androidx.compose.runtime.RuntimeKt.snapshotFlow((kotlin.jvm.functions.Function0) a0);}
 }

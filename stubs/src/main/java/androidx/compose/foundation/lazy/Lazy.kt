@@ -3,6 +3,7 @@
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.remember
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.ui.Modifier
 
 /** The receiver of an item's content. */
@@ -45,7 +46,27 @@ open class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleIte
         firstVisibleItemScrollOffset = scrollOffset
     }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    /** The first visible item and its offset, as the list's scroll position holds them. */
+    val scrollPosition: LazyListScrollPosition get() = LazyListScrollPosition(this)
+
+    /**
+     * Runs [block] with this list as its scroll scope, in the compiled form (the caller's
+     * continuation last); [priority] is not weighed, as nothing else scrolls the list.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun scroll(priority: Any?, block: Any?, continuation: Any?): Any? =
+        (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(this, continuation as kotlin.coroutines.Continuation<Any?>)
 }
+
+/** A lazy list's first visible item ([indexState]) and its offset ([offsetState]). */
+class LazyListScrollPosition(list: LazyListState) {
+    val indexState = ScrollIntValue(list.firstVisibleItemIndex)
+    val offsetState = ScrollIntValue(list.firstVisibleItemScrollOffset)
+}
+
+/** An int as a state holds it. */
+class ScrollIntValue(val intValue: Int)
 
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
     remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }

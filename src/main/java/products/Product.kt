@@ -1,0 +1,4 @@
+package products
+
+/** A purchasable product with its store id and price. */
+typealias Product = app.billing.PriceText

@@ -1,0 +1,4 @@
+package purchases
+
+/** Why a purchase could not go through. */
+typealias PurchaseError = app.billing2.BillingErrorKind
