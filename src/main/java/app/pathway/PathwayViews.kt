@@ -1,3 +1,5 @@
+@file:JvmName("PathwayViews")
+
 package app.pathway
 
 import androidx.compose.animation.AnimatedContent
@@ -978,3 +980,10 @@ fun lessonButtonIcon(lesson: GuideContent, isLast: Boolean): Int {
         else -> R.drawable.ic_pathway_lesson_btn_practice
     }
 }
+
+// Called by the recovered lambdas with the composer arguments spelled out.
+fun PathwayContent(guide: Guide, onBack: (Guide) -> Unit, composer: Any?, changed: Int) =
+    Box(modifier = Modifier.fillMaxSize()) { PathwayContent(guide, onBack) }
+
+fun ModuleCard(item: GuidesPathwayState, onClick: (GuidesPathwayAction) -> Unit, composer: Any?, changed: Int) =
+    ModuleCard(item, onClick)

@@ -37,6 +37,11 @@ class PathwayViewModel(
     GuidesPathwayState(isPreviewVisible = args.isPreviewVisible),
 ) {
 
+    /** Makes the view model of the pathway of [GuidesPathwayArgs], as the pathway screen asks for it. */
+    interface Factory {
+        fun create(args: GuidesPathwayArgs): PathwayViewModel
+    }
+
     /**
      * Reassigned by OpenNextLevelClick and ToolChangeClick just before a reload, so it can point
      * at a guide that has not loaded yet.

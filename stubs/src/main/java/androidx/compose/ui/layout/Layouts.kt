@@ -6,3 +6,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.link
 
 fun v1.r_2.onSizeChanged(onSizeChanged: (androidx.compose.ui.unit.IntSize) -> Unit): Modifier = link("onSizeChanged")
+
+fun v1.r_2.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier = link("onGloballyPositioned")
+
+/** The position in the parent: nothing is laid out, so the origin. */
+fun LayoutCoordinates.positionInParent(): androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero
