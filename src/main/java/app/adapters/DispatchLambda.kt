@@ -597,7 +597,7 @@ class DispatchLambda(
                 // The header is emitted before the rows and the footer after them. Keys are
                 // supplied only when SectionKeys.key is non-null.
                 ListScope.item(viewState, null, SectionSlots.header, 3)
-                val messages = section.items
+                val messages = section.tasks
 
                 val id = SectionKeys.key
                 val count = messages.size
