@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /** Asks for focus for the element whose modifier carries it. */
-open class FocusRequester {
+open class FocusRequester : callbacks.ViewModelState {
     val focused: MutableState<Boolean> = mutableStateOf(false)
     fun requestFocus() {
         focused.value = true

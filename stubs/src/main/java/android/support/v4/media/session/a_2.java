@@ -30,4 +30,12 @@ public final class a_2 {
         states.keySet().retainAll(present);
         callbacks.keySet().retainAll(present);
     }
+
+    /** Also merged here: the flip card's front face (a click flips it); nothing is drawn. */
+    public static void f(Object cardState, kotlin.jvm.functions.Function0 onFlip, Object composer, int changed) {
+    }
+
+    /** Also merged here: the flip card's back face (a click flips it back); nothing is drawn. */
+    public static void a(kotlin.jvm.functions.Function0 onFlip, Object composer, int changed) {
+    }
 }

@@ -46,6 +46,17 @@ public final class c4_2 {
     }
 
     /**
+     * Also merged here: a sheet shown over its state with its action and dismiss callbacks; for the
+     * change e-mail state, the e-mail form (app.changeemail.ChangeEmailScreenKt.ChangeEmailContent).
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(Object state, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        if (state instanceof app.changeemail.ChangeEmailState) {
+            app.changeemail.ChangeEmailScreenKt.ChangeEmailContent((app.changeemail.ChangeEmailState) state, onAction);
+        }
+    }
+
+    /**
      * Also merged here: the hub's consent sheet (app.datastore.flow.ConsentSheetKt.ConsentSheet),
      * shown with the consent links still to accept and its accept and cancel callbacks.
      */
