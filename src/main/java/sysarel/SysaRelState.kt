@@ -22,6 +22,9 @@ data class SysaRelState(
     @JvmField val price: PriceText? = discountOffer
     @JvmField val giftPrice: PriceText? = giftOffer
 
+    /** While the timer runs, the upsell shows no header. */
+    val showHeader: Boolean get() = !isTimerVisible
+
     companion object {
         /**
          * copy as the compiled discount timer (SessionCountDownTimer, kind 2) calls it: every field

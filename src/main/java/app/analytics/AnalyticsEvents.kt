@@ -358,12 +358,12 @@ class AnalyticsEvents(@JvmField val tracker: AnalyticsRepository) {
     }
 
     // Event name, parameter keys and enum values are sent in lowercase
-    fun logEvent(event: PaywallEvent, vararg params: Pair<PaywallParam, Any?>) {
+    fun logEvent(event: PaywallEvent, vararg properties: Pair<PaywallParam, Any?>) {
         // Event name, keys and enum values are lowercased; any other value passes unchanged. If
         // the same PaywallParam appears twice, mapOf keeps the later value, so the last pair wins.
         tracker.trackEvent(
             event.name.lowercase(),
-            mapOf(*params).entries.associate { (key, value) ->
+            mapOf(*properties).entries.associate { (key, value) ->
                 key.name.lowercase() to if (value is Enum<*>) value.name.lowercase() else value
             }
         )

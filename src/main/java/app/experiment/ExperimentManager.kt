@@ -72,6 +72,9 @@ class ExperimentManager(
         getConfig(RemoteConfigKey.FEEDBACK_CONFIG, io.telvador.dornenex.core.domain.model.FeedbackConfig.serializer())
             ?.redditReviewUrl ?: ""
 
+    /** [getConfigString] under the name the cancel-offer paywall reads a flag by. */
+    fun getString(key: RemoteConfigKey): String = getConfigString(key)
+
     fun getConfigString(key: RemoteConfigKey): String =
         try {
             // A missing "value" entry or a thrown exception both yield key.defaultValue as a raw,

@@ -22,9 +22,9 @@ import app.adapters.DraggableListLambda
 import app.adapters.ListIndexAccessor
 import listkeys.ItemKeyProvider
 import app.onboarding.compose.OnboardingLambda
-import paywall.CloseEffect
-import paywall.CloseWithResultEffect
-import paywall.DismissEffect
+import app.paywall2.CloseWithTokens as CloseEffect
+import app.paywall2.ContinueEffect as CloseWithResultEffect
+import app.paywall2.CloseOutOfTokens as DismissEffect
 import app.paywall2.PaywallUiEffect
 import app.guides.ui2.GuideComposableLambda
 import prompts.subcategory.PromptsSubcategoryScreensKt

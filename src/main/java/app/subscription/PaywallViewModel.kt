@@ -6,7 +6,7 @@ import app.analytics.AnalyticsEvents
 import app.analytics2.AnalyticsRepository
 import app.billing.BillingConnection
 import app.billing.PaywallCallback
-import app.chat.SwitchSuspendLambda
+import app.subscription.PurchaseResultLambda as SwitchSuspendLambda
 import app.dornenex.coroutines.SuspendDispatchLambda
 import app.config2.RemoteConfigKey
 import app.dialog.ErrorDialogConfig
@@ -18,13 +18,17 @@ import app.paywall.PaywallAction
 import app.paywall.PaywallEvent
 import app.paywall.PaywallParam
 import app.billing.BillingRepository
-import app.resume.NavigateToGuidesEffect
+import app.subscription.OfferLoadCoroutine as NavigateToGuidesEffect
 import app.ui.actions.EventQueue
 import app.ui.screens.BaseViewModel
 import app.upsell.DelayedEffect
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.offer.OfferViewModel
+import app.presets.ProductQueryResult
+import results.Failure
+import results.Success
 
 internal class PaywallViewModel(
     private val savedState: SavedStateHandle,
@@ -162,7 +166,7 @@ internal class PaywallViewModel(
                     // Without an activity the click is still logged and the offer saved, but no
                     // billing flow starts.
                     if (activity != null) {
-                        viewModelScope.launch(block = SuspendDispatchLambda(this, activity, offer, null, 29))
+                        viewModelScope.launch { SuspendDispatchLambda(offerPurchase, activity, offer, null, 29).invoke(this) }
                     }
                 }
             }
@@ -182,6 +186,39 @@ internal class PaywallViewModel(
     fun hideProgress() {
         state.update { it.copy(isLoading = false) }
         events.post(ErrorDialogConfig())
+    }
+
+    /** The screen's navigation goes out on its effect queue. */
+    private val navigator get() = events
+
+    /** This paywall as the offer purchase (SuspendDispatchLambda's case 29) runs it. */
+    private val offerPurchase: OfferViewModel = object : OfferViewModel {
+        override val mutableUiState get() = state
+        override val subscriptionHandler = OfferViewModel.SubscriptionHandler { activity, productId ->
+            when (val result = tracker.purchase(activity, productId)) {
+                is ProductQueryResult.Success -> Success(result.value)
+                is ProductQueryResult.Failure -> Failure(result.error)
+            }
+        }
+        override val tracker = OfferViewModel.PaywallTracker { event, params -> analytics.logEvent(event, *params) }
+        override val sourceParam get() = locationCancel
+        override val placeParam: Any? get() = placement
+        override val pricingName get() = selectedOfferId
+        override fun showPurchaseError() = hideProgress()
+    }
+
+    /** The payment went through: logged as a successful pay click. */
+    internal fun logPaymentSuccess() {
+        analytics.logEvent(
+            event = PaywallEvent.PAYWALL_CLICK,
+            properties = *arrayOf(
+                locationCancel,
+                PaywallParam.PLACE to placement,
+                PaywallParam.PRICING_NAME to selectedOfferId,
+                PaywallParam.ACTION to PaywallAction.PAY,
+                PaywallParam.SUCCESS to true,
+            ),
+        )
     }
 
     override fun onCleared() {

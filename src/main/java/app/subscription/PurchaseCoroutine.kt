@@ -18,3 +18,12 @@ private suspend fun PaywallViewModel.purchaseCoroutine(purchase: Purchase): Resu
         label = remoteConfig.loadLabel()
     )
 }
+
+/** [purchaseCoroutine] as the view model runs it: the purchase checked with the backend, its result. */
+class PurchaseCoroutine(
+    private val viewModel: PaywallViewModel,
+    private val purchase: Purchase,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend () -> Result<Unit> {
+    override suspend fun invoke(): Result<Unit> = viewModel.purchaseCoroutine(purchase)
+}

@@ -667,6 +667,11 @@ public abstract class Utf8Processor {
         }
     }
 
+  /** shadowCard under the name the reward, target and commitment screens put their action button in it by. */
+  public static final void contentWithGradient(Object content, Object composer, int changed) {
+    shadowCard(content instanceof o1.d_2 ? (o1.d_2) content : new o1.d_2(content, true, 0), (g1.o_2) composer, changed);
+  }
+
   public static final void shadowCard(o1.d_2 content, g1.o_2 $composer, int changed) {
     g1.t_2 $composer2 = (g1.t_2) $composer;
     $composer2.c0(-765485543);

@@ -21,6 +21,9 @@ data class PromptsSubcategoryState(
     /** Whether the library is open to the user (bought), as the screen's unlock button reads it. */
     @JvmField val hasAccess: Boolean = isPurchased
 
+    /** Whether no prompt's text is open to the user (locked prompts come without it): nothing to preview. */
+    val allLocked: Boolean get() = prompts.all { it.text == null }
+
     /** Whether the search field holds the focus: while search is open, as the screen's focus effect reads it. */
     @JvmField val searchFocused: Boolean = isSearchActive
 }

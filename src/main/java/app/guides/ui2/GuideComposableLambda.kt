@@ -30,7 +30,6 @@ import io.telvador.dornenex.features.guides.domain.model.TextAndImage
 import io.telvador.dornenex.features.guides.domain.model.practices.PracticeChoiceQuiz
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function3
 import layout.Arrangements
 import layout.BoxPolicies

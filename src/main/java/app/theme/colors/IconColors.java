@@ -52,7 +52,11 @@ public final class IconColors {
         this.uiIconTertiary = disabled;
         this.icon = primary;
         this.secondaryText = disabled;
+        this.iconAccent = actionInfo;
     }
+
+    /** The upsell's rating stars (the accent). */
+    public final long iconAccent;
 
     /** A sheet's close icon. */
     public final long icon;

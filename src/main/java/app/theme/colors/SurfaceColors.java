@@ -75,6 +75,9 @@ public final class SurfaceColors {
         this.grey = secondary;
         this.medium = actionSecondary;
         this.indicator = action;
+        this.backgroundPrimary = primary;
+        this.backgroundSecondary = secondary;
+        this.backgroundHighlight = tertiary;
     }
 
     /** The primary surface under the names the mini-game list's cards and the challenge details read it by. */
@@ -85,6 +88,10 @@ public final class SurfaceColors {
     public final long base;
     /** The brand dots of the lead-gen page's background blobs. */
     public final long indicator;
+    /** The bundle upsell's backgrounds: the screen, its list, its highlighted box. */
+    public final long backgroundPrimary;
+    public final long backgroundSecondary;
+    public final long backgroundHighlight;
 
     /** A muted card, a positive result's background and the secondary surface, as the AI screens read them. */
     public final long muted;

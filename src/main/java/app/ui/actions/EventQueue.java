@@ -58,6 +58,11 @@ public final class EventQueue {
         emitEffect(data);
     }
 
+    /** emitEffect under the name that the cancel-offer paywall shows its error dialog by. */
+    public final void post(ErrorDialogConfig data) {
+        emitEffect(data);
+    }
+
     /** Sends [message] for the app's snackbar host to show (the upsell's purchase confirmation). */
     public final void show(snackbar.SnackbarMessage message) {
         this.channel.l(message);

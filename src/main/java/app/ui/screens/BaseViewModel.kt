@@ -130,6 +130,18 @@ abstract class BaseViewModel<S>(
     fun <T> runRequest(request: suspend () -> T, onSuccess: suspend (T) -> Unit = {}, onError: suspend Exception.() -> Unit = {}): Job =
         launchRequest(request = request, onSuccess = onSuccess, onError = { it.onError() })
 
+    /**
+     * [runRequest] for four compiled suspend lambdas: [request], then [onSuccess] with its result or
+     * [onError] with what it threw, then [onFinally] (the cancel-offer paywall's purchase check).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun runRequest(request: Any, onSuccess: Any, onError: Any, onFinally: Any): Job = launchRequest(
+        request = { (request as suspend () -> Any?).invoke() },
+        onSuccess = { (onSuccess as suspend (Any?) -> Any?).invoke(it) },
+        onError = { (onError as suspend (Any?) -> Any?).invoke(it) },
+        onComplete = { (onFinally as suspend (Any?) -> Any?).invoke(Unit) },
+    )
+
     /** Puts this loaded value into the state with [transform]. */
     fun <T> T.mapStateSuccess(transform: S.(T) -> S) {
         val value = this

@@ -1,0 +1,4 @@
+package app.subscription
+
+/** Goes back one screen. */
+class BackEffect : SubscriptionAction
