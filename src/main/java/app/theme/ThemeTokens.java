@@ -43,7 +43,7 @@ public abstract class ThemeTokens {
     /**
      * Returns the shadow color of the current theme colors.
      */
-    public static long getContentColor(UiComposer $composer) {
+    public static long getShadowColor(UiComposer $composer) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         // The result is a long, not a group object: it is the single color each Colors takes as
         // its last constructor argument.
@@ -56,6 +56,11 @@ public abstract class ThemeTokens {
     public static SurfaceColors getShapes(UiComposer $composer) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         return ((app.theme.colors.Colors) $composer2.readLocal(ThemeLocals.colors)).surface;
+    }
+
+    /** The {@link TextColors} of the current theme colors, under the name the funnel and onboarding screens read them by. */
+    public static TextColors getContentColor(UiComposer $composer) {
+        return getSpacing($composer);
     }
 
     /**
@@ -108,10 +113,23 @@ public abstract class ThemeTokens {
     public static theme.StrokeGroup getBorderColors(Object composer) { return borderColors; }
     public static theme.StrokeGroup borders(Object composer) { return borderColors; }
     public static theme.StrokeGroup getBorders(Object composer) { return borderColors; }
+    /** The line colours (dividers), as the choice options read them. */
+    public static theme.StrokeGroup lines(Object composer) { return borderColors; }
     public static theme.AccentGroup accentColors(Object composer) { return theme.AppTheme.getAccentColors(); }
     public static theme.PaletteGroup palette(Object composer) { return theme.AppTheme.getPalette(); }
     public static theme.AccentGroup getAccentColors(Object composer) { return theme.AppTheme.getAccentColors(); }
     public static theme.AccentGroup accents(Object composer) { return theme.AppTheme.getAccentColors(); }
+    // The same groups as the insights screen's Kotlin reads them, without a composer.
+    public static theme.TextGroup texts() { return textColors; }
+    public static theme.BackgroundGroup backgrounds() { return backgroundColors; }
+    public static theme.IconGroup icons() { return iconColors; }
+    public static theme.StrokeGroup borders() { return borderColors; }
+
+    /** The draggable list row's colours: its surface, outline, label and drag handle. */
+    public static androidx.compose.ui.graphics.Color surfaceColor(Object composer) { return new androidx.compose.ui.graphics.Color(surfaces.card); }
+    public static androidx.compose.ui.graphics.Color outlineColor(Object composer) { return new androidx.compose.ui.graphics.Color(borderColors.primary); }
+    public static androidx.compose.ui.graphics.Color textColor(Object composer) { return new androidx.compose.ui.graphics.Color(textColors.primary); }
+    public static androidx.compose.ui.graphics.Color iconColor(Object composer) { return new androidx.compose.ui.graphics.Color(iconColors.primary); }
 
     public static final long background = theme.AppTheme.background;
     public static final long OVERLAY = theme.AppTheme.OVERLAY;

@@ -75,6 +75,11 @@ public final class SurfaceColors {
         this.roundedShape = secondary;
         this.grey = secondary;
         this.medium = actionSecondary;
+        this.divider = primary;
+        this.indicator = action;
+        this.backgroundPrimary = primary;
+        this.backgroundSecondary = secondary;
+        this.backgroundHighlight = tertiary;
     }
 
     /** The primary surface under the names the mini-game list's cards and the challenge details read it by. */
@@ -83,6 +88,12 @@ public final class SurfaceColors {
 
     /** The screen's background under the name the registration screens read it by. */
     public final long base;
+    /** The brand dots of the lead-gen page's background blobs. */
+    public final long indicator;
+    /** The bundle upsell's backgrounds: the screen, its list, its highlighted box. */
+    public final long backgroundPrimary;
+    public final long backgroundSecondary;
+    public final long backgroundHighlight;
 
     /** A muted card, a positive result's background and the secondary surface, as the AI screens read them. */
     public final long muted;
@@ -116,6 +127,9 @@ public final class SurfaceColors {
 
     /** The primary surface under the name the hub's tab bar reads it by. */
     public final long uiBackgroundPrimary;
+
+    /** The primary surface under the name the funnel's welcome reveal screen reads it by. */
+    public final long divider;
 
     /** The secondary surface under the short name the what's-new banner's close button reads. */
     public final long b;
