@@ -281,7 +281,7 @@ fun guidesLessonScreen(
                 callback = a1.s_2(27, viewModel)
                 composerImpl.k0(callback)
             }
-            ws.a_2.b(analyticsMap, callback as () -> Unit, composerImpl, 0)
+            app.report.ReportComposables.ReportIssueSheet(analyticsMap, callback as () -> Unit, composerImpl, 0)
             composerImpl.q(false)
         } else {
             composerImpl.a0(612104428)
