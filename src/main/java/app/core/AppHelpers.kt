@@ -5,6 +5,8 @@ package app.core
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -82,4 +84,27 @@ fun showErrorDialog(
         title = { Text(title.asString()) },
         text = { Text(description.asString()) },
     )
+}
+
+/**
+ * A question's option (the onboarding questions' option list): its label, or its text when it has
+ * none, its description and icon when given, and a checkbox where several options can be chosen, a
+ * radio button where one can. A tap reports the option's new checked state to onCheckedChange.
+ */
+fun OptionItem(
+    text: String, label: String?, description: String?, icon: Int?, selected: Boolean, isMultiple: Boolean,
+    version: Any?, weight: Float, onCheckedChange: (Boolean) -> Any?, composer: Any?, changed: Int, defaults: Int,
+) {
+    Surface(onClick = { onCheckedChange(!selected); Unit }) {
+        Row {
+            if (icon != null) Icon(painter = painterResource(icon), contentDescription = null)
+            Text(label ?: text)
+            if (description != null) Text(description)
+            if (isMultiple) {
+                Checkbox(checked = selected, onCheckedChange = { onCheckedChange(it); Unit })
+            } else {
+                RadioButton(selected = selected, onClick = { onCheckedChange(!selected); Unit })
+            }
+        }
+    }
 }

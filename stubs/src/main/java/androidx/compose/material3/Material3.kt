@@ -70,6 +70,10 @@ fun Surface(
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: v1.r_2 = Modifier, colors: Any? = null) =
     g1.t_2.show("Checkbox", modifier, arrayOf(), listOfNotNull<Any>(onCheckedChange).toTypedArray())
 
+/** A radio button: shows whether it is selected and keeps onClick as its action. */
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: v1.r_2 = Modifier, colors: Any? = null) =
+    g1.t_2.show("RadioButton", modifier, arrayOf(), listOfNotNull<Any>(onClick).toTypedArray())
+
 fun CircularProgressIndicator(modifier: v1.r_2 = Modifier, color: Any? = null, strokeWidth: Any? = null) =
     g1.t_2.layout("CircularProgressIndicator", modifier) {}
 
