@@ -11,7 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class e_2 {
-    public Function1<Object, Unit> d = engineConfig -> Unit.INSTANCE;
+    /** The engine block; untyped, as the merged engine-block lambda (es.h_2) that replaces it is. */
+    @SuppressWarnings("rawtypes")
+    public Function1 d = engineConfig -> Unit.INSTANCE;
 
     private final Map<Object, Function1<Object, ?>> plugins = new LinkedHashMap<>();
 

@@ -32,11 +32,6 @@ public final class ScreenContent implements Function2 {
         this.value = value;
     }
 
-    /** As the restart blocks build it: the value, their changed flags (unused), then the action. */
-    public ScreenContent(int value, int changed, int action) {
-        this(value, action);
-    }
-
     @Override
     public final Object invoke(Object composer, Object extra) {
         int action = this.action;
