@@ -1,7 +1,6 @@
-// Stand-in for a Jetpack Compose class, named runtime.DisposableEffectResult by the code; only the members it uses.
-// GENERATED-COMPOSE
+// Stand-in for Jetpack Compose's DisposableEffectResult (androidx.compose.runtime) under the name
+// runtime.DisposableEffectResult that some of the code implements: the same interface, dispose().
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public interface DisposableEffectResult {
+public interface DisposableEffectResult extends androidx.compose.runtime.DisposableEffectResult {
 }
