@@ -138,6 +138,9 @@ public final class AppComponent extends ComponentBase {
     public final Factory<UserRepository> userRepository = Memoizer.memoize(() -> new UserRepository((CoroutineDispatcher) dispatcherProvider.get(),
             RememberCacheHelper.getService((Retrofit) serviceFactoryProvider.get(), UsersService.class), (GeoLocationRepository) providerR.get()));
     public final Factory<SubscriptionRepository> subscriptionRepository = Memoizer.memoize(SubscriptionRepository::new);
+    /** The event queue and the challenges' action bus (index 26), as the view-model factories read them. */
+    public final Factory eventQueue = eventQueueProvider;
+    public final Factory challengeRepository = providerF2;
     public final Factory<FileStorage> fileStorage = Memoizer.memoize(() -> new FileStorage(context.applicationContext));
     public final Factory guideRepository = providerU2;
     public final Factory<streak2.StreakRepository> streakRepository = providerV2;

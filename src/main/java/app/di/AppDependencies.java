@@ -366,6 +366,9 @@ public final class AppDependencies implements DependencyGraph, ComponentHolder {
     /** Analytics events under the names that the view models' creation callbacks read. */
     public final LearningAnalyticsEvents gamesAnalytics() { return createHandler9(); }
     public final AnalyticsEvents analyticsEvents() { return createStore5(); }
+    /** The challenges' learning events and the app's component, as the view-model factories read them. */
+    public final LearningAnalyticsEvents challengeAnalytics() { return createHandler10(); }
+    public final AppComponent getSingletonComponent() { return appComponent; }
 
     public final LearningAnalyticsEvents createHandler10() {
         return new LearningAnalyticsEvents((AnalyticsTracker) this.appComponent.analyticsTracker.get(), 10);

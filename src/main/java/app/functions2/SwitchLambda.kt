@@ -876,11 +876,11 @@ class SwitchLambda(
                 val stateHolder =
                     capturedA as StateHolder
                 val state =
-                    capturedB as MutableState
+                    capturedB as MutableState<Any?>
                 val size = p1 as SizeHolder
 
                 val top =
-                    (stateHolder.getValue()
+                    (stateHolder.value
                             as Number)
                         .toFloat()
                 // Scales both halves of the packed size by the same factor. The high 32 bits hold

@@ -817,7 +817,7 @@ class SwitchLambda2(
                     args,
                     bVar.challengeRepository.get() as ChallengeRepository,
                     bVar.eventQueue.get() as EventQueue,
-                    yVar.analyticsEvents(),
+                    yVar.buildChallengesRepository(),
                     yVar.challengeAnalytics(),
                     bVar.settingsRepository.get() as SettingsRepository,
                     bVar.guideRepository.get() as GuideRepository

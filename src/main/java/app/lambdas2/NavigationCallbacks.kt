@@ -55,6 +55,14 @@ class NavigationCallbacks(
      */
     constructor() : this(15, h20.u_2.a)
 
+    /** The second callback of the kinds that take two (5: the completion gift's onNavigate). */
+    private var second: Any? = null
+
+    /** Two callbacks, as the completion gift screen builds its effect handler (kind 5: onBack, onNavigate). */
+    constructor(first: Function0<*>, second: Function1<*, *>, kind: Int) : this(kind, first) {
+        this.second = second
+    }
+
     /** A bound reference to the receiver's method, as the screens build it; [kind] selects it. */
     constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
         this(kind, receiver)
@@ -81,8 +89,17 @@ class NavigationCallbacks(
                 (receiver as OverviewViewModel).onEvent(args as OverviewEvent)
                 Unit
             }
-            4, 5 -> {
+            4 -> {
                 (receiver as LessonViewModel).onAction(args as LessonEvent)
+                Unit
+            }
+            5 -> {
+                // The completion gift's effects: Dismiss goes back, NavigateToGuidePathway opens the
+                // chosen guide's pathway.
+                when (args) {
+                    guide.Dismiss -> (receiver as Function0<*>).invoke()
+                    is guide.NavigateToGuidePathway -> (second as Function1<Any?, Any?>).invoke(args.guideId)
+                }
                 Unit
             }
             6 -> {

@@ -32,3 +32,7 @@ fun ToolSelectionHeader() {
 @Composable
 fun AiToolOption(tool: GuideOnboardingItem, selected: Boolean, onClick: () -> Unit, modifier: Modifier?) =
     AnimatedSelection(tool, selected, { onClick() }, modifier ?: Modifier)
+
+/** [ToolSelectionHeader] in the form that passes the composer and its flags (its restart block's). */
+@Composable
+fun ToolSelectionHeader(composer: Any?, changed: Int) = ToolSelectionHeader()

@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) arg0;
-                SharedUiKt.OnboardingToolSelectionHeader(composer, ComposeUtils.updateChangedFlags(1));
+                app.toolselection.ToolSelectionComposablesKt.ToolSelectionHeader(composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) arg0;
