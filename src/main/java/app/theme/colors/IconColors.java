@@ -53,7 +53,11 @@ public final class IconColors {
         this.icon = primary;
         this.secondaryText = disabled;
         this.muted = disabled;
+        this.iconAccent = actionInfo;
     }
+
+    /** The upsell's rating stars (the accent). */
+    public final long iconAccent;
 
     /** A sheet's close icon. */
     public final long icon;
