@@ -14,4 +14,7 @@ data class GameResultState(
     @JvmField val isExpPracticeToGamesEnabled: Boolean,
     @JvmField val gameName: String,
     @JvmField val gameImageUrl: String,
-)
+) {
+    /** The screen is drawn dark (over its gradient) while the practice-to-games experiment is on, and the status bar with it. */
+    val isDarkMode: Boolean get() = isExpPracticeToGamesEnabled
+}

@@ -52,6 +52,11 @@ class GameResultViewModel(
     // just navigates back.
     val practiceType = TelreLioType.fromValue(args.slug)
 
+    /** Makes the view model for the result's arguments (the screen's creation callback calls it). */
+    fun interface Factory {
+        fun create(args: GameResultArgs): GameResultViewModel
+    }
+
     fun onAction(event: GameResultAction) {
         when (event) {
             PlaceholderDrawing -> {
