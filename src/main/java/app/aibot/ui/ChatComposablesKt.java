@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.n0_2;
 
 import app.ai.ChatItem;
-import app.buttons.ButtonLambda;
+import app.subscription.ActionLambda;
 import app.chat.input.ChatInputComponentsKt;
 import app.chat.input.ChatInputState;
 import app.chat2.SessionState;
@@ -336,7 +336,7 @@ public abstract class ChatComposablesKt {
         }
         g1.d2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChatStateLambda(sessionState, function1, changed, 0);
+            recomposeScope.d = new ChatTitleLambda(sessionState, function1, changed, 0);
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class ChatComposablesKt {
         }
         g1.d2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChatStateLambda(sessionState, function1, changed, 3);
+            recomposeScope.d = new ChatTitleLambda(sessionState, function1, changed, 3);
         }
     }
 
@@ -536,7 +536,7 @@ public abstract class ChatComposablesKt {
         }
         g1.d2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ButtonLambda(function0, changed, 3);
+            recomposeScope.d = new ActionLambda(function0, changed, 3);
         }
     }
 
@@ -582,7 +582,7 @@ public abstract class ChatComposablesKt {
             }
             c2.o0_2 shape = c0_2.b;
             ComposeComponents.AppScaffold(h0.e_2.s(b0.r_2.f(v1.o_2.d, backgroundColor, shape)),
-                    o1.e_2.d(1950368794, new ChatStateLambda(state, onAction, 4), composerImpl),
+                    o1.e_2.d(1950368794, new ChatTitleLambda(state, onAction, 4), composerImpl),
                     o1.e_2.d(-882523198, new ChatTitleLambda(state, onAction, 3), composerImpl), null, null, 0.0F, 0,
                     ThemeTokens.backgroundColors(composerImpl).primary, 0L, null,
                     o1.e_2.d(-1335282480, new ChatContentLambda(state, onAction, 1), composerImpl), composerImpl, 432, 888);
@@ -624,7 +624,7 @@ public abstract class ChatComposablesKt {
             g1.j_2.y(composerImpl, materializedModifier, u2.i_2.d);
             float topBarHeight = y8_2.a;
             x8_2 topBarColors = y8_2.c(ThemeTokens.backgroundColors(composerImpl).primary, composerImpl);
-            d1.t_2.a(o1.e_2.d(-1755375374, new ChatStateLambda(state, onAction, 1), composerImpl), null,
+            d1.t_2.a(o1.e_2.d(-1755375374, new ChatTitleLambda(state, onAction, 1), composerImpl), null,
                     o1.e_2.d(-1757209740, new ScreenLambda(23, onAction), composerImpl),
                     o1.e_2.d(-2005931427, new ChatTitleLambda(state, onAction, 0), composerImpl), 0.0F, null,
                     topBarColors, composerImpl, 3462, 178);
@@ -636,7 +636,7 @@ public abstract class ChatComposablesKt {
         g1.d2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
             // Re-runs with the original changed flags and ChatStateLambda mode 2.
-            recomposeScope.d = new ChatStateLambda(state, onAction, changed, 2);
+            recomposeScope.d = new ChatTitleLambda(state, onAction, changed, 2);
         }
     }
 }

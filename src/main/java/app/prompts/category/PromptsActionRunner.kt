@@ -2,7 +2,7 @@
 package app.prompts.category
 
 import app.bots.serialization.AiToolConversation
-import app.ui.event.ConfirmationAlert
+import app.ui.ConfirmationAlert
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.content.Context
@@ -43,22 +43,22 @@ import navigation.NavigationCallback
 import navkeys.NavKey
 import platformui.Disposable
 import platformui.DisposableEntry
-import pricinggrid.PricingGridState
-import pricinggrid.PricingPlanSelectedClickEvent
+import app.paywall3.PaywallV2State as PricingGridState
+import app.paywall3.OfferClick as PricingPlanSelectedClickEvent
 import app.core.pager.AnimatedProgressBinding
 import prompts.Category
 import prompts.Subcategory
-import elravan.CategoryClick
+import app.norviro.ElraVanPayload as CategoryClick
 import app.rating.RateExperienceState
-import rateexperience.RateSubmitClick
-import app.report.ReportEvent
-import reportissue.ReportIssueState
-import reportissue.ReportIssueViewModel
+import app.rating.SubmitClick as RateSubmitClick
+import app.report.ReportClose as ReportEvent
+import app.report.ReportIssueState
+import app.report.ReportIssueViewModel
 import app.report.SubmitClickEvent
-import app.report.ui.ReportOptionEvent
-import reportoption.ReportOptionState
-import reportoption.ReportOptionSubmitClick
-import reportoption.ReportOptionViewModel
+import app.report.ui.ValuePropositionViewedAction as ReportOptionEvent
+import app.report.ui.ReportIssueState as ReportOptionState
+import app.report.ui.SubmitClick as ReportOptionSubmitClick
+import app.report.ui.ReportIssueViewModel as ReportOptionViewModel
 import serialbuilders.Enums
 import serialdescriptors.EnumKind
 import serialdescriptors.SerialDescriptor
@@ -69,8 +69,8 @@ import slottable.GroupLayout
 import slottable.ObserverHolder
 import snapshots.ObservableList
 import specialoffer.CustomerCenterSpecialOfferContinueClickEvent
-import subscriptionrestore.CloseScreenClick
-import subscriptionrestore.SubscriptionRestoreState
+import app.subscription.Dismiss as CloseScreenClick
+import app.subscription.SubscriptionCancelOfferState as SubscriptionRestoreState
 import billing.InternalSubscription
 import app.navigation4.SubStackHolder
 import tracing.CompositionTrace
@@ -304,7 +304,7 @@ class PromptsActionRunner(val kind: Int, val target: Any?, val value: Any?) : Fu
                 val state = value as ReportIssueState
                 val selectedIssueIds = state.selectedIssueIds
                 val comment = state.comment
-                callback.invoke(SubmitClickEvent(comment, selectedIssueIds))
+                callback.invoke(SubmitClickEvent(selectedIssueIds, comment))
                 Unit
             }
             18 -> {
@@ -333,7 +333,7 @@ class PromptsActionRunner(val kind: Int, val target: Any?, val value: Any?) : Fu
                 val state = value as ReportOptionState
                 val selectedOptionIds = state.selectedOptionIds
                 val comment = state.comment
-                callback.invoke(ReportOptionSubmitClick(comment, selectedOptionIds))
+                callback.invoke(ReportOptionSubmitClick(selectedOptionIds, comment))
                 Unit
             }
             22 -> {

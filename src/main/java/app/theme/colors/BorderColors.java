@@ -25,6 +25,9 @@ public final class BorderColors {
     public final long success;
     public final long primary;
     public final long warning;
+    /** The chat input's border while focused and otherwise. */
+    public final long activeBorder;
+    public final long defaultBorder;
 
     /**
      * Every argument is a long, so swapping two compiles silently; callers must follow this exact
@@ -51,6 +54,8 @@ public final class BorderColors {
         this.disabledColor = disabled;
         this.base = primary;
         this.activeColor = action;
+        this.activeBorder = action;
+        this.defaultBorder = primary;
         this.inactiveColor = secondary;
         this.outlineSelected = action;
         this.selected = action;

@@ -50,6 +50,8 @@ public final class IconColors {
         this.content = primary;
         this.uiIconPrimaryInverse = onAction;
         this.uiIconTertiary = disabled;
+        this.iconDefault = primary;
+        this.iconMuted = disabled;
         this.icon = primary;
         this.secondaryText = disabled;
         this.muted = disabled;
@@ -96,6 +98,10 @@ public final class IconColors {
     /** The icon on the accent (inverse) background and the muted icon, as the hub's tab bar reads them. */
     public final long uiIconPrimaryInverse;
     public final long uiIconTertiary;
+
+    /** The chat input's icons: the default tint and the muted one. */
+    public final long iconDefault;
+    public final long iconMuted;
 
     @Override
     public final boolean equals(Object other) {

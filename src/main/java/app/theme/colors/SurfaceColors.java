@@ -30,6 +30,9 @@ public final class SurfaceColors {
     public final long success;
     public final long tertiary;
     public final long warning;
+    /** The chat input's chip and menu backgrounds. */
+    public final long chipBackground;
+    public final long menuBackground;
 
     /**
      * Every argument is a long, so swapped values compile silently. ColorRole lists its constants
@@ -57,6 +60,8 @@ public final class SurfaceColors {
         this.progressTrack = secondary;
         this.completedBackground = success;
         this.iconBackground = secondary;
+        this.chipBackground = secondary;
+        this.menuBackground = primary;
         this.badgeBackground = action;
         this.active = action;
         this.inactive = disabled;

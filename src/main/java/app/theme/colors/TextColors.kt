@@ -63,4 +63,7 @@ class TextColors(
     @JvmField val error: Long = negative
     @JvmField val selected: Long = accent
     @JvmField val neutral: Long = primary
+
+    /** The chat input's muted text (its placeholder and highlight). */
+    @JvmField val textMuted: Long = muted
 }
