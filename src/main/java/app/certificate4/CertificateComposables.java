@@ -21,7 +21,7 @@ import events.ResultEventBusProvider;
 import app.flow.FlowCollectors;
 import app.guide.CertificateViews;
 import app.guides.model3.Guide;
-import app.handlers.ActionHandler;
+import app.events3.ActionHandler;
 import app.lambda.DispatchLambda2;
 import app.locale.AppLanguage;
 import app.minigame.ui.ProgramContentLambda;

@@ -58,7 +58,7 @@ import prompts.subcategory.StreakDayType
  * changed flags; as the chat's list content, with the list's scope.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class GuideComposableLambda(
+class GuideComposableLambda @JvmOverloads constructor(
     @JvmField val kind: Int,
     @JvmField val firstArg: Any?,
     @JvmField val secondArg: Any?,
