@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * The cancel-offer paywall's first load (kind 29): the offers of the main plans, the first of them
  * shown. When the store can't be asked, the paywall shows its error dialog.
  */
-class OfferLoadCoroutine(
+internal class OfferLoadCoroutine(
     private val viewModel: PaywallViewModel,
     completion: Continuation<Any?>?,
     private val kind: Int,

@@ -27,8 +27,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.offer.OfferViewModel
 import app.presets.ProductQueryResult
-import results.Failure
-import results.Success
 
 internal class PaywallViewModel(
     private val savedState: SavedStateHandle,
@@ -189,15 +187,15 @@ internal class PaywallViewModel(
     }
 
     /** The screen's navigation goes out on its effect queue. */
-    private val navigator get() = events
+    private val navigator get() = effects
 
     /** This paywall as the offer purchase (SuspendDispatchLambda's case 29) runs it. */
     private val offerPurchase: OfferViewModel = object : OfferViewModel {
         override val mutableUiState get() = state
         override val subscriptionHandler = OfferViewModel.SubscriptionHandler { activity, productId ->
-            when (val result = tracker.purchase(activity, productId)) {
-                is ProductQueryResult.Success -> Success(result.value)
-                is ProductQueryResult.Failure -> Failure(result.error)
+            when (val result = this@PaywallViewModel.tracker.purchase(activity, productId)) {
+                is ProductQueryResult.Success -> results.Success(result.value)
+                is ProductQueryResult.Failure -> results.Failure(result.error)
             }
         }
         override val tracker = OfferViewModel.PaywallTracker { event, params -> analytics.logEvent(event, *params) }

@@ -20,7 +20,7 @@ private suspend fun PaywallViewModel.purchaseCoroutine(purchase: Purchase): Resu
 }
 
 /** [purchaseCoroutine] as the view model runs it: the purchase checked with the backend, its result. */
-class PurchaseCoroutine(
+internal class PurchaseCoroutine(
     private val viewModel: PaywallViewModel,
     private val purchase: Purchase,
     completion: kotlin.coroutines.Continuation<Any?>?,

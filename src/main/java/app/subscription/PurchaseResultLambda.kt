@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * What the cancel-offer paywall does with a checked purchase (kind 15): once the backend took it,
  * the payment is logged as successful and the paywall closes; otherwise its error dialog shows.
  */
-class PurchaseResultLambda(
+internal class PurchaseResultLambda(
     private val viewModel: PaywallViewModel,
     private val purchase: Purchase,
     completion: Continuation<Any?>?,
@@ -19,7 +19,7 @@ class PurchaseResultLambda(
     override suspend fun invoke(result: Any?) {
         if ((result as Result<*>).isSuccess) {
             viewModel.logPaymentSuccess()
-            viewModel.events.trySend(Dismiss)
+            viewModel.effects.trySend(Dismiss)
         } else {
             viewModel.hideProgress()
         }
