@@ -205,7 +205,7 @@ abstract class AppUtils : e1_2 {
             }
             val scope = composerImpl.s()
             if (scope != null) {
-                scope.d = er.b_2(tabs, selectedTabIndex, onSelectTab, changed, 0)
+                scope.d = app.certificate.onboarding.ListDispatchLambda(tabs, selectedTabIndex, onSelectTab, changed, 0)
             }
         }
 
@@ -337,7 +337,7 @@ abstract class AppUtils : e1_2 {
         @JvmStatic
         fun animatedPanel(
             modifier: v1.r_2,
-            state: dp.f_2,
+            state: swipe.SwipeDismissState,
             enabled: Boolean,
             content: o1.d_2,
             composer: g1.o_2,
@@ -379,10 +379,10 @@ abstract class AppUtils : e1_2 {
                 }
                 val transformedModifier = c0_2.r(
                     h0.e_2.v(resolvedModifier, layerBlock as Function1<Any?, Any?>), 0.0f, 0.0f, 0.0f, 0.0f,
-                    (state.d.e() as Number).toFloat() / 20.0f, null, 524031,
+                    (state.offsetAnimatable.value as Number).toFloat() / 20.0f, null, 524031,
                 )
                 val boxModifier = if (isEnabled) {
-                    p2.m0_2.a(transformedModifier, isEnabled, dp.d_2(coroutineScope, state, hapticFeedback))
+                    p2.m0_2.a(transformedModifier, isEnabled, swipe.DragGestureHandler(coroutineScope, state, hapticFeedback))
                 } else {
                     emptyModifier
                 }
@@ -409,7 +409,7 @@ abstract class AppUtils : e1_2 {
             }
             val scope = composerImpl.s()
             if (scope != null) {
-                scope.d = dp.c_2(resolvedModifier, state, isEnabled, content, changed, 0)
+                scope.d = swipe.ContentLambda(resolvedModifier, isEnabled, state, content, changed, 0)
             }
         }
 
@@ -482,7 +482,7 @@ abstract class AppUtils : e1_2 {
             }
             val scope = composerImpl.s()
             if (scope != null) {
-                scope.d = `as`.c_2(changed, 2, direction, manager, isStartHandle)
+                scope.d = app.adapters.ContentWrapper(changed, 2, direction, manager, isStartHandle)
             }
         }
 
@@ -539,7 +539,7 @@ abstract class AppUtils : e1_2 {
                     val signatures = ArrayList<ByteArray?>()
                     // Every signing certificate goes into one inner list, so all of them together
                     // form a single certificate set.
-                    for (signature in packageInfo.signatures) {
+                    for (signature in packageInfo.signatures!!) {
                         signatures.add(signature.toByteArray())
                     }
                     val signatureSet = Collections.singletonList(signatures)
@@ -995,12 +995,12 @@ abstract class AppUtils : e1_2 {
         fun createThreadPool(context: Context): qb.k_2 {
             val stack = xi.b_2(0.toByte(), 22)
             val pool = rb.a_2()
-            val network = jb.d_2()
+            val network = com.android.volley.toolbox.BasicNetwork()
             network.d = stack
             network.e = pool
             // The application context is used so the cache never holds an Activity.
             val applicationContext = context.applicationContext
-            val cacheDirSupplier = jb.d_2(applicationContext, 29)
+            val cacheDirSupplier = rb.c_2.cacheDirOf(applicationContext)
             val cache = rb.c_2(cacheDirSupplier)
             val queue = qb.k_2(cache, network)
             // Stop any running dispatchers before starting fresh ones.
