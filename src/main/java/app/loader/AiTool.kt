@@ -39,6 +39,3 @@ enum class AiTool(
         DEEPSEEK -> Color(0xFFFFFFFFL).value
     }
 }
-
-/** [AiTool] under the name the card's restart block (app.adapters.SwitchLambda, case 10) takes it by. */
-typealias LoaderState = AiTool
