@@ -117,6 +117,9 @@ class TextGroup(
     @JvmField val alert: Long = Palette.RED_5
     @JvmField val warning: Long = Palette.YELLOW_5
     @JvmField val success: Long = Palette.GREEN_5
+    /** The error and info toasts' text colours. */
+    @JvmField val error: Long = alert
+    @JvmField val info: Long = Palette.BLUE_6
 }
 
 class IconGroup(

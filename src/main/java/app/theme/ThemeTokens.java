@@ -74,6 +74,8 @@ public abstract class ThemeTokens {
     public static final long transparent = ColorUtil.fromInt(0);
     /** The colour of an item that takes none of the theme's (ItemState's constant branches): none. */
     public static final long defaultColor = transparent;
+    /** The fill of an unselected option: none, so only its border shows. */
+    public static final long emptyColor = transparent;
     public static final long black = ColorUtil.fromLong(0xFF000000L);
     public static final long white = ColorUtil.fromLong(0xFFFFFFFFL);
     public static final long offWhite = ColorUtil.fromLong(0xFFF5F7F9L);

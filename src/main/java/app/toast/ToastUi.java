@@ -68,7 +68,7 @@ public abstract class ToastUi {
      * Draws one toast styled by its type. Swiping is vertical, and onDismiss is handed on to the
      * swipe-state effect and to c5_2.j.
      */
-    public static final void Toast(ToastMessage toast, Function0 onDismiss, o_2 composer, int $changed) {
+    public static final void Toast(ToastUi2 toast, Function0 onDismiss, o_2 composer, int $changed) {
         toast.getClass();
         onDismiss.getClass();
         t_2 composer2 = (t_2) composer;
@@ -93,7 +93,7 @@ public abstract class ToastUi {
             l1_2 progress = (l1_2) obj;
             // Every branch calls a0 with its own key and q(false) before yielding; keep that
             // pairing when adding a type.
-            ToastConfig config = switch (toast.type) {
+            ToastConfig config = switch (toast.getType()) {
                 case SUCCESS -> {
                     composer2.a0(1552853951);
                     long background = ThemeTokens.getBackgroundColors(composer2).success;
