@@ -54,7 +54,11 @@ public final class IconColors {
         this.secondaryText = disabled;
         this.muted = disabled;
         this.iconAccent = actionInfo;
+        this.accentSecondary = actionInfo;
     }
+
+    /** The gym effect's point icons (the accent). */
+    public final long accentSecondary;
 
     /** The upsell's rating stars (the accent). */
     public final long iconAccent;
