@@ -30,6 +30,9 @@ public final class SurfaceColors {
     public final long success;
     public final long tertiary;
     public final long warning;
+    /** The chat input's chip and menu backgrounds. */
+    public final long chipBackground;
+    public final long menuBackground;
 
     /**
      * Every argument is a long, so swapped values compile silently. ColorRole lists its constants
@@ -57,6 +60,8 @@ public final class SurfaceColors {
         this.progressTrack = secondary;
         this.completedBackground = success;
         this.iconBackground = secondary;
+        this.chipBackground = secondary;
+        this.menuBackground = primary;
         this.badgeBackground = action;
         this.active = action;
         this.inactive = disabled;
@@ -72,6 +77,7 @@ public final class SurfaceColors {
         this.neutral = secondary;
         this.large = action;
         this.small = secondary;
+        this.roundedShape = secondary;
         this.grey = secondary;
         this.medium = actionSecondary;
         this.divider = primary;
@@ -139,6 +145,9 @@ public final class SurfaceColors {
     /** A task's circular progress: the indicator and the track behind it. */
     public final long large;
     public final long small;
+
+    /** The track behind the lesson's progress indicator, as its toolbar reads it. */
+    public final long roundedShape;
 
     /** The grey behind a sheet's close button. */
     public final long grey;
