@@ -409,7 +409,7 @@ class SwitchLambda(
                 // The full price is kept only while the offer timer is visible. Otherwise it is
                 // passed as null.
                 val fullPriceTextReachable =
-                    if (upsellViewModel.offer.isTimerVisible()) {
+                    if (upsellViewModel.offer.isTimerVisible) {
                         fullPriceText
                     } else {
                         null
@@ -876,11 +876,11 @@ class SwitchLambda(
                 val stateHolder =
                     capturedA as StateHolder
                 val state =
-                    capturedB as MutableState
+                    capturedB as MutableState<Any?>
                 val size = p1 as SizeHolder
 
                 val top =
-                    (stateHolder.getValue()
+                    (stateHolder.value
                             as Number)
                         .toFloat()
                 // Scales both halves of the packed size by the same factor. The high 32 bits hold

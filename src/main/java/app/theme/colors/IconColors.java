@@ -50,10 +50,16 @@ public final class IconColors {
         this.content = primary;
         this.uiIconPrimaryInverse = onAction;
         this.uiIconTertiary = disabled;
+        this.iconDefault = primary;
+        this.iconMuted = disabled;
         this.icon = primary;
         this.secondaryText = disabled;
         this.muted = disabled;
+        this.iconAccent = actionInfo;
     }
+
+    /** The upsell's rating stars (the accent). */
+    public final long iconAccent;
 
     /** A sheet's close icon. */
     public final long icon;
@@ -92,6 +98,10 @@ public final class IconColors {
     /** The icon on the accent (inverse) background and the muted icon, as the hub's tab bar reads them. */
     public final long uiIconPrimaryInverse;
     public final long uiIconTertiary;
+
+    /** The chat input's icons: the default tint and the muted one. */
+    public final long iconDefault;
+    public final long iconMuted;
 
     @Override
     public final boolean equals(Object other) {
