@@ -237,7 +237,7 @@ public abstract class AiToolUpsellScreens {
             BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) policyValue;
             Object onStartValue = composerImpl.rememberedValue();
             if (onStartValue == empty) {
-                onStartValue = new ToggleFlagLambda(flag, controller, 3);
+                onStartValue = new ToggleFlagLambda((androidx.compose.runtime.MutableState) flag, controller, 3);
                 composerImpl.updateRememberedValue(onStartValue);
             }
             Function0 onStart = (Function0) onStartValue;

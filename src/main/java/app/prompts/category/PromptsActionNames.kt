@@ -28,6 +28,9 @@ internal val ConfirmationAlert.onConfirm: UiAction get() = actionOnConfirm
 /** While the offer loads (a purchase runs), back does not leave the screen. */
 internal val SubscriptionCancelOfferState.isPaidPlan: Boolean get() = isLoading
 
+/** The offer picked on the paywall's pricing grid. */
+internal val app.paywall3.PaywallV2State.selectedIndex: Int? get() = selectedOfferIndex
+
 /** The report screen's events, under the name the compiled callbacks send them by. */
 internal fun app.report.ui.ReportIssueViewModel.handleEvent(event: ReportOptionEvent) = onEvent(event)
 
