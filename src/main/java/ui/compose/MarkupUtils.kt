@@ -105,3 +105,6 @@ fun applyPlaceholdersStyled(text: String, placeholders: List<String>, valueStyle
  */
 fun applyPlaceholders(text: String, placeholders: List<String>): AnnotatedString =
     applyPlaceholdersStyled(text, placeholders, SpanStyle(textDecoration = l.c))
+
+/** [bold] under the name the AI tool upsell's option texts call it by. */
+fun fromMarkup(color: Long, text: String) = bold(color, text)
