@@ -16,7 +16,7 @@ import app.game.ui.PromptDetectiveState;
 import app.game.ui.PromptDetectiveViewModel;
 import app.games.GamesTabState;
 import app.games.GamesTabViewModel;
-import app.guides.JaltaLorViewModel;
+import app.guides.GuideJaltaLorViewModel;
 import app.guides.viewall.GuidesViewAllListState;
 import app.guides.viewall.GuidesViewAllListViewModel;
 import app.loader.RetentionRewardEvent;
@@ -108,7 +108,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             case 5:
                 return new ViewModelEffectCoroutine((ChallengeInfoViewModel) this.target, continuation, 5);
             case 6:
-                return new ViewModelEffectCoroutine((JaltaLorViewModel) this.target, continuation, 6);
+                return new ViewModelEffectCoroutine((GuideJaltaLorViewModel) this.target, continuation, 6);
             case 7:
                 return new ViewModelEffectCoroutine((ToolSelectionViewModel) this.target, continuation, 7);
             case 8:
@@ -286,8 +286,8 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
-                JaltaLorViewModel jaltaLorViewModel = (JaltaLorViewModel) this.target;
-                jaltaLorViewModel.progress.set(false);
+                GuideJaltaLorViewModel jaltaLorViewModel = (GuideJaltaLorViewModel) this.target;
+                jaltaLorViewModel.getProgress().set(false);
                 return Unit.INSTANCE;
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -4,4 +4,6 @@ package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScopeUpdate {
+  public ScopeUpdate() {}
+  public ScopeUpdate(java.lang.Object a0, java.lang.Object a1, int changed, int kind) {}
 }

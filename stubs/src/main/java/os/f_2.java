@@ -55,4 +55,10 @@ public final class f_2 {
     Object useShape = (defaults & 1) != 0 || shape == null ? theme.AppShapes.medium : shape;
     return androidx.compose.ui.ModifierKt.asModifier(b0.r_2.f(modifier, color, useShape));
   }
+
+  /** rememberShimmer: the shimmer that placeholder modifiers share (nothing animates here). */
+  public static Object y(Object composer) {return new Object();}
+
+  /** Modifier.shimmer(shimmer, shape): the placeholder's shimmer; nothing is drawn, so the modifier is kept. */
+  public static v1.r_2 E(Object modifier, Object shimmer, Object shape, Object composer, int changed, int mask) {return androidx.compose.ui.ModifierKt.asModifier(modifier);}
 }

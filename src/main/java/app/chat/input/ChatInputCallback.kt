@@ -21,7 +21,7 @@ import threads.ThreadCheckers
  * Function reference selected by [actionIndex]: a chat input action, a navigation step,
  * a thread check or a context menu data lookup.
  */
-class ChatInputCallback : FunctionReferenceImpl, Function0<Any?> {
+class ChatInputCallback : FunctionReferenceImpl, Function0<Any?>, send.ChatSendCallback {
     /**
      * Picks both the reflective owner, name and signature in the companion and the branch taken in
      * invoke. All of these tables must stay in step.

@@ -483,6 +483,13 @@ abstract class BaseViewModel<S>(
     @JvmField
     val effectChannel: streams.EventStream<Any?> = events
 
+    /** The effect queue, under the names the games tab's and the challenge details' routes observe. */
+    @JvmField
+    val screenState: streams.EventStream<Any?> = events
+
+    @JvmField
+    val lifecycle: streams.EventStream<Any?> = events
+
     /**
      * [launchRequest] under the names the token paywall calls: [onAction], then [onSkip] with its
      * result or [onError] with what it threw, then [onFinish].

@@ -4,4 +4,6 @@ package app.compose.lambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScreenContentLambda {
+  public ScreenContentLambda() {}
+  public ScreenContentLambda(int kind) {}
 }

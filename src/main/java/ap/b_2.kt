@@ -1,0 +1,26 @@
+package ap
+
+import feedback3.CsatFeedbackState
+import feedback3.CsatSurveyViewModel
+import feedback3.FeedbackScreensKt
+
+/**
+ * A sheet's content, chosen by kind: 27 is the CSAT survey, its close header and, until the
+ * thank-you page, its rating scale with the follow-up form.
+ */
+class b_2(
+    @JvmField val kind: Int,
+    @JvmField val viewModel: Any?,
+    @JvmField val uiState: g1.h3_2,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val vm = viewModel as CsatSurveyViewModel
+        val state = uiState.value as CsatFeedbackState
+        val onEvent: (Any?) -> Unit = { vm.onEvent(it as feedback3.FeedbackEvent) }
+        FeedbackScreensKt.CloseHeader(state, onEvent, composer as g1.o_2, 0)
+        if (!state.isPageThankYouForFeedback) {
+            FeedbackScreensKt.ExpectationsScale(v1.o_2.d, state, onEvent, composer, 0)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,22 @@
+package hl
+
+import app.games.NavigateToPromptDetective
+import app.games.NavigateToSwipeGame
+
+/**
+ * The games tab's effect handler (kind 1): a chosen game opens with its arguments through
+ * [onGameClick]; any other effect goes to [onBack].
+ */
+class BackLambda(
+    @JvmField val onGameClick: Function1<Any?, Any?>,
+    @JvmField val onBack: Function1<Any?, Any?>,
+    @JvmField val kind: Int,
+) : (Any?) -> Unit {
+    override fun invoke(effect: Any?) {
+        when (effect) {
+            is NavigateToSwipeGame -> onGameClick(effect.args)
+            is NavigateToPromptDetective -> onGameClick(effect.args)
+            else -> onBack(effect)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package items
+
+import androidx.compose.material3.Text
+
+/**
+ * One of the stacked review cards of the in-app review screen: its number, with the card's size,
+ * spacing and text size given by the caller.
+ */
+fun ReviewItem(
+    modifier: Any?,
+    number: Int,
+    size: Int,
+    spacing: Int,
+    textSize: Int,
+    style: Any?,
+    content: Any?,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) {
+    Text(number.toString(), modifier as? v1.r_2 ?: androidx.compose.ui.Modifier)
+}

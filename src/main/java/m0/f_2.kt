@@ -1,0 +1,26 @@
+package m0
+
+import feedback3.CsatFeedbackState
+import feedback3.FeedbackEvent
+
+/**
+ * A click that hands a fixed value to its callback, chosen by kind: 20 sends the CSAT survey's
+ * feedback (its rate, text and bubbles); the others hand the captured value to the callback.
+ */
+class f_2(
+    @JvmField val kind: Int,
+    @JvmField val callback: Any?,
+    @JvmField val value: Any?,
+) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        val onEvent = callback as Function1<Any?, Any?>
+        when (kind) {
+            20 -> {
+                val state = value as CsatFeedbackState
+                onEvent(FeedbackEvent.SendFeedbackClick(state.selectedRate, state.feedback, state.bubbles))
+            }
+            else -> onEvent(value)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package send
+
+/** The navigation display's back callback: a reference to the navigator's back step. */
+interface ChatSendCallback : () -> Any?
