@@ -211,7 +211,7 @@ public abstract class InAppReviewScreenKt {
                 effectHandler = new NavigationHandler(onNavigate, onDone, 10);
                 composerImplWrapInComposer.k0(effectHandler);
             }
-            ScreenHelpers.collectEffects(effects, false, (Function1) effectHandler, composerImplWrapInComposer, 0, 2);
+            ScreenHelpers.observeLifecycle(effects, false, (Function1) effectHandler, composerImplWrapInComposer, 0, 2);
         } else {
             // When R returns false, none of the ViewModel, state or handler work above runs.
             composerImplWrapInComposer.U();
