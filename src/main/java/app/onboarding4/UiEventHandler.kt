@@ -45,6 +45,8 @@ import sysarel.SysaRelState
 import sysarel.UpsellButtonLambda
 import sysarel.UpsellContentLambda
 import app.shared2.shareFile
+import androidx.compose.runtime.toMutableStateList
+import io.telvador.dornenex.features.bots.domain.model.AiToolCompletionAttachment
 
 // Runs one of several callbacks, chosen by kind, with the two captured values.
 class UiEventHandler(
@@ -359,18 +361,18 @@ class UiEventHandler(
             }
             18 -> {
                 val message = first as String
-                val attachments = second as List<*>
+                val attachments = second as List<AiToolCompletionAttachment>
                 // The input is cleared and messages becomes a pair of the user's text and a fixed
                 // reply. The attachments go on the reply, not on the user's message.
                 return (o as SessionState).copy(
-                    inputText = "",
+                    prompt = "",
                     messages = Pair(
                         ChatItem(message),
                         ChatItem(
                             "\"Absolutely! While quantum entanglement may sound like science fiction, it's actually a well-documented phenomenon in quantum physics. When two particles become entangled, their states remain linked no matter how far apart they are\u2014meaning a change to one instantly affects the other. Einstein called it 'spooky action at a distance.' Want me to break it down with an analogy?",
                             attachments = attachments
                         )
-                    )
+                    ).toList().toMutableStateList()
                 )
             }
             19 -> {
