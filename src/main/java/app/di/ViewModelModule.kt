@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.analytics.AnalyticsEvents
 import app.analytics4.LearningAnalyticsEvents
 import app.data.WordGameRepository
+import app.junior.leadgen.JuniorLeadgenViewModel
 import app.playground.hosted.HostedPlaygroundViewModel
 import app.playground2.PlaygroundGapsViewModel
 import app.playground3.PlaygroundMatchingViewModel
@@ -21,7 +22,8 @@ import streak.StreakDetailsViewModel
  * its args, as PlaygroundMatchingScreen passes them), the hosted playground (with its args, for
  * app.ui3's HostedPlaygroundScreen), the playground's gaps exercise (with its args, as
  * PlaygroundGapsScreen passes them), the AI chat history (app.bots.screen.ChatsRoute) and the
- * swipe game (with its args, as SwipeGameScreen passes them, over the games source). Their
+ * swipe game (with its args, as SwipeGameScreen passes them, over the games source) and the junior
+ * lead-gen page (with its args, as app.leadgen's JuniorLeadgenScreen passes them). Their
  * repositories are the app's component's, which the start declares to Koin beside this module
  * (ComponentInstaller).
  */
@@ -33,4 +35,5 @@ val viewModelModule = module {
     factory { params -> PlaygroundGapsViewModel(get(), params.get(), SavedStateHandle(), WordGameRepository(), LearningAnalyticsEvents(get())) }
     factory { SessionViewModel(get(), AnalyticsEvents(get()), AnalyticsEvents(get())) }
     factory { params -> SwipeGameViewModel(params.get(), get(), MiniGameRepository(get()), LearningAnalyticsEvents(get())) }
+    factory { params -> JuniorLeadgenViewModel(params.get(), LearningAnalyticsEvents(get()), get(), get(), get()) }
 }

@@ -1,0 +1,74 @@
+@file:JvmName("ContinueEffect")
+
+package app.leadgen
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.junior.leadgen.AddButtonClick
+import app.junior.leadgen.BottomSheetContinueClick
+import app.junior.leadgen.BottomSheetOption
+import app.junior.leadgen.BottomSheetOptionClick
+import app.junior.leadgen.JuniorLeadgenViewModel
+import app.junior.leadgen.NavigateToFunnel
+import app.junior.leadgen.PaywallCloseClick
+import app.junior.leadgen.PaywallViewed
+import app.junior.leadgen.SurveyModalCloseClick
+import io.telvador.dornenex.R
+import io.telvador.dornenex.features.junior_leadgen.presentation.JuniorLeadgenArgs
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * The junior lead-gen page: its title, the add and close buttons, and the survey sheet's options
+ * while the view model shows it. The funnel link opens in the browser; the pathway navigation
+ * leaves the page ([onBack]).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun JuniorLeadgenScreen(args: JuniorLeadgenArgs, onBack: () -> Unit, composer: Any?, changed: Int) {
+    val viewModel = koinViewModel<JuniorLeadgenViewModel>(parameters = { parametersOf(args) })
+    val state by viewModel.state.collectAsState()
+    val context = LocalContext.current
+    LaunchedEffect(viewModel) {
+        viewModel.onEvent(PaywallViewed)
+        viewModel.events.collect { effect ->
+            if (effect is NavigateToFunnel) {
+                if (effect.url.isNotEmpty()) {
+                    context.startActivity(
+                        Intent(Intent.ACTION_VIEW, Uri.parse(effect.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    )
+                }
+            } else {
+                onBack()
+            }
+        }
+    }
+    Column {
+        Text(stringResource(R.string.junior_leadgen_title))
+        Text(stringResource(R.string.junior_leadgen_subtitle))
+        Button(onClick = { viewModel.onEvent(AddButtonClick) }) {
+            Text(stringResource(R.string.junior_leadgen_try_dornenex_junior))
+        }
+        TextButton(onClick = { viewModel.onEvent(PaywallCloseClick) }) { Text("×") }
+        if (state.isBottomSheetVisible) {
+            for (option in BottomSheetOption.values()) {
+                TextButton(onClick = { viewModel.onEvent(BottomSheetOptionClick(option)) }) {
+                    Text(stringResource(option.textResId))
+                }
+            }
+            val selected = state.selectedBottomSheetOption
+            Button(onClick = { if (selected != null) viewModel.onEvent(BottomSheetContinueClick(selected)) }, enabled = selected != null) {
+                Text(stringResource(R.string.Continue))
+            }
+            TextButton(onClick = { viewModel.onEvent(SurveyModalCloseClick) }) { Text("×") }
+        }
+    }
+}
