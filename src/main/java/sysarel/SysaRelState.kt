@@ -21,6 +21,8 @@ data class SysaRelState(
     @JvmField val fullPrice: PriceText? = baseOffer
     @JvmField val price: PriceText? = discountOffer
     @JvmField val giftPrice: PriceText? = giftOffer
+    /** The offer that a purchase is tracked with: the discounted one. */
+    @JvmField val product: PriceText? = discountOffer
 
     /** While the timer runs, the upsell shows no header. */
     val showHeader: Boolean get() = !isTimerVisible

@@ -446,6 +446,10 @@ class AnalyticsEvents(@JvmField val tracker: AnalyticsRepository) {
     /** [logUpsellView] under the name the bundle upsell's steps call. */
     fun trackUpsellView(product: PriceText?, defaultParams: Map<String, Any?>? = null) = logUpsellView(product, defaultParams)
 
+    /** [logUpsellPay] under the name the AI tool upsell's purchase step calls. */
+    fun track(product: PriceText?, errorMessage: String?, isSuccess: Boolean, defaultParams: Map<String, Any?>? = null) =
+        logUpsellPay(product, errorMessage, isSuccess, defaultParams)
+
     /** [logUpsellPay] under the name the bundle upsell's purchase step calls. */
     fun trackPurchase(product: PriceText?, errorMessage: String?, isSuccess: Boolean, defaultParams: Map<String, Any?>? = null) =
         logUpsellPay(product, errorMessage, isSuccess, defaultParams)

@@ -5,7 +5,7 @@ package app.challenge
  * instance is built, including by copy().
  */
 data class JoinedChallengeDetails(
-    val description: String,
+    @JvmField val description: String,
     val detail: String,
     val duration: String,
     val id: String,
@@ -13,24 +13,24 @@ data class JoinedChallengeDetails(
     val imageV2: String,
     val isReleased: Boolean,
     val level: String,
-    val name: String,
+    @JvmField val name: String,
     val ordering: Int,
     val reviews: List<Review>,
     val socialProofImage: String?,
     val tasksCount: Int,
     val tasks: List<Task>,
-    val score: Int
+    @JvmField val score: Int
 
 ) {
     /**
      * Only a score of exactly 100 counts as perfect; 99 does not.
      */
-    val isPerfect: Boolean = score == 100
+    @JvmField val isPerfect: Boolean = score == 100
     /**
      * indexOfFirst returns -1 when no task is open or tasks is empty; it is clamped to 0, so that
      * case points at the first position.
      */
-    val openTaskIndex: Int = tasks.indexOfFirst { it.isOpen }.coerceAtLeast(0)
+    @JvmField val openTaskIndex: Int = tasks.indexOfFirst { it.isOpen }.coerceAtLeast(0)
     /**
      * Empty string when no task is open; unlike openTaskIndex, there is no fallback to the first
      * task.

@@ -7,11 +7,18 @@ import app.challenge.JoinedChallengeDetails
  * selectedTaskId is reset from openTaskTitle whenever new challenge details arrive.
  */
 data class JoinedChallengeState(
-    val isLoading: Boolean,
-    val challengeDetails: JoinedChallengeDetails?,
-    val title: String,
-    val errorUI: ErrorState?,
-    val selectedTaskId: String,
-    val isTaskForceOpenAlertVisible: Boolean,
+    @JvmField val isLoading: Boolean,
+    @JvmField val challengeDetails: JoinedChallengeDetails?,
+    @JvmField val title: String,
+    @JvmField val errorUI: ErrorState?,
+    @JvmField val selectedTaskId: String,
+    @JvmField val isTaskForceOpenAlertVisible: Boolean,
     val isTaskForceOpenBottomSheetVisible: Boolean
-)
+) {
+    /** The getters the view model's state updates read. */
+    fun getChallengeDetails() = challengeDetails
+    fun getTitle() = title
+    fun getErrorUI() = errorUI
+    fun getSelectedTaskId() = selectedTaskId
+    fun isTaskForceOpenAlertVisible() = isTaskForceOpenAlertVisible
+}

@@ -1,0 +1,4 @@
+package app.chat2
+
+/** The chat session's share click. */
+data object SessionShare : SessionEvent
