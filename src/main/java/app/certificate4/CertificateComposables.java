@@ -108,6 +108,11 @@ public abstract class CertificateComposables {
     /**
      * Column of two buttons: download PDF, with an icon, and edit name.
      */
+    /** A full-width divider line between the certificate's sections. */
+    public static final void Divider(g1.o_2 composer, int changed) {
+        app.compose2.CtaButtonUtil.divider(null, 0.0F, app.theme.ThemeTokens.lines(composer).divider, composer, changed, 3);
+    }
+
     public static final void CertificateActions(Function0 onDownload, Function0 onEditName, g1.o_2 composer, int changed) {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(-101142513);

@@ -351,9 +351,9 @@ class UiEventHandler(
                 ref.element = (state.value as Number).toFloat()
             }
             17 -> {
-                val policy = first as yc.i_2
+                val policy = first as app.taldevo.TaldeVoMeasurePolicy
                 val placeables = second as ArrayList<s2.o1_2>
-                policy.a.i().a()
+                policy.state.layoutInfo.collapseFraction
                 for (placeable in placeables) {
                     placeable.B()
                     s2.n1_2.m(o as s2.n1_2, placeable, 0, 0)

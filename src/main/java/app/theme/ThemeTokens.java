@@ -115,6 +115,7 @@ public abstract class ThemeTokens {
     public static theme.StrokeGroup getBorders(Object composer) { return borderColors; }
     /** The line colours (dividers), as the choice options read them. */
     public static theme.StrokeGroup lines(Object composer) { return borderColors; }
+    public static theme.StrokeGroup dividerColors(Object composer) { return borderColors; }
     public static theme.AccentGroup accentColors(Object composer) { return theme.AppTheme.getAccentColors(); }
     public static theme.PaletteGroup palette(Object composer) { return theme.AppTheme.getPalette(); }
     public static theme.AccentGroup getAccentColors(Object composer) { return theme.AppTheme.getAccentColors(); }

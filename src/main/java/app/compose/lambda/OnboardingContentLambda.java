@@ -9,7 +9,7 @@ import app.compose2.TextKt;
 
 import text.TextStyle;
 
-import minigames.FanCardWobble;
+import app.minigames2.PromoScreens;
 
 import layout.PaddingValues;
 import layout.FillElement;
@@ -158,7 +158,7 @@ public final class OnboardingContentLambda implements functions.Function4 {
                         // padding. With no entries nothing is drawn between the subtitle spacer
                         // and the bottom spacer.
                         for (GymEffectPoint point : (Iterable<GymEffectPoint>) GymEffectPoint.getEntries()) {
-                            GymEffectPointContent.PointContent(layout.LayoutModifiers.paddingEach(
+                            GymEffectScreenKt.PointContent(layout.LayoutModifiers.paddingEach(
                                     SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, spacing16, 0.0F, 0.0F, 13), point, impl, 6);
                         }
                         // Closes the replace group opened before the loop. It must come before the
@@ -426,7 +426,7 @@ public final class OnboardingContentLambda implements functions.Function4 {
                         // card. 0.64 / (0.64 + 1.06) ≈ 0.38 goes above the card and ≈ 0.62 below
                         // it, so the card sits above center.
                         layout.LayoutModifiers.Spacer(impl, WeightModifiers.weight(base, 0.64F));
-                        FanCardWobble.FanCardWobble(impl, 0);
+                        PromoScreens.FanCardWobble(impl, 0);
                         layout.LayoutModifiers.Spacer(impl, WeightModifiers.weight(base, 1.06F));
                         // Only one node was opened in this case, so only one end.
                         impl.end(true);
@@ -573,7 +573,7 @@ public final class OnboardingContentLambda implements functions.Function4 {
                         runtime.ComposeUtils.initNode(impl, node.ComposeNodeFactories.initializer);
                         runtime.ComposeUtils.setValue(impl, columnModifier, node.ComposeNodeFactories.setModifier);
                         // The diamond icon is the only child of the padded, full-size column.
-                        gems.DiamondIconKt.DiamondIcon(impl, 6);
+                        app.welcome.WelcomeScreenKt.DiamondIcon(impl, 6);
                         impl.end(true);
                     } else {
                         impl.skipToGroupEnd();

@@ -8,7 +8,7 @@ import app.certificates.InsightsComposablesKt;
 
 import challenges.ChallengesNavigation;
 
-import choices.ChoicePanels;
+import app.bots.style.JoinedChallengeComposeKt;
 
 import app.theme.colors.ButtonStyle;
 import app.tooltip.ComposeComponents;
@@ -363,7 +363,7 @@ public final class OnboardingLambda implements SuspendFunction3 {
                     }
                     // The first argument to ChoicePanel is the action built with 12, and the
                     // second is the one built with 13.
-                    ChoicePanels.ChoicePanel(firstAction, (Function0) second, composerImpl, 0);
+                    JoinedChallengeComposeKt.showForceOpenAlert(firstAction, (Function0) second, composerImpl, 0);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -384,7 +384,7 @@ public final class OnboardingLambda implements SuspendFunction3 {
                     if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
                         // align is called on the ColumnScope taken from p1, which is why this case
                         // needs that argument.
-                        PromoScreens.PromoCtaButton(PaddingModifiers.padding(PaddingModifiers.fillMaxWidth(scope.align(modifier, Alignments.center)), 16), callback, composerImpl, 0);
+                        PromoScreens.promoButtons((v1.r_2) PaddingModifiers.padding(PaddingModifiers.fillMaxWidth(scope.align(modifier, Alignments.center)), 16), callback, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -588,7 +588,7 @@ public final class OnboardingLambda implements SuspendFunction3 {
                         }
                         // DismissLink takes the composer second and the action third, unlike the
                         // other calls here, which pass the composer near the end.
-                        LevelUpComponents.DismissLink(0, composerImpl, (Function0) onDismiss, null);
+                        LevelUpComponents.ShareButton(0, composerImpl, (Function0) onDismiss, null);
                         composerImpl.endGroup(true);
                     } else {
                         composerImpl.skipToGroupEnd();

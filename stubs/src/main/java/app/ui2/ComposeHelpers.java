@@ -74,4 +74,8 @@ public class ComposeHelpers extends modifiers.ComposeHelpers {
 
   /** A shimmer over the modifier: a band of the given colours swept across it with the given animation spec (defaults' mask). */
   public static androidx.compose.ui.Modifier shimmer(Object modifier, java.util.List colors, Object animationSpec, Object composer, int changed, int mask) {return (androidx.compose.ui.Modifier) g1.t_2.call("app.ui2.ComposeHelpers.shimmer", "androidx.compose.ui.Modifier", new Object[] {modifier, colors, animationSpec, composer, changed, mask});}
+
+  /** Material's AlertDialog as the end-game confirmation: onDismiss keeps playing, onConfirm ends the game; nothing is drawn. */
+  public static void ConfirmEndGameDialog(Object onDismiss, Object onConfirm, Object composer, int changed) {
+  }
 }
