@@ -1,4 +1,4 @@
 package ko
 
-/** The button colour roles under the short name the compiled screens use. */
-typealias q = app.theme.colors.ButtonStyle
+/** The button colour variant under the short name the compiled screens use. */
+typealias q = app.tooltip.LessonColors

@@ -93,7 +93,7 @@ fun lessonBanner(
         // (bits 4-6), so 256 becomes 32. The 6 fills slot 0 so flagIcon skips its own check there.
         flagIcon(onContinueClick, composerImpl, ((dirty shr 3) and 0x70) or 6)
         v.x_2.d(
-            lessonState.isLoading && lessonState.error != null, null, null, null, null,
+            lessonState.isAudioLessonEnabled && lessonState.audioUrl != null, null, null, null, null,
             o1.e_2.d(317168623, PracticeCardContent(alphaTransition, lessonState, onContinueClick), composerImpl),
             composerImpl, 1572870, 30
         )
@@ -290,7 +290,7 @@ fun guidesLessonScreen(
         if ((state.value as GuidesLessonState).isReadingModeBottomSheetVisible) {
             composerImpl.a0(612159422)
             val readingModeState = (state.value as GuidesLessonState).readingModeState
-            val isReadingModeActive = (state.value as GuidesLessonState).isReadingModeActive
+            val isReadingModeActive = (state.value as GuidesLessonState).isDarkModeSwitchEnabled
             val callbackChanged = composerImpl.h(viewModel)
             var actionCallback = composerImpl.M()
             if (callbackChanged || actionCallback === empty) {
