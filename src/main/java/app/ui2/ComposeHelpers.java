@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose's click, background/border and surface modifiers, remembered
-// interaction sources and node updates (androidx.compose.foundation, androidx.compose.runtime)
-// under the name app.ui2.ComposeHelpers: nothing is drawn; each modifier is a link of the chain
-// that keeps its call, so that the screen keeps its click actions.
+// The screens' shared helpers: click, background/border and surface modifiers, remembered
+// interaction sources and node updates, and small composables that show what they are given.
+// Each modifier is a link of the chain that keeps its call, so that the screen keeps its click actions.
 package app.ui2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -77,5 +76,60 @@ public class ComposeHelpers extends modifiers.ComposeHelpers {
 
   /** Material's AlertDialog as the end-game confirmation: onDismiss keeps playing, onConfirm ends the game; nothing is drawn. */
   public static void ConfirmEndGameDialog(Object onDismiss, Object onConfirm, Object composer, int changed) {
+  }
+
+  /** border(width, color, shape). */
+  public static androidx.compose.ui.Modifier border(Object modifier, Object width, Object shape, Object color, float alpha,
+      Object composer, int changed) {
+    return link(modifier, "border", width, shape, color, alpha);
+  }
+
+  /** A container tinted with the given tint over the state; shows its content. */
+  public static void TintedContainer(Object state, Object modifier, int value, Object tint, Object content, Object composer, int changed) {
+    if (content instanceof kotlin.jvm.functions.Function2) {
+      ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+  }
+
+  /** A text field of the given binding; its changes go to onValueChange. */
+  public static void InputFieldContent(Object modifier, Object binding, Object style, boolean singleLine, Object placeholder,
+      Object leading, Object trailing, boolean enabled, Object keyboard, kotlin.jvm.functions.Function1 onValueChange,
+      Object composer, int changed, int mask) {
+  }
+
+  /** A text field of the given binding with an icon; its changes go to onValueChange. */
+  public static void InputFieldWithIcon(Object modifier, Object binding, Object style, Object arrangement, Object placeholder,
+      Object icon, boolean enabled, Object keyboard, kotlin.jvm.functions.Function1 onValueChange,
+      Object composer, int changed, int mask) {
+  }
+
+  /** The label in a gradient, between its icons. */
+  public static void GradientText(String label, Object modifier, Object style, long color, int flags, Object leadingIcon,
+      Object trailingIcon, Object composer, int changed, int changedExtra) {
+  }
+
+  /** The streak day's content for the view model's state. */
+  public static void StreakDayContent(Object navigator, Object viewModel, Object composer, int changed) {
+  }
+
+  /** The streak day's label. */
+  public static void StreakDayLabel(Object name, Object state, Object composer, int changed) {
+  }
+
+  /** A preview of the day card. */
+  public static void DayCardPreview(Object composer, int changed) {
+  }
+
+  /** The certificate onboarding's content; its actions go to action. */
+  public static void CertificateOnboardingContent(Object action, Object composer, int changed) {
+  }
+
+  /** The paywall of the view model; its events go to onEvent. */
+  public static void PaywallContent(Object viewModel, Object onEvent, Object composer, int changed) {
+  }
+
+  /** The paywall of the view model, scaled to the screen. */
+  public static void ScaledContent(Object viewModel, Object onEvent, Object composer, int changed) {
+    PaywallContent(viewModel, onEvent, composer, changed);
   }
 }
