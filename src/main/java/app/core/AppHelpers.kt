@@ -1,4 +1,5 @@
 @file:JvmName("AppHelpers")
+@file:JvmMultifileClass
 @file:Suppress("UNUSED_PARAMETER", "FunctionName", "UNCHECKED_CAST")
 
 package app.core

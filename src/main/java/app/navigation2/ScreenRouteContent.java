@@ -75,7 +75,6 @@ import app.upsell.UpsellComposables;
 import features.lanravia.onboarding.ValuePropositionScreens;
 import app.compose.lambda.GymEffectScreenKt;
 import core.AppHelpers;
-import utils.CancelQuizHelpers;
 import app.ui.util.ComposeHelpers;
 import challenges.ChallengesNavigation;
 import app.whatsnew.screen.WhatsNewScreens;
@@ -340,7 +339,7 @@ public final class ScreenRouteContent implements l {
                         objM15 = new SettingsNavigationReferences(23, appNavigator2);
                         composer7.k0(objM15);
                     }
-                    DeleteAccountScreenKt.DeleteAccountScreen(function08, (Function0) ((kotlin.reflect.KFunction) objM15), composer7, 0);
+                    DeleteAccountScreenKt.DeleteAccountRoute(function08, (Function0) ((kotlin.reflect.KFunction) objM15), (g1.Composer) composer7, 0);
                 } else {
                     composer7.U();
                 }
@@ -390,7 +389,7 @@ public final class ScreenRouteContent implements l {
                         objM19 = new SettingsNavigationReferences(27, appNavigator2);
                         composer9.k0(objM19);
                     }
-                    CancelQuizHelpers.bindSubscriptionCancelQuiz(function010, (Function0) ((kotlin.reflect.KFunction) objM19), composer9, 0);
+                    app.utils2.AppHelpers.bindSubscriptionCancelQuiz(function010, (Function0) ((kotlin.reflect.KFunction) objM19), (runtime.Composer) composer9, 0);
                 } else {
                     composer9.U();
                 }
@@ -549,9 +548,8 @@ public final class ScreenRouteContent implements l {
                         objM30 = new ReferenceDispatcher(16, appNavigator2);
                         composer16.k0(objM30);
                     }
-                    // Same leading flags-and-composer order as the chat start screen, followed by
-                    // one Function0 and one Function1.
-                    ChatsScreenKt.chatsRoute(0, composer16, function013, (Function1) ((kotlin.reflect.KFunction) objM30));
+                    // Back, then the opening of a chat by its id.
+                    ChatsScreenKt.ChatsRoute(function013, (Function1) ((kotlin.reflect.KFunction) objM30));
                 } else {
                     composer16.U();
                 }

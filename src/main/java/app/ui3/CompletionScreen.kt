@@ -1,3 +1,6 @@
+@file:JvmName("ScreenComposablesKt")
+@file:JvmMultifileClass
+
 package app.ui3
 
 import androidx.compose.material3.Surface
