@@ -669,6 +669,16 @@ public abstract class Utf8Processor {
     shadowCard(content instanceof o1.d_2 ? (o1.d_2) content : new o1.d_2(content, true, 0), (g1.o_2) composer, changed);
   }
 
+  /** iconTextChip under the name the prompts' cards call it by. */
+  public static final void iconLabelRow(int icon, int changed, Object composer, String text, Function0 onClick) {
+    iconTextChip(icon, changed, (g1.o_2) composer, text, onClick);
+  }
+
+  /** lanraviaOnboardingGameScreen under the name its route and its restart block (DialogLambda) call it by. */
+  public static final void gameScreen(int changed, Object composer, Function0 onClose, Function0 onKeepPlaying, Function1 onEvent) {
+    lanraviaOnboardingGameScreen(changed, (g1.o_2) composer, onClose, onKeepPlaying, onEvent);
+  }
+
   public static final void shadowCard(o1.d_2 content, g1.o_2 $composer, int changed) {
     g1.t_2 $composer2 = (g1.t_2) $composer;
     $composer2.c0(-765485543);
