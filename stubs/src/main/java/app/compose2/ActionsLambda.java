@@ -4,4 +4,6 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ActionsLambda {
+  /** The top bar's actions block: the click and whether the action shows, by kind. */
+  public ActionsLambda(kotlin.jvm.functions.Function0 a0, boolean a1, int a2) {}
 }
