@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Reflection;
 
 import layouts.GridRestartLambda;
 
-import model.Guide;
+import app.guides.model3.Guide;
 
 import modifiers.ComposeHelpers;
 

@@ -17,7 +17,7 @@ import app.transition.j1_2;
  * equals and hashCode use only the three settings. textSize and lineHeight are derived from them,
  * so they always agree between equal instances.
  */
-public final class ReadingModeState {
+public final class ReadingModeState implements lu.i_2 {
 
    public final TextSizeType textSizeType;
    public final boolean isBold;
@@ -119,6 +119,12 @@ public final class ReadingModeState {
       textSizeType.getClass();
       lineHeightType.getClass();
       return new ReadingModeState(textSizeType, isBold, lineHeightType);
+   }
+
+   /** {@link #scaleTextStyle} under the short name the guide composables call. */
+   @Override
+   public final r0_2 b(r0_2 style) {
+      return scaleTextStyle(style);
    }
 
    /**

@@ -71,6 +71,13 @@ public abstract class ThemeTokens {
         return ((app.theme.colors.Colors) $composer2.readLocal(ThemeLocals.colors)).text;
     }
 
+    /** The border, icon and surface groups, the shadow colour and the text group under the short names the guide composables call. */
+    public static BorderColors a(UiComposer $composer) { return getElevations($composer); }
+    public static IconColors b(UiComposer $composer) { return getColors($composer); }
+    public static long c(UiComposer $composer) { return getShadowColor($composer); }
+    public static SurfaceColors d(UiComposer $composer) { return getShapes($composer); }
+    public static TextColors e(UiComposer $composer) { return getSpacing($composer); }
+
     public static final long transparent = ColorUtil.fromInt(0);
     /** The colour of an item that takes none of the theme's (ItemState's constant branches): none. */
     public static final long defaultColor = transparent;

@@ -8,7 +8,7 @@ data class Guide(
     @JvmField val slug: String? = null,
     val name: String,
     val progress: Float = 0f,
-    val description: String,
+    @JvmField val description: String,
     val image: String,
     val icon: String? = null,
     val tags: List<String>,

@@ -29,12 +29,24 @@ public final class BorderColors {
     public final long activeBorder;
     public final long defaultBorder;
 
+    /** The primary, success, warning, error and action borders under the short names the guide composables read. */
+    public final long a;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long h;
+
     /**
      * Every argument is a long, so swapping two compiles silently; callers must follow this exact
      * order.
      */
     public BorderColors(long primary, long secondary, long information, long success, long warning, long error, long disabled, long action, long actionHover) {
         this.primary = primary;
+        this.a = primary;
+        this.d = success;
+        this.e = warning;
+        this.f = error;
+        this.h = action;
         this.color = primary;
         this.value = primary;
         this.accent = action;

@@ -34,12 +34,20 @@ public final class SurfaceColors {
     public final long chipBackground;
     public final long menuBackground;
 
+    /** The primary, tertiary and success surfaces under the short names the guide composables read. */
+    public final long a;
+    public final long c;
+    public final long d;
+
     /**
      * Every argument is a long, so swapped values compile silently. ColorRole lists its constants
      * in this same order, one per field; a new field needs a matching constant and case there.
      */
     public SurfaceColors(long primary, long secondary, long tertiary, long success, long disabled, long error, long warning, long information, long action, long actionHover, long actionSecondary, long actionSecondaryHover) {
         this.primary = primary;
+        this.a = primary;
+        this.c = tertiary;
+        this.d = success;
         this.color = primary;
         this.value = primary;
         this.secondary = secondary;

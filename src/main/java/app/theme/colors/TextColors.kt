@@ -55,6 +55,9 @@ class TextColors(
     /** The primary and secondary text under the short names the what's-new items read. */
     @JvmField val a: Long = primary
     @JvmField val b: Long = secondary
+    /** The text on an accent and the inverse text under the short names the guide composables and the value proposition read. */
+    @JvmField val f: Long = onAccent
+    @JvmField val i: Long = inverse
     @JvmField val onBadge: Long = onAccent
 
     // A practice option's background by its state (the matching game's OptionConfig).

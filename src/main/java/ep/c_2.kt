@@ -1,0 +1,10 @@
+package ep
+
+import androidx.compose.ui.text.AnnotatedString
+import app.range.HtmlParser
+
+/** A lesson text's HTML as styled text (b), as the guide composables call [HtmlParser.parseHtml]. */
+object c_2 {
+    @JvmStatic
+    fun b(text: String, composer: Any?): AnnotatedString = HtmlParser.parseHtml(text, composer)
+}

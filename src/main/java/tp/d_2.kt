@@ -1,0 +1,12 @@
+package tp
+
+import app.auth.route.UiHelpers
+import app.guides.model3.Guide
+import courses.CourseSummary
+
+/** The guide card's line (v): the guide's lesson count and duration, as [UiHelpers.lessonCountSubtitle] writes it. */
+object d_2 {
+    @JvmStatic
+    fun v(guide: Guide, composer: Any?): String =
+        UiHelpers.lessonCountSubtitle(CourseSummary(guide.lessonsCount, guide.duration))
+}
