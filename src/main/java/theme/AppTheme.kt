@@ -116,6 +116,8 @@ class TextGroup(
     @JvmField val onHighlight: Long = onAccent
     @JvmField val alert: Long = Palette.RED_5
     @JvmField val warning: Long = Palette.YELLOW_5
+    /** The rating stars' border and fill (the lesson result). */
+    @JvmField val star: Long = warning
     @JvmField val success: Long = Palette.GREEN_5
     /** The error and info toasts' text colours. */
     @JvmField val error: Long = alert

@@ -66,7 +66,8 @@ public abstract class CornerShapes {
     /** The buttons' corner (the medium one), as the expired-subscription close button and the guide card's buttons clip to it. */
     public static final BrushKt button = cornerMedium;
 
-    /** The small and medium end corners under the short names the guide composables clip to. */
+    /** The small and medium end corners and the extra large one under the short names the guide composables clip to. */
     public static final BrushKt c = cornerSmallEnd;
     public static final BrushKt d = cornerMediumEnd;
+    public static final BrushKt g = cornerExtraLarge;
 }

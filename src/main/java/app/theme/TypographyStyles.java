@@ -206,6 +206,10 @@ public abstract class TypographyStyles {
 
     /** The styles under the names the AI screens use: a search field's text, the alternative body and a tag. */
     public static final TypeStyle input = labelMedium;
+    /** The search field's style under the name the lesson result's feedback field reads. */
+    public static final TypeStyle inputStyle = input;
+    /** The overline under the name the certificate's header reads. */
+    public static final TypeStyle OVERLINE = overline;
     public static final TypeStyle bodyAlt = displayMedium;
     public static final TypeStyle tag = overlineMedium;
 
