@@ -1,9 +1,10 @@
 // Stand-in for a Jetpack Compose class, named layout.Placeable by the code; only the members it uses.
+// Joined to the short name s2.o1_2 of the same Placeable.
 // GENERATED-COMPOSE
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Placeable {
+public class Placeable extends s2.o1_2 {
   /** The measured size: nothing is measured, so zero. */
   public int width;
   public int height;

@@ -14,4 +14,7 @@ public class o1_2 {
     this.d = width;
     this.e = height;
   }
+
+  /** A read of the measured size that placement makes before placing it; nothing is measured. */
+  public int B() {return e;}
 }

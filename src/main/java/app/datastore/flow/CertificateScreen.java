@@ -19,7 +19,7 @@ import app.adapters.RouteActionAdapter;
 import app.adapters.ScreenLambda;
 import app.dornenex.effects.EffectSuspendLambda;
 import app.lambda.DispatchSuspendLambda;
-import app.functions.SwitchLambda;
+import app.functions2.SwitchLambda;
 import app.coroutines2.LessonContentLambda;
 import app.ui.screens.ScreenHelpers;
 import app.certificate.CertificateChangeNameState;
@@ -125,7 +125,7 @@ public abstract class CertificateScreen {
                         0, 10);
                 composer2.k0(l2);
             }
-            hc.h_2.c(certificateChangeNameState, (Function1) l2, composer2, 0);
+            certificate.CertificateComposables.NameScreen(certificateChangeNameState, (Function1) l2, composer2, 0);
             kotlinx.coroutines.flow.Flow events = mainViewModel.events;
             // Each mask tests one callback's changed bit: 1048576 lambdaAdapter, 256 requestPop,
             // 16384 content, 131072 promptCallback and 2048 requestNavigation. Context and
