@@ -219,7 +219,7 @@ public final class ScreenComposeLambda implements Function2 {
                     ((Integer) capture).getClass();
                     // The changed flags passed down are the constant 1, whatever flags this invoke
                     // received.
-                    AppHelpers.pathwayCompleteScreen(args, action, onEvent, composer, ComposeUtils.updateChangedFlags(1));
+                    AppHelpers.PathwayCompleteScreen(args, action, onEvent, composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 1:
