@@ -5,7 +5,7 @@ import app.tooltip.ComposeComponents
 /**
  * The app's shared composables under the short names the compiled screens call: a the button,
  * q the screen scaffold, G the top bar, k the progress indicator, i the modal bottom sheet, v a grid
- * whose content composes its items.
+ * whose content composes its items, l a composable that shows its content.
  */
 object g_2 {
     @JvmStatic
@@ -41,4 +41,11 @@ object g_2 {
     @JvmStatic
     fun v(items: List<*>?, columns: Int, modifier: Any?, arrangement: Any?, state: Any?, content: Any?, composer: Any?, changed: Int) =
         ComposeComponents.ContentGrid(items, columns, modifier, arrangement, state, content, composer, changed)
+
+    /** A composable that shows its content. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun l(content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        if (content != null) g1.t_2.invokeLambda(content, arrayOf(composer ?: g1.t_2.current, 0))
+    }
 }

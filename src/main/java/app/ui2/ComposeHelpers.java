@@ -72,10 +72,25 @@ public class ComposeHelpers extends modifiers.ComposeHelpers {
   }
 
   /** A shimmer over the modifier: a band of the given colours swept across it with the given animation spec (defaults' mask). */
-  public static androidx.compose.ui.Modifier shimmer(Object modifier, java.util.List colors, Object animationSpec, Object composer, int changed, int mask) {return (androidx.compose.ui.Modifier) g1.t_2.call("app.ui2.ComposeHelpers.shimmer", "androidx.compose.ui.Modifier", new Object[] {modifier, colors, animationSpec, composer, changed, mask});}
+  public static androidx.compose.ui.Modifier shimmer(Object modifier, java.util.List colors, Object animationSpec, Object composer, int changed, int mask) {
+    return link(modifier, "shimmer", colors, animationSpec);
+  }
 
-  /** Material's AlertDialog as the end-game confirmation: onDismiss keeps playing, onConfirm ends the game; nothing is drawn. */
+  /** Material's AlertDialog as the end-game confirmation: onDismiss keeps playing, onConfirm ends the game. */
   public static void ConfirmEndGameDialog(Object onDismiss, Object onConfirm, Object composer, int changed) {
+    kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = (kotlin.jvm.functions.Function0<kotlin.Unit>) onDismiss;
+    kotlin.jvm.functions.Function0<kotlin.Unit> confirm = (kotlin.jvm.functions.Function0<kotlin.Unit>) onConfirm;
+    androidx.compose.material3.Material3Kt.AlertDialog(dismiss,
+        () -> { androidx.compose.material3.Material3Kt.TextButton(confirm, androidx.compose.ui.Modifier.Companion, true, () -> kotlin.Unit.INSTANCE); return kotlin.Unit.INSTANCE; },
+        androidx.compose.ui.Modifier.Companion,
+        () -> { androidx.compose.material3.Material3Kt.TextButton(dismiss, androidx.compose.ui.Modifier.Companion, true, () -> kotlin.Unit.INSTANCE); return kotlin.Unit.INSTANCE; },
+        null, null, null, null, null);
+  }
+
+  /** Material's Text of the given value on the modifier (a plain one where it is none). */
+  private static void text(Object value, Object modifier, Object color, Object style) {
+    androidx.compose.material3.Material3Kt.Text(value, modifier instanceof v1.r_2 ? (v1.r_2) modifier : androidx.compose.ui.Modifier.Companion,
+        color, null, null, null, null, null, null, null, null, null, true, Integer.MAX_VALUE, 1, null, null, style);
   }
 
   /** border(width, color, shape). */
@@ -106,6 +121,7 @@ public class ComposeHelpers extends modifiers.ComposeHelpers {
   /** The label in a gradient, between its icons. */
   public static void GradientText(String label, Object modifier, Object style, long color, int flags, Object leadingIcon,
       Object trailingIcon, Object composer, int changed, int changedExtra) {
+    text(label, modifier, color, style);
   }
 
   /** The streak day's content for the view model's state. */
@@ -114,6 +130,7 @@ public class ComposeHelpers extends modifiers.ComposeHelpers {
 
   /** The streak day's label. */
   public static void StreakDayLabel(Object name, Object state, Object composer, int changed) {
+    text(name, null, null, null);
   }
 
   /** A preview of the day card. */
@@ -131,5 +148,10 @@ public class ComposeHelpers extends modifiers.ComposeHelpers {
   /** The paywall of the view model, scaled to the screen. */
   public static void ScaledContent(Object viewModel, Object onEvent, Object composer, int changed) {
     PaywallContent(viewModel, onEvent, composer, changed);
+  }
+
+  /** A rounded rect of the bounds with the same corner radius at each corner. */
+  public static geometry.RoundedRect roundedCorners(float left, float top, float right, float bottom, long cornerRadius) {
+    return new geometry.RoundedRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
   }
 }

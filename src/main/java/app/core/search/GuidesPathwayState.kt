@@ -26,4 +26,7 @@ data class GuidesPathwayState(
     constructor(isPreviewVisible: Boolean) : this(
         app.ui.state.LoadingState, null, "", null, emptyList(), null, false, true, false, isPreviewVisible, null,
     )
+
+    /** The pathway's guide, under the name the dispatch lambda's dropdown reads. */
+    val pathway: Guide? get() = guide
 }
