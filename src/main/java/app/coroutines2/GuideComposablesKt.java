@@ -232,7 +232,7 @@ public abstract class GuideComposablesKt {
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new OptionCardRestart(modifier, guide, onClick, changed, 0);
+            scope.d = new PlaybackActionContent(modifier, guide, onClick, changed, 0);
         }
     }
 
@@ -544,7 +544,7 @@ public abstract class GuideComposablesKt {
 
     /**
      * Column layout used by PracticeChoiceQuizContent when the first option has no text. Clicks
-     * reach onOptionClick through QuizOptionsColumnContent.
+     * reach onOptionClick through QuizOptionItem.
      */
     public static final void QuizOptionsColumn(List options, boolean enabled, boolean multipleChoice,
             List selectedIndexes, Function1 onOptionClick, g1.o_2 composer, int changed) {
@@ -557,7 +557,7 @@ public abstract class GuideComposablesKt {
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             ko.g_2.I(options, false, null, 0.0F,
                     o1.e_2.d(-641754579,
-                            new QuizOptionsColumnContent(enabled, onOptionClick, multipleChoice, selectedIndexes),
+                            new QuizOptionItem(enabled, onOptionClick, multipleChoice, selectedIndexes),
                             composerImpl),
                     composerImpl, dirty & 0xe | 0x6000, 14);
         } else {
@@ -565,7 +565,7 @@ public abstract class GuideComposablesKt {
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new OptionsListRestart(options, enabled, multipleChoice, selectedIndexes, onOptionClick, changed,
+            scope.d = new SectionRenderer(options, enabled, multipleChoice, selectedIndexes, onOptionClick, changed,
                     0);
         }
     }
@@ -772,7 +772,7 @@ public abstract class GuideComposablesKt {
                     // The last QuizAnswerLambda argument is 1 for rows and 0 for the column. It is
                     // rebuilt when h(quiz) returns true or onAction's slot (0x1c00) holds its
                     // higher code 2048.
-                    clickSlot = new QuizAnswerLambda(onAction, quiz, 1);
+                    clickSlot = new QuizAnswerMapper(onAction, quiz, 1);
                     composerImpl.k0(clickSlot);
                 }
                 QuizOptionRows(optionList, enabled, multipleChoice, selectedIndexes, (Function1) clickSlot,
@@ -790,7 +790,7 @@ public abstract class GuideComposablesKt {
                 boolean invalid = composerImpl.h(quiz) | actionChanged;
                 Object clickSlot = composerImpl.M();
                 if (invalid || clickSlot == empty) {
-                    clickSlot = new QuizAnswerLambda(onAction, quiz, 0);
+                    clickSlot = new QuizAnswerMapper(onAction, quiz, 0);
                     composerImpl.k0(clickSlot);
                 }
                 QuizOptionsColumn(optionList, enabled, multipleChoice, selectedIndexes, (Function1) clickSlot,
@@ -1362,7 +1362,7 @@ public abstract class GuideComposablesKt {
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new StatusBadgeRestart(visible, textRes, iconRes, backgroundColor, contentColor, changed);
+            scope.d = new PlaybackControlsContent(visible, textRes, iconRes, backgroundColor, contentColor, changed);
         }
     }
 
@@ -1403,7 +1403,7 @@ public abstract class GuideComposablesKt {
                         | composerImpl.h(selectedIndexes) | composerImpl.d(index);
                 Object clickSlot = composerImpl.M();
                 if (invalid || clickSlot == g1.n_2.a) {
-                    clickSlot = new OptionClickLambda(onOptionClick, multipleChoice, selectedIndexes, index, 1);
+                    clickSlot = new ListSelectAction(onOptionClick, multipleChoice, selectedIndexes, index, 1);
                     composerImpl.k0(clickSlot);
                 }
                 v1.r_2 clickable = h0.e_2.C(os.f_2.x(rowModifier, enabled, (Function0) clickSlot, 6), 0.0F, padding,
@@ -1440,7 +1440,7 @@ public abstract class GuideComposablesKt {
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new OptionsListRestart(options, enabled, multipleChoice, selectedIndexes, onOptionClick, changed,
+            scope.d = new SectionRenderer(options, enabled, multipleChoice, selectedIndexes, onOptionClick, changed,
                     1);
         }
     }
@@ -1518,7 +1518,7 @@ public abstract class GuideComposablesKt {
                     int playChanged = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirtyAll) == 16384 ? 1 : 0);
                     Object playSlot = composerImpl.M();
                     if (playChanged != 0 || playSlot == empty) {
-                        playSlot = new PlayClickLambda(onPlayerEvent, videoUrl, 0);
+                        playSlot = new TextAction(onPlayerEvent, videoUrl, 0);
                         composerImpl.k0(playSlot);
                     }
                     w1_2.b(playIcon, null,
