@@ -358,12 +358,12 @@ class AnalyticsEvents(@JvmField val tracker: AnalyticsRepository) {
     }
 
     // Event name, parameter keys and enum values are sent in lowercase
-    fun logEvent(event: PaywallEvent, vararg params: Pair<PaywallParam, Any?>) {
+    fun logEvent(event: PaywallEvent, vararg properties: Pair<PaywallParam, Any?>) {
         // Event name, keys and enum values are lowercased; any other value passes unchanged. If
         // the same PaywallParam appears twice, mapOf keeps the later value, so the last pair wins.
         tracker.trackEvent(
             event.name.lowercase(),
-            mapOf(*params).entries.associate { (key, value) ->
+            mapOf(*properties).entries.associate { (key, value) ->
                 key.name.lowercase() to if (value is Enum<*>) value.name.lowercase() else value
             }
         )
@@ -445,6 +445,10 @@ class AnalyticsEvents(@JvmField val tracker: AnalyticsRepository) {
 
     /** [logUpsellView] under the name the bundle upsell's steps call. */
     fun trackUpsellView(product: PriceText?, defaultParams: Map<String, Any?>? = null) = logUpsellView(product, defaultParams)
+
+    /** [logUpsellPay] under the name the AI tool upsell's purchase step calls. */
+    fun track(product: PriceText?, errorMessage: String?, isSuccess: Boolean, defaultParams: Map<String, Any?>? = null) =
+        logUpsellPay(product, errorMessage, isSuccess, defaultParams)
 
     /** [logUpsellPay] under the name the bundle upsell's purchase step calls. */
     fun trackPurchase(product: PriceText?, errorMessage: String?, isSuccess: Boolean, defaultParams: Map<String, Any?>? = null) =

@@ -21,7 +21,7 @@ import events.ResultEventBusProvider;
 import app.flow.FlowCollectors;
 import app.guide.CertificateViews;
 import app.guides.model3.Guide;
-import app.handlers.ActionHandler;
+import app.events3.ActionHandler;
 import app.lambda.DispatchLambda2;
 import app.locale.AppLanguage;
 import app.minigame.ui.ProgramContentLambda;
@@ -108,6 +108,11 @@ public abstract class CertificateComposables {
     /**
      * Column of two buttons: download PDF, with an icon, and edit name.
      */
+    /** A full-width divider line between the certificate's sections. */
+    public static final void Divider(g1.o_2 composer, int changed) {
+        app.compose2.CtaButtonUtil.divider(null, 0.0F, app.theme.ThemeTokens.lines(composer).divider, composer, changed, 3);
+    }
+
     public static final void CertificateActions(Function0 onDownload, Function0 onEditName, g1.o_2 composer, int changed) {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(-101142513);

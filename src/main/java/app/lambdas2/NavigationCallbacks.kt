@@ -1,7 +1,7 @@
 package app.lambdas2
 
-import app.achievements.AchievementsEvent
-import app.achievements.AchievementsViewModel
+import app.games.BackEffect as AchievementsEvent
+import app.games.GamesTabViewModel as AchievementsViewModel
 import app.analytics.LessonAnalytics
 import app.async.ContinuationToken
 import app.async.TaskHolder
@@ -12,10 +12,10 @@ import app.challenges.ChallengeViewModel
 import app.feed.FeedEvent
 import app.feed.FeedViewModel
 import app.minigames2.GamesPromoAction
-import app.gamespromo.GamesPromoEffect
-import app.gamespromo.GamesPromoViewModel
-import app.lessons.LessonEvent
-import app.lessons.LessonViewModel
+import app.minigames2.GamesPromoEffect
+import app.minigames2.TelreLioViewModel as GamesPromoViewModel
+import app.core.history.TaskBottomEvent as LessonEvent
+import app.core.history.JoinedChallengeViewModel as LessonViewModel
 import app.navigation4.AppNavigator
 import app.overview.OverviewEvent
 import app.overview.OverviewViewModel
@@ -55,6 +55,18 @@ class NavigationCallbacks(
      */
     constructor() : this(15, h20.u_2.a)
 
+    /** The second callback of the kinds that take two (5: the completion gift's onNavigate). */
+    private var second: Any? = null
+
+    /** Two callbacks, as the completion gift screen builds its effect handler (kind 5: onBack, onNavigate). */
+    constructor(first: Function0<*>, second: Function1<*, *>, kind: Int) : this(kind, first) {
+        this.second = second
+    }
+
+    /** A bound reference to the receiver's method, as the screens build it; [kind] selects it. */
+    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
+        this(kind, receiver)
+
     override fun invoke(args: Any?): Any? {
         // Each branch casts the receiver and the argument without checking, so a wrong type for
         // the kind throws ClassCastException. Event and navigation branches return Unit.
@@ -77,8 +89,17 @@ class NavigationCallbacks(
                 (receiver as OverviewViewModel).onEvent(args as OverviewEvent)
                 Unit
             }
-            4, 5 -> {
-                (receiver as LessonViewModel).onEvent(args as LessonEvent)
+            4 -> {
+                (receiver as LessonViewModel).onAction(args as LessonEvent)
+                Unit
+            }
+            5 -> {
+                // The completion gift's effects: Dismiss goes back, NavigateToGuidePathway opens the
+                // chosen guide's pathway.
+                when (args) {
+                    guide.Dismiss -> (receiver as Function0<*>).invoke()
+                    is guide.NavigateToGuidePathway -> (second as Function1<Any?, Any?>).invoke(args.guideId)
+                }
                 Unit
             }
             6 -> {
@@ -95,8 +116,8 @@ class NavigationCallbacks(
                 // analytics event, with the same lesson and guide parameters, before sending their
                 // effect.
                 when (action) {
-                    GamesPromoAction.Close -> effects.send(GamesPromoEffect.NavigateBack)
-                    GamesPromoAction.Continue -> {
+                    GamesPromoAction.Close.INSTANCE -> effects.send(GamesPromoEffect.NavigateBack.INSTANCE)
+                    GamesPromoAction.Continue.INSTANCE -> {
                         analytics.tracker.track(
                             "AI_Practice_Strong_Prompt_Continue",
                             LessonAnalytics.lessonParams(
@@ -107,9 +128,9 @@ class NavigationCallbacks(
                             ),
                             false
                         )
-                        effects.send(GamesPromoEffect.NavigateBack)
+                        effects.send(GamesPromoEffect.NavigateBack.INSTANCE)
                     }
-                    GamesPromoAction.MakePerfect -> {
+                    GamesPromoAction.MakePerfect.INSTANCE -> {
                         analytics.tracker.track(
                             "AI_Practice_Strong_Prompt_Make_Perfect",
                             LessonAnalytics.lessonParams(
@@ -162,7 +183,7 @@ class NavigationCallbacks(
                 Unit
             }
             19 -> {
-                (receiver as AchievementsViewModel).onEvent(args as AchievementsEvent)
+                (receiver as AchievementsViewModel).onAction(args as AchievementsEvent)
                 Unit
             }
             20 -> {

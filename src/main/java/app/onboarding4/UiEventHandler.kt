@@ -22,9 +22,9 @@ import app.adapters.DraggableListLambda
 import app.adapters.ListIndexAccessor
 import listkeys.ItemKeyProvider
 import app.onboarding.compose.OnboardingLambda
-import paywall.CloseEffect
-import paywall.CloseWithResultEffect
-import paywall.DismissEffect
+import app.paywall2.CloseWithTokens as CloseEffect
+import app.paywall2.ContinueEffect as CloseWithResultEffect
+import app.paywall2.CloseOutOfTokens as DismissEffect
 import app.paywall2.PaywallUiEffect
 import app.guides.ui2.GuideComposableLambda
 import prompts.subcategory.PromptsSubcategoryScreensKt
@@ -45,6 +45,8 @@ import sysarel.SysaRelState
 import sysarel.UpsellButtonLambda
 import sysarel.UpsellContentLambda
 import app.shared2.shareFile
+import androidx.compose.runtime.toMutableStateList
+import io.telvador.dornenex.features.bots.domain.model.AiToolCompletionAttachment
 
 // Runs one of several callbacks, chosen by kind, with the two captured values.
 class UiEventHandler(
@@ -349,9 +351,9 @@ class UiEventHandler(
                 ref.element = (state.value as Number).toFloat()
             }
             17 -> {
-                val policy = first as yc.i_2
+                val policy = first as app.taldevo.TaldeVoMeasurePolicy
                 val placeables = second as ArrayList<s2.o1_2>
-                policy.a.i().a()
+                policy.state.layoutInfo.collapseFraction
                 for (placeable in placeables) {
                     placeable.B()
                     s2.n1_2.m(o as s2.n1_2, placeable, 0, 0)
@@ -359,18 +361,18 @@ class UiEventHandler(
             }
             18 -> {
                 val message = first as String
-                val attachments = second as List<*>
+                val attachments = second as List<AiToolCompletionAttachment>
                 // The input is cleared and messages becomes a pair of the user's text and a fixed
                 // reply. The attachments go on the reply, not on the user's message.
                 return (o as SessionState).copy(
-                    inputText = "",
+                    prompt = "",
                     messages = Pair(
                         ChatItem(message),
                         ChatItem(
                             "\"Absolutely! While quantum entanglement may sound like science fiction, it's actually a well-documented phenomenon in quantum physics. When two particles become entangled, their states remain linked no matter how far apart they are\u2014meaning a change to one instantly affects the other. Einstein called it 'spooky action at a distance.' Want me to break it down with an analogy?",
                             attachments = attachments
                         )
-                    )
+                    ).toList().toMutableStateList()
                 )
             }
             19 -> {

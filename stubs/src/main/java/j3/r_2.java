@@ -17,6 +17,8 @@ public class r_2 extends androidx.compose.ui.text.font.FontWeight implements j3.
     public static final r_2 w = G;
     /** FontWeight.SemiBold (W600), as the streak goal option's label is drawn. */
     public static final r_2 v = G;
+    /** FontWeight.SemiBold (W600), as the lesson toolbar's reading-mode label is drawn. */
+    public static final r_2 A = G;
     /** FontWeight.Normal (W400), what a style without a weight is drawn with. */
     public static final r_2 i = E;
 
@@ -24,6 +26,11 @@ public class r_2 extends androidx.compose.ui.text.font.FontWeight implements j3.
     public final int a;
     /** The weight under its other short name. */
     public final int d;
+
+    /** compareTo(other): the order of the two weights. */
+    public int a(r_2 other) {
+        return Integer.compare(a, other.a);
+    }
 
     public r_2(int weight) {
         if (weight < 1 || weight > 1000) {

@@ -25,6 +25,9 @@ public final class BorderColors {
     public final long success;
     public final long primary;
     public final long warning;
+    /** The chat input's border while focused and otherwise. */
+    public final long activeBorder;
+    public final long defaultBorder;
 
     /**
      * Every argument is a long, so swapping two compiles silently; callers must follow this exact
@@ -51,11 +54,14 @@ public final class BorderColors {
         this.disabledColor = disabled;
         this.base = primary;
         this.activeColor = action;
+        this.activeBorder = action;
+        this.defaultBorder = primary;
         this.inactiveColor = secondary;
         this.outlineSelected = action;
         this.selected = action;
         this.gradientEnd = secondary;
         this.surface = primary;
+        this.borderWidth = primary;
     }
 
     /** The default border under the names the mini-game list's cards and the challenge details read it by. */
@@ -94,6 +100,9 @@ public final class BorderColors {
 
     /** A plan card that is not chosen (the pricing plans). */
     public final long surface;
+
+    /** The default border under the name the onboarding's count label reads it by. */
+    public final long borderWidth;
 
     @Override
     public final boolean equals(Object other) {
