@@ -1,9 +1,10 @@
 package challenges
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-/** The challenges' navigation: its content once shown, and a placeholder before. */
+/** The challenges' navigation: its content once shown, a placeholder before, and its text lines. */
 object ChallengesNavigation {
     @Composable
     fun Content(onAction: (Any) -> Unit) {
@@ -14,6 +15,15 @@ object ChallengesNavigation {
     fun Placeholder() {
         Box {}
     }
+
+    /** A line of the challenges' text. */
+    @Composable
+    fun ChallengeText(text: String) {
+        Text(text)
+    }
+
+    @JvmStatic
+    fun ChallengeText(text: String, composer: Any?, changed: Int) = ChallengeText(text)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -65,7 +65,7 @@ public final class ActionDispatcher implements Function0 {
                 function1.invoke(app.profile.BackClick.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                function1.invoke(app.notifications.AllowClick.INSTANCE);
+                function1.invoke(app.subscription.UiAction.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
                 function1.invoke(app.notifications.SkipClick.INSTANCE);
@@ -80,19 +80,19 @@ public final class ActionDispatcher implements Function0 {
                 function1.invoke(app.auth3.SkipClick.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                function1.invoke(app.library.OpenClick.INSTANCE);
+                function1.invoke(app.report.ui.ValuePropositionViewedAction.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
                 function1.invoke(app.challenges.ContinueClick.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                function1.invoke(app.challenges.ShareClick.INSTANCE);
+                function1.invoke(app.junior.leadgen.PaywallCloseClick.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                function1.invoke(app.challenges.CloseClick.INSTANCE);
+                function1.invoke(app.junior.leadgen.AddButtonClick.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                function1.invoke(app.challenges.CloseClick.INSTANCE);
+                function1.invoke(app.junior.leadgen.AddButtonClick.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
                 function1.invoke(app.certificate.DismissClick.INSTANCE);
