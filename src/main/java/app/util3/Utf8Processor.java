@@ -669,6 +669,11 @@ public abstract class Utf8Processor {
     shadowCard(content instanceof o1.d_2 ? (o1.d_2) content : new o1.d_2(content, true, 0), (g1.o_2) composer, changed);
   }
 
+  /** shadowCard under the name the assessment screen puts its action button in it by. */
+  public static final void runContent(Object content, Object composer, int changed) {
+    contentWithGradient(content, composer, changed);
+  }
+
   /** iconTextChip under the name the prompts' cards call it by. */
   public static final void iconLabelRow(int icon, int changed, Object composer, String text, Function0 onClick) {
     iconTextChip(icon, changed, (g1.o_2) composer, text, onClick);
