@@ -57,7 +57,7 @@ import app.imaging.ImageRequestBuilder;
 
 import app.images.ImageRestart;
 
-import app.labels.LabelRestart;
+import app.flow.ScreenComposeLambda;
 
 import app.layout.Arrangement2;
 import app.layout.Box;
@@ -627,7 +627,7 @@ public abstract class CertificateComposables {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LabelRestart(changed, 18, modifier, value, label);
+            scope.updateScope = new ScreenComposeLambda(changed, 18, modifier, value, label);
         }
     }
 

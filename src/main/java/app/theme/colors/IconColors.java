@@ -44,6 +44,7 @@ public final class IconColors {
         this.onAction = onAction;
         this.accent = actionInfo;
         this.surface = disabled;
+        this.background = disabled;
         this.iconTint = primary;
         this.neutral = disabled;
         this.iconPrimary = primary;
@@ -89,6 +90,9 @@ public final class IconColors {
     /** The accent and the neutral icon colour, as the pathway's lesson states read them. */
     public final long accent;
     public final long surface;
+
+    /** The surface colour, as the certificate screens' scaffolds read their background. */
+    public final long background;
 
     /** A small icon on its box (iconBackground). */
     public final long iconTint;
