@@ -1,6 +1,7 @@
 // Stand-in for hilt-navigation-compose's hiltViewModelFactory under the short name ag.b_2.t: the
 // Hilt view-model factory of the owner, or null where the owner has none (then the view-model
 // lookup takes the owner's default factory).
+// It also holds e, the composable of sz.c_2, which draws nothing.
 package ag;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -19,5 +20,9 @@ public final class b_2 {
             }
         }
         return null;
+    }
+
+    /** The composable of sz.c_2 that the short name also holds (the dispatch lambda's kind 0 restarts it); nothing is drawn. */
+    public static void e(sz.c_2 state, Object composer, int changed) {
     }
 }
