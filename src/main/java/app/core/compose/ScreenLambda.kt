@@ -34,7 +34,7 @@ import app.minigames2.GamesPromoScreenKt
 import app.onboarding.collect.OnboardingCollectCombined
 import app.onboarding.compose.ComposeScreenLambda
 import app.reports.ui.CertificateListModel
-import app.screen.ScreenUiState
+import screenstate.ScreenUiState
 import app.streak.StreakProgress
 import app.swipe.state.RoundTransitionState
 import app.swipe.ui.RoundContentLambda as ScreenLambdaRound
