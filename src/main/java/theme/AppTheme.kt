@@ -93,6 +93,9 @@ object AppTheme {
 internal object ThemeColors {
     val white: Long = androidx.compose.ui.graphics.Color(0xFFFFFFFFL).value
 
+    /** The screen's background, the theme's. */
+    val screenBackground: Long get() = AppTheme.background
+
     /** The theme's colors for [mode], as the mini-game result provides them. */
     @JvmStatic
     fun forMode(mode: app.theme2.ThemeMode): app.theme.colors.Colors = app.theme.ButtonThemes.themeColorsFor(mode)

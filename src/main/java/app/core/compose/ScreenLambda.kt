@@ -41,7 +41,7 @@ import app.swipe.ui.RoundContentLambda as ScreenLambdaRound
 import app.swipe.ui.SwipeGameScreen
 import app.tooltip.ComposeComponents
 import app.ui.bots.AttachmentPreviewKt
-import app.ui.colors.ThemeColors
+import theme.ThemeColors
 import app.ui.components.CertificateListScreen
 import app.ui.components.ComposableCardItem
 import app.compose3.LanraviaOnboardingStreakState
