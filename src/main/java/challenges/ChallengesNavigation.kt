@@ -31,4 +31,11 @@ object ChallengesNavigation {
 
     @JvmStatic
     fun Placeholder(composer: Any?, changed: Int) = Placeholder()
+
+    /** The subscription settings screen. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SettingsSubscriptionScreen(onBack: Function0<*>?, onManage: Function0<*>?, composer: Any?, changed: Int) {
+        Box {}
+    }
 }

@@ -60,4 +60,20 @@ object AppUiUtils {
             }
         }
     }
+
+    /** The onboarding's streak screen: its continue runs onNext. */
+    @JvmStatic
+    fun LanraviaStreakScreen(flags: Int, composer: Any?, onBack: Function0<*>?, onNext: Function0<*>?, onNavigate: Function1<*, *>?) {
+        Column(modifier = Modifier) {
+            Button(onClick = { onNext?.invoke(); Unit }) { Text(g1.t_2.context?.getString(io.telvador.dornenex.R.string.Continue) ?: "") }
+        }
+    }
+
+    /** The funnel quiz's panel: its continue runs onNext. */
+    @JvmStatic
+    fun ViewModelBoundPanel(flags: Int, composer: Any?, onNext: Function0<*>?, onNavigate: Function1<*, *>?) {
+        Column(modifier = Modifier) {
+            Button(onClick = { onNext?.invoke(); Unit }) { Text(g1.t_2.context?.getString(io.telvador.dornenex.R.string.Continue) ?: "") }
+        }
+    }
 }

@@ -105,3 +105,18 @@ fun DropdownField(
         if (content != null) g1.t_2.invokeLambda(content, arrayOf(g1.t_2.Scope.INSTANCE))
     }
 }
+
+/** The assessment screen: its continue runs onNext. */
+fun AssessmentScreen(onNext: Function0<*>?, composer: Any?, changed: Int) {
+    Column {
+        Button(onClick = { onNext?.invoke(); Unit }) { Text(g1.t_2.context?.getString(io.telvador.dornenex.R.string.Continue) ?: "") }
+    }
+}
+
+/** The login screen: the email that the route brings. */
+fun LoginScreen(
+    email: String?, onBack: Function0<*>?, onSecond: Function0<*>?, onThird: Function0<*>?, onFourth: Function0<*>?,
+    composer: Any?, changed: Int,
+) {
+    Column { Text(email ?: "") }
+}

@@ -55,4 +55,14 @@ object CertificateUi {
         }
         impl.endRestartGroup()?.block = StyledTextLambda(title, subtitle, caption, color, modifier, changed)
     }
+
+    /** The "describe yourself" step: its continue runs onNext. */
+    @JvmStatic
+    fun DescribeYourselfScreen(flags: Int, composer: ComposerImpl?, onNext: Function0<*>?, onNavigate: Function1<*, *>?) {
+        Column {
+            androidx.compose.material3.Button(onClick = { onNext?.invoke(); Unit }) {
+                Text(g1.t_2.context?.getString(io.telvador.dornenex.R.string.Continue) ?: "")
+            }
+        }
+    }
 }
