@@ -16,7 +16,6 @@ import app.flow.ScreenComposeLambda;
 import app.guides.ui2.GuideComposableLambda;
 import app.guides.ui2.ScrollButtonLambda;
 import app.panel.PanelRecomposeLambda;
-import app.zallatia.ClickForwarder;
 import app.zallatia.SwitchProvider;
 import app.rows.SectionLambda;
 import app.sections.ChatSettingsSectionLambda;
@@ -289,7 +288,7 @@ public abstract class ChatComposablesKt {
                 boolean firstChanged = functionBits > 4 && composerImpl.f(function1) || (shiftedDirty & 6) == 4;
                 Object rememberedFirst = composerImpl.M();
                 if (firstChanged || rememberedFirst == emptySlot) {
-                    rememberedFirst = new PickerResultHandler(0, function1);
+                    rememberedFirst = new ResultMapper(0, function1);
                     composerImpl.k0(rememberedFirst);
                 }
                 e.k_2 firstLauncher = tz.d_2.s(firstContract, (Function1) rememberedFirst, composerImpl, 0);
@@ -298,7 +297,7 @@ public abstract class ChatComposablesKt {
                 boolean pickerChanged = functionBits > 4 && composerImpl.f(function1) || (shiftedDirty & 6) == 4;
                 Object rememberedPicker = composerImpl.M();
                 if (pickerChanged || rememberedPicker == emptySlot) {
-                    rememberedPicker = new PickerResultHandler(1, function1);
+                    rememberedPicker = new ResultMapper(1, function1);
                     composerImpl.k0(rememberedPicker);
                 }
                 Function0 openPicker = AttachmentPicker.rememberPicker(composerImpl, (Function1) rememberedPicker);
@@ -306,7 +305,7 @@ public abstract class ChatComposablesKt {
                 boolean secondChanged = functionBits > 4 && composerImpl.f(function1) || (shiftedDirty & 6) == 4;
                 Object rememberedSecond = composerImpl.M();
                 if (secondChanged || rememberedSecond == emptySlot) {
-                    rememberedSecond = new PickerResultHandler(2, function1);
+                    rememberedSecond = new ResultMapper(2, function1);
                     composerImpl.k0(rememberedSecond);
                 }
                 e.k_2 secondLauncher = tz.d_2.s(secondContract, (Function1) rememberedSecond, composerImpl, 0);
@@ -320,8 +319,8 @@ public abstract class ChatComposablesKt {
                     // The two wrappers take modes 0 and 1 respectively. SessionCallbacks receives
                     // the second launcher's wrapper before the first's, so swapping these
                     // arguments would exchange the two launchers' roles.
-                    ResultMapper launchSecond = new ResultMapper(secondLauncher, 0);
-                    ResultMapper launchFirst = new ResultMapper(firstLauncher, 1);
+                    LaunchSpeechAction launchSecond = new LaunchSpeechAction(secondLauncher, 0);
+                    LaunchSpeechAction launchFirst = new LaunchSpeechAction(firstLauncher, 1);
                     rememberedCallbacks = new SessionCallbacks(function1, openPicker, launchSecond, launchFirst);
                     composerImpl.k0(rememberedCallbacks);
                 }
@@ -561,7 +560,7 @@ public abstract class ChatComposablesKt {
             boolean actionChanged = (dirty & 112) == 32;
             Object remembered = composerImpl.M();
             if (actionChanged || remembered == n_2.a) {
-                remembered = new ClickForwarder(29, onAction);
+                remembered = new app.zallatia.ActionDispatcher(29, onAction);
                 composerImpl.k0(remembered);
             }
             tz.e_2.a(false, (Function0) remembered, composerImpl, 0, 1);
