@@ -1,12 +1,14 @@
 package app.lambdas2
 
+import app.norviro.ElraVanDestination
+import app.norviro.ElraVanViewModel
 import features.lanravia.onboarding.ValuePropositionAction
 import features.lanravia.onboarding.ValuePropositionViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * A view model's method bound as a callback, chosen by kind: 3 is the value proposition's
- * onAction.
+ * onAction, 22 the prompts library's.
  */
 class BoundMethodReference(
     arity: Int,
@@ -18,7 +20,10 @@ class BoundMethodReference(
     @JvmField val kind: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
     override fun invoke(action: Any?): Any? {
-        (receiver as ValuePropositionViewModel).onAction(action as ValuePropositionAction)
+        when (kind) {
+            22 -> (receiver as ElraVanViewModel).onAction(action as ElraVanDestination)
+            else -> (receiver as ValuePropositionViewModel).onAction(action as ValuePropositionAction)
+        }
         return Unit
     }
 }

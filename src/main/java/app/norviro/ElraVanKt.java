@@ -5,13 +5,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.screens.BaseViewModel;
-import base.EffectsCollectorKt;
+import app.ui.screens.ScreenHelpers;
 
 import c2.c0_2;
 
 import callbacks.ActionCallbackLambda;
 
-import components.CommonComponents;
+import app.tooltip.ComposeComponents;
 
 import deleteaccount.ScreenContentLambda;
 
@@ -21,7 +21,7 @@ import effects.EffectHandlerLambda;
 
 import app.attachments.ErrorState;
 
-import errorscreen.ErrorScreenKt;
+import app.compose.support.PaywallComposables;
 
 import g1.d2_2;
 import g1.h3_2;
@@ -49,7 +49,7 @@ import parameters.ArgsParametersLambda;
 
 import prompts.ElraVan;
 
-import references.ViewModelFunctionReference;
+import app.lambdas2.BoundMethodReference;
 
 import resume.ResumeCallbackLambda;
 
@@ -106,7 +106,7 @@ public abstract class ElraVanKt {
             g1.j_2.y(composerImpl, materializedModifier, u2.i_2.d);
             v1.o_2 modifierCompanion = v1.o_2.d;
             h0.e_2.f(composerImpl, p2_2.e(modifierCompanion, padding));
-            ElraVan library = state.library;
+            ElraVan library = state.elraVan;
             List items;
             // A null library gives a null list, and the list is swapped for an empty one below, so
             // the column renders with no items instead of failing.
@@ -115,7 +115,7 @@ public abstract class ElraVanKt {
             } else {
                 items = null;
             }
-            CommonComponents.ItemsColumn(items == null ? EmptyList.INSTANCE : items, false, null, 0.0F,
+            ComposeComponents.ItemsColumn(items == null ? EmptyList.INSTANCE : items, false, null, 0.0F,
                     o1.e_2.d(-376933652, new ItemContentLambda(1, onAction), composerImpl), composerImpl,
                     24576, 14);
             h0.e_2.f(composerImpl, p2_2.e(h0.e_2.u(modifierCompanion), padding));
@@ -198,7 +198,7 @@ public abstract class ElraVanKt {
             // Bound reference to viewModel.onAction. It is cached per view model so renderContent
             // gets the same callback across recompositions.
             if (viewModelChangedForAction || onAction == empty) {
-                onAction = new ViewModelFunctionReference(1, viewModel, ElraVanViewModel.class, "onAction",
+                onAction = new BoundMethodReference(1, viewModel, ElraVanViewModel.class, "onAction",
                         "onAction(Lio/telvador/dornenex/features/prompts_library/presentation/screen/prompts_library/ElraVanAction;)V",
                         0, 22);
                 composerImpl.k0(onAction);
@@ -215,7 +215,7 @@ public abstract class ElraVanKt {
                 effectHandler = new EffectHandlerLambda(2, onBack, onNavigate, onOpen);
                 composerImpl.k0(effectHandler);
             }
-            EffectsCollectorKt.CollectEffects(effects, false, (Function1) effectHandler, composerImpl, 0, 2);
+            ScreenHelpers.CollectEffects(effects, false, (Function1) effectHandler, composerImpl, 0, 2);
         } else {
             composerImpl.U();
         }
@@ -267,25 +267,25 @@ public abstract class ElraVanKt {
                 onNavigationClick = new ActionCallbackLambda(22, onAction);
                 composerImpl.k0(onNavigationClick);
             }
-            CommonComponents.TopBar(title, navigationIcon, false, 0, null, 0L, 0L, 0, (Function0) onNavigationClick,
+            ComposeComponents.TopBar(title, navigationIcon, false, 0, null, 0L, 0L, 0, (Function0) onNavigationClick,
                     composerImpl, 48, 252);
             // Content wins over error; with neither, only an empty group is recorded
-            if (state.library != null) {
+            if (state.elraVan != null) {
                 composerImpl.a0(-787909619);
                 // 0x7e keeps the state and onAction bits (2 through 64) and drops bit 1 before the
                 // flags go to the section.
                 renderBundleSection(state, onAction, composerImpl, dirty & 0x7e);
                 composerImpl.q(false);
-            } else if (state.error != null) {
+            } else if (state.errorUI != null) {
                 composerImpl.a0(-787907447);
-                ErrorState error = state.error;
+                ErrorState error = state.errorUI;
                 int actionChangedForRetry = actionDirty == 32 ? 1 : 0;
                 Object onRetryClick = composerImpl.M();
                 if (actionChangedForRetry != 0 || onRetryClick == empty) {
                     onRetryClick = new ActionCallbackLambda(23, onAction);
                     composerImpl.k0(onRetryClick);
                 }
-                ErrorScreenKt.ErrorScreen(error, false, 0.0F, (Function0) onRetryClick, composerImpl, 0, 6);
+                PaywallComposables.ErrorScreen(error, false, 0.0F, (Function0) onRetryClick, composerImpl, 0, 6);
                 composerImpl.q(false);
             } else {
                 nb.i_2.A(composerImpl, -787902071, composerImpl, 0, false);
