@@ -364,8 +364,8 @@ public abstract class CertificateBannerKt {
             // available means unlocked and not completed, and locked means neither unlocked nor
             // completed. An item that is completed but not unlocked is neither available nor
             // locked.
-            boolean unlocked = guideProgressItem.unlocked;
-            boolean completed = guideProgressItem.completed;
+            boolean unlocked = guideProgressItem.isActive();
+            boolean completed = guideProgressItem.isCompleted();
             boolean available;
             if (unlocked && !completed) {
                 available = true;
@@ -634,7 +634,7 @@ public abstract class CertificateBannerKt {
             // The image request is built from the current Android Context and loads the item's
             // imageUrl.
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) startRestartGroup.consume(LocalContext.KEY));
-            imageRequestBuilder.data = guideProgressItem.imageUrl;
+            imageRequestBuilder.data = guideProgressItem.getIconUrl();
             imageRequestBuilder.applyDefaults();
             ImageRequestView.display(imageRequestBuilder.build(), null, imageModifier, CertificateSlots.IMAGE_LOADING, CertificateSlots.IMAGE_ERROR, null, null, startRestartGroup, 1597872, 0, 130984);
             // Only locked items get a 50% overlay, and it covers the image box only, not the whole
