@@ -3,7 +3,7 @@
 
 Run by the compile-all profile (mvn -Pcompile-all generate-sources), which hands it the class
 paths. Modes:
-  all       compile every file of src/main/java, whatever build-excludes.txt says, and write the
+  all       compile every file of src/main/java but those out for good, and write the
             errors by file to target/compile-all/errors-by-file.txt (it never fails).
   excludes  find the first-commit files that do not compile yet and write build-excludes.txt:
             a file that fails, and every file that needs it, stays out.
@@ -178,6 +178,9 @@ def main():
         open(os.path.join(OUT, name), 'w').write(value)
     every = sources(ROOT)
     if mode == 'all':
+        # Files out for good stay out here too: a waiting file may not lean on them.
+        kept = read_kept()
+        every = [f for f in every if f not in kept]
         # Kotlin first; the Java files then see the Kotlin classes of the last normal build.
         files = [os.path.abspath(os.path.join(ROOT, f)) for f in every]
         for root in EXTRA:
