@@ -39,7 +39,7 @@ import java.util.Date
 import java.util.Locale
 
 // Several two-argument lambdas share this class; caseIndex selects which body runs.
-class d2_2(val caseIndex: Int,
+open class d2_2(val caseIndex: Int,
     val captured1: Any?,
     val captured2: Any?,
     val captured3: Any?,
@@ -119,11 +119,11 @@ class d2_2(val caseIndex: Int,
             }
             4 -> {
                 p2 as Int
-                CertificateScreenDummy(this.captured1 as String, this.captured2 as String, this.captured3 as Function0<Any>, this.captured4 as Function0<Any>, p1 as g1.o_2, g1.j_2.B(1))
+                CertificateScreenDummy(this.captured1 as String, this.captured2 as String, this.captured3 as Function0<Any>, this.captured4 as Function0<Any>, p1 as runtime.Composer, g1.j_2.B(1))
             }
             5 -> {
                 p2 as Int
-                GeneratePostImageScreen(this.captured1 as Function0<Any>, this.captured2 as Function0<Any>, this.captured3 as Function0<Any>, this.captured4 as Function1<Boolean, Unit>, p1 as g1.o_2, g1.j_2.B(1))
+                GeneratePostImageScreen(this.captured1 as Function0<Any>, this.captured2 as Function0<Any>, this.captured3 as Function0<Any>, this.captured4 as Function1<Boolean, Unit>, p1 as g1.Composer, g1.j_2.B(1))
             }
             6 -> {
                 p2 as Int
@@ -135,7 +135,7 @@ class d2_2(val caseIndex: Int,
             }
             8 -> {
                 p2 as Int
-                WelcomeScreen(this.captured1 as Function0<Any>, this.captured2 as Function0<Any>, this.captured3 as Function0<Any>, this.captured4 as Function0<Any>, p1 as g1.o_2, g1.j_2.B(1))
+                WelcomeScreen(this.captured1 as Function0<Any>, this.captured2 as Function0<Any>, this.captured3 as Function0<Any>, this.captured4 as Function0<Any>, p1 as runtime.Composer, g1.j_2.B(1))
             }
             9 -> {
                 p2 as Int
@@ -285,11 +285,11 @@ class d2_2(val caseIndex: Int,
             }
             17 -> {
                 p2 as Int
-                PromptsSubcategoryRoute(this.captured1 as String, this.captured2 as a2.y_2, this.captured3 as Function1<Any?, Unit>, this.captured4 as Function0<Unit>, p1 as g1.o_2, g1.j_2.B(49))
+                PromptsSubcategoryRoute(this.captured1 as String, this.captured2 as a2.y_2, this.captured3 as Function1<Any?, Unit>, this.captured4 as Function0<Unit>, p1 as runtime.Composer, g1.j_2.B(49))
             }
             18 -> {
                 p2 as Int
-                PromptsSubcategoryScreens(this.captured1 as PromptsSubcategoryArgs, this.captured2 as Function0<Unit>, this.captured3 as Function1<Any?, Unit>, this.captured4 as Function1<Any?, Unit>, p1 as g1.o_2, g1.j_2.B(1))
+                PromptsSubcategoryScreens(this.captured1 as PromptsSubcategoryArgs, this.captured2 as Function0<Unit>, this.captured3 as Function1<Any?, Unit>, this.captured4 as Function1<Any?, Unit>, p1 as runtime.Composer, g1.j_2.B(1))
             }
             19 -> {
                 val modifier = this.captured1 as v1.r_2

@@ -177,6 +177,11 @@ public final class MultiHolder implements ResultListener {
         return this.holderB;
     }
 
+    /** Kind 10's settings repository (holderA), whose UTM keys the referrer sync clears. */
+    public final Object getRepository() {
+        return this.holderA;
+    }
+
     /** Kind 10's dispatcher (holderB), which the install referrer's tracking switches to. */
     public final Object getDispatcher() {
         return this.holderB;

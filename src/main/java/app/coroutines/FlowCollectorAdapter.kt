@@ -24,8 +24,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
-import lesson.LessonPageEvent
-import lesson.LessonState
+import app.events3.TaskCompleted as LessonPageEvent
+import app.events3.GuidesLessonState as LessonState
 import app.events3.LessonViewModel
 import practice.PracticeViewModel
 import practice.ResumeAction
@@ -188,9 +188,9 @@ class FlowCollectorAdapter(
             4 -> {
                 // Only true triggers navigation, and nothing happens while the challenge is null.
                 if (value as Boolean) {
-                    val challenge = (second as State<ChallengeDetailsState>).value.challenge
+                    val challenge = (second as State<ChallengeDetailsState>).value.details
                     if (challenge != null) {
-                        val args = JoinedChallengeArgs(challenge.id, challenge.key)
+                        val args = JoinedChallengeArgs(challenge.id, challenge.title)
                         (first as (JoinedChallengeArgs) -> Unit).invoke(args)
                     }
                 }
@@ -212,8 +212,8 @@ class FlowCollectorAdapter(
                     val viewModel = first as LessonViewModel
                     // The page index is read when the value arrives, not when the collector was
                     // created.
-                    val pageIndex = (second as MutableState<LessonState>).value.pageIndex
-                    viewModel.onEvent(LessonPageEvent(pageIndex))
+                    val pageIndex = (second as MutableState<LessonState>).value.currentContentIndex
+                    viewModel.onAction(LessonPageEvent(pageIndex))
                 }
             }
             7 -> {

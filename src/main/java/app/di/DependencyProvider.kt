@@ -370,7 +370,7 @@ class DependencyProvider(
             21 -> {
                 val dispatcher = component.dispatcher.get()
                 val auth = component.buildViewModelFactory()
-                val eventQueue = component.eventQueue.get()
+                val eventQueue = component.eventQueue.get() as EventQueue
                 val subscriptionState = component.subscriptionStateHolder.get()
                 return AuthInterceptor(
                     dispatcher = dispatcher,

@@ -38,4 +38,10 @@ data class MainState(
 ) {
     /** The route shown, under the name that the activity's result callback reads it by. */
     val destination: String? get() = currentRoute
+
+    /** The nav host is left out on a rooted device or with a corrupt keystore: only the support message shows. */
+    val isContentHidden: Boolean get() = isRooted || isKeystoreCorrupt
+
+    /** The signed-in area (the hub with its tabs) shows over the nav host once the user is authorized. */
+    val isOverlayShown: Boolean get() = isAuthorized
 }

@@ -58,7 +58,7 @@ companion object {
     suspend fun checkPlay(manager: ExperimentManager) {
         try {
             // The Boolean result is not used; only failures are logged.
-            manager.remoteConfig.a().await() as Boolean
+            manager.fetchAndActivate()
         } catch (error: Exception) {
             AppLogger.fine(error.message)
         }

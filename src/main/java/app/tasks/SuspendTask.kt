@@ -72,7 +72,7 @@ internal class SuspendTask private constructor(
      * spec.
      */
     constructor(
-        target: PlanUi,
+        target: AnimationSpecHolder.AnimData,
         delayMillis: Long,
         flow: AnimationSpecHolder,
         completion: Continuation<Any?>?,
@@ -208,13 +208,13 @@ internal class SuspendTask private constructor(
                 if (label == 0) {
                     result.getOrThrow()
                     try {
-                        val repo: UserSessionRepository = state.sessionRepository
+                        val repo: UserSessionRepository = state.subscriptionRepository
                         // The scope is not read after this point, so the reference is dropped
                         // before suspending.
                         value = null
                         label = 1
                         val outcome = CoroutineLauncher.withContext(
-                            repo.dispatcher,
+                            repo.coroutineScope,
                             SessionRepositoryTask(repo, delayMillis, -1L, null),
                             this,
                         )
@@ -239,7 +239,7 @@ internal class SuspendTask private constructor(
             }
             else -> {
                 val flow = payload as AnimationSpecHolder
-                val target = value as PlanUi
+                val target = value as AnimationSpecHolder.AnimData
                 var step: Any?
                 if (label == 0) {
                     result.getOrThrow()

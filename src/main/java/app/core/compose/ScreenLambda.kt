@@ -156,7 +156,7 @@ class ScreenLambda(
                     composerImpl.skipGroup()
                 }
             }
-            4 -> GuideComposablesKt.ProgressCard(
+            4 -> GuideComposablesKt.ChallengeCard(
                 first as v1.r_2,
                 second as yr.a_2,
                 third as Function0<Unit>,

@@ -4,5 +4,10 @@ package app.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ListPositionFinder {
-  public java.lang.Object scroller;
+  public Scroller scroller;
+
+  /** The list's scroll to an item position in its compiled form (position, offset, continuation); nothing moves. */
+  public interface Scroller {
+    java.lang.Object scrollTo(java.lang.Object position, long offset, java.lang.Object continuation);
+  }
 }

@@ -1,0 +1,19 @@
+package ju
+
+import androidx.navigation3.runtime.NavKey
+import app.navigation4.AppNavigator
+
+/**
+ * The signed-in area's navigation to a given route under the short name the main content builds:
+ * kind 28 opens it on top of the current tab, kind 29 opens it as a tab (the hub's tab routes).
+ */
+class e_2(private val kind: Int, private val navigator: Any?) : Function1<Any?, Any?> {
+    override fun invoke(route: Any?): Any? {
+        when (kind) {
+            28 -> (navigator as AppNavigator).navigate(route as NavKey)
+            29 -> (navigator as AppNavigator).navigateToTopLevel(route as NavKey)
+            else -> error("ju.e_2: no kind $kind")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,4 @@
+package practice
+
+/** The practice screen came back to the front. */
+data object ResumeAction
