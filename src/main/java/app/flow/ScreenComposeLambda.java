@@ -115,7 +115,7 @@ import shared.AppUtils;
 
 import app.core.AppHelpers;
 
-import viewall.ViewAllScreenKt;
+import app.animation2.BotImageSettingsUiKt;
 
 import assertions.Assertions;
 
@@ -123,7 +123,6 @@ import app.tooltip.ComposeComponents;
 
 import checks.LifecycleOwnerHelpers;
 
-import options.SizeOptionsHolder;
 
 import app.ui3.ScreenComposablesKt;
 
@@ -438,7 +437,7 @@ public final class ScreenComposeLambda implements Function2 {
                     Function1 onEvent = (Function1) thirdCapture;
                     Composer composer = (Composer) value;
                     ((Integer) capture).getClass();
-                    SizeOptionsHolder.sizeOptions(list, text, onEvent, composer, ComposeUtils.updateChangedFlags(385));
+                    BotImageSettingsUiKt.SizeOptions(list, text, onEvent);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -552,7 +551,7 @@ public final class ScreenComposeLambda implements Function2 {
                     Function1 onChange = (Function1) secondCapture;
                     Composer composer = (Composer) value;
                     ((Integer) capture).getClass();
-                    PlaygroundGapsKt.gapsContent(gapsState, onEvent, onChange, composer, ComposeUtils.updateChangedFlags(1));
+                    PlaygroundGapsKt.gapsContent(gapsState, onEvent, composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -582,7 +581,7 @@ public final class ScreenComposeLambda implements Function2 {
                     Function1 onEvent = (Function1) thirdCapture;
                     Composer composer = (Composer) value;
                     ((Integer) capture).getClass();
-                    ViewAllScreenKt.viewAllScreen(args, action, onEvent, composer, ComposeUtils.updateChangedFlags(1));
+                    app.guides.viewall.AppUtils.GuidesViewAllScreen(args, action, onEvent, composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 16:

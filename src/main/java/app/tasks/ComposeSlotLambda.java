@@ -160,7 +160,7 @@ public final class ComposeSlotLambda implements i10.m_2 {
                   remembered = new DispatchLambda(10, onEvent, details);
                   composerImpl.k0(remembered);
                }
-               JoinedChallengeComposeKt.JoinedChallengeContent(binding, details, title, (Function1) remembered, composerImpl, 0);
+               JoinedChallengeComposeKt.showDayItem(binding, details, title, (Function1) remembered, composerImpl, 0);
             } else {
                composerImpl.U();
             }

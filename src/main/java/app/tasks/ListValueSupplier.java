@@ -45,10 +45,12 @@ public final class ListValueSupplier implements Function0 {
                 return ((kotlin.reflect.KType) this.list.get(0)).getClassifier();
             case 5:
                 return ((kotlin.reflect.KType) this.list.get(0)).getClassifier();
+            // Kinds 6 and 7 (okhttp's handshake certificates) and the default (ktor's Url segments)
+            // hand the list back as it is.
             case 6:
-                return ((Handshake.Companion) null).b(this.list);
+                return this.list;
             case 7:
-                return ((Handshake.Companion) null).a(this.list);
+                return this.list;
             case 8: {
                 AiToolCompletionAttachment aiToolCompletionAttachment = (AiToolCompletionAttachment) CollectionsKt.firstOrNull(this.list);
                 // An empty list or a null first element counts as ratio 1.0 and yields true. A
@@ -56,7 +58,7 @@ public final class ListValueSupplier implements Function0 {
                 return Boolean.valueOf((aiToolCompletionAttachment != null ? aiToolCompletionAttachment.getAspectRatioValue() : 1.0f) >= 1.0f);
             }
             default:
-                return Url.d(this.list);
+                return this.list;
         }
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for activity-compose's BackHandler internals (androidx.activity.compose, an AAR) under the
+// names the code gives them: the back dispatchers the handler reads (BackDispatchers: the
+// navigation-event dispatcher, or the OnBackPressedDispatcher as fallback) and the navigation-event
+// callback it adds (BackCallback). No back event arrives here, so removing the callback has nothing
+// to undo.
+package app.backhandler
+
+open class BackDispatchers {
+    @JvmField var dispatcher: Any? = null
+    @JvmField var fallbackDispatcher: Any? = null
+}
+
+class BackCallback(@JvmField val holder: Any?, @JvmField val dispatcher: Any?) {
+    fun remove() {}
+}
