@@ -18,7 +18,7 @@ import app.di.SystemThemeDetected;
 import app.theme2.ThemeMode;
 import app.attachments.ErrorState;
 import app.junior.leadgen.JuniorLeadgenViewModel;
-import app.junior.leadgen.JuniorLeadgenEvent;
+import app.junior.leadgen.PaywallViewed;
 import app.assessment.AssessmentEvent;
 import app.assessment.RetentionAssessmentPresenter;
 import app.feedback.ui.ContentInAppReviewViewModel;
@@ -37,30 +37,28 @@ import app.playground3.PlaygroundMatchingViewModel;
 import playground.ordering.ScreenOpened;
 import playground.ordering.PlaygroundOrderingViewModel;
 import prompts.subcategory.PromptsSubcategoryViewModel;
-import bots.sessions.ui.SessionEvent;
+import bots.sessions.ui.ScreenShown;
 import bots.sessions.ui.SessionViewModel;
 import app.zallatia.ScreenViewed;
 import app.zallatia.RedditReviewViewModel;
 import imagepreview.ImagesPreviewViewModel;
 import playground3.PlaygroundPromptFixerViewModel;
-import promptfixer.PromptFixerEvent;
 import sysarel.SysaRelState;
-import sysarel.SysaRelViewModel;
+import sysarel.SysaRelScreenViewModel;
 import app.playground4.PlaygroundTrueFalseViewModel;
 import app.subscription.SubscriptionEvent;
-import app.paywall.viewmodel.PaywallEffect;
-import app.paywall3.PaywallAction;
+import app.paywall.viewmodel.BackEffect;
+import app.paywall3.PlaceholderDrawing;
 import app.ui.actions.CloseScreen;
 import app.ui.actions.EventQueue;
-import animation.ZoomableState;
+import zoom.ZoomableContentState;
 import app.playground3.MatchingEvent;
 import app.playground4.TrueFalseEvent;
-import maintenance.MaintenanceEvent;
+import maintenance.MaintenanceScreenViewed;
 import maintenance.MaintenanceViewModel;
-import onboarding.OnboardingEvent;
-import onboarding.OnboardingViewModel;
+import onboarding.OnboardingCompleted;
+import api.OnboardingViewModel;
 import app.ui.plans.PlanUi;
-import result.UiResult;
 import snackbar.SnackbarMessage;
 import snackbar.SnackbarType;
 import startup.Initializer;
@@ -122,7 +120,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 2:  return new SuspendTask((Initializer) capturedObject, continuation, 2);
             case 3:  return new SuspendTask((CacheRefresher) capturedObject, continuation, 3);
             case 4:  return new SuspendTask((MainActivity) capturedObject, continuation, 4);
-            case 5:  return new SuspendTask((ZoomableState) capturedObject, continuation, 5);
+            case 5:  return new SuspendTask((ZoomableContentState) capturedObject, continuation, 5);
             case 6:  return new SuspendTask((ContentInAppReviewViewModel) capturedObject, continuation, 6);
             case 7:  return new SuspendTask((LessonCompleteViewModel) capturedObject, continuation, 7);
             case 8:  return new SuspendTask((ProgramViewModel) capturedObject, continuation, 8);
@@ -137,7 +135,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 17: return new SuspendTask((RedditReviewViewModel) capturedObject, continuation, 17);
             case 18: return new SuspendTask((ImagesPreviewViewModel) capturedObject, continuation, 18);
             case 19: return new SuspendTask((PlaygroundPromptFixerViewModel) capturedObject, continuation, 19);
-            case 20: return new SuspendTask((SysaRelViewModel) capturedObject, continuation, 20);
+            case 20: return new SuspendTask((SysaRelScreenViewModel) capturedObject, continuation, 20);
             case 21: return new SuspendTask((d_2) capturedObject, continuation, 21);
             case 22: return new SuspendTask((PlaygroundTrueFalseViewModel) capturedObject, continuation, 22);
             case 23: return new SuspendTask((app.subscription.PaywallViewModel) capturedObject, continuation, 23);
@@ -184,11 +182,10 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             }
             case 19: return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 20: {
-                // The wrapped value is unwrapped and wrapped in a new UiResult before reaching
-                // create.
-                Object obj3 = ((UiResult) obj).value;
+                // The purchase's result reaches create as it is; create does not read it.
+                Object obj3 = obj;
                 Continuation continuation = (Continuation) obj2;
-                return ((SuspendTask) create(new UiResult(obj3), continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create(obj3, continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 21: return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 22: return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -250,7 +247,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     items.getClass();
                 } while (!stateFlowHolder.compareAndSet(cache, new ContinueEffect(items, false)));
                 // The news count is always sent as -1, not the size of the item list.
-                cacheRefresher.analytics.repository.trackEvent("WhatsNew_Modal_View", MapsKt.mapOf(new Pair("news_count", -1)), false);
+                cacheRefresher.getAnalytics().repository.trackEvent("WhatsNew_Modal_View", MapsKt.mapOf(new Pair("news_count", -1)), false);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -269,7 +266,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ZoomableState zoomableState = (ZoomableState) capturedObject;
+                ZoomableContentState zoomableState = (ZoomableContentState) capturedObject;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(obj);
                 // This body returns null rather than Unit when zooming is disabled and content is
@@ -333,13 +330,13 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 13: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(obj);
-                ((PlaygroundMatchingViewModel) capturedObject).sendEvent(MatchingEvent.INSTANCE);
+                ((PlaygroundMatchingViewModel) capturedObject).onEvent(app.playground3.FeedbackEvent.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 14: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(obj);
-                ((SessionViewModel) capturedObject).sendEvent(SessionEvent.INSTANCE);
+                ((SessionViewModel) capturedObject).onEvent(ScreenShown.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -354,11 +351,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 PromptsSubcategoryViewModel promptsSubcategoryViewModel = (PromptsSubcategoryViewModel) capturedObject;
                 // Loading is cleared before the error is queued, so the snackbar does not appear
                 // over a spinner.
-                promptsSubcategoryViewModel.progressController.setLoading(false);
+                promptsSubcategoryViewModel.getProgressController().setLoading(false);
                 Duration.Companion durationFormat = Duration.Companion;
                 // Every snackbar in this class is shown for 5 seconds.
                 SnackbarMessage message = new SnackbarMessage(SnackbarType.ERROR, new UiText.StringResource(R.string.error_occurred_try_again), null, DurationKt.toDuration(5, DurationUnit.SECONDS));
-                EventQueue.show(promptsSubcategoryViewModel.progressController, message);
+                promptsSubcategoryViewModel.getProgressController().show(message);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -371,17 +368,17 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(obj);
                 Duration.Companion durationFormat = Duration.Companion;
-                EventQueue.show(((ImagesPreviewViewModel) capturedObject).eventQueue, new SnackbarMessage(SnackbarType.SUCCESS, new UiText.StringResource(R.string.Download_started), null, DurationKt.toDuration(5, DurationUnit.SECONDS)));
+                ((ImagesPreviewViewModel) capturedObject).navigator.show(new SnackbarMessage(SnackbarType.SUCCESS, new UiText.StringResource(R.string.Download_started), null, DurationKt.toDuration(5, DurationUnit.SECONDS)));
                 return Unit.INSTANCE;
             }
             case 19: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(obj);
-                ((PlaygroundPromptFixerViewModel) capturedObject).onEvent(PromptFixerEvent.INSTANCE);
+                ((PlaygroundPromptFixerViewModel) capturedObject).onScreenOpened();
                 return Unit.INSTANCE;
             }
             case 20: {
-                SysaRelViewModel sysaRelViewModel = (SysaRelViewModel) capturedObject;
+                SysaRelScreenViewModel sysaRelViewModel = (SysaRelScreenViewModel) capturedObject;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(obj);
                 Duration.Companion durationFormat = Duration.Companion;
@@ -390,14 +387,14 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 // from the current store state at that moment.
                 SnackbarMessage message = new SnackbarMessage(SnackbarType.SUCCESS, new UiText.StringResource(R.string.successfully_purchased), null, DurationKt.toDuration(5, DurationUnit.SECONDS));
                 EventQueue eventQueue = sysaRelViewModel.eventQueue;
-                EventQueue.show(eventQueue, message);
+                eventQueue.show(message);
                 sysaRelViewModel.preferences.put(Boolean.TRUE, "purchased_ai_bundle", true);
                 sysaRelViewModel.purchaseTracker.track(((SysaRelState) sysaRelViewModel.store.state.getValue()).product, null, true, sysaRelViewModel.arguments.getParentAnalyticsProperties());
                 CloseScreen closeScreen = CloseScreen.INSTANCE;
                 eventQueue.getClass();
                 // trySend does not suspend; if the channel cannot take the event, the close
                 // request is dropped and its result is ignored.
-                eventQueue.events.trySend(closeScreen);
+                eventQueue.channel.l(closeScreen);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -447,13 +444,13 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 23: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(obj);
-                ((app.subscription.PaywallViewModel) capturedObject).onEvent(SubscriptionEvent.INSTANCE);
+                ((app.subscription.PaywallViewModel) capturedObject).onEvent(app.subscription.ValuePropositionContinueAction.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 24: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(obj);
-                ((JuniorLeadgenViewModel) capturedObject).onEvent(JuniorLeadgenEvent.INSTANCE);
+                ((JuniorLeadgenViewModel) capturedObject).onEvent(PaywallViewed.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -462,13 +459,13 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 BaseViewModel paywallViewModel = (app.paywall.viewmodel.PaywallViewModel) capturedObject;
                 // Sent with trySend, so the effect is dropped rather than waited on if the channel
                 // cannot take it; the result is ignored.
-                paywallViewModel.events.trySend(PaywallEffect.INSTANCE);
+                paywallViewModel.events.trySend(BackEffect.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 26: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(obj);
-                ((MaintenanceViewModel) capturedObject).onEvent(MaintenanceEvent.INSTANCE);
+                ((MaintenanceViewModel) capturedObject).onEvent(MaintenanceScreenViewed.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -480,7 +477,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 28: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(obj);
-                ((app.paywall3.PaywallViewModel) capturedObject).handleEvent(PaywallAction.INSTANCE);
+                ((app.paywall3.PaywallViewModel) capturedObject).onAction(PlaceholderDrawing.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -489,7 +486,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
         // OnboardingViewModel.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         PlanUi.throwIfFailure(obj);
-        ((OnboardingViewModel) capturedObject).onEvent(OnboardingEvent.INSTANCE);
+        ((OnboardingViewModel) capturedObject).onAction(OnboardingCompleted.INSTANCE);
         return Unit.INSTANCE;
     }
 }

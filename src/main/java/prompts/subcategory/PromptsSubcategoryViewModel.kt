@@ -16,7 +16,7 @@ import prompts.Prompt
 
 class PromptsSubcategoryViewModel(
     private val args: PromptsSubcategoryArgs,
-    private val progressController: EventQueue,
+    val progressController: EventQueue,
     private val libraryData: AnalyticsTracker,
     private val analytics: AnalyticsEvents,
     private val resourceProvider: BotsRepository,

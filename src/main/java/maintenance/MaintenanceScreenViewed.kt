@@ -1,0 +1,4 @@
+package maintenance
+
+/** The maintenance screen was shown. */
+data object MaintenanceScreenViewed : MaintenanceEvent
