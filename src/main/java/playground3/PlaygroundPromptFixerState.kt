@@ -21,4 +21,9 @@ data class PlaygroundPromptFixerState(
     val task: PracticePromptFixer get() = promptFixer
     val isHintVisible: Boolean get() = isHintBottomSheetVisible
     val isFeedbackVisible: Boolean get() = isReportIssueBottomSheetVisible
+
+    /** The gaps offered as chips, the selected one, and the selected gap's output that the result panel shows. */
+    val gaps: List<PracticePromptFixer.PracticePromptFixerGap> get() = availableFixerGaps
+    val selectedGap: PracticePromptFixer.PracticePromptFixerGap get() = selectedFixerGap
+    val error: Any? get() = selectedFixerGap.output
 }

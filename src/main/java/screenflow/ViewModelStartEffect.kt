@@ -3,6 +3,8 @@
 package screenflow
 
 import app.onboarding.target.ScreenViewed
+import app.profile.PathwayNavigation
+import app.profile.ProfileViewModel
 import app.onboarding.target.TargetReminderHandler
 import app.toolselection.ToolSelectionViewModel
 import app.toolselection.ValuePropositionContinueAction
@@ -12,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * The effect a screen launches once when it is shown, telling its view model so; [kind] selects
  * the screen.
+ * 0: the profile screen (PathwayNavigation: its data loads).
  * 11: the lanravia onboarding target screen (ScreenViewed).
  * 14: the tool selection screen (its screen-view action).
  */
@@ -31,6 +34,7 @@ internal class ViewModelStartEffect(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()
         when (kind) {
+            0 -> (viewModel as ProfileViewModel).onAction(PathwayNavigation)
             11 -> (viewModel as TargetReminderHandler).handleEvent(ScreenViewed)
             14 -> (viewModel as ToolSelectionViewModel).onAction(ValuePropositionContinueAction)
             else -> throw IllegalStateException("no start effect of kind $kind")

@@ -2,9 +2,7 @@ package app.adapters
 
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import app.certificate3.CertificateUiHelpers
 import app.compose3.LanraviaOnboardingStreakState
-import app.onboarding.guide.GuideOnboardingItem
 import app.onboarding.target.OptionClick
 import app.onboarding.target.TargetState
 import app.ui.shared.SheetContent
@@ -21,11 +19,6 @@ fun ComposeHelpers.Companion.AnimatedDayCard(modifier: Any?, dayCard: DayCardSta
 /** The streak screen's background with its content. */
 internal fun ComposeHelpers.Companion.GradientBackground(state: LanraviaOnboardingStreakState, onEvent: (Any?) -> Unit, composer: Any?, changed: Int) {
     Text(state.initialStreakDay.toString())
-}
-
-/** A skill row of the onboarding guide list: the guide's title. */
-fun CertificateUiHelpers.Companion.SkillRow(item: GuideOnboardingItem, modifier: Any?, composer: Any?, changed: Int) {
-    Text(item.toString())
 }
 
 /** The target sheet: its header and the targets offered; a target's click sends it. */

@@ -1307,6 +1307,11 @@ public abstract class CertificateComposables {
         GeneratePostCard(onGenerate, composer, changed);
     }
 
+    /** The certificate screen's header: the certificate's name, its bearer description and its image. */
+    public static final void certificateHeader(String title, String description, String image, g1.o_2 composer, int changed) {
+        app.ui.composables.CertificateScreenPartsKt.CertificateHeader(title, description, image);
+    }
+
     /** NameSection under the name the certificate screen's content lambda calls. */
     public static final void certificateDetails(Certificate certificate, g1.o_2 composer, int changed) {
         NameSection(certificate, composer, changed);

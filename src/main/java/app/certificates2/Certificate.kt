@@ -55,6 +55,9 @@ data class Certificate(
     /** The certificate's image that the detail section shows. */
     val fileUrl: String? get() = previewUrl
 
+    /** The certificate's image under the name the certificate screen's header reads. */
+    val image: String? get() = previewUrl
+
     /** The language the certificate file is issued in, shown on the detail section's flag. */
     val file: AppLanguage get() = language
 }

@@ -144,6 +144,12 @@ public final class AppComponent extends ComponentBase {
     public final Factory<FileStorage> fileStorage = Memoizer.memoize(() -> new FileStorage(context.applicationContext));
     public final Factory guideRepository = providerU2;
     public final Factory<streak2.StreakRepository> streakRepository = providerV2;
+    /** The AI token billing and the purchase sync, as the upsell's factory reads them. */
+    public final Factory<app.billing.AiTokenBillingRepository> billingManager = Memoizer.memoize(() -> new app.billing.AiTokenBillingRepository(this.context.applicationContext,
+            new app.focus.FocusOwner((com.android.billingclient.api.BillingClient) providerC0.get(), (CoroutineDispatcher) dispatcherProvider.get()),
+            new app.text.TextRange((CoroutineDispatcher) dispatcherProvider.get(), nb.i_2.h((Retrofit) serviceFactoryProvider.get(), io.telvador.dornenex.features.subscription.data.remote.PaymentsService.class)),
+            (com.android.billingclient.api.BillingClient) providerC0.get(), (SettingsRepository) settingsRepositoryProvider.get()));
+    public final Factory<sync.SyncManager> productsMapper = Memoizer.memoize(() -> new sync.SyncManager((app.dornenex.coroutines.UserSessionRepository) providerE.get()));
 
     public AppComponent(AppContext appContext, ObjectCache objectCache, CacheConfig cacheConfig, PasswordPolicy passwordPolicy, FeedbackRepository feedbackRepository, FeatureConfig featureConfig, FeedbackRepository feedbackRepository2) {
         this.context = appContext;

@@ -369,6 +369,11 @@ public final class AppDependencies implements DependencyGraph, ComponentHolder {
     /** The challenges' learning events and the app's component, as the view-model factories read them. */
     public final LearningAnalyticsEvents challengeAnalytics() { return createHandler10(); }
     public final AppComponent getSingletonComponent() { return appComponent; }
+    /** The saved state and the subscription state, as the upsell's factory reads them. */
+    public final androidx.lifecycle.q0_2 getSavedStateHandle() { return stateHandle; }
+    /** The user's tours, under the name the final quiz's factory reads them by. */
+    public final FeatureFlags guideAnalytics() { return buildUserToursRepository(); }
+    public final app.experiment.SubscriptionStateHolder subscriptionStateHolder() { return (app.experiment.SubscriptionStateHolder) appComponent.subscriptionStateProvider.get(); }
 
     public final LearningAnalyticsEvents createHandler10() {
         return new LearningAnalyticsEvents((AnalyticsTracker) this.appComponent.analyticsTracker.get(), 10);

@@ -9,6 +9,8 @@ import com.google.firebase.messaging.s_2
 
 import app.lifecycle.LifecycleDisposable
 import analytics.AnalyticsTracker
+import analytics.RateHubAnalytics
+import app.analytics2.AnalyticsRepository
 import app.core.compose.DecayAnimationSpec
 import app.certificate.onboarding2.AssessmentSliderChanged
 import app.certificate.onboarding2.CertificateOnboardingState
@@ -481,7 +483,7 @@ class SwitchLambda2(
                     bVar.subscriptionRepository.get() as SubscriptionRepository,
                     AnalyticsEventSender(card.singletonComponent.analyticsTracker.get() as AnalyticsTracker, 26),
                     bVar.productsMapper.get() as ProductsMapper,
-                    bVar.analyticsTracker.get() as AnalyticsTracker
+                    bVar.analyticsTracker.get() as AnalyticsRepository
                 ).apply {
                     // The event queue is set after construction, from the singleton component.
                     eventQueue = card.singletonComponent.eventQueue.get() as EventQueue
@@ -518,7 +520,7 @@ class SwitchLambda2(
                 val yVar = tVar.scope.viewModelComponent
                 CompletionViewModel(
                     aStrategy,
-                    yVar.challengeAnalytics()
+                    RateHubAnalytics(yVar.challengeAnalytics().tracker)
                 ).apply {
                     eventQueue = yVar.singletonComponent.eventQueue.get() as EventQueue
                 }

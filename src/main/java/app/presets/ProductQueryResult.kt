@@ -7,7 +7,10 @@ import app.billing2.BillingErrorKind
  * billing error that stopped it.
  */
 sealed interface ProductQueryResult<out T> {
-    data class Success<T>(val value: T) : ProductQueryResult<T>
+    data class Success<T>(val value: T) : ProductQueryResult<T> {
+        /** The value under the name the upsell's loaded-plans step reads it by. */
+        val items: T get() = value
+    }
 
     data class Failure(val error: BillingErrorKind) : ProductQueryResult<Nothing> {
         /** The error under the name the subscription-expired paywall reads it by. */

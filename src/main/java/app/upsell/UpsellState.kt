@@ -47,7 +47,7 @@ data class UpsellState(
             giftOffer: PriceText?,
             isChase: Boolean,
             isAdditionalDiscountBottomSheetVisible: Boolean,
-            offers: List<PriceText>?,
+            offers: List<PriceText?>?,
             mask: Int,
         ): UpsellState = state.copy(
             isLoading = if (mask and 2 != 0) state.isLoading else isLoading,
@@ -58,7 +58,7 @@ data class UpsellState(
             isChase = if (mask and 64 != 0) state.isChase else isChase,
             isAdditionalDiscountBottomSheetVisible =
                 if (mask and 128 != 0) state.isAdditionalDiscountBottomSheetVisible else isAdditionalDiscountBottomSheetVisible,
-            offers = if (mask and 256 != 0) state.offers else offers!!,
+            offers = if (mask and 256 != 0) state.offers else offers!!.map { it!! },
         )
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Jetpack Compose's DrawContext (androidx.compose.ui.graphics.drawscope): the canvas (G),
 // density (J), layout direction (L), size (P) and graphics layer (i) that a draw scope draws with,
-// and their setters (f0, g0, j0, k0).
+// and their setters (f0, g0, j0, k0), and its transform (e).
 package e2;
 
 public class DrawContext {
   public Object i;
+  /** The transform (rotate, scale, translate) that draws through this context. */
+  public Object e = new com.google.firebase.messaging.s_2();
   private c2.a_2 canvas = new c2.a_2();
   private Object density;
   private Object layoutDirection;

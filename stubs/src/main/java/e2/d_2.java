@@ -9,6 +9,11 @@ public interface d_2 extends DrawScope {
         return new DrawContext();
     }
 
+    /** drawContext under the short name e, as the code reads it. */
+    default DrawContext getE() {
+        return s0();
+    }
+
     /** Density.toDp(px): pixels as dp. */
     default float c0(float px) {
         return px / getDensity();

@@ -37,6 +37,9 @@ data class Guide(
     /** The guide's display name, as the certificate cards read it. */
     val title: String get() = name
 
+    /** The guide's description, as the guide certificate's bearer text names it. */
+    val subtitle: String get() = description
+
     /** The 0..1 progress fraction the certificate progress ring draws. */
     fun progressValue(): Float = progress
 

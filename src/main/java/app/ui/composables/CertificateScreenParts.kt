@@ -1,13 +1,17 @@
 package app.ui.composables
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.certificate.onboarding2.CertificateOnboardingAction
 import app.certificate.onboarding2.CertificateOnboardingState
 import app.certificate.onboarding2.NameChanged
+import coil.compose.AsyncImage
 import components.AppTopBar
 import text.TypeStyle
 
@@ -32,3 +36,13 @@ fun CertificateContent(state: CertificateOnboardingState, onAction: (Certificate
 /** TextStyle.copy with the text's alignment, as the certificate's name field calls it (alignment is not kept, nothing is laid out). */
 @Suppress("UNUSED_PARAMETER")
 internal fun TypeStyle.copy(textAlign: Any?): TypeStyle = TypeStyle.copyOf(this)
+
+/** The certificate screen's header: the certificate's image, its name and the bearer description. */
+@Composable
+fun CertificateHeader(title: String, description: String, image: String?) {
+    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        AsyncImage(model = image, contentDescription = null, modifier = Modifier.fillMaxWidth())
+        Text(title)
+        Text(description)
+    }
+}

@@ -11,6 +11,12 @@ sealed class GridCells {
 }
 
 interface LazyGridItemScope
+
+/** The scope a span lambda gets: how many cells a line holds, and how many are left in the current one. */
+interface LazyGridItemSpanScope {
+    val maxLineSpan: Int
+    val maxCurrentLineSpan: Int
+}
 private object ItemScope : LazyGridItemScope
 
 /** Collects a grid's items; each composes when added. */
