@@ -56,7 +56,7 @@ class StreakDetailsViewModel(
         }
     }
 
-    private fun updateCalendarDays(yearMonth: YearMonth, streakRanges: List<StreakRange>) {
+    internal fun updateCalendarDays(yearMonth: YearMonth, streakRanges: List<StreakRange>) {
         val firstDay = yearMonth.atDay(1)
         val lastDay = yearMonth.atEndOfMonth()
 

@@ -97,6 +97,7 @@ class MainViewModel(
             CancelAction -> atomicUpdate { copy(splashAnimationComplete = true) }
             Dimensions -> atomicUpdate { copy(isUpdateCompleted = true) }
             ResumedAction -> Unit
+            RootDetected -> atomicUpdate { copy(isRooted = true) }
             else -> Unit
         }
     }

@@ -253,7 +253,7 @@ class DispatchLambda(
                     // where it is.
                     pagerState.advanceBy(pagerState.indexOf(anchor) - pagerState.currentIndex)
                 }
-                val headers = Practice.collect(pagerState, null, pagerState.currentIndex, null)
+                val headers = PagerState.collect(pagerState, null, pagerState.currentIndex, null)
                 val lastHeader = headers.lastOrNull() as Header?
                 val headingId: Int? = lastHeader?.headingId
                 var rest = source.headersFor(headingId)

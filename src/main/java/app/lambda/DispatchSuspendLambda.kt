@@ -17,10 +17,10 @@ import android.window.SurfaceSyncGroup
 import androidx.core.content.FileProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
-import app.functions2.MergedFunction
+import app.functions2.SwitchLambda as MergedFunction
 import ui.layout.ZoomController
 import zoom.ZoomState
-import app.config.User
+import labels.JuniorLeadgenNavigation as User
 import cc.SurfaceSyncGroups
 import com.scottyab.rootbeer.RootBeerNative
 import app.streak.StreakData
@@ -28,22 +28,22 @@ import app.compose2.SwipeStateHolder
 import app.compose2.SwipeValue
 import app.datastore.flow.MainViewModel
 import app.datastore.flow.ScreenView
-import app.ui.util.SurveyKeys
-import app.locale.AppLocale
+import app.ui.util.ComposeHelpers.Companion as SurveyKeys
+import app.locale.LanguageLookup as AppLocale
 import g1.MutableState
 import gd.NoStatus
 import gd.StatusHolder
 import app.guides.GuideJaltaLorState
 import app.guides.GuideJaltaLorViewModel
-import app.guides.OptionsShown
-import app.toolselection.ItemsState
-import app.toolselection.ItemsViewModel
+import app.guides.GuideJaltaLorViewModel.GuideJaltaLorAction.ScreenViewAction as OptionsShown
+import app.toolselection.ToolSelectionState as ItemsState
+import app.toolselection.ToolSelectionViewModel as ItemsViewModel
 import app.renbero.JobAtRiskQuizState
 import app.renbero.JobTitleViewModel
 import app.renbero.ProductIds
 import app.guides.model3.Guide as Topic
 import h6.Player
-import app.playground.KeyMatcher
+import ol.KeyHandler as KeyMatcher
 import io.ImageUriFactory
 import io.telvador.dornenex.MainActivity
 import io.telvador.dornenex.R
@@ -61,11 +61,11 @@ import java.util.Arrays
 import java.util.NoSuchElementException
 import java.util.Scanner
 import java.util.UUID
-import app.actions.GuideLessonViewModel
-import app.actions.LessonViewed
-import app.achievements.GameState
+import app.actions.AnalyticsTracker as GuideLessonViewModel
+import app.actions.ScreenView as LessonViewed
+import app.achievements.LevelUpState as GameState
 import app.achievements.LevelUpViewModel
-import app.achievements.ShareLevel
+import app.achievements.ShareAchievementImage as ShareLevel
 import streak.StreakDetailsViewModel
 import k5.DataState
 import k5.DataStoreState
@@ -75,8 +75,8 @@ import reports.ReportsState as EntriesState
 import reports.ReportsViewModel as EntriesViewModel
 import ma.Registration
 import n5.PreferenceMigrations
-import csat.SurveyConfig
-import csat.SurveyData
+import csat.CsatSessionType as SurveyConfig
+import csat.CsatSession as SurveyData
 import o5.MutablePreferences
 import o5.Preferences
 import o5.PreferencesKey
@@ -86,9 +86,9 @@ import app.chat.input.ChatInputState
 import app.whatsnew.screen.ContinueEffect as WhatsNewState
 import app.whatsnew.screen.CacheRefresher as WhatsNewViewModel
 import app.di.RootDetected
-import app.di.SessionViewModel
+import app.di.MainViewModel as SessionViewModel
 import feedback3.CsatSurveyViewModel
-import feedback3.SurveyLoaded
+import feedback3.FeedbackEvent.SetSession as SurveyLoaded
 import rk.Const
 import s10.CoroutineLauncher
 import s10.CoroutineScope
@@ -99,7 +99,8 @@ import x00.Continuation
 import app.ui.plans.PlanUi
 import app.config2.RemoteConfigKey
 import z00.SuspendLambda
-import analytics.params.ShareSource
+import app.lambda.ExpiredTeaserShown as ExpirySelected
+import analytics.params.ContentKind as ShareSource
 
 /**
  * Several suspend lambda bodies merged into one class; [which] selects the body,
@@ -187,7 +188,7 @@ class DispatchSuspendLambda(
         return when (this.which) {
             0 -> {
                 PlanUi.throwIfFailure(result)
-                (first as FocusTraversalState).sendEvent(
+                (first as FocusTraversalState).handle(
                     ExpirySelected(second as ExpiryType)
                 )
                 Unit
@@ -266,7 +267,7 @@ class DispatchSuspendLambda(
                 val config = second as SurveyConfig
                 // Every key of this config is marked as shown before the state update is queued.
                 for (key in SurveyKeys.of(config) as List<String>) {
-                    shownSurveys.shown.put(key, true)
+                    shownSurveys.answers.put(key, true)
                 }
                 viewModel.updateState(MergedFunction(22, config, viewModel))
                 Unit
@@ -282,7 +283,7 @@ class DispatchSuspendLambda(
                 PlanUi.throwIfFailure(result)
                 // OptionsShown is sent only when the current question has at least one option.
                 if (!((second as MutableState<*>).value as GuideJaltaLorState).question.options.isEmpty()) {
-                    (first as GuideJaltaLorViewModel).onEvent(OptionsShown)
+                    (first as GuideJaltaLorViewModel).onAction(OptionsShown)
                 }
                 Unit
             }
@@ -371,7 +372,7 @@ class DispatchSuspendLambda(
             14 -> {
                 PlanUi.throwIfFailure(result)
                 (first as GuideLessonViewModel)
-                    .sendEvent(
+                    .handleEvent(
                         LessonViewed(second as GuidesLessonAnalyticsArgs)
                     )
                 Unit
@@ -402,7 +403,7 @@ class DispatchSuspendLambda(
                 PlanUi.throwIfFailure(result)
                 val viewModel = second as StreakDetailsViewModel
                 // The refresh keeps the currently selected date and uses the streak's days.
-                StreakDetailsViewModel.refresh(viewModel, viewModel.selectedDate, streak.days)
+                viewModel.updateCalendarDays(viewModel.displayedMonth, streak.days)
                 Unit
             }
 
@@ -540,7 +541,7 @@ class DispatchSuspendLambda(
             }
 
             26 -> {
-                val news = first as List<Any?>
+                val news = first as List<io.telvador.dornenex.features.whats_new.data.model.WhatsNewItemResponse>
                 PlanUi.throwIfFailure(result)
                 // Only the first two items are shown and counted in the event.
                 val visibleNews = news.take(2)
@@ -729,7 +730,7 @@ class DispatchSuspendLambda(
                 // A null user leaves the analytics ids as they were.
                 if (user != null) {
                     val analytics = (second as SessionViewModel).analytics
-                    analytics.userId = user.userId
+                    analytics.setUserId(user.userId.toLongOrNull())
                     analytics.externalId = user.externalId
                 }
                 Unit
@@ -737,7 +738,7 @@ class DispatchSuspendLambda(
 
             else -> {
                 PlanUi.throwIfFailure(result)
-                (first as CsatSurveyViewModel).sendEvent(SurveyLoaded(second as SurveyData))
+                (first as CsatSurveyViewModel).onEvent(SurveyLoaded(second as SurveyData))
                 Unit
             }
         }

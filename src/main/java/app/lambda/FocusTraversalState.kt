@@ -1,6 +1,4 @@
 package app.lambda
 
-/** A view model that takes the expiry the user picked as an event. */
-interface FocusTraversalState {
-    fun sendEvent(event: Any?)
-}
+/** The expired-subscription teaser's handler, under the name its shown effect takes it by. */
+typealias FocusTraversalState = ExpiredTeaserHandler

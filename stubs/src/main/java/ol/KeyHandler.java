@@ -3,13 +3,13 @@
 package ol;
 
 public class KeyHandler {
-    private final Object registry;
+    private final va.KeyRegistry registry;
 
-    public KeyHandler(Object registry) {
+    public KeyHandler(va.KeyRegistry registry) {
         this.registry = registry;
     }
 
-    public final Object getRegistry() {
+    public final va.KeyRegistry getRegistry() {
         return registry;
     }
 }

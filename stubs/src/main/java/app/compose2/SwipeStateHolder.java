@@ -4,7 +4,23 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SwipeStateHolder {
-  public java.lang.Object draggableState;
-  public SwipeStateHolder() {}
-  public SwipeStateHolder(app.compose2.SwipeValue a0, kotlin.jvm.functions.Function1 a1) {}
+  /** The box's anchored-draggable state: its current value and its drag offset. */
+  public final Draggable draggableState;
+  public SwipeStateHolder() {this(app.compose2.SwipeValue.Settled, null);}
+  public SwipeStateHolder(app.compose2.SwipeValue a0, kotlin.jvm.functions.Function1 a1) {draggableState = new Draggable(a0);}
+
+  public Draggable getDraggableState() {return draggableState;}
+
+  public static class Draggable {
+    public final runtime.MutableState<app.compose2.SwipeValue> currentValueState = new runtime.MutableState<>();
+    public final runtime.MutableFloatState offsetState = new runtime.MutableFloatState();
+
+    public Draggable(app.compose2.SwipeValue initial) {
+      ((g1.h3_2) currentValueState).value = initial;
+      offsetState.setFloatValue(0f);
+    }
+
+    public runtime.MutableState<app.compose2.SwipeValue> getCurrentValueState() {return currentValueState;}
+    public runtime.MutableFloatState getOffsetState() {return offsetState;}
+  }
 }
