@@ -1,6 +1,6 @@
 package sysarel
 
-import ai.tools.ui.MultiTaskCoroutine
+import analytics.AnalyticsTracker
 import android.app.Activity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -10,8 +10,8 @@ import app.billing.AiTokenBillingRepository
 import app.billing.BillingConnection
 import app.billing.PaywallCallback
 import app.billing.PriceText
-import app.billing.SubscriptionRepository
 import app.billing.UpsellProduct
+import app.config.Money
 import app.coroutines4.SuspendTask
 import app.dialog.ErrorDialogConfig
 import app.experiment.SubscriptionStateHolder
@@ -21,13 +21,14 @@ import app.ui.screens.BaseViewModel
 import app.upsell.SessionCountDownTimer
 import com.android.billingclient.api.Purchase
 import io.telvador.dornenex.features.subscription.presentation.screen.ai_tools_upsell.SysaRelArgs
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import logging.LogSink
 
 /**
  * The AI tool upsell's view model, of the version that its screen (SysaRelScreenKt: onAction and
- * the events it collects), its discount timer (SessionCountDownTimer, kind 2) and its purchase steps
- * (MultiTaskCoroutine, kind 17, logs the purchase; SuspendTask, kind 20, finishes it) call.
+ * the events it collects), its discount timer (SessionCountDownTimer, kind 2) and its purchase's
+ * success step (SuspendTask, kind 20) call.
  * (SysaRelViewModel.kt held another version of it.)
  */
 class SysaRelViewModel(
@@ -37,7 +38,6 @@ class SysaRelViewModel(
     private val purchaseListener: BillingConnection,
     private val aiTokenStore: AiTokenBillingRepository,
     @JvmField val user: SubscriptionStateHolder,
-    @JvmField val purchaseRepository: SubscriptionRepository,
     @JvmField val upsellAnalytics: AnalyticsEvents,
     @JvmField val preferences: AnalyticsRepository,
 ) : BaseViewModel<SysaRelState>(
@@ -58,6 +58,17 @@ class SysaRelViewModel(
     @JvmField val arguments: SysaRelArgs = args
     @JvmField val purchaseTracker: AnalyticsEvents = upsellAnalytics
     @JvmField val store: BaseViewModel<SysaRelState> = this
+
+    /**
+     * The state, the store, the analytics and the arguments under the names the purchase-launch
+     * step (ActionCoroutine, case 6) reads them by.
+     */
+    val mutableUiState: MutableStateFlow<SysaRelState> get() = viewState
+    val uiStateHolder: SysaRelViewModel get() = this
+    val flow: MutableStateFlow<SysaRelState> get() = viewState
+    val billing: AiTokenBillingRepository get() = aiTokenStore
+    val analytics: AnalyticsTracker get() = preferences
+    val screenArgs: SysaRelArgs get() = args
 
     /** The chosen offer, kept in the saved state so that it survives a recreation during the billing flow. */
     var productId: String? = savedStateHandle["selectedOfferId"]
@@ -141,9 +152,18 @@ class SysaRelViewModel(
         viewModelScope.launch { aiTokenStore.launchBillingFlow(activity, offer) }
     }
 
-    /** The purchase is logged, then the success step shows the snackbar, stores the flag, tracks it and closes the screen. */
+    /**
+     * The purchase is logged for the user with the chosen offer, then the success step shows the
+     * snackbar, stores the flag, tracks it and closes the screen. Any failure of the log, a missing
+     * user id included, comes back inside the Result; a missing product id or currency is sent as
+     * "", a missing price as 0.0.
+     */
     override fun onPurchase(purchase: Purchase) {
-        launchCollectors({ MultiTaskCoroutine(this, purchase, 17).run() }, SuspendTask(this, null, 20), null, null)
+        launchCollectors({
+            runCatching {
+                aiTokenStore.logTokenPurchase(user.userId!!, productId ?: "", purchase.purchaseToken, Money(currency ?: "", price ?: 0.0))
+            }
+        }, SuspendTask(this, null, 20), null, null)
     }
 
     override fun onPurchaseCanceled() {
@@ -159,5 +179,11 @@ class SysaRelViewModel(
     override fun onCleared() {
         timer.cancel()
         purchaseListener.listener = null
+    }
+
+    companion object {
+        /** Loading ends, as after a failed purchase launch. */
+        @JvmStatic
+        fun stopLoading(viewModel: SysaRelViewModel) = viewModel.updateState { copy(isLoading = false) }
     }
 }

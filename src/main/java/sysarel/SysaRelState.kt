@@ -24,6 +24,9 @@ data class SysaRelState(
     /** The offer that a purchase is tracked with: the discounted one. */
     @JvmField val product: PriceText? = discountOffer
 
+    /** The offer that a failed purchase launch is tracked with: the discounted one. */
+    val source: PriceText? get() = discountOffer
+
     /** While the timer runs, the upsell shows no header. */
     val showHeader: Boolean get() = !isTimerVisible
 
@@ -56,6 +59,24 @@ data class SysaRelState(
             isAdditionalDiscountBottomSheetVisible =
                 if (mask and 128 != 0) state.isAdditionalDiscountBottomSheetVisible else isAdditionalDiscountBottomSheetVisible,
             offers = if (mask and 256 != 0) state.offers else offers!!,
+        )
+
+        /** [copy] under the name the purchase-launch step (ActionCoroutine, case 6) calls it by. */
+        @JvmStatic
+        fun copyWith(
+            state: SysaRelState,
+            isLoading: Boolean,
+            discountSecondsLeft: Int,
+            baseOffer: PriceText?,
+            discountOffer: PriceText?,
+            giftOffer: PriceText?,
+            isChase: Boolean,
+            isAdditionalDiscountBottomSheetVisible: Boolean,
+            offers: List<PriceText>?,
+            mask: Int,
+        ): SysaRelState = copy(
+            state, isLoading, discountSecondsLeft, baseOffer, discountOffer, giftOffer, isChase,
+            isAdditionalDiscountBottomSheetVisible, offers, mask,
         )
     }
 }

@@ -17,7 +17,7 @@ import java.util.UUID
  * The user's settings and the app's small stored values, kept in the app's user-preferences
  * data store, one value a key (the keys are in [UserPreferenceKeys]).
  */
-class SettingsRepository(private val dataStore: DataStore<Preferences>) {
+class SettingsRepository(val dataStore: DataStore<Preferences>) {
 
     /** The same repository, under the names some callers reach the store by. */
     val store: SettingsRepository get() = this

@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's composition tracing (androidx.compose.runtime: the location of a
-// group in the slot table) under the name tracing.GroupLocation.
+// group in the slot table, with the index of the slot that holds the value, null for the group's
+// node) under the name tracing.GroupLocation.
 package tracing
 
-class GroupLocation(@JvmField val group: Any?, @JvmField val parent: GroupLocation?)
+class GroupLocation(@JvmField val group: Int, @JvmField val dataIndex: Int?)

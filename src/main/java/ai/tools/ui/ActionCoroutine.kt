@@ -504,7 +504,7 @@ class ActionCoroutine(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val dataStore = (state as PreferencesStore).dataStore
-                        val write = WriteValue(first as PreferenceKey, second as Long?, null, 0)
+                        val write = WriteValue(first as PreferenceKey<*>, second as Long?, null, 0)
                         label = 1
                         val edited = PreferenceEdits.edit(dataStore, write, this)
                         if (edited !== outcome) {

@@ -12,3 +12,7 @@ internal fun AnalyticsEvents.logImageSettingsOpen(settings: AiToolConversationIm
 
 /** The image settings sheet was applied with [settings]. */
 internal fun AnalyticsEvents.logImageSettingsApply(settings: AiToolConversationImageSettings?) = logSettingsApply(settings)
+
+/** A purchase that failed with [error]: the upsell's pay event for [product], unsuccessful unless [isSuccess]. */
+internal fun analytics.AnalyticsTracker.trackPurchaseError(product: app.billing.PriceText?, error: String, isSuccess: Boolean, params: Map<String, Any?>?) =
+    AnalyticsEvents(this, 0).logUpsellPay(product, error, isSuccess, params)

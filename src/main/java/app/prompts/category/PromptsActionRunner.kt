@@ -396,7 +396,8 @@ class PromptsActionRunner(val kind: Int, val target: Any?, val value: Any?) : Fu
                 CoroutineLauncher.launch(scope, null, null, DelayedAnimationLambda(2, binding, null), 3)
                 Unit
             }
-            else -> Url.b(target as List<*>, value as Url)
+            // The URL's encoded path, which ktor computes from the segments in target.
+            else -> (value as Url).encodedPath
         }
     }
 }

@@ -38,4 +38,14 @@ public final class a_2 {
     /** Also merged here: the flip card's back face (a click flips it back); nothing is drawn. */
     public static void a(kotlin.jvm.functions.Function0 onFlip, Object composer, int changed) {
     }
+
+    /**
+     * Compose's Size.roundToIntSize under the short name E: a size packed as two floats (width in the
+     * high 32 bits, height in the low) becomes one packed as two rounded ints.
+     */
+    public static long E(long packedSize) {
+        int width = Math.round(Float.intBitsToFloat((int) (packedSize >>> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) packedSize));
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -1,4 +1,0 @@
-package sysarel
-
-/** Closes the AI tool upsell screen. */
-data object CloseScreenEffect : UpsellEffects
