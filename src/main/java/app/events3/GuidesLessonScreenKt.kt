@@ -255,7 +255,7 @@ fun guidesLessonScreen(
         ho.d_2.b(effects, false, effectHandler as Function1<Any?, Any?>, composerImpl, 0, 2)
         // Each of the three sheets below reads state.value again, so each follows the latest state
         // on its own.
-        if ((state.value as GuidesLessonState).isSendingCompletionRequest) {
+        if ((state.value as GuidesLessonState).isKeepLearningBottomSheetVisible) {
             composerImpl.a0(611474725)
             val analyticsArgs: GuidesLessonAnalyticsArgs = viewModel.analyticsArgs(false)
             val callbackChanged = composerImpl.h(viewModel)
@@ -264,13 +264,13 @@ fun guidesLessonScreen(
                 callback = ScreenActionHandler(viewModel, 1)
                 composerImpl.k0(callback)
             }
-            hc.h_2.g(analyticsArgs, callback as Function1<Any?, Any?>, composerImpl, 0)
+            KeepLearningBottomSheet(analyticsArgs, callback as Function1<Any?, Any?>, composerImpl, 0)
             composerImpl.q(false)
         } else {
             composerImpl.a0(611727468)
             composerImpl.q(false)
         }
-        if ((state.value as GuidesLessonState).isKeepLearningBottomSheetVisible) {
+        if ((state.value as GuidesLessonState).isReportIssueBottomSheetVisible) {
             composerImpl.a0(611786337)
             // With Kotlin map `+`, the right side wins, so "place" is always "guides_lesson" even
             // if toMap() already has that key.
@@ -297,7 +297,7 @@ fun guidesLessonScreen(
                 actionCallback = viewModel::onAction
                 composerImpl.k0(actionCallback)
             }
-            hc.h_2.i(readingModeState, isReadingModeActive, actionCallback as Function1<Any?, Any?>, composerImpl, 0)
+            ReadingModeBottomSheet(readingModeState, isReadingModeActive, actionCallback as Function1<Any?, Any?>, composerImpl, 0)
             composerImpl.q(false)
         } else {
             composerImpl.a0(612357388)
@@ -365,8 +365,8 @@ fun lessonTopBar(
         // lessonScaffold's mask.
         lessonScaffold(dirty and 0x7e, composerImpl, onClick, state)
         v.x_2.f(
-            state.isContentVisible, null, null, "",
-            o1.e_2.d(-1302254347, ap.b_2(13, onClick, state), composerImpl),
+            state.stateType != LoadState.DATA, null, null, "",
+            o1.e_2.d(-1302254347, LessonLoadContent(onClick, state), composerImpl),
             composerImpl, 27648, 6
         )
         composerImpl.q(true)
@@ -420,7 +420,7 @@ fun actionButton(
     }
     val updateScope = composerImpl.s()
     if (updateScope != null) {
-        updateScope.d = `as`.c_2(state, colorsType, isActive, onClick, changed)
+        updateScope.d = app.adapters.ContentWrapper(state, colorsType, isActive, onClick, changed)
     }
 }
 
@@ -463,7 +463,7 @@ fun lessonContent(
             composerImpl.k0(initializer)
         }
         val savedIndex = r1.m_2.c(noInputs, initializer as () -> Any?, composerImpl, 48) as g1.f1_2
-        val scrollPosition = state.scrollPosition
+        val scrollPosition = state.currentContentIndex
         val stateChanged = (dirty and 0x380) == 256
         val scrollEffectChanged = stateChanged or composerImpl.f(savedIndex) or composerImpl.f(scrollState)
         var scrollEffect = composerImpl.M()
@@ -499,15 +499,15 @@ fun lessonContent(
         // Shifting right by 3 moves state's slot (bits 7-9) into lessonBanner's lessonState slot
         // (bits 4-6). 0xc06 fills slots 0 and 3.
         lessonBanner(state, onEvent, onHeightMeasured, composerImpl, ((dirty shr 3) and 0x70) or 0xc06 or stateFlags)
-        val dialogText = state.dialogText
-        // No dialog is built while dialogText is null. When it is set, state.error is passed along
-        // with it.
+        val dialogText = state.fullScreenVideoUrl
+        // No dialog is built while dialogText (the full-screen video's URL) is null. When it is
+        // set, the lesson's player is passed along with it.
         if (dialogText == null) {
             composerImpl.a0(1468889632)
             composerImpl.q(false)
         } else {
             composerImpl.a0(1468889633)
-            eu.c_2.e(state.error, dialogText, onEvent, composerImpl, stateFlags)
+            app.coroutines2.GuideComposablesKt.VideoPlayerScreen(state.exoPlayer, dialogText, onEvent, composerImpl, stateFlags)
             composerImpl.q(false)
         }
     } else {

@@ -233,6 +233,8 @@ class LessonViewModel(
                 updateState { copy(isReadingModeBottomSheetVisible = true) }
             }
             is ReadingModesDismiss -> updateState { copy(isReadingModeBottomSheetVisible = false) }
+            is ReportIssueClick -> updateState { ScreenActionHandler(this@LessonViewModel, 2).invoke(it) as GuidesLessonState }
+            is ReportIssueDismiss -> updateState { copy(isReportIssueBottomSheetVisible = false) }
             is PauseAudio -> if (currentState.audioPlayingState == AudioPlayerState.PLAY) {
                 updateState { copy(audioPlayingState = AudioPlayerState.PAUSE) }
             }
