@@ -8,16 +8,18 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import clipboard.clipEntryOf
-import home.HomeViewModel
+import app.minigame.ui.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.events3.LessonViewModel
-import prefs.PreferenceKeys
+import app.analytics4.LearningEvent
+import reading.ReadingModeState
+import app.experiment.UserPreferenceKeys as PreferenceKeys
 import reporting.ErrorReporter
 import selection.HandleState
-import sound.SoundSettingsViewModel
+import app.di.MainViewModel as SoundSettingsViewModel
 import textsupport.selectedAnnotatedText
-import toggles.ToggleViewModel
+import app.ui.event.SettingsViewModel as ToggleViewModel
 
 /**
  * Coroutine body shared by several launches; [kind] selects what runs, [flag] is its boolean argument.
@@ -70,10 +72,10 @@ class BranchingSuspendLambda(
             1 -> {
                 val viewModel = target as ToggleViewModel
                 try {
-                    val stored = viewModel.preferences.fetchFlag()
+                    val stored = viewModel.themeRepository.loadTriState()
                     // A missing stored value counts as enabled; only an explicit false disables.
                     val enabled = stored != false
-                    viewModel.settingSync.update(flag, enabled)
+                    viewModel.notificationsManager.syncUserProfile(flag, enabled)
                 } catch (e: Exception) {
                     ErrorReporter.getInstance().record(e)
                 }
@@ -85,16 +87,16 @@ class BranchingSuspendLambda(
                 if (flag) {
                     viewModel.preferences.set(PreferenceKeys.INTRO_PENDING, false)
                 }
-                HomeViewModel.refresh(viewModel)
+                viewModel.loadContent()
             }
             3 -> {
                 val viewModel = target as LessonViewModel
                 // The UI state changes first, then the choice is persisted and tracked.
                 viewModel.state.update { state ->
-                    state.copy(readingModes = state.readingModes.copy(isEnabled = flag))
+                    state.copy(readingModeState = ReadingModeState.copy(state.readingModeState, null, flag, null, 5))
                 }
-                viewModel.preferences.set(PreferenceKeys.READING_MODE_ENABLED, flag)
-                viewModel.track("reading_modes_click")
+                viewModel.preferences.saveIsBold(flag)
+                viewModel.analyticsTracker.trackLessonEvent(viewModel.lessonData?.isPractice(), viewModel.lessonArgs, LearningEvent.READING_MODES)
             }
             4 -> {
                 // false does nothing; true animates to 1 over 1000 ms at constant speed.
@@ -106,9 +108,9 @@ class BranchingSuspendLambda(
             else -> {
                 val viewModel = target as SoundSettingsViewModel
                 viewModel.preferences.set(PreferenceKeys.SOUND_EFFECTS_ENABLED, flag)
-                viewModel.analytics.trackToggle(flag, "sound_effects_enabled", true)
+                viewModel.analytics.setUserProperty(flag, "sound_effects_enabled", true)
                 // The setting is persisted and tracked before the screen state reflects it.
-                viewModel.state.update { it.copy(soundEffectsEnabled = flag) }
+                viewModel.state.update { it.copy(isSfxPlayerEnabled = flag) }
             }
         }
     }

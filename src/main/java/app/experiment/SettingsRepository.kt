@@ -36,6 +36,8 @@ class SettingsRepository(private val dataStore: DataStore<Preferences>) {
 
     suspend fun <T> get(key: Preferences.Key<*>, defaultValue: T): T = readValue(key, defaultValue)
 
+    suspend fun set(key: Preferences.Key<*>, value: Any?) = writeValue(key, value)
+
     /** The value stored under [key] as it changes, [defaultValue] while none is stored. */
     @Suppress("UNCHECKED_CAST")
     fun <T> observeValue(key: Preferences.Key<*>, defaultValue: T): Flow<T> =

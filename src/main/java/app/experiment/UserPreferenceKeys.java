@@ -49,6 +49,10 @@ public abstract class UserPreferenceKeys {
     public static final MapperArg HAS_TRUST_ARC_EVER_INITIALIZED = new MapperArg("has_trust_arc_ever_initialized");
 
     public static final MapperArg SOUND_EFFECTS_KEY = new MapperArg("sound_effects_key");
+    /** The sound effects switch: the same key. */
+    public static final MapperArg SOUND_EFFECTS_ENABLED = SOUND_EFFECTS_KEY;
+    /** Whether the guides home's intro is still to be shown. */
+    public static final MapperArg INTRO_PENDING = new MapperArg("intro_pending");
 
     /**
      * Unlike the other keys, this string is camelCase. Leave it as written, because changing it

@@ -8,6 +8,7 @@ import app.config2.RemoteConfigKey
 import app.datastore.flow.ActionBus
 import app.dornenex.coroutines.UserSessionRepository
 import app.experiment.ExperimentManager
+import app.experiment.SettingsRepository
 import app.featureflags.FeatureFlag
 import app.guides.model3.Guide
 import app.guides3.GuideRepository
@@ -38,6 +39,7 @@ internal class HomeViewModel(
     @JvmField val userSessionRepository: UserSessionRepository,
     @JvmField val experimentManager: ExperimentManager,
     @JvmField val certificateAnalytics: AnalyticsEvents,
+    @JvmField val preferences: SettingsRepository,
 ) : BaseViewModel<GuidesMainState>(
     0,
     GuidesMainState(

@@ -26,4 +26,9 @@ public class TextRange {
   public int getMax() {
     return Math.max(start, end);
   }
+
+  /** True when the range holds no character (start and end are the same). */
+  public boolean getCollapsed() {
+    return start == end;
+  }
 }
