@@ -159,6 +159,9 @@ class AnalyticsRepository(
     fun logEvent(eventName: String, params: Map<String, Any?> = emptyMap(), isMobile: Boolean = true) =
         trackEvent(eventName, params, isMobile)
 
+    /** A step of the onboarding funnel, sent to AppsFlyer (the describe-yourself step logs its start). */
+    fun logStep(step: String) = sendAppsFlyerEvent(step)
+
     /** The event under its own name, without the "android_" prefix (the install referrer's second log). */
     fun logEvent2(eventName: String) = trackEvent(eventName, emptyMap(), false)
 

@@ -177,6 +177,11 @@ public final class MultiHolder implements ResultListener {
         return this.holderB;
     }
 
+    /** Kind 13's tracker (holderB), as the describe-yourself step's view model reads it. */
+    public final AnalyticsRepository getValue() {
+        return (AnalyticsRepository) this.holderB;
+    }
+
     /** Kind 10's dispatcher (holderB), which the install referrer's tracking switches to. */
     public final Object getDispatcher() {
         return this.holderB;

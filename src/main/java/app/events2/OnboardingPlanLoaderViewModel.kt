@@ -30,20 +30,9 @@ class OnboardingPlanLoaderViewModel(
             url,
         )
 
-        // These four jobs run concurrently, so none waits for another to finish.
-        setup.coroutineScope.launch {
-            setup.authRepository.refreshSession()
-        }
-        setup.coroutineScope.launch {
-            setup.profileUseCase.getCurrentProfile()
-        }
-        setup.coroutineScope.launch {
-            setup.onboardingRepository.events()
-                .collectLatest(AppUtils::processOnboardingEvents)
-        }
-        setup.coroutineScope.launch {
-            BillingAnalytics.preFetchProducts(setup.oneToolOnboardingRepository)
-        }
+        // The setup's own jobs (user session, guides, chosen guide, remote config) run
+        // concurrently, so none waits for another to finish.
+        setup.start()
     }
 
     fun handleAction(action: UiEvent) {

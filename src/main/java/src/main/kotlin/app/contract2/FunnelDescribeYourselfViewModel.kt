@@ -29,7 +29,7 @@ class FunnelDescribeYourselfViewModel(
             }
             is BackClick -> {
                 context.value.trackEvent("Funnel_DescribeYourself_Back_Click")
-                events.send(NavigateBack)
+                events.send(TourBack)
             }
             is OptionClick -> {
                 val answerSlug = action.answerSlug
