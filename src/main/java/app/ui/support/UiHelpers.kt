@@ -1,4 +1,30 @@
 package app.ui.support
 
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import io.telvador.dornenex.R
+
 /** A popup of the main screen's survey queue, ranked by the survey store (SurveyStore.rankOf). */
-abstract class UiHelpers
+abstract class UiHelpers {
+    @Suppress("UNUSED_PARAMETER", "FunctionName")
+    companion object {
+        /** The "Got it" button: a click runs [onClick]. */
+        @JvmStatic
+        fun showGotItButton(onClick: Function0<Unit>, composer: Any?, changed: Int) {
+            Button(onClick = onClick) { Text(stringResource(R.string.got_it)) }
+        }
+
+        /** The upsell's additional discount offer: its line; a click runs [onClick]. */
+        @JvmStatic
+        fun showAdditionalDiscount(onClick: Function0<Unit>, composer: Any?, changed: Int) {
+            Button(onClick = onClick) { Text(stringResource(R.string.upsell_disclaimer_discount_title)) }
+        }
+
+        /** The streak's progress: [count] of [total] days. */
+        @JvmStatic
+        fun showStreakProgress(total: Int, count: Int, composer: Any?, changed: Int) {
+            Text("$count/$total")
+        }
+    }
+}

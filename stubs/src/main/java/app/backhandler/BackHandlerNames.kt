@@ -11,5 +11,11 @@ open class BackDispatchers {
 }
 
 class BackCallback(@JvmField val holder: Any?, @JvmField val dispatcher: Any?) {
+    @JvmField var isEnabled: Boolean = true
+
+    fun setEnabled(enabled: Boolean) {
+        isEnabled = enabled
+    }
+
     fun remove() {}
 }
