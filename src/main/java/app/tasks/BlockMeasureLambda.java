@@ -152,7 +152,7 @@ public final class BlockMeasureLambda implements Function1 {
             g1_2 selectedState = (g1_2) this.third;
             j0.i_2 listScope = (j0.i_2) p1;
             listScope.getClass();
-            List items = state.items;
+            List items = state.getGuides();
             ProgramContentLambda keyFactory = new ProgramContentLambda(14);
             int size = items.size();
             x_2 keys = new x_2(6, keyFactory, items);

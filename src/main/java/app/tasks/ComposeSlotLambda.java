@@ -115,7 +115,7 @@ public final class ComposeSlotLambda implements i10.m_2 {
                QuestionOptionsComponent question = (QuestionOptionsComponent) component;
                boolean selected = question.selectedOptions.contains(index);
                boolean multiple = question.isMultiple;
-               List icons = question.options.icons;
+               List icons = question.options.getLeadingIcons();
                // A null icon list, or no entry at this index, gives a null icon.
                Integer icon = icons != null ? (Integer) CollectionsKt.getOrNull(icons, indexValue) : null;
                ViewMode version = question.optionVersion;
