@@ -9,12 +9,12 @@ import app.certificates2.ReflectionTopic
  * @property selectedOptionSlug Currently selected option slug.
  */
 data class PersonalizePostState(
-    val customText: String,
-    val selectedOptionSlug: ReflectionTopic?
+    @JvmField val customText: String,
+    @JvmField val selectedOptionSlug: ReflectionTopic?
 ) : ChallengeUiState {
     /**
      * Indicates if the custom option is selected.
      */
-    val isCustomOption: Boolean
-        get() = selectedOptionSlug == ReflectionTopic.CUSTOM
+    @JvmField
+    val isCustomOption: Boolean = selectedOptionSlug == ReflectionTopic.CUSTOM
 }

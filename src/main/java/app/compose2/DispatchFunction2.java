@@ -10,7 +10,7 @@ import app.core.runtime.Composer;
 import app.core.runtime.ComposerImpl;
 import app.core.saveable.SaverScope;
 import app.navigation2.StreakNavigation;
-import app.onboarding.compose2.ProfileStatsKt;
+import app.onboarding.compose2.CertificateScreenComponents;
 import app.ui.font.FontFamily;
 import app.functions2.BackgroundStyler;
 import app.ui.foundation.layout.Box;
@@ -227,7 +227,7 @@ public final class DispatchFunction2 implements Function2 {
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     // Modes 19 and 20 differ only in the first two numbers, the phrase resource
                     // and the boolean. The trailing arguments are identical.
-                    ProfileStatsKt.showProfileStats(3, 24, io.telvador.dornenex.R.string.profile_stats_phrase_3, false, null, composerImpl, 3126, 16);
+                    CertificateScreenComponents.showProfileStats(3, 24, io.telvador.dornenex.R.string.profile_stats_phrase_3, false, null, composerImpl, 3126, 16);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -240,7 +240,7 @@ public final class DispatchFunction2 implements Function2 {
                 int forceFlag = changedFlags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                    ProfileStatsKt.showProfileStats(0, 0, io.telvador.dornenex.R.string.profile_stats_phrase_0, true, null, composerImpl, 3126, 16);
+                    CertificateScreenComponents.showProfileStats(0, 0, io.telvador.dornenex.R.string.profile_stats_phrase_0, true, null, composerImpl, 3126, 16);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class DispatchFunction2 implements Function2 {
             case 21: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                ProfileStatsKt.showUnsubBenefits(composer, ComposeUtils.updateChangedFlags(1));
+                CertificateScreenComponents.showUnsubBenefits(composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {

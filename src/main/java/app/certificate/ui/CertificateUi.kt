@@ -56,6 +56,17 @@ object CertificateUi {
         impl.endRestartGroup()?.block = StyledTextLambda(title, subtitle, caption, color, modifier, changed)
     }
 
+    /**
+     * The certificate onboarding's first step (its content, header, tools list and info) and the
+     * emoji footer, as their restart blocks (app.compose2.DispatchFunction2) call them; no screen
+     * draws them, so they draw nothing.
+     */
+    @JvmStatic fun OnboardingContent(composer: Any?, changed: Int) = Unit
+    @JvmStatic fun OnboardingStep1Header(composer: Any?, changed: Int) = Unit
+    @JvmStatic fun OnboardingToolsList(composer: Any?, changed: Int) = Unit
+    @JvmStatic fun OnboardingStep1Info(composer: Any?, changed: Int) = Unit
+    @JvmStatic fun MoreEmojiFooter(composer: Any?, changed: Int) = Unit
+
     /** The "describe yourself" step: its continue runs onNext. */
     @JvmStatic
     fun DescribeYourselfScreen(flags: Int, composer: ComposerImpl?, onNext: Function0<*>?, onNavigate: Function1<*, *>?) {

@@ -655,6 +655,8 @@ fun showProfileStats(
     defaults: Int
 ) = showProfileStats(plus, streakCount, currentStreak, isButtonVisible, if (defaults and 16 != 0) Modifier else asModifier(modifier))
 
+fun showUnsubBenefits(composer: Any?, changed: Int) = showUnsubBenefits()
+
 fun showStatsHeaderAndCounts(plus: Int, streakCount: Int, @StringRes currentStreak: Int, modifier: Any?, composer: Any?, changed: Int) =
     showStatsHeaderAndCounts(plus, streakCount, currentStreak, asModifier(modifier))
 

@@ -1,6 +1,5 @@
 package app.textinput.events;
 
-import app.buttons.ButtonContents;
 import app.navigation2.StreakNavigation;
 import app.ui.compose.GatedAction;
 import app.ui5.AuthComposables;
@@ -43,7 +42,7 @@ public final class ButtonContent implements Function2 {
                     // The incoming changed bits are not used here. g1.j_2.B(1) is passed on
                     // instead.
                     int updatedChanged = g1.j_2.B(1);
-                    PersonalizeComposables.OptionItem(label, this.enabled, this.onClick, composer, updatedChanged);
+                    UiComponents.showOption(label, this.enabled, this.onClick, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -70,9 +69,9 @@ public final class ButtonContent implements Function2 {
                                 clickAction = new GatedAction(enabled, onClick, 2);
                                 composerImpl.k0(clickAction);
                             }
-                            // Same as case 2 except for the content slot,
-                            // AuthComposables.buttonContent, and the GatedAction id 2.
-                            c5_2.f((Function0) clickAction, null, false, null, null, AuthComposables.buttonContent,
+                            // Same as case 2 except for the GatedAction id 2; both slots hold the
+                            // clear icon, AuthComposables.previewLambda.
+                            c5_2.f((Function0) clickAction, null, false, null, null, AuthComposables.previewLambda,
                                     composerImpl, 1572864, 62);
                             composerImpl.q(false);
                         } else {
@@ -102,9 +101,8 @@ public final class ButtonContent implements Function2 {
                                 clickAction = new GatedAction(enabled, onClick, 3);
                                 composerImpl.k0(clickAction);
                             }
-                            // Same as case 1 except for the content slot, ButtonContents.content,
-                            // and the GatedAction id 3.
-                            c5_2.f((Function0) clickAction, null, false, null, null, ButtonContents.content,
+                            // Same as case 1 except for the GatedAction id 3.
+                            c5_2.f((Function0) clickAction, null, false, null, null, AuthComposables.previewLambda,
                                     composerImpl, 1572864, 62);
                             composerImpl.q(false);
                         } else {

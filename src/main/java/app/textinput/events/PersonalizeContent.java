@@ -190,7 +190,7 @@ public final class PersonalizeContent implements l {
                                 optionClick = new BoundCallback(26, onOptionSelected, reflectionTopic);
                                 composerImpl.k0(optionClick);
                             }
-                            PersonalizeComposables.OptionItem(optionLabel, selected, (Function0) optionClick, composerImpl, 0);
+                            UiComponents.showOption(optionLabel, selected, (Function0) optionClick, composerImpl, 0);
                         }
                         composerImpl.q(false);
                         // The custom answer section is rebuilt through classId 1 and shown only
@@ -268,7 +268,7 @@ public final class PersonalizeContent implements l {
                         composerImpl.k0(textChange);
                     }
                     m4_2.a(customText, (Function1) textChange, fieldModifier, false, false, null,
-                            PersonalizeComposables.fieldLabel, null, null, false, null, null, null, false, 0, 0, null,
+                            UiComponents.cachedContent, null, null, false, null, null, null, false, 0, 0, null,
                             fieldShape, fieldColors, composer, 12583296, 0, 48, 2097016);
                     // Closes the column opened just above.
                     composerImpl.q(true);
@@ -284,7 +284,7 @@ public final class PersonalizeContent implements l {
                     int skipBit = changed & 1;
                     t_2 composerImpl = (t_2) composer;
                     if (composerImpl.R(skipBit, shouldRender)) {
-                        PersonalizeComposables.PersonalizeSheet(state, onOptionSelected, composerImpl, 0);
+                        UiComponents.showBanner(state, onOptionSelected, composerImpl, 0);
                     } else {
                         composerImpl.U();
                     }

@@ -361,7 +361,7 @@ public abstract class UiComponents {
             // The same padding value is passed to both the C and E calls.
             h0.e_2.a(h0.e_2.s(h0.e_2.E(h0.e_2.C(fillWidth, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7)),
                     null, false,
-                    o1.e_2.d(-2021873566, new SheetContentLambda(personalizePostState, onAction, 0), composerImpl),
+                    o1.e_2.d(-2021873566, new PersonalizeContent(personalizePostState, onAction, 0), composerImpl),
                     composerImpl, 3072, 6);
         } else {
             composerImpl.U();
@@ -389,7 +389,7 @@ public abstract class UiComponents {
             float cornerRadius = 8;
             // The same radius is given twice, with zeros for the other two corners.
             p0.e_2 sheetShape = p0.f_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-            o1.d_2 content = o1.e_2.d(-604913367, new SheetContentLambda(personalizePostState, onAction, 2),
+            o1.d_2 content = o1.e_2.d(-604913367, new PersonalizeContent(personalizePostState, onAction, 2),
                     composerImpl);
             BottomSheets.modalSheet(v1.o_2.d, onDismiss, sheetShape, 0L, sheetState, 0L, false, null, null, content,
                     composerImpl, 0x30000036 | dirty << 9 & 0xe000, 488);

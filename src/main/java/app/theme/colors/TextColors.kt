@@ -55,6 +55,8 @@ class TextColors(
     /** The primary and secondary text under the short names the what's-new items read. */
     @JvmField val a: Long = primary
     @JvmField val b: Long = secondary
+    /** The accent text under the short name the personalize sheet's title reads. */
+    @JvmField val c: Long = accent
     /** The text on an accent and the inverse text under the short names the guide composables and the value proposition read. */
     @JvmField val f: Long = onAccent
     @JvmField val i: Long = inverse
