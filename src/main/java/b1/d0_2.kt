@@ -1,0 +1,16 @@
+package b1
+
+/**
+ * A one-argument callback over a captured state, by kind, under the short name the code builds it
+ * by. 7: the measured height of the guided lesson's bottom banner, kept in [state] (the list leaves
+ * that much room below its last item). 22: the context menu area's layout callback keeps the area's
+ * coordinates in its state.
+ */
+class d0_2(@JvmField val state: Any?, @JvmField val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        when (kind) {
+            7, 22 -> (state as g1.g1_2).setValue(value)
+            else -> throw IllegalStateException("b1.d0_2 has no kind $kind")
+        }
+    }
+}
