@@ -12,7 +12,7 @@ import java.util.Stack
 
 class GuideJaltaLorViewModel(
     val args: GuideJaltaLorArgs,
-    val progress: GuideProgressStore,
+    @JvmField val progress: GuideProgressStore,
     val analytics: AnalyticsTracker,
     val submitter: GuideRepository,
     val featureFlags: FeatureFlags,

@@ -52,7 +52,7 @@ class LessonCompleteViewModel(
      * Defaults to true, so the review is offered only when the sampled check below succeeds and
      * reports false. A failed check leaves it true.
      */
-    private var reviewAlreadyShown = true
+    @JvmField var reviewAlreadyShown = true
     var gamesPromoEnabled: Boolean = false
     /**
      * May be null. Every chance read from it then falls back to 0, which switches off the review

@@ -1018,6 +1018,13 @@ fun ForceOpenSheet(onConfirm: (Boolean) -> Unit) {
     }
 }
 
+/**
+ * [ForceOpenSheet] in the compiled form the joined challenge's screen calls (the composer and its
+ * flags last): its start sends [onAction] the do-not-show-again choice.
+ */
+fun renderAsyncSheet(onAction: (Any?) -> Any?, composer: Any?, changed: Int) =
+    ForceOpenSheet { checked -> onAction(app.core.history.OnForceOpenTaskBottomStartClick(checked)) }
+
 @Composable
 fun ForceOpenSheetContent(
     onConfirm: (Boolean) -> Unit,

@@ -3,14 +3,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class SnapshotMutableState extends runtime.ValueState implements androidx.compose.runtime.MutableState {
-  /** The held value, read and written as one property (Kotlin code sets it). */
-  @Override
-  public java.lang.Object getValue() {return super.getValue();}
-  @Override
-  public void setValue(java.lang.Object value) {super.setValue(value);}
-  @Override
-  public java.lang.Object component1() {return getValue();}
-  @Override
-  public kotlin.jvm.functions.Function1 component2() {return v -> {setValue(v); return kotlin.Unit.INSTANCE;};}
+public class SnapshotMutableState extends runtime.ValueState {
 }

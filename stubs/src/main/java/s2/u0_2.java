@@ -1,9 +1,11 @@
 // Stand-in for a Jetpack Compose class, named s2.u0_2 by the code; only the members it uses.
+// Also merged here: Play's in-app review manager made from a context (as the in-app review's
+// factory builds it), which is the review launcher measure.BoundsUtil.
 // GENERATED-COMPOSE
 package s2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class u0_2 {
+public class u0_2 extends measure.BoundsUtil {
   public java.lang.Object e;
   public u0_2() {}
   public u0_2(android.content.Context a0) {}

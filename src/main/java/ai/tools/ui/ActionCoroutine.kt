@@ -974,7 +974,7 @@ class ActionCoroutine(
                     }
                 }
                 (state as Function1<Any?, Any?>).invoke(TimeoutReached)
-                (second as SnapshotMutableState).value = true
+                (second as SnapshotMutableState).setValue(true)
                 return Unit
             }
             24 -> {

@@ -12,7 +12,7 @@ import app.feedback.ui.ContentInAppReviewViewModel;
 import app.feedback.ui.NavigateBack;
 import app.flow2.AnimatableValue;
 import app.game.ui.ActionInvoker;
-import app.guides.JaltaLorViewModel;
+import app.guides.GuideJaltaLorViewModel;
 import app.guides.NavigateToJaltaLorCompleteAction;
 import app.range.ErrorMapper;
 import app.zallatia.SwitchProvider;
@@ -61,7 +61,7 @@ public final class ActionLambda extends SuspendLambda implements Function1 {
             case 0:
                 return new ActionLambda((AiToolsViewModel) this.target, (AttachmentUi) this.argument, continuation, 0);
             case 1:
-                return new ActionLambda((JaltaLorViewModel) this.target, (GuideJaltaLorCompleteArgs) this.argument, continuation, 1);
+                return new ActionLambda((GuideJaltaLorViewModel) this.target, (GuideJaltaLorCompleteArgs) this.argument, continuation, 1);
             case 2:
                 return new ActionLambda((ContentInAppReviewViewModel) this.target, (Activity) this.argument, continuation, 2);
             case 3:
@@ -107,7 +107,7 @@ public final class ActionLambda extends SuspendLambda implements Function1 {
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
-                JaltaLorViewModel jaltaLorViewModel = (JaltaLorViewModel) target;
+                GuideJaltaLorViewModel jaltaLorViewModel = (GuideJaltaLorViewModel) target;
                 // Loading is cleared before the navigation event is queued. The trySend result is
                 // not checked, so nothing here retries a rejected event.
                 jaltaLorViewModel.progress.setLoading(false);

@@ -173,7 +173,7 @@ public final class FlagUpdateLambda extends SuspendLambda implements Function2 {
         // copy is rebuilt from the newer value so that update is not lost.
         do {
           value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, AiChatStartScreenState.copy((AiChatStartScreenState) value, flag, null, null, null, null, null, null, false, null, null, null, null, false, false, 32766)));
+        } while (!mutableStateFlow.compareAndSet(value, withAccess((AiChatStartScreenState) value, flag)));
         return Unit.INSTANCE;
       case 1:
         flag = this.flag;
@@ -182,7 +182,7 @@ public final class FlagUpdateLambda extends SuspendLambda implements Function2 {
         MutableStateFlow mutableStateFlow2 = ((ChallengesViewModel) this.target).stateFlow;
         do {
           value = mutableStateFlow2.getValue();
-        } while (!mutableStateFlow2.compareAndSet(value, ChallengesState.copy((ChallengesState) value, flag, null, false, null, 14)));
+        } while (!mutableStateFlow2.compareAndSet(value, withAccess((ChallengesState) value, flag)));
         return Unit.INSTANCE;
       case 2:
         MainViewModel mainViewModel = (MainViewModel) this.target;
@@ -195,7 +195,7 @@ public final class FlagUpdateLambda extends SuspendLambda implements Function2 {
           MutableStateFlow mutableStateFlow3 = mainViewModel.stateFlow;
           do {
             value = mutableStateFlow3.getValue();
-          } while (!mutableStateFlow3.compareAndSet(value, AuthorizedState.copy((AuthorizedState) value, false, 0, null, 0, null, kotlin.collections.c0_2.c(str), null, 1983)));
+          } while (!mutableStateFlow3.compareAndSet(value, withConsentLinks((AuthorizedState) value, kotlin.collections.c0_2.c(str))));
         }
         return Unit.INSTANCE;
       case 3:
@@ -220,7 +220,7 @@ public final class FlagUpdateLambda extends SuspendLambda implements Function2 {
         MutableStateFlow mutableStateFlow4 = ((ProfileViewModel) this.target).stateFlow;
         do {
           value = mutableStateFlow4.getValue();
-        } while (!mutableStateFlow4.compareAndSet(value, ProfileScreenState.copy((ProfileScreenState) value, null, null, false, flag, null, null, null, false, null, false, 0L, 16319)));
+        } while (!mutableStateFlow4.compareAndSet(value, withAccess((ProfileScreenState) value, flag)));
         return Unit.INSTANCE;
       case 6:
         CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -239,7 +239,7 @@ public final class FlagUpdateLambda extends SuspendLambda implements Function2 {
         MutableStateFlow mutableStateFlow5 = ((HomeViewModel) this.target).stateFlow;
         do {
           value = mutableStateFlow5.getValue();
-        } while (!mutableStateFlow5.compareAndSet(value, GuidesMainState.copy((GuidesMainState) value, flag, false, null, false, null, null, null, null, null, null, 16382)));
+        } while (!mutableStateFlow5.compareAndSet(value, withAccess((GuidesMainState) value, flag)));
         return Unit.INSTANCE;
       case 9:
         FlagStore flagStore = (FlagStore) this.target;
@@ -264,7 +264,7 @@ public final class FlagUpdateLambda extends SuspendLambda implements Function2 {
         MutableStateFlow mutableStateFlow6 = ((app.di.MainViewModel) this.target).stateFlow;
         do {
           value = mutableStateFlow6.getValue();
-        } while (!mutableStateFlow6.compareAndSet(value, MainState.copy((MainState) value, flag, null, false, null, null, null, null, null, false, null, 32765)));
+        } while (!mutableStateFlow6.compareAndSet(value, withAuthorized((MainState) value, flag)));
         return Unit.INSTANCE;
       default:
         flag = this.flag;
@@ -277,7 +277,7 @@ public final class FlagUpdateLambda extends SuspendLambda implements Function2 {
         MutableStateFlow mutableStateFlow7 = lessonCompleteViewModel.stateFlow;
         do {
           value = mutableStateFlow7.getValue();
-        } while (!mutableStateFlow7.compareAndSet(value, GuidesLessonResultState.copy((GuidesLessonResultState) value, null, null, false, null, null, !flag, null, 1791)));
+        } while (!mutableStateFlow7.compareAndSet(value, withInAppReview((GuidesLessonResultState) value, !flag)));
         return Unit.INSTANCE;
     }
   }
@@ -298,5 +298,35 @@ public final class FlagUpdateLambda extends SuspendLambda implements Function2 {
     super(2, continuation);
     this.lambdaId = 9;
     this.flag = flag;
+  }
+
+  // The state copies of the cases above: each changes one field and keeps the others.
+
+  private static AiChatStartScreenState withAccess(AiChatStartScreenState s, boolean hasAccess) {
+    return s.copy(hasAccess, s.getModels(), s.selectedModel, s.prompt, s.presetPromptText, s.selectedImages, s.getToastRes(), s.modelsListVisible, s.getPromptSuggestions(), s.getSelectedSuggestion(), s.aiUsage, s.selectedImageSettings, s.isImageSettingsBottomSheetVisible(), s.isExpAiToolsToPracticeEnabled(), s.isWebSearchActive, s.isLoading());
+  }
+
+  private static ChallengesState withAccess(ChallengesState s, boolean hasAccess) {
+    return s.copy(hasAccess, s.getChallenges(), s.isLoading(), s.getErrorUI());
+  }
+
+  private static AuthorizedState withConsentLinks(AuthorizedState s, java.util.List links) {
+    return s.copy(s.isBottomNavigationBarVisible, s.selectedNavigationItemTitleId, s.csatSession, s.isExpRemoveChallengesTabEnabled, s.getTotalCompletedLessonsCount(), s.badgedBottomNavigationItems, links, s.getStartDestination(), s.inAppMessagesToShow, s.isExpAiToolsToPracticeEnabled(), s.isExpPracticeToGamesEnabled);
+  }
+
+  private static ProfileScreenState withAccess(ProfileScreenState s, boolean hasAccess) {
+    return s.copy(s.getEmail(), s.getUsername(), s.getFullName(), s.getHasReports(), s.isLoading(), s.isChangeFullNameVisible(), hasAccess, s.getPathwayGuides(), s.getWhatsNewInAppMessages(), s.getStatsState(), s.isSimpleStyleExpEnabled(), s.getInsightsTimerState(), s.isJobAtRiskQuizVisible(), s.getTimerRemainingSeconds());
+  }
+
+  private static GuidesMainState withAccess(GuidesMainState s, boolean hasAccess) {
+    return s.copy(hasAccess, s.isLoading(), s.getLastUpdatedGuide(), s.isMasteryPathGuidesOnTop(), s.getMasteryPathGuides(), s.getRecommendedGuides(), s.getChallenges(), s.getStreakProgress(), s.getErrorUI(), s.isElraVanBannerVisible(), s.isMiniGamesBannerToggleEnabled(), s.isExpPracticeToGamesEnabled(), s.getProgramCardState(), s.isJuniorLeadgenVisible());
+  }
+
+  private static MainState withAuthorized(MainState s, boolean isAuthorized) {
+    return s.copy(s.initializing, isAuthorized, s.getUpdateRequirementStatus(), s.isUpdateCompleted, s.showBlockingLoader, s.isRooted, s.isKeystoreCorrupt, s.supportLink, s.getCurrentRoute(), s.toast, s.errorDialogConfig, s.appTheme, s.isSplashVisible, s.isSfxPlayerEnabled(), s.splashAnimationComplete);
+  }
+
+  private static GuidesLessonResultState withInAppReview(GuidesLessonResultState s, boolean hasInAppReview) {
+    return s.copy(s.title, s.description, s.isLoading, s.isAnimationConfettiVisible, s.isJuniorLeadgenVisible, s.isFeedbackVisible, s.selectedStarsCount, s.feedbackText, hasInAppReview, s.isDifficultyLevelVisible, s.selectedDifficultyLevel);
   }
 }

@@ -553,7 +553,7 @@ public abstract class JoinedChallengeComposeKt {
             ScreenHelpers.observeLifecycle(viewModelFlow, false, (Function1) objRememberedValue4, composerImplStartRestartGroup, 0, 2);
             // The state is read again here rather than reusing joinedChallengeState, so the sheet
             // follows the latest value at this point of the pass.
-            if (((JoinedChallengeState) stateHolderCollectAsState.getValue()).isTaskForceOpenBottomSheetVisible) {
+            if (((JoinedChallengeState) stateHolderCollectAsState.getValue()).isTaskForceOpenBottomSheetVisible()) {
                 composerImplStartRestartGroup.a0(-1221447808);
                 boolean changedInstance5 = composerImplStartRestartGroup.h(joinedChallengeViewModel);
                 Object objRememberedValue5 = composerImplStartRestartGroup.M();

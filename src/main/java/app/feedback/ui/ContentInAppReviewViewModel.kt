@@ -29,6 +29,23 @@ class ContentInAppReviewViewModel(
 ) : BaseViewModel<ContentInAppReviewState>(
     ContentInAppReviewState(false, args.flowType, args.isOldManContent),
 ) {
+    /**
+     * As the screen's factory (app.chat.ScreenFactory, case 8) makes it: with the review's
+     * analytics, the review manager made from the context, and the feedback config read from the
+     * experiments.
+     */
+    constructor(
+        args: ContentInAppReviewArgs,
+        repository: EventQueue,
+        @Suppress("UNUSED_PARAMETER") tracker: jb.VersionedEventTracker,
+        analytics: FeatureFlags,
+        reviewManager: s2.u0_2,
+        experiments: app.experiment.ExperimentManager,
+    ) : this(
+        args, repository, analytics, reviewManager,
+        experiments.resolveConfig(app.config2.RemoteConfigKey.FEEDBACK_CONFIG, FeedbackConfig.serializer()),
+    )
+
     /** Sends the screen's navigation effects. */
     inner class Navigator {
         fun navigate(effect: Any) {

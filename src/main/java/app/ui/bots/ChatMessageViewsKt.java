@@ -850,7 +850,7 @@ public abstract class ChatMessageViewsKt {
         if (scope != null) {
             // The restart captures the values after the replacement above, not the caller's
             // originals.
-            scope.d = new ValuePropositionViewedAction(messageRes, iconRes, changed, backgroundColor, contentColor);
+            scope.d = new MetricsRenderer(messageRes, iconRes, changed, backgroundColor, contentColor);
         }
     }
 
@@ -1044,7 +1044,7 @@ public abstract class ChatMessageViewsKt {
             // hasMenuActions keys it, because the others are stored once and do not change
             // identity.
             if (menuActionsChanged || pressHandler == empty) {
-                pressHandler = new BackEffect(hasMenuActions, menuExpanded, pressOffset, interactionSource);
+                pressHandler = new PointerGestureHandler(hasMenuActions, menuExpanded, pressOffset, interactionSource);
                 composerImpl.k0(pressHandler);
             }
             r_2 textModifier = m0_2.a(positioned, pointerKey, (PointerInputEventHandler) pressHandler);
@@ -1164,7 +1164,7 @@ public abstract class ChatMessageViewsKt {
                 expandedState = menuExpanded;
             }
             d1.p_2.a(expanded, (Function0) onDismiss, null, menuOffset, null, null, null, menuColor, 0.0F, 0.0F,
-                    o1.e_2.d(1116863276, new ContentLambda(onCopy, item, onRedo, expandedState), composerImpl),
+                    o1.e_2.d(1116863276, new ContentLambda(onCopy, item, onRedo, (runtime.MutableState) expandedState), composerImpl),
                     composerImpl, 48, 1908);
         } else {
             composerImpl.U();
@@ -1308,7 +1308,7 @@ public abstract class ChatMessageViewsKt {
                 boolean invalid = composerImpl.h(attachments) | clickChanged | composerImpl.d(index);
                 Object onClick = composerImpl.M();
                 if (invalid || onClick == n_2.a) {
-                    onClick = new StreakDayType(onImageClick, attachments, index, 1);
+                    onClick = new ListIndexAction(onImageClick, attachments, index, 1);
                     composerImpl.k0(onClick);
                 }
                 r_2 clickable = androidx.compose.foundation.b_2.c(15, null, (Function0) onClick, imageModifier, false);
@@ -1338,7 +1338,7 @@ public abstract class ChatMessageViewsKt {
                 j_2.v(composerImpl, u2.i_2.h);
                 j_2.y(composerImpl, materialized, u2.i_2.d);
                 ImageCarouselKt.ImageCarousel(attachments, false, null, 0.0F,
-                        o1.e_2.d(-1508422153, new PlaceholderDrawing(attachments, imageUris, onImageClick, context),
+                        o1.e_2.d(-1508422153, new AttachmentListContent(attachments, imageUris, onImageClick, context),
                                 composerImpl),
                         composerImpl, dirty & 0xe | 0x6000, 14);
                 composerImpl.q(true);

@@ -44,6 +44,15 @@ public final class l4_2 {
   }
 
   /**
+   * Also merged here: Material 3's Text (text, modifier, color, font size, letter spacing, line
+   * height, alignment, style, overflow, soft wrap, ...); it keeps its text, nothing is drawn.
+   */
+  public static void d(String text, v1.r_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+      int textAlign, Object style, int overflow, boolean softWrap, long a10, long a11, Object composer, int changed) {
+    g1.t_2.show("Text", modifier, new Object[] {text}, new Object[] {});
+  }
+
+  /**
    * Also merged here: the app's change e-mail screen (app.changeemail.ChangeEmailScreenKt
    * .ChangeEmailScreen), as its route (SettingsChangeEmailRoute) calls it with its back and
    * address-changed callbacks.

@@ -1,0 +1,6 @@
+package whatsnew
+
+import news.WhatsNewScreenState
+
+/** A piece of news in the what's-new list was clicked. */
+data class WhatsNewItemClick(val item: WhatsNewScreenState)
