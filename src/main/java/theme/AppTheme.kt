@@ -135,6 +135,8 @@ class IconGroup(
     /** The third icon tone (the swipe game's question bubble), the muted one. */
     @JvmField val tertiary: Long = muted
     @JvmField val primaryIcon: Long = primary
+    /** The primary content tint (the lesson result's close icon). */
+    @JvmField val contentPrimary: Long = primary
     @JvmField val activeIcon: Long = accent
     @JvmField val inactiveIcon: Long = muted
     @JvmField val closeTint: Long = tint

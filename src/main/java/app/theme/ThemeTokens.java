@@ -117,6 +117,7 @@ public abstract class ThemeTokens {
     public static theme.IconGroup iconColors(Object composer) { return iconColors; }
     public static theme.IconGroup getIconColors(Object composer) { return iconColors; }
     public static theme.IconGroup icons(Object composer) { return iconColors; }
+    public static theme.IconGroup getLocalColorTheme(Object composer) { return iconColors; }
     public static theme.IconGroup getTints(Object composer) { return iconColors; }
     public static theme.StrokeGroup borderColors(Object composer) { return borderColors; }
     public static theme.StrokeGroup getBorderColors(Object composer) { return borderColors; }

@@ -39,7 +39,7 @@ interface g1_2 {
 }
 
 /** The UriHandler of the activity: a VIEW intent for the link. */
-class ActivityUriHandler(private val context: android.content.Context) : v2.g1_2, platform.UriHandler, GuidesViewModel {
+class ActivityUriHandler(private val context: android.content.Context) : v2.g1_2, platform.UriHandler, GuidesViewModel, x0_2 {
     override fun openUri(uri: String) {
         val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
         if (context !is android.app.Activity) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -53,8 +53,8 @@ interface o2_2 {
     fun hide() {}
 }
 
-/** A platform service that a composition local gives (the view's or window's). */
-interface x0_2
+/** A platform service that a composition local gives: the UriHandler (LocalUriHandler under the local r). */
+interface x0_2 : androidx.compose.ui.platform.UriHandler
 
 private fun context(): android.content.Context = g1.t_2.context ?: error("no activity content is composing")
 
@@ -72,7 +72,7 @@ object l1_2 {
         units.DensityScale(metrics.displayMetrics.density, metrics.configuration.fontScale)
     }
     @JvmField val f = ProvidableCompositionLocal<Any?> { ActivityUriHandler(context()) }
-    @JvmField val r = ProvidableCompositionLocal<Any?> { object : x0_2 {} }
+    @JvmField val r = ProvidableCompositionLocal<Any?> { ActivityUriHandler(context()) }
     @JvmField val l = ProvidableCompositionLocal<Any?> { object : k2.a_2 {} }
     /** LocalFocusManager. */
     @JvmField val i = ProvidableCompositionLocal<Any?> { app.navigation.callbacks.s_2() }
