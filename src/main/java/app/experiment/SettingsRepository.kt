@@ -17,7 +17,7 @@ import java.util.UUID
  * The user's settings and the app's small stored values, kept in the app's user-preferences
  * data store, one value a key (the keys are in [UserPreferenceKeys]).
  */
-class SettingsRepository(private val dataStore: DataStore<Preferences>) {
+class SettingsRepository(val dataStore: DataStore<Preferences>) {
 
     /** The same repository, under the names some callers reach the store by. */
     val store: SettingsRepository get() = this
@@ -35,6 +35,8 @@ class SettingsRepository(private val dataStore: DataStore<Preferences>) {
         (dataStore.data.first()[key] as T?) ?: defaultValue
 
     suspend fun <T> get(key: Preferences.Key<*>, defaultValue: T): T = readValue(key, defaultValue)
+
+    suspend fun set(key: Preferences.Key<*>, value: Any?) = writeValue(key, value)
 
     /** The value stored under [key] as it changes, [defaultValue] while none is stored. */
     @Suppress("UNCHECKED_CAST")
