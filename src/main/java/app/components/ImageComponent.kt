@@ -3,8 +3,8 @@ package app.components
 import app.compose.layout.Padding
 
 class ImageComponent(
-    val imgRes: Int,
-    val paddingValues: Padding
+    @JvmField val imgRes: Int,
+    @JvmField val paddingValues: Padding
 ) : ComponentBase() {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -6,8 +6,8 @@ import compose.padding.ViewMode
 class QuestionOptionsComponent(
     @JvmField val options: Options,
     @JvmField val selectedOptions: Set<Any> = emptySet(),
-    val fillMaxWidthFraction: Float = 1.0f,
-    val columnsCount: Int = 1,
+    @JvmField val fillMaxWidthFraction: Float = 1.0f,
+    @JvmField val columnsCount: Int = 1,
     @JvmField val isMultiple: Boolean,
     @JvmField val optionVersion: ViewMode
 ) : ComponentBase() {

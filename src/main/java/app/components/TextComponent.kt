@@ -7,11 +7,11 @@ import style.MaxLinesState
 import app.theme.colors.ButtonStyle
 
 class TextComponent(
-    val textRes: Int,
-    val style: TextStyle,
-    val colorToken: ButtonStyle,
-    val textAlign: Int = 5,
-    val paddingValues: Padding = PaddingModifiers.symmetric(2, 16, 0.0f)
+    @JvmField val textRes: Int,
+    @JvmField val style: TextStyle,
+    @JvmField val colorToken: ButtonStyle,
+    @JvmField val textAlign: Int = 5,
+    @JvmField val paddingValues: Padding = PaddingModifiers.symmetric(2, 16, 0.0f)
 ): ComponentBase()  {
 
     /** The default alignment and padding, as the info pages give them. */

@@ -120,7 +120,7 @@ public abstract class ReviewComponentsKt {
             composer.a0(-1589124085);
             ImageComponent image = (ImageComponent) point;
             r_2 modifier = p2_2.d(h0.e_2.z(modifierCompanion, image.paddingValues), 1.0F);
-            b0.r_2.b(fh.b_2.q(image.imageRes, composer, 0), modifier, null, s2.l.d, 0.0F, composer, 24632, 104);
+            b0.r_2.b(fh.b_2.q(image.imgRes, composer, 0), modifier, null, s2.l.d, 0.0F, composer, 24632, 104);
             composer.q(false);
          } else if (point instanceof TextComponent) {
             composer.a0(-1588755805);
@@ -144,9 +144,9 @@ public abstract class ReviewComponentsKt {
             }
             composer.a0(-1586884800);
             QuestionOptionsComponent question = (QuestionOptionsComponent) point;
-            String[] titles = ResourceStrings.stringArrayResource(composer, question.options.titlesRes);
-            String[] labels = ResourceStrings.stringArray(composer);
-            String[] descriptions = ResourceStrings.stringArray(composer);
+            String[] titles = ResourceStrings.stringArrayResource(composer, question.options.getTitles());
+            String[] labels = ResourceStrings.stringArray(question.options.getSubtitles(), composer);
+            String[] descriptions = ResourceStrings.stringArray(question.options.getDescriptions(), composer);
             ViewMode version = question.optionVersion;
             float horizontalSpacing;
             // V1 uses a horizontal gap of 16 and V2 a gap of 8. Any other version returns right

@@ -657,7 +657,7 @@ object ComposeComponents {
 
     /** The options of a question in a grid of columns: content composes each option by its index. */
     @JvmStatic
-    fun OptionsGrid(titles: List<*>?, columns: Int, modifier: Any?, horizontalSpacing: Any?, verticalSpacing: Any?, content: Any?, composer: Any?, changed: Int) {
+    fun OptionsGrid(titles: Array<*>?, columns: Int, modifier: Any?, horizontalSpacing: Any?, verticalSpacing: Any?, content: Any?, composer: Any?, changed: Int) {
         FlowRow(modifier = mod(modifier)) { titles?.indices?.forEach { slot(content, it, composer) } }
     }
 

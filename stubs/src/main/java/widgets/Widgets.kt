@@ -73,3 +73,7 @@ object ScaleMath {
 open class TintProvider(@JvmField val value: Long = 0L) {
     fun color(): Long = value
 }
+
+/** An argument-less Material 3 content composable (WidgetContent), restarted by its scope; nothing is drawn. */
+@Suppress("UNUSED_PARAMETER")
+fun WidgetContent(composer: Any?, changed: Int) = Unit

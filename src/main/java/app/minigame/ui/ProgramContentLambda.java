@@ -53,7 +53,7 @@ import app.tasks.ListValueSupplier;
 import app.ui.util.ComposeHelpers;
 
 import app.certificate4.MappingLambda;
-import app.certificate4.WeeklyLetterScreenKt;
+import app.certificate4.CertificateComposables;
 
 import app.playground2.PlaygroundGapsKt;
 
@@ -79,7 +79,7 @@ import compose.saveable.StateRegistry;
 
 import animation.ZoomableState;
 
-import sections.SectionsKt;
+import app.ui.bots.AttachmentPreviewKt;
 
 import widgets.WidgetsKt;
 
@@ -150,7 +150,7 @@ public final class ProgramContentLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SectionsKt.SectionContent(composer, ComposeUtils.updateChangedFlags(1));
+                AttachmentPreviewKt.fileIcon(composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -209,7 +209,7 @@ public final class ProgramContentLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WeeklyLetterScreenKt.Divider(composer, ComposeUtils.updateChangedFlags(1));
+                CertificateComposables.DevelopmentPlanSkeleton(composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
