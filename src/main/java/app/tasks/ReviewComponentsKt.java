@@ -128,7 +128,7 @@ public abstract class ReviewComponentsKt {
             TextComponent text = (TextComponent) point;
             r_2 modifier = h0.e_2.z(fillWidth, text.paddingValues);
             String value = ResourceStrings.stringResource(composer, text.textRes);
-            r0_2 style = text.style;
+            r0_2 style = (r0_2) text.style;
             long color = text.colorToken.getColor(composer, 0);
             int textAlign = text.textAlign;
             i8_2.b(value, modifier, color, null, 0L, null, null, 0L, null, new q3.k_2(textAlign), 0L, 0, false, 0, 0, null, style, composer,

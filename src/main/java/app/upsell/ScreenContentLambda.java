@@ -50,6 +50,15 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 2: {
+                // The challenge details' collapsing toolbar: the top bar with the challenge's title,
+                // whose back button sends OnBackClicked. It stays expanded, so it has no elevation.
+                app.quiz.ChallengeDetailsState detailsState = (app.quiz.ChallengeDetailsState) this.state;
+                Function1 onAction = this.onAction;
+                app.challenge.details.ChallengeDetailsScreenKt.showTopBar(detailsState.getTitle(), 0.0F,
+                        () -> onAction.invoke(app.quiz.OnBackClicked.INSTANCE), (g1.Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
             case 17:
                 return new app.compose.content.ComposeLambda(17, this.viewModel, this.state).invoke(padding, composer, changed);
             case 22: {

@@ -26,6 +26,8 @@ class PaintModifier(val outer: Any?, val painter: Any?, val colorFilter: Any?) :
 
 object BackgroundModifier {
     @JvmStatic fun clip(modifier: Any?, shape: Any?): Modifier = DrawModifiers.clip(modifier, shape)
+    /** clip(shape) under the name withShape. */
+    @JvmStatic fun withShape(modifier: Any?, shape: Any?): Modifier = DrawModifiers.clip(modifier, shape)
     @JvmStatic fun alpha(modifier: Any?, alpha: Float): Modifier = DrawModifiers.alpha(modifier, alpha)
     @JvmStatic fun rotate(modifier: Any?, degrees: Float): Modifier = link(modifier, "rotate", degrees)
     @JvmStatic fun scale(modifier: Any?, scaleX: Float, scaleY: Float): Modifier = link(modifier, "scale", scaleX, scaleY)

@@ -21,3 +21,10 @@ object ShapeChecks {
         rect.topLeftRadius == rect.topRightRadius && rect.topRightRadius == rect.bottomRightRadius &&
             rect.bottomRightRadius == rect.bottomLeftRadius
 }
+
+/** RoundedCornerShapeKt under the name shapes.ViewLayoutFactory: its CircleShape, RoundedCornerShape(50%). */
+object ViewLayoutFactory {
+    @JvmField val shape: CornerShape = object : CornerShape {
+        override fun toString() = "RoundedCornerShape(50%)"
+    }
+}

@@ -865,7 +865,7 @@ public abstract class ChallengeDetailsScreenKt {
             }
             m0.c_2 scrollState = i0_2.b(0, 0, 3, impl, (Function0) listState);
             float spacing = 16;
-            CertificateUi.ScrollableRowList(scrollState, null, h0.e_2.e(spacing, 0.0F, 68, 0.0F, 10), null, spacing,
+            ke.e_2.g(scrollState, null, h0.e_2.e(spacing, 0.0F, 68, 0.0F, 10), null, spacing,
                     v1.c_2.E, null, false, null, null, null,
                     o1.e_2.d(-2084599305, new MessageListItemContent(reviews, 1), impl), impl, 1769856, 16282);
         } else {

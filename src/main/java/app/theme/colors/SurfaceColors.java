@@ -65,6 +65,7 @@ public final class SurfaceColors {
         this.surface = tertiary;
         this.placeholder = disabled;
         this.accent = action;
+        this.highlight = action;
         this.progressTrack = secondary;
         this.completedBackground = success;
         this.iconBackground = secondary;
@@ -101,6 +102,8 @@ public final class SurfaceColors {
 
     /** The screen's background under the name the registration screens read it by. */
     public final long base;
+    /** The accent (action) surface, as the CSAT survey's selected bubbles read it. */
+    public final long highlight;
     /** The brand dots of the lead-gen page's background blobs. */
     public final long indicator;
     /** The bundle upsell's backgrounds: the screen, its list, its highlighted box. */

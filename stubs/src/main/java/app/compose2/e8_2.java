@@ -8,5 +8,7 @@ public class e8_2 {
   public int changed;
   public int kind;
   public e8_2() {}
+  /** A body of the given kind with no changed flags (a shared composable lambda's content). */
+  public e8_2(int kind) {this.kind = kind;}
   public e8_2(int changed, int kind) {this.changed = changed; this.kind = kind;}
 }
