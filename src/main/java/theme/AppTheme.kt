@@ -227,6 +227,10 @@ class AccentGroup(
 class PaletteGroup(
     @JvmField val accent: Long, @JvmField val base: Long, @JvmField val disabled: Long, @JvmField val content: Long,
     @JvmField val divider: Long,
-)
+) {
+    /** The brand colour and the border of a brand-coloured (selected) item: the accent. */
+    @JvmField val brand: Long = accent
+    @JvmField val brandBorder: Long = accent
+}
 
 class ChartGroup(@JvmField val low: Long, @JvmField val medium: Long, @JvmField val high: Long, @JvmField val outline: Long, @JvmField val icon: Long)

@@ -38,6 +38,7 @@ public abstract class CornerShapes {
 
     /** The cards' shape: the medium corner, as ThemeShapes.card. */
     public static final BrushKt card = cornerMedium;
+    public static final BrushKt CARD = card;
 
     /** The small boxes behind icons: the small corner. */
     public static final BrushKt iconShape = cornerSmall;

@@ -87,6 +87,8 @@ public abstract class ThemeTokens {
     public static final long white = ColorUtil.fromLong(0xFFFFFFFFL);
     public static final long offWhite = ColorUtil.fromLong(0xFFF5F7F9L);
     public static final long gray = ColorUtil.fromLong(0xFFE5E7EBL);
+    /** The border of an unselected (off) item, fixed whatever the theme. */
+    public static final long DEFAULT_BORDER = theme.AppTheme.unselectedBorderColor;
 
     // The colour groups of theme.AppTheme under the names the screens call them by; the
     // composer argument is whatever the caller holds (the groups do not depend on it).
@@ -128,6 +130,7 @@ public abstract class ThemeTokens {
     public static theme.StrokeGroup dividerColors(Object composer) { return borderColors; }
     public static theme.AccentGroup accentColors(Object composer) { return theme.AppTheme.getAccentColors(); }
     public static theme.PaletteGroup palette(Object composer) { return theme.AppTheme.getPalette(); }
+    public static theme.PaletteGroup getPalette(Object composer) { return theme.AppTheme.getPalette(); }
     public static theme.AccentGroup getAccentColors(Object composer) { return theme.AppTheme.getAccentColors(); }
     public static theme.AccentGroup accents(Object composer) { return theme.AppTheme.getAccentColors(); }
     // The same groups as the insights screen's Kotlin reads them, without a composer.

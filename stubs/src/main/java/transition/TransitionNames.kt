@@ -72,6 +72,9 @@ object Transitions {
         transitionFor(target, label, composer)
     @JvmStatic fun createAnimation(transition: Any?, initial: Any?, target: Any?, spec: Any?, converter: Any?, composer: Any?, changed: Int) =
         TransitionAnimation(target)
+    /** Transition.animateValue (animateColor's body): at its target. */
+    @JvmStatic fun animate(transition: Any?, initial: Any?, target: Any?, spec: Any?, converter: Any?, composer: Any?, changed: Int) =
+        TransitionAnimation(target)
     /** fadeIn(animationSpec, initialAlpha) with its defaults. */
     @JvmStatic fun enter(spec: Any?, mask: Int): androidx.compose.animation.EnterTransition = androidx.compose.animation.fadeIn(spec)
     /** fadeOut(animationSpec, targetAlpha) with its defaults. */

@@ -1,7 +1,0 @@
-// Stand-in for a Jetpack Compose class, named foundation.ItemClickCallback by the code; only the members it uses.
-// GENERATED-COMPOSE
-package foundation;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ItemClickCallback {
-}
