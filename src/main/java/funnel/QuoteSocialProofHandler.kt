@@ -6,7 +6,7 @@ import di.HandlerDeps
 /**
  * Only logs events and sends navigation effects; the UI state is never changed.
  */
-internal class QuoteSocialProofEventHandler(
+internal class QuoteSocialProofHandler(
     private val deps: HandlerDeps,
 ) : BaseViewModel<FunnelQuoteSocialProofState>(0, FunnelQuoteSocialProofState()) {
 

@@ -18,7 +18,7 @@ class QuoteSocialProofHandlerTest {
     @Test
     fun continueIsTrackedThenGoesOnToTheFunnelQuiz() = runBlocking {
         val (analytics, amplitude) = consentedAnalytics(RuntimeEnvironment.getApplication())
-        val handler = QuoteSocialProofEventHandler(HandlerDeps(analytics))
+        val handler = QuoteSocialProofHandler(HandlerDeps(analytics))
 
         handler.onEvent(QuoteViewed)
         handler.onEvent(QuoteContinueClick)

@@ -76,6 +76,10 @@ public abstract class ChallengesScreenKt {
         localAlternate = new o1.d_2(screenLambda2, false, 383110282);
     }
 
+    /** The list's header and footer items, as the list content (EffectHandler) adds them. */
+    public static final o1.d_2 HEADER_ITEM = localDefault;
+    public static final o1.d_2 FOOTER_ITEM = localAlternate;
+
     // Placeholder card shown while the challenges are loading.
     public static final void SkeletonItem(g1.o_2 composer, int changed) {
         t_2 impl = (t_2) composer;

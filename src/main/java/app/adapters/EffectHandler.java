@@ -6,11 +6,10 @@ import app.compose2.ScopedKey;
 import app.core.navigation.NavigationAction;
 import app.core.navigation.NavigationTarget;
 import app.core.pager.PagerItem;
-import app.game.ui.KeepPlayingDismiss;
+import app.game.ui.ExitSheetDismissed;
 import app.game.ui.PromptDetectiveViewModel;
 import app.lanravia.game.LanraviaOnboardingGameViewModel;
-import app.lanravia.game.RequestBody;
-import app.swipe.ui.ProgressManager;
+import app.lanravia.game.KeepPlayingDismiss;
 import app.swipe.ui.SwipeGameViewModel;
 import app.ui.screens.BaseViewModel;
 
@@ -69,13 +68,13 @@ public final class EffectHandler implements Function1 {
                 if (!flag) {
                     PagerItem.item(pagerItem, null, ChallengesScreenKt.HEADER_ITEM, 3);
                 }
-                List challenges = challengesState.challenges;
+                List challenges = challengesState.getChallenges();
                 KeySelector keySelector = KeySelector.INSTANCE;
                 // The item count is read once here. Key, type and content all index the same list.
                 int size = challenges.size();
-                ItemKey itemKey = keySelector != null ? new ItemKey(keySelector, challenges, 0) : null;
-                ItemType itemType = new ItemType(challenges, 0);
-                ItemContent itemContent = new ItemContent(0, challenges, onAction);
+                ListElementMapper itemKey = keySelector != null ? new ListElementMapper(keySelector, challenges, 0) : null;
+                ListIndexAccessor itemType = new ListIndexAccessor(challenges, 0);
+                DraggableListLambda itemContent = new DraggableListLambda(0, challenges, onAction);
                 pagerItem.items(size, itemKey, itemType, new ComposableLambda(itemContent, true, 802480018));
                 PagerItem.item(pagerItem, null, ChallengesScreenKt.FOOTER_ITEM, 3);
                 return Unit.INSTANCE;
@@ -105,7 +104,7 @@ public final class EffectHandler implements Function1 {
                 // longer active, and it carries flag.
                 Throwable error = (Throwable) value;
                 if (!composeCoroutineScope.isActive()) {
-                    promptDetectiveViewModel.onAction(new KeepPlayingDismiss(flag));
+                    promptDetectiveViewModel.handleIntent(new ExitSheetDismissed(flag));
                 }
                 return Unit.INSTANCE;
             }
@@ -135,7 +134,7 @@ public final class EffectHandler implements Function1 {
                 SwipeGameViewModel swipeGameViewModel = (SwipeGameViewModel) second;
                 Throwable error = (Throwable) value;
                 if (!composeCoroutineScope.isActive()) {
-                    swipeGameViewModel.onAction(new ProgressManager(flag));
+                    swipeGameViewModel.onAction(new app.swipe.ui.KeepPlayingDismiss(flag));
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +143,7 @@ public final class EffectHandler implements Function1 {
                 LanraviaOnboardingGameViewModel lanraviaOnboardingGameViewModel = (LanraviaOnboardingGameViewModel) second;
                 Throwable error = (Throwable) value;
                 if (!composeCoroutineScope.isActive()) {
-                    lanraviaOnboardingGameViewModel.onAction(new RequestBody(flag));
+                    lanraviaOnboardingGameViewModel.onAction(new KeepPlayingDismiss(flag));
                 }
                 return Unit.INSTANCE;
             }

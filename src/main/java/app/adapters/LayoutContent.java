@@ -122,7 +122,7 @@ public final class LayoutContent implements Function4 {
                     ComposeUtils.updateNode(composerImpl, materialized, NodeSetters.SET_MODIFIER);
                     // Each branch has its own group key, so switching between loading and the list
                     // swaps content rather than reusing slots.
-                    if (challengesState.isLoading) {
+                    if (challengesState.isLoading()) {
                         composerImpl.startReplaceGroup(-800982250);
                         ChallengesScreenKt.LoadingState(null, composerImpl, 0);
                         composerImpl.endGroup(false);
@@ -212,7 +212,7 @@ public final class LayoutContent implements Function4 {
                     MiniGameResultContent.Summary(null, gameResultState, composerImpl, 0);
                     // The reward list needs both rewards and more than three stages. With exactly
                     // 3 stages it stays hidden even when rewards exist.
-                    if (!gameResultState.rewards.isEmpty() && gameResultState.stages > 3) {
+                    if (!gameResultState.rewards.isEmpty() && gameResultState.correctAnswers > 3) {
                         composerImpl.startReplaceGroup(1456700757);
                         MiniGameResultContent.RewardList(null, gameResultState, onAction, composerImpl, 0);
                         composerImpl.endGroup(false);

@@ -9,7 +9,7 @@ import app.analytics2.AnalyticsRepository;
 import app.quiz.ChallengeInfoViewModel;
 import app.quiz.OnChallengeViewed;
 import challenges.ChallengesViewModel;
-import challenges.ShareSocialsClick;
+import challenges.ValuePropositionViewedAction;
 import completion.CompletionViewModel;
 import completion.ShowSideQuests;
 import configkeys.RemoteConfigKey;
@@ -24,11 +24,11 @@ import jaltalor.JaltaLorEvent;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import fullname.ChangeFullNameBackClick;
 import app.certificate.name.ChangeFullNameViewModel;
-import funnelsummary.FunnelSummaryEvent;
+import app.funnel.StreakBadge;
 import app.funnel.FunnelSummaryViewModel;
-import gamelist.GameListRefreshClick;
+import app.minigames.list.MiniGameListViewedAction;
 import app.minigames.list.GameListViewModel;
-import games.GamesJourneyClick;
+import app.games.ViewModelStateEmpty;
 import app.games.GamesTabViewModel;
 import graphics.BackgroundBrush;
 import internal.SuspendLambda;
@@ -49,7 +49,7 @@ import planloader.CallToActionClick;
 import app.events2.OnboardingPlanLoaderViewModel;
 import quiz.QuizEvent;
 import app.common.contract.QuizViewModel;
-import quote.QuickStart;
+import funnel.QuoteViewed;
 import funnel.QuoteSocialProofHandler;
 import remoteconfig.RemoteConfigProvider;
 import reportdetails.ReportDetailsRefreshClick;
@@ -72,7 +72,6 @@ import toolselection.RecentBuildPlansClick;
 import app.toolselection.ToolSelectionViewModel;
 import dordadex.DordaDexClick;
 import dordadex.DordaDexViewModel;
-import triggers.TriggerEvent;
 import funnel.summary.ui.OnboardingWelcomeViewModel;
 import welcome.WelcomeJourneyClick;
 
@@ -126,10 +125,10 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 7:
                 return ((SuspendTaskContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                // Kinds 8 and 24 take a TriggerEvent, 12 takes Unit and 22 takes a Boolean; all
+                // Kinds 8 and 24 take the request's error, 12 takes Unit and 22 takes a Boolean; all
                 // other kinds take a CoroutineScope. Passing another type throws
                 // ClassCastException here, even though create never reads the argument.
-                return ((SuspendTaskContinuation) create((TriggerEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation) create((Exception) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
                 return ((SuspendTaskContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
@@ -161,7 +160,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 23:
                 return ((SuspendTaskContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 24:
-                return ((SuspendTaskContinuation) create((TriggerEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation) create((Exception) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 25:
                 return ((SuspendTaskContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 26:
@@ -259,7 +258,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 0:
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
-                ((ChallengesViewModel) obj2).onEvent(ShareSocialsClick.INSTANCE);
+                ((ChallengesViewModel) obj2).onEvent(ValuePropositionViewedAction.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 obj2 = this.target;
@@ -389,7 +388,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 20:
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
-                ((GamesTabViewModel) obj2).onAction(GamesJourneyClick.INSTANCE);
+                ((GamesTabViewModel) obj2).onAction(ViewModelStateEmpty.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
                 obj2 = this.target;
@@ -422,7 +421,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 25:
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
-                ((GameListViewModel) obj2).handleEvent(GameListRefreshClick.INSTANCE);
+                ((GameListViewModel) obj2).onEvent(MiniGameListViewedAction.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
                 obj2 = this.target;
@@ -440,12 +439,12 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 28:
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
-                ((QuoteSocialProofHandler) obj2).onEvent(QuickStart.INSTANCE);
+                ((QuoteSocialProofHandler) obj2).onEvent(QuoteViewed.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
-                ((FunnelSummaryViewModel) obj2).handleAction(FunnelSummaryEvent.INSTANCE);
+                ((FunnelSummaryViewModel) obj2).handleAction(StreakBadge.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

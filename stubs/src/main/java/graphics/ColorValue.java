@@ -20,7 +20,7 @@ public class ColorValue extends app.graphics.ColorValue {
   public static boolean equalsValues(java.lang.Object a0, java.lang.Object a1) {return java.util.Objects.equals(a0, a1);}
   /** color.copy(alpha) of a packed colour with the defaults of mask (bit 1: alpha left as it is). */
   public static long withAlpha(float a0, int a1, java.lang.Object a2) {return c2.v_2.c(a0, a1, a2);}
-  public static java.lang.Object DEFAULT;
+  public static long DEFAULT = 16L;
   public static java.lang.Object TRANSPARENT;
   public static java.lang.Object Surface;
   /** Color.Unspecified: the colour parameters' default, meaning none given. */

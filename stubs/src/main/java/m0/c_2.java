@@ -4,7 +4,7 @@
 package m0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 implements app.core.navigation.PageController {
+public class c_2 implements app.core.navigation.NavigationTarget {
   /** The scroll position: i is the current page. */
   public static final class Position {
     public final app.flow2.MutableStateHolder i;

@@ -3,7 +3,7 @@
 package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class BackgroundSpec {
+public class BackgroundSpec extends graphics.BackgroundBrush {
   public java.lang.Object continuation;
   /** The tooltip's shown flag (its transition's target state), as a state. */
   public static final class State {
@@ -13,4 +13,6 @@ public class BackgroundSpec {
   public final State state = new State();
   /** Whether the tooltip shows: its shown flag. */
   public boolean isVisible() {return Boolean.TRUE.equals(state.shown.value);}
+  /** dismiss(): the shown flag goes off. */
+  @Override public void apply() {state.shown.setValue(false);}
 }
