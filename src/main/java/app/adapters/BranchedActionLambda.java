@@ -6,7 +6,7 @@ import app.certificate5.CertificatePostComposables;
 import app.compose2.MainScreenState;
 import app.guides.model3.Guide;
 import app.onboarding.guide.GuideOnboardingItem;
-import app.quiz.model.QuizOption;
+import io.telvador.dornenex.features.guides.domain.model.QuizOption;
 import app.quiz.ui.QuizOptionUi;
 import app.reading.ui.ReadingModeSettingsKt;
 import app.report.ReportComposables;
@@ -158,7 +158,7 @@ public final class BranchedActionLambda implements Function2 {
    }
 
    private static final Unit invoke$lambda$10(ReportOption reportOption, boolean z, Function1 function1, g1.o_2 composer, int i) {
-      ReportComposables.renderOptionRow(reportOption, z, function1, composer, g1.j_2.B(1));
+      ReportComposables.ReportOptionRow(reportOption, z, function1, (runtime.Composer) composer, g1.j_2.B(1));
       return Unit.INSTANCE;
    }
 

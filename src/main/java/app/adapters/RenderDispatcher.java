@@ -362,7 +362,7 @@ public final class RenderDispatcher implements Function2 {
                if (remembered == empty) {
                   // This is remembered without keys, so it keeps the first flagState and
                   // controller for the life of this group.
-                  remembered = new ToggleFlagLambda(flagState, controller, 1);
+                  remembered = new ToggleFlagLambda((androidx.compose.runtime.MutableState) flagState, controller, 1);
                   composerImpl.updateRememberedValue(remembered);
                }
 
@@ -468,7 +468,7 @@ public final class RenderDispatcher implements Function2 {
                BoxMeasurePolicy policy = (BoxMeasurePolicy)remembered;
                remembered = composerImpl.rememberedValue();
                if (remembered == empty) {
-                  remembered = new ToggleFlagLambda(flagState, controller, 2);
+                  remembered = new ToggleFlagLambda((androidx.compose.runtime.MutableState) flagState, controller, 2);
                   composerImpl.updateRememberedValue(remembered);
                }
 
