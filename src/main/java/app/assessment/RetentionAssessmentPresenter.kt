@@ -11,13 +11,16 @@ import app.ui.screens.BaseViewModel
 class RetentionAssessmentPresenter(
     private val analyticsProvider: LearningAnalyticsEvents,
 ) : BaseViewModel<LanraviaOnboardingAssessmentState>(
-        viewState = LanraviaOnboardingAssessmentState(
+        state = LanraviaOnboardingAssessmentState(
             currentQuestionIndex = 0,
             questions = OnboardingAssessmentLevel
                 .entries
-                .map { QuestionLevel(onboardingSelection = it) },
+                .map { QuestionLevel(it) },
         ),
     ) {
+    /** The screen's events, as its effects hand them over. */
+    fun onEvent(event: QuizEvent) = handleEvent(event)
+
     fun handleEvent(event: QuizEvent) {
         when (event) {
             QuizEvent.ScreenViewed -> {
@@ -53,7 +56,7 @@ class RetentionAssessmentPresenter(
                             // indexOf returns the first element equal to it, not the position
                             // being mapped.
                             if (questions.indexOf(it) == currentQuestionIndex) {
-                                it.copy(sliderPosition = event.rating)
+                                QuestionLevel.copy(it, event.rating)
                             } else {
                                 it
                             }

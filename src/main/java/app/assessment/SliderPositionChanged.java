@@ -5,7 +5,7 @@ import app.onboarding6.OnboardingAssessmentLevel;
 /**
  * Quiz event carrying the question type and the new slider position.
  */
-public final class SliderPositionChanged implements QuizEvent {
+public final class SliderPositionChanged implements QuizEvent.SliderPositionChanged {
     public final OnboardingAssessmentLevel questionType;
     public final float position;
 
@@ -14,14 +14,20 @@ public final class SliderPositionChanged implements QuizEvent {
         this.position = position;
     }
 
+    /** The new position, as the presenter reads it. */
+    @Override
+    public float getRating() {
+        return this.position;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof SliderPositionChanged)) {
+        if (!(other instanceof app.assessment.SliderPositionChanged)) {
             return false;
         }
-        SliderPositionChanged sliderPositionChanged = (SliderPositionChanged) other;
+        app.assessment.SliderPositionChanged sliderPositionChanged = (app.assessment.SliderPositionChanged) other;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which keeps
         // equals consistent with hashCode.
         return this.questionType == sliderPositionChanged.questionType && Float.compare(this.position, sliderPositionChanged.position) == 0;

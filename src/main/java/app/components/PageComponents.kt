@@ -8,3 +8,9 @@ typealias ErrorMessages2 = Int
 /** The background of a page that sets none: the primary surface. */
 @JvmField
 val DefaultPageBackground: RegularSurface = RegularSurface(ColorRole.PRIMARY)
+
+/** An option tapped on a question page, under the name the funnel quiz's view model reads it by. */
+typealias OptionSelected = OptionClick
+
+/** An info (teaser) page, under the name the funnel quiz's view model tells it by. */
+typealias ValuePropositionViewedAction = InformPage

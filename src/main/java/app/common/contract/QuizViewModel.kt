@@ -22,7 +22,7 @@ public class QuizViewModel(
         data = QuestionPage(
             components = emptyList(),
             options = emptyList(),
-            selectedOptionsIndexes = null,
+            selectedOptionsIndexes = emptySet(),
             screenSlug = ""
         ),
         currentQuestionPage = 0,
@@ -36,7 +36,7 @@ public class QuizViewModel(
 
     private val questions = FunnelF2Content.pages
     private var currentIndex = 0
-    private val selectedOptions = mutableMapOf<String, Set<Int>>()
+    private val selectedOptions = mutableMapOf<String, Set<Any>>()
 
     init {
         showQuestion(currentIndex)
@@ -66,8 +66,8 @@ public class QuizViewModel(
             rawData.copy(
                 components = newComponents,
                 selectedOptionsIndexes = saved,
-                currentPage = covered,
-                total = totalQuestions
+                currentPageNum = covered,
+                totalPageNum = totalQuestions
             )
         } else rawData
 
@@ -143,7 +143,7 @@ public class QuizViewModel(
         (dataCurrent as? QuestionPage)?.let { cur ->
             val optionsComponent = cur.components.firstOrNull { it is QuestionOptionsComponent } as QuestionOptionsComponent
             // Selected indexes must be valid positions in the question's options.
-            val selected = optionsComponent.selectedOptions.map { optionsComponent.question.options[it] }
+            val selected = optionsComponent.selectedOptions.map { (optionsComponent.options.slugs as List<*>)[it as Int] }
             val answerText = selected.joinToString()
             analytics.trackEvent("Funnel_Question_OptionOrSubmit_Click", mapOf("question" to cur.screenSlug, "answers" to answerText), false)
             holder.launchSubmit(cur, selected)

@@ -42,6 +42,8 @@ public abstract class ScreenViewModel<S> extends ViewModel {
     public final EventStream<Object> effect = events;
     /** The queue under the name that the password screens collect their navigation by. */
     public final EventStream<Object> navigationEvents = events;
+    /** The queue under the name the funnel quiz sends its effects by. */
+    public final EventStream<Object> sideEffects = events;
     /**
      * The app-wide event queue (toasts, error dialogs) that the component sets on each view model it
      * makes, after the constructor has run (the field injection of the base).

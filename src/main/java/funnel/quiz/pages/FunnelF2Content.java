@@ -35,7 +35,7 @@ public abstract class FunnelF2Content {
      * This list is built once in the static block when the class loads, and every caller shares
      * the same page objects.
      */
-    public static final List pages;
+    public static final List<ComponentBase2> pages;
 
     static {
         // This is the gap used between the blocks of every page. It is also the middle argument of
