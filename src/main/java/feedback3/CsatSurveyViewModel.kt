@@ -55,6 +55,11 @@ class CsatSurveyViewModel(
     val isRated: Boolean
         get() = state.value.session?.hasUpsell ?: false
 
+    /** [analyticsKey] and [isRated] in the form the chip's selection step reads them. */
+    fun analyticsKey(): String = analyticsKey
+    @JvmName("isRatedValue")
+    fun isRated(): Boolean = isRated
+
     /**
      * Decides which close event a PlaceholderDrawing sends. It is reset for every new session.
      */

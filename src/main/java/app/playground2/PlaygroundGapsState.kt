@@ -18,6 +18,16 @@ data class PlaygroundGapsState(
     val isResultCorrect: Boolean? = null,
     val isReportIssueBottomSheetVisible: Boolean = false,
 ) {
+    /** The state as the exercise starts over its form's items, in the form its first update builds it (-1: none selected). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        title: String, description: String, toolName: String?, toolIconUrl: String?, promptForm: ArrayList<*>,
+        currentFormItemIndex: Int, initialGaps: List<String>, availableGaps: List<String>,
+    ) : this(
+        title, description, toolName, toolIconUrl, promptForm as List<PromptFormItem>,
+        currentFormItemIndex.takeIf { it >= 0 }, initialGaps, availableGaps,
+    )
+
     /**
      * Null when no index is set or it falls outside promptForm; every copy recomputes it.
      */

@@ -9,6 +9,9 @@ data class PromptFormItem(
     val enteredText: String?,
     val isGap: Boolean,
 ) {
+    /** Whether the item is a gap: the form starts with its first gap selected. */
+    val isSelected: Boolean get() = isGap
+
     fun copyWithEnteredText(enteredText: String?): PromptFormItem {
         return copy(enteredText = enteredText)
     }

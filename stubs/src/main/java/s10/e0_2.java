@@ -28,6 +28,11 @@ public class e0_2 {
         return BuildersKt.launch(scope, ctx, st, block);
     }
 
+    /** launch with a block typed as a suspend function of the scope (a Function2 at run time). */
+    public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return w(scope, context, start, (Function2) block, mask);
+    }
+
     /** async(scope, context, block) */
     public static Deferred e(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;

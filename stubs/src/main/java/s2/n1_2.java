@@ -3,6 +3,9 @@
 package s2;
 
 public class n1_2 {
+  /** Whether a placement block runs now (placing in the motion frame of reference). */
+  public boolean d;
+
   static long pack(int x, int y) {return ((long) x << 32) | (y & 0xffffffffL);}
 
   /** place(placeable, x, y). */

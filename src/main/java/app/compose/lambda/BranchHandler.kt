@@ -31,6 +31,7 @@ import deleteaccount.DeleteAccountSecondaryChoice
 import streak.StreakBadge
 import streak.StreakBadgePrimaryChoice
 import streak.StreakBadgeSecondaryChoice
+import app.coroutines.DialogRequest
 import onboarding2.OnboardingEffect
 import onboarding2.OnboardingPrimaryChoice
 import onboarding2.OnboardingSecondaryChoice
@@ -43,7 +44,29 @@ class BranchHandler(
     val firstAction: () -> Unit,
     val secondAction: (() -> Any?)?,
     val kind: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, () -> Any? {
+    /** The selection whose text menu's entries run this handler, by kind; none for the event branches. */
+    private var selection: DialogRequest? = null
+
+    /**
+     * A text menu entry's click of a selection container, by kind: 5 copies the selection, 6 closes
+     * the menu, 7 selects all.
+     */
+    constructor(selection: DialogRequest, kind: Int) : this({}, null, kind) {
+        this.selection = selection
+    }
+
+    override fun invoke(): Any? {
+        val selection = selection ?: throw IllegalStateException("BranchHandler kind $kind takes a value")
+        when (kind) {
+            5 -> selection.copy()
+            6 -> selection.hideMenu()
+            7 -> selection.selectAll()
+            else -> throw IllegalStateException("BranchHandler has no menu entry of kind $kind")
+        }
+        return Unit
+    }
+
     /**
      * Returns Unit when a branch ran, or when an AuthUiEvent is ignored. Returns null, after
      * reporting, when the value is none of the expected cases.

@@ -24,6 +24,9 @@ class StreakNotificationViewModel(
     private val attemptParams: Map<String, Any?>
         get() = mapOf("attempt" to args.notificationRequestAttempt)
 
+    /** [handleEvent] under the name the screen's resume effect calls. */
+    fun onEvent(event: StreakNotificationEvent) = handleEvent(event)
+
     fun handleEvent(event: StreakNotificationEvent) {
         when (event) {
             is StreakNotificationShown -> {

@@ -15,6 +15,9 @@ data object Dismiss : SwipeGameEvent
 /** An option's button clicked (the option's direction). */
 typealias OptionClicked = ControlClick
 
+/** A card swiped to a side (its round and the option of that side). */
+typealias SwipeAction = SwipeCard
+
 /** The keep-playing sheet closed; [KeepPlayingDismiss.shouldNavigateBack] leaves the game too. */
 typealias KeepPlayingClosed = KeepPlayingDismiss
 

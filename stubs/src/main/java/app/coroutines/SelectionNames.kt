@@ -29,6 +29,15 @@ open class DialogRequest {
         }
     }
 
+    /** copy(): there is no clipboard here, so nothing is copied. */
+    fun copy() {}
+
+    /** selectAll(): nothing is laid out here, so the selection stays as it is. */
+    fun selectAll() {}
+
+    /** Hides the selection's text menu (none is shown here). */
+    fun hideMenu() {}
+
     /** True when something is selected (the two anchors differ). */
     fun hasSelection(): Boolean {
         val s = selection ?: return false
