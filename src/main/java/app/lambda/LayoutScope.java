@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Callbacks over one boolean state, merged into one class; {@code kind} selects the body: 2 toggles
- * the state (the playback controls), 4 sets it (the welcome buttons once the header has typed), 13
+ * the state (the playback controls; 14 the chat input's add menu), 4 sets it (the welcome buttons once the header has typed), 13
  * and 25 clear it (the chat message menu's and the password dialog's dismiss).
  */
 public final class LayoutScope implements Function0<Unit> {
@@ -19,10 +19,16 @@ public final class LayoutScope implements Function0<Unit> {
         this.kind = kind;
     }
 
+    /** The same callbacks over a state the code holds as app.runtime.MutableState (the chat input's menu). */
+    public LayoutScope(app.runtime.MutableState state, int kind) {
+        this((g1_2) (Object) state, kind);
+    }
+
     @Override
     public Unit invoke() {
         switch (kind) {
             case 2:
+            case 14:
                 state.setValue(!((Boolean) state.getValue()));
                 break;
             case 4:
