@@ -10,17 +10,16 @@ import app.feedback.FeedbackSubmit;
 import app.juniorleadgen.JuniorLeadgenBack;
 import app.juniorleadgen.JuniorLeadgenClose;
 import app.juniorleadgen.JuniorLeadgenNavigation;
-import app.juniorleadgen.JuniorLeadgenNext;
-import app.juniorleadgen.JuniorLeadgenSkip;
-import app.navigation.BackEffect;
-import app.navigation.CloseEffect;
-import app.quiz.QuizClose;
+import app.profile.FocusTraversalState;
+import app.profile.FeedbackEvent;
+import streak.ui.BackEffect;
+import streak.ui.ContinueEffect;
+import guide.SkipAction;
 import app.quiz.QuizRetry;
 import app.actions.KeepLearningEvent;
 import app.actions.SessionEndEvent;
 import app.streak.StreakBadge;
-import app.streak.StreakDayType;
-import app.streakaction.StreakActionType;
+import app.streak2.StreakDayType;
 import app.upsell.UpsellClick;
 
 import kotlin.Unit;
@@ -46,8 +45,8 @@ public final class SelectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Several variants send the same object. Variants 9 to 12 send StreakActionType, 18, 19,
-        // 21 and 22 send BackEffect, and 20 and 23 send CloseEffect. Callers cannot tell these
+        // Several variants send the same object. Variants 1 and 9 to 12 send StreakDayType, 18, 19,
+        // 21 and 22 send BackEffect, and 20 and 23 send ContinueEffect. Callers cannot tell these
         // variants apart.
         switch (this.variant) {
             case 0: {
@@ -81,12 +80,12 @@ public final class SelectionAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                JuniorLeadgenSkip action = JuniorLeadgenSkip.INSTANCE;
+                FeedbackEvent action = FeedbackEvent.INSTANCE;
                 this.onSelect.invoke(action);
                 return Unit.INSTANCE;
             }
             case 7: {
-                JuniorLeadgenNext action = JuniorLeadgenNext.INSTANCE;
+                FocusTraversalState action = FocusTraversalState.INSTANCE;
                 this.onSelect.invoke(action);
                 return Unit.INSTANCE;
             }
@@ -98,22 +97,22 @@ public final class SelectionAction implements Function0 {
             // Variants 9 to 12 are interchangeable. Keep them separate only if a caller already
             // relies on a specific number.
             case 9: {
-                StreakActionType action = StreakActionType.INSTANCE;
+                StreakDayType action = StreakDayType.INSTANCE;
                 this.onSelect.invoke(action);
                 return Unit.INSTANCE;
             }
             case 10: {
-                StreakActionType action = StreakActionType.INSTANCE;
+                StreakDayType action = StreakDayType.INSTANCE;
                 this.onSelect.invoke(action);
                 return Unit.INSTANCE;
             }
             case 11: {
-                StreakActionType action = StreakActionType.INSTANCE;
+                StreakDayType action = StreakDayType.INSTANCE;
                 this.onSelect.invoke(action);
                 return Unit.INSTANCE;
             }
             case 12: {
-                StreakActionType action = StreakActionType.INSTANCE;
+                StreakDayType action = StreakDayType.INSTANCE;
                 this.onSelect.invoke(action);
                 return Unit.INSTANCE;
             }
@@ -138,7 +137,7 @@ public final class SelectionAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                QuizClose action = QuizClose.INSTANCE;
+                SkipAction action = SkipAction.INSTANCE;
                 this.onSelect.invoke(action);
                 return Unit.INSTANCE;
             }
@@ -153,9 +152,9 @@ public final class SelectionAction implements Function0 {
                 this.onSelect.invoke(action);
                 return Unit.INSTANCE;
             }
-            // CloseEffect is sent by variants 20 and 23.
+            // ContinueEffect is sent by variants 20 and 23.
             case 20: {
-                CloseEffect action = CloseEffect.INSTANCE;
+                ContinueEffect action = ContinueEffect.INSTANCE;
                 this.onSelect.invoke(action);
                 return Unit.INSTANCE;
             }
@@ -170,7 +169,7 @@ public final class SelectionAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                CloseEffect action = CloseEffect.INSTANCE;
+                ContinueEffect action = ContinueEffect.INSTANCE;
                 this.onSelect.invoke(action);
                 return Unit.INSTANCE;
             }

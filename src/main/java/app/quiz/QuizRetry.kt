@@ -1,0 +1,4 @@
+package app.quiz
+
+/** A quiz's retry click (SelectionAction's variant 16). */
+data object QuizRetry
