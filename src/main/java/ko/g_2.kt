@@ -5,7 +5,8 @@ import app.tooltip.ComposeComponents
 /**
  * The app's shared composables under the short names the compiled screens call: a the button,
  * q the screen scaffold, G the top bar, k the progress indicator, i the modal bottom sheet, v a grid
- * whose content composes its items, l a composable that shows its content.
+ * whose content composes its items, l a composable that shows its content, d the remote image, n the linear
+ * progress bar, I a column of items, B a styled text.
  */
 object g_2 {
     @JvmStatic
@@ -41,6 +42,28 @@ object g_2 {
     @JvmStatic
     fun v(items: List<*>?, columns: Int, modifier: Any?, arrangement: Any?, state: Any?, content: Any?, composer: Any?, changed: Int) =
         ComposeComponents.ContentGrid(items, columns, modifier, arrangement, state, content, composer, changed)
+
+    /** The app's remote image: the image at the URL, in the modifier, scaled as given. */
+    @JvmStatic
+    fun d(imageUrl: Any?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, defaults: Int) =
+        image.AsyncImageKt.AsyncImage(imageUrl, null, modifier, null, null, null, contentScale, composer, changed, 0, 0)
+
+    /** The app's linear progress bar. */
+    @JvmStatic
+    fun n(
+        progress: Float, modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, shape: Any?, onDraw: Any?,
+        composer: Any?, changed: Int, defaults: Int,
+    ) = ComposeComponents.LinearProgress(progress, modifier, color, trackColor, strokeCap, shape, onDraw, composer, changed, defaults)
+
+    /** A column of items, each composed by the content. */
+    @JvmStatic
+    fun I(items: List<*>?, multiSelect: Boolean, modifier: Any?, spacing: Float, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        ComposeComponents.AnswerList(items, multiSelect, modifier, spacing, content, composer, changed, defaults)
+
+    /** A text in the modifier, colour and style given. */
+    @JvmStatic
+    fun B(modifier: Any?, text: Any?, color: Long, style: Any?, composer: Any?, changed: Int) =
+        ComposeComponents.AppText(text, modifier, color, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, style, null, null, null, composer, changed, 0, 0, 0)
 
     /** A composable that shows its content. */
     @JvmStatic
