@@ -4,5 +4,14 @@ package f3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class o_2 {
-  public java.lang.Object b() {return (java.lang.Object) g1.t_2.call("f3.o_2.b", "java.lang.Object", new Object[] {});}
+  /** The link's styles (TextLinkStyles: a the style, b focused, c hovered, d pressed); none given here. */
+  public Styles b() {return null;}
+
+  /** TextLinkStyles. */
+  public static class Styles {
+    public i0_2 a;
+    public i0_2 b;
+    public i0_2 c;
+    public i0_2 d;
+  }
 }

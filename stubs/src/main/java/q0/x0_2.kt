@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose's LinkStateInteractionSourceObserver (androidx.compose.foundation.text) under
+// the short name q0.x0_2: b holds the link's interaction flags (e(): 1 focused, 2 hovered, 4 pressed);
+// no pointer or focus reaches a link here, so none is set.
+package q0
+
+class x0_2 {
+    @JvmField val b: Flags = Flags()
+
+    class Flags {
+        @JvmField var flags: Int = 0
+        fun e(): Int = flags
+    }
+}
