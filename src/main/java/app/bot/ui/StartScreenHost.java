@@ -43,8 +43,8 @@ import kotlin.jvm.internal.Reflection;
 
 import lifecycleowners.ViewModelStoreOwners;
 
-import navresults.ResultStore;
-import navresults.ResultStores;
+import events.ResultEventBus;
+import events.ResultEventBusProvider;
 
 import resultsync.ResultBackEffect;
 
@@ -133,7 +133,7 @@ public abstract class StartScreenHost {
                 BotComponents.BotScaffold(value, (Function1) (FeedbackEvent) remembered, composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
             }
-            final ResultStore resultStore = ResultStores.current(composerImpl);
+            final ResultEventBus resultStore = ResultEventBusProvider.getResultEventBus(composerImpl);
             final Object resultBack = resultStore.results.get("RESULT_BACK");
             // Set only when model and its metadata both exist; otherwise it stays null and the
             // sheet is not shown.
