@@ -32,6 +32,7 @@ import h0.p2_2;
 import io.telvador.dornenex.R;
 import io.telvador.dornenex.features.guides.domain.model.QuizOption;
 import io.telvador.dornenex.features.guides.domain.model.TextAndImage;
+import app.analytics4.AnswerResult;
 import io.telvador.dornenex.features.guides.domain.model.practices.PracticeChoiceQuiz;
 
 import java.util.Iterator;
@@ -631,7 +632,7 @@ public abstract class GuideComposablesKt {
      * ToggleRow of hint and check actions. quiz has no getClass() check, but
      * quiz.isTypeMultipleChoice() dereferences it.
      */
-    public static final void PracticeChoiceQuizContent(PracticeChoiceQuiz quiz, ChoiceQuizState state,
+    public static final void PracticeChoiceQuizContent(PracticeChoiceQuiz quiz, LessonQuizState state,
             Function0 onStateChange, Function1 onAction, g1.o_2 composer, int changed) {
         state.getClass();
         onStateChange.getClass();
@@ -649,7 +650,7 @@ public abstract class GuideComposablesKt {
         if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             gp.b_2 soundPlayer = (gp.b_2) composerImpl.j(so.e_2.a);
             lu.i_2 readingMode = (lu.i_2) composerImpl.j(lu.j_2.a);
-            boolean hintVisible = state.isHintVisible;
+            boolean hintVisible = state.isHintVisible();
             AnswerResult answerResult = state.answerResult;
             Boolean hintVisibleKey = hintVisible;
             int stateBits = dirty & 0x70;
@@ -808,7 +809,7 @@ public abstract class GuideComposablesKt {
             TextAndImage hintForImage = quiz.getHint();
             // The hint message passes defaults 48, so icon and title fall back to null. It follows
             // state.isHintVisible, independent of answerResult.
-            FeedbackMessage(hintAnnotated, hintForImage != null ? hintForImage.getImage() : null, state.isHintVisible,
+            FeedbackMessage(hintAnnotated, hintForImage != null ? hintForImage.getImage() : null, state.isHintVisible(),
                     app.theme.ThemeTokens.a(composerImpl).h, null, null, composerImpl, 0, 48);
             TextAndImage feedbackIncorrect = quiz.getFeedbackIncorrect();
             String incorrectText;
@@ -823,7 +824,7 @@ public abstract class GuideComposablesKt {
             // answerResult holds a single value, so at most one of the incorrect, correct and
             // partially correct messages is visible at a time. The hint can show alongside any of
             // them.
-            boolean isWrong = answerResult == AnswerResult.WRONG;
+            boolean isWrong = answerResult == AnswerResult.NOT_CORRECT;
             FeedbackMessage(incorrectAnnotated, incorrectImage, isWrong, app.theme.ThemeTokens.a(composerImpl).f,
                     R.drawable.ic_radio_error_18, R.string.Incorrect_answer, composerImpl, 0, 0);
             TextAndImage feedbackCorrect = quiz.getFeedbackCorrect();

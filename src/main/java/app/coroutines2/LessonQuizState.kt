@@ -9,4 +9,9 @@ data class LessonQuizState(
     val answerFeedbackType: PromptsSubcategoryState? = null,
     val isOptionsEnabled: Boolean = true,
     val selectedOptionIndexes: List<Int> = emptyList()
-)
+) {
+    /** The answer's result, whether the options take clicks and the selected options, as the choice quiz's content reads them. */
+    @JvmField val answerResult: AnswerFeedbackType? = answerFeedbackType
+    @JvmField val isEnabled: Boolean = isOptionsEnabled
+    @JvmField val selectedIndexes: List<Int> = selectedOptionIndexes
+}

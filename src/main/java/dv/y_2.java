@@ -1,0 +1,24 @@
+package dv;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A click without captured values, chosen by kind. 15: the control bar's buttons box takes the
+ * click and does nothing with it, so it does not reach what lies below.
+ */
+public final class y_2 implements Function0 {
+    public final int kind;
+
+    public y_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind != 15) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
