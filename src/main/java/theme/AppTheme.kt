@@ -160,6 +160,8 @@ class SchemeGroup(
     @JvmField val successSurface: Long = positiveContainer
     @JvmField val warningSurface: Long = Palette.YELLOW_1
     @JvmField val offWhite: Long = surface
+    /** The icon tiles' background, as the backgrounds group has it. */
+    @JvmField val iconBackground: Long = Palette.GRAY_2
 }
 
 class SurfaceGroup(@JvmField val background: Long, @JvmField val card: Long, @JvmField val selectedCard: Long, @JvmField val secondary: Long) {

@@ -70,4 +70,6 @@ public abstract class CornerShapes {
     public static final BrushKt c = cornerSmallEnd;
     public static final BrushKt d = cornerMediumEnd;
     public static final BrushKt g = cornerExtraLarge;
+    /** The value proposition's tool icons (72 dp) clip to the large corner under this short name. */
+    public static final BrushKt h = cornerLarge;
 }

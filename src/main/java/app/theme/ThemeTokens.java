@@ -125,6 +125,8 @@ public abstract class ThemeTokens {
     /** The line colours (dividers), as the choice options read them. */
     public static theme.StrokeGroup lines(Object composer) { return borderColors; }
     public static theme.StrokeGroup dividerColors(Object composer) { return borderColors; }
+    /** The text fields' border colours (unfocused primary, focused accent), as the CSAT comment field reads them. */
+    public static theme.StrokeGroup inputColors(Object composer) { return borderColors; }
     public static theme.AccentGroup accentColors(Object composer) { return theme.AppTheme.getAccentColors(); }
     public static theme.PaletteGroup palette(Object composer) { return theme.AppTheme.getPalette(); }
     public static theme.AccentGroup getAccentColors(Object composer) { return theme.AppTheme.getAccentColors(); }

@@ -203,6 +203,8 @@ public abstract class TypographyStyles {
     public static final TypeStyle K = bodyMedium;
     public static final TypeStyle H = boldTitle;
     public static final TypeStyle D = footnoteSmall;
+    /** The value proposition's tool section titles: the headline. */
+    public static final TypeStyle z = headline;
 
     /** The styles under the names the AI screens use: a search field's text, the alternative body and a tag. */
     public static final TypeStyle input = labelMedium;

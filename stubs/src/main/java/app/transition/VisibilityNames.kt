@@ -23,8 +23,10 @@ object AlertDialogKt {
         animation.Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask)
 }
 
-/** AnimatedVisibilityKt under its short name: AnimatedVisibility (d, and b in other files). */
+/** AnimatedVisibilityKt under its short name: AnimatedVisibility (d, and b in other files), Crossfade (f) as v.x_2. */
 object x_2 {
+    @JvmStatic fun f(targetState: Any?, modifier: Any?, animationSpec: Any?, label: String?, content: Any?, composer: Any?, changed: Int, mask: Int) =
+        v.x_2.f(targetState, modifier, animationSpec, label, content, composer, changed, mask)
     @JvmStatic fun d(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?,
         composer: Any?, changed: Int, mask: Int) =
         animation.Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask)
