@@ -11,7 +11,7 @@ import app.quiz.OnChallengeViewed;
 import challenges.ChallengesViewModel;
 import challenges.ValuePropositionViewedAction;
 import completion.CompletionViewModel;
-import completion.ShowSideQuests;
+import completion.RateEvent;
 import configkeys.RemoteConfigKey;
 import kotlin.coroutines.Continuation;
 import app.contract2.FunnelDescribeYourselfViewModel;
@@ -20,7 +20,6 @@ import app.ui.util.ErrorReporter;
 import featurescreen.FeatureScreenInvoked;
 import featurescreen.FeatureScreenViewModel;
 import app.jaltalor.JaltaLorCompleteViewModel;
-import jaltalor.JaltaLorEvent;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import fullname.ChangeFullNameBackClick;
 import app.certificate.name.ChangeFullNameViewModel;
@@ -64,16 +63,15 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui.screens.BaseViewModel;
 import app.compose3.StreakViewModel;
 import streak.ui.StreakCompleteViewModel;
-import target.TargetReminderFixClick;
+import app.onboarding.target.ScreenViewed;
 import app.onboarding.target.TargetReminderHandler;
 import textclassification.ActivationCallback;
 import textclassification.PromptsSubcategoryState;
-import toolselection.RecentBuildPlansClick;
 import app.toolselection.ToolSelectionViewModel;
 import dordadex.DordaDexClick;
 import dordadex.DordaDexViewModel;
 import funnel.summary.ui.OnboardingWelcomeViewModel;
-import welcome.WelcomeJourneyClick;
+import funnel.summary.ui.StreakDayType;
 
 /**
  * Suspend lambda shared by several screens; {@code kind} selects which action runs on {@code target}.
@@ -309,7 +307,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 5:
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
-                ((CompletionViewModel) obj2).handleEvent(ShowSideQuests.INSTANCE);
+                ((CompletionViewModel) obj2).handleEvent(RateEvent.ValuePropositionViewedAction);
                 return Unit.INSTANCE;
             case 6:
                 obj2 = this.target;
@@ -339,7 +337,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 11:
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
-                ((TargetReminderHandler) obj2).handleEvent(TargetReminderFixClick.INSTANCE);
+                ((TargetReminderHandler) obj2).handleEvent(ScreenViewed.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
                 obj2 = this.target;
@@ -357,7 +355,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 14:
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
-                ((ToolSelectionViewModel) obj2).onAction(RecentBuildPlansClick.INSTANCE);
+                ((ToolSelectionViewModel) obj2).onAction(app.toolselection.ValuePropositionContinueAction.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
                 obj2 = this.target;
@@ -383,7 +381,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 19:
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
-                ((JaltaLorCompleteViewModel) obj2).onAction(JaltaLorEvent.INSTANCE);
+                ((JaltaLorCompleteViewModel) obj2).onAction(app.jaltalor.ValuePropositionContinueAction.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
                 obj2 = this.target;
@@ -393,7 +391,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 21:
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
-                ((OnboardingWelcomeViewModel) obj2).handleEvent(WelcomeJourneyClick.INSTANCE);
+                ((OnboardingWelcomeViewModel) obj2).handleEvent(StreakDayType.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
                 obj2 = this.target;
