@@ -109,7 +109,7 @@ public final class BranchedActionLambda implements Function2 {
    }
 
    private static final Unit invoke$lambda$2(GuideOnboardingItem guideOnboardingItem, boolean z, Function0 function0, g1.o_2 composer, int i) {
-      AppHelpers.animatedToggleRow(guideOnboardingItem, z, function0, composer, g1.j_2.B(1));
+      AppHelpers.animatedToggleRow(guideOnboardingItem, z, function0, (runtime.Composer) composer, g1.j_2.B(1));
       return Unit.INSTANCE;
    }
 

@@ -400,7 +400,7 @@ public final class ScreenLambda implements TriFunction {
                 // The route is only null-checked, and the screen does not read it.
                 maintenanceRoute.getClass();
                 if (((ComposerImpl) composer17).shouldExecute(flags19 & 1, (flags19 & 17) != 16)) {
-                    AppHelpers.MaintenanceScreen(composer17, 0);
+                    app.utils2.AppHelpers.MaintenanceScreen(composer17, 0);
                 } else {
                     ((ComposerImpl) composer17).skipToGroupEnd();
                 }

@@ -139,6 +139,10 @@ public abstract class RenderUtils
         renderLabel((ImagePainter) painter, description, modifier instanceof UiModifier ? (UiModifier) modifier : null, tint, (ComposeContext) composer, changed, defaults);
     }
 
+    public static final void renderIcon(Object painter, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        renderLabel((ImagePainter) painter, description, modifier instanceof UiModifier ? (UiModifier) modifier : null, tint, (ComposeContext) composer, changed, defaults);
+    }
+
     public static final void Icon(Object painter, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
         renderLabel((ImagePainter) painter, description, modifier instanceof UiModifier ? (UiModifier) modifier : null, tint, (ComposeContext) composer, changed, defaults);
     }

@@ -21,8 +21,9 @@ public class ColorValue extends app.graphics.ColorValue {
   /** color.copy(alpha) of a packed colour with the defaults of mask (bit 1: alpha left as it is). */
   public static long withAlpha(float a0, int a1, java.lang.Object a2) {return c2.v_2.c(a0, a1, a2);}
   public static long DEFAULT = 16L;
-  public static java.lang.Object TRANSPARENT;
-  public static java.lang.Object Surface;
+  /** Color.Transparent's packed value. */
+  public static long TRANSPARENT = 0L;
+  public static long Surface = 16L;
   /** Color.Unspecified: the colour parameters' default, meaning none given. */
   public static long Default = 16L;
   public static long surfaceColor;
