@@ -50,6 +50,10 @@ import app.compose.support.PaywallComposables
 
 abstract class ComposeHelpers(@JvmField val kind: Int) {
     companion object {
+        /** LocalViewModelStoreOwner.current, as the onboarding's retention reward screen asks it. */
+        @JvmStatic
+        fun currentOwner(composer: Any?): androidx.lifecycle.ViewModelStoreOwner? = c6.a_2.a(composer)
+
         /** A drawable as a painter (Compose's painterResource), as the image settings' style cards read it. */
         @JvmStatic
         fun painterResource(id: Int, composer: Any?, changed: Int) = fh.b_2.q(id, composer, changed)
