@@ -16,3 +16,8 @@ object ContentScales {
     @JvmField val FIT: Any = androidx.compose.ui.layout.ContentScale("Fit")
     @JvmField val INSIDE: Any = androidx.compose.ui.layout.ContentScale("Inside")
 }
+
+/** ContentScale under the name the onboarding's option icons use: Fit, an image's default. */
+object ContentScaleOptions {
+    @JvmField val primary: Any = ContentScales.FIT
+}
