@@ -4,7 +4,7 @@ import app.compose2.ComposeCoroutineScope;
 
 import app.core.history.ChallengeCloseTask;
 
-import app.events3.ProgramCardState;
+import app.events3.ReadingModesDismiss;
 
 import app.changeemail.StreakBadge;
 
@@ -43,7 +43,7 @@ public final class CancelAwareCallback implements Function1 {
             }
             case 1: {
                 if (!this.composeScope.isActive()) {
-                    ProgramCardState event = ProgramCardState.INSTANCE;
+                    ReadingModesDismiss event = ReadingModesDismiss.INSTANCE;
                     this.onEvent.invoke(event);
                 }
                 return Unit.INSTANCE;

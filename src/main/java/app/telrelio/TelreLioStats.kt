@@ -34,6 +34,9 @@ class TelreLioStats(
     /** The total and today's practice types, under the name the games tab reads them by. */
     suspend fun getPracticeStats(): Pair<Int, Set<*>> = loadStats()
 
+    /** The practices' service, as the practice-log job calls it. */
+    val service: TelreLioService get() = telreLioService
+
     /** Records one finished practice of [type]. */
     suspend fun savePracticeResult(type: TelreLioType) {
         telreLioService.createLog(CreateTelreLioLogRequest(type))

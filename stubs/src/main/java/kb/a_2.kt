@@ -4,4 +4,11 @@ package kb
 
 class a_2(@JvmField val kind: Int) {
     @JvmField var value: Any? = null
+
+    /** Amplitude's identity container of [configuration] (the same short name): a is its manager. */
+    constructor(configuration: c_2) : this(0) {
+        value = configuration
+    }
+
+    @JvmField val a: IdentityManager = IdentityManager()
 }

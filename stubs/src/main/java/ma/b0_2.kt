@@ -28,4 +28,7 @@ class b0_2(@JvmField val amplitude: c_2) {
 /** Amplitude's isBuilt signal: s() waits until the client is built (it is, once made). */
 class BuildSignal {
     suspend fun s() {}
+
+    /** isBuilt.await(): true once the client is built (it is, once made). */
+    suspend fun await(): Boolean = true
 }

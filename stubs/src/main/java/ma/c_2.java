@@ -56,6 +56,23 @@ public class c_2 extends EventTracker {
         return storage;
     }
 
+    /** The identity storage its configuration's provider made for it (i), and its identity container (j). */
+    public Object i;
+    public kb.a_2 j;
+
+    /** Builds this client's identity container from the identity configuration. */
+    public void b(kb.c_2 identityConfiguration) {
+        this.j = new kb.a_2(identityConfiguration);
+    }
+
+    /** The identity container (made empty when none was built yet). */
+    public kb.a_2 d() {
+        if (j == null) {
+            j = new kb.a_2(0);
+        }
+        return j;
+    }
+
     public c_2(h_2 configuration, Object stateHolder, Object scope, Object networkDispatcher, Object storageDispatcher,
             Object retryDispatcher) {
         this.a = configuration;

@@ -13,6 +13,32 @@ public class h_2 {
     public final j_2 option;
     public final Set<e_2> u = EnumSet.of(e_2.SESSIONS);
 
+    /** The instance's name (d) and API key (o). */
+    public String d = "$default_instance";
+    public String o;
+    /** The identity storage's provider (n) and the logger's provider (f). */
+    public final StorageProvider n = new StorageProvider();
+    public final LoggerProvider f = new LoggerProvider();
+
+    /** The directory the client keeps its files in. */
+    public java.io.File a() {
+        return a.getFilesDir();
+    }
+
+    /** Makes a client's identity storage: c(client). Nothing is stored here. */
+    public static final class StorageProvider {
+        public Object c(c_2 amplitude) {
+            return new java.util.HashMap<String, String>();
+        }
+    }
+
+    /** Gives a client's logger: p(client), its log settings. */
+    public static final class LoggerProvider {
+        public Object p(c_2 amplitude) {
+            return amplitude.g();
+        }
+    }
+
     public h_2(Context context, c0_2 trackingOptions, j_2 option) {
         this.a = context;
         this.trackingOptions = trackingOptions;
