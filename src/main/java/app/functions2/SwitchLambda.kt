@@ -811,17 +811,7 @@ class SwitchLambda(
                 val showCsatProcess =
                     isPaying || csatForced
 
-                AuthorizedState.copy(
-                    authorizedState,
-                    false,
-                    0,
-                    CsatSession(showCsat, showCsatProcess),
-                    0,
-                    null,
-                    null,
-                    null,
-                    2043,
-                )
+                authorizedState.copy(csatSession = CsatSession(showCsat, showCsatProcess))
             }
             23 -> {
                 val holder = capturedA as ButtonHolder
