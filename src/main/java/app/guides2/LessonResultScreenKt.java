@@ -112,7 +112,7 @@ import resources.StringResources;
 
 import app.flow.ScreenComposeLambda;
 
-import results.ScreenContentLambda;
+import app.app.minigame.result.ScreenContentLambda;
 
 import runtime.BoolState;
 import runtime.ComposeUtils;

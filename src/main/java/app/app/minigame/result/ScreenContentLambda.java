@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.guides2.LessonResultScreen;
+import app.guides2.LessonResultScreenKt;
 
 import app.util3.AppUtils;
 
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function1 fourth = (Function1) fourthCallback;
                     g1.o_2 composer = (g1.o_2) composerArg;
                     int flags = g1.j_2.B(1);
-                    LessonResultScreen.Content(args, onBack, first, second, third, fourth, composer, flags);
+                    LessonResultScreenKt.LessonResultScreen(args, onBack, first, second, third, fourth, (runtime.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
