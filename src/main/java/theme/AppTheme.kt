@@ -135,6 +135,8 @@ class IconGroup(
     /** The third icon tone (the swipe game's question bubble), the muted one. */
     @JvmField val tertiary: Long = muted
     @JvmField val primaryIcon: Long = primary
+    /** The primary content tint (the lesson result's close icon). */
+    @JvmField val contentPrimary: Long = primary
     @JvmField val activeIcon: Long = accent
     @JvmField val inactiveIcon: Long = muted
     @JvmField val closeTint: Long = tint
@@ -227,6 +229,10 @@ class AccentGroup(
 class PaletteGroup(
     @JvmField val accent: Long, @JvmField val base: Long, @JvmField val disabled: Long, @JvmField val content: Long,
     @JvmField val divider: Long,
-)
+) {
+    /** The brand colour and the border of a brand-coloured (selected) item: the accent. */
+    @JvmField val brand: Long = accent
+    @JvmField val brandBorder: Long = accent
+}
 
 class ChartGroup(@JvmField val low: Long, @JvmField val medium: Long, @JvmField val high: Long, @JvmField val outline: Long, @JvmField val icon: Long)

@@ -9,9 +9,9 @@ import app.analytics2.AnalyticsRepository;
 import app.quiz.ChallengeInfoViewModel;
 import app.quiz.OnChallengeViewed;
 import challenges.ChallengesViewModel;
-import challenges.ShareSocialsClick;
+import challenges.ValuePropositionViewedAction;
 import completion.CompletionViewModel;
-import completion.ShowSideQuests;
+import completion.RateEvent;
 import configkeys.RemoteConfigKey;
 import kotlin.coroutines.Continuation;
 import app.contract2.FunnelDescribeYourselfViewModel;
@@ -20,15 +20,14 @@ import app.ui.util.ErrorReporter;
 import featurescreen.FeatureScreenInvoked;
 import featurescreen.FeatureScreenViewModel;
 import app.jaltalor.JaltaLorCompleteViewModel;
-import jaltalor.JaltaLorEvent;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import fullname.ChangeFullNameBackClick;
 import app.certificate.name.ChangeFullNameViewModel;
-import funnelsummary.FunnelSummaryEvent;
+import app.funnel.StreakBadge;
 import app.funnel.FunnelSummaryViewModel;
-import gamelist.GameListRefreshClick;
+import app.minigames.list.MiniGameListViewedAction;
 import app.minigames.list.GameListViewModel;
-import games.GamesJourneyClick;
+import app.games.ViewModelStateEmpty;
 import app.games.GamesTabViewModel;
 import graphics.BackgroundBrush;
 import internal.SuspendLambda;
@@ -49,7 +48,7 @@ import planloader.CallToActionClick;
 import app.events2.OnboardingPlanLoaderViewModel;
 import quiz.QuizEvent;
 import app.common.contract.QuizViewModel;
-import quote.QuickStart;
+import funnel.QuoteViewed;
 import funnel.QuoteSocialProofHandler;
 import remoteconfig.RemoteConfigProvider;
 import reportdetails.ReportDetailsRefreshClick;
@@ -64,17 +63,15 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui.screens.BaseViewModel;
 import app.compose3.StreakViewModel;
 import streak.ui.StreakCompleteViewModel;
-import target.TargetReminderFixClick;
+import app.onboarding.target.ScreenViewed;
 import app.onboarding.target.TargetReminderHandler;
 import textclassification.ActivationCallback;
 import textclassification.PromptsSubcategoryState;
-import toolselection.RecentBuildPlansClick;
 import app.toolselection.ToolSelectionViewModel;
 import dordadex.DordaDexClick;
 import dordadex.DordaDexViewModel;
-import triggers.TriggerEvent;
 import funnel.summary.ui.OnboardingWelcomeViewModel;
-import welcome.WelcomeJourneyClick;
+import funnel.summary.ui.StreakDayType;
 
 /**
  * Suspend lambda shared by several screens; {@code kind} selects which action runs on {@code target}.
@@ -126,10 +123,10 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 7:
                 return ((SuspendTaskContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                // Kinds 8 and 24 take a TriggerEvent, 12 takes Unit and 22 takes a Boolean; all
+                // Kinds 8 and 24 take the request's error, 12 takes Unit and 22 takes a Boolean; all
                 // other kinds take a CoroutineScope. Passing another type throws
                 // ClassCastException here, even though create never reads the argument.
-                return ((SuspendTaskContinuation) create((TriggerEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation) create((Exception) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
                 return ((SuspendTaskContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
@@ -161,7 +158,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 23:
                 return ((SuspendTaskContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 24:
-                return ((SuspendTaskContinuation) create((TriggerEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation) create((Exception) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 25:
                 return ((SuspendTaskContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 26:
@@ -259,7 +256,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 0:
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
-                ((ChallengesViewModel) obj2).onEvent(ShareSocialsClick.INSTANCE);
+                ((ChallengesViewModel) obj2).onEvent(ValuePropositionViewedAction.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 obj2 = this.target;
@@ -310,7 +307,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 5:
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
-                ((CompletionViewModel) obj2).handleEvent(ShowSideQuests.INSTANCE);
+                ((CompletionViewModel) obj2).handleEvent(RateEvent.ValuePropositionViewedAction);
                 return Unit.INSTANCE;
             case 6:
                 obj2 = this.target;
@@ -340,7 +337,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 11:
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
-                ((TargetReminderHandler) obj2).handleEvent(TargetReminderFixClick.INSTANCE);
+                ((TargetReminderHandler) obj2).handleEvent(ScreenViewed.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
                 obj2 = this.target;
@@ -358,7 +355,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 14:
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
-                ((ToolSelectionViewModel) obj2).onAction(RecentBuildPlansClick.INSTANCE);
+                ((ToolSelectionViewModel) obj2).onAction(app.toolselection.ValuePropositionContinueAction.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
                 obj2 = this.target;
@@ -384,17 +381,17 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 19:
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
-                ((JaltaLorCompleteViewModel) obj2).onAction(JaltaLorEvent.INSTANCE);
+                ((JaltaLorCompleteViewModel) obj2).onAction(app.jaltalor.ValuePropositionContinueAction.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
-                ((GamesTabViewModel) obj2).onAction(GamesJourneyClick.INSTANCE);
+                ((GamesTabViewModel) obj2).onAction(ViewModelStateEmpty.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
-                ((OnboardingWelcomeViewModel) obj2).handleEvent(WelcomeJourneyClick.INSTANCE);
+                ((OnboardingWelcomeViewModel) obj2).handleEvent(StreakDayType.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
                 obj2 = this.target;
@@ -422,7 +419,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 25:
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
-                ((GameListViewModel) obj2).handleEvent(GameListRefreshClick.INSTANCE);
+                ((GameListViewModel) obj2).onEvent(MiniGameListViewedAction.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
                 obj2 = this.target;
@@ -440,12 +437,12 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 28:
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
-                ((QuoteSocialProofHandler) obj2).onEvent(QuickStart.INSTANCE);
+                ((QuoteSocialProofHandler) obj2).onEvent(QuoteViewed.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
-                ((FunnelSummaryViewModel) obj2).handleAction(FunnelSummaryEvent.INSTANCE);
+                ((FunnelSummaryViewModel) obj2).handleAction(StreakBadge.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
