@@ -158,6 +158,8 @@ class SchemeGroup(
     @JvmField val chip: Long = chipBackground
     @JvmField val indicator: Long = primary
     @JvmField val iconTint: Long = text
+    /** The error colour, as the warning icon is tinted with it. */
+    @JvmField val error: Long = Palette.RED_5
     @JvmField val outline: Long = Palette.GRAY_3
     @JvmField val successSurface: Long = positiveContainer
     @JvmField val warningSurface: Long = Palette.YELLOW_1

@@ -71,4 +71,7 @@ public abstract class CornerShapes {
     public static final BrushKt c = cornerSmallEnd;
     public static final BrushKt d = cornerMediumEnd;
     public static final BrushKt g = cornerExtraLarge;
+
+    /** The extra large corner under the name the loading logo clips to. */
+    public static final BrushKt extraLarge = cornerExtraLarge;
 }
