@@ -73,4 +73,7 @@ public abstract class CornerShapes {
     public static final BrushKt g = cornerExtraLarge;
     /** The value proposition's tool icons (72 dp) clip to the large corner under this short name. */
     public static final BrushKt h = cornerLarge;
+
+    /** The extra large corner under the name the loading logo clips to. */
+    public static final BrushKt extraLarge = cornerExtraLarge;
 }
