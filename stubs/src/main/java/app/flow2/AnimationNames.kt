@@ -216,3 +216,6 @@ interface TransitionSegment {
     val targetState: Any?
     fun isTransitioningTo(initial: Any?, target: Any?): Boolean = initialState == initial && targetState == target
 }
+
+/** Animatable under the short name a1_2 that the speed picker's animation lambda casts its state to. */
+open class a1_2(initialValue: Float, visibilityThreshold: Float = 0.01f) : AnimatableValue(initialValue, visibilityThreshold)
