@@ -155,7 +155,7 @@ public final class ChoiceOptionsContent implements i10.m_2 {
                         // offset and the spacer below, so changing it moves all three.
                         float horizontalPadding = 12;
                         v1.r_2 textModifier = h0.e_2.E(paddedModifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
-                        i8_2.b(category.name, textModifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        i8_2.b(category.getName(), textModifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TypographyStyles.body, composerImpl, 48, 12582912, 131068);
                         // Only selected items show the close icon, and it is tinted with the
                         // accent colour.
