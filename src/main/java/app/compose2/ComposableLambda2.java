@@ -55,7 +55,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int B2 = ComposeUtils.changedFlags(this.changed | 1);
-                UnsubscribeScreens.ComparisonRow(headline, body, footnote, this.size, this.modifier, composer3, B2);
+                UnsubscribeScreens.SalaryRow(headline, body, footnote, this.size, this.modifier, (g1.o_2) composer3, B2);
                 return Unit.INSTANCE;
         }
     }

@@ -39,19 +39,19 @@ public final class ProviderFunction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 24: return j_2.t(null);
-            case 22: return GMTDate.b();
+            case 22: return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", io.ktor.util.date.WeekDay.values());
             // Kinds 20 and 21 build identical values, but each call makes a new l1_2 instance.
             case 20: return new l1_2(0.27f);
             case 14: return UiText.serializer2();
             case 7: return Unit.INSTANCE;
             case 6: return Unit.INSTANCE;
-            case 5: return ProgramResponse.serializer();
+            case 5: return ProgramResponse.Companion.serializer();
             // Kind 4 never returns a value: after the message goes to x_2.b it throws
             // KotlinNothingValueException.
             case 4: x_2.b("Unexpected call to default provider");
                 throw new KotlinNothingValueException();
             case 8: return Unit.INSTANCE;
-            case 23: return GMTDate.a();
+            case 23: return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.Month", io.ktor.util.date.Month.values());
             case 2: return Unit.INSTANCE;
             case 26: return StreakCompleteArgs.createLessonOriginSerializer();
             case 18: return MaintenanceRoute.serialDescriptor();

@@ -510,11 +510,6 @@ public abstract class UnsubscribeScreens {
     }
 
     /** RiskReportContent under the name FlowStepRenderer calls. */
-    /** A comparison row (headline, body and footnote) as its restart block calls it; no screen draws one. */
-    public static final void ComparisonRow(String headline, String body, String footnote, long color, app.lambdas.ComposableLambda content,
-            app.runtime.Composer composer, int changed) {
-    }
-
     public static final void Report1Content(String jobTitle, g1.o_2 composer, int changed) {
         RiskReportContent(jobTitle, composer, changed);
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.playground2.PathwayNavigation;
-import app.playground2.PathwayStay;
+import app.playground2.Reload;
 
-import app.playground4.PlaceholderDrawing;
-import app.playground4.PlaceholderHide;
+import app.playground4.Continue;
+import app.playground4.Retry;
 
 import playground.ordering.Close;
 import playground.ordering.Reset;
@@ -69,7 +69,7 @@ public final class BooleanToggleAction implements Function0 {
             // Kinds 6, 7, 8 and 10 do not negate: current true sends the first object and false
             // sends the second.
             case 6:
-                invoke = this.current ? PathwayNavigation.INSTANCE : PathwayStay.INSTANCE;
+                invoke = this.current ? PathwayNavigation.INSTANCE : Reload.INSTANCE;
                 this.onChange.invoke(invoke);
                 invoke = Unit.INSTANCE;
                 break;
@@ -89,7 +89,7 @@ public final class BooleanToggleAction implements Function0 {
                 invoke = Unit.INSTANCE;
                 break;
             case 10:
-                invoke = this.current ? PlaceholderDrawing.INSTANCE : PlaceholderHide.INSTANCE;
+                invoke = this.current ? Continue.INSTANCE : Retry.INSTANCE;
                 this.onChange.invoke(invoke);
                 invoke = Unit.INSTANCE;
                 break;

@@ -1,9 +1,12 @@
 package app.certificate.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
 import app.certificate.onboarding.StyledTextLambda
 import app.compose2.TextFieldColors
+import io.telvador.dornenex.R
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -56,16 +59,50 @@ object CertificateUi {
         impl.endRestartGroup()?.block = StyledTextLambda(title, subtitle, caption, color, modifier, changed)
     }
 
-    /**
-     * The certificate onboarding's first step (its content, header, tools list and info) and the
-     * emoji footer, as their restart blocks (app.compose2.DispatchFunction2) call them; no screen
-     * draws them, so they draw nothing.
-     */
-    @JvmStatic fun OnboardingContent(composer: Any?, changed: Int) = Unit
-    @JvmStatic fun OnboardingStep1Header(composer: Any?, changed: Int) = Unit
-    @JvmStatic fun OnboardingToolsList(composer: Any?, changed: Int) = Unit
-    @JvmStatic fun OnboardingStep1Info(composer: Any?, changed: Int) = Unit
-    @JvmStatic fun MoreEmojiFooter(composer: Any?, changed: Int) = Unit
+    /** The certificate onboarding's first step: its header, the tools list and the info under them. */
+    @JvmStatic
+    fun OnboardingContent(composer: Any?, changed: Int) {
+        Column {
+            OnboardingStep1Header(composer, 0)
+            OnboardingToolsList(composer, 0)
+            OnboardingStep1Info(composer, 0)
+        }
+    }
+
+    /** The first step's header: its emoji and title. */
+    @JvmStatic
+    fun OnboardingStep1Header(composer: Any?, changed: Int) {
+        Text(stringResource(R.string.certificate_onboarding_step4_step1_emoji) + " " +
+            stringResource(R.string.certificate_onboarding_step4_step1_title))
+    }
+
+    /** The list of what the onboarding goes through: each step's emoji and title. */
+    @JvmStatic
+    fun OnboardingToolsList(composer: Any?, changed: Int) {
+        Column {
+            for ((emoji, title) in steps) Text(stringResource(emoji) + " " + stringResource(title))
+        }
+    }
+
+    /** The first step's info: its description. */
+    @JvmStatic
+    fun OnboardingStep1Info(composer: Any?, changed: Int) {
+        Text(stringResource(R.string.certificate_onboarding_step4_step1_description))
+    }
+
+    /** The footer: the steps' emojis in a row. */
+    @JvmStatic
+    fun MoreEmojiFooter(composer: Any?, changed: Int) {
+        Row {
+            for ((emoji, _) in steps) Text(stringResource(emoji))
+        }
+    }
+
+    private val steps = listOf(
+        R.string.certificate_onboarding_step4_step1_emoji to R.string.certificate_onboarding_step4_step1_title,
+        R.string.certificate_onboarding_step4_step2_emoji to R.string.certificate_onboarding_step4_step2_title,
+        R.string.certificate_onboarding_step4_step3_emoji to R.string.certificate_onboarding_step4_step3_title,
+    )
 
     /** The "describe yourself" step: its continue runs onNext. */
     @JvmStatic

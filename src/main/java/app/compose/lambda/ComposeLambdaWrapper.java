@@ -74,7 +74,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ScreenComposablesKt.RateUsPromoScaffold(this.callback, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                ValuePropositionScreens.ValuePropositionContent(this.callback, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
+                ValuePropositionScreens.ValuePropositionScaffold(this.callback, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 PromoScreens.MiniGamesWeeklyScaffold(this.callback, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));

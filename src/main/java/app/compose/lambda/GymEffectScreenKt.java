@@ -18,7 +18,7 @@ import app.theme.CornerShapes;
 import app.theme.ThemeTokens;
 import app.theme.TypographyStyles;
 
-import callables.ActionFunction;
+import kotlin.reflect.KFunction;
 
 import common.Enums;
 
@@ -89,7 +89,7 @@ public abstract class GymEffectScreenKt {
     public static final ComposableLambda contentLambda;
 
     static {
-        ScaffoldContent content = new ScaffoldContent(0);
+        OnboardingContentLambda content = new OnboardingContentLambda(0);
         contentLambda = new ComposableLambda(content, false, 203352113);
     }
 
@@ -234,7 +234,7 @@ public abstract class GymEffectScreenKt {
                 remembered2 = actionAdapter;
             }
             // Flags 0 leave the scaffold to compare the callback itself.
-            GymEffectScaffold((Function1) ((ActionFunction) remembered2), composerImpl, 0);
+            GymEffectScaffold((Function1) ((KFunction) remembered2), composerImpl, 0);
             Flow effect = viewModel.effect;
             // True when either navigation callback was marked changed: 4 within mask 14, or 32
             // within mask 112.

@@ -41,7 +41,10 @@ sealed class UiText {
      * Represents intentionally empty text.
      */
     @Serializable
-    data object Empty : UiText()
+    data object Empty : UiText() {
+        /** The object's serializer, as the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic fun createSerializer(): kotlinx.serialization.KSerializer<Empty> = serializer()
+    }
 
     /**
      * Resolves this value to a display string inside Compose.
@@ -122,5 +125,8 @@ sealed class UiText {
     /**
      * An empty companion still lets extension functions be declared on UiText.Companion.
      */
-    companion object
+    companion object {
+        /** The sealed class's serializer, as the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic fun serializer2(): kotlinx.serialization.KSerializer<UiText> = serializer()
+    }
 }

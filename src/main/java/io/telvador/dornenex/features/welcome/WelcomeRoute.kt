@@ -7,4 +7,7 @@ import app.navigation4.TabKey
  * As a data object, there is one instance, compared by type, with a readable toString.
  */
 @Serializable
-data object WelcomeRoute : TabKey
+data object WelcomeRoute : TabKey {
+    /** The object's serializer, as the compiled lazy-serializer lambdas ask for. */
+    @JvmStatic fun serialDescriptor(): kotlinx.serialization.KSerializer<WelcomeRoute> = serializer()
+}

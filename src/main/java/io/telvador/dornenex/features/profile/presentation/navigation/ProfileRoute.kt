@@ -1,6 +1,7 @@
 package io.telvador.dornenex.features.profile.presentation.navigation
 
 import app.navigation4.TabKey
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,7 +10,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 sealed interface ProfileRoute : TabKey {
     @Serializable
-    data object ProfileScreenRoute : ProfileRoute
+    data object ProfileScreenRoute : ProfileRoute {
+        /** The object's serializer, as the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic fun createSerialDescriptor(): KSerializer<ProfileScreenRoute> = serializer()
+    }
 
     /**
      * The only route carrying an argument.

@@ -14,4 +14,11 @@ data class StreakCompleteArgs(
     val originLauncher: GuidesLessonArgs,
     val previousStreakDay: Int? = null,
     val showPracticeToGamesPromo: Boolean = false,
-)
+) {
+    companion object {
+        /** The serializer of its field 0 (lessonOrigin, a child serializer the plugin makes lazily), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun createLessonOriginSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[0]
+    }
+}

@@ -8,4 +8,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ToolsPreferencesRequest(
     val categories: List<String>,
-)
+) {
+    companion object {
+        /** The serializer of its field 0 (categories, a child serializer the plugin makes lazily), which the compiled lazy-serializer lambdas ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun childSerializers(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[0]
+    }
+}
