@@ -111,7 +111,7 @@ public abstract class ElraVanKt {
             // A null library gives a null list, and the list is swapped for an empty one below, so
             // the column renders with no items instead of failing.
             if (library != null) {
-                items = library.categories;
+                items = library.getCategories();
             } else {
                 items = null;
             }
