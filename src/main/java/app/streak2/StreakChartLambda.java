@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.e0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import io.telvador.dornenex.core.presentation.navigation.Navigator;
+import navigation.Navigator;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import ui.Modifier;

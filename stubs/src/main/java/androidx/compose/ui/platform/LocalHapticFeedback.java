@@ -4,5 +4,5 @@ package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LocalHapticFeedback {
-  public static androidx.compose.ui.hapticfeedback.HapticFeedback current = new androidx.compose.ui.hapticfeedback.HapticFeedback() {};
+  public static androidx.compose.ui.hapticfeedback.HapticFeedback current = new feedback.FeedbackHandler() {};
 }
