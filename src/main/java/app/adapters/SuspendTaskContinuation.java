@@ -21,7 +21,7 @@ import featurescreen.FeatureScreenInvoked;
 import featurescreen.FeatureScreenViewModel;
 import app.jaltalor.JaltaLorCompleteViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import fullname.ChangeFullNameBackClick;
+import app.certificate.name.Dismiss;
 import app.certificate.name.ChangeFullNameViewModel;
 import app.funnel.StreakBadge;
 import app.funnel.FunnelSummaryViewModel;
@@ -345,7 +345,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 BaseViewModel fullNameViewModel = (ChangeFullNameViewModel) obj2;
                 // Posts to the shared events channel instead of calling a handler method on the
                 // view model.
-                fullNameViewModel.events.post(ChangeFullNameBackClick.INSTANCE);
+                fullNameViewModel.events.post(Dismiss.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
                 obj2 = this.target;
