@@ -20,4 +20,14 @@ public final class ActivityResultHolder {
         this.onBackCallback = new j0_2(2, this);
         this.backHandler = new BackCallback(this, backDispatcher);
     }
+
+    /** The back handler, the observer added to the navigation-event dispatcher. */
+    public final BackCallback getObserver() {
+        return backHandler;
+    }
+
+    /** The OnBackPressedCallback bound to the host's lifecycle when there is no navigation-event dispatcher. */
+    public final j0_2 getCallbacks() {
+        return onBackCallback;
+    }
 }

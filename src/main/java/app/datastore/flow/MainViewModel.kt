@@ -72,6 +72,9 @@ class MainViewModel(
      */
     var isResultAnimPlayed: Boolean = false
 
+    /** The survey popup shown now, the active plan and the csat config, as the main screen reads them. */
+    val repository = MainRepository(surveyStore)
+
     /**
      * Keeps the last popup job so that a newer popup can cancel it while it still runs.
      */

@@ -8,6 +8,21 @@ package app.backhandler
 open class BackDispatchers {
     @JvmField var dispatcher: Any? = null
     @JvmField var fallbackDispatcher: Any? = null
+
+    /** The navigation-event dispatcher, as the registration step reads it: the handler's callback observes it. */
+    val registry: Any? get() = dispatcher
+
+    /** The fallback dispatcher, as the registration step reads it: its owner's lifecycle takes the callback. */
+    val host: BackHost? get() = fallbackDispatcher as BackHost?
+}
+
+/** The OnBackPressedDispatcher's host, whose lifecycle owner's registry the callback is bound to. */
+interface BackHost {
+    fun owner(): BackOwner
+}
+
+interface BackOwner {
+    val registry: Any?
 }
 
 class BackCallback(@JvmField val holder: Any?, @JvmField val dispatcher: Any?) {
