@@ -109,6 +109,9 @@ public abstract class ThemeTokens {
     public static theme.TextGroup contentColors(Object composer) { return textColors; }
     public static theme.TextGroup getContentColors(Object composer) { return textColors; }
     public static theme.SchemeGroup colors(Object composer) { return colors; }
+
+    /** The theme's text styles (body, title, ...). */
+    public static theme.TextStyles typography(Object composer) { return theme.TextStyles.INSTANCE; }
     public static theme.BackgroundGroup backgroundColors(Object composer) { return backgroundColors; }
     public static theme.BackgroundGroup getBackgroundColors(Object composer) { return backgroundColors; }
     public static theme.BackgroundGroup backgrounds(Object composer) { return backgroundColors; }

@@ -169,6 +169,10 @@ public abstract class TypographyStyles {
     /** The pricing plans' best-value strip and the plan's price line (PricingPlansKt). */
     public static final TypeStyle badge = overlineSmall;
     public static final TypeStyle price = titleSmall;
+    /** A number in a badge (the badge's style). */
+    public static final TypeStyle badgeText = badge;
+    /** A mini game's score counter. */
+    public static final TypeStyle counterStyle = captionSmall;
     public static final TypeStyle boldCaption = captionSmall;
     public static final TypeStyle labelBold = boldLabel;
     public static final TypeStyle heading = headlineMedium;
