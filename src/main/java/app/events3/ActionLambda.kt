@@ -79,7 +79,7 @@ class ActionLambda(
                 return function.copy(
                     isHintVisible = false,
                     answerFeedbackType = fVar.feedbackType,
-                    selectedOptionIndexes = null,
+                    selectedOptionIndexes = emptyList(),
                 )
             }
 
