@@ -26,6 +26,7 @@ data class PlaygroundChatState(
          * copy with a defaults mask as the compiled playground chat calls it: bit n of [mask] set keeps
          * field n (in declaration order) of [state]. The callers pass no values for the info title and
          * description (bits 8 and 16 are always set), so the eight values stand for the other fields.
+         * A [feedback.ChatScenario] in place of the result starts the chat over: no submission yet.
          */
         @JvmStatic
         fun copy(
@@ -37,7 +38,7 @@ data class PlaygroundChatState(
             charactersLeft: Int?,
             chatItems: List<ChatItem>?,
             aiExplanation: String?,
-            completionResult: PlaygroundSubmissionResult?,
+            completionResult: Any?,
             mask: Int,
         ): PlaygroundChatState = state.copy(
             isLoading = if (mask and 1 != 0) state.isLoading else isLoading,
@@ -47,7 +48,7 @@ data class PlaygroundChatState(
             charactersLeft = if (mask and 64 != 0) state.charactersLeft else charactersLeft,
             chatItems = if (mask and 128 != 0 || chatItems == null) state.chatItems else chatItems,
             aiExplanation = if (mask and 256 != 0) state.aiExplanation else aiExplanation,
-            completionResult = if (mask and 512 != 0) state.completionResult else completionResult,
+            completionResult = if (mask and 512 != 0) state.completionResult else completionResult as? PlaygroundSubmissionResult,
         )
     }
 }
