@@ -403,7 +403,7 @@ public abstract class GuideComposablesKt {
 
     /**
      * Remembers playback state, passes the p1_2 effect for player and videoUrl to g1.j_2.f, and
-     * shows VideoPlayerScreenContent through e4_2.c. onClose is null-checked; player and videoUrl
+     * shows PlaybackScreenContent through e4_2.c. onClose is null-checked; player and videoUrl
      * are not.
      */
     public static final void VideoPlayerScreen(o6.k_2 player, String videoUrl, Function1 onClose, g1.o_2 composer,
@@ -495,7 +495,7 @@ public abstract class GuideComposablesKt {
                 composerImpl.k0(dismissSlot);
             }
             e4_2.c((Function0) dismissSlot, new v3.u_2(false, false, null, false, false, 37),
-                    o1.e_2.d(256699218, new VideoPlayerScreenContent(buffering, player, onClose, videoUrl, playingRef,
+                    o1.e_2.d(256699218, new PlaybackScreenContent(buffering, player, onClose, videoUrl, playingRef,
                             progressRef, durationMs, bufferedMs, errorRef), composerImpl),
                     composerImpl, 432, 0);
         } else {
@@ -1251,12 +1251,12 @@ public abstract class GuideComposablesKt {
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.f(modifier) ? 4 : 2) : changed)
                 | (composerImpl.h(guide) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128);
         if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean keyChanged = composerImpl.g(guide.e());
+            boolean keyChanged = composerImpl.g(guide.isLatestLessonCompletedGuide());
             Object maxLinesSlot = composerImpl.M();
             if (keyChanged || maxLinesSlot == g1.n_2.a) {
-                // maxLines is 1 when guide.e() is true and 2 otherwise. It is recomputed only when
-                // g(guide.e()) returns true, and the value is passed to i8_2.b twice.
-                maxLinesSlot = guide.e() ? 1 : twoLines;
+                // maxLines is 1 when guide.isLatestLessonCompletedGuide() is true and 2 otherwise. It is recomputed only when
+                // g(guide.isLatestLessonCompletedGuide()) returns true, and the value is passed to i8_2.b twice.
+                maxLinesSlot = guide.isLatestLessonCompletedGuide() ? 1 : twoLines;
                 composerImpl.k0(maxLinesSlot);
             }
             int maxLines = ((Number) maxLinesSlot).intValue();

@@ -26,4 +26,9 @@ public final class e_2 {
   public static String Q(Object instant) {
     return app.ui.plans.SubscriptionDates.format((kotlinx.datetime.Instant) instant);
   }
+
+  /** The app's playback time text, which the compiled video controls call by this name: see app.coroutines2.PlaybackTimeText. */
+  public static String x(long millis) {
+    return app.coroutines2.PlaybackTimeText.format(millis);
+  }
 }
