@@ -144,7 +144,7 @@ public final class MediaControlsContent implements Function2 {
                     g1.o_2 composer = (g1.o_2) composerObject;
                     ((Integer) changedObject).intValue();
                     int updatedChanged = g1.j_2.B(playIconRes | 1);
-                    CertificateBannerKt.CertificateBanner(list, this.enabled, function, function1, composer, updatedChanged);
+                    CertificateBannerKt.CertificateList(list, this.enabled, function, function1, (runtime.Composer) composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             // Kind 2: playIconRes is a real argument to OptionItem here, so the changed bits come

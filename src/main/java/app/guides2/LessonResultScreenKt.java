@@ -126,7 +126,7 @@ import runtime.StateHolder;
 import scaffold.ScaffoldContentLambda;
 
 import app.ui.screens.BaseViewModel;
-import screens.EventCollector;
+import app.ui.screens.ScreenHelpers;
 
 import shapes.CornerShape;
 
@@ -635,7 +635,7 @@ public abstract class LessonResultScreenKt {
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                     ? ExtrasHelpers.withInterceptor(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras(), initializer)
                     : ExtrasHelpers.withInterceptor(CreationExtrasDefaults.Empty, initializer);
-            BaseViewModel viewModel = (LessonCompleteViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(LessonCompleteViewModel.class), current, null,
+            BaseViewModel viewModel = (LessonCompleteViewModel) injection.Enums.resolveViewModel(Reflection.getOrCreateKotlinClass(LessonCompleteViewModel.class), current, null,
                     createHiltViewModelStore, extras, composerImpl);
             // State is collected here, and its value is read only after the effect is registered.
             StateHolder uiState = StateCollector.collectAsState(viewModel.state, composerImpl);
@@ -677,7 +677,7 @@ public abstract class LessonResultScreenKt {
                 composerImpl.updateRememberedValue(effectHandler);
                 rememberedValue3 = effectHandler;
             }
-            EventCollector.observeLifecycle(events, false, (Function1) rememberedValue3, composerImpl, 0, 2);
+            ScreenHelpers.observeLifecycle(events, false, (Function1) rememberedValue3, composerImpl, 0, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -46,7 +46,7 @@ class TransitionSegmentOf(override val initialState: Any?, override val targetSt
 }
 
 /** A transition animation: its value state, at the target. */
-class TransitionAnimation(target: Any?) {
+open class TransitionAnimation(target: Any?) {
     @JvmField val valueState: runtime.State = g1.p1_2.of(target) as runtime.State
     val value: Any? get() = valueState.getValue()
 

@@ -68,7 +68,11 @@ public final class IconColors {
         this.muted = disabled;
         this.iconAccent = actionInfo;
         this.accentSecondary = actionInfo;
+        this.selected = actionInfo;
     }
+
+    /** The lesson result's selected option background (the accent). */
+    public final long selected;
 
     /** The gym effect's point icons (the accent). */
     public final long accentSecondary;

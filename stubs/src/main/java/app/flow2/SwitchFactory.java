@@ -17,4 +17,10 @@ public final class SwitchFactory {
   public static SwitchState create(Object targetState, String label, Object composer, int changed, int defaults) {
     return updateTransition(targetState, label, composer, changed, defaults);
   }
+
+  /** Transition.animateValue(transition, initial, target, spec, converter): at its target. */
+  public static animation.TransitionValue createAnimation(SwitchState transition, Object initial, Object target, Object spec,
+      Object converter, Object composer, int changed) {
+    return new animation.TransitionValue(target);
+  }
 }
