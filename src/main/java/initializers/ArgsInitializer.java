@@ -3,8 +3,8 @@ package initializers;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A screen's view model creation callback (kind 9, the lesson result): the view model's factory,
- * which takes the screen's navigation args, makes the view model from them.
+ * A screen's view model creation callback (kind 9 the lesson result, 26 the prompts library): the
+ * view model's factory, which takes the screen's navigation args, makes the view model from them.
  */
 public final class ArgsInitializer implements Function1 {
     public final int kind;

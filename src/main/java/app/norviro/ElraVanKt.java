@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Reflection;
 
 import navigation.NavigationIconLambda;
 
-import parameters.ArgsParametersLambda;
+import initializers.ArgsInitializer;
 
 import prompts.ElraVan;
 
@@ -160,7 +160,7 @@ public abstract class ElraVanKt {
             // empty marker. Otherwise the stored one is reused, so the view model always receives
             // the current args.
             if (argsChanged != 0 || parametersFactory == empty) {
-                parametersFactory = new ArgsParametersLambda(26, args);
+                parametersFactory = new ArgsInitializer(26, args);
                 composerImpl.k0(parametersFactory);
             }
             Function1 parameters = (Function1) parametersFactory;
