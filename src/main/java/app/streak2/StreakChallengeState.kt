@@ -8,7 +8,7 @@ data class StreakChallengeState(
     @JvmField val isLoading: Boolean,
     @JvmField val selectedGoalCount: Int?,
     val isCharacterExperimentEnabled: Boolean
-) {
+) : StreakGoalState(selectedGoalCount) {
     /** The chosen goal under the name the streak challenge's action row reads it by. */
     @JvmField val selectedGoal: Int? = selectedGoalCount
 }

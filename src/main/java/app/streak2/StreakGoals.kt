@@ -10,7 +10,7 @@ fun GoalOption(modifier: Any?, title: String, label: String, selected: Boolean, 
 /** The streak challenge's goal picker for the challenge's state: the goal picked so far. */
 fun GoalSelector(state: StreakChallengeState, onAction: Function1<StreakEvent, *>, composer: Any? = g1.t_2.current, changed: Int = 0) {
     StreakGoalScreenKt.StreakGoalScreen(
-        StreakGoalState(isLoading = state.isLoading, selectedDays = state.selectedGoalCount),
+        state,
         onAction,
         composer as g1.o_2,
         changed,
