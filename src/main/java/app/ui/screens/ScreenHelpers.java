@@ -188,4 +188,9 @@ public abstract class ScreenHelpers {
             scope.block = new DispatchLambda2(changed, 22, themeMode);
         }
     }
+
+    /** The expired-subscription teaser, under the name the AI bots' start screen calls it by. */
+    public static void StartScreen(app.subscription.ExpiryType type, Object composer, int changed) {
+        app.core.AppHelpers.StreakScreen(type, composer, changed);
+    }
 }
