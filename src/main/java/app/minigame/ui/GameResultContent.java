@@ -60,7 +60,7 @@ public final class GameResultContent implements i10.m_2 {
                     }
                     // Shifts bits 4 to 6 down and masks them with 14: 0x70 becomes 14, and 0x30
                     // becomes 6.
-                    android.support.v4.media.session.a_2.e(streakProgress, (Function0) gameOptionSelect, composerImpl, (intValue >> 3) & 14, 0);
+                    StreakPreviewCardKt.StreakPreviewCard(streakProgress, (Function0) gameOptionSelect, composerImpl, (intValue >> 3) & 14, 0);
                     composerImpl.q(false);
                 } else {
                     ((ComposerImpl) composer).a0(-799290834);
