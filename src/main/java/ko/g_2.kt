@@ -6,7 +6,7 @@ import app.tooltip.ComposeComponents
  * The app's shared composables under the short names the compiled screens call: a the button,
  * q the screen scaffold, G the top bar, k the progress indicator, i the modal bottom sheet, v a grid
  * whose content composes its items, l a composable that shows its content, d the remote image, n the linear
- * progress bar, I a column of items, B a styled text.
+ * progress bar, I a column of items, B a styled text, s the loading placeholder.
  */
 object g_2 {
     @JvmStatic
@@ -27,6 +27,10 @@ object g_2 {
         title: Any?, actions: Any?, centered: Boolean, variant: Int, textStyle: Any?, containerColor: Long,
         contentColor: Long, navigationIcon: Int, onNavigationClick: Function0<*>?, composer: Any?, changed: Int, defaults: Int,
     ) = ComposeComponents.TopBar(title, actions, centered, variant, textStyle, containerColor, contentColor, navigationIcon, onNavigationClick, composer, changed, defaults)
+
+    @JvmStatic
+    fun s(modifier: Any?, width: Float, height: Float, color: Long, shape: Any?, composer: Any?, changed: Int, defaults: Int) =
+        ComposeComponents.Shimmer(modifier, width, height, color, shape, composer, changed, defaults)
 
     @JvmStatic
     fun k(modifier: Any?, color: Long, trackColor: Long, strokeWidth: Float, strokeCap: Int, composer: Any?, changed: Int, defaults: Int) =

@@ -507,7 +507,7 @@ public abstract class AiTeldaDexScreenKt {
             }
             // `dirty << 3 & 0x70` moves the progress slot (2/4) three places to 16/32, the slot of
             // lr.e_2.d's second parameter, where progress is passed. For example, 4 becomes 32.
-            lr.e_2.d(null, progress, badge, false, (Function0) onClick, composerImpl, dirty << 3 & 0x70, 9);
+            app.guide.CertificateViews.courseProgressCard(null, progress, badge, false, (Function0) onClick, composerImpl, dirty << 3 & 0x70, 9);
         } else {
             composerImpl.U();
         }
