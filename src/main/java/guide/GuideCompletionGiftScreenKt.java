@@ -3,7 +3,7 @@ package guide;
 import app.tasks.ScreenActionLambda;
 
 import adapters.OptionItemRestartLambda;
-import adapters.ScreenLambda;
+import app.adapters.ScreenLambda;
 
 import android.content.Context;
 
@@ -280,7 +280,7 @@ public abstract class GuideCompletionGiftScreenKt {
             Object rememberedValue3 = impl.M();
             if (changedState3 || rememberedValue3 == empty) {
                 rememberedValue3 =
-                        g1.j_2.p(new TransitionTargetLambda(transition, 0));
+                        g1.j_2.p(new app.transition.TransitionStateLambda(transition, 0));
                 impl.k0(rememberedValue3);
             }
             boolean booleanValue2 = (Boolean) ((h3_2) rememberedValue3).getValue();
@@ -291,7 +291,7 @@ public abstract class GuideCompletionGiftScreenKt {
             Object rememberedValue4 = impl.M();
             if (changedState4 || rememberedValue4 == empty) {
                 rememberedValue4 =
-                        g1.j_2.p(new TransitionTargetLambda(transition, 1));
+                        g1.j_2.p(new app.transition.TransitionStateLambda(transition, 1));
                 impl.k0(rememberedValue4);
             }
             Object objValue = ((h3_2) rememberedValue4).getValue();
@@ -343,7 +343,7 @@ public abstract class GuideCompletionGiftScreenKt {
             Object rememberedValue6 = impl.M();
             if (changedState6 || rememberedValue6 == empty) {
                 rememberedValue6 =
-                        g1.j_2.p(new TransitionTargetLambda(transition, 2));
+                        g1.j_2.p(new app.transition.TransitionStateLambda(transition, 2));
                 impl.k0(rememberedValue6);
             }
             boolean booleanValue4 = (Boolean) ((h3_2) rememberedValue6).getValue();
@@ -356,7 +356,7 @@ public abstract class GuideCompletionGiftScreenKt {
             Object rememberedValue7 = impl.M();
             if (changedState7 || rememberedValue7 == empty) {
                 rememberedValue7 =
-                        g1.j_2.p(new TransitionTargetLambda(transition, 3));
+                        g1.j_2.p(new app.transition.TransitionStateLambda(transition, 3));
 
                 impl.k0(rememberedValue7);
             }
@@ -560,7 +560,7 @@ public abstract class GuideCompletionGiftScreenKt {
             boolean changed2 = impl.h(viewModel);
             Object rememberedValue3 = impl.M();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new GuideCompletionGiftEffect(viewModel, null, 0);
+                rememberedValue3 = new GuideCoroutine(viewModel, null, 0);
                 impl.k0(rememberedValue3);
             }
             g1.j_2.f(impl, unit, (Function2) rememberedValue3);

@@ -118,12 +118,12 @@ public final class DispatchingComposeLambda implements Function2 {
       }
       default: {
          r_2 modifier = (r_2)this.scope;
-         SwipeGameRound round = (SwipeGameRound)this.state;
-         DismissItemConfig config = (DismissItemConfig)this.dismissTarget;
+         app.lanravia.game.SwipeGameRound round = (app.lanravia.game.SwipeGameRound)this.state;
+         app.lanravia.game.DismissItemConfig config = (app.lanravia.game.DismissItemConfig)this.dismissTarget;
          o_2 composer = (o_2)composerArg;
          ((Integer)changedArg).getClass();
          changed = g1.j_2.B(this.changedFlags | 1);
-         ScreenHelpers.gameCard(modifier, round, this.enabled, config, this.onSelected, composer, changed);
+         ScreenHelpers.gameCard((ui.Modifier)modifier, round, this.enabled, config, this.onSelected, (runtime.Composer)composer, changed);
          return Unit.INSTANCE;
       }
       }

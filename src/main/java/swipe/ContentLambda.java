@@ -15,7 +15,7 @@ import app.onboarding.guide.GuideOnboardingItem;
 import app.pathway.PathwayViews;
 import ui.prompt.PromptSuggestionUI;
 import app.minigame.result.GameResultState;
-import sections.CertificateSection;
+import certificatesteps.StepEight;
 import app.ui.shared.SharedUiKt;
 import app.certificate.ui.CertificateUi;
 import app.theme.ThemeTokens;
@@ -208,13 +208,13 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CertificateSection.CertificateSectionItem(((String) this.first), ((String) this.second), ((String) this.third),
+                StepEight.summaryRow(((String) this.first), ((String) this.second), ((String) this.third),
                         this.enabled, ((o_2) p1), j_2.B(0xC01));
                 return Unit.INSTANCE;
             }
             case 2: {
                 AppHelpers.certificateList(
-                        (List) this.first, this.enabled, (GuideOnboardingItem) this.second, (Function1) this.third, (o_2) p1, j_2.B(1));
+                        (List) this.first, this.enabled, (GuideOnboardingItem) this.second, (Function1) this.third, (runtime.Composer) p1, j_2.B(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -325,7 +325,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                CertificateComposables.LanguageOption((String) this.first, this.enabled, (AppLanguage) this.second,
+                CertificateComposables.DetailSection((String) this.first, this.enabled, (AppLanguage) this.second,
                         (Function0) this.third, (o_2) p1, j_2.B(1));
                 return Unit.INSTANCE;
             }
@@ -366,7 +366,7 @@ public final class ContentLambda implements Function2 {
                     // enabled goes both to DeleteAccountPreview and directly as an argument of
                     // m4_2.a, so both follow the same flag.
                     m4_2.a(text, onValueChange, modifier, false,
-                            false, null, DeleteAccountScreenKt.labelContent, o1.e_2.d(
+                            false, null, DeleteAccountScreenKt.programContentLambda, o1.e_2.d(
                                     372758637, new TitledContentLambda(text, onClick, 4), composer
                             ),
                             o1.e_2.d(-1364170211,
@@ -386,8 +386,8 @@ public final class ContentLambda implements Function2 {
             default: {
                 // Default expects the suggestion in second and the modifier in first, as the kind
                 // 12 constructor stores them.
-                BotComponents.PromptSuggestionItem((PromptSuggestionUI) this.second, this.enabled, (r_2) this.first,
-                        (Function0) this.third, (o_2) p1, j_2.B(0x181));
+                BotComponents.ToolOptionRow((PromptSuggestionUI) this.second, this.enabled, (ui.Modifier) this.first,
+                        (Function0) this.third, (runtime.Composer) p1, j_2.B(0x181));
                 return Unit.INSTANCE;
             }
         }

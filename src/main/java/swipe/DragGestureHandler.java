@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.adapters.SwitchLambda;
 import app.functions.CaseMapper;
-import lambda.GestureLambda;
+import app.lambda.DispatchLambda;
 import app.loader.DefaultValueProvider;
 
 import app.core.compose.i4_2;
@@ -46,7 +46,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                                 this.scope,
                                 this.callbacks
                         ),
-                        new GestureLambda(this.scope,
+                        new DispatchLambda(this.scope,
                                 this.callbacks,
                                 this.config,
                                 4

@@ -987,3 +987,7 @@ fun PathwayContent(guide: Guide, onBack: (Guide) -> Unit, composer: Any?, change
 
 fun ModuleCard(item: GuidesPathwayState, onClick: (GuidesPathwayAction) -> Unit, composer: Any?, changed: Int) =
     ModuleCard(item, onClick)
+
+/** [GuideItem] under the name its compiled callers use (the guides pager's item and its restart). */
+fun ProgressItem(modifier: Any?, guide: Guide, isSelected: Boolean, onClick: Function0<*>, composer: Any?, changed: Int) =
+    GuideItem(modifier as? Modifier ?: Modifier, guide, isSelected) { onClick() }

@@ -97,7 +97,7 @@ public final class PlaygroundEventLambda implements Function0 {
                 this.onEvent.invoke(app.guides.viewall.BackClick.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                this.onEvent.invoke(app.norviro.SearchClick.INSTANCE);
+                this.onEvent.invoke(app.norviro.StreakDayType.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
                 this.onEvent.invoke(app.norviro.FilterClick.INSTANCE);
@@ -106,7 +106,7 @@ public final class PlaygroundEventLambda implements Function0 {
                 this.onEvent.invoke(app.guides.viewall.BackClick.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
-                this.onEvent.invoke(bots.sessions.ui.NewSessionClick.INSTANCE);
+                this.onEvent.invoke(bots.sessions.ui.StartChatClick.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
                 this.onEvent.invoke(bots.sessions.ui.RetryClick.INSTANCE);

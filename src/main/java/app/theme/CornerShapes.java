@@ -74,6 +74,9 @@ public abstract class CornerShapes {
     /** The value proposition's tool icons (72 dp) clip to the large corner under this short name. */
     public static final BrushKt h = cornerLarge;
 
+    /** The cards' medium corner under the name the unsubscribe warning card's container clips to. */
+    public static final BrushKt container = card;
+
     /** The extra large corner under the name the loading logo clips to. */
     public static final BrushKt extraLarge = cornerExtraLarge;
 }

@@ -1,6 +1,7 @@
 // Stand-in: kotlin.enums.enumEntries (the entries list of an enum class, built from its values()
-// array) under the facade name and members the recovered code calls in package common, and
-// lifecycle-viewmodel-compose's view-model lookup (ec.v_2.U).
+// array) under the facade name and members the recovered code calls in package common,
+// lifecycle-viewmodel-compose's view-model lookup (ec.v_2.U), and a composable of the same class
+// (ToggleContent, whose restart is swipe.ContentLambda kind 11; nothing calls it), which draws nothing.
 package common;
 
 import androidx.lifecycle.ViewModel;
@@ -40,5 +41,10 @@ public final class Enums {
     public static <T extends ViewModel> T viewModel(KClass<T> modelClass, ViewModelStoreOwner owner, String key,
             ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
         return ec.v_2.U(modelClass, owner, key, factory, extras, composer);
+    }
+
+    /** ToggleContent(value, enabled, two actions) with the composer and its flags: draws nothing. */
+    public static void ToggleContent(u8.e_2 value, boolean enabled, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, Object composer, int changed) {
     }
 }

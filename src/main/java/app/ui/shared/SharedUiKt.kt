@@ -127,6 +127,11 @@ fun TopBarContent(state: ContentState, onAction: (Any) -> Unit, composer: runtim
 fun ContentScaffold(state: ContentState, onAction: (Any) -> Unit, composer: runtime.Composer, changed: Int) =
     ContentScaffold(state, onAction)
 
+/** [AnimatedSelection] in the form that passes the composer and its flags (its restart, swipe.ContentLambda kind 3). */
+@Suppress("UNCHECKED_CAST")
+fun AnimatedSelection(item: GuideOnboardingItem, selected: Boolean, onClick: Function1<*, *>, modifier: v1.r_2, composer: Any?, changed: Int) =
+    AnimatedSelection(item, selected, onClick as (GuideOnboardingItem) -> Unit, modifier as? Modifier ?: Modifier)
+
 const val zeroB = 0
 
 const val zeroC = 0

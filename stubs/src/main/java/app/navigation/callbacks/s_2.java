@@ -3,7 +3,7 @@
 // clearing it has nothing to clear.
 package app.navigation.callbacks;
 
-public class s_2 implements m_2, JuniorLeadgenNavigation, focus.FocusManager {
+public class s_2 implements m_2, JuniorLeadgenNavigation, focus.FocusManager, a2.m_2 {
   /** Whether something holds the focus (nothing does here). */
   public boolean hasFocus;
 
