@@ -69,7 +69,11 @@ public final class IconColors {
         this.iconAccent = actionInfo;
         this.accentSecondary = actionInfo;
         this.selected = actionInfo;
+        this.onPrimary = onAction;
     }
+
+    /** An icon on the accent box (the AI tools upsell's gift), as giftTint: the colour on the action colour. */
+    public final long onPrimary;
 
     /** The lesson result's selected option background (the accent). */
     public final long selected;

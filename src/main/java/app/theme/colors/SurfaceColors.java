@@ -94,7 +94,11 @@ public final class SurfaceColors {
         this.backgroundPrimary = primary;
         this.backgroundSecondary = secondary;
         this.backgroundHighlight = tertiary;
+        this.subtle = secondary;
     }
+
+    /** The in-app review's disclaimer box (the secondary surface). */
+    public final long subtle;
 
     /** The primary surface under the names the mini-game list's cards and the challenge details read it by. */
     public final long color;
