@@ -287,7 +287,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
                 GuideJaltaLorViewModel jaltaLorViewModel = (GuideJaltaLorViewModel) this.target;
-                jaltaLorViewModel.getProgress().set(false);
+                jaltaLorViewModel.progress.set(false);
                 return Unit.INSTANCE;
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -315,4 +315,11 @@ object LevelUpComponents {
         val e = comp.endRestartGroup()
         if (e != null) e.updateBlock = ProgressLabelLambda(text, i, highlighted)
     }
+
+    // The same composables for callers that hold the composer under its short name (g1.o_2).
+    @JvmStatic fun LevelBadgeSection(previousLevel: MiniGameLevel?, newLevel: MiniGameLevel, showPreviousName: Boolean, showDivider: Boolean, showNewName: Boolean, composer: g1.o_2, i: Int) =
+        LevelBadgeSection(previousLevel, newLevel, showPreviousName, showDivider, showNewName, composer as ComposerHandle, i)
+
+    @JvmStatic fun ProgressLabel(text: String, highlighted: Boolean, composer: g1.o_2, i: Int) =
+        ProgressLabel(text, highlighted, composer as ComposerHandle, i)
 }

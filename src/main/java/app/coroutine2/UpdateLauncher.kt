@@ -67,6 +67,9 @@ class UpdateLauncher(
         }
     }
 
+    /** isInCooldown under the name its compiled continuation (FetchContinuation) re-enters. */
+    suspend fun fetch(): Boolean = isInCooldown()
+
     suspend fun isInCooldown(): Boolean {
         val cancelledVersion = dispatcher.readValue(UserPreferenceKeys.LAST_UPDATE_CANCEL, 0L)
         val cooldown = config.eventTracker.getExperimentValue("cancelled_update_cooldown_in_days").toInt()

@@ -44,7 +44,7 @@ import app.zallatia.RedditReviewViewModel;
 import imagepreview.ImagesPreviewViewModel;
 import playground3.PlaygroundPromptFixerViewModel;
 import sysarel.SysaRelState;
-import sysarel.SysaRelScreenViewModel;
+import sysarel.SysaRelViewModel;
 import app.playground4.PlaygroundTrueFalseViewModel;
 import app.subscription.SubscriptionEvent;
 import app.paywall.viewmodel.BackEffect;
@@ -135,7 +135,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 17: return new SuspendTask((RedditReviewViewModel) capturedObject, continuation, 17);
             case 18: return new SuspendTask((ImagesPreviewViewModel) capturedObject, continuation, 18);
             case 19: return new SuspendTask((PlaygroundPromptFixerViewModel) capturedObject, continuation, 19);
-            case 20: return new SuspendTask((SysaRelScreenViewModel) capturedObject, continuation, 20);
+            case 20: return new SuspendTask((SysaRelViewModel) capturedObject, continuation, 20);
             case 21: return new SuspendTask((d_2) capturedObject, continuation, 21);
             case 22: return new SuspendTask((PlaygroundTrueFalseViewModel) capturedObject, continuation, 22);
             case 23: return new SuspendTask((app.subscription.PaywallViewModel) capturedObject, continuation, 23);
@@ -378,7 +378,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                SysaRelScreenViewModel sysaRelViewModel = (SysaRelScreenViewModel) capturedObject;
+                SysaRelViewModel sysaRelViewModel = (SysaRelViewModel) capturedObject;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(obj);
                 Duration.Companion durationFormat = Duration.Companion;

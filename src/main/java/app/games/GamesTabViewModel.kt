@@ -183,6 +183,7 @@ class GamesTabViewModel(
      * Not assigned in this class body; after setting it true, call trackPracticeViewIfReady, or
      * the view event waits for another list-view action.
      */
+    @JvmField
     var dataLoaded = false
 
 }

@@ -65,6 +65,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.asModifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
@@ -987,3 +988,12 @@ fun PathwayContent(guide: Guide, onBack: (Guide) -> Unit, composer: Any?, change
 
 fun ModuleCard(item: GuidesPathwayState, onClick: (GuidesPathwayAction) -> Unit, composer: Any?, changed: Int) =
     ModuleCard(item, onClick)
+
+fun LessonItem(modifier: Any?, lesson: GuideContent, isEven: Boolean, isLast: Boolean, isHighlighted: Boolean, composer: Any?, changed: Int) =
+    PathwayLessonPreview(asModifier(modifier), lesson, isEven, isLast, isHighlighted)
+
+fun PathwayHeader(modifier: Any?, guide: Guide, onNextGuide: () -> Unit, composer: Any?, changed: Int) =
+    NextGuideHeader(asModifier(modifier), guide, onNextGuide)
+
+fun PathwayContent(flipped: Boolean, item: GuidesPathwayState, onClick: (GuidesPathwayAction) -> Unit, onDismiss: () -> Unit, composer: Any?, changed: Int) =
+    ModuleDetails(flipped, item, onClick, onDismiss)

@@ -482,6 +482,19 @@ abstract class AppUtils {
             }
         }
 
+        /** [SettingsScreen] under the name its restart lambda (app.minigame.result.ScreenContentLambda) calls. */
+        @JvmStatic
+        fun ContentScreen(
+            nudgeImageUrl: () -> Unit,
+            onLaunchAiTools: (Any?, Any?) -> Unit,
+            nudgeListener: () -> Unit,
+            onLaunchCamera: () -> Unit,
+            onLaunchCameraTool: () -> Unit,
+            onNavigateTools: () -> Unit,
+            composer: g1.o_2?,
+            changed: Int
+        ) = SettingsScreen(nudgeImageUrl, onLaunchAiTools, nudgeListener, onLaunchCamera, onLaunchCameraTool, onNavigateTools, composer, changed)
+
         @JvmStatic
         fun StreakFireAnimation(
             modifier: v1.r_2?,
@@ -1289,6 +1302,10 @@ abstract class AppUtils {
             }
             return listOf(c2.v_2(c2.c0_2.e(4278227178L)), c2.v_2(c2.c0_2.e(4294937597L)))
         }
+
+        /** The streak fire's gradient for a day count, boxed as the colours the streak challenge's background animates. */
+        @JvmStatic
+        fun streakColors(days: Int): List<graphics.ColorValue> = streakFireGradient(days).map { graphics.ColorValue(it.a) }
 
         @JvmStatic
         fun streakFireProgressGradient(stage: Int): List<c2.v_2> {

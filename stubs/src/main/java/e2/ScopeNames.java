@@ -3,6 +3,6 @@
 // implements this, so one scope object passes each cast.
 package e2;
 
-public interface ScopeNames extends DrawScope, d_2, app.canvas.CanvasScope, animation.AnimatedScope, app.transition.TransitionState,
+public interface ScopeNames extends DrawScope, d_2, app.canvas.CanvasScope, animation.AnimatedScope, app.transition.TransitionState, app.transition.ViewModelState,
     transition.ContentTransitionScope, tooltip.ContentScope, app.transition.TransitionScope, transition.TransitionScope {
 }

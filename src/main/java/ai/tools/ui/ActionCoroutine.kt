@@ -202,6 +202,10 @@ class ActionCoroutine(
         resultState: State
     ) : this(results, onResult, resultState, completion, 22)
 
+    /** Case 22 for callers that hold the observed state under its short name (g1.h3_2). */
+    constructor(results: NavigationResults, completion: Continuation<Any?>?, onResult: Function1<*, *>, resultState: g1.h3_2) :
+        this(results, onResult, resultState, completion, 22)
+
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         return when (caseId) {

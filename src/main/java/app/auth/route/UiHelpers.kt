@@ -1177,8 +1177,8 @@ abstract class UiHelpers {
 
         /** A full-width button with the text, enabled or not, onClick on a tap. */
         @JvmStatic
-        fun ActionButton(modifier: Modifier, text: String, enabled: Boolean, onClick: Function0<Unit>, composer: Any?, changed: Int) =
-            PrimaryButton(modifier = modifier.fillMaxWidth(), text = text, enabled = enabled, onClick = onClick)
+        fun ActionButton(modifier: Any?, text: String, enabled: Boolean, onClick: Function0<Unit>, composer: Any?, changed: Int) =
+            PrimaryButton(modifier = androidx.compose.ui.asModifier(modifier).fillMaxWidth(), text = text, enabled = enabled, onClick = onClick)
 
         /** Opens the login screen with the e-mail filled in (empty for none), replacing the current screen if replace is set. */
         @JvmStatic

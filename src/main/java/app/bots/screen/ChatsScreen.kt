@@ -269,3 +269,7 @@ fun ChatsRoute(
         }
     )
 }
+
+/** [MessageBubble] as the compiled chat list's rows call it, with the composer arguments spelled out. */
+fun ConversationItem(chat: AiToolConversation, onClick: (AiToolConversation) -> Unit, composer: Any?, changed: Int) =
+    MessageBubble(chat, onClick)

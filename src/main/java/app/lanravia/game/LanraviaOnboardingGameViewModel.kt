@@ -63,6 +63,12 @@ class LanraviaOnboardingGameViewModel(
     /** Run once a round has been taken off: logs the next round's view, or ends the game. */
     suspend fun onRoundAdvanced() = onRoundChanged()
 
+    companion object {
+        /** onRoundChanged, as its compiled continuation (SuspendCallContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun reportRoundView(viewModel: LanraviaOnboardingGameViewModel) = viewModel.onRoundChanged()
+    }
+
     private suspend fun onRoundChanged() {
         // A value of 4 is reached only after the third round is removed.
         if (roundNumber <= 3) {

@@ -17,6 +17,7 @@ import io.telvador.dornenex.features.mini_games.presentation.screens.swipe_game.
  */
 class GameListViewModel(
     val messaging: x_2,
+    @JvmField
     val repository: EventQueue,
     private val analytics: LearningAnalyticsEvents
 ) : BaseViewModel<GameListState>(

@@ -672,3 +672,6 @@ fun showUnsubPreparing(timeRemaining: Long, isDarkTheme: Boolean, onAnalysisClic
     showUnsubPreparing(timeRemaining, isDarkTheme, onAnalysisClick, asModifier(modifier))
 
 fun showCountdown(minutes: Long, composer: Any?, changed: Int) = showCountdown(minutes)
+
+fun showCertificateCard(modifier: Any?, guide: Guide, onClick: () -> Unit, composer: Any?, changed: Int) =
+    showCertificateCard(asModifier(modifier), guide, onClick)

@@ -12,6 +12,7 @@ import android.text.TextDirectionHeuristic
 import android.text.TextPaint
 import android.text.TextUtils
 import android.util.TypedValue
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -40,6 +41,8 @@ import csat.CsatSessionType
 import ea.f_2
 import ea.a_2
 import app.ui.screens.ScreenHelpers
+import app.ui2.noRippleClickable
+import app.ui2.shimmer
 import actions.PaywallContentKt as Enums
 import app.shared2.renderDialogContent
 import app.paywall3.PaywallEvent
@@ -57,6 +60,25 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
         /** A drawable as a painter (Compose's painterResource), as the image settings' style cards read it. */
         @JvmStatic
         fun painterResource(id: Int, composer: Any?, changed: Int) = fh.b_2.q(id, composer, changed)
+
+        /** A click without the pressed ripple, as the player controls call it; bit 0 of defaults leaves enabled at true. */
+        @JvmStatic
+        fun clickableNoRipple(modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, defaults: Int): Modifier =
+            androidx.compose.ui.asModifier(modifier).noRippleClickable(if (defaults and 1 != 0) true else enabled, onClick)
+
+        /** Compose's clickable, as the playback speed label calls it; bit 0 of defaults leaves enabled at true. */
+        @JvmStatic
+        fun simpleClickable(modifier: Any?, enabled: Boolean, onClick: () -> Unit, defaults: Int): Modifier =
+            androidx.compose.ui.asModifier(modifier).clickable(enabled = if (defaults and 1 != 0) true else enabled, onClick = onClick)
+
+        /** The loading shimmer (rememberShimmer), as the challenge details' skeleton asks it. */
+        @JvmStatic
+        fun rememberPlaceholderState(composer: Any?): app.ui2.Shimmer = app.ui2.rememberShimmer()
+
+        /** The loading shimmer over a placeholder, clipped to [shape], as the skeleton screens call it. */
+        @JvmStatic
+        fun placeholder(modifier: Any?, shimmer: app.ui2.Shimmer, shape: Any?, composer: Any?, changed: Int, defaults: Int): Modifier =
+            androidx.compose.ui.asModifier(modifier).shimmer(shimmer, shape)
 
         @JvmStatic
         fun mapFileReadOnly(ctx: Context, uri: Uri): MappedByteBuffer? {

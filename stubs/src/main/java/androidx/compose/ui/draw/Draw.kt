@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.link
 
 fun v1.r_2.clip(shape: Any?): Modifier = link("clip", shape)
+fun v1.r_2.clipToBounds(): Modifier = link("clipToBounds")
 fun v1.r_2.alpha(alpha: Float): Modifier = link("alpha", alpha)
 fun v1.r_2.rotate(degrees: Float): Modifier = link("rotate", degrees)
 fun v1.r_2.drawBehind(onDraw: androidx.compose.ui.graphics.drawscope.ContentDrawScope.() -> Unit): Modifier = link("drawBehind")

@@ -34,7 +34,7 @@ import kotlin.time.Duration.Companion.seconds
 
 class TokenPaywallViewModel(
     private val args: TokenPaywallArgs,
-    private val snackbars: EventQueue,
+    @JvmField val snackbars: EventQueue,
     private val billing: AiTokenBillingRepository,
     private val callbacks: BillingConnection,
     private val settings: SubscriptionStateHolder,

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's AnimatedVisibilityScope (androidx.compose.animation) under the name
+// app.transition.ViewModelState that the feedback form's visibility content casts its scope to;
+// g1.t_2.Scope implements it through e2.ScopeNames.
+package app.transition;
+
+public interface ViewModelState extends y_2 {
+}
