@@ -23,7 +23,6 @@ import app.assessment.AssessmentEvent;
 import app.assessment.RetentionAssessmentPresenter;
 import app.feedback.ui.ContentInAppReviewViewModel;
 import app.feedback.ui.ViewReview;
-import app.guides2.BackPressed;
 import app.guides2.LessonCompleteViewModel;
 import teldadex.ProgramViewModel;
 import teldadex.ProgramState;
@@ -286,7 +285,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 7: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(obj);
-                ((LessonCompleteViewModel) capturedObject).sendEvent(BackPressed.INSTANCE);
+                ((LessonCompleteViewModel) capturedObject).onEvent(app.guides2.ContinueEffect.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 8: {
