@@ -65,6 +65,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.asModifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
@@ -991,3 +992,12 @@ fun ModuleCard(item: GuidesPathwayState, onClick: (GuidesPathwayAction) -> Unit,
 /** [GuideItem] under the name its compiled callers use (the guides pager's item and its restart). */
 fun ProgressItem(modifier: Any?, guide: Guide, isSelected: Boolean, onClick: Function0<*>, composer: Any?, changed: Int) =
     GuideItem(modifier as? Modifier ?: Modifier, guide, isSelected) { onClick() }
+
+fun LessonItem(modifier: Any?, lesson: GuideContent, isEven: Boolean, isLast: Boolean, isHighlighted: Boolean, composer: Any?, changed: Int) =
+    PathwayLessonPreview(asModifier(modifier), lesson, isEven, isLast, isHighlighted)
+
+fun PathwayHeader(modifier: Any?, guide: Guide, onNextGuide: () -> Unit, composer: Any?, changed: Int) =
+    NextGuideHeader(asModifier(modifier), guide, onNextGuide)
+
+fun PathwayContent(flipped: Boolean, item: GuidesPathwayState, onClick: (GuidesPathwayAction) -> Unit, onDismiss: () -> Unit, composer: Any?, changed: Int) =
+    ModuleDetails(flipped, item, onClick, onDismiss)
