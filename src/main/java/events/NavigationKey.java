@@ -10,4 +10,7 @@ public abstract class NavigationKey {
 
     /** The same key under the name the default supplier (kind 9) reads. */
     public static final i3_2 local = key;
+
+    /** The same key as the sound player's local (app.audio.SoundLocals), under the name the certificate card reads. */
+    public static final i3_2 localSoundPlayer = key;
 }

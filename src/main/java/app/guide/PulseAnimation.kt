@@ -16,6 +16,11 @@ class PulseAnimation(
     private val rotationAnimatable: AnimatableValue,
     private val colorState: MutableState<ColorValue>
 ) : suspend (LaunchScope) -> Unit {
+    /** As the certificate card makes it, with the suspend lambda's completion (unused) last. */
+    constructor(enabled: Boolean, startColor: Long, scaleAnimatable: AnimatableValue, endColor: Long,
+        rotationAnimatable: AnimatableValue, colorState: MutableState<ColorValue>, completion: Any?) :
+        this(enabled, startColor, scaleAnimatable, endColor, rotationAnimatable, colorState)
+
     override suspend fun invoke(scope: LaunchScope) {
         // When disabled, nothing is changed, so color, scale and rotation keep their current
         // values.

@@ -987,3 +987,7 @@ fun PathwayContent(guide: Guide, onBack: (Guide) -> Unit, composer: Any?, change
 
 fun ModuleCard(item: GuidesPathwayState, onClick: (GuidesPathwayAction) -> Unit, composer: Any?, changed: Int) =
     ModuleCard(item, onClick)
+
+/** The pathway's guide card ([GuideItem]), as the recovered lesson list lambdas call it: selected is the open guide. */
+fun ProgressItem(modifier: Any?, guide: Guide, isSelected: Boolean, onClick: () -> Unit, composer: Any?, changed: Int) =
+    GuideItem(if (modifier == null) Modifier else androidx.compose.ui.asModifier(modifier), guide, isSelected, onClick)

@@ -4,7 +4,7 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableState<T> extends g1.m1_2 implements androidx.compose.runtime.MutableState<T> {
+public class MutableState<T> extends g1.m1_2 implements androidx.compose.runtime.MutableState<T>, app.runtime.MutableState<T> {
   /** Hides the held value's field, so that Kotlin reads value through the typed getter below. */
   private Object value;
 

@@ -85,6 +85,9 @@ class MainViewModel(
     val certificateChangeNameState =
         ReadOnlyValue(_certificateChangeNameState)
 
+    /** The certificate name-change state, as the hub's certificate route reads it. */
+    @JvmField val certificateFlow = certificateChangeNameState
+
     /**
      * Startup work. The what's-new request is launched only when the WHATS_NEW feature is enabled.
      */

@@ -69,7 +69,11 @@ public final class IconColors {
         this.iconAccent = actionInfo;
         this.accentSecondary = actionInfo;
         this.selected = actionInfo;
+        this.tertiary = disabled;
     }
+
+    /** The tertiary (muted) icon colour, as the certificate onboarding's first stat reads it. */
+    public final long tertiary;
 
     /** The lesson result's selected option background (the accent). */
     public final long selected;

@@ -50,6 +50,24 @@ import app.compose.support.PaywallComposables
 
 abstract class ComposeHelpers(@JvmField val kind: Int) {
     companion object {
+        /**
+         * A card's frame, as the certificate screens' cards read it: [modifier] clipped to [shape], filled
+         * with [backgroundColor] and bordered by a [borderWidth] line of [borderColor]. The defaults mask's
+         * bits 1 and 3 (the fill, the width) give the theme's primary background and a width of 1.
+         */
+        @JvmStatic
+        fun roundedBorder(modifier: Any?, shape: Any?, backgroundColor: Long, borderColor: Long, borderWidth: Float,
+            composer: Any?, defaults: Int): v1.r_2 {
+            val fill = if (defaults and 2 != 0) app.theme.ThemeTokens.backgroundColors.primary else backgroundColor
+            val width = if (defaults and 8 != 0) 1f else borderWidth
+            return b0.r_2.g(b0.r_2.f(z1.i_2.c(modifier, shape), fill, shape), width, borderColor, shape)
+        }
+
+        /** [roundedBorder] under the name the certificate onboarding's option cards call it by. */
+        @JvmStatic
+        fun borderedBackground(modifier: Any?, shape: Any?, backgroundColor: Long, borderColor: Long, borderWidth: Float,
+            composer: Any?, defaults: Int): v1.r_2 = roundedBorder(modifier, shape, backgroundColor, borderColor, borderWidth, composer, defaults)
+
         /** LocalViewModelStoreOwner.current, as the onboarding's retention reward screen asks it. */
         @JvmStatic
         fun currentOwner(composer: Any?): androidx.lifecycle.ViewModelStoreOwner? = c6.a_2.a(composer)

@@ -6,8 +6,8 @@ package app.core.semantics
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 
-/** Color, boxed: its packed value. */
-open class ColorValue(@JvmField val value: Long) {
+/** Color, boxed: its packed value (also the short-named c2.Color, whose a is the same value). */
+open class ColorValue(@JvmField val value: Long) : c2.Color(value) {
     override fun equals(other: Any?) = other is ColorValue && other.value == value
     override fun hashCode() = value.hashCode()
 

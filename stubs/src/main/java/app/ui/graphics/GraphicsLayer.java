@@ -12,6 +12,7 @@ public class GraphicsLayer implements graphics.LayerScope {
   public float translationX;
   public float translationY;
   public float rotationZ;
+  public float rotationY;
   /** The TransformOrigin, as the code gives it. */
   public Object transformOrigin;
 
@@ -22,5 +23,6 @@ public class GraphicsLayer implements graphics.LayerScope {
   @Override
   public void setTranslationY(float translationY) {this.translationY = translationY;}
   public void setRotationZ(float rotationZ) {this.rotationZ = rotationZ;}
+  public void setRotationY(float rotationY) {this.rotationY = rotationY;}
   public void setTransformOrigin(Object transformOrigin) {this.transformOrigin = transformOrigin;}
 }
