@@ -206,6 +206,21 @@ public abstract class CertificateComposables {
         }
     }
 
+    /** certificateScreen under the name the program-complete screen calls, with the finish view model's state. */
+    public static final void CertificateCard(TeldaDexCompleteState state, Function1 onAction, Object composer, int changed) {
+        certificateScreen(state, onAction, (Composer) composer, changed);
+    }
+
+    /** animatedCounterColumn under the name its restart lambda (ScoreCounterContent, type 1) calls. */
+    public static final void ActionButtons(boolean visible, Object composer, int value, int changed) {
+        animatedCounterColumn(visible, (Composer) composer, value, changed);
+    }
+
+    /** rotatingRays under the name the list content lambda (ListItemsContent, kind 0) calls. */
+    public static final void RotatingProgress(Object modifier, List rays, Object composer, int changed) {
+        rotatingRays((Modifier) modifier, rays, (Composer) composer, changed);
+    }
+
     /** certificateTitle under the name its restart lambda (StringPairLambda, variant 5) calls. */
     public static final void MasteryCertificateText(String programName, String issuedTo, g1.o_2 composer, int changed) {
         certificateTitle(programName, issuedTo, (Composer) (Object) composer, changed);

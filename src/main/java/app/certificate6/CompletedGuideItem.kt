@@ -2,8 +2,8 @@ package app.certificate6
 
 class CompletedGuideItem(
     val id: String,
-    val iconUrl: String,
-) {
+    override val iconUrl: String,
+) : CertificateBadge {
     override fun toString(): String = "CompletedGuideItem(id=" + id + ", iconUrl=" + iconUrl + ")"
 
     override fun equals(other: Any?): Boolean =

@@ -9,7 +9,6 @@ import app.certificate3.CertificateUiHelpers;
 import app.certificate4.ReviewContentLambda;
 import app.certificate5.LambdaDispatcher;
 import app.core.AppHelpers;
-import app.playground.hosted.ResultHandler;
 import app.ui.screens.ScreenHelpers;
 import app.upsell.TitledContentLambda;
 

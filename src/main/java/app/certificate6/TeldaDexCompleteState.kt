@@ -15,7 +15,7 @@ class TeldaDexCompleteState(
     val totalGuides: Int,
     val issuedDate: String,
     val guides: List<Any>,
-    ) {
+    ) : CertificateState {
     /** The properties under the names the Java continuation (ProgramCompleteCoroutine) reads, in the same order. */
     @JvmField val title: String = programTitle
     @JvmField val primaryCount: Int = totalLessons

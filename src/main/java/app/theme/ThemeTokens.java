@@ -85,6 +85,9 @@ public abstract class ThemeTokens {
     public static final long emptyColor = transparent;
     public static final long black = ColorUtil.fromLong(0xFF000000L);
     public static final long white = ColorUtil.fromLong(0xFFFFFFFFL);
+    /** White and the dark background, as the certificate screen's avatar outline and dark fade read them. */
+    public static final long LIGHT = white;
+    public static final long DARK = Palette.BLACK;
     public static final long offWhite = ColorUtil.fromLong(0xFFF5F7F9L);
     public static final long gray = ColorUtil.fromLong(0xFFE5E7EBL);
     /** The border of an unselected (off) item, fixed whatever the theme. */

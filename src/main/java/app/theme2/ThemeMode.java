@@ -12,7 +12,7 @@ import app.ui.util.ErrorReporter;
  * Two-value theme choice. The default branches below cannot be reached while the only constants
  * are LIGHT and DARK.
  */
-public enum ThemeMode {
+public enum ThemeMode implements app.settings.ThemeSetting {
     LIGHT,
     DARK;
 

@@ -70,7 +70,11 @@ public final class IconColors {
         this.accentSecondary = actionInfo;
         this.selected = actionInfo;
         this.tertiary = disabled;
+        this.highlight = onAction;
     }
+
+    /** The highlighted card's colour in the light theme (the certificate card), the colour on the action colour. */
+    public final long highlight;
 
     /** The tertiary (muted) icon colour, as the certificate onboarding's first stat reads it. */
     public final long tertiary;

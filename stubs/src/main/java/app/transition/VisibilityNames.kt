@@ -17,6 +17,10 @@ object AlertDialogKt {
     @JvmStatic fun animatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, label: String?, content: Any?,
         composer: Any?, changed: Int, mask: Int) =
         animation.Visibility.animatedVisibility(visible, modifier, enter, null, label, content, composer, changed, mask)
+    /** ColumnScope.AnimatedVisibility: the same in a column. */
+    @JvmStatic fun columnAnimatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?,
+        composer: Any?, changed: Int, mask: Int) =
+        animation.Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask)
     /** RowScope.AnimatedVisibility: the same in a row. */
     @JvmStatic fun rowAnimatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?,
         composer: Any?, changed: Int, mask: Int) =

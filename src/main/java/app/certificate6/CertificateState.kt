@@ -1,0 +1,4 @@
+package app.certificate6
+
+/** The certificate screen's state (CertificateComposables.certificateScreen): the program finish screen's [TeldaDexCompleteState]. */
+interface CertificateState
