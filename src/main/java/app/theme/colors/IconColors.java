@@ -70,10 +70,18 @@ public final class IconColors {
         this.accentSecondary = actionInfo;
         this.selected = actionInfo;
         this.onPrimary = onAction;
+        this.tertiary = disabled;
+        this.highlight = onAction;
     }
 
     /** An icon on the accent box (the AI tools upsell's gift), as giftTint: the colour on the action colour. */
     public final long onPrimary;
+
+    /** The highlighted card's colour in the light theme (the certificate card), the colour on the action colour. */
+    public final long highlight;
+
+    /** The tertiary (muted) icon colour, as the certificate onboarding's first stat reads it. */
+    public final long tertiary;
 
     /** The lesson result's selected option background (the accent). */
     public final long selected;
