@@ -111,4 +111,12 @@ public abstract class AttachmentPicker {
 
         return (Function0) objRememberedValue3;
     }
+
+    /**
+     * The camera capture (rememberSaveLauncher) under the name the chat inputs remember it by:
+     * function1 gets the taken picture's Uri, or null when the capture failed.
+     */
+    public static final Function0 rememberPicker(Object composer, Function1 function1) {
+        return rememberSaveLauncher((Composer) composer, function1);
+    }
 }

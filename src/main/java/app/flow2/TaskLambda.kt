@@ -63,6 +63,13 @@ class TaskLambda private constructor(
 
     constructor(bus: ResultEventBus, target: BackResultHandler, scope: CoroutineScope) : this(8, bus, target, scope)
 
+    /**
+     * The chat's "RESULT_BACK" collector: a screen opened from the chat (the paywall its empty
+     * token balance opens) came back, so the chat refreshes its usage and resends the parked prompt.
+     */
+    constructor(bus: ResultEventBus, completion: kotlin.coroutines.Continuation<*>?, viewModel: app.chat2.ChatViewModel, scope: CoroutineScope) :
+        this(8, bus, BackResultHandler { viewModel.handleAction(app.chat2.PaywallClosedEvent) }, scope)
+
     constructor(first: Any?, second: Any?, third: Any?, mode: Int) : this(mode, first, second, third)
 
     /**

@@ -8,14 +8,29 @@ import io.telvador.dornenex.R
  * (CloseClick), 7 the delete-account screen's back button, 18 the subscription cancel offer's back button
  * (StreakDayType), 19, 20 and 21 the registration and
  * password-reset screens' back button (BackClicked). Each button sends its action to onAction.
+ * The chat session's too: 24 restarts its conversation menu (ChatComposablesKt.SelectableRow) with
+ * the caller's [changed] flags; 25 is a user message's image click (the images and the clicked
+ * index), which opens the images' preview (ImageClickedEvent).
  */
-class ScreenLambda(
+class ScreenLambda @JvmOverloads constructor(
     private val kind: Int,
     private val onAction: Function1<Any?, Any?>,
+    private val changed: Int = 0,
 ) : Function2<Any?, Any?, Any?> {
+
+    /** The restart form: the callback, the caller's changed flags, then the kind. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(onAction: Function1<*, *>, changed: Int, kind: Int) : this(kind, onAction as Function1<Any?, Any?>, changed)
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
+            24 -> app.aibot.ui.ChatComposablesKt.SelectableRow(onAction, composer as g1.o_2, g1.j_2.B(this.changed or 1))
+            25 -> onAction(
+                app.chat2.ImageClickedEvent(
+                    (composer as List<*>).map { (it as io.telvador.dornenex.features.bots.domain.model.AiToolCompletionAttachment).value },
+                    changed as Int,
+                ),
+            )
             5 -> ToolbarIconButton(iconRes = R.drawable.ic_close, onClick = { onAction(app.onboarding.rating.CloseClick) })
             7 -> ToolbarIconButton(iconRes = R.drawable.ic_arrow_back, onClick = { onAction(deleteaccount.BackClicked) })
             19, 20, 21 -> ToolbarIconButton(iconRes = R.drawable.ic_arrow_back, onClick = { onAction(app.auth3.BackClicked) })

@@ -4,7 +4,8 @@ package c2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorValue {
-  public static java.lang.Object unspecified;
+  /** Color.Unspecified, packed. */
+  public static final long unspecified = 16L;
   public static c2.Shape rectangleShape;
   public static long color(long a0) {return (a0 & 0xffffffffL) << 32;}
   public static c2.ColorValue box(java.lang.Object a0) {return (c2.ColorValue) g1.t_2.call("c2.ColorValue.box", "c2.ColorValue", new Object[] {a0});}

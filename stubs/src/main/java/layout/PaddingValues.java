@@ -3,5 +3,6 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class PaddingValues {
+/** One object for every cast of the scaffold padding: also h0.a2_2. */
+public class PaddingValues extends h0.a2_2 {
 }

@@ -66,6 +66,9 @@ public abstract class SessionScreens {
         sessionExit = new o1.d_2(exitBody, false, 701810302);
     }
 
+    /** sessionExit (the AI tools' legal disclaimer) under the name the chat's input footer shows it by. */
+    public static final o1.d_2 footerContent = sessionExit;
+
     /**
      * All four parameters must be non-null. Slots: sessionArgs 4/2, onBack 32/16, onNavigate
      * 256/128, onOpenLink 2048/1024.

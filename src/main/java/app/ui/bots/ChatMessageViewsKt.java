@@ -220,6 +220,11 @@ public abstract class ChatMessageViewsKt {
         AssistantMessage(modifier, item, avatarUrl, onCopy, enableTypingFeedback, onAttachmentAction, onAttachmentSecondaryAction, onRedo, onCopyMessage, onSelectedAttachmentClick, onThumbsDown, onThumbsUp, composer, changed, defaults);
     }
 
+    /** The name the chat session's exchange (ChatComposablesKt.ModelItem) draws the bot's answer under. */
+    public static final void BotMessage(r_2 modifier, ChatItem item, String avatarUrl, Function0 onCopy, boolean enableTypingFeedback, Function1 onAttachmentAction, Function1 onAttachmentSecondaryAction, Function0 onRedo, Function1 onCopyMessage, Function1 onSelectedAttachmentClick, Function0 onThumbsDown, Function0 onThumbsUp, o_2 composer, int changed, int defaults) {
+        AssistantMessage(modifier, item, avatarUrl, onCopy, enableTypingFeedback, onAttachmentAction, onAttachmentSecondaryAction, onRedo, onCopyMessage, onSelectedAttachmentClick, onThumbsDown, onThumbsUp, composer, changed, defaults);
+    }
+
     public static final void AssistantMessage(r_2 modifier, ChatItem item, String avatarUrl, Function0 onCopy,
             boolean enableTypingFeedback, Function1 onAttachmentAction, Function1 onAttachmentSecondaryAction,
             Function0 onRedo, Function1 onCopyMessage, Function1 onSelectedAttachmentClick, Function0 onThumbsDown,

@@ -193,4 +193,9 @@ public abstract class ScreenHelpers {
     public static void StartScreen(app.subscription.ExpiryType type, Object composer, int changed) {
         app.core.AppHelpers.StreakScreen(type, composer, changed);
     }
+
+    /** The view model factory of the owner (hilt's createHiltViewModelFactory), as the AI bots' start screen asks it. */
+    public static di.Scope scopeFor(Object owner, Object composer) {
+        return scoping.ScopeLocals.currentScope(owner, composer);
+    }
 }

@@ -58,6 +58,10 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
         @JvmStatic
         fun painterResource(id: Int, composer: Any?, changed: Int) = fh.b_2.q(id, composer, changed)
 
+        /** painterResource under the name the chat attachments' file icons call it by. */
+        @JvmStatic
+        fun painter(id: Int, composer: Any?, changed: Int) = painterResource(id, composer, changed)
+
         @JvmStatic
         fun mapFileReadOnly(ctx: Context, uri: Uri): MappedByteBuffer? {
             return try {

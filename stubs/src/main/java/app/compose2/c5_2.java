@@ -6,6 +6,8 @@ package app.compose2;
 public class c5_2 {
   public static void e(java.lang.Object a0, float a1, long a2, java.lang.Object a3, int a4, int a5) {g1.t_2.call("app.compose2.c5_2.e", "void", new Object[] {a0, a1, a2, a3, a4, a5});}
   public static java.lang.Object f(java.lang.Object a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7, int a8) {return (java.lang.Object) g1.t_2.call("app.compose2.c5_2.f", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});}
+  /** Material 3's Card(modifier, shape, colors, elevation, content): it composes its content. */
+  public static void c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6, int a7) {g1.t_2.call("app.compose2.c5_2.c", "void", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});}
   public static app.compose2.i0_2 p(int a0) {return (app.compose2.i0_2) g1.t_2.call("app.compose2.c5_2.p", "app.compose2.i0_2", new Object[] {a0});}
   public static java.lang.Object g(java.lang.Object a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7) {return (java.lang.Object) g1.t_2.call("app.compose2.c5_2.g", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});}
   /** Material 3's ModalBottomSheet content host for a bottom sheet state (sheetState, modifier, content). */
