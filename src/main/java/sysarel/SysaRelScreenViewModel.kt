@@ -54,6 +54,11 @@ class SysaRelViewModel(
     )
 ), PaywallCallback {
 
+    /** Makes the view model for the upsell's arguments (the screen's creation callback, params.ParametersLambda kind 4, calls it). */
+    fun interface Factory {
+        fun create(args: SysaRelArgs): SysaRelViewModel
+    }
+
     /** The arguments, the analytics and the state under the names the purchase's success step reads them by. */
     @JvmField val arguments: SysaRelArgs = args
     @JvmField val purchaseTracker: AnalyticsEvents = upsellAnalytics

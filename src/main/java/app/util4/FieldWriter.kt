@@ -801,6 +801,12 @@ public abstract class FieldWriter : r20.b_2 {
       }
     }
 
+    /** The upsell chase sheet (renderCoroutineButton) under the name the AI tool upsell shows it by. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    public fun showSheet(onProceed: Function0<*>, composer: Any?, changed: Int): Unit =
+      renderCoroutineButton(onProceed as () -> Unit, composer as g1.o_2, changed)
+
     @JvmStatic
     public fun renderCoroutineButton(onProceed: () -> Unit, composer: g1.o_2, changed: Int) {
       val composerImpl = composer as g1.t_2

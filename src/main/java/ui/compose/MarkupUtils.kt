@@ -41,6 +41,15 @@ fun rememberHighlight(
             ?: AnnotatedString(text)
 }
 
+/**
+ * [rememberHighlight] as the compiled Java screens call it (the colour packed, the composer, the
+ * defaults' bits), as the annotated-string name they read (f3.h_2 keeps the text; the stand-in
+ * draws no spans).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun highlight(text: String, keyword: String?, color: Long, composer: Any?, changed: Int, defaults: Int): f3.h_2 =
+    f3.h_2(rememberHighlight(text, keyword, if (defaults and 4 != 0) ThemeTokens.Spacing.highlight else Color(color ushr 32)).text)
+
 // Segments between "**" markers get the given style.
 fun parseBold(text: String, style: SpanStyle): AnnotatedString {
     // Shortcut for text with no marker. Splitting it would give a single plain part, so the result

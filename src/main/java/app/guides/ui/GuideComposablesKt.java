@@ -700,6 +700,19 @@ public abstract class GuideComposablesKt {
         }
     }
 
+    /** The AI tool's header (ChatGptHeader: its name and icon) under the name the prompt fixer shows it by. */
+    public static final void PracticeTool(String name, String iconUrl, o_2 composer, int changed) {
+        ChatGptHeader(name, iconUrl, composer, changed);
+    }
+
+    /** FeedbackMessage under the name the prompt fixer's result sheet shows it by. */
+    public static final void PracticeFeedback(v1.r_2 modifier, boolean correct, String description, String imageUrl,
+            Function0 onReport, int buttonTextRes, Pair titles, Pair buttonStyles, Function0 onContinue,
+            o_2 composer, int changed, int defaults) {
+        FeedbackMessage(modifier, correct, description, imageUrl, onReport, buttonTextRes, titles, buttonStyles, onContinue,
+                composer, changed, defaults);
+    }
+
     public static final void ChatGptHeader(String name, String avatarUrl, o_2 composer, int changed) {
         String title = name;
         String avatar = avatarUrl;

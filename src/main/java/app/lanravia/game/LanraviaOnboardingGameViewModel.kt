@@ -93,6 +93,9 @@ class LanraviaOnboardingGameViewModel(
         effects.trySend(effect)
     }
 
+    /** handleNavigation under the name the guide fetch's failure handler (PromptingEventCollector) calls. */
+    fun handleNavigation4(guide: Guide?) = handleNavigation(guide)
+
     /** The screen's actions under the name the bound reference of the game screen calls. */
     fun handleAction(action: MiniGameControlEvent) = onAction(action)
 

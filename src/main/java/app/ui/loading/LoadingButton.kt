@@ -102,3 +102,17 @@ public fun Modifier.loadingButton(
         )
         .background(color)
 }
+
+/**
+ * [loadingButton] as the compiled Java screens call it: the modifier, the colours packed, the
+ * callback, the composer and the defaults' bits (2 the corner radius, 3 enabled).
+ */
+public fun loadingButton(
+    modifier: Any?, color: Long, containerColor: Long, cornerRadius: Float, enabled: Boolean, onClick: Function0<*>,
+    composer: Any?, changed: Int, defaults: Int,
+): Modifier = (modifier as Modifier).loadingButton(
+    Color(color ushr 32),
+    Color(containerColor ushr 32),
+    if (defaults and 4 != 0) 8f else cornerRadius,
+    if (defaults and 8 != 0) true else enabled,
+) { onClick.invoke() }

@@ -23,4 +23,9 @@ public class GraphicsLayer implements graphics.LayerScope {
   public void setTranslationY(float translationY) {this.translationY = translationY;}
   public void setRotationZ(float rotationZ) {this.rotationZ = rotationZ;}
   public void setTransformOrigin(Object transformOrigin) {this.transformOrigin = transformOrigin;}
+  /** CompositingStrategy.Offscreen: the layer is drawn offscreen first. */
+  public static final int OFFSCREEN = 1;
+  /** The CompositingStrategy (0 auto, OFFSCREEN, 2 modulate alpha). */
+  public int compositingStrategy;
+  public void setCompositingStrategy(int compositingStrategy) {this.compositingStrategy = compositingStrategy;}
 }
