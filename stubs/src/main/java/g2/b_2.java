@@ -2,5 +2,5 @@
 // g2.b_2, the same as g2.Painter: graphics.Painter (and so every stand-in painter) is one.
 package g2;
 
-public interface b_2 extends Painter {
+public interface b_2 extends Painter, painter.ImagePainter {
 }
