@@ -98,6 +98,10 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
         fun placeholder(modifier: Any?, shimmer: app.ui2.Shimmer, shape: Any?, composer: Any?, changed: Int, defaults: Int): Modifier =
             androidx.compose.ui.asModifier(modifier).shimmer(shimmer, shape)
 
+        /** painterResource under the name the chat attachments' file icons call it by. */
+        @JvmStatic
+        fun painter(id: Int, composer: Any?, changed: Int) = painterResource(id, composer, changed)
+
         @JvmStatic
         fun mapFileReadOnly(ctx: Context, uri: Uri): MappedByteBuffer? {
             return try {
