@@ -63,6 +63,8 @@ public abstract class DeleteAccountScreenKt {
    public static final o1.d_2 programContentLambda;
    public static final o1.d_2 screenContentLambda;
    public static final o1.d_2 dispatcherLambda;
+   // The confirm field's placeholder ("GOODBYE"), the name the field's content lambda reads.
+   public static final o1.d_2 labelContent;
 
    /**
     * Draws a bullet glyph followed by the text, laid out in a row.
@@ -338,6 +340,7 @@ public abstract class DeleteAccountScreenKt {
    static {
       ProgramContentLambda programContent = new ProgramContentLambda(29);
       programContentLambda = new o1.d_2(programContent, false, -316368081);
+      labelContent = programContentLambda;
       ScreenContentLambda screenContent = new ScreenContentLambda(0);
       screenContentLambda = new o1.d_2(screenContent, false, -1548225836);
       LambdaDispatcher dispatcher = new LambdaDispatcher(9);

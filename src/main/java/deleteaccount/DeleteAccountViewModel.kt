@@ -11,6 +11,7 @@ import app.ui.screens.BaseViewModel
  * Starts with empty confirmation text and the error hidden.
  */
 class DeleteAccountViewModel(
+    @JvmField
     val accountRepository: EventQueue,
     val settingsStore: Store,
     val analyticsTracker: AnalyticsEvents

@@ -74,3 +74,32 @@ fun StreakChallengeScreen(changed: Int, composer: Any?, onBack: Function0<*>, on
     @Suppress("UNCHECKED_CAST")
     StreakChallengeScreen({ onBack() }, onNavigate as (NavTarget) -> Unit)
 }
+
+/*
+ * The top bars of the challenge's two contents as the compose slots read them: a bar with no title
+ * and a close button (its click is the slot's back event).
+ */
+
+/** The title of the goal selector's top bar: none. */
+@JvmField
+val StreakChallengeScreen = app.compose.internal.ComposableLambda({ _: Any?, _: Any? -> }, false, -1478787443)
+
+/** The close icon of the goal selector's top bar. */
+@JvmField
+val challengeIcon = app.compose.internal.ComposableLambda(
+    { _: Any?, _: Any? -> androidx.compose.material3.Icon(painter = io.telvador.dornenex.R.drawable.ic_close, contentDescription = null) },
+    false,
+    -1,
+)
+
+/** The title of the progress bar's top bar: none. */
+@JvmField
+val challengeTitle = app.compose.internal.ComposableLambda({ _: Any?, _: Any? -> }, false, -1969121075)
+
+/** The close icon of the progress bar's top bar. */
+@JvmField
+val challengeSubtitle = app.compose.internal.ComposableLambda(
+    { _: Any?, _: Any? -> androidx.compose.material3.Icon(painter = io.telvador.dornenex.R.drawable.ic_close, contentDescription = null) },
+    false,
+    -2,
+)

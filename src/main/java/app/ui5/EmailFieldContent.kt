@@ -33,6 +33,19 @@ class EmailFieldContent(
     val resId: Int,
     val onSubmit: () -> Unit,
 ) : Function2<o_2, Int, Unit> {
+
+    /** The field as EmailInputField builds it, with the focus manager read from the composition (the s_2 that is both). */
+    constructor(
+        fieldState: TrackedScreen,
+        focusManager: app.navigation.callbacks.m_2,
+        text: String,
+        onValueChange: (String) -> Unit,
+        enabled: Boolean,
+        textStyle: j_2,
+        colors: t7_2,
+        resId: Int,
+        onSubmit: () -> Unit,
+    ) : this(fieldState, focusManager as JuniorLeadgenNavigation, text, onValueChange, enabled, textStyle, colors, resId, onSubmit)
     override fun invoke(
         composer: o_2,
         changed: Int,

@@ -25,6 +25,7 @@ class LoginViewModel(
     val navigator: b_2,
     val loginAnalytics: AnalyticsEvents,
     val authAnalytics: AnalyticsEvents,
+    @JvmField
     val tracker: AnalyticsRepository,
 ) : BaseViewModel<LoginScreenState>(
     0,

@@ -2,7 +2,7 @@
 // the name state.LongValueWrapper: a lazy grid item's span, packed in a long.
 package state;
 
-public final class LongValueWrapper {
+public final class LongValueWrapper implements app.storage.LongValueWrapper {
     public final long packedValue;
 
     public LongValueWrapper(long packedValue) {

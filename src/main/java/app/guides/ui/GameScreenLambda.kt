@@ -79,6 +79,21 @@ internal class GameScreenLambda private constructor(
         onVerificationClicked: () -> Unit
     ) : this(2, profilePicUrl, username, code, title, enabled, onUsernameChange, onVerificationClicked)
 
+    /**
+     * Variant 2 as the username field's restart block builds it, with the field's changed flags;
+     * the branch recomposes with its fixed flags, so changed is not kept.
+     */
+    constructor(
+        modifier: Modifier,
+        value: String,
+        colors: TextFieldColors,
+        isError: Boolean,
+        trackedAction: TrackedAction,
+        onValueChange: (String) -> Unit,
+        onSubmit: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") changed: Int
+    ) : this(modifier, value, colors, isError, trackedAction, onValueChange, onSubmit)
+
     override fun invoke(p1: Any?, p2: Any?) {
         when (variant) {
             0 -> {
