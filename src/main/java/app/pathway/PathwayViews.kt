@@ -987,3 +987,7 @@ fun PathwayContent(guide: Guide, onBack: (Guide) -> Unit, composer: Any?, change
 
 fun ModuleCard(item: GuidesPathwayState, onClick: (GuidesPathwayAction) -> Unit, composer: Any?, changed: Int) =
     ModuleCard(item, onClick)
+
+/** The status label that the shared restart block (SwitchableContentLambda, kind 0) composes again: its text. */
+@Suppress("UNUSED_PARAMETER")
+fun StatusLabel(text: String, highlighted: Boolean, composer: Any?, changed: Int) = Text(text)

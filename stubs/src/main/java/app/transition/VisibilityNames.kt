@@ -21,6 +21,9 @@ object AlertDialogKt {
     @JvmStatic fun rowAnimatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?,
         composer: Any?, changed: Int, mask: Int) =
         animation.Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask)
+    /** Crossfade(targetState, modifier, animationSpec, label, content) under the name the search screen calls. */
+    @JvmStatic fun animate(targetState: Any?, modifier: Any?, animationSpec: Any?, label: String?, content: Any?, composer: Any?, changed: Int, mask: Int) =
+        v.x_2.f(targetState, modifier, animationSpec, label, content, composer, changed, mask)
 }
 
 /** AnimatedVisibilityKt under its short name: AnimatedVisibility (d, and b in other files), Crossfade (f) as v.x_2. */
