@@ -1001,3 +1001,7 @@ fun PathwayHeader(modifier: Any?, guide: Guide, onNextGuide: () -> Unit, compose
 
 fun PathwayContent(flipped: Boolean, item: GuidesPathwayState, onClick: (GuidesPathwayAction) -> Unit, onDismiss: () -> Unit, composer: Any?, changed: Int) =
     ModuleDetails(flipped, item, onClick, onDismiss)
+
+/** The status label that the shared restart block (SwitchableContentLambda, kind 0) composes again: its text. */
+@Suppress("UNUSED_PARAMETER")
+fun StatusLabel(text: String, highlighted: Boolean, composer: Any?, changed: Int) = Text(text)
