@@ -1,8 +1,12 @@
 package challenges
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import io.telvador.dornenex.R
 
 /** The challenges' navigation: its content once shown, a placeholder before, and its text lines. */
 object ChallengesNavigation {
@@ -31,6 +35,15 @@ object ChallengesNavigation {
 
     @JvmStatic
     fun Placeholder(composer: Any?, changed: Int) = Placeholder()
+
+    /** The challenges' back arrow: a tap runs [onBack]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun navigate(onBack: Function0<*>, composer: Any?, changed: Int) {
+        IconButton(onClick = { onBack.invoke() }) {
+            Icon(painter = painterResource(R.drawable.ic_arrow_back), contentDescription = null)
+        }
+    }
 
     /** The subscription settings screen. */
     @JvmStatic

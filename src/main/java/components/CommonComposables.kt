@@ -20,4 +20,9 @@ object CommonComposables {
     ) {
         Text(text, modifier as? v1.r_2 ?: Modifier, style = style ?: baseStyle)
     }
+
+    /** An image loaded from [url] (the shared image composable, ComposeComponents.remoteImage). */
+    @JvmStatic
+    fun RemoteImage(url: Any?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, defaults: Int) =
+        app.tooltip.ComposeComponents.remoteImage(url, modifier, contentScale, composer, changed, defaults)
 }

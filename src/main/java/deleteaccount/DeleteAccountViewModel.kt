@@ -11,7 +11,7 @@ import app.ui.screens.BaseViewModel
  * Starts with empty confirmation text and the error hidden.
  */
 class DeleteAccountViewModel(
-    val accountRepository: EventQueue,
+    @JvmField val accountRepository: EventQueue,
     val settingsStore: Store,
     val analyticsTracker: AnalyticsEvents
 ) : BaseViewModel<DeleteAccountState>(0, DeleteAccountState("", false)) {

@@ -65,7 +65,7 @@ class MainViewModel(
     val brandDetecting: MainViewModel get() = this
 
     /** The view model under the name that the activity's stop effect reads its state through. */
-    val store: MainViewModel get() = this
+    @JvmField val store: MainViewModel = this
 
     /** The settings under the name the e-mail link's tracking reads them by. */
     val preferences get() = settingsRepository

@@ -59,7 +59,7 @@ class TaskLambda private constructor(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-) {
+) : suspend (Any?) -> Any? {
 
     constructor(bus: ResultEventBus, target: BackResultHandler, scope: CoroutineScope) : this(8, bus, target, scope)
 
@@ -73,9 +73,9 @@ class TaskLambda private constructor(
     constructor(target: fm.t_2) : this(0, null, null, target)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(arg: Any?): Any? = when (mode) {
+    override suspend operator fun invoke(arg: Any?): Any? = when (mode) {
         0 -> case0(third as fm.t_2)
-        1 -> case1(second as w0.j_2, third as x0.e_2)
+        1 -> case1(second as w0.j_2, first as x0.e_2)
         2 -> case2(arg as CoroutineScope, second as FlowCollector<Any?>, third as ChannelFlow<Any?>)
         3 -> case3(first as w10.k_2, second as FlowCollector<Any?>, third)
         4 -> case4(first as PaywallViewModel, second as PaywallPlan, third as Activity)

@@ -8,7 +8,7 @@ data class PromptFormItem(
     val defaultText: String,
     val enteredText: String?,
     val isGap: Boolean,
-) {
+) : PlaygroundGapsItem {
     /** Whether the item is a gap: the form starts with its first gap selected. */
     val isSelected: Boolean get() = isGap
 

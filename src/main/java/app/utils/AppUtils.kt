@@ -288,6 +288,17 @@ abstract class AppUtils : e1_2 {
             }
         }
 
+        /** The streak calendar's header: its back arrow, a tap on which runs [onBack]. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun StreakCalendarHeader(onBack: Function0<*>, composer: Any?, changed: Int) {
+            androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) {
+                androidx.compose.material3.Icon(
+                    painter = androidx.compose.ui.res.painterResource(R.drawable.ic_arrow_back), contentDescription = null,
+                )
+            }
+        }
+
         @JvmStatic
         fun readingModeText(modifier: v1.r_2, style: r0_2, color: Long, composer: g1.o_2, changed: Int) {
             var textColor = color
@@ -412,6 +423,11 @@ abstract class AppUtils : e1_2 {
                 scope.d = swipe.ContentLambda(resolvedModifier, isEnabled, state, content, changed, 0)
             }
         }
+
+        /** [selectableText] with the direction under the name the content wrapper casts it to. */
+        @JvmStatic
+        fun selectableText(isStartHandle: Boolean, direction: text.TextSelection, manager: n2_2, composer: g1.o_2, changed: Int) =
+            selectableText(isStartHandle, direction as q3.j_2, manager, composer, changed)
 
         @JvmStatic
         fun selectableText(

@@ -1,7 +1,6 @@
-// Stand-in for a Jetpack Compose class, named text.TextSelection by the code; only the members it uses.
-// GENERATED-COMPOSE
+// Stand-in for Jetpack Compose's ResolvedTextDirection (androidx.compose.ui.text.style), named
+// text.TextSelection by the code: the selection handle's direction, which q3.j_2 (the enum) is.
 package text;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class TextSelection {
+public interface TextSelection {
 }

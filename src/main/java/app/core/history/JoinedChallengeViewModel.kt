@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 class JoinedChallengeViewModel (
     val args: JoinedChallengeArgs,
     val sessionRepository: ActionBus,
-    val reminderScheduler: EventQueue,
+    @JvmField val reminderScheduler: EventQueue,
     val navigator: ChallengesHolder,
     val tracker: LearningAnalyticsEvents,
     val preferences: SettingsRepository,

@@ -1,3 +1,5 @@
+@file:JvmName("CertificateUi")
+
 package app.ui.composables
 
 import androidx.compose.animation.core.LinearEasing
@@ -46,6 +48,16 @@ import components.AppScaffold
 import coil3.compose.SubcomposeAsyncImage
 import io.telvador.dornenex.R
 import io.telvador.dornenex.features.certificates.domain.model.CertificateContext
+
+/** [CertificateBadge] as the compiled restart blocks call it, with the composer and its change flags. */
+@Suppress("UNUSED_PARAMETER")
+fun CertificateBadge(modifier: Any?, context: CertificateContext, earned: Boolean, composer: Any?, changed: Int) =
+    CertificateBadge(modifier as? Modifier ?: Modifier, context, earned)
+
+/** [CertificateSection] as the compiled plan screen calls it, with the composer and its change flags. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun CertificateSection(modifier: Any?, certificates: List<*>, name: String?, onSelect: Function1<*, *>, composer: Any?, changed: Int) =
+    CertificateSection(modifier as? Modifier ?: Modifier, certificates as List<CertificateContext>, name, onSelect as (String) -> Unit)
 
 @Composable
 fun CertificateBadge(modifier: Modifier, context: CertificateContext, earned: Boolean) {

@@ -177,6 +177,10 @@ fun PlaygroundOrderingScreen(
 
 const val zeroE = 0
 
+/** [ElraVanAllOther] as the compiled restart blocks call it, with the composer and its change flags. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun ElraVanAllOther(onClick: Function0<*>, composer: Any?, changed: Int) = ElraVanAllOther(onClick as () -> Unit)
+
 @Composable
 fun ElraVanAllOther(
     onClick: () -> Unit,

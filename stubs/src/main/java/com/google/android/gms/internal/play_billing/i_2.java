@@ -40,4 +40,24 @@ public class i_2 {
     public static void e(app.ui.event.SettingsState state, kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
         app.ui.event.SettingsScreenKt.SettingsAppSection(state, onAction);
     }
+
+    // g, h, j and k are the app composables that restart blocks of kinds nothing builds in this
+    // version call (ScreenContent 10, ResourceLambda 2, ScreenActionLambda 3, ComposableWrapper 2);
+    // the first commit holds no composable of theirs, so they draw nothing.
+
+    /** A composable of one int. */
+    public static void g(int value, Object composer, int changed) {
+    }
+
+    /** A composable of a switch (its state, title and icon resources, and its change callback). */
+    public static void h(boolean checked, int resId, int size, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+    }
+
+    /** A composable of one action. */
+    public static void j(kotlin.jvm.functions.Function0 action, Object composer, int changed) {
+    }
+
+    /** A composable around its content. */
+    public static void k(kotlin.jvm.functions.Function0 content, Object composer, int changed) {
+    }
 }
