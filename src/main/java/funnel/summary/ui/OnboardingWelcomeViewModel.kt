@@ -5,7 +5,7 @@ import app.analytics2.AnalyticsRepository
 import app.config2.Experiment
 import app.ui.screens.BaseViewModel
 
-class OnboardingWelcomeViewModel(
+open class OnboardingWelcomeViewModel(
     private val onboardingAnalytics: LearningAnalyticsEvents,
     private val welcomeAnalytics: LearningAnalyticsEvents,
     private val onboardingRepository: AnalyticsRepository,
