@@ -2,6 +2,7 @@ package app.actions
 
 import app.certificate4.CertificateViewModel
 import app.certificate4.ScreenEventSink
+import app.certificate4.action.CertificateAction
 import app.funnel.FunnelSummaryProgressPage
 import app.funnel.FunnelSummaryViewModel
 import app.game.ui.PromptDetectiveViewModel
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * A bound reference to a screen view model's action handler, by kind: 6 is the mini-game list's
  * GameListViewModel, 9 and 10 the prompt-detective screen and its keep-playing sheet, 12 the funnel
- * summary progress screen, 20 the certificate screen and 27 the what's-new sheet.
+ * summary progress screen, 20 the certificate screen, 23 its generated post sheet and 27 the what's-new sheet.
  */
 class ActionDispatcher(
     arity: Int,
@@ -32,6 +33,7 @@ class ActionDispatcher(
             9, 10 -> (receiver as PromptDetectiveViewModel).handleIntent(p1 as ViewModelState)
             12 -> (receiver as FunnelSummaryViewModel).onAction(p1 as FunnelSummaryProgressPage)
             20 -> (receiver as CertificateViewModel).onEvent(p1 as ScreenEventSink)
+            23 -> (receiver as CertificateViewModel).onAction(p1 as CertificateAction)
             27 -> (receiver as CacheRefresher).onAction(p1 as WhatsNewState)
             else -> throw IllegalArgumentException("ActionDispatcher has no kind $kind")
         }

@@ -7,7 +7,17 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvents
 import app.certificate.CertificateChangeLanguageState
 import app.certificate.CertificateChangeNameState
+import app.certificates2.PostTone
 import app.certificates2.ReflectionTopic
+import app.certificate4.action.CertificateAction
+import app.certificate5.GeneratedTextChanged
+import app.certificate5.PostCloseClick
+import app.certificate5.PostCopyClick
+import app.certificate5.PostRegenerateClick
+import app.certificate5.PostShareClick
+import app.certificate5.PostTypingFinished
+import app.events3.ActionHandler
+import posts.PostToneSelected
 import app.event.EditAction
 import app.experiment.ExperimentManager
 import app.experiment.GeoLocationRepository
@@ -288,6 +298,35 @@ class CertificateViewModel(
         // update, so block sees that snapshot.
         getPersonalizeSheet()?.let { sheet ->
             stateFlow.update { it.copy(postSheetState = block(sheet)) }
+        }
+    }
+
+    /**
+     * The generated post sheet's actions (its content's taps, ActionDispatcher kind 23): the text
+     * edited, the tone switched, the typewriter done, the post regenerated for the selected tone,
+     * copied or shared with the certificate, and the close icon, which asks to confirm dismissing.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun onAction(action: CertificateAction) {
+        val sheet = getPersonalizeSheet() ?: return
+        when (action) {
+            is GeneratedTextChanged -> updatePostSheet(ActionHandler(23, action) as GeneratePostState.() -> ChallengeUiState)
+            is PostToneSelected -> updatePostSheet { copy(selectedTone = action.tone) }
+            PostTypingFinished -> updatePostSheet { copy(isTypeWriterCompleteMap = isTypeWriterCompleteMap + (selectedTone to true)) }
+            PostRegenerateClick -> {
+                val certificate = stateFlow.value.certificate ?: return
+                val title = certificate.context.displayName
+                val url = certificate.getShareUrl()
+                val post = when (sheet.selectedTone) {
+                    PostTone.PROFESSIONAL -> certificateUseCase.createProfessionalPost(title, url)
+                    PostTone.MOTIVATIONAL -> certificateUseCase.createMotivationalPost(title, url)
+                    PostTone.CASUAL -> certificateUseCase.createCasualPost(title, url)
+                }
+                updatePostSheet { withPostForTone(post, selectedTone) }
+            }
+            PostCopyClick -> eventChannel.trySend(CopyPlainText(sheet.currentText))
+            is PostShareClick -> stateFlow.value.certificate?.let { onEvent(ShareClick(action.target, it, sheet.currentText)) }
+            PostCloseClick -> stateFlow.update { it.copy(showDismissConfirmDialog = true) }
         }
     }
 }
