@@ -11,8 +11,11 @@ import io.telvador.dornenex.features.auth.data.remote.UsersService
 import io.telvador.dornenex.features.auth.data.remote.model.UserRegistrationRequest
 import io.telvador.dornenex.features.bots.data.remote.BotsService
 import io.telvador.dornenex.features.bots.presentation.screen.session.viewmodel.SessionArgs
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
@@ -71,5 +74,7 @@ class ChatViewModelTest {
         assertEquals(1, state.completions.size)
         assertEquals("Plan a trip to Rome", state.messages.first().message)
         assertTrue(state.messages.last().message.isNotEmpty())
+        // The usage refresh that follows the answer runs on; let it end before the main dispatcher is reset.
+        viewModel.viewModelScope.coroutineContext.job.cancelAndJoin()
     }
 }
