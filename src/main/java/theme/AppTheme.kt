@@ -226,6 +226,8 @@ class AccentGroup(
     @JvmField val error: Long = negative
     @JvmField val warning: Long = Palette.YELLOW_5
     @JvmField val quaternary: Long = locked
+    /** A filled rating star (the lesson result's star rating). */
+    @JvmField val star: Long = Palette.YELLOW_5
 }
 
 class PaletteGroup(

@@ -26,6 +26,11 @@ public final class LaunchOnScopeAction implements Function0 {
         this.viewModel = viewModel;
     }
 
+    /** As the certificate screen makes it, with its bottom sheet's state. */
+    public LaunchOnScopeAction(CoroutineScope scope, app.compose2.y5_2 sheetState, CertificateViewModel viewModel, int kind) {
+        this(scope, sheetState.asScope(), viewModel, kind);
+    }
+
     // Launches a block on the scope and checks the compose scope once it completes.
     @Override
     public final Object invoke() {

@@ -112,7 +112,7 @@ import resources.StringResources;
 
 import app.flow.ScreenComposeLambda;
 
-import app.app.minigame.result.ScreenContentLambda;
+import app.minigame.result.ScreenContentLambda;
 
 import runtime.BoolState;
 import runtime.ComposeUtils;

@@ -533,6 +533,19 @@ object ComposeComponents {
         g1.t_2.layout("SkeletonBox", mod(if (isDefault(defaults, 0)) null else modifier)) {}
     }
 
+    /**
+     * A column of items (the prompts library's categories): itemContent shows each item, in order. The
+     * flag, modifier and spacing are as the callers give them (defaults' mask).
+     */
+    @JvmStatic
+    fun ItemsColumn(items: List<*>, flag: Boolean, modifier: Any?, spacing: Float, itemContent: Any?, composer: Any?, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val content = itemContent as Function3<Any?, Any?, Any?, Any?>
+        Column(mod(if (isDefault(defaults, 2)) null else modifier)) {
+            items.forEach { item -> content(item, composer, 0) }
+        }
+    }
+
     @JvmStatic
     fun SkeletonBox(modifier: Any?, width: Float, height: Float, color: Any?, shape: Any?, composer: Any?, changed: Int, defaults: Int) =
         ProgressBox(modifier, width, height, color, shape, composer, changed, defaults)

@@ -3,7 +3,7 @@
 // converter. Every colour here is sRGB.
 package colors;
 
-public final class ColorBrush {
+public final class ColorBrush extends brush.ColorBrush {
   public static final ColorBrush SRGB = new ColorBrush("sRGB");
 
   public final String name;

@@ -32,7 +32,8 @@ public class ColorValue extends app.graphics.ColorValue {
   public static boolean equalsColor(long a0, long a1) {return a0 == a1;}
   /** Color.colorSpace: every colour here is sRGB. */
   public static colors.ColorBrush colorSpace(long a0) {return colors.ColorBrush.SRGB;}
-  public static java.lang.Object toBrush(long a0) {return (java.lang.Object) g1.t_2.call("graphics.ColorValue.toBrush", "java.lang.Object", new Object[] {a0});}
+  /** Color.colorSpace under the name the lesson result's level items read it: every colour here is sRGB. */
+  public static brush.ColorBrush toBrush(long a0) {return colors.ColorBrush.SRGB;}
   public static boolean colorEquals(long a0, long a1) {return a0 == a1;}
   public static java.lang.String colorToString(long a0) {return c2.v_2.j(a0);}
   /** The packed colour of a boxed Color. */

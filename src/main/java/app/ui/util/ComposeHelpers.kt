@@ -63,6 +63,22 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
             return b0.r_2.g(b0.r_2.f(z1.i_2.c(modifier, shape), fill, shape), width, borderColor, shape)
         }
 
+        /**
+         * The skeletons' shimmer brush, as the certificate screen's plan skeleton asks it: the placeholder
+         * colour with a white band in the middle (nothing moves here, so the band stands still).
+         */
+        @JvmStatic
+        fun rememberShimmerBrush(composer: Any?): Any {
+            val placeholder = app.theme.ThemeTokens.getShapes(composer as compose.UiComposer).placeholder
+            val colors = listOf(c2.ColorValue(placeholder), c2.ColorValue(app.theme.ThemeTokens.white), c2.ColorValue(placeholder))
+            return c2.LinearGradient(colors, null, 0L, 0L)
+        }
+
+        /** The shimmer over [modifier]: [brush] behind it, to [shape] (effects.ShimmerModifier). */
+        @JvmStatic
+        fun shimmer(modifier: Any?, brush: Any?, shape: Any?, composer: Any?, changed: Int, defaults: Int): v1.r_2 =
+            effects.ShimmerModifier.shimmer(modifier, brush, shape, composer, changed, defaults)
+
         /** [roundedBorder] under the name the certificate onboarding's option cards call it by. */
         @JvmStatic
         fun borderedBackground(modifier: Any?, shape: Any?, backgroundColor: Long, borderColor: Long, borderWidth: Float,

@@ -19,4 +19,21 @@ public class y5_2 {
   public void hide() {
     d.getTarget().setValue(app.compose2.z5_2.Hidden);
   }
+
+  /** This sheet as the certificate screens' sheet actions hide it and ask whether it still shows. */
+  public app.compose2.ComposeCoroutineScope asScope() {
+    y5_2 sheet = this;
+    return new app.compose2.ComposeCoroutineScope() {
+      @Override
+      public Object hide(kotlin.coroutines.Continuation completion) {
+        sheet.hide();
+        return kotlin.Unit.INSTANCE;
+      }
+
+      @Override
+      public boolean isActive() {
+        return sheet.d.getTarget().getValue() != app.compose2.z5_2.Hidden;
+      }
+    };
+  }
 }
