@@ -1029,11 +1029,11 @@ public abstract class GuideComposablesKt {
             lu.i_2 readingMode = (lu.i_2) composerImpl.j(lu.j_2.a);
             kotlin.Triple buttonConfig;
             if (isCompleted && isRepeatable) {
-                buttonConfig = new kotlin.Triple(ko.q.SECONDARY_NEW, R.drawable.ic_repeat, R.string.repeat_task);
+                buttonConfig = new kotlin.Triple(app.tooltip.LessonColors.SECONDARY_NEW, R.drawable.ic_repeat, R.string.repeat_task);
             } else {
-                buttonConfig = new kotlin.Triple(ko.q.PRIMARY, null, R.string.Open_Playground);
+                buttonConfig = new kotlin.Triple(app.tooltip.LessonColors.PRIMARY, null, R.string.Open_Playground);
             }
-            ko.q buttonStyle = (ko.q) buttonConfig.getFirst();
+            app.tooltip.LessonColors buttonStyle = (app.tooltip.LessonColors) buttonConfig.getFirst();
             Integer buttonIcon = (Integer) buttonConfig.getSecond();
             int buttonTextRes = ((Number) buttonConfig.getThird()).intValue();
             float padding = 16;
@@ -1079,7 +1079,7 @@ public abstract class GuideComposablesKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 131064);
             v1.r_2 buttonModifier = h0.e_2.E(p2_2.d(emptyModifier, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
             String buttonLabel = gc.d_2.Y(composerImpl, buttonTextRes);
-            ko.r_2 buttonSize = ko.r_2.SMALL;
+            app.tooltip.ButtonSize buttonSize = app.tooltip.ButtonSize.SMALL;
             // The reference wrapping onButtonClick is rebuilt only when its slot (0x70000) holds
             // 131072.
             int clickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
