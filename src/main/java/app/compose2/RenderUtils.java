@@ -39,6 +39,11 @@ public abstract class RenderUtils
         defaultModifier = SizeModifiers.defaultSize(EmptyModifier.instance, SizeDefaults.iconSize);
     }
 
+    /** renderContent (an image of a painter) under the name the AI model list's selected mark calls it by. */
+    public static final void Image(Object painter, Object modifier, Object composer, int changed) {
+        renderContent((ImagePainter) painter, modifier instanceof UiModifier ? (UiModifier) modifier : null, (ComposeContext) composer, changed);
+    }
+
     public static final void renderContent(final ImagePainter painter, final UiModifier modifier, final ComposeContext composer, final int changed) {
         final ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
         composerImpl.startRestartGroup(1755070997);

@@ -83,6 +83,8 @@ public abstract class ThemeTokens {
     public static final long defaultColor = transparent;
     /** The fill of an unselected option: none, so only its border shows. */
     public static final long emptyColor = transparent;
+    /** transparent under the name the AI model chips fade their background to. */
+    public static final long Transparent = transparent;
     public static final long black = ColorUtil.fromLong(0xFF000000L);
     public static final long white = ColorUtil.fromLong(0xFFFFFFFFL);
     public static final long offWhite = ColorUtil.fromLong(0xFFF5F7F9L);

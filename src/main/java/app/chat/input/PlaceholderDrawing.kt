@@ -8,7 +8,7 @@ class PlaceholderDrawing(
     private val modifier: app.modifier.Modifier,
     private val inputState: ChatInputState,
     private val requester: app.navigation.callbacks.ViewModelState?,
-    private val listener: app.certificate4.ActionListener,
+    private val listener: ActionListener,
     private val playShimmer: Boolean,
     private val changed: Int,
     private val defaults: Int,
