@@ -1,7 +1,0 @@
-// Stand-in for a Jetpack Compose class, named material.ActionLambda by the code; only the members it uses.
-// GENERATED-COMPOSE
-package material;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ActionLambda {
-}
