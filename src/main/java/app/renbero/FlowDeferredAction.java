@@ -46,7 +46,7 @@ public final class FlowDeferredAction implements Function0 {
                     Function1 callback = (Function1) target;
                     Guide selectedGuide = (Guide) payload;
                     callback.invoke(
-                            new GuideClickWithIndex(selectedGuide, index)
+                            new GuideClick(selectedGuide, index)
                     );
                     return Unit.INSTANCE;
                 }

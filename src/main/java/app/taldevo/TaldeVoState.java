@@ -40,6 +40,9 @@ public final class TaldeVoState implements ScrollableState, TaldeVoAnimator {
     public final StateValue expandedHeightState;
     public final BoolState heightState;
     public final DefaultScrollableState dragState;
+    /** collapsedHeightState and expandedHeightState under the short names the scaffold state reads. */
+    public final StateValue b;
+    public final StateValue c;
 
     public TaldeVoState(float initialHeight) {
         collapsedHeightState = ComposeUtils.derivedStateOf(new ProgressState(this, 1));
@@ -50,6 +53,8 @@ public final class TaldeVoState implements ScrollableState, TaldeVoAnimator {
         CollapseStateAction artistState = new CollapseStateAction(this, 1);
         // Drag deltas go to CollapseStateAction kind 1, which clamps them and writes heightState.
         dragState = new DefaultScrollableState(artistState);
+        b = collapsedHeightState;
+        c = expandedHeightState;
     }
 
     @Override
@@ -95,6 +100,11 @@ public final class TaldeVoState implements ScrollableState, TaldeVoAnimator {
     @Override
     public final float dispatchRawDelta(float f) {
         return dragState.dispatchRawDelta(f);
+    }
+
+    /** scroll under the short name the scaffold state calls. */
+    public final Object f(MutatePriority priority, Function2 block, Continuation continuation) {
+        return scroll(priority, block, continuation);
     }
 
     public final TaldeVoLayoutInfo getLayoutInfo() {

@@ -15,6 +15,8 @@ import io.telvador.dornenex.features.subscription.presentation.screen.ai_tools_u
 
 import java.util.ArrayList;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -59,9 +61,9 @@ public final class SwitchProvider implements Function0 {
                 value.e();
                 return value;
             case 9:
-                return TokenPaywallArgs.serializer();
+                return TokenPaywallArgs.Companion.serializer();
             case 10:
-                return TokenPaywallArgs.TokenPaywallOpenedFrom.serializer();
+                return TokenPaywallArgs.TokenPaywallOpenedFrom.Companion.serializer();
             case 11:
                 return JaltaLorQuestion.questionTypeSerializer();
             case 12:
@@ -92,9 +94,9 @@ public final class SwitchProvider implements Function0 {
             case 24:
                 return Unit.INSTANCE;
             case 25:
-                return Cookie.a();
+                return ((GeneratedSerializer) Cookie.Companion.serializer()).childSerializers()[2];
             case 26:
-                return Cookie.b();
+                return ((GeneratedSerializer) Cookie.Companion.serializer()).childSerializers()[9];
             case 27:
                 return new ArrayList();
             case 28:

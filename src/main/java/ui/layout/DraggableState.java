@@ -27,6 +27,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zc.StreakDayType;
 
+import animate.AnimateContinuation;
+import app.core.compose.ScrollScope;
+import app.flow2.RoundedShape;
+
 /**
  * Collapse and expand target values depend on whether swipeState.j() is active.
  */
@@ -112,5 +116,21 @@ public final class DraggableState implements TaldeVoAnimator {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The bar's moves (TaldeVoAnimator's own types) hand on to the ones above. */
+    @Override // app.taldevo.TaldeVoAnimator
+    public final Object animateCollapse(RoundedShape spec, AnimateContinuation continuation) {
+        return animateCollapse((i_2) spec, (SuspendContext) continuation);
+    }
+
+    @Override // app.taldevo.TaldeVoAnimator
+    public final Object flingCollapse(ScrollScope scope, float initialVelocity, float targetOffset, RoundedShape spec, ValuePropositionViewedAction continuation) {
+        return flingCollapse((v2_2) scope, initialVelocity, targetOffset, (i_2) spec, continuation);
+    }
+
+    @Override // app.taldevo.TaldeVoAnimator
+    public final Object animateExpand(RoundedShape spec, AnimateContinuation continuation) {
+        return animateExpand((i_2) spec, (SuspendContext) continuation);
     }
 }

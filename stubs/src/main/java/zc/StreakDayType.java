@@ -16,6 +16,10 @@ public class StreakDayType extends swipe.SwipeState {
         return false;
     }
 
+    /** Whether the offset is above 0 (b) and whether it is 0 (c), read as states by the scaffold state. */
+    public final androidx.compose.runtime.State<Boolean> b = () -> i() > 0.0f;
+    public final androidx.compose.runtime.State<Boolean> c = () -> i() == 0.0f;
+
     /** Its Saver (as zc.b_2.g): the offset as its float, and back. */
     public static final compose.saveable.l g = new compose.saveable.l(
             (scope, state) -> ((StreakDayType) state).getValue(), saved -> new StreakDayType((Float) saved));

@@ -39,4 +39,11 @@ data class GeoResponse(
         @SerialName("name")
         val name: String,
     )
+
+    companion object {
+        /** The serializer of its field 1 (a child serializer the plugin makes lazily), which the compiled lazy-serializer lambdas (app.zallatia.SwitchProvider) ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun getChildSerializers(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[1]
+    }
 }

@@ -79,4 +79,11 @@ data class GuidesLessonAnalyticsArgs(
             )
         }
     }
+
+    companion object {
+        /** The serializer of its field 13 (a child serializer the plugin makes lazily), which the compiled lazy-serializer lambdas (app.zallatia.SwitchProvider) ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun getMainButtonTypeSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[13]
+    }
 }

@@ -9,4 +9,11 @@ import kotlinx.serialization.Serializable
 data class ImagesPreviewArgs(
     val images: List<String>,
     val selectedImageIndex: Int = -1,
-)
+) {
+    companion object {
+        /** The serializer of its field 0 (a child serializer the plugin makes lazily), which the compiled lazy-serializer lambdas (app.zallatia.SwitchProvider) ask for. */
+        @JvmStatic @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun createImagesSerializer(): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[0]
+    }
+}
