@@ -55,7 +55,7 @@ import app.nav.actions.NavActionLambda;
 import app.actions.ActionDispatcher;
 import app.core.semantics.RouteNavigationFunction;
 import sysarel.SysaRelScreenKt;
-import screens.ScreenComposables;
+import app.feature.screens.ScreenComposables;
 import app.ui3.ScreenComposablesKt;
 import app.shared2.AppUtils;
 import app.streak2.StreakChallengeScreenKt;

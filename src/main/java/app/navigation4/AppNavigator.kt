@@ -6,7 +6,7 @@ import io.telvador.dornenex.core.presentation.navigation.Navigator
 import kotlin.reflect.KClass
 import timber.log.Timber
 
-class AppNavigator(private val state: SubStackHolder) : Navigator {
+class AppNavigator(@JvmField val state: SubStackHolder) : Navigator {
 
     override fun goBack() {
         try {

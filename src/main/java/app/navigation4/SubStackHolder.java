@@ -62,6 +62,11 @@ public final class SubStackHolder {
         return (NavBackStack) subStack;
     }
 
+    /** The entries of the current tab's stack (what the pathway's navigation looks a route up in). */
+    public final NavBackStack getEntries() {
+        return currentSubStack();
+    }
+
     public final NavBackStack getBackStack() {
         return this.backStack;
     }

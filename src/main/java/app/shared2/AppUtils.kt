@@ -949,6 +949,10 @@ fun renderSegmentedBar(
     }
 }
 
+/** [renderSegmentedBar] under the composer-taking name the plan's step bar lambdas call it by. */
+fun SegmentedStepBar(completedSteps: Int, changed: Int, composer: Any?, modifier: Any?) =
+    renderSegmentedBar(completedSteps, modifier as? Modifier ?: Modifier)
+
 @Composable
 fun renderInfoCard(
     state: FlowState,

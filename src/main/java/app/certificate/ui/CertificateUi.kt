@@ -106,7 +106,7 @@ object CertificateUi {
 
     /** The "describe yourself" step: its continue runs onNext. */
     @JvmStatic
-    fun DescribeYourselfScreen(flags: Int, composer: ComposerImpl?, onNext: Function0<*>?, onNavigate: Function1<*, *>?) {
+    fun DescribeYourselfScreen(flags: Int, composer: Any?, onNext: Function0<*>?, onNavigate: Function1<*, *>?) {
         Column {
             androidx.compose.material3.Button(onClick = { onNext?.invoke(); Unit }) {
                 Text(g1.t_2.context?.getString(io.telvador.dornenex.R.string.Continue) ?: "")

@@ -73,4 +73,9 @@ public class e4_2 {
   /** A screen's top bar under this short name: its title and back button (nothing is drawn). */
   public static void a(Object modifier, String title, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
   }
+
+  /** A texture that a drawWithCache block makes for the given radius (an ImageBitmap): nothing is drawn, so it is blank. */
+  public static c2.e_2 s(Object cacheDrawScope, float radius) {
+    return new c2.e_2();
+  }
 }
