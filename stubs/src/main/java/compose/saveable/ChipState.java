@@ -3,7 +3,7 @@
 // saver, registry, key, value and inputs.
 package compose.saveable;
 
-public class ChipState {
+public class ChipState implements SpringAnimator {
   public l saver;
   public Object registry;
   public String key;
