@@ -198,6 +198,7 @@ class LessonViewModel(
             }
             is ImageClick -> sendEffect(ImagePreviewNavigation(ImagesPreviewArgs(listOf(action.imageLink))))
             is PlayVideo -> updateState { copy(fullScreenVideoUrl = action.videoUrl) }
+            is ExitFullscreen -> updateState { copy(fullScreenVideoUrl = null) }
             is RetryClick -> loadLesson()
             is CloseClick -> {
                 analyticsTracker.trackLessonEvent(lessonData?.isPractice(), lessonArgs, LearningEvent.CLOSE)

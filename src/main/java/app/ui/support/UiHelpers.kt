@@ -26,5 +26,18 @@ abstract class UiHelpers {
         fun showStreakProgress(total: Int, count: Int, composer: Any?, changed: Int) {
             Text("$count/$total")
         }
+
+        /** Shows the navigation entries (Navigation 3's NavDisplay; its restart is PlaybackScreenContent's kind 1). */
+        @JvmStatic
+        fun showNavDisplay(
+            entries: List<*>, modifier: Any?, contentAlignment: Any?, sceneStrategies: List<*>, sceneDecorators: List<*>,
+            transitionSpec: Function1<*, *>, popTransitionSpec: Function1<*, *>, predictivePopTransitionSpec: Function2<*, *, *>,
+            onBack: Function0<*>, composer: Any?, changed: Int,
+        ) {
+            androidx.navigation3.ui.NavDisplay(
+                entries, modifier, contentAlignment, sceneStrategies, sceneDecorators,
+                transitionSpec, popTransitionSpec, predictivePopTransitionSpec, onBack,
+            )
+        }
     }
 }
