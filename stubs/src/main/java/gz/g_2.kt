@@ -26,6 +26,9 @@ open class RoundedPolygon(
 }
 
 object g_2 {
+    /** A composable without arguments of a library that the video player screen calls after its playback effect; a renderer stand-in, it draws nothing. */
+    @JvmStatic fun f(composer: Any?, changed: Int) {}
+
     /** AccessToken.getCurrentAccessToken() of the Facebook SDK (facebook-core, an AAR): the token that its manager holds. */
     @JvmStatic fun q(): tb.b_2? = tb.f_2.f.v().c
 
