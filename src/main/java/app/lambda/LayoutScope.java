@@ -24,6 +24,11 @@ public final class LayoutScope implements Function0<Unit> {
         this((g1_2) (Object) state, kind);
     }
 
+    /** The same callbacks over Compose's g1.MutableState (the password dialog, the welcome buttons). */
+    public LayoutScope(g1.MutableState state, int kind) {
+        this((g1_2) state, kind);
+    }
+
     @Override
     public Unit invoke() {
         switch (kind) {

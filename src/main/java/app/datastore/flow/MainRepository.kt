@@ -1,13 +1,18 @@
 package app.datastore.flow
 
 import app.ui.support.UiHelpers
+import app.experiment.SubscriptionStateHolder
 import survey.SurveyStore
 
 /**
  * What the main screen's effects read through the hub's view model: the survey popup registered
  * now (the survey store's current one), the active plan and the csat config.
  */
-class MainRepository(private val surveyStore: SurveyStore) {
+class MainRepository(
+    private val surveyStore: SurveyStore,
+    /** The user's session; its sessionId is the app language's code that the consent links name. */
+    @JvmField val sessionState: SubscriptionStateHolder,
+) {
 
     var activeHelpers: UiHelpers?
         get() = surveyStore.currentState

@@ -10,6 +10,7 @@ import app.certificate.CertificateChangeNameState
 import config.ConfigRepository
 import app.experiment.ExperimentManager as ExperimentsManager
 import app.experiment.SettingsRepository
+import app.experiment.SubscriptionStateHolder
 import certificates2.DependencyRegistry
 import app.config2.Experiment as ExperimentFlag
 import fallbacks.ErrorTask
@@ -58,6 +59,7 @@ class MainViewModel(
     val reporter: Reporter,
     startupLoader: StartupLoader,
     val localStore: LocalStore,
+    sessionState: SubscriptionStateHolder,
 ) : BaseViewModel<ChallengeUiState>(
     -2,
     ChallengeUiState(
@@ -72,8 +74,8 @@ class MainViewModel(
      */
     var isResultAnimPlayed: Boolean = false
 
-    /** The survey popup shown now, the active plan and the csat config, as the main screen reads them. */
-    val repository = MainRepository(surveyStore)
+    /** The survey popup shown now, the active plan, the csat config and the session (its locale), as the main screen reads them. */
+    @JvmField val repository = MainRepository(surveyStore, sessionState)
 
     /**
      * Keeps the last popup job so that a newer popup can cancel it while it still runs.
