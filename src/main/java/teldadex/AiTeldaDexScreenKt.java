@@ -78,6 +78,11 @@ public abstract class AiTeldaDexScreenKt {
         guideImageError = new o1.d_2(guideErrorContent, false, 652412472);
     }
 
+    /** The loading skeleton under the name the shared restart lambda (RenderDispatcher, kind 15) calls. */
+    public static final void ProgramHeader(v1.r_2 modifier, g1.o_2 composer, int changed) {
+        ProgramLoadingContent(changed, 0, composer, modifier);
+    }
+
     // Skeleton of the whole screen shown while the program is loading.
     public static final void ProgramLoadingContent(int changed, int defaults, g1.o_2 composer, v1.r_2 modifier) {
         t_2 composerImpl = (t_2) composer;

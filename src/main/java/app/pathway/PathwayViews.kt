@@ -1005,3 +1005,11 @@ fun PathwayContent(flipped: Boolean, item: GuidesPathwayState, onClick: (GuidesP
 /** The status label that the shared restart block (SwitchableContentLambda, kind 0) composes again: its text. */
 @Suppress("UNUSED_PARAMETER")
 fun StatusLabel(text: String, highlighted: Boolean, composer: Any?, changed: Int) = Text(text)
+
+/** [PathwaySkeleton], the loading list of steps, under the name the shared restart lambda (RenderDispatcher, kind 6) calls. */
+@Suppress("UNUSED_PARAMETER")
+fun StepList(modifier: Any?, composer: Any?, changed: Int) = PathwaySkeleton(asModifier(modifier))
+
+/** [StartBadge] under the name its compiled callers use (the lesson icon, RenderDispatcher kind 7). */
+@Suppress("UNUSED_PARAMETER")
+fun StartButton(modifier: Any?, composer: Any?, changed: Int) = StartBadge(asModifier(modifier))
