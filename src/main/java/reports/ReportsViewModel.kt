@@ -21,6 +21,10 @@ class ReportsViewModel(
     )
 ) {
 
+    /** The analytics, as the report click's compiled step reads it (a field). */
+    @JvmField
+    val reportsSource = repository
+
     init {
         launchCollectors(SwitchSuspendLambda(this, null, 17), DispatchSuspendLambda(this, null, 20), null, ViewModelEffectCoroutine(this, null, 13))
     }

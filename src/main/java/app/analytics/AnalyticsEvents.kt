@@ -42,9 +42,9 @@ class AnalyticsEvents(@JvmField val tracker: AnalyticsRepository) {
     @JvmField
     val repository: AnalyticsRepository = tracker
 
-    /** The tracker, under the name the auth screens' view models use. */
-    val analytics: AnalyticsRepository
-        get() = tracker
+    /** The tracker, under the name the auth screens' view models use (a field for the reports screen's compiled step). */
+    @JvmField
+    val analytics: AnalyticsRepository = tracker
 
     /**
      * Entries in override are added after the base map, so a matching key such as "status"
