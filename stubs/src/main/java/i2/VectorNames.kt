@@ -29,7 +29,7 @@ class VectorComponent(@JvmField val root: VectorGroup) {
 }
 
 /** A painter of a vector (graphics.VectorPainter): its vector, size, mirroring and the composition of its tree. */
-class VectorPainter(root: VectorGroup) : graphics.VectorPainter(), g2.b_2 {
+class VectorPainter(root: VectorGroup) : vector.IconPainter(), g2.b_2 {
     @JvmField val vector = VectorComponent(root)
     @JvmField var size: Any? = null
     @JvmField var autoMirror: Boolean = false

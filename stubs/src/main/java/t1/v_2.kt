@@ -14,7 +14,7 @@ object v_2 {
 typealias SnapshotStateList<T> = androidx.compose.runtime.snapshots.SnapshotStateList<T>
 
 /** SnapshotStateList under its short name: the list type that the stand-in list implements. */
-interface r_2<T> : MutableList<T>
+interface r_2<T> : MutableList<T>, snapshot.SelectedImageList<T>
 
 /** Snapshot under its short name: its read observer (e). snapshots.SnapshotHandle implements it. */
 interface f_2 {

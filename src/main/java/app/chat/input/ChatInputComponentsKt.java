@@ -90,6 +90,11 @@ public abstract class ChatInputComponentsKt {
         actionButtons(first, second, a, b, c, (Composer) (Object) composer, i);
     }
 
+    /** inputTextField under the name the bot start screen (app.bot.ui.BotComponents) calls. */
+    public static final void ChatInput(Object modifier, ChatInputState inputState, ViewModelState requester, ActionListener actions, boolean playShimmer, Object composer, int i, int i2) {
+        inputTextField((Modifier) modifier, inputState, requester, actions, playShimmer, (Composer) composer, i, i2);
+    }
+
     /**
      * Each argument gets its own change bits in the incoming flags: the first at 2/4, then 16/32,
      * 128/256, 1024/2048 and 8192/16384. The higher value of each pair means the argument changed
