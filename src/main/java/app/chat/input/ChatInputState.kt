@@ -16,6 +16,11 @@ data class ChatInputState(
      */
     @JvmField val hasFileUploadOrWebSearch: Boolean = hasFileUpload || hasWebSearch
 
+    /** As the bot start screen makes it: [defaults] 16 leaves isEnabled at its default. */
+    constructor(value: String, hasFileUpload: Boolean, presetText: String?, attachments: List<ChatAttachment>,
+                hasWebSearch: Boolean, isWebSearchActive: Boolean, defaults: Int) :
+        this(value, hasFileUpload, presetText, attachments, true, hasWebSearch, isWebSearchActive)
+
     /** Whether the input's menu offers file upload. */
     val primaryFlag: Boolean get() = hasFileUpload
 
