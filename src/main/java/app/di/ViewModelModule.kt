@@ -36,4 +36,6 @@ val viewModelModule = module {
     factory { SessionViewModel(get(), AnalyticsEvents(get()), AnalyticsEvents(get())) }
     factory { params -> SwipeGameViewModel(params.get(), get(), MiniGameRepository(get()), LearningAnalyticsEvents(get())) }
     factory { params -> JuniorLeadgenViewModel(params.get(), LearningAnalyticsEvents(get()), get(), get(), get()) }
+    // The funnel's quote page (funnel.FunnelQuoteSocialProofScreen) and its handler's analytics.
+    factory { funnel.QuoteSocialProofHandler(di.HandlerDeps(get())) }
 }

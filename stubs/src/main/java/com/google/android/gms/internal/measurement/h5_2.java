@@ -4,7 +4,8 @@
 // ByteReadChannel.copyTo(OutputStream, limit) (each delegating to the real function; dagger,
 // hilt-core and ktor-io are dependencies), f is AndroidX core's bundleOf, H is Compose's lerp of two
 // floats, b is the splash animation composable (nothing animates here, so it reports its end at
-// once). The other composables the code calls on this name are not in this file.
+// once), a is the funnel's quote page (funnel.FunnelQuoteSocialProofScreen). The other composables
+// the code calls on this name are not in this file.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -75,5 +76,13 @@ public final class h5_2 {
     public static void b(kotlin.jvm.functions.Function0 onFinished, Object composer, int changed) {
         g1.t_2.layout("SplashAnimation", androidx.compose.ui.Modifier.Companion, () -> kotlin.Unit.INSTANCE);
         onFinished.invoke();
+    }
+
+    /** The funnel's quote page: back runs onBack, continue hands the funnel's quiz to onNavigate. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(int changed, Object composer, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate) {
+        funnel.FunnelQuoteSocialProofScreenKt.FunnelQuoteSocialProofScreen(
+                () -> { onBack.invoke(); return kotlin.Unit.INSTANCE; },
+                destination -> { onNavigate.invoke(destination); return kotlin.Unit.INSTANCE; });
     }
 }
