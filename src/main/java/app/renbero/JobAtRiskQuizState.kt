@@ -10,4 +10,7 @@ data class JobAtRiskQuizState(
     @JvmField val jobTitle: String,
     @JvmField val calculatingStepIndex: Int,
     val guides: List<Guide>
-)
+) {
+    /** The guides under the name the survival kit step reads them by. */
+    @JvmField val items: List<Guide> = guides
+}

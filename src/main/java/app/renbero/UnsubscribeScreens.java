@@ -427,7 +427,7 @@ public abstract class UnsubscribeScreens {
             int checkCallbackChanged = callbackDirty == 32 ? 1 : 0;
             Object onCheck = impl.M();
             if (checkCallbackChanged != 0 || onCheck == empty) {
-                onCheck = new ComposableLambda2(19, onAnswerChange);
+                onCheck = new callbacks.LambdaWrapper(19, onAnswerChange);
                 impl.k0(onCheck);
             }
             ComposeComponents.PrimaryButton(null, checkText, null, null, hasAnswer, false, null, false, null,
@@ -1340,5 +1340,15 @@ public abstract class UnsubscribeScreens {
             // This is stored with items, onItemClick and the caller's changed.
             scope.d = new FlowScreenContent(items, onItemClick, changed, 0);
         }
+    }
+
+    /** SkipButtonBar under the name the flow's top bar (FlowStepContent) calls on the survival kit step. */
+    public static final void SurvivalKitBottomBar(Function0 onSkip, g1.o_2 composer, int changed) {
+        SkipButtonBar(onSkip, composer, changed);
+    }
+
+    /** BackButtonBar under the name the flow's top bar (FlowStepContent) calls on the other steps. */
+    public static final void StepBottomBar(Function0 onBack, g1.o_2 composer, int changed) {
+        BackButtonBar(onBack, composer, changed);
     }
 }

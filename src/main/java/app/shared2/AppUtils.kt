@@ -1324,3 +1324,11 @@ fun capitalize(s: String): String {
     }
     return s
 }
+
+/**
+ * [ForceOpenSheetContent] as the compiled screen content calls it (change bits and composer first):
+ * its close runs [onClose], its start hands the do-not-show-again choice to [onConfirm].
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun renderTaskForceSheet(changed: Int, composer: Any?, onClose: Function0<*>, onConfirm: Function1<*, *>) =
+    ForceOpenSheetContent(onConfirm = { (onConfirm as Function1<Any?, Any?>).invoke(it) }, onClose = { onClose.invoke() })

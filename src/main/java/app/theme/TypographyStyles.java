@@ -235,4 +235,7 @@ public abstract class TypographyStyles {
 
     /** The style of the certificate name sheet's description. */
     public static final TypeStyle bodyText = body;
+
+    /** The style of the unsubscribe flow's skip button label. */
+    public static final TypeStyle button = buttonLabel;
 }

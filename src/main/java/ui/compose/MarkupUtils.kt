@@ -117,3 +117,9 @@ fun applyPlaceholders(text: String, placeholders: List<String>): AnnotatedString
 
 /** [bold] under the name the AI tool upsell's option texts call it by. */
 fun fromMarkup(color: Long, text: String) = bold(color, text)
+
+/** [bold] under the name the unsubscribe flow's texts call it by: the "**" parts bold, in the packed colour. */
+fun buildMarkup(color: Long, text: String) = bold(color, text)
+
+/** [highlighted] under the name the unsubscribe flow's titles call it by: the "**" parts in the packed colour. */
+fun buildHighlightMarkup(color: Long, text: String) = highlighted(color, text)

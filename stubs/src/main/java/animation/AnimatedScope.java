@@ -2,5 +2,5 @@
 // the scope the content of AnimatedVisibility and AnimatedContent runs in (g1.t_2.Scope).
 package animation;
 
-public interface AnimatedScope extends app.ui.animation.AnimatedScope {
+public interface AnimatedScope extends app.ui.animation.AnimatedScope, ScreenScope {
 }

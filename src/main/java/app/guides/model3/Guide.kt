@@ -34,8 +34,9 @@ data class Guide(
     fun isComplete() = progress == 1.0f
     fun isInProgress() = progress > 0.0f && progress < 1.0f
 
-    /** The guide's display name, as the certificate cards read it. */
-    val title: String get() = name
+    /** The guide's display name, as the certificate cards read it (a field, as the survival kit's cards read it). */
+    @JvmField val title: String = name
+    fun getTitle(): String = title
 
     /** The guide's description, as the guide certificate's bearer text names it. */
     val subtitle: String get() = description

@@ -1,7 +1,0 @@
-// Stand-in for a Jetpack Compose class, named app.compose2.n3_2 by the code; only the members it uses.
-// GENERATED-COMPOSE
-package app.compose2;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class n3_2 {
-}
