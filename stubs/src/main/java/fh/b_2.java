@@ -19,4 +19,9 @@ public final class b_2 {
     public static KSerializer m(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** SelectionContainer(modifier, content): composes its content; nothing is selected here. */
+    public static void f(Object modifier, Object content, Object composer, int changed) {
+        g1.t_2.call("fh.b_2.f", "void", new Object[] {modifier, content, composer, changed});
+    }
 }
