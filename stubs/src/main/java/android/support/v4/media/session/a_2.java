@@ -48,4 +48,14 @@ public final class a_2 {
         int height = Math.round(Float.intBitsToFloat((int) packedSize));
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /**
+     * Also merged here: the app's streak preview card (app.minigame.ui.StreakPreviewCard), whose click
+     * (bit 2 of defaults) defaults to none.
+     */
+    public static void e(app.streak.StreakProgress progress, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function0 click = (defaults & 2) != 0 || onClick == null ? () -> kotlin.Unit.INSTANCE : onClick;
+        app.minigame.ui.StreakPreviewCardKt.StreakPreviewCard(progress, click, composer, changed, defaults);
+    }
 }
