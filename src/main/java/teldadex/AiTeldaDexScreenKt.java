@@ -858,4 +858,12 @@ public abstract class AiTeldaDexScreenKt {
             restartScope.d = new as.m_2(modifier, changed, 15);
         }
     }
+
+    /**
+     * The loading skeleton under the name and argument order the shared restart lambda
+     * (app.ui.plan.ParamLambda, kind 6; ProgramLoadingContent's own restart block has its form) calls.
+     */
+    public static final void usageTracker(int changed, int defaults, Object composer, Object modifier) {
+        ProgramLoadingContent(changed, defaults, (g1.o_2) composer, (v1.r_2) modifier);
+    }
 }
