@@ -8,6 +8,7 @@ import app.attachments.ErrorState
 import app.coroutines2.LessonQuizState
 import app.core.share.Lesson
 import app.core.share.LessonCallout
+import app.core.share.LessonCalloutItem
 import app.core.share.LessonChoiceQuiz
 import app.core.share.LessonChunk
 import app.core.share.LessonChunkItem
@@ -425,7 +426,7 @@ class LessonViewModel(
                 id.orEmpty(), type, audio, ordering, null,
                 content?.map { LessonPracticePreviewContent(it.id.orEmpty(), it.type, it.title, it.prompt, it.itemsId) },
             )
-            is LessonCalloutResponse -> LessonCallout(id, type, audio, ordering, content)
+            is LessonCalloutResponse -> LessonCallout(id, type, audio, ordering, content?.map { LessonCalloutItem(it.id, it.title, it.text) })
             is LessonUnknownTypeResponse -> LessonUnknownType(id.orEmpty(), type, audio, ordering)
         }
     }
