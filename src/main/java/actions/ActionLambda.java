@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The funnel summary's bottom bar (kind 15, the one kind the summary screen makes): the next
  * button, which sends ValuePropositionContinueAction to the screen's onAction. As a click, the
- * guides home's view-all links: the recommended guides' (kind 28) and the challenges' (kind 29).
+ * guides home's view-all links: the recommended guides' (kind 28) and the challenges' (kind 29);
+ * the prompts subcategory's back (kind 5) and unlock button (kind 13).
  */
 public final class ActionLambda implements Function2, Function0 {
     public final int kind;
@@ -25,6 +26,9 @@ public final class ActionLambda implements Function2, Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 5 || kind == 13) {
+            return invokePrompts();
+        }
         onAction.invoke(kind == 28 ? app.minigame.ui.RecommendedViewAllClick.INSTANCE
                 : app.minigame.ui.ChallengesViewAllClick.INSTANCE);
         return Unit.INSTANCE;
@@ -51,6 +55,13 @@ public final class ActionLambda implements Function2, Function0 {
         } else {
             composerImpl.U();
         }
+        return Unit.INSTANCE;
+    }
+
+    /** The prompts subcategory's clicks: back (kind 5) and the unlock button (kind 13). */
+    private Object invokePrompts() {
+        onAction.invoke(kind == 5 ? prompts.subcategory.ValuePropositionContinueAction.INSTANCE
+                : prompts.subcategory.PathwayNavigation.INSTANCE);
         return Unit.INSTANCE;
     }
 }

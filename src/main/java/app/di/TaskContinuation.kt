@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine bodies that the app's Java classes launch, chosen by [kind]:
- * 17 is the consent gate's collector.
+ * 17 is the consent gate's collector; 19 is the prompts subcategory's focus effect.
  */
 class TaskContinuation(
     internal val owner: Any?,
@@ -25,6 +25,7 @@ class TaskContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             17 -> collectConsent(owner as ConsentGate)
+            19 -> focusSearch(owner as prompts.subcategory.PromptsSubcategoryState, extra as focus.FocusRequester)
             else -> throw IllegalArgumentException("no task of kind $kind")
         }
     }
@@ -45,5 +46,10 @@ class TaskContinuation(
                 }
             }
         }
+    }
+
+    /** While the subcategory's search is open, its field asks for the focus. */
+    private fun focusSearch(state: prompts.subcategory.PromptsSubcategoryState, focusRequester: focus.FocusRequester) {
+        if (state.searchFocused) focusRequester.requestFocus()
     }
 }

@@ -21,4 +21,6 @@ public class Paddings {
   public static modifiers.Modifier padding(java.lang.Object a0, float a1, float a2, float a3, float a4) {return (modifiers.Modifier) g1.t_2.call("layout.Paddings.padding", "modifiers.Modifier", new Object[] {a0, a1, a2, a3, a4});}
   public static layout.PaddingValues paddingValues(float a0, float a1, float a2, float a3, int a4) {return (layout.PaddingValues) g1.t_2.call("layout.Paddings.paddingValues", "layout.PaddingValues", new Object[] {a0, a1, a2, a3, a4});}
   public static modifiers.Modifier navigationBarsPadding(java.lang.Object a0) {return (modifiers.Modifier) g1.t_2.call("layout.Paddings.navigationBarsPadding", "modifiers.Modifier", new Object[] {a0});}
+  /** padding(horizontal) with its defaults' bits, as a modifier the screen assigns. */
+  public static ui.Modifier paddingSymmetric(java.lang.Object a0, float a1, int a2) {return (ui.Modifier) g1.t_2.call("layout.Paddings.paddingSymmetric", "ui.Modifier", new Object[] {a0, a1, a2});}
 }
