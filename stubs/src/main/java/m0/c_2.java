@@ -4,7 +4,7 @@
 package m0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 implements app.core.navigation.NavigationTarget {
+public class c_2 extends app.core.navigation.NavEntry implements app.core.navigation.NavigationTarget {
   /** The scroll position: i is the current page. */
   public static final class Position {
     public final app.flow2.MutableStateHolder i;
@@ -46,4 +46,10 @@ public class c_2 implements app.core.navigation.NavigationTarget {
     e.i.set(Math.max(0, Math.min(page, Math.max(0, count - 1))));
     return kotlin.Unit.INSTANCE;
   }
+
+  /** currentPageOffsetFraction, as the pager's saver reads it (NavEntry): nothing scrolls, so the initial one. */
+  public float getProgress() {return initialPageOffsetFraction;}
+
+  /** pageCount, as the pager's saver reads it (NavEntry). */
+  public int getOffset() {return pageCount == null ? 0 : ((Number) pageCount.invoke()).intValue();}
 }

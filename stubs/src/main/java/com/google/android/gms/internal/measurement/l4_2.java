@@ -81,4 +81,11 @@ public final class l4_2 {
       return Unit.INSTANCE;
     });
   }
+
+  /**
+   * Also merged here: a composable without parameters, which ComposeLambdaDispatcher (kind 21)
+   * composes again; which one the build merged here is not known, so it shows nothing.
+   */
+  public static void f(Object composer, int changed) {
+  }
 }
