@@ -149,4 +149,13 @@ object AnimatedVectorLoader {
         }
         return painter
     }
+
+    /** The chevron's animated vector ([rememberAnimatedVector]) under the name the bot start screen's top bar calls. */
+    @JvmStatic
+    fun loadVector(composer: Any?): AnimatedVectorResource = rememberAnimatedVector()
+
+    /** [rememberPainter] in the form the bot start screen's top bar calls: the painter at [atEnd]. */
+    @JvmStatic
+    fun rememberPainter(animatedVector: AnimatedVectorResource, atEnd: Boolean, composer: Any?): VectorPainter =
+        rememberPainter(animatedVector, atEnd)
 }

@@ -645,3 +645,13 @@ suspend fun animateScrollTo(scrollState: j0.z_2, value: Float) {
         w.c_2.l(1500, 0, null, 6)
     )
 }
+
+/**
+ * The lesson's scaffold as app.compose.lambda.ComposeLambdaWrapper reruns it (kind 7, which
+ * nothing builds in this version): it is given no lesson, only onEvent, so it shows the lesson top
+ * bar's close button (ay.k_2 23), which sends the close click.
+ */
+@Suppress("FunctionName")
+fun GuidesLessonScaffold(onEvent: Function1<Any?, Unit>, composer: Any?, changed: Int) {
+    ay.k_2(23, onEvent as Function1<Any?, Any?>).invoke(composer, 0)
+}

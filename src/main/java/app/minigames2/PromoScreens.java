@@ -319,4 +319,14 @@ public abstract class PromoScreens {
             recomposeScope.d = new FunctionRestartLambda(onAction, changed, 4);
         }
     }
+
+    /**
+     * The weekly mini games' scaffold, a screen of another version that
+     * app.compose.lambda.ComposeLambdaWrapper reruns (kind 4, which nothing builds in this version).
+     * The first commit holds no body of it nor the events its onAction takes, so it shows the mini
+     * games' title ({@link MiniGamesWeeklyKt#MiniGamesWeeklyTitle}).
+     */
+    public static final void MiniGamesWeeklyScaffold(Function1 onAction, Object composer, int changed) {
+        MiniGamesWeeklyKt.MiniGamesWeeklyTitle();
+    }
 }

@@ -1324,3 +1324,15 @@ fun capitalize(s: String): String {
     }
     return s
 }
+
+/**
+ * The premium gate: its subscribe button runs [onConfirm] and its cancel runs [onDismiss] (the
+ * plainest form of a screen of another version that the first commit does not hold).
+ */
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+fun PremiumGate(onDismiss: Function0<*>, onConfirm: Function0<*>, composer: Any?, changed: Int) {
+    Column {
+        androidx.compose.material3.Button(onClick = { onConfirm.invoke(); Unit }) { Text(stringResource(R.string.subscribe)) }
+        TextButton(onClick = { onDismiss.invoke(); Unit }) { Text(stringResource(R.string.Cancel)) }
+    }
+}

@@ -69,8 +69,20 @@ public final class ScreenContentLambda implements Function3 {
                 app.subscription.SubscriptionCancelContent.ButtonsSection(offerState, this.onAction, (o_2) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 26:
+                // The chat start's selected-model button: its icon, the animated chevron's painter.
+                d1.w1_2.b(this.state, null, v1.o_2.d, app.theme.ThemeTokens.iconColors(composer).primary, composer, 56, 0);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no body " + this.variant + " here");
         }
+    }
+
+    /** The chat start's selected-model button (26): its icon's painter; onAction is its screen's events. */
+    public ScreenContentLambda(Function1 onAction, guide.Guide icon, int variant) {
+        this.state = icon;
+        this.onAction = onAction;
+        this.variant = variant;
+        this.viewModel = null;
     }
 }

@@ -140,4 +140,17 @@ object PaywallComposables {
             PaywallUiAction.Close -> onAction(DefaultValue)
         }
     }
+
+    /**
+     * The collapsing toolbar's scaffold (its stand-in ModalScreen.Content) under the name that the
+     * scaffold's restart block (ui.layout.ActionLambda 0) calls: its state, modifier, scroll state,
+     * enabled flag, snap settings, toolbar modifier, clip flag, toolbar and body.
+     */
+    @JvmStatic
+    fun ModalScreen(
+        state: Any?, modifier: Any?, scrollState: Any?, enabled: Boolean, snapConfig: Any?, toolbarModifier: Any?,
+        toolbarClipToBounds: Boolean, toolbar: Any?, body: Any?, composer: Any?, changed: Int,
+    ) = app.compose.support.ModalScreen.Content(
+        state, modifier, scrollState, enabled, snapConfig, toolbarModifier, toolbarClipToBounds, toolbar, body, composer, changed,
+    )
 }

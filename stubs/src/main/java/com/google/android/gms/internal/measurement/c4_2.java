@@ -69,4 +69,18 @@ public final class c4_2 {
     public static String r(CharsetDecoder decoder, Source source) {
         return EncodingKt.decode(decoder, source, Integer.MAX_VALUE);
     }
+
+    /**
+     * f and g: two more of the app's composables merged here, each over a dismiss and a confirm
+     * callback (app.compose.lambda.DispatchingLambda 20 and its default kind, which nothing builds
+     * in this version). The first commit holds neither body, so each is the plainest form its
+     * callbacks allow, the app's confirmation (app.confirmation.ConfirmationScreens).
+     */
+    public static void f(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Object composer, int changed) {
+        app.confirmation.ConfirmationScreens.ConfirmationContent(onDismiss, onConfirm, composer, changed);
+    }
+
+    public static void g(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Object composer, int changed) {
+        app.confirmation.ConfirmationScreens.ConfirmationContent(onDismiss, onConfirm, composer, changed);
+    }
 }

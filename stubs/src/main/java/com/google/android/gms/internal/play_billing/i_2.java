@@ -60,4 +60,12 @@ public class i_2 {
     /** A composable around its content. */
     public static void k(kotlin.jvm.functions.Function0 content, Object composer, int changed) {
     }
+
+    /**
+     * A composable of one action callback (app.compose.lambda.ComposeLambdaWrapper's default kind,
+     * which nothing builds in this version); like g to k, the first commit holds no composable of
+     * it, so it draws nothing.
+     */
+    public static void f(kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
+    }
 }

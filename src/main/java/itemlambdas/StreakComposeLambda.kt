@@ -1,5 +1,6 @@
-package app.bot.ui
+package itemlambdas
 
+import app.bot.ui.BotComponents
 import io.telvador.dornenex.features.bots.domain.model.AiModel
 
 /**
@@ -16,7 +17,7 @@ class StreakComposeLambda(
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         when (kind) {
             13 -> BotComponents.AiModelItem(model, selected, onClick, composer as runtime.Composer, g1.j_2.B(changed or 1))
-            else -> error("app.bot.ui.StreakComposeLambda has no kind $kind")
+            else -> error("itemlambdas.StreakComposeLambda has no kind $kind")
         }
         return Unit
     }
