@@ -69,6 +69,16 @@ public final class ScreenContentLambda implements Function3 {
                 app.subscription.SubscriptionCancelContent.ButtonsSection(offerState, this.onAction, (o_2) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 25: {
+                // The AI bots' start screen's body: its sheet (title, chat input, image settings,
+                // suggestions), and the model list's card over it while the list is open.
+                ai.tools.ui.AiChatStartScreenState startState = (ai.tools.ui.AiChatStartScreenState) this.state;
+                app.bot.ui.BotComponents.BotModelSheet(startState, this.onAction, (runtime.Composer) composer, 0);
+                if (startState.modelsListVisible) {
+                    app.bot.ui.BotComponents.BotCard(startState, this.onAction, (runtime.Composer) composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
             case 26:
                 // The chat start's selected-model button: its icon, the animated chevron's painter.
                 d1.w1_2.b(this.state, null, v1.o_2.d, app.theme.ThemeTokens.iconColors(composer).primary, composer, 56, 0);
