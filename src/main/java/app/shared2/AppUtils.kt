@@ -1332,3 +1332,15 @@ fun capitalize(s: String): String {
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun renderTaskForceSheet(changed: Int, composer: Any?, onClose: Function0<*>, onConfirm: Function1<*, *>) =
     ForceOpenSheetContent(onConfirm = { (onConfirm as Function1<Any?, Any?>).invoke(it) }, onClose = { onClose.invoke() })
+
+/**
+ * The premium gate: its subscribe button runs [onConfirm] and its cancel runs [onDismiss] (the
+ * plainest form of a screen of another version that the first commit does not hold).
+ */
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+fun PremiumGate(onDismiss: Function0<*>, onConfirm: Function0<*>, composer: Any?, changed: Int) {
+    Column {
+        androidx.compose.material3.Button(onClick = { onConfirm.invoke(); Unit }) { Text(stringResource(R.string.subscribe)) }
+        TextButton(onClick = { onDismiss.invoke(); Unit }) { Text(stringResource(R.string.Cancel)) }
+    }
+}
