@@ -12,4 +12,22 @@ object e_2 {
         with(FieldWriter) {
             scope.renderAnimatedVisibility(state, key, modifier ?: v1.o_2.d, orientationLocked, content, composer as g1.o_2, changed)
         }
+
+    /**
+     * An app composable merged under this name that no file of this version names otherwise (the
+     * restart of app.subscription.ActionLambda's kind 1): a button that runs [onClick].
+     */
+    @JvmStatic
+    fun d(onClick: Function0<*>, composer: Any?, changed: Int) {
+        androidx.compose.material3.Button(onClick = { onClick.invoke() }) {}
+    }
+
+    /**
+     * An app composable merged under this name that no file of this version names otherwise (the
+     * restart of app.subscription.ActionLambda's kind 2): a button that runs [onClick].
+     */
+    @JvmStatic
+    fun e(onClick: Function0<*>, composer: Any?, changed: Int) {
+        androidx.compose.material3.Button(onClick = { onClick.invoke() }) {}
+    }
 }

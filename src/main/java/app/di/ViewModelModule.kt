@@ -36,4 +36,7 @@ val viewModelModule = module {
     factory { SessionViewModel(get(), AnalyticsEvents(get()), AnalyticsEvents(get())) }
     factory { params -> SwipeGameViewModel(params.get(), get(), MiniGameRepository(get()), LearningAnalyticsEvents(get())) }
     factory { params -> JuniorLeadgenViewModel(params.get(), LearningAnalyticsEvents(get()), get(), get(), get()) }
+    // The image preview (imagepreview.ImagesPreviewScreen), with its args; its event queue and
+    // image downloads are the app's component's.
+    factory { params -> imagepreview.ImagesPreviewViewModel(params.get(), get(), get()) }
 }

@@ -236,4 +236,9 @@ public abstract class RegistrationScreens {
             scope.d = new ScreenLambda2(registrationState, onAction, changed, 2);
         }
     }
+
+    /** RegistrationRoute (the password reset's e-mail step) under the name the route content calls. */
+    public static final void RecoveryEmailScreen(Function0 onBack, Function0 onNext, o_2 composer, int changed) {
+        RegistrationRoute(onBack, onNext, composer, changed);
+    }
 }

@@ -1,4 +1,7 @@
 package app.subscription
 
-/** Goes back one screen. */
-class BackEffect : SubscriptionAction
+/**
+ * The cancel click's effect, sent before the paywall closes: the store's subscription management
+ * page (OpenExternalUrl with its default link), where the plan is cancelled.
+ */
+typealias BackEffect = OpenExternalUrl

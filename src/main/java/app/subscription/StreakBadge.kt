@@ -1,4 +1,4 @@
 package app.subscription
 
-/** Closes the subscription screen. */
-data object StreakBadge : SubscriptionAction
+/** Closes the subscription screen: the paywall's close is the Dismiss its screen's effect handler takes. */
+typealias StreakBadge = Dismiss

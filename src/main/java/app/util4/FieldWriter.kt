@@ -924,5 +924,17 @@ public abstract class FieldWriter : r20.b_2 {
         scope.d = vy.k_2(onDismiss, changed, 2)
       }
     }
+
+    /** The profile screen (renderViewModelContent) under the name the profile route content calls. */
+    @JvmStatic
+    public fun ProfileScreen(
+      onEvent: (Any?) -> Unit,
+      onBack: () -> Unit,
+      onShare: (Any?) -> Unit,
+      onDownload: (Any?) -> Unit,
+      onRetry: () -> Unit,
+      composer: Any?,
+      changed: Int,
+    ): Unit = renderViewModelContent(onEvent, onBack, onShare, onDownload, onRetry, composer as g1.o_2, changed)
   }
 }

@@ -48,4 +48,10 @@ public final class a_2 {
         int height = Math.round(Float.intBitsToFloat((int) packedSize));
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /** Also merged here: the app's image preview screen (imagepreview.ImagesPreviewScreen). */
+    public static void b(io.telvador.dornenex.features.image_preview.presentation.viewmodel.ImagesPreviewArgs args,
+            kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        imagepreview.ImagesPreviewScreenKt.ImagesPreviewScreen(args, onBack, composer, changed);
+    }
 }
