@@ -39,4 +39,8 @@ val viewModelModule = module {
     // The image preview (imagepreview.ImagesPreviewScreen), with its args; its event queue and
     // image downloads are the app's component's.
     factory { params -> imagepreview.ImagesPreviewViewModel(params.get(), get(), get()) }
+    // The lanravia onboarding's self-assessment (ProfileSource.LanraviaAssessmentScreen) and the
+    // onboarding welcome (FeedbackEvent.OnboardingWelcomeScreen).
+    factory { app.assessment.RetentionAssessmentPresenter(LearningAnalyticsEvents(get())) }
+    factory { funnel.summary.ui.OnboardingWelcomeViewModel(LearningAnalyticsEvents(get()), LearningAnalyticsEvents(get()), get()) }
 }
