@@ -43,4 +43,6 @@ val viewModelModule = module {
     // onboarding welcome (FeedbackEvent.OnboardingWelcomeScreen).
     factory { app.assessment.RetentionAssessmentPresenter(LearningAnalyticsEvents(get())) }
     factory { funnel.summary.ui.OnboardingWelcomeViewModel(LearningAnalyticsEvents(get()), LearningAnalyticsEvents(get()), get()) }
+    // The funnel's quote page (funnel.FunnelQuoteSocialProofScreen) and its handler's analytics.
+    factory { funnel.QuoteSocialProofHandler(di.HandlerDeps(get())) }
 }
