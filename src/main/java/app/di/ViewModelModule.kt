@@ -36,6 +36,13 @@ val viewModelModule = module {
     factory { SessionViewModel(get(), AnalyticsEvents(get()), AnalyticsEvents(get())) }
     factory { params -> SwipeGameViewModel(params.get(), get(), MiniGameRepository(get()), LearningAnalyticsEvents(get())) }
     factory { params -> JuniorLeadgenViewModel(params.get(), LearningAnalyticsEvents(get()), get(), get(), get()) }
+    // The image preview (imagepreview.ImagesPreviewScreen), with its args; its event queue and
+    // image downloads are the app's component's.
+    factory { params -> imagepreview.ImagesPreviewViewModel(params.get(), get(), get()) }
+    // The lanravia onboarding's self-assessment (ProfileSource.LanraviaAssessmentScreen) and the
+    // onboarding welcome (FeedbackEvent.OnboardingWelcomeScreen).
+    factory { app.assessment.RetentionAssessmentPresenter(LearningAnalyticsEvents(get())) }
+    factory { funnel.summary.ui.OnboardingWelcomeViewModel(LearningAnalyticsEvents(get()), LearningAnalyticsEvents(get()), get()) }
     // The funnel's quote page (funnel.FunnelQuoteSocialProofScreen) and its handler's analytics.
     factory { funnel.QuoteSocialProofHandler(di.HandlerDeps(get())) }
 }

@@ -49,6 +49,12 @@ public final class a_2 {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
 
+    /** Also merged here: the app's image preview screen (imagepreview.ImagesPreviewScreen). */
+    public static void b(io.telvador.dornenex.features.image_preview.presentation.viewmodel.ImagesPreviewArgs args,
+            kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        imagepreview.ImagesPreviewScreenKt.ImagesPreviewScreen(args, onBack, composer, changed);
+    }
+
     /**
      * Also merged here: the app's streak preview card (app.minigame.ui.StreakPreviewCard), whose click
      * (bit 2 of defaults) defaults to none.
