@@ -8,6 +8,8 @@ import ui.EmptyModifier
 /**
  * Screen contents as composable lambdas, over a state and an action handler; [kind] selects the
  * screen.
+ * 1: the context menu's column content (column scope, composer, changed): the menu's items, built
+ * anew by the builder block into the remembered registry, drawn in the menu's colours.
  * 27: the onboarding game's scaffold content (inner padding, composer, changed): the card stack
  * inside the scaffold's padding.
  * 29: the playground chat's explanation panel (visibility scope, composer, changed): the state's AI
@@ -20,6 +22,18 @@ class ContentLambda(val first: Any?, val second: Any?, val kind: Int) : (Any?, A
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
+            1 -> {
+                val composerImpl = composer as runtime.ComposerImpl
+                var registry = composerImpl.rememberedValue()
+                if (registry === runtime.ComposerCompanion.EMPTY) {
+                    registry = app.ui.compose.ContentRegistry()
+                    composerImpl.updateRememberedValue(registry)
+                }
+                registry as app.ui.compose.ContentRegistry
+                registry.contents.clear()
+                (first as (Any?) -> Any?)(registry)
+                registry.render(second as app.ui.compose.ContextMenuColors, composerImpl, 0)
+            }
             27 -> onboardingGameContent(
                 LayoutModifiers.padding(EmptyModifier.INSTANCE, arg) as ui.Modifier,
                 first as PromptsSubcategoryState,

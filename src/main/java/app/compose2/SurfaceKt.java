@@ -157,4 +157,10 @@ public abstract class SurfaceKt {
         // 0.082. The tint is composited over the surface.
         return ColorUtil.composite(ColorValue.withAlpha(((((float) Math.log(f11 + 1)) * 4.5f) + 2.0f) / 100.0f, 14, state.surfaceTint), j2);
     }
+
+    /** Surface under the name the main screen's energy update sheet calls it by, with its content as the composer's lambda. */
+    public static final void surface(Modifier modifier, Shape shape, long j, long j2, float f11, float f12, o1.d_2 content,
+                                     Composer composer, int i11, int i12) {
+        Surface(modifier, shape, j, j2, f11, f12, (app.lambdas.ComposableLambda) content, composer, i11, i12);
+    }
 }

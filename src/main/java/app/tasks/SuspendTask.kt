@@ -52,6 +52,14 @@ internal class SuspendTask private constructor(
         completion: Continuation<Any?>?,
     ) : this(3, delayMillis, stopped, flag, completion)
 
+    /** Kind 3 as the typing text's cursor blink builds it, over the composer's state holders. */
+    constructor(
+        delayMillis: Long,
+        stopped: g1.g1_2,
+        flag: g1.g1_2,
+        completion: Continuation<Any?>?,
+    ) : this(3, delayMillis, stopped, flag, completion)
+
     constructor(
         payload: Any?,
         delayMillis: Long,

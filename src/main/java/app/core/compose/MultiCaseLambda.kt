@@ -83,7 +83,7 @@ class MultiCaseLambda(
     val fourth: Any?,
     val fifth: Any?,
     val case: Int
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, () -> Any? {
     /**
      * Case selects how the five captured values and param are cast. A wrong case for the captured
      * values fails with ClassCastException.
@@ -362,5 +362,21 @@ class MultiCaseLambda(
                 return kotlin.Unit
             }
         }
+    }
+
+    /** The click form: the case and its callback. */
+    constructor(case: Int, callback: Any?) : this(callback, null, null, null, null, case)
+
+    /**
+     * The click form's body. Case 3 is the onboarding welcome's get-started button: the tap sends
+     * GetStartedAction to the welcome screen's action callback.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        when (case) {
+            3 -> (first as (Any?) -> Any?)(funnel.summary.ui.GetStartedAction)
+            else -> throw IllegalStateException("no click of case $case")
+        }
+        return kotlin.Unit
     }
 }

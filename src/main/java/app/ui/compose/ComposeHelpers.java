@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.compose.ComposableAction;
-import app.compose.content.ContentLambda;
+import content.ContentLambda;
 import app.coroutines.RecomposeBlock;
 
 import c2.v_2;

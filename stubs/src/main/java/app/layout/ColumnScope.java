@@ -3,5 +3,5 @@
 // column measure policy, which the code also keeps under this type.
 package app.layout;
 
-public interface ColumnScope {
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
 }
