@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.analytics.AnalyticsEvents
 import app.analytics4.LearningAnalyticsEvents
 import app.data.WordGameRepository
+import app.jaltalor.JaltaLorCompleteViewModel
 import app.junior.leadgen.JuniorLeadgenViewModel
 import app.playground.hosted.HostedPlaygroundViewModel
 import app.playground2.PlaygroundGapsViewModel
@@ -12,7 +13,9 @@ import app.playground4.PlaygroundTrueFalseViewModel
 import app.swipe.ui.SwipeGameViewModel
 import bots.sessions.ui.SessionViewModel
 import data.MiniGameRepository
+import errorview.ErrorViewModel
 import org.koin.dsl.module
+import playground3.PlaygroundPromptFixerViewModel
 import streak.StreakDetailsViewModel
 
 /**
@@ -23,7 +26,12 @@ import streak.StreakDetailsViewModel
  * app.ui3's HostedPlaygroundScreen), the playground's gaps exercise (with its args, as
  * PlaygroundGapsScreen passes them), the AI chat history (app.bots.screen.ChatsRoute) and the
  * swipe game (with its args, as SwipeGameScreen passes them, over the games source) and the junior
- * lead-gen page (with its args, as app.leadgen's JuniorLeadgenScreen passes them). Their
+ * lead-gen page (with its args, as app.leadgen's JuniorLeadgenScreen passes them); for the screens
+ * that come in with the start: the guide's final quiz result (with its args, as UiHelpers'
+ * GuideJaltaLorCompleteScreen passes them, the event sender as the component's creation kind 8
+ * makes it), the error view (one for the activity, as PaywallComposables' ErrorView takes it) and
+ * the playground's prompt fixer (with its args, as PaywallComposables' PaywallPromptFixerScreen passes
+ * them). Their
  * repositories are the app's component's, which the start declares to Koin beside this module
  * (ComponentInstaller).
  */
@@ -36,4 +44,7 @@ val viewModelModule = module {
     factory { SessionViewModel(get(), AnalyticsEvents(get()), AnalyticsEvents(get())) }
     factory { params -> SwipeGameViewModel(params.get(), get(), MiniGameRepository(get()), LearningAnalyticsEvents(get())) }
     factory { params -> JuniorLeadgenViewModel(params.get(), LearningAnalyticsEvents(get()), get(), get(), get()) }
+    factory { params -> JaltaLorCompleteViewModel(params.get(), AnalyticsEvents(get())) }
+    factory { ErrorViewModel(get()) }
+    factory { params -> PlaygroundPromptFixerViewModel(SavedStateHandle(), params.get(), LearningAnalyticsEvents(get()), get()) }
 }
