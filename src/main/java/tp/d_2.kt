@@ -9,4 +9,8 @@ object d_2 {
     @JvmStatic
     fun v(guide: Guide, composer: Any?): String =
         UiHelpers.lessonCountSubtitle(CourseSummary(guide.lessonsCount, guide.duration))
+
+    /** [v] for a guide held under its short name (xt.a_2, which Guide extends). */
+    @JvmStatic
+    fun v(guide: xt.a_2, composer: Any?): String = v(guide as Guide, composer)
 }

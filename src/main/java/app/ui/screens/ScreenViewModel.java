@@ -1,7 +1,5 @@
 package app.ui.screens;
 
-import androidx.lifecycle.ViewModel;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -14,7 +12,7 @@ import streams.EventStream;
  * object). They are plain Java fields so that the screens can read them as fields and a view
  * model may still give one of these names to a property of its own.
  */
-public abstract class ScreenViewModel<S> extends ViewModel {
+public abstract class ScreenViewModel<S> extends ho.c_2<S> {
     public final int index;
 
     public final MutableStateFlow<S> _state;
@@ -27,8 +25,6 @@ public abstract class ScreenViewModel<S> extends ViewModel {
     public final MutableStateFlow<S> mutableUiState;
     /** The state under the name the games tab updates it by. */
     public final MutableStateFlow<S> mutableStateFlow;
-    /** The state under the short name that the decompiled screens read. */
-    public final MutableStateFlow<S> c;
 
     public final EventStream<Object> events = new EventStream<>();
     public final EventStream<Object> effects = events;
@@ -36,8 +32,6 @@ public abstract class ScreenViewModel<S> extends ViewModel {
     public final EventStream<Object> channel = events;
     public final EventStream<Object> eventFlow = events;
     public final EventStream<Object> handler = events;
-    /** The events under the short name that the decompiled screens read. */
-    public final EventStream<Object> e = events;
     /** The queue under the name that the registration screens collect their effects by. */
     public final EventStream<Object> effect = events;
     /** The queue under the name that the password screens collect their navigation by. */
@@ -62,5 +56,6 @@ public abstract class ScreenViewModel<S> extends ViewModel {
         mutableUiState = _state;
         mutableStateFlow = _state;
         c = _state;
+        e = events;
     }
 }

@@ -1,0 +1,23 @@
+package pw;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The creation callbacks of app.chat.ScreenFactory under the short name the AI program screen
+ * makes its view model's callback by (kind 15: ProgramViewModel from the factory, with the
+ * screen's args); it hands each call on to ScreenFactory.
+ */
+public final class q implements Function1 {
+    public final int id;
+    public final Object captured;
+
+    public q(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return new app.chat.ScreenFactory(id, captured).invoke(o);
+    }
+}
