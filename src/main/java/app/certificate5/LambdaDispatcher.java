@@ -308,7 +308,7 @@ public final class LambdaDispatcher implements i10.l {
                 // The probed parameter is the whole route, not route.getArgs(), so a route that
                 // compares equal counts as unchanged.
                 if (impl.R(changed & 1, (changed & 0x13) != 18)) {
-                    io.telvador.dornenex.features.bots.presentation.screen.paywall.TokenPaywallScreenKt.TokenPaywallScreen(route.getArgs(), impl, 0);
+                    AppUiUtils.TokenPaywallScreen(route.getArgs(), impl, 0);
                 } else {
                     impl.U();
                 }

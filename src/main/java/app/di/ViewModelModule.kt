@@ -56,4 +56,10 @@ val viewModelModule = module {
     factory { params -> JaltaLorCompleteViewModel(params.get(), AnalyticsEvents(get())) }
     factory { ErrorViewModel(get()) }
     factory { params -> PlaygroundPromptFixerViewModel(SavedStateHandle(), params.get(), LearningAnalyticsEvents(get()), get()) }
+    // The guide's final quiz (UiHelpers' GuideJaltaLorScreen, with its args) and the AI token paywall
+    // (TokenPaywallScreen, with its args; billing answers unpaid).
+    factory { params -> app.guides.GuideJaltaLorViewModel(params.get(), get(), AnalyticsEvents(get()), get(), get()) }
+    factory { params -> io.telvador.dornenex.features.bots.presentation.screen.paywall.viewmodel.TokenPaywallViewModel(params.get(), get(), get(), get(), get(), AnalyticsEvents(get())) }
+    // The subscription's cancel offer (SubscriptionCancelOfferScreen).
+    factory { app.subscription.PaywallViewModel(SavedStateHandle(), get(), get(), get(), AnalyticsEvents(get()), get(), get(), get()) }
 }

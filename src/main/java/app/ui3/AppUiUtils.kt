@@ -76,4 +76,9 @@ object AppUiUtils {
             Button(onClick = { onNext?.invoke(); Unit }) { Text(g1.t_2.context?.getString(io.telvador.dornenex.R.string.Continue) ?: "") }
         }
     }
+
+    /** The AI token paywall, as the certificate's route content calls it (the screen is in the paywall's package). */
+    @JvmStatic
+    fun TokenPaywallScreen(args: io.telvador.dornenex.features.bots.presentation.screen.paywall.viewmodel.TokenPaywallArgs, composer: Any?, changed: Int) =
+        io.telvador.dornenex.features.bots.presentation.screen.paywall.TokenPaywallScreen(args, composer, changed)
 }

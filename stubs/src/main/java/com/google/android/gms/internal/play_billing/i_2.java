@@ -71,21 +71,9 @@ public class i_2 {
 
     /**
      * The app's cancel-offer screen (app.subscription.SubscriptionCancelOfferScreenKt), merged under
-     * this name by the build. It waits with the files that come into the build together, which a
-     * stand-in can't name yet, so it is reached by its name.
+     * this name by the build.
      */
     public static void n(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
-        try {
-            Class.forName("app.subscription.SubscriptionCancelOfferScreenKt")
-                    .getMethod("SubscriptionCancelOfferScreen", kotlin.jvm.functions.Function0.class, Object.class, int.class)
-                    .invoke(null, onBack, composer, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.subscription.SubscriptionCancelOfferScreenKt.SubscriptionCancelOfferScreen(onBack, composer, changed);
     }
 }
