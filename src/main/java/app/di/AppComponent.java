@@ -141,11 +141,11 @@ public final class AppComponent extends ComponentBase {
     /** The event queue and the challenges' action bus (index 26), as the view-model factories read them. */
     public final Factory eventQueue = eventQueueProvider;
     public final Factory challengeRepository = providerF2;
-    public final Factory<FileStorage> fileStorage = Memoizer.memoize(() -> new FileStorage(context.applicationContext));
+    public final Factory<FileStorage> fileStorage = Memoizer.memoize(() -> new FileStorage(AppComponent.this.context.applicationContext));
     public final Factory guideRepository = providerU2;
     public final Factory<streak2.StreakRepository> streakRepository = providerV2;
     /** The AI token billing and the purchase sync, as the upsell's factory reads them. */
-    public final Factory<app.billing.AiTokenBillingRepository> billingManager = Memoizer.memoize(() -> new app.billing.AiTokenBillingRepository(this.context.applicationContext,
+    public final Factory<app.billing.AiTokenBillingRepository> billingManager = Memoizer.memoize(() -> new app.billing.AiTokenBillingRepository(AppComponent.this.context.applicationContext,
             new app.focus.FocusOwner((com.android.billingclient.api.BillingClient) providerC0.get(), (CoroutineDispatcher) dispatcherProvider.get()),
             new app.text.TextRange((CoroutineDispatcher) dispatcherProvider.get(), nb.i_2.h((Retrofit) serviceFactoryProvider.get(), io.telvador.dornenex.features.subscription.data.remote.PaymentsService.class)),
             (com.android.billingclient.api.BillingClient) providerC0.get(), (SettingsRepository) settingsRepositoryProvider.get()));
