@@ -39,6 +39,7 @@ import io.telvador.dornenex.features.prompts_library.presentation.screen.prompts
 import io.telvador.dornenex.features.streak.presentation.navigation.StreakNotificationScreenRoute
 import io.telvador.dornenex.features.streak.presentation.screen.streak_notification.StreakNotificationArgs
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Single-argument callback whose behaviour is selected by [kind] and which
@@ -47,7 +48,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class NavigationCallbacks(
     private val kind: Int,
     private val receiver: Any?
-) : (Any?) -> Any? {
+) : FunctionReferenceImpl(1, receiver, Any::class.java, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0), (Any?) -> Any? {
 
     /**
      * Kind 15 ignores the receiver and always returns true, so this constructor gives a callback

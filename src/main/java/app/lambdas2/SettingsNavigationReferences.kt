@@ -9,9 +9,10 @@ import io.telvador.dornenex.features.settings.presentation.navigation.SettingsSu
 import io.telvador.dornenex.features.settings.presentation.navigation.SubscriptionCancelOfferRoute
 import io.telvador.dornenex.features.settings.presentation.navigation.SubscriptionCancelQuizRoute
 import io.telvador.dornenex.features.subscription.presentation.navigation.DordaDexRoute
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Navigation callback bound to a navigator; kind selects the target, every other kind goes back
-class SettingsNavigationReferences(val kind: Int, private val receiver: Any) : () -> Unit {
+class SettingsNavigationReferences(val kind: Int, private val receiver: Any) : FunctionReferenceImpl(0, receiver, receiver.javaClass, "invoke", "invoke()V", 0), () -> Any? {
   /**
    * The cast runs on every call, so a receiver that is not an AppNavigator fails only when the
    * callback is invoked, not when it is built.

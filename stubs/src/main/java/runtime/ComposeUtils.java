@@ -6,7 +6,14 @@ package runtime;
 public class ComposeUtils {
   public static void apply(java.lang.Object a0, java.lang.Object a1) {g1.t_2.call("runtime.ComposeUtils.apply", "void", new Object[] {a0, a1});}
   public static java.lang.Object applyUpdate(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.applyUpdate", "java.lang.Object", new Object[] {a0, a1});}
-  public static runtime.StateValue derivedStateOf(java.lang.Object a0) {return (runtime.StateValue) g1.t_2.call("runtime.ComposeUtils.derivedStateOf", "runtime.StateValue", new Object[] {a0});}
+  /** derivedStateOf(calculation): a state whose value is the calculation (a Function0) run at each read. */
+  public static runtime.StateValue derivedStateOf(java.lang.Object a0) {
+    return new runtime.StateValue() {
+      @Override public java.lang.Object getValue() {
+        return a0 instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) a0).invoke() : null;
+      }
+    };
+  }
   public static java.lang.Object flowOfState(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.flowOfState", "java.lang.Object", new Object[] {a0});}
   public static java.lang.Object initNode(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.initNode", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object invokeOnNode(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.invokeOnNode", "java.lang.Object", new Object[] {a0, a1});}

@@ -8,12 +8,13 @@ import app.core2.MultiHolder
 import io.telvador.dornenex.features.onboarding.presentation.navigation.OnboardingRoute
 import io.telvador.dornenex.features.lanravia_onboarding.presentation.navigation.LanraviaOnboardingRoute
 import app.navigation4.AppNavigator
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** Runs the action picked by [kind] on [receiver]: a navigation step, or a content capture session lookup for kind 0. */
 class RouteNavigationFunction(
     @JvmField val kind: Int,
     private val receiver: Any,
-) : () -> Any? {
+) : FunctionReferenceImpl(0, receiver, receiver.javaClass, "invoke", "invoke()Ljava/lang/Object;", 0), () -> Any? {
     /**
      * Kind 0 needs a View receiver; every other kind casts receiver to AppNavigator, so a
      * mismatched receiver throws ClassCastException.

@@ -32,8 +32,9 @@ fun MainActivity.AppHost(themeState: State<MainState>) {
         SubStackHolder(WelcomeRoute, backStack, linkedMapOf<Any?, Any?>(WelcomeRoute to NavBackStack<NavKey>(WelcomeRoute)))
     }
     val navigator = remember(navigation) { AppNavigator(navigation) }
-    // The compiled content reads the state through the composer's own state holder.
-    val stateHolder = remember { g1.g1_2() }
+    // The compiled content reads the state through the composer's own state holder, made as
+    // mutableStateOf makes it, so that it passes each cast the content makes.
+    val stateHolder = remember { g1.p1_2.of(null) }
     stateHolder.setValue(themeState.value)
     CompositionLocalProvider(LocalAnalytics provides viewModel.analytics) {
         ScreenContentLambda(stateHolder, this, mainScreenState, scope, context, navigator, navigation)
