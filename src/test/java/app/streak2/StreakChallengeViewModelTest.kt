@@ -53,5 +53,7 @@ class StreakChallengeViewModelTest {
         assertEquals(true, viewModel.state.value.isLoading)
         assertNotNull(settings.readValue<Any?>(UserPreferenceKeys.STREAK_CHALLENGE_STARTED_AT, null))
         assertTrue("Streaks_CommitmentGoal_Button_Click" in amplitude.events.map { it.first })
+        // The user's settings outlive the test's application: take the start away again for the others.
+        settings.writeValue(UserPreferenceKeys.STREAK_CHALLENGE_STARTED_AT, null)
     }
 }
