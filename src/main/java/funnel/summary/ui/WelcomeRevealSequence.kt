@@ -2,21 +2,19 @@ package funnel.summary.ui
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 internal class WelcomeRevealSequence(
     private val kind: Int,
     private val hiddenFlag: MutableState<Boolean>,
     private val visibleFlag: MutableState<Boolean>,
-) : (Any?, Continuation<Any?>) -> Any? {
+) : suspend (Any?) -> Any? {
     /** The form the Java screens build, as an effect's suspend block: both flags, a continuation, the kind. */
     constructor(hiddenFlag: MutableState<Boolean>, visibleFlag: MutableState<Boolean>, continuation: Continuation<*>?, kind: Int) :
         this(kind, hiddenFlag, visibleFlag)
 
     /** Runs the sequence as the effect's block. */
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
+    override suspend fun invoke(scope: Any?): Any? = invoke()
 
     suspend operator fun invoke() {
         // Kind 0 always runs the full timed sequence; any other kind only reveals an already

@@ -1,0 +1,46 @@
+package app.locale
+
+import android.app.Application
+import app.experiment.SubscriptionStateHolder
+import app.reporting.ErrorReporter
+import com.android.installreferrer.api.InstallReferrerClient
+import com.android.installreferrer.api.ReferrerDetails
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.koin.core.context.stopKoin
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import testsupport.consentedAnalytics
+import testsupport.installedComponent
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class InstallReferrerHandlerTest {
+    @After fun forget() { InstallReferrerClient.setInstallReferrer(null); stopKoin() }
+
+    @Test
+    fun theFirstLaunchTracksThePlainReferrerAndEndsTheConnection() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val component = installedComponent()
+        val (analytics, amplitude) = consentedAnalytics(app)
+        InstallReferrerClient.setInstallReferrer(ReferrerDetails("utm_source=google&utm_medium=cpc", 0, 0))
+        // Built as the app's injection builds it for DornenexApplication, on analytics that keep their events.
+        val handler = InstallReferrerHandler(
+            app, Dispatchers.Unconfined, Json { ignoreUnknownKeys = true },
+            component.subscriptionStateProvider.get() as SubscriptionStateHolder, ErrorReporter.getInstance(),
+            analytics, component.createSyncRepository(),
+        )
+
+        handler.process()
+
+        assertTrue(amplitude.events.any { it.first.endsWith("install_referrer") })
+        assertFalse(handler.referrerClient.isReady)
+    }
+}
