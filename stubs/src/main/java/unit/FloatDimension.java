@@ -1,10 +1,9 @@
-// Stand-in for Jetpack Compose's Dp (androidx.compose.ui.unit), boxed, under the name unit.FloatDimension.
+// Stand-in for Jetpack Compose's Dp (androidx.compose.ui.unit), boxed, under the name unit.FloatDimension:
+// one class with app.unit.FloatDimension, so that a boxed Dp passes the casts to either name.
 package unit;
 
-public final class FloatDimension {
-  public final float value;
-
-  public FloatDimension(float value) {this.value = value;}
+public final class FloatDimension extends app.unit.FloatDimension {
+  public FloatDimension(float value) {super(value);}
 
   /** Dp.equals of two unboxed values. */
   public static boolean areEqual(float a, float b) {return Float.compare(a, b) == 0;}
@@ -14,8 +13,4 @@ public final class FloatDimension {
 
   /** Dp.toString of an unboxed value. */
   public static String format(float value) {return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";}
-
-  @Override public boolean equals(Object other) {return other instanceof FloatDimension && areEqual(((FloatDimension) other).value, value);}
-  @Override public int hashCode() {return Float.hashCode(value);}
-  @Override public String toString() {return format(value);}
 }

@@ -83,7 +83,11 @@ class MultiCaseLambda(
     val fourth: Any?,
     val fifth: Any?,
     val case: Int
-) : Function1<Any?, Any?>, () -> Any? {
+) : Function1<Any?, Any?>, () -> Any?, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** Set by the click form, so that Kotlin's function casts see its arity as 0 and the others' as 1. */
+    private var clickForm = false
+    override val arity: Int get() = if (clickForm) 0 else 1
+
     /**
      * Case selects how the five captured values and param are cast. A wrong case for the captured
      * values fails with ClassCastException.
@@ -365,7 +369,7 @@ class MultiCaseLambda(
     }
 
     /** The click form: the case and its callback. */
-    constructor(case: Int, callback: Any?) : this(callback, null, null, null, null, case)
+    constructor(case: Int, callback: Any?) : this(callback, null, null, null, null, case) { clickForm = true }
 
     /**
      * The click form's body. Case 3 is the onboarding welcome's get-started button: the tap sends
