@@ -56,6 +56,8 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
-        assertTrue(ActivityContent.of(activity)!!.texts().isNotEmpty())
+        val texts = ActivityContent.of(activity)!!.texts()
+        println("First screen: $texts")
+        assertTrue(texts.isNotEmpty())
     }
 }
