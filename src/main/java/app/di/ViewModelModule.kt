@@ -62,4 +62,7 @@ val viewModelModule = module {
     factory { params -> io.telvador.dornenex.features.bots.presentation.screen.paywall.viewmodel.TokenPaywallViewModel(params.get(), get(), get(), get(), get(), AnalyticsEvents(get())) }
     // The subscription's cancel offer (SubscriptionCancelOfferScreen).
     factory { app.subscription.PaywallViewModel(SavedStateHandle(), get(), get(), get(), AnalyticsEvents(get()), get(), get(), get()) }
+    // vm-auth: the change e-mail screen (app.changeemail.ChangeEmailScreen), its e-mail check the
+    // validator that the login's factory makes (y1_2 kind 20).
+    factory { app.changeemail.ChangeEmailViewModel(get(), get(), com.iterable.iterableapi.y1_2(20), get(), get(), AnalyticsEvents(get())) }
 }

@@ -2,7 +2,6 @@ package app.loader
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
-import app.guides3.GuideRepository
 import backend.BackendServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
@@ -20,10 +19,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import testsupport.installedComponent
-import testsupport.learningAnalytics
+import testsupport.componentViewModel
 
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +34,7 @@ class RetentionRewardViewModelTest {
 
     @Test
     fun claimingTheRewardClosesTheScreenOnceTheRewardRequestHasRun() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        val viewModel = RetentionRewardViewModel(learningAnalytics(app), installedComponent().guideRepository.get() as GuideRepository)
+        val viewModel = componentViewModel(RetentionRewardViewModel::class.java)
 
         viewModel.handleAction(RetentionClaimClick)
 

@@ -23,6 +23,16 @@ class ComponentContainer : components.ComponentContainer {
 
     fun getQualified(qualifier: Any): Any? = qualified[qualifier]
 
+    /** Adds [component] under its [type], as the runtime does for each component it has made. */
+    fun register(type: Class<*>, component: Any?) {
+        components[type] = component
+    }
+
+    /** Adds [component] under [qualifier] (the executors the runtime provides). */
+    fun registerQualified(qualifier: Any, component: Any?) {
+        qualified[qualifier] = component
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(dependencyKey: Qualified<T>): T? = (qualified[dependencyKey] ?: components[dependencyKey.type]) as T?
 

@@ -3,7 +3,8 @@
 // component and its default-namespace remote config). As with Firebase's start-up provider, the
 // default app is made for the running application the first time it is asked for. It is also the
 // app under the names firebase.AppInstance, appcore.AppInstance and resources.AppComponents (get is
-// b), and gives the Firebase Sessions component.
+// b), and gives the Firebase Sessions component. initializeApp (Firebase's start-up provider,
+// com.google.firebase.provider.FirebaseInitProvider) makes its eager component, Crashlytics.
 package fh;
 
 import android.app.Application;
@@ -31,6 +32,38 @@ public final class g_2 implements firebase.AppInstance, appcore.AppInstance, res
         }
         return defaultApp;
     }
+
+    /**
+     * FirebaseApp.initializeApp(context), as Firebase's start-up provider calls it: the default app
+     * for this application (a new application, as in a new process, replaces the one before), with
+     * its eager components made once: Crashlytics, by its registrar's factory, over a container that
+     * holds the app, the installations component and the registrar's executors.
+     */
+    public static synchronized g_2 initializeApp(Context context) {
+        Context application = context.getApplicationContext();
+        if (defaultApp == null || defaultApp.context != application) {
+            defaultApp = new g_2(application);
+            defaultApp.initializeEagerComponents();
+        }
+        return defaultApp;
+    }
+
+    private void initializeEagerComponents() {
+        com.google.firebase.crashlytics.CrashlyticsRegistrar registrar = new com.google.firebase.crashlytics.CrashlyticsRegistrar();
+        container.ComponentContainer container = new container.ComponentContainer();
+        container.register(appcore.AppInstance.class, this);
+        container.register(installations.InstallationsApi.class, com.google.firebase.installations.FirebaseInstallations.getInstance());
+        container.registerQualified(registrar.a, java.util.concurrent.Executors.newCachedThreadPool(DAEMON_THREADS));
+        container.registerQualified(registrar.b, java.util.concurrent.Executors.newCachedThreadPool(DAEMON_THREADS));
+        container.registerQualified(registrar.c, java.util.concurrent.Executors.newCachedThreadPool(DAEMON_THREADS));
+        components.put(perf.PerformanceMonitor.class, registrar.getFactory().createCrashlytics(container));
+    }
+
+    private static final java.util.concurrent.ThreadFactory DAEMON_THREADS = runnable -> {
+        Thread thread = new Thread(runnable, "Firebase");
+        thread.setDaemon(true);
+        return thread;
+    };
 
     @SuppressWarnings("unchecked")
     public synchronized <T> T b(Class<T> type) {

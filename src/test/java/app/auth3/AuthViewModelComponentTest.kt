@@ -1,0 +1,42 @@
+package app.auth3
+
+import androidx.lifecycle.viewModelScope
+import io.telvador.dornenex.AppStartTest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import testsupport.componentViewModel
+
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+@RunWith(AppStartTest.ProvidersFirst::class)
+class AuthViewModelComponentTest {
+    @Before fun start() = Dispatchers.setMain(UnconfinedTestDispatcher())
+
+    @After fun stop() { Dispatchers.resetMain(); stopKoin() }
+
+    @Test
+    fun theRegistrationScreensViewModelTakesTheEmailStepOnceTheTermsAreAccepted() = runBlocking {
+        // Made as RegistrationRoute's hiltViewModel asks the activity's factory for it.
+        val viewModel = componentViewModel(AuthViewModel::class.java)
+
+        viewModel.handleEvent(EmailChanged("ada@example.com"))
+        viewModel.handleEvent(UsernameChanged("ada"))
+        viewModel.handleEvent(TermsClicked(true))
+        viewModel.handleEvent(ContinueClicked)
+
+        assertEquals(Dismissed, withTimeout(10_000) { viewModel.channel.first { it == Dismissed } })
+        viewModel.viewModelScope.coroutineContext.job.cancelAndJoin()
+    }
+}

@@ -1,0 +1,45 @@
+package app.profile
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import backend.BackendServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testsupport.componentViewModel
+
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProfileViewModelTest {
+    private lateinit var backend: BackendServer
+
+    @Before fun start() { backend = BackendServer.start(); Dispatchers.setMain(UnconfinedTestDispatcher()) }
+
+    @After fun stop() { Dispatchers.resetMain(); backend.stop(); stopKoin() }
+
+    @Test
+    fun theSettingsButtonOpensTheSettings() = runBlocking {
+        // Made as the profile screen's hiltViewModel asks the activity's factory for it.
+        val viewModel = componentViewModel(ProfileViewModel::class.java)
+
+        viewModel.onAction(FocusTraversalState)
+
+        assertTrue(withTimeout(5_000) { viewModel.events.first { it is NavigateToSettings } } is NavigateToSettings)
+        viewModel.viewModelScope.coroutineContext.job.cancelAndJoin()
+    }
+}

@@ -1,0 +1,48 @@
+package deleteaccount
+
+import androidx.lifecycle.viewModelScope
+import app.auth.AccessTokenProvider
+import app.di.ComponentInstaller
+import backend.BackendServer
+import io.telvador.dornenex.AppStartTest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import testsupport.componentViewModel
+
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+@RunWith(AppStartTest.ProvidersFirst::class)
+class DeleteAccountComponentTest {
+    private lateinit var backend: BackendServer
+
+    @Before fun start() { backend = BackendServer.start(); Dispatchers.setMain(UnconfinedTestDispatcher()) }
+
+    @After fun stop() { Dispatchers.resetMain(); backend.stop(); stopKoin() }
+
+    @Test
+    fun aSignedInUserWhoTypesGoodbyeHasTheAccountErasedAndLeaves() = runBlocking {
+        val accounts = checkNotNull(ComponentInstaller.installed).stateProvider.get() as AccessTokenProvider
+        accounts.register("lin@example.com", "secret123").getOrThrow()
+        accounts.login("lin@example.com", "secret123", "").getOrThrow()
+        // Made as DeleteAccountScreen's hiltViewModel asks the activity's factory for it.
+        val viewModel = componentViewModel(DeleteAccountViewModel::class.java)
+
+        viewModel.handleAction(ConfirmTextChange(" GOODBYE "))
+        viewModel.handleAction(DeleteConfirmClicked)
+
+        assertEquals(FocusTraversalState, withTimeout(10_000) { viewModel.effects.first() })
+        viewModel.viewModelScope.coroutineContext.job.cancelAndJoin()
+    }
+}
