@@ -1,0 +1,45 @@
+package app.streak2
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import backend.BackendServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testsupport.componentViewModel
+
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StreakChallengeComponentTest {
+    private lateinit var backend: BackendServer
+
+    @Before fun start() { backend = BackendServer.start(); Dispatchers.setMain(UnconfinedTestDispatcher()) }
+
+    @After fun stop() { Dispatchers.resetMain(); backend.stop(); stopKoin() }
+
+    @Test
+    fun choosingAGoalSelectsIt() = runBlocking {
+        // Made as the streak challenge screen (StreakChallengeScreen) asks hiltViewModel for it, over the app's component.
+        val viewModel = componentViewModel(StreakChallengeViewModel::class.java)
+
+        viewModel.onAction(GoalClick(14))
+
+        assertEquals(14, viewModel.state.value.selectedGoalCount)
+        viewModel.viewModelScope.coroutineContext.job.cancelAndJoin()
+    }
+}
