@@ -104,12 +104,25 @@ object CertificateUi {
         R.string.certificate_onboarding_step4_step3_emoji to R.string.certificate_onboarding_step4_step3_title,
     )
 
-    /** The "describe yourself" step: its continue runs onNext. */
+    /**
+     * The funnel's "describe yourself" step (FunnelDescribeYourselfRoute): its view model is told
+     * that it shows, the back and skip buttons send it their clicks, and its effects become
+     * navigation (app.challenge.details.NavigationHandler's describe-yourself kind 6): back runs
+     * [onNext] (the route's go-back), the next step and the skip go to [onNavigate].
+     */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun DescribeYourselfScreen(flags: Int, composer: Any?, onNext: Function0<*>?, onNavigate: Function1<*, *>?) {
+        val viewModel: app.contract2.FunnelDescribeYourselfViewModel = org.koin.androidx.compose.koinViewModel()
+        androidx.compose.runtime.LaunchedEffect(Unit) {
+            viewModel.handleAction(app.contract2.StartQuizClick)
+            val navigation = app.challenge.details.NavigationHandler({ onNext?.invoke(); Unit }, onNavigate as (Any) -> Unit, 6)
+            viewModel.effects.collect { navigation(it) }
+        }
         Column {
-            androidx.compose.material3.Button(onClick = { onNext?.invoke(); Unit }) {
-                Text(g1.t_2.context?.getString(io.telvador.dornenex.R.string.Continue) ?: "")
+            androidx.compose.material3.IconButton(onClick = { viewModel.handleAction(app.contract2.BackClick) }) {}
+            androidx.compose.material3.Button(onClick = { viewModel.handleAction(app.contract2.ExitClick) }) {
+                Text(g1.t_2.context?.getString(io.telvador.dornenex.R.string.Skip) ?: "")
             }
         }
     }
