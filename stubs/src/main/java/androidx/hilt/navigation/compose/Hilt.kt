@@ -1,5 +1,8 @@
 // Stand-in for androidx.hilt.navigation.compose: hiltViewModel hands out the view model of its
-// class, made by the app's DI (ViewModels.factory) and kept while the screen composes.
+// class, made by the app's DI (ViewModels.factory) and kept while the screen composes; without
+// one, as in the app, the view model kept in the screen's LocalViewModelStoreOwner, made by the
+// owner's default factory (the activity's, which the app's component installs) with the creation
+// callback in the extras, as hilt's does.
 package androidx.hilt.navigation.compose
 
 object ViewModels {
@@ -8,20 +11,37 @@ object ViewModels {
     var factory: ((Class<*>) -> Any)? = null
 
     fun <VM : Any> get(type: Class<VM>, key: String?): VM = androidx.compose.runtime.remember(type, key) {
-        val make = factory ?: { t: Class<*> -> t.getDeclaredConstructor().newInstance() }
-        type.cast(make(type))
+        val make = factory
+        if (make != null) type.cast(make(type)) else fromOwner(type, key, null)
+    }
+
+    /** The view model in the screen's owner's store, made by the owner's default factory. */
+    @Suppress("UNCHECKED_CAST")
+    fun <VM : Any> fromOwner(type: Class<VM>, key: String?, creationCallback: ((Any?) -> Any?)?): VM {
+        val owner = checkNotNull(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val hasDefaults = owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory
+        val defaults = hasDefaults?.defaultViewModelCreationExtras ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+        val extras = if (creationCallback != null) ie.a_2.N(defaults, creationCallback) else defaults
+        val factory = hasDefaults?.defaultViewModelProviderFactory ?: androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance()
+        val provider = androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory, extras)
+        val modelClass = type as Class<androidx.lifecycle.ViewModel>
+        return type.cast(if (key != null) provider.get(key, modelClass) else provider.get(modelClass))
     }
 }
 
 inline fun <reified VM : Any> hiltViewModel(key: String? = null): VM = ViewModels.get(VM::class.java, key)
 
 /** A view model made through its assisted factory (VMF), which the app's DI gives. */
+@Suppress("UNCHECKED_CAST")
 inline fun <reified VM : Any, reified VMF : Any> hiltViewModel(
     key: String? = null,
     noinline creationCallback: (VMF) -> VM,
 ): VM = androidx.compose.runtime.remember(VM::class.java, key) {
-    val make = ViewModels.factory ?: { t: Class<*> -> t.getDeclaredConstructor().newInstance() }
-    creationCallback(VMF::class.java.cast(make(VMF::class.java)))
+    val make = ViewModels.factory
+    if (make != null) creationCallback(VMF::class.java.cast(make(VMF::class.java)))
+    else ViewModels.fromOwner(VM::class.java, key, creationCallback as (Any?) -> Any?)
 }
 
 /** The view model of its class kept in the given owner's store (made by the app's DI the first time). */
