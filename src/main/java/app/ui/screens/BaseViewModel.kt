@@ -157,7 +157,7 @@ abstract class BaseViewModel<S>(
 
     /**
      * [launchRequest] for the callers that pass their steps as compiled suspend lambdas: the
-     * request, then [onSuccess] with its result or [onError] with what it threw, then
+     * request, then [onSuccess] with its result or [onError] with its failure as an [ErrorState], then
      * [onComplete]; a null step is skipped.
      */
     @Suppress("UNCHECKED_CAST")
@@ -169,7 +169,7 @@ abstract class BaseViewModel<S>(
     ): Job = launchRequest(
         request,
         onSuccess = { result -> onSuccess?.let { (it as suspend (Any?) -> Any?).invoke(result) } },
-        onError = { error -> onError?.let { (it as suspend (Any?) -> Any?).invoke(error) } },
+        onError = { error -> onError?.let { (it as suspend (Any?) -> Any?).invoke(ErrorState(error)) } },
         onComplete = { onComplete?.let { (it as suspend () -> Any?).invoke() } },
     )
 
