@@ -5,6 +5,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.ui.res.painterResource
 import io.telvador.dornenex.R
 
@@ -45,10 +48,21 @@ object ChallengesNavigation {
         }
     }
 
-    /** The subscription settings screen. */
+    /**
+     * The subscription settings screen: its view model, which the activity's factory makes (as
+     * hiltViewModel asks it), loads the subscriptions as the screen opens, and its effects go to
+     * [onBack] (NavigateUp) and [onManage] (OpenSubsStorePage) through BranchHandler's kind 9.
+     */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun SettingsSubscriptionScreen(onBack: Function0<*>?, onManage: Function0<*>?, composer: Any?, changed: Int) {
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+        val viewModel = ViewModelProvider(owner)[app.ui.nav.SettingsSubscriptionViewModel::class.java]
+        val onEffect = app.compose.lambda.BranchHandler(onBack as () -> Unit, onManage as (() -> Any?)?, 9)
+        LaunchedEffect(Unit) {
+            viewModel.handleEvent(app.ui.nav.ValuePropositionContinueAction)
+            viewModel.effects.collect { onEffect(it) }
+        }
         Box {}
     }
 }

@@ -1,10 +1,10 @@
 package deleteaccount
 
+import android.app.Application
+import android.content.pm.ProviderInfo
 import androidx.lifecycle.viewModelScope
 import app.auth.AccessTokenProvider
-import app.di.ComponentInstaller
 import backend.BackendServer
-import io.telvador.dornenex.AppStartTest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
@@ -20,10 +20,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import testsupport.componentViewModel
+import testsupport.installedComponent
 
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-@RunWith(AppStartTest.ProvidersFirst::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class DeleteAccountComponentTest {
     private lateinit var backend: BackendServer
 
@@ -33,7 +38,9 @@ class DeleteAccountComponentTest {
 
     @Test
     fun aSignedInUserWhoTypesGoodbyeHasTheAccountErasedAndLeaves() = runBlocking {
-        val accounts = checkNotNull(ComponentInstaller.installed).stateProvider.get() as AccessTokenProvider
+        // The auth library's start-up provider (the manifest's), which its token provider needs.
+        ob.ContextInitializer().attachInfo(RuntimeEnvironment.getApplication(), ProviderInfo())
+        val accounts = installedComponent().stateProvider.get() as AccessTokenProvider
         accounts.register("lin@example.com", "secret123").getOrThrow()
         accounts.login("lin@example.com", "secret123", "").getOrThrow()
         // Made as DeleteAccountScreen's hiltViewModel asks the activity's factory for it.

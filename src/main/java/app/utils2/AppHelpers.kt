@@ -1150,9 +1150,16 @@ abstract class AppHelpers {
             }
         }
 
-        /** The maintenance route's screen: the app can't be used right now, so it asks to try again later. */
+        /**
+         * The maintenance route's screen: the app can't be used right now, so it asks to try again
+         * later. Its view model, which the activity's factory makes (as hiltViewModel asks it), is
+         * told the screen was viewed as it opens (what SuspendTask's kind 26 runs).
+         */
         @JvmStatic
         fun MaintenanceScreen(composer: Any?, changed: Int) {
+            val owner = checkNotNull(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+            val viewModel = androidx.lifecycle.ViewModelProvider(owner)[maintenance.MaintenanceViewModel::class.java]
+            androidx.compose.runtime.LaunchedEffect(Unit) { viewModel.onEvent(maintenance.MaintenanceScreenViewed) }
             androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.error_occurred_try_again))
         }
 

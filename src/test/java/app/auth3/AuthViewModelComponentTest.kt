@@ -1,7 +1,8 @@
 package app.auth3
 
+import android.app.Application
+import android.content.pm.ProviderInfo
 import androidx.lifecycle.viewModelScope
-import io.telvador.dornenex.AppStartTest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
@@ -17,10 +18,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import testsupport.componentViewModel
 
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-@RunWith(AppStartTest.ProvidersFirst::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class AuthViewModelComponentTest {
     @Before fun start() = Dispatchers.setMain(UnconfinedTestDispatcher())
 
@@ -28,6 +33,8 @@ class AuthViewModelComponentTest {
 
     @Test
     fun theRegistrationScreensViewModelTakesTheEmailStepOnceTheTermsAreAccepted() = runBlocking {
+        // The auth library's start-up provider (the manifest's), which its token provider needs.
+        ob.ContextInitializer().attachInfo(RuntimeEnvironment.getApplication(), ProviderInfo())
         // Made as RegistrationRoute's hiltViewModel asks the activity's factory for it.
         val viewModel = componentViewModel(AuthViewModel::class.java)
 
