@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import app.theme.ThemeTokens
 import app.theme.TypographyStyles
 import components.NetworkImage
-import io.telvador.dornenex.features.guides.data.model.TextAndImageResponse
+import io.telvador.dornenex.features.guides.domain.model.TextAndImage
 
 /** The prompt fixer's composable slots. */
 object PromptFixerComposableSingletons {
@@ -19,7 +19,7 @@ object PromptFixerComposableSingletons {
      */
     @JvmField
     val outputContent = o1.d_2({ output: Any?, _: Any?, _: Any? ->
-        val answer = output as TextAndImageResponse
+        val answer = output as TextAndImage
         Column(modifier = Modifier.fillMaxWidth().padding(top = 12.dp)) {
             answer.text?.let { Text(text = it, color = ThemeTokens.texts().primary, style = TypographyStyles.bodyMedium) }
             answer.image?.let { NetworkImage(url = it, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) }

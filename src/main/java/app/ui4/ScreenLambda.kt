@@ -4,7 +4,8 @@ import buttons.ToolbarIconButton
 import io.telvador.dornenex.R
 
 /**
- * A screen's top bar under its scaffold, by kind: 5 the profile feedback's close button
+ * A screen's top bar under its scaffold, by kind: 1, 2 and 3 the in-app review's close button
+ * (CloseReview), 5 the profile feedback's close button
  * (CloseClick), 7 the delete-account screen's back button, 18 the subscription cancel offer's back button
  * (StreakDayType), 19, 20 and 21 the registration and
  * password-reset screens' back button (BackClicked). Each button sends its action to onAction.
@@ -31,6 +32,7 @@ class ScreenLambda @JvmOverloads constructor(
                     changed as Int,
                 ),
             )
+            1, 2, 3 -> ToolbarIconButton(iconRes = R.drawable.ic_close, onClick = { onAction(app.feedback.ui.CloseReview) })
             5 -> ToolbarIconButton(iconRes = R.drawable.ic_close, onClick = { onAction(app.onboarding.rating.CloseClick) })
             7 -> ToolbarIconButton(iconRes = R.drawable.ic_arrow_back, onClick = { onAction(deleteaccount.BackClicked) })
             19, 20, 21 -> ToolbarIconButton(iconRes = R.drawable.ic_arrow_back, onClick = { onAction(app.auth3.BackClicked) })

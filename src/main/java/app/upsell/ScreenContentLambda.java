@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The body slots of several screens' scaffolds (the scaffold's inner padding, the composer, the
- * change flags), told apart by variant. 18: the profile feedback screen, which shows the thank-you
+ * change flags), told apart by variant. 15: the certificate screen's body; 18: the profile feedback screen, which shows the thank-you
  * page once the feedback is sent (its Continue closes the screen) and the questions before; 22:
  * the subscription cancel offer's benefits and buttons; 17: the guides home's crossfade content over
  * its load state (the load state, the composer, the change flags), as app.compose.content.ComposeLambda
@@ -57,6 +57,14 @@ public final class ScreenContentLambda implements Function3 {
                 Function1 onAction = this.onAction;
                 app.challenge.details.ChallengeDetailsScreenKt.showTopBar(detailsState.getTitle(), 0.0F,
                         () -> onAction.invoke(app.quiz.OnBackClicked.INSTANCE), (g1.Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // The certificate screen's body in the scaffold's padding (ComposableSwitchLambda's
+                // case 6), over the placeholder until the certificate is there.
+                app.certificate4.CertificateScreenState screenState = (app.certificate4.CertificateScreenState) this.state;
+                animation.CrossfadeKt.Crossfade(screenState.getCertificate() == null, null, null, null,
+                        new app.ui.composables.ComposableSwitchLambda(screenState, padding, this.onAction, 6), composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 17:

@@ -13,7 +13,8 @@ public class j_2 {
   public static void f(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {g1.t_2.call("g1.j_2.f", "void", new Object[] {a0, a1, a2});}
   public static java.lang.Object h(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {return (java.lang.Object) g1.t_2.call("g1.j_2.h", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5});}
   public static java.lang.Object j(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("g1.j_2.j", "java.lang.Object", new Object[] {a0, a1});}
-  public static java.lang.Object m(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("g1.j_2.m", "java.lang.Object", new Object[] {a0, a1});}
+  /** rememberCoroutineScope's scope (createCompositionCoroutineScope(context, composer)): a scope on the main thread. */
+  public static java.lang.Object m(java.lang.Object a0, java.lang.Object a1) {return g1.t_2.scope((kotlin.coroutines.CoroutineContext) a0);}
   public static g1.k0_2 p(java.lang.Object a0) {return new g1.k0_2(a0);}
   /** The frame clock of a coroutine context (its MonotonicFrameClock). */
   public static g1.FrameClock q(java.lang.Object a0) {return new g1.FrameClock();}

@@ -129,7 +129,9 @@ open class ContentTransition(target: Any?, label: String?) : Transition(target, 
             g1.t_2.layout("AnimatedContent", modifier) {
                 val body = if (content is o1.d_2) content.lambda else content
                 @Suppress("UNCHECKED_CAST")
-                if (body is Function4<*, *, *, *, *>) (body as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(g1.t_2.Scope.INSTANCE, targetState, composer, 0)
+                // A class check and call, not Kotlin's arity check (which takes a slot class that is also a Function3 for one).
+                if (Function4::class.java.isInstance(body)) Function4::class.java.getMethod("invoke", Any::class.java, Any::class.java, Any::class.java, Any::class.java)
+                    .invoke(body, g1.t_2.Scope.INSTANCE, targetState, composer, 0)
                 else g1.t_2.invokeLambda(body, arrayOf(targetState, composer, 0))
             }
         }

@@ -16,11 +16,14 @@ import app.navigation4.AppNavigator
 import app.navigation4.SubStackHolder
 import io.telvador.dornenex.features.welcome.WelcomeRoute
 import locals.LocalAnalytics
+import navigation.ExternalLauncher
+import navigation.LocalExternalLauncher
 
 /**
  * MainActivity's content: the app theme from [themeState] around the main screen, whose back
  * stack starts at the welcome route, with the activity's overlays (ScreenContentLambda). The
- * screens read the app's analytics from [LocalAnalytics], provided here.
+ * screens read the app's analytics from [LocalAnalytics] and open routes of other stacks through
+ * [LocalExternalLauncher] (the navigator), provided here.
  */
 @Composable
 fun MainActivity.AppHost(themeState: State<MainState>) {
@@ -36,7 +39,10 @@ fun MainActivity.AppHost(themeState: State<MainState>) {
     // mutableStateOf makes it, so that it passes each cast the content makes.
     val stateHolder = remember { g1.p1_2.of(null) }
     stateHolder.setValue(themeState.value)
-    CompositionLocalProvider(LocalAnalytics provides viewModel.analytics) {
+    CompositionLocalProvider(
+        LocalAnalytics provides viewModel.analytics,
+        LocalExternalLauncher provides ExternalLauncher { navigator.navigate(it) },
+    ) {
         ScreenContentLambda(stateHolder, this, mainScreenState, scope, context, navigator, navigation)
             .invoke(currentComposer, 0)
     }

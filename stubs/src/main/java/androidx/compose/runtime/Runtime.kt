@@ -157,7 +157,8 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectScope : lifecycle.ScopeHolder {
+/** The scope of a DisposableEffect's block; the recovered effect bodies also cast it to runtime.SnapshotState. */
+class DisposableEffectScope : runtime.SnapshotState(), lifecycle.ScopeHolder {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()

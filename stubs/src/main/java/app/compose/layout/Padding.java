@@ -2,6 +2,7 @@
 // GENERATED-COMPOSE
 package app.compose.layout;
 
+/** The scaffold padding under this name is also Compose's PaddingValues (one object for every cast). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Padding {
+public class Padding extends androidx.compose.foundation.layout.PaddingValues {
 }

@@ -40,7 +40,7 @@ fun FlowRow(
 fun Spacer(modifier: v1.r_2) = g1.t_2.layout("Spacer", modifier) {}
 
 /** Space around content, by side. */
-class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) {
+open class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = 0.dp, vertical: Dp = 0.dp) : this(horizontal, vertical, horizontal, vertical)
 }
