@@ -1,6 +1,7 @@
 package gapselection
 
-/** Selects a gap of the prompt fixer (the gap chips' click). */
-fun interface GapSelectionHandler {
-    fun select(gap: Any?)
-}
+/**
+ * The prompt fixer's gap chips are given the screen's sound player under this name (the tap they
+ * play before the gap is selected, DispatchLambda 26); none is provided unless the app sets one.
+ */
+typealias GapSelectionHandler = app.sound.SoundPlayer?

@@ -68,8 +68,6 @@ class NavGraphRoutesTest {
         /** Routes of this job that still fail for another reason, with it (none when the job is done). */
         private val notMendedYet = mapOf(
             "LevelUpRoute" to "the level-up screen's progress is a w.b_2 animatable that its content casts to Compose's Animatable",
-            "PlaygroundPromptFixerScreenRoute" to "the prompt fixer's output slot casts the gap's TextAndImage to TextAndImageResponse",
-            "CertificateScreenRoute" to "the certificate screen's scaffold slot asks app.upsell.ScreenContentLambda for a body 15 it lacks",
         )
     }
 
