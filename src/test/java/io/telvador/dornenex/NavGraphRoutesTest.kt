@@ -87,6 +87,7 @@ class NavGraphRoutesTest {
                 idle()
                 assertEquals(key, navigator.state.currentSubStack().last())
                 println("$name shows ${ActivityContent.of(activity)!!.texts()}")
+                if (name in viewModelNotMadeYet || name in notMendedYet) println("$name composes now: it can leave its list")
             } catch (e: Throwable) {
                 var c: Throwable = e
                 while (c.cause != null && c.cause !== c) c = c.cause!!
