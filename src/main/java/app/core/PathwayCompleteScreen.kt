@@ -22,8 +22,6 @@ import app.flow.YearSelectionAction
 import coil.compose.AsyncImage
 import io.telvador.dornenex.R
 import io.telvador.dornenex.features.guides.presentation.screen.pathway.complete.GuidesPathwayCompleteArgs
-import org.koin.androidx.compose.koinViewModel
-import org.koin.core.parameter.parametersOf
 
 /**
  * The guide or pathway completion: the badge, the star rating, close and continue. The view model's
@@ -38,7 +36,12 @@ fun PathwayCompleteScreen(
     composer: Any?,
     changed: Int,
 ) {
-    val viewModel = koinViewModel<GuidesPathwayCompleteViewModel>(parameters = { parametersOf(args) })
+    // As hiltViewModel asks the owner's factory for it, with the creation callback of the args
+    // (app.events3.ActionHandler's case 26).
+    val owner = c6.a_2.a(composer) ?: return
+    val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+    val viewModel = ec.v_2.U(GuidesPathwayCompleteViewModel::class, owner, null, ag.b_2.t(owner, composer), ie.a_2.N(extras, app.events3.ActionHandler(26, args)), composer)
     val state by viewModel.state.collectAsState()
     LaunchedEffect(viewModel) {
         viewModel.handle(LearningPathwayEntryAction)

@@ -1,4 +1,4 @@
-@file:Suppress("UNUSED_PARAMETER", "FunctionName")
+@file:Suppress("UNUSED_PARAMETER", "FunctionName", "UNCHECKED_CAST")
 
 package app.ui3
 
@@ -69,11 +69,30 @@ object AppUiUtils {
         }
     }
 
-    /** The funnel quiz's panel: its continue runs onNext. */
+    /**
+     * The funnel quiz's panel: its view model (QuizViewModel) as hiltViewModel asks the owner's
+     * factory for it, told at start that the screen shows (SuspendTaskContinuation's case 18); its
+     * continue goes to the view model (DispatchLambda's case 7), whose back leaves by onNext and
+     * whose target route opens by onNavigate.
+     */
     @JvmStatic
     fun ViewModelBoundPanel(flags: Int, composer: Any?, onNext: Function0<*>?, onNavigate: Function1<*, *>?) {
+        val owner = c6.a_2.a(composer) ?: return
+        val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+        val viewModel = ec.v_2.U(app.common.contract.QuizViewModel::class, owner, null, ag.b_2.t(owner, composer), extras, composer)
+        val onAction = app.minigames2.DispatchLambda(7, viewModel)
+        androidx.compose.runtime.LaunchedEffect(viewModel) {
+            (app.adapters.SuspendTaskContinuation(viewModel, null, 18) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+            viewModel.events.collect { effect ->
+                when (effect) {
+                    app.common.contract.ContractBack -> onNext?.invoke()
+                    is app.common.contract.NavigateToRoute -> (onNavigate as Function1<Any?, Any?>?)?.invoke(effect.route)
+                }
+            }
+        }
         Column(modifier = Modifier) {
-            Button(onClick = { onNext?.invoke(); Unit }) { Text(g1.t_2.context?.getString(io.telvador.dornenex.R.string.Continue) ?: "") }
+            Button(onClick = { onAction.invoke(app.common.contract.PlaceholderDrawing); Unit }) { Text(g1.t_2.context?.getString(io.telvador.dornenex.R.string.Continue) ?: "") }
         }
     }
 

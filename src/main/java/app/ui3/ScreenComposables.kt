@@ -106,10 +106,29 @@ fun DropdownField(
     }
 }
 
-/** The assessment screen: its continue runs onNext. */
+/**
+ * The assessment screen: its view model (OnboardingAssessmentViewModel) as hiltViewModel asks the
+ * owner's factory for it, told at start that the screen shows (PromptingEventCollector); its
+ * continue goes to the view model (NavigationRouteFunction's case 4), and on the last question
+ * also runs onNext.
+ */
 fun AssessmentScreen(onNext: Function0<*>?, composer: Any?, changed: Int) {
+    val owner = c6.a_2.a(composer) ?: return
+    val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+    val viewModel = ec.v_2.U(app.onboarding.assessment.OnboardingAssessmentViewModel::class, owner, null, ag.b_2.t(owner, composer), extras, composer)
+    val onEvent = challenges.navigation.NavigationRouteFunction(4, viewModel)
+    androidx.compose.runtime.LaunchedEffect(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        (app.onboarding.assessment.PromptingEventCollector(viewModel, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+    }
     Column {
-        Button(onClick = { onNext?.invoke(); Unit }) { Text(g1.t_2.context?.getString(io.telvador.dornenex.R.string.Continue) ?: "") }
+        Button(onClick = {
+            val state = viewModel.state.value
+            onEvent.invoke(app.onboarding.assessment.ContinueClicked)
+            if (state.currentQuestionIndex == state.questions.lastIndex) onNext?.invoke()
+            Unit
+        }) { Text(g1.t_2.context?.getString(io.telvador.dornenex.R.string.Continue) ?: "") }
     }
 }
 
