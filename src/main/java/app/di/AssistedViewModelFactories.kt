@@ -32,7 +32,11 @@ class PromptDetectiveFactory(@JvmField val scope: AssistedFactoryScope)
 
 class GameResultFactory(@JvmField val scope: AssistedFactoryScope)
 
-class GuidesPathwayFactory(@JvmField val scope: AssistedFactoryScope)
+class GuidesPathwayFactory(@JvmField val scope: AssistedFactoryScope) : app.core.search.PathwayViewModel.Factory {
+    /** The pathway's view model for [args], as the pathway screen's callback asks (ActionHandler's case 18). */
+    override fun create(args: io.telvador.dornenex.features.guides.presentation.screen.pathway.GuidesPathwayArgs) =
+        app.events3.ActionHandler(18, args).invoke(this) as app.core.search.PathwayViewModel
+}
 
 class SwipeGameFactory(@JvmField val scope: AssistedFactoryScope)
 
