@@ -38,7 +38,9 @@ class DeleteAccountComponentTest {
 
     @Test
     fun aSignedInUserWhoTypesGoodbyeHasTheAccountErasedAndLeaves() = runBlocking {
-        // The auth library's start-up provider (the manifest's), which its token provider needs.
+        // The manifest's providers that the start runs before the application: Firebase's (the
+        // token requests' Crashlytics) and the auth library's, which its token provider needs.
+        com.google.firebase.provider.FirebaseInitProvider().attachInfo(RuntimeEnvironment.getApplication(), ProviderInfo())
         ob.ContextInitializer().attachInfo(RuntimeEnvironment.getApplication(), ProviderInfo())
         val accounts = installedComponent().stateProvider.get() as AccessTokenProvider
         accounts.register("lin@example.com", "secret123").getOrThrow()

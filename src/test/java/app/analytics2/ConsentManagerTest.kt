@@ -68,12 +68,15 @@ class ConsentManagerTest {
         val logged = Statsig.loggedEvents.size
         // TrustArc's consent callback, as the manager's start hands it over; it runs on its own.
         ConsentCallbacks(0, manager).run()
-        withTimeout(5_000) { while (Statsig.loggedEvents.size == logged) delay(10) }
-
-        assertEquals(true, performance.isPerformanceCollectionEnabled)
-        assertEquals(Triple("consent", null, emptyMap<String, String>()), Statsig.loggedEvents.last())
-        // The user's settings outlive the test's application: close the gate again for the others.
-        settings.writeValue(UserPreferenceKeys.HAS_TRUST_ARC_EVER_INITIALIZED, false)
-        scope.cancel()
+        // Other tests' coroutines may log to Statsig meanwhile: wait for this one's consent event.
+        val consent = Triple("consent", null, emptyMap<String, String>())
+        try {
+            withTimeout(5_000) { while (consent !in Statsig.loggedEvents.drop(logged)) delay(10) }
+            assertEquals(true, performance.isPerformanceCollectionEnabled)
+        } finally {
+            // The user's settings outlive the test's application: close the gate again for the others.
+            settings.writeValue(UserPreferenceKeys.HAS_TRUST_ARC_EVER_INITIALIZED, false)
+            scope.cancel()
+        }
     }
 }

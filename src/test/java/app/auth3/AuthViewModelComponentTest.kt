@@ -33,7 +33,9 @@ class AuthViewModelComponentTest {
 
     @Test
     fun theRegistrationScreensViewModelTakesTheEmailStepOnceTheTermsAreAccepted() = runBlocking {
-        // The auth library's start-up provider (the manifest's), which its token provider needs.
+        // The manifest's providers that the start runs before the application: Firebase's (the
+        // token requests' Crashlytics) and the auth library's, which its token provider needs.
+        com.google.firebase.provider.FirebaseInitProvider().attachInfo(RuntimeEnvironment.getApplication(), ProviderInfo())
         ob.ContextInitializer().attachInfo(RuntimeEnvironment.getApplication(), ProviderInfo())
         // Made as RegistrationRoute's hiltViewModel asks the activity's factory for it.
         val viewModel = componentViewModel(AuthViewModel::class.java)
