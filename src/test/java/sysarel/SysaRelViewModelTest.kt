@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import testsupport.creationCallbackViewModel
+import testsupport.componentViewModel
 
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +34,7 @@ class SysaRelViewModelTest {
     @Test
     fun theFirstSkipOffersTheExtraDiscount() = runBlocking {
         // Made as SysaRelScreenKt.showSysaRel asks for it: its creation callback params.ParametersLambda kind 4.
-        val viewModel = creationCallbackViewModel(SysaRelViewModel::class.java, params.ParametersLambda(4, SysaRelArgs()))
+        val viewModel = componentViewModel(SysaRelViewModel::class.java, params.ParametersLambda(4, SysaRelArgs()))
 
         viewModel.onAction(ValuePropositionContinueAction)
 

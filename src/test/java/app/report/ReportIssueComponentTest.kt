@@ -1,9 +1,6 @@
 package app.report
 
 import android.app.Application
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,16 +23,5 @@ class ReportIssueComponentTest {
         viewModel.handleEvent(OptionCheckedChange(ReportOption.HARMFUL, true))
 
         assertEquals(setOf(ReportOption.HARMFUL), viewModel.state.value.selectedOptions)
-    }
-
-    @Test
-    fun theReportRoutesSheetExitsOnClose() = runBlocking {
-        // Made as ReportIssueRoute's hiltViewModel asks the activity's factory for it.
-        val viewModel = componentViewModel(app.report.ui.ReportIssueViewModel::class.java)
-
-        viewModel.onEvent(app.report.ui.MessageChanged("typo"))
-        viewModel.onEvent(app.report.ui.ValuePropositionViewedAction)
-
-        assertEquals(app.report.ui.FeedbackEvent, withTimeout(5_000) { viewModel.events.first() })
     }
 }

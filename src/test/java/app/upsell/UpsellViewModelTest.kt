@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import testsupport.creationCallbackViewModel
+import testsupport.componentViewModel
 
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +36,7 @@ class UpsellViewModelTest {
     @Test
     fun withoutTheTimerContinueEndsTheUpsell() = runBlocking {
         // Made as UpsellComposables.UpsellScreen asks for it: its creation callback b0.w_2 kind 6.
-        val viewModel = creationCallbackViewModel(UpsellViewModel::class.java, b0.w_2(6, UpsellArgs(isTimerVisible = false)))
+        val viewModel = componentViewModel(UpsellViewModel::class.java, b0.w_2(6, UpsellArgs(isTimerVisible = false)))
 
         viewModel.onAction(ValuePropositionContinueAction)
 

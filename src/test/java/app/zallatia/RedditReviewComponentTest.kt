@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import testsupport.componentViewModelWithCallback
+import testsupport.componentViewModel
 
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +40,7 @@ class RedditReviewComponentTest {
         // Made as the Reddit review screen asks for it: its creation callback (FunctionDispatcher's
         // variant 2) with the screen's arguments, through the assisted factory of the app's component.
         val args = ContentRedditReviewArgs(LessonOrigin.LESSON_ORIGIN_GUIDES, emptyMap())
-        val viewModel = componentViewModelWithCallback(RedditReviewViewModel::class.java, FunctionDispatcher(2, args))
+        val viewModel = componentViewModel(RedditReviewViewModel::class.java, FunctionDispatcher(2, args))
 
         viewModel.onAction(CloseClick)
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import testsupport.componentViewModelWithCallback
+import testsupport.componentViewModel
 
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +39,7 @@ class JoinedChallengeComponentTest {
         // Made as the joined challenge screen asks for it: its creation callback (SwitchLambda2's
         // kind 28) with the screen's arguments, through the assisted factory of the app's component.
         val args = JoinedChallengeArgs("ch-1", "Prompting in 30 days")
-        val viewModel = componentViewModelWithCallback(JoinedChallengeViewModel::class.java, SwitchLambda2(28, args))
+        val viewModel = componentViewModel(JoinedChallengeViewModel::class.java, SwitchLambda2(28, args))
         assertEquals("Prompting in 30 days", viewModel.state.value.title)
 
         viewModel.onAction(ChallengeNavigateBack)
