@@ -1,17 +1,16 @@
 package locals
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
 import app.experiment.ExperimentManager
 
 /**
  * The composition locals of the experiments: the ExperimentManager that the screens ask whether an
- * experiment is on. The app's root provides it; a screen composed without it fails.
+ * experiment is on. It is so.c_2.a, the local that the app's root provides (the activity's
+ * manager); a screen composed without it fails.
  */
 object ExperimentLocals {
     @JvmField
-    val LocalExperimentManager: ProvidableCompositionLocal<ExperimentManager> =
-        staticCompositionLocalOf { error("No ExperimentManager provided") }
+    val LocalExperimentManager: ProvidableCompositionLocal<ExperimentManager> = so.c_2.a
 
     /** LocalExperimentManager under the name that some screens read. */
     @JvmField

@@ -30,7 +30,11 @@ class StreakNotificationFactory(@JvmField val scope: AssistedFactoryScope)
 
 class PromptDetectiveFactory(@JvmField val scope: AssistedFactoryScope)
 
-class GameResultFactory(@JvmField val scope: AssistedFactoryScope)
+class GameResultFactory(@JvmField val scope: AssistedFactoryScope) : app.minigame.result.GameResultViewModel.Factory {
+    /** The mini-game result's view model for [args], as its screen's callback (ParametersLambda kind 12) asks. */
+    override fun create(args: io.telvador.dornenex.features.mini_games.presentation.screens.result.GameResultArgs) =
+        app.events3.ActionHandler(12, args).invoke(this) as app.minigame.result.GameResultViewModel
+}
 
 class GuidesPathwayFactory(@JvmField val scope: AssistedFactoryScope) : app.core.search.PathwayViewModel.Factory {
     /** The pathway's view model for [args], as the pathway screen's callback asks (ActionHandler's case 18). */

@@ -126,7 +126,12 @@ class PlaygroundChatViewModelFactoryImpl(@JvmField val switchingProvider: Switch
 
 class ContentInAppReviewViewModelFactoryImpl(@JvmField val switchingProvider: SwitchingProvider)
 
-class GuidesLessonResultViewModelFactoryImpl(@JvmField val switchingProvider: SwitchingProvider)
+class GuidesLessonResultViewModelFactoryImpl(@JvmField val switchingProvider: SwitchingProvider) :
+    (io.telvador.dornenex.features.guides.presentation.screen.result.GuidesLessonResultArgs) -> app.guides2.LessonCompleteViewModel {
+    /** The lesson result's view model for [args], as its screen's callback (ArgsInitializer kind 9) asks. */
+    override fun invoke(args: io.telvador.dornenex.features.guides.presentation.screen.result.GuidesLessonResultArgs) =
+        app.chat.ScreenFactory(9, args).invoke(this) as app.guides2.LessonCompleteViewModel
+}
 
 class PlaygroundGapsViewModelFactoryImpl(@JvmField val switchingProvider: SwitchingProvider)
 
@@ -136,14 +141,29 @@ class GuidesViewAllListViewModelFactoryImpl(@JvmField val switchingProvider: Swi
 
 class HostedPlaygroundViewModelFactoryImpl(@JvmField val switchingProvider: SwitchingProvider)
 
-class PromptsCategoryViewModelFactoryImpl(@JvmField val switchingProvider: SwitchingProvider)
+class PromptsCategoryViewModelFactoryImpl(@JvmField val switchingProvider: SwitchingProvider) :
+    app.prompts.category.PromptsCategoryViewModel.Factory {
+    /** The prompts category's view model for [args], as its screen's creation callback asks. */
+    override fun create(args: io.telvador.dornenex.features.prompts_library.presentation.screen.prompts_category.PromptsCategoryArgs) =
+        app.chat.ScreenFactory(20, args).invoke(this) as app.prompts.category.PromptsCategoryViewModel
+}
 
 class ImagesPreviewViewModelFactoryImpl(@JvmField val switchingProvider: SwitchingProvider)
 
 class PlaygroundMatchingViewModelFactoryImpl(@JvmField val switchingProvider: SwitchingProvider)
 
-class ElraVanViewModelFactoryImpl(@JvmField val switchingProvider: SwitchingProvider)
+class ElraVanViewModelFactoryImpl(@JvmField val switchingProvider: SwitchingProvider) :
+    (io.telvador.dornenex.features.prompts_library.presentation.screen.prompts_library.ElraVanArgs) -> app.norviro.ElraVanViewModel {
+    /** The prompts library's view model for [args], as its screen's callback (ArgsInitializer kind 26) asks. */
+    override fun invoke(args: io.telvador.dornenex.features.prompts_library.presentation.screen.prompts_library.ElraVanArgs) =
+        app.chat.ScreenFactory(26, args).invoke(this) as app.norviro.ElraVanViewModel
+}
 
-class PlaygroundOrderingViewModelFactoryImpl(@JvmField val switchingProvider: SwitchingProvider)
+class PlaygroundOrderingViewModelFactoryImpl(@JvmField val switchingProvider: SwitchingProvider) :
+    playground.ordering.PlaygroundOrderingViewModel.Factory {
+    /** The ordering exercise's view model for [args], as its screen's creation callback asks. */
+    override fun create(args: io.telvador.dornenex.features.playground.presentation.screen.ordering.PlaygroundOrderingArgs) =
+        app.chat.ScreenFactory(28, args).invoke(this) as playground.ordering.PlaygroundOrderingViewModel
+}
 
 class PromptsSubcategoryViewModelFactoryImpl(@JvmField val switchingProvider: SwitchingProvider)

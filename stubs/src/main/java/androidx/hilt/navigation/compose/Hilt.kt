@@ -17,8 +17,13 @@ object ViewModels {
 
     /** The view model in the screen's owner's store, made by the owner's default factory. */
     @Suppress("UNCHECKED_CAST")
-    fun <VM : Any> fromOwner(type: Class<VM>, key: String?, creationCallback: ((Any?) -> Any?)?): VM {
-        val owner = checkNotNull(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current) {
+    fun <VM : Any> fromOwner(
+        type: Class<VM>,
+        key: String?,
+        creationCallback: ((Any?) -> Any?)?,
+        given: androidx.lifecycle.ViewModelStoreOwner? = null,
+    ): VM {
+        val owner = given ?: checkNotNull(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
         val hasDefaults = owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -44,7 +49,10 @@ inline fun <reified VM : Any, reified VMF : Any> hiltViewModel(
     else ViewModels.fromOwner(VM::class.java, key, creationCallback as (Any?) -> Any?)
 }
 
-/** The view model of its class kept in the given owner's store (made by the app's DI the first time). */
+/**
+ * The view model of its class kept in the given owner's store (made by the app's DI the first time;
+ * without one, as in the app, by the owner's default factory).
+ */
 inline fun <reified VM : Any> hiltViewModel(
     viewModelStoreOwner: androidx.lifecycle.ViewModelStoreOwner,
     key: String? = null,
@@ -52,7 +60,7 @@ inline fun <reified VM : Any> hiltViewModel(
     val store = viewModelStoreOwner.viewModelStore
     val storeKey = key ?: ("androidx.lifecycle.ViewModelProvider.DefaultKey:" + VM::class.java.canonicalName)
     (store.get(storeKey) as? VM)?.let { return it }
-    val make = ViewModels.factory ?: { t: Class<*> -> t.getDeclaredConstructor().newInstance() }
+    val make = ViewModels.factory ?: return ViewModels.fromOwner(VM::class.java, key, null, viewModelStoreOwner)
     val made = VM::class.java.cast(make(VM::class.java))
     if (made is androidx.lifecycle.ViewModel) store.put(storeKey, made)
     return made
