@@ -55,9 +55,9 @@ class SingletonComponentImpl(appComponent: AppComponent) {
     @JvmField
     val lessonRepositoryProvider: Factory<*> = appComponent.settingsRepositoryProvider
 
-    /** The image loader (index 30). */
+    /** app.experiment.SettingsRepository (index 1), the lesson result's review preferences. */
     @JvmField
-    val playerProvider: Factory<*> = appComponent.networkValidatorProvider
+    val playerProvider: Factory<*> = appComponent.settingsRepositoryProvider
 
     /** app.datastore.flow.ActionBus (index 26). */
     @JvmField
