@@ -3,5 +3,5 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ColumnScope2 {
+public interface ColumnScope2 {
 }

@@ -4,7 +4,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.util3.Utf8Processor
 import app.events2.FeatureEvent
 import app.events2.OnboardingPlanLoaderViewModel
 import app.events2.UiEvent
@@ -43,19 +46,18 @@ object FeedbackEvent {
     }
 
     /**
-     * The plan loader (OnboardingPlanLoaderRoute): its view model is told that it shows and, as
-     * nothing animates here, that the plan is ready at once; its PlanReady effect runs [onNext].
+     * The plan loader (OnboardingPlanLoaderRoute): its view model is told that it shows; its
+     * content (Utf8Processor.planLoaderScreen) fills the loader's ring and, 5.6 s after it shows,
+     * tells the view model that the plan is ready; its PlanReady effect runs [onNext].
      */
     @JvmStatic
     fun OnboardingPlanLoaderScreen(onNext: Function0<*>, composer: Any?, changed: Int) {
         val viewModel: OnboardingPlanLoaderViewModel = koinViewModel()
-        LaunchedEffect(Unit) {
-            viewModel.handleAction(UiEvent.ScreenLoaded)
-            viewModel.handleAction(UiEvent.PlanReady)
-        }
+        val state by viewModel.state.collectAsStateWithLifecycle()
+        LaunchedEffect(Unit) { viewModel.handleAction(UiEvent.ScreenLoaded) }
         ObserveEvents(viewModel.effects) { effect ->
             if (effect == FeatureEvent.PlanReady) onNext.invoke()
         }
-        Text(stringResource(R.string.onboarding_plan_loader_title))
+        Utf8Processor.planLoaderScreen(state, { event: Any? -> viewModel.handleAction(event as UiEvent) }, composer as g1.o_2, 0)
     }
 }
