@@ -7,13 +7,14 @@ import app.ui.password.PasswordCheckResult
 import app.ui.password.PasswordScreens
 import g1.ComposeUtils
 import io.telvador.dornenex.R
-import prompts.subcategory.PromptsSubcategoryState
+import app.lanravia.game.PromptsSubcategoryState
 
 /**
  * Composable lambdas of the feedback and password screens (the composer, then the changed flags),
  * by variant. 9: the feedback field's supporting text, the characters left when the state holds a
  * count. 16: RequirementItem's restart, which composes it again with the label and result it had.
- * 24: the prompts subcategory's top bar content, the subcategory's title.
+ * 24: the lanravia onboarding game's top bar content (CloseDialogContent, over the game's state), the
+ * round being played of its three, counted from 1.
  */
 class ComposeLambda private constructor(
     private val variant: Int,
@@ -36,7 +37,7 @@ class ComposeLambda private constructor(
                 first as String, second as PasswordCheckResult, composer as g1.Composer,
                 ComposeUtils.updateChangedFlags(changed or 1),
             )
-            24 -> Text((first as PromptsSubcategoryState).title.orEmpty())
+            24 -> Text(stringResource(R.string.mini_games_round_counter, (4 - (first as PromptsSubcategoryState).cards.size).coerceAtMost(3), 3))
             else -> error("no composable lambda of variant $variant")
         }
         return Unit

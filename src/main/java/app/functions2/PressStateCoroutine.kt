@@ -33,15 +33,14 @@ class PressStateCoroutine private constructor(
 
     constructor(prefs: SubscriptionStateHolder, completion: Continuation<*>?) : this(0, prefs)
 
-    @Suppress("UNCHECKED_CAST")
     constructor(
         immediate: Boolean,
         owner: LifecycleOwner,
         events: Flow<*>,
-        onEvent: Function1<*, *>,
+        onEvent: Function1<Any?, Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         kind: Int,
-    ) : this(kind, null, immediate, owner, events, onEvent as Function1<Any?, Any?>)
+    ) : this(kind, null, immediate, owner, events, onEvent)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> isFirstLaunch()
