@@ -7,11 +7,11 @@ import io.telvador.dornenex.R
  * A screen's top bar under its scaffold, by kind: 1, 2 and 3 the in-app review's close button
  * (CloseReview), 5 the profile feedback's close button
  * (CloseClick), 7 the delete-account screen's back button, 18 the subscription cancel offer's back button
- * (StreakDayType), 19, 20 and 21 the registration and
+ * (StreakDayType), 17 the Reddit review's close button (app.zallatia.CloseClick), 19, 20 and 21 the registration and
  * password-reset screens' back button (BackClicked). Each button sends its action to onAction.
  * The chat session's too: 24 restarts its conversation menu (ChatComposablesKt.SelectableRow) with
  * the caller's [changed] flags; 25 is a user message's image click (the images and the clicked
- * index), which opens the images' preview (ImageClickedEvent).
+ * index), which opens the images' preview (ImageClickedEvent); 23 its top bar's back button (BackClickEvent).
  */
 class ScreenLambda @JvmOverloads constructor(
     private val kind: Int,
@@ -37,6 +37,8 @@ class ScreenLambda @JvmOverloads constructor(
             7 -> ToolbarIconButton(iconRes = R.drawable.ic_arrow_back, onClick = { onAction(deleteaccount.BackClicked) })
             19, 20, 21 -> ToolbarIconButton(iconRes = R.drawable.ic_arrow_back, onClick = { onAction(app.auth3.BackClicked) })
             18 -> ToolbarIconButton(iconRes = R.drawable.ic_arrow_back, onClick = { onAction(app.subscription.StreakDayType) })
+            17 -> ToolbarIconButton(iconRes = R.drawable.ic_close, onClick = { onAction(app.zallatia.CloseClick) })
+            23 -> ToolbarIconButton(iconRes = R.drawable.ic_arrow_back, onClick = { onAction(app.chat2.BackClickEvent) })
             else -> throw IllegalArgumentException("app.ui4.ScreenLambda has no kind $kind")
         }
         return Unit

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * page once the feedback is sent (its Continue closes the screen) and the questions before; 22:
  * the subscription cancel offer's benefits and buttons; 17: the guides home's crossfade content over
  * its load state (the load state, the composer, the change flags), as app.compose.content.ComposeLambda
- * draws it.
+ * draws it; 11: the games list in the scaffold's padding.
  */
 public final class ScreenContentLambda implements Function3 {
     public final Object state;
@@ -67,6 +67,9 @@ public final class ScreenContentLambda implements Function3 {
                         new app.ui.composables.ComposableSwitchLambda(screenState, padding, this.onAction, 6), composer, 0, 0);
                 return Unit.INSTANCE;
             }
+            case 11:
+                app.minigames.list.MiniGameListKt.GameListScreen(h0.e_2.z(v1.o_2.d, padding), (app.minigames.list.GameListState) this.state, this.onAction, (o_2) composer, 0);
+                return Unit.INSTANCE;
             case 17:
                 return new app.compose.content.ComposeLambda(17, this.viewModel, this.state).invoke(padding, composer, changed);
             case 22: {
