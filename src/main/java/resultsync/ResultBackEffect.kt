@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package resultsync
 
 import ai.tools.ui.AiToolsViewModel
@@ -16,7 +18,7 @@ internal class ResultBackEffect(
     private val results: ResultEventBus,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val viewModel: AiToolsViewModel,
-) : Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?>, kotlin.coroutines.jvm.internal.SuspendFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.coroutines2
 
 import app.core.history.JoinedChallengeViewModel
@@ -35,7 +37,7 @@ class DispatchingSuspendLambda(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?>, kotlin.coroutines.jvm.internal.SuspendFunction {
 
     /** Kinds 11 and 21: the view model. */
     constructor(receiver: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :

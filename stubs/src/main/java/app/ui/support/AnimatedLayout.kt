@@ -6,7 +6,7 @@ object AnimatedLayout {
     /**
      * MotionLayout(motionScene, progress, modifier, contentTracker, compositionSource, motionLayoutFlag,
      * content): composes the content (a composable of its scope, the composer and the changed bits);
-     * the content reads nothing of the scope, so none is made.
+     * the content reads nothing of the scope, so none is made; a remembered content is its lambda's wrapper.
      */
     @JvmStatic fun render(
         scene: SceneDefinition,
@@ -19,7 +19,6 @@ object AnimatedLayout {
         composer: Any?,
         changed: Int,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+        g1.t_2.invokeLambda(content, arrayOf(null, composer, 0))
     }
 }
