@@ -2,7 +2,7 @@
 // display.DisplayHelpers.navDisplay, in its compiled form (entries, modifier, content alignment,
 // scene strategies, size transform, transition, pop transition, predictive-pop transition, onBack,
 // composer, changed bits): it shows the last entry of the back stack, its content given the
-// entry's key; nothing is animated, and the back gesture is the caller's onBack.
+// entry's key, in a group of its own; nothing is animated, and the back gesture is the caller's onBack.
 package display;
 
 import java.util.List;
@@ -23,6 +23,14 @@ public final class DisplayHelpers {
             return;
         }
         entry.NavEntry top = (entry.NavEntry) entries.get(entries.size() - 1);
-        ((Function3) top.content).invoke(top.key, composer, 0);
+        // Each entry composes in a group of its own content key, so that what one screen remembers
+        // is not read by the next (NavDisplay keeps each entry's state apart).
+        g1.t_2 group = composer instanceof g1.t_2 ? (g1.t_2) composer : null;
+        if (group != null) group.groupStart(java.util.Objects.hashCode(top.contentKey != null ? top.contentKey : top.key));
+        try {
+            ((Function3) top.content).invoke(top.key, composer, 0);
+        } finally {
+            if (group != null) group.groupEnd("void");
+        }
     }
 }

@@ -23,7 +23,8 @@ import navigation.LocalExternalLauncher
  * MainActivity's content: the app theme from [themeState] around the main screen, whose back
  * stack starts at the welcome route, with the activity's overlays (ScreenContentLambda). The
  * screens read the app's analytics from [LocalAnalytics] and open routes of other stacks through
- * [LocalExternalLauncher] (the navigator), provided here.
+ * [LocalExternalLauncher] (the navigator), and the experiments from so.c_2.a (the activity's
+ * manager, as the app's root content, DispatchLambda2's kind 28, provides it), provided here.
  */
 @Composable
 fun MainActivity.AppHost(themeState: State<MainState>) {
@@ -42,6 +43,7 @@ fun MainActivity.AppHost(themeState: State<MainState>) {
     CompositionLocalProvider(
         LocalAnalytics provides viewModel.analytics,
         LocalExternalLauncher provides ExternalLauncher { navigator.navigate(it) },
+        so.c_2.a provides featureFlags,
     ) {
         ScreenContentLambda(stateHolder, this, mainScreenState, scope, context, navigator, navigation)
             .invoke(currentComposer, 0)

@@ -157,8 +157,11 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-/** The scope of a DisposableEffect's block; the recovered effect bodies also cast it to runtime.SnapshotState. */
-class DisposableEffectScope : runtime.SnapshotState(), lifecycle.ScopeHolder {
+/**
+ * The scope of a DisposableEffect's block; the recovered effect bodies also cast it to
+ * runtime.SnapshotState and to its compiled name g1.n0_2.
+ */
+class DisposableEffectScope : runtime.SnapshotState(), lifecycle.ScopeHolder, g1.n0_2 {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()
