@@ -3,10 +3,11 @@
 // layer alpha and tells the item that its layer changed.
 package l0
 
-import app.flow2.AnimatableValue
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 
-class y_2(private val layer: f2.b_2, private val item: z_2, private val kind: Int) : (AnimatableValue) -> Unit {
-    override fun invoke(animatable: AnimatableValue) {
+class y_2(private val layer: f2.b_2, private val item: z_2, private val kind: Int) : (Animatable<Float, AnimationVector1D>) -> Unit {
+    override fun invoke(animatable: Animatable<Float, AnimationVector1D>) {
         if (kind == 1) {
             layer.alpha = animatable.value
             item.c.invoke()

@@ -3,7 +3,8 @@
 package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class EmptyModifier implements ui.UiModifier {
+/** Modifier.Companion, the empty modifier: a Modifier under the short name v1.Modifier too. */
+public class EmptyModifier implements ui.UiModifier, v1.Modifier {
   public static ui.EmptyModifier instance = new ui.EmptyModifier();
   public static ui.EmptyModifier INSTANCE = instance;
 }

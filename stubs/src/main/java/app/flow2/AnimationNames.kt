@@ -11,12 +11,9 @@ import animation.AnimationResult
 typealias AnimationSpec<T> = androidx.compose.animation.core.AnimationSpec<T>
 typealias SpringAnimationSpec = SpringSpec<*>
 
-/** Animatable of a float: its value, target and bounds. */
-open class AnimatableValue(initialValue: Float, @JvmField val visibilityThreshold: Float = 0.01f) {
-    var value: Float = initialValue
-        private set
-    var targetValue: Float = initialValue
-        private set
+/** Animatable of a float: its value, target (Compose's Animatable's) and bounds. */
+open class AnimatableValue(initialValue: Float, @JvmField val visibilityThreshold: Float = 0.01f) :
+    androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>(initialValue) {
     private var lowerBound: Float? = null
     private var upperBound: Float? = null
 
@@ -28,35 +25,15 @@ open class AnimatableValue(initialValue: Float, @JvmField val visibilityThreshol
         value = clamp(value)
     }
 
-    private fun clamp(v: Float): Float {
+    override fun clamp(v: Float): Float {
         var r = v
         lowerBound?.let { if (r < it) r = it }
         upperBound?.let { if (r > it) r = it }
         return r
     }
 
-    suspend fun snapTo(targetValue: Float) {
-        this.targetValue = targetValue
-        value = clamp(targetValue)
-    }
-
-    /** Goes to the target at once; ends at a bound if the target lies beyond it. */
-    suspend fun animateTo(
-        targetValue: Float,
-        animationSpec: Any? = null,
-        initialVelocity: Float? = null,
-        block: ((AnimatableValue) -> Unit)? = null,
-    ): AnimationResult = finish(targetValue, block)
-
     /** animateTo(targetValue, animationSpec) under the name the zoom code calls. */
     suspend fun runAnimation(targetValue: Float, animationSpec: Any?): AnimationResult = animateTo(targetValue, animationSpec)
-
-    internal fun finish(target: Float, block: ((AnimatableValue) -> Unit)?): AnimationResult {
-        targetValue = target
-        value = clamp(target)
-        block?.invoke(this)
-        return AnimationResult(this, if (value != target) AnimationEndReason.BoundReached else AnimationEndReason.Finished)
-    }
 
     /** Its value held within its bounds (a Float, as the bounds are). */
     fun clampToBounds(v: Any?): Any = clamp((v as Number).toFloat())

@@ -1,25 +1,38 @@
 // Stand-in for Jetpack Compose's androidx.compose.animation.core.Animatable (and the Float
 // Animatable(initialValue, visibilityThreshold) factory): a value that animates to a target;
-// nothing is drawn, so an animation puts the value at its target at once.
+// nothing is drawn, so an animation puts the value at its target at once. Its animatable of floats
+// under other names (app.flow2.AnimatableValue, w.b_2) is one of it.
 package androidx.compose.animation.core
 
-class Animatable<T, V>(initialValue: T, val typeConverter: transition.TwoWayConverter? = null) {
+open class Animatable<T, V>(initialValue: T, val typeConverter: transition.TwoWayConverter? = null) {
     var value: T = initialValue
-        private set
+        internal set
     var targetValue: T = initialValue
-        private set
+        internal set
     val isRunning: Boolean get() = false
 
-    /** Moves to targetValue; here the end state at once. */
-    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null): Any? {
-        this.targetValue = targetValue
-        value = targetValue
-        return null
+    /** The value held within its bounds: an animatable of floats (app.flow2.AnimatableValue) has them. */
+    internal open fun clamp(v: T): T = v
+
+    /** Moves to targetValue; here the end state at once (a bound if the target lies beyond it). */
+    suspend fun animateTo(
+        targetValue: T,
+        animationSpec: Any? = null,
+        initialVelocity: T? = null,
+        block: ((Animatable<T, V>) -> Unit)? = null,
+    ): animation.AnimationResult = finish(targetValue, block)
+
+    internal fun finish(target: T, block: ((Animatable<T, V>) -> Unit)?): animation.AnimationResult {
+        targetValue = target
+        value = clamp(target)
+        block?.invoke(this)
+        return animation.AnimationResult(this,
+            if (value != target) animation.AnimationEndReason.BoundReached else animation.AnimationEndReason.Finished)
     }
 
     suspend fun snapTo(targetValue: T) {
         this.targetValue = targetValue
-        value = targetValue
+        value = clamp(targetValue)
     }
 }
 
