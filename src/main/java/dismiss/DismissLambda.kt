@@ -18,8 +18,11 @@ import kotlinx.coroutines.launch
  * 10: a bottom sheet's dismiss as the report sheet remembers it: the sheet ([second]) hides in the
  * scope [first], then [third] runs.
  */
-class DismissLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -> Any?, () -> Any? {
+class DismissLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -> Any?, () -> Any?, kotlin.jvm.internal.FunctionBase<Any?> {
     private var third: Any? = null
+
+    /** Kotlin's function casts see the sheet's dismiss (10) as taking nothing, the others as taking the value. */
+    override val arity: Int get() = if (kind == 10) 0 else 1
 
     constructor(scope: CoroutineScope, sheetState: ComposeCoroutineScope, onDismissed: Function0<*>, kind: Int) :
         this(kind, scope, sheetState) {
