@@ -347,7 +347,7 @@ abstract class AppUtils : e1_2 {
 
         @JvmStatic
         fun animatedPanel(
-            modifier: v1.r_2,
+            modifier: v1.r_2?,
             state: swipe.SwipeDismissState,
             enabled: Boolean,
             content: o1.d_2,
@@ -358,7 +358,7 @@ abstract class AppUtils : e1_2 {
             val composerImpl = composer as t_2
             composerImpl.c0(1820011648)
             val dirty = changed or 6 or (if (composerImpl.f(state)) 32 else 16) or 0x180
-            val resolvedModifier: v1.r_2
+            val resolvedModifier: v1.r_2?
             if (composerImpl.R(dirty and 1, (dirty and 0x493) != 1170)) {
                 composerImpl.W()
                 val emptyModifier: v1.r_2 = v1.o_2.d
