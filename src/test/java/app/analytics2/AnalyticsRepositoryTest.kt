@@ -36,6 +36,8 @@ class AnalyticsRepositoryTest {
             """{"functional":{"value":"1","domains":[{"api2.amplitude.com":"1"}]}}"""
         )
         val settings = SettingsRepository(app.userDataStore)
+        // The user's settings outlive a test's application: a start run before may have set TrustArc up.
+        settings.writeValue(UserPreferenceKeys.HAS_TRUST_ARC_EVER_INITIALIZED, false)
         val gate = ConsentGate(CoroutineScope(Dispatchers.Unconfined), settings, TrustArc(app))
         val amplitude = EventTracker()
         val repository = AnalyticsRepository(

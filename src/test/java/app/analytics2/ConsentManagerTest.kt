@@ -45,6 +45,8 @@ class ConsentManagerTest {
         )
         val scope = CoroutineScope(Dispatchers.Unconfined)
         val settings = SettingsRepository(app.userDataStore)
+        // The user's settings outlive a test's application: a start run before may have set TrustArc up.
+        settings.writeValue(UserPreferenceKeys.HAS_TRUST_ARC_EVER_INITIALIZED, false)
         val trustArc = TrustArc(app)
         val gate = ConsentGate(scope, settings, trustArc)
         val experiments = ExperimentManager(Dispatchers.Unconfined, Json, app, ti.b_2(app))
