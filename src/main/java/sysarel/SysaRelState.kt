@@ -27,8 +27,8 @@ data class SysaRelState(
     /** The offer that a failed purchase launch is tracked with: the discounted one. */
     val source: PriceText? get() = discountOffer
 
-    /** While the timer runs, the upsell shows no header. */
-    val showHeader: Boolean get() = !isTimerVisible
+    /** While the timer runs, the upsell shows its countdown header. */
+    val showHeader: Boolean get() = isTimerVisible
 
     companion object {
         /**

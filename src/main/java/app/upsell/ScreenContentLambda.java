@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The body slots of several screens' scaffolds (the scaffold's inner padding, the composer, the
- * change flags), told apart by variant. 15: the certificate screen's body; 18: the profile feedback screen, which shows the thank-you
+ * change flags), told apart by variant. 0 and 21: the bundle and AI-tool upsells' countdown headers; 6: the job-at-risk quiz's steps; 15: the certificate screen's body; 18: the profile feedback screen, which shows the thank-you
  * page once the feedback is sent (its Continue closes the screen) and the questions before; 22:
  * the subscription cancel offer's benefits and buttons; 17: the guides home's crossfade content over
  * its load state (the load state, the composer, the change flags), as app.compose.content.ComposeLambda
@@ -69,6 +69,33 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 17:
                 return new app.compose.content.ComposeLambda(17, this.viewModel, this.state).invoke(padding, composer, changed);
+            case 0: {
+                // The bundle upsell's sticky header while its timer runs: the discount's countdown
+                // (minutes and seconds left), whose Skip is the close tap (UpsellConfirm).
+                app.upsell.UpsellState upsellState = (app.upsell.UpsellState) this.state;
+                int secondsLeft = upsellState.getDiscountSecondsLeft();
+                UpsellComposables2.discountCountdown(String.format("%02d:%02d", secondsLeft / 60, secondsLeft % 60),
+                        new app.adapters.ConstantArgCallback(8, this.onAction), (o_2) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                // The AI-tool upsell's sticky header while its timer runs: the countdown bar, whose
+                // skip is the screen's skip (ValuePropositionContinueAction).
+                sysarel.SysaRelState upsellState = (sysarel.SysaRelState) this.state;
+                int secondsLeft = upsellState.getDiscountSecondsLeft();
+                Function1 onAction = this.onAction;
+                ResultAnimations.CountdownBar(String.format("%02d:%02d", secondsLeft / 60, secondsLeft % 60),
+                        () -> onAction.invoke(sysarel.ValuePropositionContinueAction.INSTANCE), composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // The job-at-risk quiz's body: the current step's content (FlowStepRenderer's
+                // kind 1) over the quiz's step.
+                app.renbero.JobAtRiskQuizState quizState = (app.renbero.JobAtRiskQuizState) this.state;
+                animation.CrossfadeKt.Crossfade(quizState.step, null, null, null,
+                        new app.renbero.FlowStepRenderer(quizState, this.onAction, 1), composer, 0, 0);
+                return Unit.INSTANCE;
+            }
             case 22: {
                 // The subscription cancel offer: what the offer keeps, then its change-plan and
                 // cancel buttons.

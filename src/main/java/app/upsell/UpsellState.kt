@@ -27,9 +27,9 @@ data class UpsellState(
     /** The chase offer (the extra 60% off) is shown: the buy button says so. */
     @JvmField val hasExtraDiscount: Boolean = isChase
 
-    /** While the timer runs, the bundle screen shows no title bar and no header. */
+    /** While the timer runs, the bundle screen shows its countdown header instead of the title bar. */
     @JvmField val hideTopBar: Boolean = isTimerVisible
-    val showHeader: Boolean get() = !isTimerVisible
+    val showHeader: Boolean get() = isTimerVisible
 
     companion object {
         /**

@@ -2,5 +2,6 @@
 // registration screen casts a bound function reference to before it passes it on as a Function1.
 package functions;
 
-public interface StreakBadge<R> extends kotlin.reflect.KFunction<R> {
+@SuppressWarnings("rawtypes")
+public interface StreakBadge extends kotlin.reflect.KFunction {
 }

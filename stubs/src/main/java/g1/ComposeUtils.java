@@ -40,6 +40,7 @@ public class ComposeUtils {
   /** CompositionLocalProvider(value, content): the content runs with the value given to its local. */
   public static void provideLocal(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {g1.j_2.a(a0, a1, a2, a3);}
   public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.a", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
-  public static java.lang.Object derivedStateOf(java.lang.Object a0) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.derivedStateOf", "java.lang.Object", new Object[] {a0});}
+  /** derivedStateOf(calculation) under its other name: the same derived state. */
+  public static java.lang.Object derivedStateOf(java.lang.Object a0) {return derivedState(a0);}
   public static java.lang.Object runEffectWithKey(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {return (java.lang.Object) g1.t_2.call("g1.ComposeUtils.runEffectWithKey", "java.lang.Object", new Object[] {a0, a1, a2, a3});}
 }

@@ -44,9 +44,12 @@ class BranchHandler(
     val firstAction: () -> Unit,
     val secondAction: (() -> Any?)?,
     val kind: Int,
-) : (Any?) -> Any?, () -> Any? {
+) : (Any?) -> Any?, () -> Any?, kotlin.jvm.internal.FunctionBase<Any?> {
     /** The selection whose text menu's entries run this handler, by kind; none for the event branches. */
     private var selection: DialogRequest? = null
+
+    /** Kotlin's function casts see the menu entries' arity as 0 and the event branches' as 1. */
+    override val arity: Int get() = if (selection != null) 0 else 1
 
     /**
      * A text menu entry's click of a selection container, by kind: 5 copies the selection, 6 closes

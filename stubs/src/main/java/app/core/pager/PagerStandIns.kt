@@ -22,7 +22,8 @@ internal fun composeItem(content: Any?, scope: Any?, index: Int?) {
 /** The receiver of an item's content. */
 interface PagerPage : androidx.compose.foundation.pager.PagerScope, androidx.compose.foundation.lazy.LazyItemScope
 
-private object ItemScope : PagerPage
+/** The items' receiver: the lazy list's own (j0.i_2's), which passes every name of LazyItemScope. */
+private val ItemScope: Any get() = j0.i_2.ITEM_SCOPE
 
 /** A lazy list's scope: each item composes when it is added. */
 interface PagerItem : androidx.compose.foundation.lazy.LazyListScope {
