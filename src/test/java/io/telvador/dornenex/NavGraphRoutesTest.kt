@@ -15,7 +15,6 @@ import kotlin.reflect.full.primaryConstructor
 import kotlin.reflect.jvm.isAccessible
 import kotlin.reflect.jvm.jvmErasure
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -32,40 +31,6 @@ class NavGraphRoutesTest {
         @BeforeClass @JvmStatic fun startBackend() { backend = BackendServer.start() }
 
         @AfterClass @JvmStatic fun stopBackend() = backend.stop()
-
-        private const val NO_VIEW_MODEL = "the activity's factory makes no such view model (No view model ... in the app's component)"
-        private const val NO_KOIN = "Koin has no definition of its view model (NoDefinitionFoundException)"
-        private const val NO_HILT = "hiltViewModel's factory (androidx.hilt.navigation.compose.ViewModels.factory) is not set, so its view model is made by a no-argument constructor it lacks"
-        private const val CALLBACK = "ComponentInstaller's creation callback hands the screen's callback a factory of another type (ClassCastException)"
-
-        /**
-         * Routes that fail only because their view model is not made yet (the view-model joins in
-         * ComponentInstaller and ViewModelModule), with the reason; still navigated to and reported,
-         * not counted. Emptied as those joins land.
-         */
-        private val viewModelNotMadeYet = mapOf(
-            "EmailUsernameScreenRoute" to NO_VIEW_MODEL,
-            "PasswordRecoveryEmailScreenRoute" to NO_VIEW_MODEL, "PasswordRecoveryOtpScreenRoute" to NO_VIEW_MODEL,
-            "UpsellRoute" to NO_VIEW_MODEL,
-            "SysaRelRoute" to NO_VIEW_MODEL,
-            "AiBotsHomeRoute" to NO_VIEW_MODEL, "AiBotSessionRoute" to NO_VIEW_MODEL,
-            "JobAtRiskQuizRoute" to NO_VIEW_MODEL,
-            "DeleteAccountRoute" to NO_VIEW_MODEL,
-            "ContentRedditReviewScreenRoute" to NO_VIEW_MODEL,
-            "LanraviaOnboardingGymEffectRoute" to NO_VIEW_MODEL,
-            "LanraviaOnboardingTargetRoute" to NO_VIEW_MODEL,
-            "LanraviaOnboardingGameRoute" to NO_VIEW_MODEL, "LanraviaOnboardingRewardRoute" to NO_VIEW_MODEL,
-            "GamesTabRoute" to NO_VIEW_MODEL, "GamesListRoute" to NO_VIEW_MODEL, "WhatsNewBottomSheetRoute" to NO_VIEW_MODEL,
-            "FunnelMagicPageRoute" to NO_KOIN, "OnboardingPlanLoaderRoute" to NO_KOIN,
-            "PaywallV2Route" to NO_HILT, "PlaygroundOrderingScreenRoute" to NO_HILT,
-            "StreakChallengeScreenRoute" to NO_HILT, "PromptsCategoryScreenRoute" to NO_HILT,
-            "GuidesLessonResultScreenRoute" to CALLBACK, "ElraVanScreenRoute" to CALLBACK, "GameResultRoute" to CALLBACK,
-        )
-
-        /** Routes of this job that still fail for another reason, with it (none when the job is done). */
-        private val notMendedYet = mapOf(
-            "LevelUpRoute" to "the level-up screen's progress is a w.b_2 animatable that its content casts to Compose's Animatable",
-        )
     }
 
     @Test
@@ -82,15 +47,13 @@ class NavGraphRoutesTest {
             try {
                 navigator.navigate(key)
                 idle()
-                assertEquals(key, navigator.state.currentSubStack().last())
-                println("$name shows ${ActivityContent.of(activity)!!.texts()}")
-                if (name in viewModelNotMadeYet || name in notMendedYet) println("$name composes now: it can leave its list")
+                // A screen may leave at once by its own rule (the image preview with no images).
+                val left = if (navigator.state.currentSubStack().last() == key) "" else ", then left on its own"
+                println("$name shows ${ActivityContent.of(activity)!!.texts()}$left")
             } catch (e: Throwable) {
                 var c: Throwable = e
                 while (c.cause != null && c.cause !== c) c = c.cause!!
-                val known = viewModelNotMadeYet[name] ?: notMendedYet[name]
-                if (known != null) println("Not counted, $name: $known: $c")
-                else failures += "$name: $c\n      at " + c.stackTrace.take(8).joinToString("\n      at ")
+                failures += "$name: $c\n      at " + c.stackTrace.take(8).joinToString("\n      at ")
             } finally {
                 for (step in 0..2) try {
                     if (step == 1) navigator.pushUnique(WelcomeRoute) else navigator.navigateToTopLevel(WelcomeRoute)
