@@ -10,7 +10,7 @@ public class o_2 {
     public final Offset f = new Offset();
 
     public o_2(Object initialValue) {
-        d.value = initialValue;
+        d.held = initialValue;
     }
 
     public Object a() {
@@ -32,7 +32,7 @@ public class o_2 {
     /** The offset's state: e() reads it as a float. */
     public static final class Offset extends g1.g1_2 {
         Offset() {
-            value = Float.NaN;
+            held = Float.NaN;
         }
 
         public float e() {

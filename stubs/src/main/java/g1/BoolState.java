@@ -5,5 +5,5 @@ package g1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BoolState<T> extends g1.StateValue<T> {
   public BoolState() {}
-  public BoolState(java.lang.Object a0, java.lang.Object a1) {((g1.h3_2) this).value = a0;}
+  public BoolState(java.lang.Object a0, java.lang.Object a1) {((g1.h3_2) this).held = a0;}
 }

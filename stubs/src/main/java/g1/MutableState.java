@@ -9,7 +9,7 @@ public class MutableState<T> extends g1.m1_2 implements androidx.compose.runtime
   private Object value;
 
   /** The held value, typed as the code declares the state. */
-  public T getValue() {return (T) ((g1.h3_2) this).value;}
+  public T getValue() {return (T) ((g1.h3_2) this).held;}
 
   /** Writes the held value; a change composes the screen again. */
   public void setValue(Object a0) {super.setValue(a0);}

@@ -4,6 +4,7 @@ package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class h3_2 extends g1.f1_2 {
-  public java.lang.Object value;
-  public java.lang.Object getValue() {return value;}
+  public java.lang.Object held;
+  public java.lang.Object getValue() {return held;}
+  public void setValue(java.lang.Object a0) {held = a0;}
 }

@@ -3,7 +3,7 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class k0_2 {
+public class k0_2 extends g1.h3_2 {
   /** The calculation (a Function0), or null. */
   public final java.lang.Object calculation;
 

@@ -4,7 +4,7 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BoolState extends runtime.MutableStateHolder {
-  public java.lang.Object getValue() {return (java.lang.Object) ((g1.p1_2) (Object) this).value;}
+  public java.lang.Object getValue() {return (java.lang.Object) ((g1.p1_2) (Object) this).held;}
   public BoolState() {}
-  public BoolState(java.lang.Object a0, java.lang.Object a1) {((g1.h3_2) this).value = a0;}
+  public BoolState(java.lang.Object a0, java.lang.Object a1) {((g1.h3_2) this).held = a0;}
 }

@@ -5,6 +5,6 @@ package runtime;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ExperienceStateHolder extends runtime.IntState implements state.IntState {
   public ExperienceStateHolder() {}
-  public ExperienceStateHolder(int a0) {((g1.h3_2) this).value = a0;}
+  public ExperienceStateHolder(int a0) {((g1.h3_2) this).held = a0;}
   public int getIntValue() {return ((Number) getValue()).intValue();}
 }

@@ -5,7 +5,7 @@ package runtime;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FloatState extends runtime.IntState {
   public FloatState() {}
-  public FloatState(float a0) {((g1.h3_2) this).value = a0;}
+  public FloatState(float a0) {((g1.h3_2) this).held = a0;}
   public float getFloatValue() {return ((Number) getValue()).floatValue();}
   public float floatValue() {return ((Number) getValue()).floatValue();}
   public void setFloatValue(float a0) {set(a0);}

@@ -8,5 +8,5 @@ public class MutableState<T> extends g1.IntState<T> {
   private Object value;
 
   /** The held value, typed as the Kotlin code declares the state. */
-  public T getValue() {return (T) ((g1.h3_2) this).value;}
+  public T getValue() {return (T) ((g1.h3_2) this).held;}
 }

@@ -4,5 +4,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MutableStateHolder extends runtime.SnapshotMutableState {
-  public java.lang.Object getValue() {return (java.lang.Object) ((g1.p1_2) (Object) this).value;}
+  public java.lang.Object getValue() {return (java.lang.Object) ((g1.p1_2) (Object) this).held;}
 }

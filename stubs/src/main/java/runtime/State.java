@@ -4,5 +4,5 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class State extends runtime.MutableState {
-  public java.lang.Object getValue() {return (java.lang.Object) ((g1.p1_2) (Object) this).value;}
+  public java.lang.Object getValue() {return (java.lang.Object) ((g1.p1_2) (Object) this).held;}
 }

@@ -3,6 +3,6 @@
 package state;
 
 public interface IntState {
-  default int getIntValue() {return ((Number) ((g1.g1_2) (Object) this).value).intValue();}
+  default int getIntValue() {return ((Number) ((g1.g1_2) (Object) this).held).intValue();}
   default void setIntValue(int value) {((g1.p1_2) (Object) this).set(value);}
 }

@@ -31,11 +31,6 @@ class NavGraphRoutesTest {
         @BeforeClass @JvmStatic fun startBackend() { backend = BackendServer.start() }
 
         @AfterClass @JvmStatic fun stopBackend() = backend.stop()
-
-        /** Routes that don't compose yet, with the reason (the README's Start names them); still opened and reported. */
-        private val openRoutes = mapOf(
-            "UpsellRoute" to "its countdown reads the state g1.k0_2 as g1.h3_2; making the one the other sends other screens back to the start",
-        )
     }
 
     @Test
@@ -58,8 +53,7 @@ class NavGraphRoutesTest {
             } catch (e: Throwable) {
                 var c: Throwable = e
                 while (c.cause != null && c.cause !== c) c = c.cause!!
-                if (name in openRoutes) println("Open, $name: ${openRoutes[name]}: $c")
-                else failures += "$name: $c\n      at " + c.stackTrace.take(8).joinToString("\n      at ")
+                failures += "$name: $c\n      at " + c.stackTrace.take(8).joinToString("\n      at ")
             } finally {
                 for (step in 0..2) try {
                     if (step == 1) navigator.pushUnique(WelcomeRoute) else navigator.navigateToTopLevel(WelcomeRoute)

@@ -8,11 +8,11 @@ public class BackgroundSpec extends graphics.BackgroundBrush {
   /** The tooltip's shown flag (its transition's target state), as a state. */
   public static final class State {
     public final g1.g1_2 shown = new g1.g1_2();
-    {shown.value = false;}
+    {shown.held = false;}
   }
   public final State state = new State();
   /** Whether the tooltip shows: its shown flag. */
-  public boolean isVisible() {return Boolean.TRUE.equals(state.shown.value);}
+  public boolean isVisible() {return Boolean.TRUE.equals(state.shown.held);}
   /** dismiss(): the shown flag goes off. */
   @Override public void apply() {state.shown.setValue(false);}
 }

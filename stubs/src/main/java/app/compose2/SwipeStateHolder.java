@@ -16,7 +16,7 @@ public class SwipeStateHolder {
     public final runtime.MutableFloatState offsetState = new runtime.MutableFloatState();
 
     public Draggable(app.compose2.SwipeValue initial) {
-      ((g1.h3_2) currentValueState).value = initial;
+      ((g1.h3_2) currentValueState).held = initial;
       offsetState.setFloatValue(0f);
     }
 

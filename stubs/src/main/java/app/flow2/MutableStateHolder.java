@@ -29,7 +29,7 @@ public class MutableStateHolder extends runtime.MutableFloatState
   /** Writes the held value (ValueHolder's setValue and the state's value setter). */
   public void setValue(Object v) {super.setValue(v);}
 
-  public MutableStateHolder(Object initial) {((g1.h3_2) this).value = initial;}
+  public MutableStateHolder(Object initial) {((g1.h3_2) this).held = initial;}
 
   /** The value of the state held. */
   public Object read() {return state.getValue();}

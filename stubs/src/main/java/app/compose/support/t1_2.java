@@ -9,7 +9,7 @@ public class t1_2 {
   /** collectIsFocusedAsState(interactionSource): whether it holds a focus now; nothing takes focus here, so it starts and stays false. */
   public static runtime.StateHolder T(java.lang.Object interactionSource, java.lang.Object composer, int changed) {
     runtime.StateHolder state = new runtime.StateHolder();
-    ((g1.h3_2) state).value = Boolean.FALSE;
+    ((g1.h3_2) state).held = Boolean.FALSE;
     return state;
   }
 }

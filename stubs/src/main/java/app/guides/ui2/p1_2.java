@@ -10,7 +10,7 @@ public class p1_2 {
     public FloatValue(float value) {super(value);}
 
     @Override
-    public Float e() {return value instanceof Number ? ((Number) value).floatValue() : 0f;}
+    public Float e() {return held instanceof Number ? ((Number) held).floatValue() : 0f;}
   }
 
   /** The scroll offset. */
