@@ -3,8 +3,9 @@
 // component and its default-namespace remote config). As with Firebase's start-up provider, the
 // default app is made for the running application the first time it is asked for. It is also the
 // app under the names firebase.AppInstance, appcore.AppInstance and resources.AppComponents (get is
-// b), and gives the Firebase Sessions component. initializeApp (Firebase's start-up provider,
-// com.google.firebase.provider.FirebaseInitProvider) makes its eager component, Crashlytics.
+// b), and gives the Firebase Sessions component. Whichever makes the default app first, c() or
+// initializeApp (Firebase's start-up provider, com.google.firebase.provider.FirebaseInitProvider),
+// makes its eager component, Crashlytics.
 package fh;
 
 import android.app.Application;
@@ -29,6 +30,7 @@ public final class g_2 implements firebase.AppInstance, appcore.AppInstance, res
                 throw new IllegalStateException("no default app: initializeApp was not called");
             }
             defaultApp = new g_2(application);
+            defaultApp.initializeEagerComponents();
         }
         return defaultApp;
     }
