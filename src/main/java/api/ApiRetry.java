@@ -1,7 +1,7 @@
 package api;
 
-/** A retry tap. */
-public final class ApiRetry {
+/** The plan-ready screen's continue tap (ValuePropositionContinueAction.Continue). */
+public final class ApiRetry implements ValuePropositionContinueAction {
     public static final ApiRetry INSTANCE = new ApiRetry();
 
     private ApiRetry() {
