@@ -2,6 +2,8 @@ package app.adapters
 
 import androidx.navigation3.runtime.NavKey
 import app.navigation4.AppNavigator
+import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
+import io.telvador.dornenex.features.guides.presentation.screen.pathway.GuidesPathwayArgs
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -27,7 +29,8 @@ class RouteActionAdapter : FunctionReferenceImpl, Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val receiver = boundReceiver
         if (receiver is AppNavigator) {
-            receiver.pushUnique(p1 as NavKey)
+            // Kind 29: the guides list's guide opens its pathway, whose args it is given.
+            if (kind == 29) receiver.navigate(GuidesRoute.GuidesPathwayScreenRoute(p1 as GuidesPathwayArgs)) else receiver.pushUnique(p1 as NavKey)
             return Unit
         }
         // The receiver's one-argument method of that name (the handler the reference names).

@@ -1,6 +1,4 @@
 package app.guides.viewall
 
-import app.presets.UiEffect
-
-/** Leave the guides list backwards. */
-object FocusTraversalState : UiEffect
+/** Leave the guides list backwards: the list's back effect, which its navigation handler reads as [ViewAllBack]. */
+typealias FocusTraversalState = ViewAllBack

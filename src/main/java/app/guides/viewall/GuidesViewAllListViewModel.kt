@@ -67,6 +67,9 @@ internal class GuidesViewAllListViewModel(
         )
     }
 
+    /** The list's own event, as its start effect sends the opened one: handled by [onEvent]. */
+    fun sendEvent(event: ViewAllListArgsHolder) = onEvent(event)
+
     fun onEvent(event: ViewAllListArgsHolder) {
         when (event) {
             is GuideClick -> event.guide.run {
