@@ -1,6 +1,9 @@
 package reports
 
 import android.app.Application
+import android.content.pm.ProviderInfo
+import app.auth.AccessTokenProvider
+import com.google.firebase.provider.FirebaseInitProvider
 import androidx.lifecycle.viewModelScope
 import backend.BackendServer
 import io.telvador.dornenex.features.profile.domain.model.Report
@@ -21,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testsupport.installedComponent
 
@@ -44,6 +48,22 @@ class ReportsViewModelTest {
         viewModel.onEvent(OnReportClicked(report))
 
         assertEquals(OpenReport(report), withTimeout(5_000) { viewModel.events.first { it is OpenReport } })
+        viewModel.viewModelScope.coroutineContext.job.cancelAndJoin()
+    }
+
+    @Test
+    fun aSignedInUsersReportsAreShownAsReports() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        FirebaseInitProvider().attachInfo(app, ProviderInfo())
+        ob.ContextInitializer().attachInfo(app, ProviderInfo())
+        val accounts = installedComponent().stateProvider.get() as AccessTokenProvider
+        accounts.register("grace@example.com", "secret123").getOrThrow()
+        accounts.login("grace@example.com", "secret123", "").getOrThrow()
+
+        val viewModel = GlobalContext.get().get<ReportsViewModel>()
+
+        val loaded = withTimeout(5_000) { viewModel.state.first { !it.isLoading } }
+        assertEquals("The AI market this month", loaded.reports.single().title)
         viewModel.viewModelScope.coroutineContext.job.cancelAndJoin()
     }
 }

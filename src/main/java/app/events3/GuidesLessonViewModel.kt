@@ -181,7 +181,7 @@ class LessonViewModel(
     @Suppress("UNCHECKED_CAST")
     fun onAction(action: LessonEvent) {
         when (action) {
-            is ScreenViewed -> launchCatching(block = { (ViewModelEffectCoroutine(this, null, 10) as suspend () -> Any?).invoke() })
+            is ScreenViewed -> launchCatching(block = { (ViewModelEffectCoroutine(this@LessonViewModel, null, 10) as suspend () -> Any?).invoke() })
             is ViewModelState -> stopAudio()
             is MainButtonClick -> onMainButton(action.currentIndex, action.buttonState)
             is TaskCompleted -> moveTo(action.currentIndex + 1)

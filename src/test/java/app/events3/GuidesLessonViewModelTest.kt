@@ -1,5 +1,6 @@
 package app.events3
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
@@ -26,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import settings2.userDataStore
 import streak2.StreakRepository
@@ -43,19 +45,34 @@ class GuidesLessonViewModelTest {
 
     @After fun stop() { backend.stop(); Dispatchers.resetMain() }
 
-    @Test
-    fun continuingToTheLastPageAndFinishingSavesTheLessonAndOpensItsResult() = runBlocking {
+    private val args = GuidesLessonArgs("g-prompting", "u-1", "l-1")
+
+    private fun lessonViewModel(): LessonViewModel {
         val app = RuntimeEnvironment.getApplication()
         val retrofit = signedInRetrofit(backend)
-        val args = GuidesLessonArgs("g-prompting", "u-1", "l-1")
         val learning = learningAnalytics(app)
-        val viewModel = LessonViewModel(
+        return LessonViewModel(
             app, args, SavedStateHandle(), ExperimentManager(Dispatchers.Unconfined, Json, app, ti.b_2(app)), EventQueue(),
             object : network.NetworkValidator {}, ActionBus(), guideRepository(app, retrofit),
             StreakRepository(Dispatchers.IO, retrofit.create(StreakService::class.java)), learning, learning, learning,
             SettingsRepository(app.userDataStore),
             LessonProgressNotifier(app, app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager),
         )
+    }
+
+    @Test
+    fun viewingTheLessonClearsItsProgressNotification() {
+        val notifications = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        notifications.notify(1, Notification())
+
+        lessonViewModel().onAction(ScreenViewed(true))
+
+        assertEquals(0, shadowOf(notifications).size())
+    }
+
+    @Test
+    fun continuingToTheLastPageAndFinishingSavesTheLessonAndOpensItsResult() = runBlocking {
+        val viewModel = lessonViewModel()
 
         // The lesson's one page holds a chunk, a callout and a quiz.
         val loaded = withTimeout(5_000) { viewModel.state.first { it.stateType != LoadState.LOADING } }

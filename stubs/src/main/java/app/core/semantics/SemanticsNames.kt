@@ -73,7 +73,7 @@ object l1_2 {
     }
     @JvmField val f = ProvidableCompositionLocal<Any?> { ActivityUriHandler(context()) }
     @JvmField val r = ProvidableCompositionLocal<Any?> { ActivityUriHandler(context()) }
-    @JvmField val l = ProvidableCompositionLocal<Any?> { object : k2.a_2 {} }
+    @JvmField val l = ProvidableCompositionLocal<Any?> { object : navigation.Navigator {} }
     /** LocalFocusManager. */
     @JvmField val i = ProvidableCompositionLocal<Any?> { app.navigation.callbacks.s_2() }
     /** LocalLayoutDirection. */
