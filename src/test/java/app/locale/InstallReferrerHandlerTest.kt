@@ -1,6 +1,7 @@
 package app.locale
 
 import android.app.Application
+import app.experiment.FirstLaunchKeys
 import app.experiment.SubscriptionStateHolder
 import app.reporting.ErrorReporter
 import com.android.installreferrer.api.InstallReferrerClient
@@ -31,10 +32,13 @@ class InstallReferrerHandlerTest {
         val component = installedComponent()
         val (analytics, amplitude) = consentedAnalytics(app)
         InstallReferrerClient.setInstallReferrer(ReferrerDetails("utm_source=google&utm_medium=cpc", 0, 0))
+        val subscription = component.subscriptionStateProvider.get() as SubscriptionStateHolder
+        // A new install: the settings' data store outlives an earlier test's start in this JVM.
+        subscription.repository.writeValue(FirstLaunchKeys.IS_FIRST_LAUNCH, true)
         // Built as the app's injection builds it for DornenexApplication, on analytics that keep their events.
         val handler = InstallReferrerHandler(
             app, Dispatchers.Unconfined, Json { ignoreUnknownKeys = true },
-            component.subscriptionStateProvider.get() as SubscriptionStateHolder, ErrorReporter.getInstance(),
+            subscription, ErrorReporter.getInstance(),
             analytics, component.createSyncRepository(),
         )
 
