@@ -6,9 +6,13 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.ui.res.painterResource
+import app.ui.plans.PlanUi
+import app.ui.plans.SubscriptionsSection
 import io.telvador.dornenex.R
 
 /** The challenges' navigation: its content once shown, a placeholder before, and its text lines. */
@@ -51,7 +55,8 @@ object ChallengesNavigation {
     /**
      * The subscription settings screen: its view model, which the activity's factory makes (as
      * hiltViewModel asks it), loads the subscriptions as the screen opens, and its effects go to
-     * [onBack] (NavigateUp) and [onManage] (OpenSubsStorePage) through BranchHandler's kind 9.
+     * [onBack] (NavigateUp) and [onManage] (OpenSubsStorePage) through BranchHandler's kind 9; its
+     * body is SubscriptionsSection with the view model's state, whose events go to the view model.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -63,6 +68,7 @@ object ChallengesNavigation {
             viewModel.handleEvent(app.ui.nav.ValuePropositionContinueAction)
             viewModel.effects.collect { onEffect(it) }
         }
-        Box {}
+        val state by viewModel.state.collectAsState()
+        PlanUi.SubscriptionsSection(state, { viewModel.handleEvent(it as app.ui.nav.ScreenEvents) }, composer as g1.o_2, 0)
     }
 }
