@@ -11,18 +11,23 @@ import io.telvador.dornenex.R
 import io.telvador.dornenex.features.subscription.presentation.navigation.DordaDexRoute
 import io.telvador.dornenex.features.subscription.presentation.navigation.PaywallV2Route
 import io.telvador.dornenex.features.welcome.WelcomeRoute
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The trial guide (DordaDexRoute) from the start: its header, steps and button, which opens the paywall. */
 @RunWith(AppStartTest.ProvidersFirst::class)
 class DordaDexScreenTest {
+    /** The app's start leaves Koin running; later tests start their own. */
+    @After fun stopApp() = stopKoin()
+
     companion object {
         private lateinit var backend: BackendServer
 

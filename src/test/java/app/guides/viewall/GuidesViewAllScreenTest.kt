@@ -12,12 +12,14 @@ import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
 import io.telvador.dornenex.features.guides.presentation.screen.pathway.GuidesPathwayArgs
 import io.telvador.dornenex.features.guides.presentation.screen.view_all.GuidesViewAllListArgs
 import io.telvador.dornenex.features.welcome.WelcomeRoute
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import zo.savedstate.DecoratorStore
@@ -25,6 +27,9 @@ import zo.savedstate.DecoratorStore
 /** The guides' "view all" list from the start: it shows the backend's guides, and a guide's click opens its pathway. */
 @RunWith(AppStartTest.ProvidersFirst::class)
 class GuidesViewAllScreenTest {
+    /** The app's start leaves Koin running; later tests start their own. */
+    @After fun stopApp() = stopKoin()
+
     companion object {
         private lateinit var backend: BackendServer
 

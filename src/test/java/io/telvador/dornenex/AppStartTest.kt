@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import app.di.ComponentInstaller
 import backend.BackendServer
 import java.lang.reflect.Method
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.model.FrameworkMethod
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -25,6 +27,9 @@ import org.robolectric.internal.bytecode.Sandbox
 /** The start: DornenexApplication from the manifest, then MainActivity showing the app's content. */
 @RunWith(AppStartTest.ProvidersFirst::class)
 class AppStartTest {
+    /** The app's start leaves Koin running; later tests start their own. */
+    @After fun stopApp() = stopKoin()
+
     /** Robolectric that creates the manifest's content providers before Application.onCreate, as Android does. */
     class ProvidersFirst(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {

@@ -14,17 +14,22 @@ import kotlin.reflect.full.isSubclassOf
 import kotlin.reflect.full.primaryConstructor
 import kotlin.reflect.jvm.isAccessible
 import kotlin.reflect.jvm.jvmErasure
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** From the start, the app's navigator opens each route that the nav graph registers, and its screen composes. */
 @RunWith(AppStartTest.ProvidersFirst::class)
 class NavGraphRoutesTest {
+    /** The app's start leaves Koin running; later tests start their own. */
+    @After fun stopApp() = stopKoin()
+
     companion object {
         private lateinit var backend: BackendServer
 
@@ -35,7 +40,8 @@ class NavGraphRoutesTest {
 
     @Test
     fun everyRegisteredRouteComposesFromTheStart() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         val registry = EntryRegistry.last!!
         val navigator = ((registry.classEntries[WelcomeRoute::class]!!.content as o1.d_2).lambda as ScreenRouteContent).navigator
@@ -63,6 +69,8 @@ class NavGraphRoutesTest {
             }
         }
         println("Routes: ${routes.size}, failures: ${failures.size}")
+        // Its view models go with it, so that later tests' screens make their own.
+        controller.pause().stop().destroy()
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
     }
 

@@ -7,17 +7,22 @@ import app.navigation2.ScreenRouteContent
 import backend.BackendServer
 import io.telvador.dornenex.features.streak.presentation.navigation.StreakChallengeScreenRoute
 import io.telvador.dornenex.features.welcome.WelcomeRoute
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The streak challenge opened from the start: its goal picker's scaffold, with the commit button. */
 @RunWith(AppStartTest.ProvidersFirst::class)
 class StreakChallengeRouteTest {
+    /** The app's start leaves Koin running; later tests start their own. */
+    @After fun stopApp() = stopKoin()
+
     companion object {
         private lateinit var backend: BackendServer
 
