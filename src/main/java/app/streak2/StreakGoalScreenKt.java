@@ -142,7 +142,7 @@ public abstract class StreakGoalScreenKt {
             float clampedFontScale = fontScale > 1.3F ? 1.3F : fontScale;
             // The density value is kept and only the font scale is replaced. A scale of 1.5 is
             // passed on as 1.3, while 1.15 is passed unchanged.
-            g1.j_2.b(new c2_2[]{colorsValue, localDensity.a(new r3.d_2(densityValue, clampedFontScale))}, o1.e_2.d(316085748, new StreakChartLambda(streakDays, onEvent, (StreakChallengeState) state, (navigation.Navigator) haptics), composerImpl),
+            g1.j_2.b(new c2_2[]{colorsValue, localDensity.a(new r3.d_2(densityValue, clampedFontScale))}, o1.e_2.d(316085748, new StreakGoalBody(streakDays, onEvent, state, haptics), composerImpl),
                     composerImpl, 56);
         } else {
             composerImpl.U();
