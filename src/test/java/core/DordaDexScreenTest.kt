@@ -1,46 +1,23 @@
 package core
 
-import android.os.Looper
 import androidx.activity.compose.ActivityContent
-import app.navigation.EntryRegistry
-import app.navigation2.ScreenRouteContent
-import backend.BackendServer
-import io.telvador.dornenex.AppStartTest
 import io.telvador.dornenex.MainActivity
+import io.telvador.dornenex.StartedAppTest
 import io.telvador.dornenex.R
 import io.telvador.dornenex.features.subscription.presentation.navigation.DordaDexRoute
 import io.telvador.dornenex.features.subscription.presentation.navigation.PaywallV2Route
-import io.telvador.dornenex.features.welcome.WelcomeRoute
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /** The trial guide (DordaDexRoute) from the start: its header, steps and button, which opens the paywall. */
-@RunWith(AppStartTest.ProvidersFirst::class)
-class DordaDexScreenTest {
-    /** The app's start leaves Koin running; later tests start their own. */
-    @After fun stopApp() = stopKoin()
-
-    companion object {
-        private lateinit var backend: BackendServer
-
-        @BeforeClass @JvmStatic fun startBackend() { backend = BackendServer.start() }
-
-        @AfterClass @JvmStatic fun stopBackend() = backend.stop()
-    }
-
+class DordaDexScreenTest : StartedAppTest() {
     @Test
     fun theTrialGuideShowsItsStepsAndItsButtonOpensThePaywall() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        val navigator = ((EntryRegistry.last!!.classEntries[WelcomeRoute::class]!!.content as o1.d_2).lambda as ScreenRouteContent).navigator
+        val navigator = startNavigator()
         navigator.navigate(DordaDexRoute)
         idle()
         val content = ActivityContent.of(activity)!!
@@ -52,6 +29,4 @@ class DordaDexScreenTest {
         idle()
         assertEquals(PaywallV2Route, navigator.state.currentSubStack().last())
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 }

@@ -1,11 +1,8 @@
 package io.telvador.dornenex
 
-import android.os.Looper
 import androidx.activity.compose.ActivityContent
 import androidx.navigation3.runtime.NavKey
 import app.navigation.EntryRegistry
-import app.navigation2.ScreenRouteContent
-import backend.BackendServer
 import io.telvador.dornenex.features.guides.domain.model.practices.PracticePromptFixer
 import io.telvador.dornenex.features.welcome.WelcomeRoute
 import kotlin.reflect.KClass
@@ -14,37 +11,19 @@ import kotlin.reflect.full.isSubclassOf
 import kotlin.reflect.full.primaryConstructor
 import kotlin.reflect.jvm.isAccessible
 import kotlin.reflect.jvm.jvmErasure
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /** From the start, the app's navigator opens each route that the nav graph registers, and its screen composes. */
-@RunWith(AppStartTest.ProvidersFirst::class)
-class NavGraphRoutesTest {
-    /** The app's start leaves Koin running; later tests start their own. */
-    @After fun stopApp() = stopKoin()
-
-    companion object {
-        private lateinit var backend: BackendServer
-
-        @BeforeClass @JvmStatic fun startBackend() { backend = BackendServer.start() }
-
-        @AfterClass @JvmStatic fun stopBackend() = backend.stop()
-    }
-
+class NavGraphRoutesTest : StartedAppTest() {
     @Test
     fun everyRegisteredRouteComposesFromTheStart() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         idle()
         val registry = EntryRegistry.last!!
-        val navigator = ((registry.classEntries[WelcomeRoute::class]!!.content as o1.d_2).lambda as ScreenRouteContent).navigator
+        val navigator = startNavigator()
         val failures = mutableListOf<String>()
         val routes = registry.classEntries.keys.toList()
         for (route in routes) {
@@ -73,8 +52,6 @@ class NavGraphRoutesTest {
         controller.pause().stop().destroy()
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** The route's key with plain values: the object itself, or its constructor given plain arguments. */
     private fun plain(type: KClass<*>): Any? {

@@ -1,0 +1,35 @@
+package io.telvador.dornenex
+
+import android.os.Looper
+import app.navigation.EntryRegistry
+import app.navigation2.ScreenRouteContent
+import app.navigation4.AppNavigator
+import backend.BackendServer
+import io.telvador.dornenex.features.welcome.WelcomeRoute
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Shadows.shadowOf
+
+/** Tests that start the app as a device would, with the backend replacement running for the class. */
+@RunWith(AppStartTest.ProvidersFirst::class)
+abstract class StartedAppTest {
+    /** The app's start leaves Koin running; later tests start their own. */
+    @After fun stopApp() = stopKoin()
+
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass @JvmStatic fun startBackend() { backend = BackendServer.start() }
+
+        @AfterClass @JvmStatic fun stopBackend() = backend.stop()
+    }
+
+    /** The app's navigator, as the nav graph hands it to the start's welcome route. */
+    protected fun startNavigator(): AppNavigator =
+        ((EntryRegistry.last!!.classEntries[WelcomeRoute::class]!!.content as o1.d_2).lambda as ScreenRouteContent).navigator
+
+    protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
+}
