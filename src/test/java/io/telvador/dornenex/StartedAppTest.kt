@@ -11,6 +11,10 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import app.auth.AccessTokenProvider
+import app.di.userSessionRepository
+import kotlinx.coroutines.runBlocking
+import testsupport.installedComponent
 import org.robolectric.Shadows.shadowOf
 
 /** Tests that start the app as a device would, with the backend replacement running for the class. */
@@ -32,4 +36,14 @@ abstract class StartedAppTest {
         ((EntryRegistry.last!!.classEntries[WelcomeRoute::class]!!.content as o1.d_2).lambda as ScreenRouteContent).navigator
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Registers (once) and signs in a user at the backend replacement through the app's own accounts. */
+    protected fun signIn(email: String = "ana@example.org", password: String = "secret123") = runBlocking {
+        val accounts = installedComponent().stateProvider.get() as AccessTokenProvider
+        accounts.register(email, password)
+        accounts.login(email, password, "").getOrThrow()
+    }
+
+    /** A paid user, set by test code alone: the session's access flag, which the app keeps once true. */
+    protected fun grantAccess() { installedComponent().userSessionRepository.get().hasAccess.value = true }
 }
