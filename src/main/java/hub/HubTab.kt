@@ -25,4 +25,19 @@ enum class HubTab(
     /** The route of the tab's first screen as navigation names it: its class's qualified name. */
     val screenRouteQualifiedName: String
         get() = navRoute::class.qualifiedName.orEmpty()
+
+    companion object {
+        /**
+         * The tab that a link names, by the hub's rules for the what's-new links (MainViewModel's
+         * NavigateToGamesPromo): the first of "guide", "challenge", "ai_tools" and "profile" that
+         * it contains; null when it names none.
+         */
+        fun ofLink(link: String): HubTab? = when {
+            link.contains("guide", false) -> GUIDES
+            link.contains("challenge", false) -> CHALLENGES
+            link.contains("ai_tools", false) -> AIBOTS
+            link.contains("profile", false) -> PROFILE
+            else -> null
+        }
+    }
 }

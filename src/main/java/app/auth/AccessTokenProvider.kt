@@ -3,7 +3,11 @@ package app.auth
 import app.auth2.AuthConfig
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
+import app.authstorage.SecureStorage
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -34,6 +38,13 @@ class AccessTokenProvider(
     /** The session storage, as the auth interceptor reads the stored user id through it. */
     @JvmField
     val settings: TaskHolder = storage
+
+    /**
+     * Whether a user is signed in: a session (a login's or an auto-login's) is stored and its token
+     * is still good; it is looked at again each time a session is stored or cleared.
+     */
+    val isAuthorized: Flow<Boolean> =
+        SecureStorage.sessionChanges.map { getAccessToken() != null }.distinctUntilChanged()
 
     // =========================================================================
     // Public API Methods

@@ -1,6 +1,7 @@
 package app.authstorage
 
 import io.telvador.auth.model.consumer.LoginResponse
+import kotlinx.coroutines.flow.MutableStateFlow
 import prefs.PreferenceStore
 import prefs.PreferencesWrapper
 
@@ -38,6 +39,7 @@ class SecureStorage(storage: SecureStorage? = null) : PreferencesWrapper(storage
             .putLong(EXPIRE_DATE, response.exp)
             .putLong(USER_ID, response.user.userId)
             .apply()
+        sessionChanges.value++
     }
 
     fun clearSession() {
@@ -47,12 +49,17 @@ class SecureStorage(storage: SecureStorage? = null) : PreferencesWrapper(storage
             ?.remove(EXPIRE_DATE)
             ?.remove(USER_ID)
             ?.apply()
+        sessionChanges.value++
     }
 
-    private companion object {
-        const val ACCESS_TOKEN = "auth.access_token"
-        const val REFRESH_TOKEN = "auth.refresh_token"
-        const val EXPIRE_DATE = "auth.token_expire_date"
-        const val USER_ID = "auth.user_id"
+    companion object {
+        /** Counts the sessions stored and cleared, so that whoever follows the sign-in looks again. */
+        @JvmField
+        val sessionChanges = MutableStateFlow(0)
+
+        private const val ACCESS_TOKEN = "auth.access_token"
+        private const val REFRESH_TOKEN = "auth.refresh_token"
+        private const val EXPIRE_DATE = "auth.token_expire_date"
+        private const val USER_ID = "auth.user_id"
     }
 }

@@ -34,9 +34,9 @@ public final class LazyStateSupplier implements Function0 {
                 return current == null ? subStackHolder2.rootKey : current;
             default:
                 SubStackHolder subStackHolder3 = this.source;
-                p8.h_2 current2 = (p8.h_2) CollectionsKt.lastOrNull(subStackHolder3.getBackStack());
-                // Same fallback as variant 2, but through getBackStack() and currentKey() rather
-                // than the fields.
+                p8.h_2 current2 = (p8.h_2) CollectionsKt.lastOrNull(subStackHolder3.currentSubStack());
+                // The entry on top of the current key's own stack; an empty one falls back to the
+                // current key.
                 return current2 == null ? subStackHolder3.currentKey() : current2;
         }
     }

@@ -1,23 +1,30 @@
 package app.di
 
 import androidx.lifecycle.viewModelScope
+import ai.tools.ui.FlagUpdateLambda
 import app.analytics.AnalyticsEvents
 import app.analytics2.AnalyticsRepository
 import app.auth.AccessTokenProvider
+import app.dornenex.coroutines.UserSessionRepository
 import app.experiment.ExperimentManager
 import app.experiment.SettingsRepository
 import app.experiment.UserPreferenceKeys
+import app.navigation4.TabKey
 import app.presets.Preset
 import app.presets.UiEffect
 import app.theme2.ThemeMode
 import app.toast.ToastUi2
 import app.ui.actions.EventQueue
 import app.ui.screens.BaseViewModel
+import hub.HubTab
 import io.telvador.dornenex.features.auth.presentation.navigation.LoginScreenRoute
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import main.ResumedAction
 import kotlin.time.Duration
@@ -39,6 +46,8 @@ class MainViewModel(
     val appConfig: app.setup.AppConfig,
     /** The user's country lookup, synced at start. */
     val remoteConfig: app.experiment.GeoLocationRepository,
+    /** The signed-in user's session, whose access is checked again at each sign-in. */
+    val userSessionRepository: UserSessionRepository,
 ) : BaseViewModel<MainState>(
     MainState(
         initializing = true,
@@ -85,6 +94,21 @@ class MainViewModel(
             fetchLatestMessage()
         }
         viewModelScope.launch { hideSplashAfterDelay() }
+        // Whether a user is signed in, as the state's isAuthorized follows it (FlagUpdateLambda
+        // case 11): the hub shows while it holds, and each sign-in checks the user's access again.
+        @Suppress("UNCHECKED_CAST")
+        tokenProvider.isAuthorized
+            .onEach(FlagUpdateLambda(this, null, 11) as suspend (Boolean) -> Unit)
+            .onEach { if (it) userSessionRepository.checkAccess() }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * The start destination: a user who is signed in at start opens the hub at its first tab;
+     * anyone else stays at the welcome route.
+     */
+    private val startDestination = viewModelScope.launch {
+        if (tokenProvider.isAuthorized.first()) _event.trySend(NavigateToRoot(HubTab.entries.first().navRoute as TabKey))
     }
 
     fun atomicUpdate(transform: MainState.() -> MainState) = updateState { transform() }
@@ -98,6 +122,16 @@ class MainViewModel(
             Dimensions -> atomicUpdate { copy(isUpdateCompleted = true) }
             ResumedAction -> Unit
             RootDetected -> atomicUpdate { copy(isRooted = true) }
+            is AutoLoginAttempt -> viewModelScope.launch {
+                atomicUpdate { copy(showBlockingLoader = true) }
+                autoLogin(event.token, event.userId)
+            }
+            is AutoLoginParseError -> authLogger.logAutologin(event.cause, null)
+            // A link (a notification's uri) opens its screen for a signed-in user, after the start.
+            is DeeplinkDetected -> viewModelScope.launch {
+                startDestination.join()
+                if (tokenProvider.isAuthorized.first()) _event.trySend(event)
+            }
             else -> Unit
         }
     }

@@ -67,10 +67,6 @@ public final class SubStackHolder {
         return currentSubStack();
     }
 
-    public final NavBackStack getBackStack() {
-        return this.backStack;
-    }
-
     public final h_2 currentKey() {
         return (h_2) this.currentKeyState.getValue();
     }

@@ -313,6 +313,20 @@ public final class BackendServer {
         return null;
     }
 
+    /**
+     * Issues the user of [email] a one-time login token (the auto-login link's), as the backend
+     * does when it sends the link; v1/autologin takes it once. Null for an unknown e-mail.
+     */
+    public synchronized String issueOneTimeToken(String email) {
+        User user = byEmail(email);
+        if (user == null) {
+            return null;
+        }
+        String token = UUID.randomUUID().toString();
+        oneTimeTokens.put(token, user.id);
+        return token;
+    }
+
     private JsonObject issueTokens(User user) {
         String access = UUID.randomUUID().toString();
         String refresh = UUID.randomUUID().toString();
@@ -528,7 +542,8 @@ public final class BackendServer {
         }
         p.add("tours", tours);
         JsonObject app = new JsonObject();
-        app.addProperty("status", "inactive");
+        // No plan bought: the status that the app reads as no access ("expired").
+        app.addProperty("status", "expired");
         JsonObject entitlements = new JsonObject();
         entitlements.add("app", app);
         p.add("entitlements", entitlements);

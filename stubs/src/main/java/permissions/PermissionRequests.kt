@@ -4,7 +4,7 @@
 package permissions
 
 open class PermissionRequest(@JvmField val permission: String, private val current: PermissionStatus) {
-    fun status(): PermissionStatus = current
+    open fun status(): PermissionStatus = current
 }
 
 @JvmField

@@ -1,11 +1,16 @@
 package app.core.compose
 
+import androidx.navigation3.runtime.NavBackStack
 import app.di.AppUpdateCoroutine
+import app.di.DeeplinkDetected
+import app.di.NavigationCommand
 import app.di.NavigateToRoot
 import app.di.NavigateToStack
 import app.di.UpdateStatusChanged
 import app.navigation4.AppNavigator
+import hub.HubTab
 import io.telvador.dornenex.MainActivity
+import io.telvador.dornenex.features.welcome.WelcomeRoute
 import androidx.navigation3.runtime.NavKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -38,8 +43,9 @@ class StateLambda(
     }
 
     /**
-     * A new update status starts the update flow on the screen's scope; root navigation brings its
-     * route to the top of the root stack; a stack event opens its keys in order.
+     * A new update status starts the update flow on the screen's scope; root navigation (the
+     * activity's, and the app-wide guides and onboarding commands) starts over at its route; a
+     * stack event opens its keys in order; a detected link opens the tab it names.
      */
     private fun onMainEvent(
         scope: CoroutineScope,
@@ -49,9 +55,24 @@ class StateLambda(
     ) {
         when (event) {
             is UpdateStatusChanged -> scope.launch { AppUpdateCoroutine(activity, event, 0).run() }
-            is NavigateToRoot -> navigator.pushUnique(event.route)
+            is NavigateToRoot -> openRoot(navigator, event.route)
+            is NavigationCommand -> openRoot(navigator, event.route)
             is NavigateToStack -> event.stack.forEach { navigator.navigate(it as NavKey) }
+            // A link from outside (a notification's uri) opens the hub tab that it names.
+            is DeeplinkDetected -> HubTab.ofLink(event.uri)?.let { navigator.navigateToTopLevel(it.navRoute as NavKey) }
         }
+    }
+
+    /**
+     * Root navigation starts over: every stack back to its first screen and the root stack back to
+     * the start route; then a hub tab becomes the top-level key (the hub opens at it), and any other
+     * route opens over the start route, as the welcome screen's own buttons open theirs.
+     */
+    private fun openRoot(navigator: AppNavigator, route: NavKey) {
+        val state = navigator.state
+        state.subStacks.values.forEach { (it as NavBackStack<*>).run { if (size > 1) subList(1, size).clear() } }
+        navigator.pushUnique(WelcomeRoute)
+        if (state.subStacks.containsKey(route)) navigator.pushUnique(route) else navigator.navigateToTopLevel(route)
     }
 
     /** Back goes back, a run prompt opens its session, the upsell its page and a link the browser. */

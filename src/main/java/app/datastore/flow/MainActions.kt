@@ -3,8 +3,11 @@ package app.datastore.flow
 import hub.HubTab
 import io.telvador.dornenex.features.certificates.domain.model.CertificateContext
 
-/** A tap on a tab of the main screen's navigation bar. */
-data class ItemClickEvent(val tab: HubTab) : ScreenAction
+/** A tap on a tab of the main screen's navigation bar: the bar's OnNavigationBarItemClick. */
+typealias ItemClickEvent = OnNavigationBarItemClick
+
+/** The tapped tab. */
+val OnNavigationBarItemClick.tab: HubTab get() = item
 
 /** The continue button of the updated-terms dialog: the user accepts the terms. */
 data object NavigateToTermsAndPrivacy : ScreenAction

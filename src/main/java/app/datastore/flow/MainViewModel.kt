@@ -115,6 +115,9 @@ class MainViewModel(
         launchRequest(MainRequestTask(this, null, 0))
     }
 
+    /** The hub's actions (its bar, survey, consent and in-app messages), by the name its route binds. */
+    fun onAction(action: ScreenAction) = handleEvent(action)
+
     fun handleEvent(event: ScreenAction) {
 
         when (event) {

@@ -14,6 +14,7 @@ import app.di.MainState
 import app.di.ScreenContentLambda
 import app.navigation4.AppNavigator
 import app.navigation4.SubStackHolder
+import hub.HubTab
 import io.telvador.dornenex.features.welcome.WelcomeRoute
 import locals.LocalAnalytics
 import navigation.ExternalLauncher
@@ -21,7 +22,9 @@ import navigation.LocalExternalLauncher
 
 /**
  * MainActivity's content: the app theme from [themeState] around the main screen, whose back
- * stack starts at the welcome route, with the activity's overlays (ScreenContentLambda). The
+ * stack starts at the welcome route (the activity's view model opens the hub's first tab for a
+ * signed-in user) and holds the hub's tabs as its other top-level keys, each with its own stack,
+ * with the activity's overlays (ScreenContentLambda). The
  * screens read the app's analytics from [LocalAnalytics] and open routes of other stacks through
  * [LocalExternalLauncher] (the navigator), and the experiments from so.c_2.a (the activity's
  * manager, as the app's root content, DispatchLambda2's kind 28, provides it), provided here.
@@ -33,7 +36,11 @@ fun MainActivity.AppHost(themeState: State<MainState>) {
     val mainScreenState = remember { b7_2() }
     val navigation = remember {
         val backStack = NavBackStack<NavKey>(WelcomeRoute)
-        SubStackHolder(WelcomeRoute, backStack, linkedMapOf<Any?, Any?>(WelcomeRoute to NavBackStack<NavKey>(WelcomeRoute)))
+        // The start route's stack, then one stack per tab of the hub, each starting at the tab's
+        // first screen: the top-level keys that the root stack can hold.
+        val subStacks = linkedMapOf<Any?, Any?>(WelcomeRoute to NavBackStack<NavKey>(WelcomeRoute))
+        HubTab.entries.forEach { subStacks[it.navRoute] = NavBackStack(it.navRoute as NavKey) }
+        SubStackHolder(WelcomeRoute, backStack, subStacks)
     }
     val navigator = remember(navigation) { AppNavigator(navigation) }
     // The compiled content reads the state through the composer's own state holder, made as

@@ -44,6 +44,9 @@ abstract class StartedAppTest {
         accounts.login(email, password, "").getOrThrow()
     }
 
+    /** A one-time login token for [email]'s user, as the backend replacement issues it for an auto-login link. */
+    protected fun oneTimeToken(email: String = "ana@example.org"): String = backend.issueOneTimeToken(email)
+
     /** A paid user, set by test code alone: the session's access flag, which the app keeps once true. */
     protected fun grantAccess() { installedComponent().userSessionRepository.get().hasAccess.value = true }
 }

@@ -1,11 +1,13 @@
 // Stands in for Accompanist's MutablePermissionState (com.google.accompanist:accompanist-permissions,
 // an AAR): one permission's granted status, read from the context, and the launcher that asks for it.
+// It is also the request (permissions.PermissionRequest) that the code reads the same state as.
 package com.google.accompanist.permissions
 
 import android.content.Context
 import android.content.pm.PackageManager
 
-class MutablePermissionState(val permission: String, private val context: Context) : gd.b_2, status.StatusTracker {
+class MutablePermissionState(permission: String, private val context: Context) :
+    permissions.PermissionRequest(permission, gd.d_2 as permissions.PermissionStatus), gd.b_2, status.StatusTracker {
     var isGranted: Boolean = check()
         private set
 
@@ -23,6 +25,9 @@ class MutablePermissionState(val permission: String, private val context: Contex
     override fun getStatus(): gd.PermissionStatus = if (isGranted) gd.d_2 else gd.Denied(false)
 
     override fun currentStatus(): gd.PermissionStatus = getStatus()
+
+    /** The same status, as a request (permissions.PermissionRequest) reads it. */
+    override fun status(): permissions.PermissionStatus = getStatus() as permissions.PermissionStatus
 
     /** The status as the context tells it now, not yet kept. */
     override fun computeStatus(): gd.PermissionStatus =
