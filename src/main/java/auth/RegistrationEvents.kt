@@ -5,5 +5,5 @@ import app.auth3.AuthUiEvent
 /** The registration screen shows its terms dialog. */
 class ShowTermsDialog : AuthUiEvent
 
-/** The registration form was submitted: the screen goes on with the e-mail entered. */
-object SubmitClicked : AuthUiEvent
+/** The password form goes on to the login with the e-mail entered (MultiCaseLambda's case 8): the view model's NavigateToLogin. */
+typealias SubmitClicked = app.auth3.NavigateToLogin

@@ -227,3 +227,7 @@ class EventMapper(val kind: Int, val callback: (Any?) -> Any?) : Function1<Any?,
         }
     }
 }
+
+/** An [EventMapper] over a handler that its caller holds as a Function1<*, *> (the login form, GuideScreenLambda's case 3). */
+@Suppress("UNCHECKED_CAST")
+fun EventMapper(kind: Int, callback: Function1<*, *>): EventMapper = EventMapper(kind, callback as (Any?) -> Any?)

@@ -166,6 +166,8 @@ class SchemeGroup(
     @JvmField val offWhite: Long = surface
     /** The icon tiles' background, as the backgrounds group has it. */
     @JvmField val iconBackground: Long = Palette.GRAY_2
+    /** The links' colour (the login form's forgot-password link): the accent. */
+    @JvmField val link: Long = accent
 }
 
 class SurfaceGroup(@JvmField val background: Long, @JvmField val card: Long, @JvmField val selectedCard: Long, @JvmField val secondary: Long) {

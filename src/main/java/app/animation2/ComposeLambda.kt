@@ -5,6 +5,8 @@ import androidx.compose.ui.res.stringResource
 import app.onboarding.rating.ProfileFeedbackState
 import app.ui.password.PasswordCheckResult
 import app.ui.password.PasswordScreens
+import app.tracking.TrackedScreen
+import app.tracking.errorMessageRes
 import g1.ComposeUtils
 import io.telvador.dornenex.R
 import app.lanravia.game.PromptsSubcategoryState
@@ -12,7 +14,7 @@ import app.lanravia.game.PromptsSubcategoryState
 /**
  * Composable lambdas of the feedback and password screens (the composer, then the changed flags),
  * by variant. 9: the feedback field's supporting text, the characters left when the state holds a
- * count. 16: RequirementItem's restart, which composes it again with the label and result it had.
+ * count. 11: the e-mail field's supporting text, the message of its error (app.ui5.EmailFieldContent). 16: RequirementItem's restart, which composes it again with the label and result it had.
  * 24: the lanravia onboarding game's top bar content (CloseDialogContent, over the game's state), the
  * round being played of its three, counted from 1.
  */
@@ -33,6 +35,7 @@ class ComposeLambda private constructor(
             9 -> (first as ProfileFeedbackState).feedbackCharacterLimit?.let {
                 Text(stringResource(R.string.playground_input_characters_left_error_, it))
             }
+            11 -> (first as TrackedScreen).errorMessageRes()?.let { Text(stringResource(it)) }
             16 -> PasswordScreens.RequirementItem(
                 first as String, second as PasswordCheckResult, composer as g1.Composer,
                 ComposeUtils.updateChangedFlags(changed or 1),

@@ -43,8 +43,10 @@ class AuthApiClient {
         app.auth.api = this
     }
 
+    /** Creates the account, then signs it in, so that the new user keeps a session. */
     suspend fun register(login: String, password: String): Result<RegistrationResponse> = runCatchingAuth {
         register(RegisterRequest(email = login, username = login, verificationEmail = login, password = password))
+            .also { login(LoginRequest(email = login, password = password, clientId = clientId)).also { storage.saveSession(it) } }
     }
 
     suspend fun login(login: String, password: String, recaptchaToken: String): Result<LoginResponse> = runCatchingAuth {

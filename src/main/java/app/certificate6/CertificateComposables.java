@@ -750,6 +750,26 @@ public abstract class CertificateComposables {
         }
     }
 
+    /** celebrationBackground under the name the certificate page (GuideScreenLambda's case 2) calls it by. */
+    public static final void header(int changed, Object composer, Object onFinished, Object modifier) {
+        celebrationBackground(changed, (Composer) composer, (Function0) onFinished, (Modifier) modifier);
+    }
+
+    /** animatedCounterColumn under the name the certificate page calls it by. */
+    public static final void scoreCard(boolean visible, Object composer, int value, int changed) {
+        animatedCounterColumn(visible, (Composer) composer, value, changed);
+    }
+
+    /** statsRow under the name the certificate page calls it by. */
+    public static final void statsCard(boolean visible, int first, int second, int third, Object composer, int changed) {
+        statsRow(visible, first, second, third, (Composer) composer, changed);
+    }
+
+    /** animatedCertificateCard under the name the certificate page calls it by. */
+    public static final void detailsCard(boolean visible, String title, String subtitle, List items, Object onClick, Object composer, int changed) {
+        animatedCertificateCard(visible, title, subtitle, items, (Function0) onClick, (Composer) composer, changed);
+    }
+
     public static final void celebrationBackground(int changed, Composer composer, Function0 onFinished, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(519776416);

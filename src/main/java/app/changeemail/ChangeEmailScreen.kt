@@ -11,6 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.tracking.EmailValid
+import app.tracking.errorMessageRes
 import io.telvador.dornenex.R
 import org.koin.androidx.compose.koinViewModel
 
@@ -51,9 +52,7 @@ fun ChangeEmailContent(state: ChangeEmailState, onAction: (EmailChangeCallback) 
             isError = state.emailError != EmailValid,
             singleLine = true,
         )
-        if (state.emailError != EmailValid) {
-            Text(state.emailError.toString())
-        }
+        state.emailError.errorMessageRes()?.let { Text(stringResource(it)) }
         Button(onClick = { onAction(AutoProgressEffect) }, enabled = !state.isLoading) {
             Text(stringResource(R.string.change_email_send_code))
         }

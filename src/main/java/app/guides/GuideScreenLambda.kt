@@ -72,7 +72,7 @@ import app.tooltip.LessonColors
 
 import app.animation.RiveAnimationComposable
 
-import actions.ActionLambda
+import auth.login.LoginClickAction as ActionLambda
 
 import feedback3.EventMapper
 

@@ -156,6 +156,8 @@ public abstract class ThemeTokens {
     public static androidx.compose.ui.graphics.Color iconColor(Object composer) { return new androidx.compose.ui.graphics.Color(iconColors.primary); }
 
     public static final long background = theme.AppTheme.background;
+    /** A highlighted value's colour (the final test's question count): the scheme's accent. */
+    public static final long highlight = colors.accent;
     public static final long OVERLAY = theme.AppTheme.OVERLAY;
     public static final long cardBackground = theme.AppTheme.SURFACE;
 

@@ -106,8 +106,8 @@ object ComposeComponents {
     @JvmStatic
     fun button(
         modifier: Any?, text: Any?, leadingIcon: Int?, trailingIcon: Int?, enabled: Boolean, isLoading: Boolean,
-        type: Any?, fillWidth: Boolean, size: Any?, onClick: Function0<*>?, composer: Any?, changed: Int, defaults: Int,
-    ) = AnimatedBadge(modifier, text, leadingIcon, trailingIcon, enabled, isLoading, type, fillWidth, size, onClick, composer, changed, defaults)
+        type: Any?, fillWidth: Boolean, size: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) = AnimatedBadge(modifier, text, leadingIcon, trailingIcon, enabled, isLoading, type, fillWidth, size, onClick as Function0<*>?, composer, changed, defaults)
 
     @JvmStatic
     fun PrimaryButton(

@@ -11,6 +11,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import app.playground4.OptionClick
 import app.playground4.PlaygroundTrueFalseState
@@ -132,10 +133,39 @@ fun AssessmentScreen(onNext: Function0<*>?, composer: Any?, changed: Int) {
     }
 }
 
-/** The login screen: the email that the route brings. */
+/**
+ * The login screen: its view model (auth.login.LoginViewModel, which the component's assisted factory
+ * makes for the route's e-mail through its creation callback, ChatActionFunction's kind 11), told at
+ * start that the screen shows; the first commit's form (GuideScreenLambda's case 3) under the
+ * scaffold with the view model's state, its events going to onIntent; and its effects run through
+ * the route's callbacks: back, the registration (sign-up after a purchase), the sign-up quiz and the
+ * password reset. A sign-in goes on through the app's event queue.
+ */
 fun LoginScreen(
-    email: String?, onBack: Function0<*>?, onSecond: Function0<*>?, onThird: Function0<*>?, onFourth: Function0<*>?,
+    email: String?, onBack: Function0<*>?, onRegistration: Function0<*>?, onSignUpQuiz: Function0<*>?, onForgotPassword: Function0<*>?,
     composer: Any?, changed: Int,
 ) {
-    Column { Text(email ?: "") }
+    val owner = c6.a_2.a(composer) ?: return
+    val defaults = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+    val extras = app.certificate3.CertificateUiHelpers.withInterceptor(defaults, ai.tools.ui.ChatActionFunction(email ?: "", 11))
+    val viewModel = ec.v_2.U(auth.login.LoginViewModel::class, owner, "login:" + (email ?: ""), ag.b_2.t(owner, composer), extras, composer)
+    val onIntent: (auth.login.BillingEffect) -> Unit = { viewModel.onIntent(it) }
+    androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.onIntent(auth.login.ScreenView) }
+    val state = viewModel.state.collectAsState().value
+    app.tooltip.ComposeComponents.ScreenScaffold(
+        topBar = { _: Any?, _: Any? ->
+            androidx.compose.material3.IconButton(onClick = { onIntent(auth.login.BackClick) }) {}
+        },
+        content = app.guides.GuideScreenLambda(state, onIntent, platform.SemanticsNode()),
+        defaults = 0b11101,
+    )
+    app.ui.screens.observeLifecycle(viewModel.events) { effect ->
+        when (effect) {
+            auth.login.BackNavigation -> onBack?.invoke()
+            auth.login.JuniorLeadgenNavigation -> onRegistration?.invoke()
+            auth.login.LoginNavigation -> onSignUpQuiz?.invoke()
+            auth.login.ForgotPasswordNavigation -> onForgotPassword?.invoke()
+        }
+    }
 }

@@ -134,6 +134,16 @@ public abstract class AuthComposables {
     }
 
 
+    /** EmailInputField under the name the login form (GuideScreenLambda's case 3) calls it by. */
+    public static final void emailField(Object modifier, String input, Object colors, int labelRes, int hintRes, TrackedScreen fieldState, boolean showError, Function1 onValueChange, Object onAction, Object composer, int changed, int defaultsFlags) {
+        EmailInputField((r_2) modifier, input, (t7_2) colors, labelRes, hintRes, fieldState, showError, onValueChange, (Function0) onAction, (o_2) composer, changed, defaultsFlags);
+    }
+
+    /** LabeledTextField (the password field with its visibility toggle) under the name the login form calls it by. */
+    public static final void passwordField(Object modifier, String label, String hint, String value, boolean isError, boolean enabled, String supportingText, Object colors, int keyboardKind, Function1 onValueChange, Object composer, int changed, int defaultsFlags) {
+        LabeledTextField((r_2) modifier, label, hint, value, isError, enabled, supportingText, (t7_2) colors, keyboardKind, onValueChange, (o_2) composer, changed, defaultsFlags);
+    }
+
     /** EmailInputField under the name its previews call. */
     public static final void EmailField(r_2 modifier, String input, t7_2 colors, int labelRes, int hintRes, TrackedScreen fieldState, boolean showError, Function1 onValueChange, Function0 onAction, o_2 composer, int changed, int defaultsFlags) {
         EmailInputField(modifier, input, colors, labelRes, hintRes, fieldState, showError, onValueChange, onAction, composer, changed, defaultsFlags);

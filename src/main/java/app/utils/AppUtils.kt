@@ -1046,6 +1046,11 @@ abstract class AppUtils : e1_2 {
             return queue
         }
 
+        /** rememberLifecycleHolder for a Lifecycle.State, as a navigation entry's locals (GuideScreenLambda's case 1) call it. */
+        @JvmStatic
+        fun rememberLifecycleOwner(maxState: androidx.lifecycle.Lifecycle.State, composer: Any?): z5.a_2 =
+            rememberLifecycleHolder(androidx.lifecycle.q.values()[maxState.ordinal], composer as g1.o_2)
+
         @JvmStatic
         fun rememberLifecycleHolder(minActiveState: androidx.lifecycle.q, composer: g1.o_2): z5.a_2 {
             val composerImpl = composer as t_2

@@ -48,6 +48,8 @@ public final class BackendServer {
     /** The one-time login tokens (the auto-login links' ott), each good for one login. */
     private final Map<String, Long> oneTimeTokens = new HashMap<>();
     private final Map<String, JsonObject> completions = new HashMap<>();
+    /** The codes that the backend e-mails (a password reset's, an e-mail change's), by address, the last one kept. */
+    private final Map<String, String> mailbox = new java.util.concurrent.ConcurrentHashMap<>();
     private long nextUserId = 1000;
 
     private BackendServer(HttpServer server) throws IOException {
@@ -70,6 +72,11 @@ public final class BackendServer {
 
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The last code e-mailed to [email], as the user reads it in their mailbox; null when none was sent. */
+    public String codeSentTo(String email) {
+        return mailbox.get(email);
     }
 
     public void stop() {
@@ -474,6 +481,7 @@ public final class BackendServer {
             User user = byEmail(field(c.body, "email"));
             if (user != null) {
                 user.resetCode = String.format("%06d", Math.floorMod(UUID.randomUUID().hashCode(), 1000000));
+                mailbox.put(user.email, user.resetCode);
             }
             return null;
         });
@@ -595,6 +603,7 @@ public final class BackendServer {
             }
             c.user.pendingEmail = email;
             c.user.pendingCode = String.format("%06d", Math.floorMod(email.hashCode() * 31 + (int) c.user.id, 1000000));
+            mailbox.put(email, c.user.pendingCode);
             return null;
         });
         route("POST", "users/email-change-verification", true, c -> {

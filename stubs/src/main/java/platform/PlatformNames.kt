@@ -100,8 +100,8 @@ interface AnimationPolicy : CoroutineContext.Element {
 /** InspectorInfo. */
 typealias InspectionInfo = app.ui.inspect.InspectorInfo
 
-/** A node of the semantics tree. */
-open class SemanticsNode
+/** A node of the semantics tree; the login form closes it (the keyboard) as a CloseableTarget before its sign-in. */
+open class SemanticsNode : semantics.CloseableTarget()
 
 /** The Owner of a composition's layout nodes (AndroidComposeView): its graphics context. */
 open class AndroidOwnerView {

@@ -3,6 +3,9 @@
 package style;
 
 public class TextDecorations extends q3.TextDecorations {
+  /** TextDecoration.Underline, under this name as Kotlin callers read it. */
+  public static final q3.l underline = q3.l.c;
+
   public TextDecorations(int mask) {
     super(mask);
   }

@@ -35,7 +35,7 @@ import theme.AppTheme
 /**
  * The body of a registration or password-reset screen under its scaffold, by variant: 0 the
  * e-mail, username and terms step, 1 the reset's e-mail step, 2 the reset's code step, 3 the
- * password form (of the registration, or of the reset with the confirmation field). Each field
+ * password form with its confirmation (of the registration, or of the reset). Each field
  * and button sends its event to onAction; the continue button waits while a request runs.
  */
 class AuthStepContent(
@@ -101,14 +101,14 @@ class AuthStepContent(
                     TextButton(onClick = { onAction(TogglePasswordVisibility) }) {
                         Text(if (state.isPasswordVisible) "\u25CF" else "\u25CB")
                     }
-                    if (isRecovery) {
-                        TextField(
-                            value = state.confirmationPassword,
-                            onValueChange = { onAction(ConfirmationPasswordChanged(it)) },
-                            isError = state.hasConfirmationPasswordError,
-                            singleLine = true,
-                        )
-                    }
+                    // The confirmation, which the view model checks against the password on either form.
+                    TextField(
+                        value = state.confirmationPassword,
+                        onValueChange = { onAction(ConfirmationPasswordChanged(it)) },
+                        label = { Text(stringResource(R.string.Enter_your_password)) },
+                        isError = state.hasConfirmationPasswordError,
+                        singleLine = true,
+                    )
                     // The password's rules: at least the minimum length, one lowercase letter, one digit.
                     for (result in listOf(state.passwordReqMinLength, state.passwordReqOneLowercaseLetter, state.passwordReqOneDigit)) {
                         Text(

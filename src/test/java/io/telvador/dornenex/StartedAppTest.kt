@@ -44,6 +44,9 @@ abstract class StartedAppTest {
         accounts.login(email, password, "").getOrThrow()
     }
 
+    /** The last code that the backend replacement e-mailed to [email] (a password reset's, an e-mail change's). */
+    protected fun mailedCode(email: String): String? = backend.codeSentTo(email)
+
     /** A paid user, set by test code alone: the session's access flag, which the app keeps once true. */
     protected fun grantAccess() { installedComponent().userSessionRepository.get().hasAccess.value = true }
 }

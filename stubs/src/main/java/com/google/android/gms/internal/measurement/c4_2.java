@@ -2,8 +2,8 @@
 // com.google.android.gms.internal.measurement.c4_2, as the code calls them: c is kotlinx-coroutines'
 // Channel(capacity, onBufferOverflow) with its default mask, r is ktor-io's CharsetDecoder.decode of a
 // whole packet. Each delegates to the real function (both are dependencies). Of the composables the
-// code also calls on this name, d (the delete-account result screen) is here, and a and h hand on to
-// the app's change e-mail sheet and the hub's consent sheet.
+// code also calls on this name, d, a and h hand on to the app's delete-account result screen, change
+// e-mail sheet and the hub's consent sheet.
 package com.google.android.gms.internal.measurement;
 
 import io.ktor.utils.io.charsets.EncodingKt;
@@ -28,11 +28,11 @@ public final class c4_2 {
     /**
      * The delete-account result screen (shown at DeleteAccountResultRoute, and re-run by its restart
      * lambda, deleteaccount.ScreenContentLambda 13), a composable of the app that the build merged
-     * under this name. Its body is not in the first commit and it takes no arguments but the
-     * composer, so it shows nothing of its own.
+     * under this name: the app's deleteaccount.DeleteAccountResultScreen.
      */
     public static void d(Object composer, int changed) {
         composer.getClass();
+        deleteaccount.DeleteAccountResultScreenKt.DeleteAccountResultScreen();
     }
 
     /**

@@ -14,6 +14,9 @@ data class JaltaLorQuestion(
      * Wire values are lowercase "single" and "multiple". Any other string fails decoding, while a
      * missing key becomes SINGLE.
      */
+    /** The question type under the name the final test's question page (GuideScreenLambda's case 0) reads. */
+    typealias QuestionType = JaltaLorQuestionType
+
     enum class JaltaLorQuestionType {
         @SerialName("single")
         SINGLE,
