@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A click on the games promo: 16 (the main button) continues, 17 (the second button) closes.
+ * A click on the games promo: 16 (the main button, "games") opens the promoted game (MakePerfect), 17 (the
+ * second button, "continue") continues; the top bar's close sends Close.
  */
 public final class ClickLambda implements Function0 {
     public final int kind;
@@ -20,10 +21,10 @@ public final class ClickLambda implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 16:
-                target.invoke(app.minigames2.GamesPromoAction.Continue.INSTANCE);
+                target.invoke(app.minigames2.GamesPromoAction.MakePerfect.INSTANCE);
                 break;
             case 17:
-                target.invoke(app.minigames2.GamesPromoAction.Close.INSTANCE);
+                target.invoke(app.minigames2.GamesPromoAction.Continue.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,9 +4,12 @@ import android.content.Context
 import app.analytics4.LearningAnalyticsEvents
 import challenges.ChallengesHolder
 import app.experiment.ExperimentManager
+import app.feedback.FeedbackClose
+import app.feedback.FeedbackSkip
 import app.lambdas.MiniGameLevel
 import app.ui.screens.BaseViewModel
 import io.telvador.dornenex.features.mini_games.presentation.screens.level_up.LevelUpArgs
+import sharing.ShareBack
 
 class LevelUpViewModel(
     @JvmField val levelUpArgs: LevelUpArgs,
@@ -30,6 +33,17 @@ class LevelUpViewModel(
             ),
             false
         )
+    }
+
+    /**
+     * The screen's clicks (its ActionDispatcher, kind 1): the call to action and the close icon leave
+     * the screen, through the effect its handler takes as back ([ShareBack]).
+     */
+    fun onAction(action: Any?) {
+        when (action) {
+            FeedbackClose, FeedbackSkip -> sendEffect(ShareBack)
+            else -> Unit
+        }
     }
 }
 

@@ -1,5 +1,6 @@
 package app.actions
 
+import app.achievements.LevelUpViewModel
 import app.certificate4.CertificateViewModel
 import app.certificate4.ScreenEventSink
 import app.certificate4.action.CertificateAction
@@ -18,7 +19,8 @@ import io.telvador.dornenex.features.streak.presentation.navigation.StreakComple
 import io.telvador.dornenex.features.streak.presentation.screen.streak_complete.StreakCompleteArgs
 
 /**
- * A bound reference to a screen view model's action handler, by kind: 6 is the mini-game list's
+ * A bound reference to a screen view model's action handler, by kind: 1 is the level-up screen's
+ * LevelUpViewModel, 6 the mini-game list's
  * GameListViewModel, 9 and 10 the prompt-detective screen and its keep-playing sheet, 12 the funnel
  * summary progress screen, 20 the certificate screen, 23 its generated post sheet and 27 the what's-new sheet.
  * The navigator form (kind and navigator) is the route content's navigation step: 18 opens the
@@ -40,6 +42,7 @@ class ActionDispatcher(
 
     override fun invoke(p1: Any?): Any? {
         when (kind) {
+            1 -> (receiver as LevelUpViewModel).onAction(p1)
             6 -> (receiver as GameListViewModel).onEvent(p1 as MiniGameListEvent)
             9, 10 -> (receiver as PromptDetectiveViewModel).handleIntent(p1 as ViewModelState)
             12 -> (receiver as FunnelSummaryViewModel).onAction(p1 as FunnelSummaryProgressPage)

@@ -4,14 +4,14 @@ import events.ResultEventBus
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 
-/** The games promo's navigation actions under the name the shared navigation handler takes them by. */
-typealias GamesPromoEvent = GamesPromoAction
+/** The games promo's effects (what its view model sends) under the name the shared navigation handler takes them by. */
+typealias GamesPromoEvent = GamesPromoEffect
 
 /** Back from the games promo: the screen below learns it through RESULT_BACK. */
-data object GamesPromoBack : GamesPromoAction
+val GamesPromoBack: GamesPromoEffect get() = GamesPromoEffect.NavigateBack.INSTANCE
 
 /** Opening the promoted game (the swipe game with its args). */
-typealias NavigateToSwipeGame = NavigateToAiSpotter
+typealias NavigateToSwipeGame = GamesPromoEffect.OpenSwipeGame
 
 /**
  * Hands [result] to the screen below under [key]: it goes into the key's channel, which the first

@@ -60,6 +60,9 @@ class ChallengeInfoViewModel(
         )
     }
 
+    /** The screen's action reference names the handler onAction; the screen-view step calls it onEvent. */
+    fun onAction(event: QuizEvent) = onEvent(event)
+
     fun onEvent(event: QuizEvent) {
         when (event) {
             OnBackClicked -> effects.send(QuizEffect.NavigateBack)

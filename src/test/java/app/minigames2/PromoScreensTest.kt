@@ -20,7 +20,7 @@ class PromoScreensTest {
 
         assertTrue(composer.texts().contains("Mini games promo title"))
         assertTrue(composer.act("Mini games promo cta games", null))
-        assertEquals(listOf(GamesPromoAction.Continue.INSTANCE), actions)
+        assertEquals(listOf(GamesPromoAction.MakePerfect.INSTANCE), actions)
         g1.t_2.context = null
     }
 }

@@ -54,6 +54,15 @@ class JoinedChallengeViewModel (
         if (showLoading) {
             state.update { it.copy(isLoading = true, errorUI = null) }
         }
+        // The repository's state is filled by its refresh: the first load (0) with the loader on,
+        // a later one (1) reloads the tasks alone.
+        viewModelScope.launch {
+            try {
+                StartChallengeContinuation(this@JoinedChallengeViewModel, if (showLoading) 0 else 1).run()
+            } finally {
+                if (showLoading) reminderScheduler.emitBlockingLoader(false)
+            }
+        }
         observeFlow(
             flow = { navigator.getState() },
             onLoading = {
