@@ -29,8 +29,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * 12 DeleteAccountViewModel.onAction (its handleAction), 19 TeldaDexFinishViewModel.onAction (its
  * handleEvent).
  *
- * Navigation callbacks on the app's navigator (built with the short constructor): 14 and 16 open
- * an AI bot session with its SessionArgs, 15 and 18 the tokens paywall with its TokenPaywallArgs,
+ * Navigation callbacks on the app's navigator (built with the short constructor): 14 opens an AI
+ * bot session with its SessionArgs, 16 the session of a chat by its id, 15 and 18 the tokens paywall with its TokenPaywallArgs,
  * 17 the image preview with its ImagesPreviewArgs, 26 the AI tools upsell with its SysaRelArgs.
  */
 class ReferenceDispatcher : FunctionReferenceImpl, (Any?) -> Any? {
@@ -61,7 +61,9 @@ class ReferenceDispatcher : FunctionReferenceImpl, (Any?) -> Any? {
             9 -> (receiver as FeedbackViewModel).onEvent(p1 as ProfileFeedbackAction)
             12 -> (receiver as DeleteAccountViewModel).handleAction(p1 as DeleteAccountProvider)
             19 -> (receiver as TeldaDexFinishViewModel).handleEvent(p1 as FinishScreenEvent)
-            14, 16 -> (receiver as AppNavigator).navigateToTopLevel(AiBotsRoute.AiBotSessionRoute(p1 as SessionArgs))
+            14 -> (receiver as AppNavigator).navigateToTopLevel(AiBotsRoute.AiBotSessionRoute(p1 as SessionArgs))
+            // The chat history hands the chat's id (ChatsRoute's onNavigate).
+            16 -> (receiver as AppNavigator).navigateToTopLevel(AiBotsRoute.AiBotSessionRoute(SessionArgs(p1 as String, null, sessionName = null)))
             15, 18 -> (receiver as AppNavigator).navigateToTopLevel(AiBotsRoute.AiToolsTokensPaywallRoute(p1 as TokenPaywallArgs))
             17 -> (receiver as AppNavigator).navigateToTopLevel(ImagesPreviewRoute.ImagesPreviewScreenRoute(p1 as ImagesPreviewArgs))
             26 -> (receiver as AppNavigator).navigateToTopLevel(SysaRelRoute(p1 as SysaRelArgs))

@@ -10,6 +10,8 @@ import io.telvador.dornenex.features.bots.presentation.screen.session.viewmodel.
 import java.util.UUID
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import app.analytics.AnalyticsEvents
 import app.attachments.AttachmentUi
 import app.dornenex.coroutines.UserSessionRepository
@@ -44,6 +46,8 @@ internal class AiToolsViewModel(
         viewModelScope.launch {
             update { copy(promptSuggestions = AiToolSuggestions.suggestions) }
         }
+        // The user's access, as the session holds it: FlagUpdateLambda's case 0 copies it into the state.
+        preferences.hasAccess.onEach(FlagUpdateLambda(this, null, 0) as suspend (Boolean) -> Unit).launchIn(viewModelScope)
 
         launchTask(
             { chatRepository.getAiUsage() },

@@ -4,6 +4,9 @@ import actions.ActionCallback;
 
 import ai.tools.ui.AiChatStartScreenState;
 import ai.tools.ui.ModelSelect;
+import ai.tools.ui.TokenBalanceClick;
+
+import android.support.v4.media.session.AiUsageComposables;
 
 import io.telvador.dornenex.features.bots.domain.model.AiModel;
 
@@ -22,8 +25,8 @@ import ui.prompt.PromptSuggestionUI;
 /**
  * Content slots of the AI chat start screen over its state and onEvent: kind 0 the models card's
  * list (one item a model, the selected one marked; a tap selects it), kind 1 the suggestions row
- * (one option a suggestion; a tap sends it with its text), kind 2 the top bar's trailing slot,
- * which holds nothing of its own.
+ * (one option a suggestion; a tap sends it with its text), kind 2 the top bar's trailing slot:
+ * the user's token balance once the usage is known, a tap on it sending TokenBalanceClick.
  */
 public final class StartScreenContentLambda implements Function2, Function3 {
     private final AiChatStartScreenState state;
@@ -59,6 +62,11 @@ public final class StartScreenContentLambda implements Function2, Function3 {
                 BotComponents.ToolOptionRow(suggestion, suggestion.equals(this.state.getSelectedSuggestion()),
                         ModifierCompanion.INSTANCE, new ActionCallback(this.onEvent, suggestion, text), composerImpl, 0);
             }
+        } else if (this.kind == 2 && this.state.aiUsage != null) {
+            AiUsageComposables.AiUsageToolbar(this.state.aiUsage, () -> {
+                this.onEvent.invoke(TokenBalanceClick.INSTANCE);
+                return Unit.INSTANCE;
+            }, composerImpl, 0);
         }
         return Unit.INSTANCE;
     }
