@@ -1,13 +1,14 @@
 package access
 
-import androidx.compose.material3.Text
-import androidx.compose.ui.res.stringResource
-import io.telvador.dornenex.R
+import app.subscription.ExpiryType
 
 /** The screen shown in place of a [Feature] that the user has no access to. */
 object NoAccessViews {
+    /** The expired-subscription teaser (app.core.AppHelpers.StreakScreen) for the feature's part of the app. */
     @JvmStatic
     fun noAccessScreen(feature: Feature, composer: Any?, changed: Int) {
-        Text(stringResource(R.string.Your_subscription_has_expired___))
+        when (feature) {
+            Feature.GUIDES -> app.core.StreakScreen(ExpiryType.GUIDES, composer, changed)
+        }
     }
 }

@@ -21,8 +21,13 @@ data object NavigateBack : SubscriptionCancelQuizEffect
 
 data object NavigateBackToPlans : SubscriptionCancelQuizEffect
 
-/** The cancel quiz's view model: a chosen reason is kept; back goes back, and back to the plans to the plans. */
-class SubscriptionCancelQuizViewModel : BaseViewModel<SubscriptionCancelQuizState>(SubscriptionCancelQuizState()) {
+/**
+ * The cancel quiz's view model, over the reasons a user may give for cancelling (no first-commit
+ * list of them stands): a chosen reason is kept; back goes back, and back to the plans to the plans.
+ */
+class SubscriptionCancelQuizViewModel : BaseViewModel<SubscriptionCancelQuizState>(
+    SubscriptionCancelQuizState(listOf("It's too expensive", "I don't use it enough", "I found another app", "Other"))
+) {
     fun onAction(action: SubscriptionCancelQuizAction) {
         when (action) {
             is ReasonSelected -> updateState { copy(selectedReason = action.reason) }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,6 +21,8 @@ import app.jaltalor.UiAction
 import app.jaltalor.ValuePropositionViewedAction
 import app.playground4.Event
 import app.playground4.PlaygroundTrueFalseState
+import cancelquiz.BackClicked
+import cancelquiz.BackToPlansClicked
 import cancelquiz.ReasonSelected
 import cancelquiz.SubscriptionCancelQuizState
 import components.PrimaryButton
@@ -89,16 +93,26 @@ object ScreenContents {
         }
     }
 
-    /** The cancel quiz: one choice a reason; a click sends [ReasonSelected]. */
+    /**
+     * The cancel quiz: its close button (back), its reasons (a click sends [ReasonSelected]; the
+     * chosen one is marked) and, once a reason is chosen, Continue on to the plans' cancel offer.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun subscriptionCancelQuizContent(state: SubscriptionCancelQuizState, onAction: Function1<*, *>, composer: Any?, changed: Int) {
         val send = onAction as Function1<Any?, Any?>
         Column {
+            IconButton(onClick = { send.invoke(BackClicked) }) {
+                Icon(painter = R.drawable.ic_close, contentDescription = null)
+            }
+            Text(stringResource(R.string.cancel_subscription))
             state.reasons.forEach { reason ->
                 Surface(onClick = { send.invoke(ReasonSelected(reason)) }) {
                     Text(if (reason == state.selectedReason) "[$reason]" else reason)
                 }
+            }
+            Button(onClick = { send.invoke(BackToPlansClicked) }, enabled = state.selectedReason != null) {
+                Text(stringResource(R.string.Continue))
             }
         }
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * 7: the toast's swipe-to-dismiss state, made at the settled value;
  * 13: submit on the certificate-name sheet, with the name typed;
  * 14: the certificate-name sheet dismissed: close, then leave;
- * 15: the guide-completion gift sheet closed: back.
+ * 15: the guide-completion gift sheet's button: its gift screen, with the sheet's args, in the sheet's place.
  */
 public final class ClickHandler implements Function0 {
     public final int kind;
@@ -42,6 +42,10 @@ public final class ClickHandler implements Function0 {
             case 14:
                 ((ChangeFullNameViewModel) first).onEvent(CloseClick.INSTANCE);
                 ((Function0) second).invoke();
+                return Unit.INSTANCE;
+            case 15:
+                ((AppNavigator) first).navigateAndReplace(new io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute.GuideCompletionGiftScreenRoute(
+                        ((io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute.GuideCompletionGiftBottomSheetRoute) second).getArgs()));
                 return Unit.INSTANCE;
             default:
                 ((AppNavigator) first).goBack();

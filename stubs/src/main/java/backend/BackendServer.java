@@ -527,11 +527,8 @@ public final class BackendServer {
             tours.add(tour.getKey(), t);
         }
         p.add("tours", tours);
-        JsonObject app = new JsonObject();
-        app.addProperty("status", "inactive");
-        JsonObject entitlements = new JsonObject();
-        entitlements.add("app", app);
-        p.add("entitlements", entitlements);
+        // No subscription was ever bought here, so the user holds no entitlement.
+        p.add("entitlements", new JsonObject());
         return p;
     }
 

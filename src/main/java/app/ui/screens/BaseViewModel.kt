@@ -2,6 +2,7 @@ package app.ui.screens
 
 import androidx.lifecycle.viewModelScope
 import app.attachments.ErrorState
+import app.presets.ProductQueryResult
 import io.telvador.dornenex.core.presentation.model.ErrorUI
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +10,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.reflect.KParameter
+import kotlin.reflect.full.instanceParameter
+import kotlin.reflect.full.memberFunctions
+import kotlin.reflect.full.valueParameters
+import kotlin.reflect.jvm.jvmErasure
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import streams.EventStream
@@ -436,10 +442,6 @@ abstract class BaseViewModel<S>(
         timber.log.Timber.e(error)
     }
 
-    /**
-     * Runs [block] in the view model's scope; what it throws goes to [onError]. With [onEffect], each
-     * effect the view model sends from then on also goes to it (the screen still gets it).
-     */
     /** Runs [task] in the view model's scope: its result goes to [onSuccess], what it throws to [onError]. */
     fun <T> launchTask(
         task: suspend () -> T,
@@ -447,18 +449,46 @@ abstract class BaseViewModel<S>(
         onError: suspend (Exception) -> Unit = {},
     ): Job = launch(onError = onError) { onSuccess(task()) }
 
-    fun launch(
+    /**
+     * Runs [block] in the view model's scope; what it throws goes to [onError]. What it gives, other
+     * than Unit, goes into the state ([showResult]): the callers that load with it (the subscription
+     * settings' subscriptions, the job-at-risk quiz's guides) leave that to it. With [onEffect], each
+     * effect the view model sends from then on also goes to it (the screen still gets it).
+     */
+    fun <T> launch(
         onEffect: ((Any?) -> Unit)? = null,
         onError: suspend (Exception) -> Unit = {},
-        block: suspend CoroutineScope.() -> Unit,
+        block: suspend CoroutineScope.() -> T,
     ): Job = viewModelScope.launch {
         if (onEffect != null) events.observer = onEffect
-        try {
+        val result = try {
             block()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             onError(e)
+            return@launch
+        }
+        if (result != Unit) showResult(result, clearLoading = false)
+    }
+
+    /**
+     * Puts [result] into the state: into the state's first field whose type takes it, with the
+     * state's loading flag (`isLoading`) cleared; with [clearLoading] the flag is cleared even when
+     * no field takes it. A state that is no data class, or has no such field or flag, stays as it is.
+     */
+    private fun showResult(result: Any?, clearLoading: Boolean) {
+        updateState {
+            val copy = this!!::class.memberFunctions.firstOrNull { it.name == "copy" } ?: return@updateState this
+            val args = mutableMapOf<KParameter, Any?>(copy.instanceParameter!! to this)
+            val field = copy.valueParameters.firstOrNull { p ->
+                val type = p.type.jvmErasure
+                result != null && type != Any::class && type.isInstance(result)
+            }
+            field?.let { args[it] = result }
+            if (field != null || clearLoading) copy.valueParameters.firstOrNull { it.name == "isLoading" }?.let { args[it] = false }
+            @Suppress("UNCHECKED_CAST")
+            if (args.size > 1) copy.callBy(args) as S else this
         }
     }
 
@@ -503,13 +533,36 @@ abstract class BaseViewModel<S>(
     val lifecycle: streams.EventStream<Any?> = events
 
     /**
-     * [launchRequest] under the names the token paywall calls: [onAction], then [onSkip] with its
-     * result or [onError] with what it threw, then [onFinish].
+     * Runs [onAction] in the view model's scope (the token paywall's price load and purchase check).
+     * A billing answer is read: a success's value, or any other result, goes into the state
+     * ([showResult]) and to [onSkip]; a billing failure, or what [onAction] threw, goes to [onError]
+     * as an [ErrorState]. Either way the state's loading flag is cleared, then [onFinish] runs.
      */
     fun <T> runAction(
         onAction: suspend () -> T,
         onSkip: suspend (T) -> Unit = {},
-        onError: suspend (Exception) -> Unit = {},
+        onError: suspend (ErrorState) -> Unit = {},
         onFinish: suspend () -> Unit = {},
-    ): Job = launchRequest(onAction, onSkip, onError, onFinish)
+    ): Job = viewModelScope.launch {
+        try {
+            val result = try {
+                onAction()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showResult(null, clearLoading = true)
+                onError(ErrorState(e))
+                return@launch
+            }
+            if (result is ProductQueryResult.Failure) {
+                showResult(null, clearLoading = true)
+                onError(ErrorState(IllegalStateException("Billing: ${result.error}")))
+                return@launch
+            }
+            showResult(if (result is ProductQueryResult.Success<*>) result.value else result.takeIf { it != Unit }, clearLoading = true)
+            onSkip(result)
+        } finally {
+            onFinish()
+        }
+    }
 }

@@ -1,13 +1,12 @@
 // Stands in for Statsig's Android SDK entry point (com.statsig:android-sdk, an AAR). Nothing is
-// fetched: gates and configs hold only the values set with overrideGate/overrideConfig, and an
-// unknown name reads as off (gate) or empty (config).
+// fetched: every gate reads as off, configs hold only the values set with overrideConfig, and an
+// unknown config reads as empty.
 package com.statsig.androidsdk
 
 import android.app.Application
 import java.util.concurrent.ConcurrentHashMap
 
 object Statsig {
-    private val gates = ConcurrentHashMap<String, Boolean>()
     private val configs = ConcurrentHashMap<String, Map<String, Any>>()
 
     @Volatile
@@ -30,17 +29,12 @@ object Statsig {
     }
 
     @JvmStatic
-    fun overrideGate(name: String, value: Boolean) {
-        gates[name] = value
-    }
-
-    @JvmStatic
     fun overrideConfig(name: String, value: Map<String, Any>) {
         configs[name] = value
     }
 
     @JvmStatic
-    fun getFeatureGate(name: String): FeatureGate = FeatureGate(name, gates[name] ?: false)
+    fun getFeatureGate(name: String): FeatureGate = FeatureGate(name, false)
 
     @JvmStatic
     fun getConfig(name: String): DynamicConfig = DynamicConfig(name, configs[name] ?: emptyMap())
