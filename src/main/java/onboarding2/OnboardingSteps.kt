@@ -1,7 +1,7 @@
 package onboarding2
 
-/** The onboarding step goes on to the next one. */
+/** The commitment step's action button was tapped: the step goes on to the next one. */
 data object OnboardingNext : OnboardingEvent
 
-/** The commitment step's action button was tapped. */
+/** The onboarding step is skipped. */
 data object OnboardingSkip : OnboardingEvent

@@ -13,7 +13,7 @@ public interface QuizEvent extends UiAction {
     QuizEvent BackClicked = AssessmentBackClick.INSTANCE;
 
     /** Continue is tapped. */
-    QuizEvent ContinueClicked = AssessmentContinueClick.INSTANCE;
+    QuizEvent ContinueClicked = StreakDayType.INSTANCE;
 
     /** The slider of the current question moved to [rating]. */
     interface SliderPositionChanged extends QuizEvent {

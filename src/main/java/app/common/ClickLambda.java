@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A click on the onboarding target step's continue button (2): it sends ContinueClick.
+ * A click on the onboarding target step's continue button (2): it sends the target's ContinueClicked.
  */
 public final class ClickLambda implements Function0 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class ClickLambda implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 2:
-                target.invoke(ContinueClick.INSTANCE);
+                target.invoke(app.onboarding.target.ContinueClicked.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -50,6 +50,8 @@ val viewModelModule = module {
     // The lanravia onboarding's self-assessment (ProfileSource.LanraviaAssessmentScreen) and the
     // onboarding welcome (FeedbackEvent.OnboardingWelcomeScreen).
     factory { app.assessment.RetentionAssessmentPresenter(LearningAnalyticsEvents(get())) }
+    // The lanravia onboarding's daily commitment (ProfileSource.LanraviaCommitmentScreen).
+    factory { onboarding2.CommitmentViewModel() }
     factory { funnel.summary.ui.OnboardingWelcomeViewModel(LearningAnalyticsEvents(get()), LearningAnalyticsEvents(get()), get()) }
     // The funnel's quote page (funnel.FunnelQuoteSocialProofScreen) and its handler's analytics.
     factory { funnel.QuoteSocialProofHandler(di.HandlerDeps(get())) }

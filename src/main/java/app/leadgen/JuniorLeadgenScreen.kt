@@ -13,13 +13,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import app.junior.leadgen.AddButtonClick
+import app.junior.leadgen.BottomSheetEvent
+import app.junior.leadgen.JuniorLeadgenComposables
 import app.junior.leadgen.BottomSheetContinueClick
 import app.junior.leadgen.BottomSheetOption
 import app.junior.leadgen.BottomSheetOptionClick
 import app.junior.leadgen.JuniorLeadgenViewModel
 import app.junior.leadgen.NavigateToFunnel
-import app.junior.leadgen.PaywallCloseClick
 import app.junior.leadgen.PaywallViewed
 import app.junior.leadgen.SurveyModalCloseClick
 import io.telvador.dornenex.R
@@ -28,8 +28,10 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
 /**
- * The junior lead-gen page: its title, the add and close buttons, and the survey sheet's options
- * while the view model shows it. The funnel link opens in the browser; the pathway navigation
+ * The junior lead-gen page: the first commit's page (JuniorLeadgenComposables.consentSection: the
+ * page's layout, LeadgenPageLambda, with its close button, points card and sections, and the try
+ * section under it), its clicks going to the view model, and the survey sheet's options while the
+ * view model shows it. The funnel link opens in the browser; the pathway navigation
  * leaves the page ([onBack]).
  */
 @Suppress("UNUSED_PARAMETER")
@@ -51,13 +53,9 @@ fun JuniorLeadgenScreen(args: JuniorLeadgenArgs, onBack: () -> Unit, composer: A
             }
         }
     }
+    val onEvent: (Any?) -> Unit = { viewModel.onEvent(it as BottomSheetEvent) }
     Column {
-        Text(stringResource(R.string.junior_leadgen_title))
-        Text(stringResource(R.string.junior_leadgen_subtitle))
-        Button(onClick = { viewModel.onEvent(AddButtonClick) }) {
-            Text(stringResource(R.string.junior_leadgen_try_dornenex_junior))
-        }
-        TextButton(onClick = { viewModel.onEvent(PaywallCloseClick) }) { Text("×") }
+        JuniorLeadgenComposables.consentSection(state, onEvent, composer as app.runtime.Composer, 0)
         if (state.isBottomSheetVisible) {
             for (option in BottomSheetOption.values()) {
                 TextButton(onClick = { viewModel.onEvent(BottomSheetOptionClick(option)) }) {

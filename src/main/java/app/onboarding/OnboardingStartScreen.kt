@@ -4,13 +4,18 @@ package app.onboarding
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import io.telvador.dornenex.R
 
-/** The onboarding's start screen: its continue runs onStart. */
+/**
+ * The onboarding's start screen: its back button runs onBack (the route's go-back), its continue
+ * runs onNext (on to the assessment).
+ */
 @Suppress("UNUSED_PARAMETER", "FunctionName")
-fun OnboardingStartScreen(onStart: Function0<*>?, onLogin: Function0<*>?, composer: Any?, changed: Int) {
+fun OnboardingStartScreen(onBack: Function0<*>?, onNext: Function0<*>?, composer: Any?, changed: Int) {
     Column {
-        Button(onClick = { onStart?.invoke(); Unit }) { Text(g1.t_2.context?.getString(R.string.Continue) ?: "") }
+        IconButton(onClick = { onBack?.invoke(); Unit }) {}
+        Button(onClick = { onNext?.invoke(); Unit }) { Text(g1.t_2.context?.getString(R.string.Continue) ?: "") }
     }
 }

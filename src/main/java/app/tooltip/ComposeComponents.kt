@@ -668,10 +668,12 @@ object ComposeComponents {
         FlowRow(modifier = mod(modifier)) { list.forEach { slot(content, it, composer) } }
     }
 
-    /** The options of a question in a grid of columns: content composes each option by its index. */
+    /** The options of a question in a grid of columns: content composes each option by its index and title. */
     @JvmStatic
     fun OptionsGrid(titles: Array<*>?, columns: Int, modifier: Any?, horizontalSpacing: Any?, verticalSpacing: Any?, content: Any?, composer: Any?, changed: Int) {
-        FlowRow(modifier = mod(modifier)) { titles?.indices?.forEach { slot(content, it, composer) } }
+        @Suppress("UNCHECKED_CAST")
+        val item = ((content as? o1.d_2)?.lambda ?: content) as? Function4<Any?, Any?, Any?, Any?, Any?>
+        FlowRow(modifier = mod(modifier)) { titles?.forEachIndexed { i, title -> item?.invoke(i, title, composer ?: g1.t_2.current, 0) } }
     }
 
     /** The answers of a question, each composed by content. */

@@ -7,7 +7,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import app.adapters.GradientBackground
 import completion.CompletionState
 import completion.RateClick
 import completion.RateEvent
@@ -61,19 +64,38 @@ object AppUiUtils {
         }
     }
 
-    /** The onboarding's streak screen: its continue runs onNext. */
+    /**
+     * The Lanravia onboarding's streak step: its view model (app.compose3.StreakViewModel, as
+     * hiltViewModel asks the owner's factory for it) loads the streak and the first recommended
+     * guide; the state shows in the screen's background content (ComposeHelpers.GradientBackground);
+     * its continue asks the view model to go on (loadStreak), whose NavigateToPathway opens the
+     * guide's pathway by onNavigate.
+     */
     @JvmStatic
     fun LanraviaStreakScreen(flags: Int, composer: Any?, onBack: Function0<*>?, onNext: Function0<*>?, onNavigate: Function1<*, *>?) {
+        val owner = c6.a_2.a(composer) ?: return
+        val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+        val viewModel = ec.v_2.U(app.compose3.StreakViewModel::class, owner, null, ag.b_2.t(owner, composer), extras, composer)
+        val state by viewModel.state.collectAsState()
+        androidx.compose.runtime.LaunchedEffect(viewModel) {
+            viewModel.events.collect { effect ->
+                if (effect is app.compose3.NavigateToPathway) (onNavigate as Function1<Any?, Any?>?)?.invoke(effect.args)
+            }
+        }
         Column(modifier = Modifier) {
-            Button(onClick = { onNext?.invoke(); Unit }) { Text(g1.t_2.context?.getString(io.telvador.dornenex.R.string.Continue) ?: "") }
+            app.ui.util.ComposeHelpers.GradientBackground(state, { viewModel.loadStreak() }, composer, 0)
+            Button(onClick = { viewModel.loadStreak(); Unit }) { Text(g1.t_2.context?.getString(io.telvador.dornenex.R.string.Continue) ?: "") }
         }
     }
 
     /**
      * The funnel quiz's panel: its view model (QuizViewModel) as hiltViewModel asks the owner's
      * factory for it, told at start that the screen shows (SuspendTaskContinuation's case 18); its
-     * continue goes to the view model (DispatchLambda's case 7), whose back leaves by onNext and
-     * whose target route opens by onNavigate.
+     * page's components are drawn by ReviewComponentsKt.RatingContent, an option's click going to the
+     * view model (DispatchLambda's case 7) as ComponentActed; back, an info page's button and a
+     * confirm page's button go there too. Its back on the first page leaves by onNext and its
+     * target route opens by onNavigate.
      */
     @JvmStatic
     fun ViewModelBoundPanel(flags: Int, composer: Any?, onNext: Function0<*>?, onNavigate: Function1<*, *>?) {
@@ -91,8 +113,25 @@ object AppUiUtils {
                 }
             }
         }
+        val state by viewModel.state.collectAsState()
+        val onOptionSelected: (Any?) -> Any? = { event -> onAction.invoke(app.common.contract.ComponentActed(event as app.components.OptionEvent)) }
         Column(modifier = Modifier) {
-            Button(onClick = { onAction.invoke(app.common.contract.PlaceholderDrawing); Unit }) { Text(g1.t_2.context?.getString(io.telvador.dornenex.R.string.Continue) ?: "") }
+            androidx.compose.material3.IconButton(onClick = { onAction.invoke(app.common.contract.UiAction); Unit }) {}
+            when (val page = state.data) {
+                is app.components.QuestionPage -> {
+                    page.components.forEach { app.tasks.ReviewComponentsKt.RatingContent(it, onOptionSelected, composer as g1.o_2, 0) }
+                    if (page.isConfirmRequired) {
+                        Button(onClick = { onAction.invoke(app.common.contract.PlaceholderDrawing); Unit }) { Text(g1.t_2.context?.getString(page.buttonText) ?: "") }
+                    }
+                }
+                is app.components.InformPage -> {
+                    page.components.forEach { app.tasks.ReviewComponentsKt.RatingContent(it, onOptionSelected, composer as g1.o_2, 0) }
+                    Button(onClick = { onAction.invoke(app.common.contract.ValuePropositionContinueAction); Unit }) {
+                        Text(g1.t_2.context?.getString(page.buttonText ?: io.telvador.dornenex.R.string.Continue) ?: "")
+                    }
+                }
+                else -> Unit
+            }
         }
     }
 

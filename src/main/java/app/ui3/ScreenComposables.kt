@@ -12,6 +12,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import app.playground4.OptionClick
 import app.playground4.PlaygroundTrueFalseState
 import io.telvador.dornenex.features.guides.domain.model.QuizOption
@@ -108,9 +110,11 @@ fun DropdownField(
 
 /**
  * The assessment screen: its view model (OnboardingAssessmentViewModel) as hiltViewModel asks the
- * owner's factory for it, told at start that the screen shows (PromptingEventCollector); its
- * continue goes to the view model (NavigationRouteFunction's case 4), and on the last question
- * also runs onNext.
+ * owner's factory for it, told at start that the screen shows (PromptingEventCollector); the
+ * questions up to the current one show with their sliders (ScrollEffectLambda's variant 2), a
+ * slider's move going to the view model (NavigationRouteFunction's case 4) as the answer; its
+ * continue (AssessmentClickHandler's variant 1) goes there too, and on the last question also runs
+ * onNext.
  */
 fun AssessmentScreen(onNext: Function0<*>?, composer: Any?, changed: Int) {
     val owner = c6.a_2.a(composer) ?: return
@@ -122,11 +126,18 @@ fun AssessmentScreen(onNext: Function0<*>?, composer: Any?, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         (app.onboarding.assessment.PromptingEventCollector(viewModel, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
     }
+    val state by viewModel.state.collectAsState()
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val scroll = androidx.compose.runtime.remember { app.functions2.c2_2(0) }
+    val onContinue = app.assessment.AssessmentClickHandler(scope, onEvent, scroll, 1)
     Column {
+        state.questions.forEachIndexed { index, level ->
+            if (index <= state.currentQuestionIndex) app.certificate.onboarding.ScrollEffectLambda(2, onEvent, level).invoke(g1.t_2.Scope.INSTANCE, composer, 0)
+        }
         Button(onClick = {
-            val state = viewModel.state.value
-            onEvent.invoke(app.onboarding.assessment.ContinueClicked)
-            if (state.currentQuestionIndex == state.questions.lastIndex) onNext?.invoke()
+            val current = viewModel.state.value
+            onContinue.invoke()
+            if (current.currentQuestionIndex == current.questions.lastIndex) onNext?.invoke()
             Unit
         }) { Text(g1.t_2.context?.getString(io.telvador.dornenex.R.string.Continue) ?: "") }
     }

@@ -3,6 +3,8 @@ package app.certificate.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import app.certificate.onboarding.StyledTextLambda
 import app.compose2.TextFieldColors
@@ -98,6 +100,9 @@ object CertificateUi {
         }
     }
 
+    /** The describe-yourself answers' slugs, in the order of R.array.funnel_describe_yourself_options. */
+    private val describeYourselfSlugs = listOf("student", "employee", "business_owner", "freelancer", "other")
+
     private val steps = listOf(
         R.string.certificate_onboarding_step4_step1_emoji to R.string.certificate_onboarding_step4_step1_title,
         R.string.certificate_onboarding_step4_step2_emoji to R.string.certificate_onboarding_step4_step2_title,
@@ -106,7 +111,8 @@ object CertificateUi {
 
     /**
      * The funnel's "describe yourself" step (FunnelDescribeYourselfRoute): its view model is told
-     * that it shows, the back and skip buttons send it their clicks, and its effects become
+     * that it shows, the back button, the answers (each with its slug) and the skip button send it
+     * their clicks, the terms' links show under the answers, and its effects become
      * navigation (app.challenge.details.NavigationHandler's describe-yourself kind 6): back runs
      * [onNext] (the route's go-back), the next step and the skip go to [onNavigate].
      */
@@ -119,8 +125,16 @@ object CertificateUi {
             val navigation = app.challenge.details.NavigationHandler({ onNext?.invoke(); Unit }, onNavigate as (Any) -> Unit, 6)
             viewModel.effects.collect { navigation(it) }
         }
+        val state by viewModel.state.collectAsState()
+        val titles = g1.t_2.context?.resources?.getStringArray(R.array.funnel_describe_yourself_options).orEmpty()
         Column {
             androidx.compose.material3.IconButton(onClick = { viewModel.handleAction(app.contract2.BackClick) }) {}
+            describeYourselfSlugs.forEachIndexed { index, slug ->
+                androidx.compose.material3.Surface(onClick = { viewModel.handleAction(app.contract2.OptionClick(slug)) }) {
+                    Text(titles.getOrElse(index) { slug })
+                }
+            }
+            for (url in state.termsUrls) Text(url)
             androidx.compose.material3.Button(onClick = { viewModel.handleAction(app.contract2.ExitClick) }) {
                 Text(g1.t_2.context?.getString(io.telvador.dornenex.R.string.Skip) ?: "")
             }

@@ -15,6 +15,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.onboarding.guide.GuideOnboardingItem
+import app.toolselection.GuideClick
+import app.toolselection.StreakDayType
 import app.ui.compose2.SectionContentLambda
 import content.ContentState
 import eventlambdas.ContinueClick
@@ -38,13 +40,23 @@ internal fun SelectionItemContent(item: GuideOnboardingItem, selectionProgress: 
 
 private val columnScope: ColumnScope get() = g1.t_2.Scope.INSTANCE as Any as ColumnScope
 
-/** The tool selection's list of tools inside the scaffold's padding. */
-internal fun ContentBody(state: ContentState, onAction: (Any) -> Unit, innerPadding: PaddingValues) =
-    SectionContentLambda(state, { onAction(it) }, 1)(columnScope, innerPadding)
+/**
+ * The tool selection's list of tools inside the scaffold's padding, a tool's tap sending its
+ * GuideClick, and under it the continue, which sends the step's continue (StreakDayType).
+ */
+internal fun ContentBody(state: ContentState, onAction: (Any) -> Unit, innerPadding: PaddingValues) {
+    SectionContentLambda(state, { onAction(GuideClick(it)) }, 1)(columnScope, innerPadding)
+    Continue(
+        text = stringResource(R.string.Continue),
+        onClick = { onAction(StreakDayType) },
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        enabled = state.selectedAiTool != null,
+    )
+}
 
-/** The tool selection over its background, inside the scaffold's padding. */
+/** The tool selection over its background, inside the scaffold's padding; a tool's tap sends its GuideClick. */
 internal fun BackgroundContentBody(state: ContentState, onAction: (Any) -> Unit, innerPadding: PaddingValues) =
-    SectionContentLambda(state, { onAction(it) }, 0)(columnScope, innerPadding)
+    SectionContentLambda(state, { onAction(GuideClick(it)) }, 0)(columnScope, innerPadding)
 
 /** The tool selection's top bar: its title. */
 internal fun ContentTopBar(onAction: (Any) -> Unit) {

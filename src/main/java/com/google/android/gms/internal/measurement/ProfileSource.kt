@@ -6,6 +6,18 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material3.Surface
+import app.aibot.ui.ActionDispatcher
+import app.assessment.AssessmentButtonContent
+import app.assessment.AssessmentState
+import app.certificate.onboarding.ScrollEffectLambda
+import app.compose.lambda.BranchHandler
+import app.functions2.c2_2
+import app.onboarding4.UiEventHandler
+import onboarding2.CommitmentViewModel
+import onboarding2.OnboardingEvent
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.assessment.QuizEffect
@@ -20,18 +32,23 @@ import org.koin.androidx.compose.koinViewModel
  * The lanravia onboarding's assessment and commitment screens, under the name the onboarding's
  * route content (NavRouteContent) calls them by. Each takes the route's back and next steps.
  */
-@Suppress("FunctionName", "UNUSED_PARAMETER")
+@Suppress("FunctionName", "UNUSED_PARAMETER", "UNCHECKED_CAST")
 object ProfileSource {
 
     /**
-     * The self-assessment (LanraviaOnboardingAssessmentRoute): its presenter is told that it shows,
-     * the current question's title and the back and continue buttons send it their clicks, and its
-     * effects lead to [onBack] or [onNext].
+     * The self-assessment (LanraviaOnboardingAssessmentRoute): its presenter is told that it shows;
+     * the questions up to the current one show with their sliders (ScrollEffectLambda's variant 1,
+     * the level section that the first commit's assessment page composes for each), a slider's move
+     * going to the presenter (SliderPositionChanged); the button is the first commit's
+     * AssessmentButtonContent, whose click sends the continue; its effects lead to [onBack] or [onNext].
      */
     @JvmStatic
     fun LanraviaAssessmentScreen(onBack: Function0<*>, onNext: Function0<*>, composer: Any?, changed: Int) {
         val presenter: RetentionAssessmentPresenter = koinViewModel()
         val state by presenter.state.collectAsStateWithLifecycle()
+        val scope = rememberCoroutineScope()
+        val scroll = remember { c2_2(0) }
+        val onEvent: (Any?) -> Unit = { presenter.onEvent(it as QuizEvent) }
         LaunchedEffect(Unit) { presenter.onEvent(QuizEvent.ScreenViewed) }
         ObserveEvents(presenter.effects) { effect ->
             when (effect) {
@@ -41,27 +58,37 @@ object ProfileSource {
         }
         Column {
             IconButton(onClick = { presenter.onEvent(QuizEvent.BackClicked) }) {}
-            state.questions.getOrNull(state.currentQuestionIndex)?.let { question ->
-                Text(stringResource(question.questionType.textId))
+            Text(stringResource(R.string.lanravia_onboarding_assessment_title))
+            Text(stringResource(R.string.lanravia_onboarding_assessment_subtitle))
+            state.questions.forEachIndexed { index, level ->
+                if (index <= state.currentQuestionIndex) ScrollEffectLambda(1, onEvent, level).invoke(g1.t_2.Scope.INSTANCE, composer, 0)
             }
-            Button(onClick = { presenter.onEvent(QuizEvent.ContinueClicked) }) {
-                Text(stringResource(R.string.Continue))
-            }
+            AssessmentButtonContent(AssessmentState(state.questions, state.currentQuestionIndex, true), scope, scroll, onEvent, 0)
+                .invoke(g1.t_2.Scope.INSTANCE, composer, 0)
         }
     }
 
     /**
-     * The daily commitment (LanraviaOnboardingCommitmentRoute): the commitment options, the back
-     * button running [onBack] and the action button running [onNext].
+     * The daily commitment (LanraviaOnboardingCommitmentRoute): its view model (CommitmentViewModel)
+     * keeps the option that an option's click (UiEventHandler's kind 19) chose; the back button runs
+     * [onBack]; the action button (app.aibot.ui.ActionDispatcher's kind 14) goes on, once an option
+     * is chosen, through the view model's effect (BranchHandler's onboarding kind) to [onNext].
      */
     @JvmStatic
     fun LanraviaCommitmentScreen(onBack: Function0<*>, onNext: Function0<*>, composer: Any?, changed: Int) {
+        val viewModel: CommitmentViewModel = koinViewModel()
+        val state by viewModel.state.collectAsStateWithLifecycle()
+        val onEvent: (Any?) -> Unit = { viewModel.onEvent(it as OnboardingEvent) }
+        val onEffect = BranchHandler({ onNext.invoke(); Unit }, { onBack.invoke() }, 15)
+        ObserveEvents(viewModel.effects) { onEffect.invoke(it) }
         Column {
             IconButton(onClick = { onBack.invoke() }) {}
             for (option in CommitmentOption.values()) {
-                Text(stringResource(option.titleRes))
+                Surface(onClick = { UiEventHandler(19, onEvent, option).invoke(null); Unit }) {
+                    Text(stringResource(option.titleRes) + if (option == state.selectedOption) " ✓" else "")
+                }
             }
-            Button(onClick = { onNext.invoke() }) {
+            Button(onClick = { ActionDispatcher(14, onEvent).invoke(); Unit }, enabled = state.selectedOption != null) {
                 Text(stringResource(R.string.lanravia_onboarding_commitment_action_button))
             }
         }
