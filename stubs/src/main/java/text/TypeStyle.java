@@ -42,6 +42,13 @@ public class TypeStyle extends f3.TextStyle implements text.TextStyle {
     if ((mask & 32) == 0) copy.fontFamily = fontFamily;
     if ((mask & 128) == 0) copy.letterSpacing = letterSpacing;
     if ((mask & (1 << 17)) == 0) copy.lineHeight = lineHeight;
+    // Its span and paragraph styles with its own font size and line height.
+    f3.i0_2 span = new f3.i0_2();
+    span.b = copy.fontSize;
+    span.c = copy.a != null ? copy.a.c : null;
+    copy.a = span;
+    copy.b = new f3.r0_2.ParagraphStyle();
+    copy.b.c = copy.lineHeight;
     return copy;
   }
 
