@@ -49,6 +49,7 @@ import app.guides.model3.Guide
 import io.telvador.dornenex.R
 import io.telvador.dornenex.features.guides.presentation.screen.pathway.GuidesPathwayAction
 import io.telvador.dornenex.features.guides.presentation.screen.pathway.GuidesPathwayArgs
+import io.telvador.dornenex.features.guides.presentation.screen.lesson.GuidesLessonArgs
 import java.util.Locale
 import kotlinx.coroutines.launch
 import locals.LocalSoundPlayer
@@ -224,7 +225,10 @@ fun PathwayContent(
     )
 }
 
-// Called by the recovered lambdas with the composer arguments spelled out.
+// Called by the recovered lambdas with the composer arguments spelled out. The pathway route
+// hands on its navigator's lesson opening (GuidesLessonArgs) as the second callback: the lesson
+// that the view model focuses (its lesson repository's selection) shows selected with its start
+// card, and each lesson that it starts opens through that callback.
 fun PathwayScreen(
     args: GuidesPathwayArgs,
     onBack: () -> Unit,
@@ -232,7 +236,36 @@ fun PathwayScreen(
     onLockedToast: (String) -> Unit,
     composer: Any?,
     changed: Int,
-) = PathwayScreen(args, onBack, onSubscribe, onLockedToast)
+) {
+    PathwayScreen(args, onBack, onSubscribe, onLockedToast)
+    val viewModel = hiltViewModel<PathwayViewModel, PathwayViewModel.Factory>(
+        creationCallback = { factory -> factory.create(args) },
+    )
+    LaunchedEffect(viewModel) {
+        viewModel.lessonRepository.selectedLesson.collect { selected ->
+            if (selected != null) viewModel.updateState { copy(focusedLessonId = selected.second.id) }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val onOpenLesson = onSubscribe as (Any?) -> Unit
+    LaunchedEffect(viewModel) {
+        viewModel.lessonRepository.lessonStarts.collect { start ->
+            val guide = viewModel.state.value.guide
+            onOpenLesson(
+                GuidesLessonArgs(
+                    guideId = guide?.id ?: args.guideId,
+                    unitId = start.unit.id,
+                    lessonId = start.lesson.id,
+                    hasAudio = start.lesson.hasAudio == true,
+                    audioAutoStart = start.audioAutoStart,
+                    isAlreadyCompletedBefore = start.lesson.isCompleted(),
+                    guideName = guide?.name,
+                    guideImageUrl = guide?.image,
+                ),
+            )
+        }
+    }
+}
 
 // Called by the recovered lambdas with the composer arguments spelled out.
 fun PathwayBody(state: GuidesPathwayState, onAction: (GuidesPathwayAction) -> Unit, composer: Any?, changed: Int) =
