@@ -10,7 +10,6 @@ import app.jaltalor.GuideEffect
 import app.jaltalor.NavigateToJaltaLor
 import app.playground4.Exit
 import app.playground4.PathwayNavigation
-import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
 
 /** Opens a route outside the screen's own navigation (another tab or stack). */
 fun interface ExternalLauncher {
@@ -26,10 +25,12 @@ val LocalExternalLauncher: ProvidableCompositionLocal<ExternalLauncher> =
  * is opened, and a retake of the final quiz opens the quiz again.
  */
 class ScreenNavigator {
+    @Suppress("UNCHECKED_CAST")
     fun handle(event: Any?, onBack: () -> Unit, onNavigation: (NavKey) -> Unit) {
         when (event) {
             is NavKey -> onNavigation(event)
-            is NavigateToJaltaLor -> onNavigation(GuidesRoute.GuideJaltaLorRoute(event.args))
+            // The route hands on its navigator's navigateToGuideJaltaLor, which takes the quiz's args.
+            is NavigateToJaltaLor -> (onNavigation as (Any?) -> Unit)(event.args)
             // The next guide and the certificate are both reached from the pathway.
             ContinueEffect, GuideEffect -> onBack()
         }

@@ -31,7 +31,8 @@ import theme.AppTheme
 
 /**
  * The final quiz's question page: the question, its options (a tap sends OptionClickAction with
- * the option's index; selected options are marked) and the next button.
+ * the option's index; a selected option shows in brackets, whether right or wrong: the quiz tells
+ * its score at the end) and the next button.
  */
 @Composable
 fun GuideFinalQuizContent(state: GuideJaltaLorState, onAction: (GuideJaltaLorAction) -> Unit) {
@@ -40,7 +41,7 @@ fun GuideFinalQuizContent(state: GuideJaltaLorState, onAction: (GuideJaltaLorAct
         state.questionPage.options.forEachIndexed { index, option ->
             val selected = index in state.selectedAnswers
             Text(
-                text = (if (selected) "\u2713 " else "") + option.option,
+                text = if (selected) "[${option.option}]" else option.option,
                 modifier = Modifier.clickable(onClick = { onAction(GuideJaltaLorAction.OptionClickAction(index)) }),
                 color = AppTheme.textColors.primary,
             )

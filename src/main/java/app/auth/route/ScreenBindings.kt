@@ -11,7 +11,6 @@ import app.playground4.BackEffect
 import app.playground4.CloseReportIssue
 import app.playground4.PlaygroundTrueFalseState
 import app.playground4.PlaygroundTrueFalseViewModel
-import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
 import io.telvador.dornenex.features.playground.presentation.screen.true_false.PlaygroundTrueFalseArgs
 
 // The calls that UiHelpers' screens make on their view models and states, in the view models'
@@ -26,11 +25,16 @@ fun GuideJaltaLorViewModel.onQuestionShown(state: GuideJaltaLorState) = onAction
 /** The question that the final quiz shows. */
 val GuideJaltaLorState.question get() = questionPage
 
-/** A final quiz event: back leaves the quiz, the completion opens the result route. */
+/**
+ * A final quiz event: back leaves the quiz, the completion opens the result route. The route hands
+ * on its navigator's result opening (NavigationRouteFunction 17), which takes the result's args and
+ * makes the route itself.
+ */
+@Suppress("UNCHECKED_CAST")
 fun Any?.dispatch(onBack: () -> Unit, onNavigation: (NavKey) -> Unit) {
     when (this) {
         GuideJaltaLorEvent.NavigateBack -> onBack()
-        is GuideJaltaLorEvent.NavigateToJaltaLorCompleteAction -> onNavigation(GuidesRoute.GuideJaltaLorCompleteRoute(args))
+        is GuideJaltaLorEvent.NavigateToJaltaLorCompleteAction -> (onNavigation as (Any?) -> Unit)(args)
     }
 }
 
