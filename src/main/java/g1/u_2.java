@@ -2,7 +2,7 @@ package g1;
 
 import app.events3.GuidesLessonScreenKt;
 import app.events3.GuidesLessonState;
-import app.events3.LessonUiEvent;
+import app.events3.LessonEvent;
 import app.events3.LessonViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class u_2 implements Function2 {
         LessonViewModel viewModel = (LessonViewModel) a;
         GuidesLessonState state = (GuidesLessonState) ((androidx.compose.runtime.State) b).getValue();
         Function1 onAction = event -> {
-          viewModel.onAction((LessonUiEvent) event);
+          viewModel.onAction((LessonEvent) event);
           return Unit.INSTANCE;
         };
         GuidesLessonScreenKt.lessonTopBar(0, (o_2) composer, onAction, state);
