@@ -1,12 +1,10 @@
 package imagepreview
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material3.IconButton
+import android.content.Intent
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import components.NetworkImage
+import app.core.ScreenScaffold
 import events.ObserveEvents
 import io.telvador.dornenex.features.image_preview.presentation.viewmodel.ImagesPreviewArgs
 import org.koin.androidx.compose.koinViewModel
@@ -14,21 +12,30 @@ import org.koin.core.parameter.parametersOf
 
 /**
  * The image preview (ImagesPreviewScreenRoute): its view model, made with [args], holds the images
- * and the one to show first; the pager shows them from that one on, and the back button runs
- * [onBack], as the view model's NavigateBack (sent when there is no image) does.
+ * and the one selected; the first commit's scaffold (AppHelpers.ScreenScaffold) shows them, and its
+ * events come here: back runs [onBack], as the view model's NavigateBack (sent when there is no
+ * image) does; a page turned to is the selected image; share sends the selected image's address,
+ * download hands it to the view model.
  */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun ImagesPreviewScreen(args: ImagesPreviewArgs, onBack: Function0<*>, composer: Any?, changed: Int) {
     val viewModel = koinViewModel<ImagesPreviewViewModel> { parametersOf(args) }
     val state by viewModel.state.collectAsStateWithLifecycle()
+    val context = LocalContext.current
     ObserveEvents(viewModel.events) { effect ->
         if (effect == NavigateBack) onBack.invoke()
     }
-    Column {
-        IconButton(onClick = { onBack.invoke() }) {}
-        if (state.images.isNotEmpty()) {
-            val pagerState = rememberPagerState(initialPage = state.selectedImageIndex) { state.images.size }
-            HorizontalPager(state = pagerState) { page -> NetworkImage(state.images[page]) }
+    ScreenScaffold(state, { event: Any? ->
+        when (event) {
+            Dismissed -> onBack.invoke()
+            is ImagesSelected -> viewModel.setState { copy(selectedImageIndex = event.index) }
+            ShareClick -> context.startActivity(
+                Intent.createChooser(
+                    Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, state.images[state.selectedImageIndex]),
+                    null,
+                ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+            is DownloadClick -> viewModel.downloadImage(event.url)
         }
-    }
+    }, composer, 0)
 }

@@ -539,10 +539,10 @@ object ComposeComponents {
      */
     @JvmStatic
     fun ItemsColumn(items: List<*>, flag: Boolean, modifier: Any?, spacing: Float, itemContent: Any?, composer: Any?, changed: Int, defaults: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val content = itemContent as Function3<Any?, Any?, Any?, Any?>
+        // The item content is a composable lambda (o1.d_2, a Function2 as well as a Function3), which a
+        // Kotlin cast to Function3 refuses: it runs with its three arguments as the composer runs lambdas.
         Column(mod(if (isDefault(defaults, 2)) null else modifier)) {
-            items.forEach { item -> content(item, composer, 0) }
+            items.forEach { item -> g1.t_2.invokeLambda(itemContent, arrayOf(item, composer, 0)) }
         }
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's pager (androidx.compose.foundation.pager): the pager composes
-// the current page; its state holds which page that is.
+// the current page; its state holds which page that is. A user's swipe is the value action of a
+// "PagerSwipe" element without texts inside it (when user scroll is enabled): the page given.
 package androidx.compose.foundation.pager
 
 import androidx.compose.runtime.mutableIntStateOf
@@ -12,6 +13,7 @@ class PagerState(currentPage: Int, val pageCountProvider: () -> Int) : pager.Pag
     val pageCount: Int get() = pageCountProvider()
     suspend fun scrollToPage(page: Int) { this.page.intValue = page }
     suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
+    internal fun swipeTo(page: Int) { this.page.intValue = page }
     override val internalInteractionSource = androidx.compose.foundation.interaction.MutableInteractionSource()
     override val beyondBoundsInfo = lazy.BeyondBoundsInfo()
     override val density = androidx.compose.ui.unit.Density()
@@ -41,5 +43,6 @@ fun HorizontalPager(
     key: ((Int) -> Any)? = null,
     pageContent: PagerScope.(page: Int) -> Unit,
 ) = g1.t_2.layout("HorizontalPager", modifier) {
+    if (userScrollEnabled) g1.t_2.show("PagerSwipe", null, arrayOf(), arrayOf({ page: Any? -> state.swipeTo(page as Int) }))
     if (state.currentPage < state.pageCount) Scope.pageContent(state.currentPage)
 }
