@@ -4,6 +4,10 @@ package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScreenEffects {
-  public static java.lang.Object CollectEvents(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {return (java.lang.Object) g1.t_2.call("ui.ScreenEffects.CollectEvents", "java.lang.Object", new Object[] {a0, a1, a2, a3, a4, a5});}
+  /** The lifecycle-aware collection of a view model's one-time events: each goes to the handler (a2) while the screen shows. */
+  public static java.lang.Object CollectEvents(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {
+    effects.EventEffects.CollectEvents((kotlinx.coroutines.flow.Flow) a0, (Boolean) a1, (kotlin.jvm.functions.Function1) a2, a3, (Integer) a4, (Integer) a5);
+    return kotlin.Unit.INSTANCE;
+  }
   public static java.lang.Object StatusBarTheme(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("ui.ScreenEffects.StatusBarTheme", "java.lang.Object", new Object[] {a0, a1, a2});}
 }
