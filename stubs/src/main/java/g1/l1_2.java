@@ -3,7 +3,7 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class l1_2 extends g1.p1_2 {
+public class l1_2 extends runtime.FloatState {
   public l1_2() {}
   public l1_2(float a0) {this.held = a0;}
   public java.lang.Object e() {return (java.lang.Object) ((g1.p1_2) (Object) this).held;}

@@ -2,8 +2,10 @@
 // GENERATED-COMPOSE
 package runtime;
 
+// In the one chain of stand-in states it stands above g1.l1_2 (mutableFloatStateOf's state, which is a
+// FloatState) and below g1.p1_2, so that every float state (and every state below l1_2) reads as one.
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class FloatState extends runtime.IntState {
+public class FloatState extends g1.p1_2 {
   public FloatState() {}
   public FloatState(float a0) {((g1.h3_2) this).held = a0;}
   public float getFloatValue() {return ((Number) getValue()).floatValue();}

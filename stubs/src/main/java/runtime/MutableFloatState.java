@@ -3,5 +3,5 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableFloatState extends runtime.FloatState implements state.IntState {
+public class MutableFloatState extends runtime.IntState implements state.IntState {
 }

@@ -18,9 +18,9 @@ interface ActivityCallbacks {
 /** Compose's Density under another name. */
 interface PixelDensity : ActivityCallbacks
 
-/** Compose's Density(density, fontScale). */
+/** Compose's Density(density, fontScale); also Density under the name app.ui.unit.ScreenDensity. */
 open class DensityScale(@JvmField val density: Float, @JvmField val fontScale: Float = 1f) : r3.c_2,
-    unit.Density, unit.ActivityCallbacks, app.unit.ActivityCallbacks, app.units.ActivityCallbacks, units.ScreenDensity, r3.DensityScale,
+    app.ui.unit.ScreenDensity, unit.Density, unit.ActivityCallbacks, app.unit.ActivityCallbacks, app.units.ActivityCallbacks, units.ScreenDensity, r3.DensityScale,
     units.DensityScope, unit.DensityValue {
     override fun density() = density
     override fun fontScale() = fontScale

@@ -39,8 +39,8 @@ fun FlowRow(
 
 fun Spacer(modifier: v1.r_2) = g1.t_2.layout("Spacer", modifier) {}
 
-/** Space around content, by side. */
-open class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) {
+/** Space around content, by side (also layout.ContentPadding, as content lambdas cast the scaffold's padding). */
+open class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : layout.ContentPadding() {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = 0.dp, vertical: Dp = 0.dp) : this(horizontal, vertical, horizontal, vertical)
 }
