@@ -47,6 +47,9 @@ abstract class StartedAppTest {
     /** The last code that the backend replacement e-mailed to [email] (a password reset's, an e-mail change's). */
     protected fun mailedCode(email: String): String? = backend.codeSentTo(email)
 
+    /** A one-time login token for [email]'s user, as the backend replacement issues it for an auto-login link. */
+    protected fun oneTimeToken(email: String = "ana@example.org"): String = backend.issueOneTimeToken(email)
+
     /** A paid user, set by test code alone: the session's access flag, which the app keeps once true. */
     protected fun grantAccess() { installedComponent().userSessionRepository.get().hasAccess.value = true }
 }
