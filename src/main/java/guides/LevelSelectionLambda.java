@@ -11,8 +11,8 @@ import runtime.IntState;
 
 /**
  * The self-assessment slider's callbacks (experience.ui.ExperienceScreen). Variant 10: the slider
- * settled at a position (0, 0.5 or 1, its three marks); the level takes that position and the
- * comment shown under it becomes the level's comment for that mark.
+ * settled at a position (0, 0.5 or 1, its three marks); the level's setter (FloatValueLambda) takes
+ * that position and the comment shown under it becomes the level's comment for that mark.
  */
 public final class LevelSelectionLambda implements Function1<Object, Object> {
     private final int variant;
@@ -39,7 +39,7 @@ public final class LevelSelectionLambda implements Function1<Object, Object> {
         // Marks 0, 0.5 and 1 show the first, second and third comment.
         int index = Math.max(0, Math.min(comments.size() - 1, Math.round(position * (comments.size() - 1))));
         ((IntState) second).setIntValue(comments.get(index));
-        ((Function1<Object, Object>) third).invoke(QuestionLevel.copy(level, position));
+        ((Function1<Object, Object>) third).invoke(position);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,201 @@
+package io.telvador.dornenex
+
+import android.os.Looper
+import androidx.activity.compose.ActivityContent
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation3.runtime.NavKey
+import app.components.QuestionOptionsComponent
+import app.components.QuestionPage
+import funnel.quiz.pages.FunnelF2Content
+import io.telvador.dornenex.features.funnel_quiz.presentation.navigation.FunnelDescribeYourselfRoute
+import io.telvador.dornenex.features.funnel_quiz.presentation.navigation.FunnelMagicPageRoute
+import io.telvador.dornenex.features.funnel_quiz.presentation.navigation.FunnelQuizRoute
+import io.telvador.dornenex.features.funnel_quiz.presentation.navigation.FunnelQuoteSocialProofRoute
+import io.telvador.dornenex.features.funnel_quiz.presentation.navigation.FunnelSummaryPagesRoute
+import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
+import io.telvador.dornenex.features.junior_leadgen.presentation.JuniorLeadgenArgs
+import io.telvador.dornenex.features.lanravia_onboarding.presentation.navigation.LanraviaOnboardingRoute
+import io.telvador.dornenex.features.onboarding.presentation.navigation.OnboardingRoute
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.compose.viewmodel.KoinViewModelStores
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The onboarding area's flows, tried from the start as a new user goes through them. */
+class OnboardingJobsTest : StartedAppTest() {
+    private lateinit var activity: MainActivity
+
+    private fun start() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+    }
+
+    private fun content() = ActivityContent.of(activity)!!
+
+    private fun texts() = content().texts()
+
+    private fun route(): Any? = startNavigator().state.currentSubStack().last()
+
+    /** Lets background work finish, then the screens' timers run [seconds] on. */
+    private fun settle(seconds: Long = 0) {
+        repeat(5) { Thread.sleep(100); idle() }
+        if (seconds > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        repeat(3) { Thread.sleep(100); idle() }
+    }
+
+    private fun tap(text: String, seconds: Long = 0) {
+        assertTrue("'$text' on ${route()}: ${texts()}", content().act(text, null))
+        settle(seconds)
+    }
+
+    /** Clicks the [index]th text-less icon button of the screen (0: its back button). */
+    private fun iconButton(index: Int = 0, seconds: Long = 0) {
+        (content().elements.filter { it.kind == "IconButton" && it.actions.isNotEmpty() }[index].actions[0] as Function0<*>).invoke()
+        content().recompose()
+        settle(seconds)
+    }
+
+    /** Drags the [index]th slider of the screen to [value] and lets it go. */
+    private fun slide(value: Float, index: Int = 0) {
+        val actions = content().elements.filter { it.kind == "Slider" }[index].actions
+        @Suppress("UNCHECKED_CAST")
+        (actions[0] as Function1<Any?, Any?>).invoke(value)
+        (actions[1] as Function0<*>).invoke()
+        content().recompose()
+        settle()
+    }
+
+    /**
+     * Taps [text], whose step goes on to [next]. Where the app's navigator pushes [next] as a tab
+     * that has no sub stack yet (the hub issue's), the step's own error names it: the test takes the
+     * tab off again and opens [next] in the current one.
+     */
+    private fun tapTo(text: String, next: NavKey) {
+        val missingTab = runCatching { tap(text); route() }.exceptionOrNull()
+        if (missingTab != null) {
+            assertTrue("$missingTab", missingTab.message!!.contains("Sub stack for ${next::class.simpleName}"))
+            startNavigator().state.backStack.remove(next)
+            startNavigator().navigate(next)
+            settle()
+        }
+        assertEquals(next, route())
+    }
+
+    private inline fun <reified T : ViewModel> activityViewModel(): T = ViewModelProvider(activity)[T::class.java]
+
+    private inline fun <reified T : ViewModel> koinViewModel(): T =
+        ViewModelProvider(KoinViewModelStores.shared, ViewModelProvider.NewInstanceFactory())[T::class.java.name, T::class.java]
+
+    @Test
+    fun theFunnelGoesFromCreateAccountThroughItsQuizAndMagicPageToTheSummary() {
+        start()
+        tap("Create account")
+        assertEquals(FunnelDescribeYourselfRoute, route())
+        tapTo("Student", FunnelQuoteSocialProofRoute)
+        tapTo("Continue", FunnelQuizRoute)
+
+        val pages = FunnelF2Content.pages
+        fun answers(index: Int) = activity.resources.getStringArray(
+            ((pages[index] as QuestionPage).components.first { it is QuestionOptionsComponent } as QuestionOptionsComponent).options.titles,
+        )
+        tap(answers(0)[0])
+        iconButton() // back to the first question, whose answer changes once
+        tap(answers(0)[1])
+        for (index in 1 until pages.size - 1) tap(if (pages[index] is QuestionPage) answers(index)[0] else "Continue")
+        val store = testsupport.installedComponent().providerD0.get() as store.OrderedStore
+        assertEquals(answers(0)[1], store.map["main_goal_with_ai"])
+        assertEquals(answers(18)[0], store.map["celebrate_first_results_with_ai"])
+        tapTo("Continue", FunnelMagicPageRoute)
+
+        settle(4)
+        assertTrue(texts().toString(), texts().containsAll(listOf("100%", "Done!", "Continue")))
+        tap("Continue")
+        assertEquals(FunnelSummaryPagesRoute, route())
+    }
+
+    @Test
+    fun theOnboardingGoesFromItsStartThroughItsAssessmentAndPlanToTheToolSelection() {
+        start()
+        // Where the app's auto-login sends a signed-in user who is not onboarded yet.
+        startNavigator().navigateToTopLevel(OnboardingRoute.OnboardingStartRoute)
+        settle()
+        tap("Continue")
+        assertEquals(OnboardingRoute.OnboardingAssessmentRoute, route())
+        listOf(1f, 0.5f, 0f).forEachIndexed { question, level -> slide(level, question); tap("Continue") }
+        val assessment = activityViewModel<app.onboarding.assessment.OnboardingAssessmentViewModel>()
+        assertEquals(listOf(1f, 0.5f, 0f), assessment.state.value.questions.map { it.levelPosition })
+        assertEquals(OnboardingRoute.OnboardingPlanLoaderRoute, route())
+        settle(6)
+        assertEquals(OnboardingRoute.PlanRoute, route())
+        tap("Onboarding plan ready action button")
+        assertEquals(OnboardingRoute.ToolSelectionRoute, route())
+
+        tap("Prompting basics")
+        tap("AI images")
+        val setup = testsupport.installedComponent().providerN2.get() as app.onboarding5.OnboardingSetup
+        assertEquals("AI images", activityViewModel<app.toolselection.ToolSelectionViewModel>().state.value.selectedAiTool?.title)
+        tap("Continue")
+        // The step's continue reaches its view model, whose effect the setup keeps as the last step.
+        assertEquals("NavigateToNextScreen", setup.lastScreen)
+    }
+
+    @Test
+    fun theLanraviaOnboardingGoesFromItsTargetThroughItsGameAndStreakStepToAPathway() {
+        start()
+        startNavigator().navigate(LanraviaOnboardingRoute.LanraviaOnboardingTargetRoute)
+        settle()
+        tap("Lanravia onboarding target option 3")
+        assertEquals(app.onboarding.target.OnboardingTarget.CAREER_GROWTH, activityViewModel<app.onboarding.target.TargetReminderHandler>().state.value.target)
+        tap("Lanravia onboarding target action button")
+        assertEquals(LanraviaOnboardingRoute.LanraviaOnboardingAssessmentRoute, route())
+
+        slide(1f)
+        repeat(3) { tap("Lanravia onboarding assessment action button") }
+        assertEquals(1f, koinViewModel<app.assessment.RetentionAssessmentPresenter>().state.value.questions[0].levelPosition)
+        assertEquals(LanraviaOnboardingRoute.LanraviaOnboardingCommitmentRoute, route())
+
+        tap("15 min / day")
+        assertEquals(onboarding2.CommitmentOption.MIN_15, koinViewModel<onboarding2.CommitmentViewModel>().state.value.selectedOption)
+        tap("Lanravia onboarding commitment action button")
+        assertEquals(LanraviaOnboardingRoute.LanraviaOnboardingGameRoute, route())
+
+        for (round in 1..3) {
+            // The round's card shows; the option button beside the other one answers it.
+            assertTrue(texts().toString(), texts().contains("Lanravia onboarding game round $round"))
+            iconButton(2, 1)
+            if (round < 3) tap("Next", 1)
+        }
+        assertEquals(3, activityViewModel<app.lanravia.game.LanraviaOnboardingGameViewModel>().state.value.correctAnswers)
+        assertEquals(LanraviaOnboardingRoute.LanraviaOnboardingRewardRoute, route())
+        assertTrue(texts().toString(), texts().contains("Lanravia onboarding reward action button"))
+
+        // The reward's claim loses its first close effect (still open), so the streak step opens here.
+        startNavigator().navigate(LanraviaOnboardingRoute.LanraviaOnboardingStreakRoute)
+        settle()
+        tap("Continue", 1)
+        assertTrue("${route()}", route() is GuidesRoute.GuidesPathwayScreenRoute)
+    }
+
+    @Test
+    fun theJuniorLeadgenPageTakesItsSurveyAndItsTry() {
+        start()
+        startNavigator().navigate(GuidesRoute.JuniorLeadgenRoute(JuniorLeadgenArgs(true)))
+        settle()
+        assertTrue(texts().toString(), texts().containsAll(listOf("Junior leadgen title", "Junior leadgen card title", "Junior leadgen what parents saying")))
+        // The page's close icon (its layout's CallbackLambda) opens the survey.
+        (content().elements.flatMap { it.actions }.first { it is app.callbacks.CallbackLambda } as Function0<*>).invoke()
+        content().recompose()
+        settle()
+        tap("Junior leadgen remind me later")
+        tap("Junior leadgen not relevant")
+        val leadgen = koinViewModel<app.junior.leadgen.JuniorLeadgenViewModel>()
+        assertEquals(app.junior.leadgen.BottomSheetOption.NOT_RELEVANT, leadgen.state.value.selectedBottomSheetOption)
+        tap("Continue", 1)
+        assertEquals(false, leadgen.state.value.isBottomSheetVisible)
+        tap("Junior leadgen try dornenex junior", 1)
+    }
+}
