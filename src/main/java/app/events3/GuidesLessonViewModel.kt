@@ -47,6 +47,20 @@ import io.telvador.dornenex.features.image_preview.presentation.viewmodel.Images
 import io.telvador.dornenex.features.streak.data.model.mapCompletion
 import notification.LessonProgressNotifier
 import practice.mapping.PracticeMapper
+import io.telvador.dornenex.features.guides.domain.model.practices.PracticeChoiceQuiz
+import io.telvador.dornenex.features.guides.domain.model.practices.PracticeMatchingPairs
+import io.telvador.dornenex.features.guides.domain.model.practices.PracticeOrderingTask
+import io.telvador.dornenex.features.guides.domain.model.practices.PracticePromptFixer
+import io.telvador.dornenex.features.playground.presentation.screen.chat.PlaygroundChatArgs
+import io.telvador.dornenex.features.playground.presentation.screen.gaps.PlaygroundGapsArgs
+import io.telvador.dornenex.features.playground.presentation.screen.hosted.HostedPlaygroundArgs
+import io.telvador.dornenex.features.playground.presentation.screen.matching.PlaygroundMatchingArgs
+import io.telvador.dornenex.features.playground.presentation.screen.ordering.PlaygroundOrderingArgs
+import io.telvador.dornenex.features.playground.presentation.screen.prompt_fixer.PlaygroundPromptFixerArgs
+import io.telvador.dornenex.features.playground.presentation.screen.true_false.PlaygroundTrueFalseArgs
+import guides.practice.PracticeCompletionTask
+import guides.practice.PracticeFillInTheBlank
+import guides.practice.PracticePlayground
 import reading.LineHeightType
 import reading.ReadingModeState
 import reading.TextSizeType
@@ -240,7 +254,52 @@ class LessonViewModel(
             is PauseAudio -> if (currentState.audioPlayingState == AudioPlayerState.PLAY) {
                 updateState { copy(audioPlayingState = AudioPlayerState.PAUSE) }
             }
+            is PlaygroundClick -> openPlayground(action.pageContent, action.playgroundContent)
             else -> Unit
+        }
+    }
+
+    /**
+     * A practice of the lesson was opened: its items of that type come from the guides service, and
+     * the first one opens its exercise with the practice's title and prompt.
+     */
+    private fun openPlayground(page: LessonPracticePreview, content: LessonPracticePreviewContent) {
+        val type = content.type ?: return
+        val itemsId = content.itemsId ?: page.id
+        launchRequest(
+            request = {
+                progressRepository.guidesService
+                    .getLessonPracticeContents(lessonArgs.guideId, lessonArgs.lessonId, itemsId, type)
+                    .items.orEmpty().firstNotNullOf { PracticeMapper.toPractice(it) }
+            },
+            onSuccess = { practice -> practiceEffect(practice, page, content, itemsId)?.let { sendEffect(it) } },
+        )
+    }
+
+    /** The effect that opens [practice]'s exercise; none for a kind that has no exercise screen. */
+    private fun practiceEffect(practice: Any, page: LessonPracticePreview, content: LessonPracticePreviewContent, itemsId: String): Any? {
+        val title = content.title.orEmpty()
+        val description = content.prompt.orEmpty()
+        val analytics = analyticsArgs(false)
+        return when (practice) {
+            is PracticeChoiceQuiz -> OnNavigateToPlaygroundTrueFalse(PlaygroundTrueFalseArgs(title, description, practice, analytics))
+            is PracticeMatchingPairs -> PlaygroundMatchingNavigation(PlaygroundMatchingArgs(title, description, practice, analytics))
+            is PracticePromptFixer -> OnNavigateToPlaygroundPromptFixer(PlaygroundPromptFixerArgs(title, description, practice, analytics))
+            is PracticeOrderingTask -> OnNavigateToPlaygroundOrdering(PlaygroundOrderingArgs(title, description, practice, analytics))
+            is PracticeFillInTheBlank -> OnNavigateToPlaygroundGaps(
+                PlaygroundGapsArgs(
+                    title = title, description = description, text = practice.template.orEmpty(),
+                    gaps = practice.gaps.orEmpty().map { it.toString() }, analyticEventParams = analytics,
+                ),
+            )
+            is PracticePlayground -> OnNavigateToHostedPlayground(HostedPlaygroundArgs(practice.url.orEmpty(), title, page.id, practice.id, analytics))
+            is PracticeCompletionTask -> OnNavigateToPlaygroundChat(
+                PlaygroundChatArgs(
+                    analytics, lessonArgs.lessonOrigin, practice.id, true, title, practice.instruction ?: description,
+                    guideId = lessonArgs.guideId, itemsId = itemsId,
+                ),
+            )
+            else -> null
         }
     }
 
