@@ -12,7 +12,11 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
+import app.playground4.Continue
+import app.playground4.Finish
 import app.playground4.OptionClick
+import app.playground4.Retry
+import io.telvador.dornenex.R
 import app.playground4.PlaygroundTrueFalseState
 import io.telvador.dornenex.features.guides.domain.model.QuizOption
 
@@ -73,22 +77,39 @@ fun QuizQuestionCard(state: PlaygroundTrueFalseState, onAction: Function1<*, *>?
     }
 }
 
-/** The options of the true/false exercise; a click sends OptionClick with the option's index. */
+/** The options of the true/false exercise; a click sends OptionClick with the option's index; the picked one shows in brackets. */
 fun QuizSection(state: PlaygroundTrueFalseState, onAction: Function1<*, *>?, composer: Any?, changed: Int) {
     @Suppress("UNCHECKED_CAST")
     val callback = onAction as Function1<Any?, Any?>?
     Row(modifier = Modifier) {
         state.quiz.options.orEmpty().forEachIndexed { index, option ->
-            Surface(onClick = { callback?.invoke(OptionClick(index)); Unit }, modifier = Modifier) { Text(option.text) }
+            val text = if (index == state.selectedOptionIndex) "[${option.text}]" else option.text
+            Surface(onClick = { callback?.invoke(OptionClick(index)); Unit }, modifier = Modifier) { Text(text) }
         }
     }
 }
 
-/** The true/false exercise: the question card above its options. */
+/**
+ * The true/false exercise: the question card above its options, then the answer's result: after a
+ * right answer its Continue, after a wrong one Try again (Retry) and Skip (Finish).
+ */
 fun PlaygroundTrueFalseContent(modifier: Any?, state: PlaygroundTrueFalseState, onAction: Function1<*, *>?, composer: Any?, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val callback = onAction as Function1<Any?, Any?>?
+    val context = g1.t_2.context
     Column(modifier = mod(modifier)) {
         QuizQuestionCard(state, onAction, composer, changed)
         QuizSection(state, onAction, composer, changed)
+        val correct = state.isQuizResultCorrect
+        if (correct != null) {
+            Text(context?.getString(if (correct) R.string.Correct_answer else R.string.Incorrect_answer) ?: "")
+            if (correct) {
+                Button(onClick = { callback?.invoke(Continue); Unit }) { Text(context?.getString(R.string.Continue) ?: "") }
+            } else {
+                Button(onClick = { callback?.invoke(Retry); Unit }) { Text(context?.getString(R.string.Try_Again) ?: "") }
+                TextButton(onClick = { callback?.invoke(Finish); Unit }) { Text(context?.getString(R.string.Skip) ?: "") }
+            }
+        }
     }
 }
 
