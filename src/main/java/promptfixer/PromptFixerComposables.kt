@@ -11,9 +11,12 @@ object PromptFixerComposables {
         if (visible && error != null) Surface(onClick = { onDismiss(error) }) { Text(error.toString()) }
     }
 
-    /** A gap of the prompt; a click selects it. */
+    /** A gap of the prompt: the first commit's chip with the gap's input; a click selects it. */
     @JvmStatic
     fun gapChip(gap: Any?, selected: Boolean, onClick: Function0<Unit>, composer: Any?, changed: Int) {
-        Surface(onClick = onClick) { Text(gap.toString()) }
+        playground3.PromptFixerScreenKt.GapInput(
+            gap as io.telvador.dornenex.features.guides.domain.model.practices.PracticePromptFixer.PracticePromptFixerGap,
+            selected, onClick, composer as g1.o_2, changed,
+        )
     }
 }

@@ -25,7 +25,8 @@ fun ScreenContent(state: PlaygroundOrderingState, onAction: (OrderingEvent) -> U
             task = state.orderingTask,
             title = state.title,
             description = state.description,
-            items = state.selectedOrderedList.map { it.second },
+            // Each item with the letter the view model labels it by, as the correct answer names them.
+            items = state.selectedOrderedList.map { (letter, text) -> "$letter. $text" },
             promptText = state.userMessage,
             showPrompt = state.userMessage != null,
             promptOutput = state.aiTextAnswer,
