@@ -103,6 +103,47 @@ class LearningJobsTest : StartedAppTest() {
         assertTrue(texts().toString(), texts().containsAll(listOf("Correct answer", "Right.")))
     }
 
+    /** Opens the exercise of the last practice preview that the lesson shows. */
+    private fun openLastPractice() {
+        val content = ActivityContent.of(activity)!!
+        val elements = content.elements
+        val at = elements.indexOfLast { "Open Playground" in it.shown }
+        (elements.subList(0, at).last { it.actions.isNotEmpty() }.actions[0] as Function0<*>).invoke()
+        content.recompose()
+        settle()
+    }
+
+    @Test
+    fun anExerciseFromALessonTakesAWrongThenARightAnswer() {
+        start()
+        open(GuidesRoute.GuidesLessonScreenRoute(GuidesLessonArgs("g-prompting", "u-2", "l-3")))
+        openLastPractice()
+        assertTrue(texts().toString(), texts().containsAll(listOf("True or false", "True", "False")))
+
+        tap("False")
+        assertTrue(texts().toString(), texts().containsAll(listOf("[False]", "Incorrect answer", "Try Again")))
+        tap("Try Again")
+        tap("True")
+        assertTrue(texts().toString(), texts().containsAll(listOf("[True]", "Correct answer", "Continue")))
+    }
+
+    @Test
+    fun theMatchingExerciseIsSubmittedOnceEachPairMatches() {
+        start()
+        open(GuidesRoute.GuidesLessonScreenRoute(GuidesLessonArgs("g-prompting", "u-2", "l-3")))
+        tap("Continue")
+        openLastPractice()
+        tap("Role")
+        tap("Answer in a table")
+        assertTrue(texts().toString(), !texts().contains("Submit"))
+        tap("Role")
+        tap("You are a tutor")
+        tap("Format")
+        tap("Answer in a table")
+
+        assertTrue(texts().toString(), texts().contains("Submit"))
+    }
+
     @Test
     fun theFinalQuizCountsItsRightAnswersIntoTheScore() {
         start()
