@@ -149,8 +149,11 @@ class PlaygroundPromptFixerViewModel(
         }
     }
 
-    /** The route composable's calls: an action, the screen opened, the hint and the feedback sheets dismissed. */
-    fun onAction(event: PromptFixerAction) = handleEvent(event)
+    /**
+     * The route composable's calls: an action, the screen opened, the hint and the feedback sheets
+     * dismissed. The screen's Check (its click kind 3) sends CloseClick: it is the submit.
+     */
+    fun onAction(event: PromptFixerAction) = handleEvent(if (event == CloseClick) StreakDayType else event)
 
     fun onScreenOpened() = handleEvent(ScreenOpened)
 

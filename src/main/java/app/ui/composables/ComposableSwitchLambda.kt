@@ -793,12 +793,12 @@ class ComposableSwitchLambda(
                 return Unit
             }
             13 -> {
-                // A null hasError counts as false, so the error banner receives false.
+                // The answer's result panel (FeedbackBanner): a null result counts as not correct.
                 val hasError = firstArg as Boolean?
                 val fixerState = secondArg as PlaygroundPromptFixerState
                 val onErrorDismissed = thirdArg as Function1<Any?, Unit>
                 val composer = arg2 as g1.o_2
-                PromptFixerComposables.errorBanner(hasError == true, fixerState.error, onErrorDismissed, composer, 0)
+                playground3.PromptFixerScreenKt.FeedbackBanner(hasError == true, fixerState.promptFixer, onErrorDismissed, composer, 0)
                 return Unit
             }
             14 -> {
