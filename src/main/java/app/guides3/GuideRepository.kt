@@ -117,9 +117,27 @@ class GuideRepository(
         return fetchGuides()
     }
 
-    /** The guide with [guideId]; throws when the guides have none with that id. */
-    suspend fun getGuide(guideId: String): Guide =
-        fetchGuides().firstOrNull { it.id == guideId } ?: throw NoSuchElementException("Guide $guideId")
+    /**
+     * The guide with [guideId], with the user's progress in it and each lesson's status (the
+     * guide's progress from the guides service; without it, the guide as listed); throws when the
+     * guides have none with that id.
+     */
+    suspend fun getGuide(guideId: String): Guide {
+        val guide = fetchGuides().firstOrNull { it.id == guideId } ?: throw NoSuchElementException("Guide $guideId")
+        val progress = try {
+            guidesService.getGuideProgress(guideId)
+        } catch (exception: Exception) {
+            Timber.e(exception, "Error getting the guide's progress")
+            return guide
+        }
+        return guide.copy(
+            progress = progress.progress,
+            content = guide.content?.map { unit ->
+                val lessons = progress.units?.get(unit.id)?.lessons
+                unit.copy(content = unit.content?.map { lesson -> lesson.copy(status = lessons?.get(lesson.id)?.status ?: lesson.status) })
+            },
+        )
+    }
 
     suspend fun fetch(): List<Guide> = fetchGuides()
 

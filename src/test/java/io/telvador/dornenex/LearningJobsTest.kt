@@ -92,15 +92,19 @@ class LearningJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun aLessonQuizTakesTheRightAnswer() {
+    fun aFinishedLessonsProgressShowsOnThePathway() {
         start()
         open(GuidesRoute.GuidesLessonScreenRoute(GuidesLessonArgs("g-prompting", "u-1", "l-1")))
         tap("Continue")
         tap("Continue")
         tap("The text you send to the AI")
         tap("Check")
-
         assertTrue(texts().toString(), texts().containsAll(listOf("Correct answer", "Right.")))
+        tap("Finish lesson")
+
+        // One of the guide's three lessons is done at the backend.
+        open(GuidesRoute.GuidesPathwayScreenRoute(GuidesPathwayArgs("g-prompting")))
+        assertTrue(texts().toString(), texts().contains("33%"))
     }
 
     /** Opens the exercise of the last practice preview that the lesson shows. */
