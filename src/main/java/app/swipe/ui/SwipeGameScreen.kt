@@ -410,10 +410,13 @@ fun GameScaffold(
     }
 }
 
-/** [SwipeGameScreen] in the form the route's compiled content calls it, with the composer. */
+/**
+ * [SwipeGameScreen] in the form the route's compiled content calls it, with the composer; its
+ * onEvent is the route's opening of the result, handed on as it is (it takes the result's args).
+ */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun SwipeGameScreen(args: SwipeGameArgs, onDismiss: Function0<*>, onEvent: Function1<*, *>, composer: Any?, changed: Int) =
-    SwipeGameScreen(args, { onDismiss.invoke() }, { (onEvent as (Any?) -> Any?).invoke(it) })
+    SwipeGameScreen(args, { onDismiss.invoke() }, onEvent as (SwipeGameAction) -> Unit)
 
 /** [RoundQuestion] with the composer, as the compiled round content calls it. */
 @Suppress("UNUSED_PARAMETER")
