@@ -9,6 +9,7 @@ import app.di.userSessionRepository
 import io.telvador.dornenex.features.bots.presentation.navigation.AiBotsRoute
 import io.telvador.dornenex.features.bots.presentation.screen.paywall.viewmodel.TokenPaywallArgs
 import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
+import io.telvador.dornenex.features.guides.presentation.screen.guide_completion_gift.GuideCompletionGiftArgs
 import io.telvador.dornenex.features.profile.presentation.navigation.ProfileRoute
 import io.telvador.dornenex.features.settings.presentation.navigation.SettingsSubscriptionRoute
 import io.telvador.dornenex.features.settings.presentation.navigation.SubscriptionCancelOfferRoute
@@ -106,5 +107,14 @@ class MonetizationJobsTest : StartedAppTest() {
         assertTrue(content().texts().contains("[I found another app]"))
         tap("Continue")
         assertEquals(SubscriptionCancelOfferRoute, route())
+    }
+
+    @Test
+    fun theGuideCompletionGiftSheetOpensTheGiftScreen() {
+        start()
+        val args = GuideCompletionGiftArgs("g-prompting", "prompting-basics")
+        assertTrue(open(GuidesRoute.GuideCompletionGiftBottomSheetRoute(args)).contains("Guide completion gift cta"))
+        tap("Guide completion gift cta")
+        assertEquals(GuidesRoute.GuideCompletionGiftScreenRoute(args), route())
     }
 }
