@@ -227,6 +227,8 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     /** The texts that it shows itself. */
     public final java.util.List<String> shown = new java.util.ArrayList<>();
     public final java.util.List<Object> actions = new java.util.ArrayList<>();
+    /** The value a text field was given when it is a text-field value (input.Cursor2), else null. */
+    public Object field;
     Element(String kind) { this.kind = kind; }
     @Override public String toString() { return kind + shown; }
   }
@@ -241,11 +243,19 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
 
   private static Element element(String kind, Object modifier, Object[] texts, Object[] actions) {
     Element e = new Element(kind);
-    for (Object t : texts) if (t != null) e.shown.add(t.toString());
+    for (Object t : texts) if (t != null && !fieldValue(e, t)) e.shown.add(t.toString());
     e.texts.addAll(e.shown);
     for (Object a : actions) if (a != null) e.actions.add(a);
     if (modifier instanceof Node) e.actions.addAll(((Node) modifier).actions());
     return e;
+  }
+
+  /** A text-field value (TextFieldValue: input.Cursor2) given to a composable: the field shows its text and keeps it. */
+  private static boolean fieldValue(Element e, Object a) {
+    if (!(a instanceof input.Cursor2)) return false;
+    e.field = a;
+    e.shown.add(((input.Cursor2) a).text.toString());
+    return true;
   }
 
   /** A composable without content (a text, an icon, a check box) shows its texts and keeps its actions. */
@@ -289,6 +299,8 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
       if (!e.texts.contains(text) || e.actions.isEmpty()) continue;
       Object a = e.actions.get(0);
       if (a instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) a).invoke();
+      // A text field's callback takes its value's type: typed text becomes a value of that type.
+      else if (e.field instanceof input.Cursor2 && value instanceof String) ((kotlin.jvm.functions.Function1) a).invoke(((input.Cursor2) e.field).typed((String) value));
       else ((kotlin.jvm.functions.Function1) a).invoke(value);
       recompose();
       return true;
@@ -430,6 +442,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
       Element e = new Element(name);
       for (Object a : args) {
         if (a instanceof CharSequence) e.shown.add(a.toString());
+        fieldValue(e, a);
         if (isAction(a) && a != lazyContent) e.actions.add(a);
       }
       if (modifier != null) e.actions.addAll(modifier.actions());

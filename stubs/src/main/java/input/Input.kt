@@ -11,6 +11,12 @@ open class Cursor2(@JvmField val text: AnnotatedString, @JvmField val selection:
 
     /** The selection under its short name (start in the high 32 bits, end in the low). */
     val b: Long get() = selection
+
+    /** The value after [typed] was typed in place of this one, of this value's own class: the cursor after the text. */
+    open fun typed(typed: String): Cursor2 = Cursor2(typed, cursorAfter(typed))
+
+    /** A collapsed selection after the whole of [text]. */
+    protected fun cursorAfter(text: String): Long = (text.length.toLong() shl 32) or text.length.toLong()
 }
 
 typealias EditableTextValue = Cursor2

@@ -11,4 +11,9 @@ public class w_2 extends input.Cursor2 {
         super(text, selection, null);
         this.a = text;
     }
+
+    @Override
+    public input.Cursor2 typed(String typed) {
+        return new w_2(new AnnotatedString(typed, java.util.Collections.emptyList(), java.util.Collections.emptyList()), cursorAfter(typed));
+    }
 }

@@ -6,4 +6,7 @@ public class Cursor2 extends input.Cursor2 {
   public Cursor2(int mask, String text, long selection) {
     super(text, (mask & 2) != 0 ? 0L : selection);
   }
+
+  @Override
+  public input.Cursor2 typed(String typed) {return new Cursor2(0, typed, cursorAfter(typed));}
 }

@@ -6,4 +6,7 @@ public class TextEditInsert extends input.Cursor2 {
   public TextEditInsert(String text, long selection) {
     super(text, selection);
   }
+
+  @Override
+  public input.Cursor2 typed(String typed) {return new TextEditInsert(typed, cursorAfter(typed));}
 }
