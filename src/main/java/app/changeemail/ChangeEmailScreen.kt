@@ -63,13 +63,14 @@ fun ChangeEmailContent(state: ChangeEmailState, onAction: (EmailChangeCallback) 
 }
 
 /**
- * The one-time-code sheet: the code sent to the new address, the seconds left before another can
- * be sent, its confirm button (while nothing loads) and its close button.
+ * The one-time-code sheet: that a code was sent to the new address, the field for it, the seconds
+ * left before another can be sent, its confirm button (while nothing loads) and its close button.
  */
 @Suppress("FunctionName")
 fun ChangeEmailOtpSheet(state: ChangeEmailState, onAction: (EmailChangeCallback) -> Unit) {
     Column(modifier = Modifier) {
         IconButton(onClick = { onAction(StreakBadge) }) {}
+        Text(stringResource(R.string.change_email_code_sent, state.email))
         TextField(
             value = state.otp,
             onValueChange = { onAction(OtpChange(it)) },

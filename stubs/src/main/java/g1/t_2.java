@@ -77,6 +77,8 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     Frame(String path) { this.path = path; }
   }
   private final java.util.Map<String, Object> slotValues = new java.util.HashMap<>();
+  /** The slots that the composing pass has read: an effect whose slot no pass reads has left the composition. */
+  private final java.util.Set<String> visited = new java.util.HashSet<>();
   private final java.util.ArrayDeque<Frame> frames = new java.util.ArrayDeque<>();
   private String lastSlot = "";
   /** Values given to composition locals by providers, by local. */
@@ -124,9 +126,11 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
         elements.clear();
         frames.clear();
         frames.push(new Frame(""));
+        visited.clear();
         if (content != null) content.invoke(this, 1);
         if (!dirty) break;
       }
+      leaveComposition();
     } finally {
       composing = false;
       current = previous;
@@ -179,9 +183,24 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   private static final java.util.Set<String> KEY_HASH_NAMES =
       java.util.Set.of("T", "compoundKeyHash", "compositeKeyHash", "compositeKeyHashCode", "compoundKey", "key");
 
+  /** Cancels the launched effects and disposes the disposable ones that the last pass didn't compose (a screen left). */
+  private void leaveComposition() {
+    if (content == null) return;
+    for (java.util.Iterator<java.util.Map.Entry<String, Object>> it = slotValues.entrySet().iterator(); it.hasNext(); ) {
+      java.util.Map.Entry<String, Object> slot = it.next();
+      Object v = slot.getValue();
+      if (visited.contains(slot.getKey()) || !(v instanceof Object[]) || ((Object[]) v).length != 2 || !(((Object[]) v)[0] instanceof java.util.List)) continue;
+      Object held = ((Object[]) v)[1];
+      if (held instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) held).cancel(null);
+      else dispose(held);
+      it.remove();
+    }
+  }
+
   public Object slotRead() {
     Frame f = frames.peek();
     lastSlot = f.path + "@" + (f.slots++);
+    visited.add(lastSlot);
     return slotValues.containsKey(lastSlot) ? slotValues.get(lastSlot) : EMPTY;
   }
 

@@ -1,0 +1,148 @@
+package io.telvador.dornenex
+
+import androidx.activity.compose.ActivityContent
+import app.auth.AccessTokenProvider
+import io.telvador.dornenex.features.auth.presentation.navigation.LoginScreenRoute
+import io.telvador.dornenex.features.auth.presentation.navigation.RegistrationRoute
+import io.telvador.dornenex.features.settings.presentation.navigation.DeleteAccountRoute
+import io.telvador.dornenex.features.settings.presentation.navigation.SettingsChangeEmailRoute
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import testsupport.installedComponent
+
+/** Auth and account, as a user runs them from the start: sign-up, login, password recovery, e-mail change, delete account, language. */
+class AuthJobsTest : StartedAppTest() {
+    private lateinit var activity: MainActivity
+
+    private fun launch() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+    }
+
+    private fun content() = ActivityContent.of(activity)!!
+
+    private fun texts() = content().texts()
+
+    /** Waits for the requests to the backend replacement and the main looper. */
+    private fun settle() = repeat(15) { Thread.sleep(100); idle() }
+
+    private fun tap(text: String) {
+        assertTrue("no action shows '$text': ${texts()}", content().act(text, null))
+        settle()
+    }
+
+    private fun type(label: String, value: String) {
+        assertTrue("no field shows '$label': ${texts()}", content().act(label, value))
+        settle()
+    }
+
+    private fun accounts() = installedComponent().stateProvider.get() as AccessTokenProvider
+
+    /** A registered user who has no session on this device. */
+    private fun registered(email: String, password: String) = runBlocking {
+        accounts().register(email, password).getOrThrow()
+        accounts().logout()
+    }
+
+    private fun canLogIn(email: String, password: String) = runBlocking { accounts().login(email, password, "").isSuccess }
+
+    private fun session(): String? = runBlocking { accounts().getAccessToken() }
+
+    /** Clicks the button whose label shows [text] (a button's label is its own element, after it). */
+    private fun press(text: String) {
+        val elements = content().elements
+        val button = elements.subList(0, elements.indexOfFirst { text in it.shown } + 1).last { it.kind.contains("Button") && it.actions.isNotEmpty() }
+        (button.actions[0] as Function0<*>).invoke()
+        content().recompose()
+        settle()
+    }
+
+    /** Gives [value] to the first element of [kind] that takes one (a field without a label, a checkbox). */
+    @Suppress("UNCHECKED_CAST")
+    private fun enter(kind: String, value: Any?) {
+        (content().elements.first { it.kind.contains(kind) && it.actions.isNotEmpty() }.actions[0] as Function1<Any?, Any?>).invoke(value)
+        content().recompose()
+        settle()
+    }
+
+    @Test
+    fun signUpAfterTheFunnelSignsTheNewUserIn() {
+        launch()
+        // The funnel's end opens the sign-up's first step (the first commit's NavigateAction 6).
+        app.navigation.NavigateAction(startNavigator(), 6).invoke()
+        settle()
+        type("Email", "neu@example.org")
+        type("Username", "Neu")
+        enter("Checkbox", true)
+        tap("Continue")
+        type("Password", "secret123")
+        type("Enter your password", "secret123")
+        tap("Continue")
+        settle()
+
+        assertNotNull(session())
+        assertTrue(canLogIn("neu@example.org", "secret123"))
+    }
+
+    @Test
+    fun passwordRecoveryGoesFromTheEmailToTheCodeToANewPasswordThatLogsIn() {
+        registered("rita@example.org", "secret123")
+        launch()
+        // The login's "Forgot your password?" link (ChatInputCallback 15).
+        startNavigator().navigate(RegistrationRoute.PasswordRecoveryEmailScreenRoute)
+        settle()
+        type("Email", "rita@example.org")
+        tap("Continue")
+        enter("TextField", mailedCode("rita@example.org"))
+        tap("Continue")
+        type("Password", "newpass99")
+        type("Enter your password", "newpass99")
+        tap("Continue")
+
+        assertEquals(LoginScreenRoute("rita@example.org"), startNavigator().state.currentSubStack().last())
+        assertTrue(canLogIn("rita@example.org", "newpass99"))
+    }
+
+    @Test
+    fun changeEmailSendsTheCodeAndSaysSo() {
+        signIn("ana@example.org")
+        launch()
+        startNavigator().navigate(SettingsChangeEmailRoute)
+        settle()
+        type("Enter your email", "ana2@example.org")
+        tap("Send code")
+
+        assertTrue(texts().toString(), texts().contains("We sent a code to ana2@example.org"))
+        assertNotNull(mailedCode("ana2@example.org"))
+    }
+
+    @Test
+    fun deleteAccountRemovesTheUserAndShowsTheResult() {
+        signIn("del@example.org")
+        launch()
+        startNavigator().navigate(DeleteAccountRoute)
+        settle()
+        enter("m4_2", "GOODBYE")
+        press("Delete account")
+
+        assertTrue(texts().toString(), texts().contains("Your account has been deleted"))
+        assertTrue(!canLogIn("del@example.org", "secret123"))
+    }
+
+    @Test
+    fun theLanguageChipShowsTheChosenLanguage() {
+        launch()
+        val chip = content().elements.first { e -> e.actions.any { it is app.jaltalor.SelectionAction } }
+        (chip.actions.first { it is app.jaltalor.SelectionAction } as Function0<*>).invoke()
+        content().recompose()
+        settle()
+        press("Deutsch")
+
+        assertTrue(texts().toString(), texts().contains("DE"))
+    }
+}
