@@ -756,6 +756,19 @@ public final class BackendServer {
         return out;
     }
 
+    /** Issues the user's certificate of a completed guide, as the real backend does once the guide's last lesson is done. */
+    private void issueCertificate(User user, JsonObject guide) {
+        JsonObject certificate = new JsonObject();
+        certificate.addProperty("id", UUID.randomUUID().toString());
+        certificate.addProperty("contextId", str(guide, "id"));
+        certificate.addProperty("status", "ISSUED");
+        certificate.addProperty("createdAt", nowIso());
+        certificate.addProperty("locale", user.certificateLanguage != null ? user.certificateLanguage : "en");
+        certificate.addProperty("fullName", user.fullName != null ? user.fullName : user.username);
+        certificate.addProperty("pdfUrl", url() + "certificates/files/" + str(certificate, "id") + ".pdf");
+        user.certificates.put(str(guide, "id"), certificate);
+    }
+
     private JsonObject issuedCertificate(User user, String id) {
         for (JsonObject certificate : user.certificates.values()) {
             if (id.equals(str(certificate, "id")) || id.equals(str(certificate, "contextId"))) {
@@ -807,6 +820,9 @@ public final class BackendServer {
             }
             c.user.lessonStatus.computeIfAbsent(str(guide, "id"), k -> new LinkedHashMap<>()).put(lessonId, "completed");
             activity(c.user, "guideLesson");
+            if (guideProgress(c.user, guide) >= 1f && !c.user.certificates.containsKey(str(guide, "id"))) {
+                issueCertificate(c.user, guide);
+            }
             return null;
         });
         route("GET", "guides/v2/programs/{id}", false, c -> notFound(find(items("programs"), "id", c.param(0)), "Program"));
@@ -847,15 +863,7 @@ public final class BackendServer {
             if (guideProgress(c.user, guide) < 1f) {
                 throw new HttpError(400, "guide_not_completed", "The guide is not completed yet");
             }
-            JsonObject certificate = new JsonObject();
-            certificate.addProperty("id", UUID.randomUUID().toString());
-            certificate.addProperty("contextId", str(guide, "id"));
-            certificate.addProperty("status", "ready");
-            certificate.addProperty("createdAt", nowIso());
-            certificate.addProperty("locale", c.user.certificateLanguage != null ? c.user.certificateLanguage : "en");
-            certificate.addProperty("fullName", c.user.fullName != null ? c.user.fullName : c.user.username);
-            certificate.addProperty("pdfUrl", url() + "certificates/files/" + str(certificate, "id") + ".pdf");
-            c.user.certificates.put(str(guide, "id"), certificate);
+            issueCertificate(c.user, guide);
             return certificateProgress(c.user, guide);
         });
         route("PATCH", "certificates/v2/settings", true, c -> {
@@ -871,7 +879,7 @@ public final class BackendServer {
             }
             JsonObject out = new JsonObject();
             out.addProperty("id", "program-" + c.param(0) + "-" + c.user.id);
-            out.addProperty("status", "ready");
+            out.addProperty("status", "ISSUED");
             out.addProperty("programId", c.param(0));
             out.addProperty("locale", c.user.certificateLanguage != null ? c.user.certificateLanguage : "en");
             out.addProperty("fullName", c.user.fullName != null ? c.user.fullName : c.user.username);
