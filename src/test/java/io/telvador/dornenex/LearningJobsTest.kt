@@ -1,6 +1,9 @@
 package io.telvador.dornenex
 
 import androidx.activity.compose.ActivityContent
+import io.telvador.dornenex.features.certificates.domain.model.CertificateContext
+import io.telvador.dornenex.features.certificates.presentation.navigation.CertificateScreenRoute
+import io.telvador.dornenex.features.certificates.presentation.screen.certificate_screen.CertificateScreenArgs
 import io.telvador.dornenex.features.certificates.presentation.screen.program.AiTeldaDexArgs
 import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
 import io.telvador.dornenex.features.guides.presentation.screen.final_quiz.GuideJaltaLorArgs
@@ -164,6 +167,18 @@ class LearningJobsTest : StartedAppTest() {
         assertTrue(route().toString(), route() is GuidesRoute.GuideJaltaLorCompleteRoute)
         assertEquals(2, (route() as GuidesRoute.GuideJaltaLorCompleteRoute).args.score)
         assertTrue(texts().contains("Score: 2"))
+    }
+
+    @Test
+    fun aCompletedGuidesCertificateShowsTheNameTheBackendHolds() {
+        start()
+        // The AI images guide has one lesson: finishing it completes the guide, which issues its certificate.
+        open(GuidesRoute.GuidesLessonScreenRoute(GuidesLessonArgs("g-images", "u-3", "l-4")))
+        tap("Continue")
+        open(CertificateScreenRoute(CertificateScreenArgs(CertificateContext.CertificateContextGuide("AI images", "g-images"))))
+
+        val texts = texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("AI images", "AI mastery certification issued to", "ana@example.org", "1 lesson")))
     }
 
     @Test
