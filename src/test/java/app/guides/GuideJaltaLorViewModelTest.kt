@@ -52,14 +52,20 @@ class GuideJaltaLorViewModelTest {
             FeatureFlags(Dispatchers.IO, retrofit.create(UserToursService::class.java), users),
         )
 
-        // The final quiz has one single-choice question; its second option is the right one.
+        // The final quiz has three questions: the first's second option is right, the second's
+        // first, and the last (multiple choice) takes its first two.
         withTimeout(5_000) { viewModel.state.first { it.questionPage.questionSlug == "better-prompt" } }
+        viewModel.onAction(GuideJaltaLorViewModel.GuideJaltaLorAction.OptionClickAction(1))
+        viewModel.onAction(GuideJaltaLorViewModel.GuideJaltaLorAction.NextAction)
+        viewModel.onAction(GuideJaltaLorViewModel.GuideJaltaLorAction.OptionClickAction(0))
+        viewModel.onAction(GuideJaltaLorViewModel.GuideJaltaLorAction.NextAction)
+        viewModel.onAction(GuideJaltaLorViewModel.GuideJaltaLorAction.OptionClickAction(0))
         viewModel.onAction(GuideJaltaLorViewModel.GuideJaltaLorAction.OptionClickAction(1))
         viewModel.onAction(GuideJaltaLorViewModel.GuideJaltaLorAction.NextAction)
 
         assertEquals(
             GuideJaltaLorViewModel.GuideJaltaLorEvent.NavigateToJaltaLorCompleteAction(
-                GuideJaltaLorCompleteArgs("g-prompting", "https://cdn.example/badge.png", 1),
+                GuideJaltaLorCompleteArgs("g-prompting", "https://cdn.example/badge.png", 3),
             ),
             withTimeout(5_000) { viewModel.events.first() },
         )
