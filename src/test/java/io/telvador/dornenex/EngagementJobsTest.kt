@@ -86,9 +86,9 @@ class EngagementJobsTest : StartedAppTest() {
             (answer.actions[0] as Function0<*>).invoke()
             content().recompose()
             settle()
-            tap("Continue")
+            // The answer's feedback goes on to the next round; after the last, the result opens.
+            if (route() is GamesRoute.SwipeGameRoute) tap("Continue")
         }
-        settle()
 
         val result = (route() as GamesRoute.GameResultRoute).args
         assertEquals(listOf(2, 200, 500), listOf(result.correctAnswers, result.score, result.totalScore))
@@ -186,8 +186,10 @@ class EngagementJobsTest : StartedAppTest() {
         ))
         try {
             start()
-            leaves(ContentRedditReviewScreenRoute(ContentRedditReviewArgs(LessonOrigin.LESSON_ORIGIN_GUIDES, emptyMap()))) { tap("Leave feedback") }
-            assertEquals(page, shadowOf(activity).nextStartedActivity.dataString)
+            leaves(ContentRedditReviewScreenRoute(ContentRedditReviewArgs(LessonOrigin.LESSON_ORIGIN_GUIDES, emptyMap()))) {
+                tap("Leave feedback")
+                assertEquals(page, shadowOf(activity).nextStartedActivity.dataString)
+            }
         } finally {
             Statsig.overrideConfig("android_feedback_config", emptyMap())
         }
