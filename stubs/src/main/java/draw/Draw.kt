@@ -21,8 +21,12 @@ object DrawModifiers {
         PaintModifier(modifier, painter, colorFilter)
 }
 
-/** The paint link as a ui.UiModifier: the modifier it follows, its painter and colour filter. */
-class PaintModifier(val outer: Any?, val painter: Any?, val colorFilter: Any?) : ui.UiModifier
+/**
+ * The paint link as a ui.UiModifier: a link of the chain it follows (so that chain's clicks stay the
+ * painted icon's), holding its painter and colour filter.
+ */
+class PaintModifier(outer: Any?, val painter: Any?, val colorFilter: Any?) :
+    g1.t_2.Node(outer as? g1.t_2.Node, "paint", arrayOf(painter, colorFilter)), ui.UiModifier
 
 object BackgroundModifier {
     @JvmStatic fun clip(modifier: Any?, shape: Any?): Modifier = DrawModifiers.clip(modifier, shape)
