@@ -106,8 +106,8 @@ object ComposeComponents {
     @JvmStatic
     fun button(
         modifier: Any?, text: Any?, leadingIcon: Int?, trailingIcon: Int?, enabled: Boolean, isLoading: Boolean,
-        type: Any?, fillWidth: Boolean, size: Any?, onClick: Function0<*>?, composer: Any?, changed: Int, defaults: Int,
-    ) = AnimatedBadge(modifier, text, leadingIcon, trailingIcon, enabled, isLoading, type, fillWidth, size, onClick, composer, changed, defaults)
+        type: Any?, fillWidth: Boolean, size: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) = AnimatedBadge(modifier, text, leadingIcon, trailingIcon, enabled, isLoading, type, fillWidth, size, onClick as Function0<*>?, composer, changed, defaults)
 
     @JvmStatic
     fun PrimaryButton(
@@ -539,10 +539,10 @@ object ComposeComponents {
      */
     @JvmStatic
     fun ItemsColumn(items: List<*>, flag: Boolean, modifier: Any?, spacing: Float, itemContent: Any?, composer: Any?, changed: Int, defaults: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val content = itemContent as Function3<Any?, Any?, Any?, Any?>
+        // The item content is a composable lambda (o1.d_2, a Function2 as well as a Function3), which a
+        // Kotlin cast to Function3 refuses: it runs with its three arguments as the composer runs lambdas.
         Column(mod(if (isDefault(defaults, 2)) null else modifier)) {
-            items.forEach { item -> content(item, composer, 0) }
+            items.forEach { item -> g1.t_2.invokeLambda(itemContent, arrayOf(item, composer, 0)) }
         }
     }
 
@@ -668,10 +668,12 @@ object ComposeComponents {
         FlowRow(modifier = mod(modifier)) { list.forEach { slot(content, it, composer) } }
     }
 
-    /** The options of a question in a grid of columns: content composes each option by its index. */
+    /** The options of a question in a grid of columns: content composes each option by its index and title. */
     @JvmStatic
     fun OptionsGrid(titles: Array<*>?, columns: Int, modifier: Any?, horizontalSpacing: Any?, verticalSpacing: Any?, content: Any?, composer: Any?, changed: Int) {
-        FlowRow(modifier = mod(modifier)) { titles?.indices?.forEach { slot(content, it, composer) } }
+        @Suppress("UNCHECKED_CAST")
+        val item = ((content as? o1.d_2)?.lambda ?: content) as? Function4<Any?, Any?, Any?, Any?, Any?>
+        FlowRow(modifier = mod(modifier)) { titles?.forEachIndexed { i, title -> item?.invoke(i, title, composer ?: g1.t_2.current, 0) } }
     }
 
     /** The answers of a question, each composed by content. */
