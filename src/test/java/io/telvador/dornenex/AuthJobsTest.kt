@@ -90,6 +90,31 @@ class AuthJobsTest : StartedAppTest() {
     }
 
     @Test
+    fun aRegisteredUserLogsInWithEmailAndPassword() {
+        registered("lena@example.org", "secret123")
+        launch()
+        tap("Already have an account? Log in")
+        // The form's fields show their labels beside them: the e-mail's, then the password's.
+        enter("m4_2.a", "lena@example.org")
+        enterLast("m4_2.a", "wrong-pass")
+        press("Continue")
+        assertTrue(texts().toString(), texts().contains("Wrong e-mail or password"))
+        assertNull(session())
+
+        enterLast("m4_2.a", "secret123")
+        press("Continue")
+        assertNotNull(session())
+    }
+
+    /** Gives [value] to the last element of [kind] that takes one. */
+    @Suppress("UNCHECKED_CAST")
+    private fun enterLast(kind: String, value: Any?) {
+        (content().elements.last { it.kind.contains(kind) && it.actions.isNotEmpty() }.actions[0] as Function1<Any?, Any?>).invoke(value)
+        content().recompose()
+        settle()
+    }
+
+    @Test
     fun passwordRecoveryGoesFromTheEmailToTheCodeToANewPasswordThatLogsIn() {
         registered("rita@example.org", "secret123")
         launch()
