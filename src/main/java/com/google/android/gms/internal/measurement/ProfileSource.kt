@@ -12,7 +12,7 @@ import androidx.compose.material3.Surface
 import app.aibot.ui.ActionDispatcher
 import app.assessment.AssessmentButtonContent
 import app.assessment.AssessmentState
-import app.certificate.onboarding.ScrollEffectLambda
+import app.guides.GuideScreenLambda
 import app.compose.lambda.BranchHandler
 import app.functions2.c2_2
 import app.onboarding4.UiEventHandler
@@ -37,10 +37,10 @@ object ProfileSource {
 
     /**
      * The self-assessment (LanraviaOnboardingAssessmentRoute): its presenter is told that it shows;
-     * the questions up to the current one show with their sliders (ScrollEffectLambda's variant 1,
-     * the level section that the first commit's assessment page composes for each), a slider's move
-     * going to the presenter (SliderPositionChanged); the button is the first commit's
-     * AssessmentButtonContent, whose click sends the continue; its effects lead to [onBack] or [onNext].
+     * the page is the first commit's assessment page (GuideScreenLambda's last case: the title, and
+     * the questions up to the current one with their sliders), a slider's move going to the presenter
+     * (SliderPositionChanged); the button is the first commit's AssessmentButtonContent, whose click
+     * sends the continue; its effects lead to [onBack] or [onNext].
      */
     @JvmStatic
     fun LanraviaAssessmentScreen(onBack: Function0<*>, onNext: Function0<*>, composer: Any?, changed: Int) {
@@ -56,15 +56,11 @@ object ProfileSource {
                 QuizEffect.NavigateNext -> onNext.invoke()
             }
         }
+        val page = AssessmentState(state.questions, state.currentQuestionIndex, true)
         Column {
             IconButton(onClick = { presenter.onEvent(QuizEvent.BackClicked) }) {}
-            Text(stringResource(R.string.lanravia_onboarding_assessment_title))
-            Text(stringResource(R.string.lanravia_onboarding_assessment_subtitle))
-            state.questions.forEachIndexed { index, level ->
-                if (index <= state.currentQuestionIndex) ScrollEffectLambda(1, onEvent, level).invoke(g1.t_2.Scope.INSTANCE, composer, 0)
-            }
-            AssessmentButtonContent(AssessmentState(state.questions, state.currentQuestionIndex, true), scope, scroll, onEvent, 0)
-                .invoke(g1.t_2.Scope.INSTANCE, composer, 0)
+            GuideScreenLambda(scroll, page, onEvent, 4).invoke(g1.t_2.Scope.INSTANCE, layout.ModifierChain(), composer, 0)
+            AssessmentButtonContent(page, scope, scroll, onEvent, 0).invoke(g1.t_2.Scope.INSTANCE, composer, 0)
         }
     }
 
