@@ -188,7 +188,10 @@ fun LoginScreen(
         topBar = { _: Any?, _: Any? ->
             androidx.compose.material3.IconButton(onClick = { onIntent(auth.login.BackClick) }) {}
         },
-        content = app.guides.GuideScreenLambda(state, onIntent, platform.SemanticsNode()),
+        // The form takes the scaffold's padding as a layout.ModifierChain.
+        content = { scope: Any?, _: Any?, contentComposer: Any?, flags: Any? ->
+            app.guides.GuideScreenLambda(state, onIntent, platform.SemanticsNode()).invoke(scope, layout.ModifierChain(), contentComposer, flags)
+        },
         defaults = 0b11101,
     )
     app.ui.screens.observeLifecycle(viewModel.events) { effect ->

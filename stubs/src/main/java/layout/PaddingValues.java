@@ -3,6 +3,6 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-/** One object for every cast of the scaffold padding: also h0.a2_2 and layout.ModifierChain (the login form's). */
-public class PaddingValues extends layout.ModifierChain {
+/** One object for every cast of the scaffold padding: also h0.a2_2. */
+public class PaddingValues extends h0.a2_2 {
 }
