@@ -62,13 +62,16 @@ class LearningJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun theGuidesHomeShowsItsSections() {
+    fun theGuidesHomeShowsItsSectionsAndAGuidesTapOpensItsPathway() {
         start()
         open(GuidesRoute.GuidesMainScreenRoute)
 
         val texts = texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Pick up where you left off", "Prompting basics", "Challenges",
             "7 days of better prompts", "Discover AI use cases", "AI images", "Explore AI tools")))
+        tap("AI images")
+        assertEquals(GuidesRoute.GuidesPathwayScreenRoute(GuidesPathwayArgs("g-images")), route())
+        assertTrue(texts().contains("Subject and style"))
     }
 
     @Test
