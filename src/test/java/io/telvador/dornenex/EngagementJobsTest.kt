@@ -58,6 +58,14 @@ class EngagementJobsTest : StartedAppTest() {
         settle()
     }
 
+    /** Opens [key] over the screen the user is on, does [act] there, and checks that the screen was left for the one below. */
+    private fun leaves(key: NavKey, act: () -> Unit) {
+        val below = route()
+        open(key)
+        act()
+        assertEquals(below, route())
+    }
+
     @Test
     fun joinNowOnAChallengesDetailsOpensItsFirstTask() {
         start()
