@@ -1,10 +1,17 @@
 package io.telvador.dornenex
 
+import android.content.ClipboardManager
+import android.content.Context
 import androidx.activity.compose.ActivityContent
 import androidx.navigation3.runtime.NavKey
 import io.telvador.dornenex.features.bots.presentation.navigation.AiBotsRoute
+import io.telvador.dornenex.features.bots.presentation.screen.session.viewmodel.SessionArgs
 import io.telvador.dornenex.features.image_preview.presentation.navigation.ImagesPreviewRoute
 import io.telvador.dornenex.features.image_preview.presentation.viewmodel.ImagesPreviewArgs
+import io.telvador.dornenex.features.profile.presentation.navigation.ProfileRoute
+import io.telvador.dornenex.features.prompts_library.presentation.navigation.ElraVanScreenRoute
+import io.telvador.dornenex.features.prompts_library.presentation.screen.prompts_library.ElraVanArgs
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -13,10 +20,10 @@ import org.robolectric.Robolectric
 class AiJobsTest : StartedAppTest() {
     private lateinit var activity: MainActivity
 
-    private fun startPaid() {
+    private fun startPaid(email: String = "ana@example.org") {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        signIn()
+        signIn(email)
         grantAccess()
     }
 
@@ -33,10 +40,11 @@ class AiJobsTest : StartedAppTest() {
 
     @Test
     fun aiHomeShowsTheToolsWithTheTokenBalance() {
-        startPaid()
+        // A user of its own, who has used none of the free requests.
+        startPaid("tokens@example.org")
         open(AiBotsRoute.AiBotsHomeRoute)
         val texts = content().texts()
-        // The backend replacement's free requests (10), none used yet.
+        // The backend replacement's free requests (10).
         assertTrue(texts.toString(), texts.containsAll(listOf("AI tool what can i help with", "10")))
         tap("10")
         assertTrue(route().toString(), route() is AiBotsRoute.AiToolsTokensPaywallRoute)
@@ -54,4 +62,68 @@ class AiJobsTest : StartedAppTest() {
         settle()
         assertTrue(content().texts().toString(), content().texts().contains("1/2"))
     }
+
+    @Test
+    fun promptsLibraryCopiesAPromptAndRunsItInAiTools() {
+        startPaid()
+        open(ElraVanScreenRoute(ElraVanArgs("home")))
+        tap("Work")
+        tap("E-mails")
+        val prompt = "Rewrite this e-mail so it is short and friendly: "
+        assertTrue(content().texts().toString(), content().texts().containsAll(listOf(prompt, "Run in AI tools")))
+        // The card's copy button, an icon without a label.
+        val actions = content().elements.flatMap { it.actions }
+        (actions.first { it is clipboardactions.CopyClickLambda } as () -> Any?).invoke()
+        settle()
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(prompt, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // Its "Run in AI tools" (the card's click kind 1).
+        (actions.first { it is prompts.subcategory.PromptCardLambda && kindOf(it) == 1 } as () -> Any?).invoke()
+        settle()
+        val session = route() as AiBotsRoute.AiBotSessionRoute
+        assertEquals(prompt, session.args.prefilledPrompt)
+        assertTrue(session.args.sendImmediately)
+    }
+
+    @Test
+    fun webViewOpensFromSettingsAndGoesBack() {
+        startPaid()
+        open(ProfileRoute.ProfileSettingsRoute(0L))
+        tap("Terms and conditions")
+        assertTrue(route().toString(), route().toString().startsWith("WebViewRoute(url=https://legal.learning.example/en/terms"))
+        assertTrue(content().texts().contains("Terms and conditions"))
+        // Its top bar's back button.
+        (content().elements.first { it.kind == "IconButton" }.actions[0] as () -> Any?).invoke()
+        settle()
+        assertTrue(route().toString(), route() is ProfileRoute.ProfileSettingsRoute)
+    }
+
+    @Test
+    fun aChatTakesTwoMessagesAndOpensFromTheSessions() {
+        startPaid("chat@example.org")
+        open(AiBotsRoute.AiBotSessionRoute(SessionArgs(null, null, sessionName = null)))
+        send("Explain prompt engineering in two sentences")
+        send("Now give one example")
+        // Both went to the backend replacement in one conversation, named after the first message.
+        open(AiBotsRoute.AiBotsSessionsRoute)
+        val title = "Explain prompt engineering in two senten…"
+        assertEquals(content().texts().toString(), 1, content().texts().count { it == title })
+        tap(title)
+        val session = route() as AiBotsRoute.AiBotSessionRoute
+        assertTrue(session.args.toString(), session.args.conversationId != null)
+    }
+
+    /** Types [message] into the chat's input (the field's value) and presses its send button (an icon without a label). */
+    private fun send(message: String) {
+        assertTrue(content().act("AI tools ask anything", input.Cursor2(message)))
+        settle()
+        val sendButton = content().elements.flatMap { it.actions }.first {
+            it is app.chat.input.ChatInputCallback && it.actionIndex == 1
+        }
+        (sendButton as () -> Any?).invoke()
+        content().recompose()
+        settle()
+    }
+
+    private fun kindOf(action: Any) = action.javaClass.getDeclaredField("kind").apply { isAccessible = true }.get(action)
 }
