@@ -11,6 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.tracking.EmailValid
+import app.tracking.errorMessageRes
 import io.telvador.dornenex.R
 import org.koin.androidx.compose.koinViewModel
 
@@ -51,9 +52,7 @@ fun ChangeEmailContent(state: ChangeEmailState, onAction: (EmailChangeCallback) 
             isError = state.emailError != EmailValid,
             singleLine = true,
         )
-        if (state.emailError != EmailValid) {
-            Text(state.emailError.toString())
-        }
+        state.emailError.errorMessageRes()?.let { Text(stringResource(it)) }
         Button(onClick = { onAction(AutoProgressEffect) }, enabled = !state.isLoading) {
             Text(stringResource(R.string.change_email_send_code))
         }
@@ -64,13 +63,14 @@ fun ChangeEmailContent(state: ChangeEmailState, onAction: (EmailChangeCallback) 
 }
 
 /**
- * The one-time-code sheet: the code sent to the new address, the seconds left before another can
- * be sent, its confirm button (while nothing loads) and its close button.
+ * The one-time-code sheet: that a code was sent to the new address, the field for it, the seconds
+ * left before another can be sent, its confirm button (while nothing loads) and its close button.
  */
 @Suppress("FunctionName")
 fun ChangeEmailOtpSheet(state: ChangeEmailState, onAction: (EmailChangeCallback) -> Unit) {
     Column(modifier = Modifier) {
         IconButton(onClick = { onAction(StreakBadge) }) {}
+        Text(stringResource(R.string.change_email_code_sent, state.email))
         TextField(
             value = state.otp,
             onValueChange = { onAction(OtpChange(it)) },

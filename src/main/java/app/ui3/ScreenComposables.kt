@@ -11,8 +11,14 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.getValue
+import app.playground4.Continue
+import app.playground4.Finish
 import app.playground4.OptionClick
+import app.playground4.Retry
+import io.telvador.dornenex.R
 import app.playground4.PlaygroundTrueFalseState
 import io.telvador.dornenex.features.guides.domain.model.QuizOption
 
@@ -73,22 +79,39 @@ fun QuizQuestionCard(state: PlaygroundTrueFalseState, onAction: Function1<*, *>?
     }
 }
 
-/** The options of the true/false exercise; a click sends OptionClick with the option's index. */
+/** The options of the true/false exercise; a click sends OptionClick with the option's index; the picked one shows in brackets. */
 fun QuizSection(state: PlaygroundTrueFalseState, onAction: Function1<*, *>?, composer: Any?, changed: Int) {
     @Suppress("UNCHECKED_CAST")
     val callback = onAction as Function1<Any?, Any?>?
     Row(modifier = Modifier) {
         state.quiz.options.orEmpty().forEachIndexed { index, option ->
-            Surface(onClick = { callback?.invoke(OptionClick(index)); Unit }, modifier = Modifier) { Text(option.text) }
+            val text = if (index == state.selectedOptionIndex) "[${option.text}]" else option.text
+            Surface(onClick = { callback?.invoke(OptionClick(index)); Unit }, modifier = Modifier) { Text(text) }
         }
     }
 }
 
-/** The true/false exercise: the question card above its options. */
+/**
+ * The true/false exercise: the question card above its options, then the answer's result: after a
+ * right answer its Continue, after a wrong one Try again (Retry) and Skip (Finish).
+ */
 fun PlaygroundTrueFalseContent(modifier: Any?, state: PlaygroundTrueFalseState, onAction: Function1<*, *>?, composer: Any?, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val callback = onAction as Function1<Any?, Any?>?
+    val context = g1.t_2.context
     Column(modifier = mod(modifier)) {
         QuizQuestionCard(state, onAction, composer, changed)
         QuizSection(state, onAction, composer, changed)
+        val correct = state.isQuizResultCorrect
+        if (correct != null) {
+            Text(context?.getString(if (correct) R.string.Correct_answer else R.string.Incorrect_answer) ?: "")
+            if (correct) {
+                Button(onClick = { callback?.invoke(Continue); Unit }) { Text(context?.getString(R.string.Continue) ?: "") }
+            } else {
+                Button(onClick = { callback?.invoke(Retry); Unit }) { Text(context?.getString(R.string.Try_Again) ?: "") }
+                TextButton(onClick = { callback?.invoke(Finish); Unit }) { Text(context?.getString(R.string.Skip) ?: "") }
+            }
+        }
     }
 }
 
@@ -108,9 +131,11 @@ fun DropdownField(
 
 /**
  * The assessment screen: its view model (OnboardingAssessmentViewModel) as hiltViewModel asks the
- * owner's factory for it, told at start that the screen shows (PromptingEventCollector); its
- * continue goes to the view model (NavigationRouteFunction's case 4), and on the last question
- * also runs onNext.
+ * owner's factory for it, told at start that the screen shows (PromptingEventCollector); the
+ * questions up to the current one show with their sliders (ScrollEffectLambda's variant 2), a
+ * slider's move going to the view model (NavigationRouteFunction's case 4) as the answer; its
+ * continue (AssessmentClickHandler's variant 1) goes there too, and on the last question also runs
+ * onNext.
  */
 fun AssessmentScreen(onNext: Function0<*>?, composer: Any?, changed: Int) {
     val owner = c6.a_2.a(composer) ?: return
@@ -122,20 +147,59 @@ fun AssessmentScreen(onNext: Function0<*>?, composer: Any?, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         (app.onboarding.assessment.PromptingEventCollector(viewModel, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
     }
+    val state by viewModel.state.collectAsState()
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val scroll = androidx.compose.runtime.remember { app.functions2.c2_2(0) }
+    val onContinue = app.assessment.AssessmentClickHandler(scope, onEvent, scroll, 1)
     Column {
+        state.questions.forEachIndexed { index, level ->
+            if (index <= state.currentQuestionIndex) app.certificate.onboarding.ScrollEffectLambda(2, onEvent, level).invoke(g1.t_2.Scope.INSTANCE, composer, 0)
+        }
         Button(onClick = {
-            val state = viewModel.state.value
-            onEvent.invoke(app.onboarding.assessment.ContinueClicked)
-            if (state.currentQuestionIndex == state.questions.lastIndex) onNext?.invoke()
+            val current = viewModel.state.value
+            onContinue.invoke()
+            if (current.currentQuestionIndex == current.questions.lastIndex) onNext?.invoke()
             Unit
         }) { Text(g1.t_2.context?.getString(io.telvador.dornenex.R.string.Continue) ?: "") }
     }
 }
 
-/** The login screen: the email that the route brings. */
+/**
+ * The login screen: its view model (auth.login.LoginViewModel, which the component's assisted factory
+ * makes for the route's e-mail through its creation callback, ChatActionFunction's kind 11), told at
+ * start that the screen shows; the first commit's form (GuideScreenLambda's case 3) under the
+ * scaffold with the view model's state, its events going to onIntent; and its effects run through
+ * the route's callbacks: back, the registration (sign-up after a purchase), the sign-up quiz and the
+ * password reset. A sign-in goes on through the app's event queue.
+ */
 fun LoginScreen(
-    email: String?, onBack: Function0<*>?, onSecond: Function0<*>?, onThird: Function0<*>?, onFourth: Function0<*>?,
+    email: String?, onBack: Function0<*>?, onRegistration: Function0<*>?, onSignUpQuiz: Function0<*>?, onForgotPassword: Function0<*>?,
     composer: Any?, changed: Int,
 ) {
-    Column { Text(email ?: "") }
+    val owner = c6.a_2.a(composer) ?: return
+    val defaults = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+    val extras = app.certificate3.CertificateUiHelpers.withInterceptor(defaults, ai.tools.ui.ChatActionFunction(email ?: "", 11))
+    val viewModel = ec.v_2.U(auth.login.LoginViewModel::class, owner, "login:" + (email ?: ""), ag.b_2.t(owner, composer), extras, composer)
+    val onIntent: (auth.login.BillingEffect) -> Unit = { viewModel.onIntent(it) }
+    androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.onIntent(auth.login.ScreenView) }
+    val state = viewModel.state.collectAsState().value
+    app.tooltip.ComposeComponents.ScreenScaffold(
+        topBar = { _: Any?, _: Any? ->
+            androidx.compose.material3.IconButton(onClick = { onIntent(auth.login.BackClick) }) {}
+        },
+        // The form takes the scaffold's padding as a layout.ModifierChain.
+        content = { scope: Any?, _: Any?, contentComposer: Any?, flags: Any? ->
+            app.guides.GuideScreenLambda(state, onIntent, platform.SemanticsNode()).invoke(scope, layout.ModifierChain(), contentComposer, flags)
+        },
+        defaults = 0b11101,
+    )
+    app.ui.screens.observeLifecycle(viewModel.events) { effect ->
+        when (effect) {
+            auth.login.BackNavigation -> onBack?.invoke()
+            auth.login.JuniorLeadgenNavigation -> onRegistration?.invoke()
+            auth.login.LoginNavigation -> onSignUpQuiz?.invoke()
+            auth.login.ForgotPasswordNavigation -> onForgotPassword?.invoke()
+        }
+    }
 }

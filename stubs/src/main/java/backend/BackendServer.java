@@ -48,6 +48,8 @@ public final class BackendServer {
     /** The one-time login tokens (the auto-login links' ott), each good for one login. */
     private final Map<String, Long> oneTimeTokens = new HashMap<>();
     private final Map<String, JsonObject> completions = new HashMap<>();
+    /** The codes that the backend e-mails (a password reset's, an e-mail change's), by address, the last one kept. */
+    private final Map<String, String> mailbox = new java.util.concurrent.ConcurrentHashMap<>();
     private long nextUserId = 1000;
 
     private BackendServer(HttpServer server) throws IOException {
@@ -70,6 +72,11 @@ public final class BackendServer {
 
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The last code e-mailed to [email], as the user reads it in their mailbox; null when none was sent. */
+    public String codeSentTo(String email) {
+        return mailbox.get(email);
     }
 
     public void stop() {
@@ -488,6 +495,7 @@ public final class BackendServer {
             User user = byEmail(field(c.body, "email"));
             if (user != null) {
                 user.resetCode = String.format("%06d", Math.floorMod(UUID.randomUUID().hashCode(), 1000000));
+                mailbox.put(user.email, user.resetCode);
             }
             return null;
         });
@@ -541,12 +549,8 @@ public final class BackendServer {
             tours.add(tour.getKey(), t);
         }
         p.add("tours", tours);
-        JsonObject app = new JsonObject();
-        // No plan bought: the status that the app reads as no access ("expired").
-        app.addProperty("status", "expired");
-        JsonObject entitlements = new JsonObject();
-        entitlements.add("app", app);
-        p.add("entitlements", entitlements);
+        // No subscription was ever bought here, so the user holds no entitlement.
+        p.add("entitlements", new JsonObject());
         return p;
     }
 
@@ -610,6 +614,7 @@ public final class BackendServer {
             }
             c.user.pendingEmail = email;
             c.user.pendingCode = String.format("%06d", Math.floorMod(email.hashCode() * 31 + (int) c.user.id, 1000000));
+            mailbox.put(email, c.user.pendingCode);
             return null;
         });
         route("POST", "users/email-change-verification", true, c -> {
@@ -771,6 +776,19 @@ public final class BackendServer {
         return out;
     }
 
+    /** Issues the user's certificate of a completed guide, as the real backend does once the guide's last lesson is done. */
+    private void issueCertificate(User user, JsonObject guide) {
+        JsonObject certificate = new JsonObject();
+        certificate.addProperty("id", UUID.randomUUID().toString());
+        certificate.addProperty("contextId", str(guide, "id"));
+        certificate.addProperty("status", "ISSUED");
+        certificate.addProperty("createdAt", nowIso());
+        certificate.addProperty("locale", user.certificateLanguage != null ? user.certificateLanguage : "en");
+        certificate.addProperty("fullName", user.fullName != null ? user.fullName : user.username);
+        certificate.addProperty("pdfUrl", url() + "certificates/files/" + str(certificate, "id") + ".pdf");
+        user.certificates.put(str(guide, "id"), certificate);
+    }
+
     private JsonObject issuedCertificate(User user, String id) {
         for (JsonObject certificate : user.certificates.values()) {
             if (id.equals(str(certificate, "id")) || id.equals(str(certificate, "contextId"))) {
@@ -822,6 +840,9 @@ public final class BackendServer {
             }
             c.user.lessonStatus.computeIfAbsent(str(guide, "id"), k -> new LinkedHashMap<>()).put(lessonId, "completed");
             activity(c.user, "guideLesson");
+            if (guideProgress(c.user, guide) >= 1f && !c.user.certificates.containsKey(str(guide, "id"))) {
+                issueCertificate(c.user, guide);
+            }
             return null;
         });
         route("GET", "guides/v2/programs/{id}", false, c -> notFound(find(items("programs"), "id", c.param(0)), "Program"));
@@ -862,15 +883,7 @@ public final class BackendServer {
             if (guideProgress(c.user, guide) < 1f) {
                 throw new HttpError(400, "guide_not_completed", "The guide is not completed yet");
             }
-            JsonObject certificate = new JsonObject();
-            certificate.addProperty("id", UUID.randomUUID().toString());
-            certificate.addProperty("contextId", str(guide, "id"));
-            certificate.addProperty("status", "ready");
-            certificate.addProperty("createdAt", nowIso());
-            certificate.addProperty("locale", c.user.certificateLanguage != null ? c.user.certificateLanguage : "en");
-            certificate.addProperty("fullName", c.user.fullName != null ? c.user.fullName : c.user.username);
-            certificate.addProperty("pdfUrl", url() + "certificates/files/" + str(certificate, "id") + ".pdf");
-            c.user.certificates.put(str(guide, "id"), certificate);
+            issueCertificate(c.user, guide);
             return certificateProgress(c.user, guide);
         });
         route("PATCH", "certificates/v2/settings", true, c -> {
@@ -886,7 +899,7 @@ public final class BackendServer {
             }
             JsonObject out = new JsonObject();
             out.addProperty("id", "program-" + c.param(0) + "-" + c.user.id);
-            out.addProperty("status", "ready");
+            out.addProperty("status", "ISSUED");
             out.addProperty("programId", c.param(0));
             out.addProperty("locale", c.user.certificateLanguage != null ? c.user.certificateLanguage : "en");
             out.addProperty("fullName", c.user.fullName != null ? c.user.fullName : c.user.username);

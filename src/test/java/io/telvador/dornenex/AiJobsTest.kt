@@ -1,0 +1,129 @@
+package io.telvador.dornenex
+
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.activity.compose.ActivityContent
+import androidx.navigation3.runtime.NavKey
+import io.telvador.dornenex.features.bots.presentation.navigation.AiBotsRoute
+import io.telvador.dornenex.features.bots.presentation.screen.session.viewmodel.SessionArgs
+import io.telvador.dornenex.features.image_preview.presentation.navigation.ImagesPreviewRoute
+import io.telvador.dornenex.features.image_preview.presentation.viewmodel.ImagesPreviewArgs
+import io.telvador.dornenex.features.profile.presentation.navigation.ProfileRoute
+import io.telvador.dornenex.features.prompts_library.presentation.navigation.ElraVanScreenRoute
+import io.telvador.dornenex.features.prompts_library.presentation.screen.prompts_library.ElraVanArgs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+
+/** The AI part's jobs from the start, for a signed-in user whom test code gives access. */
+class AiJobsTest : StartedAppTest() {
+    private lateinit var activity: MainActivity
+
+    private fun startPaid(email: String = "ana@example.org") {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        signIn(email)
+        grantAccess()
+    }
+
+    private fun content() = ActivityContent.of(activity)!!
+
+    /** Lets the requests to the backend replacement and the main looper finish. */
+    private fun settle() = repeat(15) { Thread.sleep(100); idle() }
+
+    private fun open(key: NavKey) { startNavigator().navigate(key); settle() }
+
+    private fun tap(text: String) { assertTrue(text, content().act(text, null)); settle() }
+
+    private fun route() = startNavigator().state.currentSubStack().last()
+
+    @Test
+    fun aiHomeShowsTheToolsWithTheTokenBalance() {
+        // A user of its own, who has used none of the free requests.
+        startPaid("tokens@example.org")
+        open(AiBotsRoute.AiBotsHomeRoute)
+        val texts = content().texts()
+        // The backend replacement's free requests (10).
+        assertTrue(texts.toString(), texts.containsAll(listOf("AI tool what can i help with", "10")))
+        tap("10")
+        assertTrue(route().toString(), route() is AiBotsRoute.AiToolsTokensPaywallRoute)
+    }
+
+    @Test
+    fun imagesPreviewPagesThroughTwoImages() {
+        startPaid()
+        open(ImagesPreviewRoute.ImagesPreviewScreenRoute(ImagesPreviewArgs(listOf("https://example.org/a.png", "https://example.org/b.png"), 1)))
+        assertTrue(content().texts().toString(), content().texts().contains("2/2"))
+        // A swipe back to the first image.
+        @Suppress("UNCHECKED_CAST")
+        (content().elements.first { it.kind == "PagerSwipe" }.actions[0] as (Any?) -> Any?).invoke(0)
+        content().recompose()
+        settle()
+        assertTrue(content().texts().toString(), content().texts().contains("1/2"))
+    }
+
+    @Test
+    fun promptsLibraryCopiesAPromptAndRunsItInAiTools() {
+        startPaid()
+        open(ElraVanScreenRoute(ElraVanArgs("home")))
+        tap("Work")
+        tap("E-mails")
+        val prompt = "Rewrite this e-mail so it is short and friendly: "
+        assertTrue(content().texts().toString(), content().texts().containsAll(listOf(prompt, "Run in AI tools")))
+        // The card's copy button, an icon without a label.
+        val actions = content().elements.flatMap { it.actions }
+        (actions.first { it is clipboardactions.CopyClickLambda } as () -> Any?).invoke()
+        settle()
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(prompt, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // Its "Run in AI tools" (the card's click kind 1).
+        (actions.first { it is prompts.subcategory.PromptCardLambda && kindOf(it) == 1 } as () -> Any?).invoke()
+        settle()
+        val session = route() as AiBotsRoute.AiBotSessionRoute
+        assertEquals(prompt, session.args.prefilledPrompt)
+        assertTrue(session.args.sendImmediately)
+    }
+
+    @Test
+    fun webViewOpensFromSettingsAndGoesBack() {
+        startPaid()
+        open(ProfileRoute.ProfileSettingsRoute(0L))
+        tap("Terms and conditions")
+        assertTrue(route().toString(), route().toString().startsWith("WebViewRoute(url=https://legal.learning.example/en/terms"))
+        assertTrue(content().texts().contains("Terms and conditions"))
+        // Its top bar's back button.
+        (content().elements.first { it.kind == "IconButton" }.actions[0] as () -> Any?).invoke()
+        settle()
+        assertTrue(route().toString(), route() is ProfileRoute.ProfileSettingsRoute)
+    }
+
+    @Test
+    fun aChatTakesTwoMessagesAndOpensFromTheSessions() {
+        startPaid("chat@example.org")
+        open(AiBotsRoute.AiBotSessionRoute(SessionArgs(null, null, sessionName = null)))
+        send("Explain prompt engineering in two sentences")
+        send("Now give one example")
+        // Both went to the backend replacement in one conversation, named after the first message.
+        open(AiBotsRoute.AiBotsSessionsRoute)
+        val title = "Explain prompt engineering in two senten…"
+        assertEquals(content().texts().toString(), 1, content().texts().count { it == title })
+        tap(title)
+        val session = route() as AiBotsRoute.AiBotSessionRoute
+        assertTrue(session.args.toString(), session.args.conversationId != null)
+    }
+
+    /** Types [message] into the chat's input (the field's value) and presses its send button (an icon without a label). */
+    private fun send(message: String) {
+        assertTrue(content().act("AI tools ask anything", input.Cursor2(message)))
+        settle()
+        val sendButton = content().elements.flatMap { it.actions }.first {
+            it is app.chat.input.ChatInputCallback && it.actionIndex == 1
+        }
+        (sendButton as () -> Any?).invoke()
+        content().recompose()
+        settle()
+    }
+
+    private fun kindOf(action: Any) = action.javaClass.getDeclaredField("kind").apply { isAccessible = true }.get(action)
+}

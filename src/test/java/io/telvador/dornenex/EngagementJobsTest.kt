@@ -1,0 +1,104 @@
+package io.telvador.dornenex
+
+import android.os.Looper
+import androidx.activity.compose.ActivityContent
+import androidx.navigation3.runtime.NavKey
+import app.guides.model2.LessonOrigin
+import io.telvador.dornenex.features.challenges.presentation.screen.completion.presentation.viewmodel.CompletionArgs
+import io.telvador.dornenex.features.content_review.presentation.navigation.ContentInAppReviewScreenRoute
+import io.telvador.dornenex.features.content_review.presentation.screen.in_app_review.ContentInAppReviewArgs
+import io.telvador.dornenex.features.guides.presentation.screen.lesson.GuidesLessonArgs
+import io.telvador.dornenex.features.mini_games.presentation.screens.level_up.LevelUpArgs
+import io.telvador.dornenex.features.streak.presentation.navigation.StreakCompleteScreenRoute
+import io.telvador.dornenex.features.streak.presentation.screen.streak_complete.StreakCompleteArgs
+import io.telvador.dornenex.features.challenges.presentation.navigation.ChallengesRoute
+import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
+import io.telvador.dornenex.features.mini_games.presentation.navigation.GamesRoute
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The engagement jobs (challenges, streaks, mini games, feedback and reviews), each tried from the start. */
+class EngagementJobsTest : StartedAppTest() {
+    private lateinit var activity: MainActivity
+
+    /** A signed-in user's start (the hub). */
+    private fun start() {
+        signIn()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+    }
+
+    private fun content() = ActivityContent.of(activity)!!
+
+    private fun texts() = content().texts()
+
+    private fun route(): Any = startNavigator().state.currentSubStack().last()
+
+    /** Lets the backend's answers and the screens' delays (the games wait between rounds) go by. */
+    private fun settle() = repeat(15) { Thread.sleep(60); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
+
+    private fun open(key: NavKey) {
+        startNavigator().navigate(key)
+        settle()
+    }
+
+    /** Clicks what shows [text]: the element itself, or the clickable (a button, a card) that a separate label follows. */
+    private fun tap(text: String) {
+        if (!content().act(text, null)) {
+            val elements = content().elements
+            val at = elements.indexOfFirst { text in it.texts }
+            val button = elements.subList(0, maxOf(at, 0)).last { it.actions.isNotEmpty() }
+            (button.actions[0] as Function0<*>).invoke()
+            content().recompose()
+        }
+        settle()
+    }
+
+    /** Opens [key] over the screen the user is on, does [act] there, and checks that the screen was left for the one below. */
+    private fun leaves(key: NavKey, act: () -> Unit) {
+        val below = route()
+        open(key)
+        act()
+        assertEquals(below, route())
+    }
+
+    @Test
+    fun joinNowOnAChallengesDetailsOpensItsFirstTask() {
+        start()
+        open(ChallengesRoute.ChallengeDetailsScreenRoute("ch-1", "7 days of better prompts"))
+        tap("Join now")
+
+        val lesson = (route() as GuidesRoute.GuidesLessonScreenRoute).args
+        assertEquals(listOf("ch-1", "t-1", LessonOrigin.LESSON_ORIGIN_CHALLENGES), listOf(lesson.guideId, lesson.lessonId, lesson.lessonOrigin))
+    }
+
+    @Test
+    fun theChallengeCompletionsRatingIsSubmittedAndTheScreenLeaves() {
+        start()
+        leaves(ChallengesRoute.CompletionScreenRoute(CompletionArgs("ch-1", "t-1", "7 days of better prompts"))) { tap("4"); tap("Submit") }
+    }
+
+    @Test
+    fun streakCompletesContinueGoesOn() {
+        start()
+        open(StreakCompleteScreenRoute(StreakCompleteArgs(originLauncher = GuidesLessonArgs("g-prompting", "u-1", "l-1"))))
+        tap("Continue")
+        assertTrue(route() !is StreakCompleteScreenRoute)
+    }
+
+    @Test
+    fun levelUpsButtonLeaves() {
+        start()
+        leaves(GamesRoute.LevelUpRoute(LevelUpArgs(app.lambdas.MiniGameLevel.CURIOUS_BUILDER, 3))) { tap("Mini games level up cta") }
+    }
+
+    @Test
+    fun theInAppReviewsSendFeedbackLaunchesTheReviewAndLeaves() {
+        start()
+        leaves(ContentInAppReviewScreenRoute(ContentInAppReviewArgs(LessonOrigin.LESSON_ORIGIN_GUIDES, app.review.ReviewStep.FIRST_REVIEW))) { tap("Send feedback") }
+    }
+}
