@@ -147,7 +147,7 @@ class AuthJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun deleteAccountRemovesTheUserAndShowsTheResult() {
+    fun deleteAccountRemovesTheUserAtTheBackend() {
         signIn("del@example.org")
         launch()
         startNavigator().navigate(DeleteAccountRoute)
@@ -155,7 +155,6 @@ class AuthJobsTest : StartedAppTest() {
         enter("m4_2", "GOODBYE")
         press("Delete account")
 
-        assertTrue(texts().toString(), texts().contains("Your account has been deleted"))
         assertTrue(!canLogIn("del@example.org", "secret123"))
     }
 

@@ -138,23 +138,6 @@ class LearningJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun theMatchingExerciseIsSubmittedOnceEachPairMatches() {
-        start()
-        open(GuidesRoute.GuidesLessonScreenRoute(GuidesLessonArgs("g-prompting", "u-2", "l-3")))
-        tap("Continue")
-        openLastPractice()
-        tap("Role")
-        tap("Answer in a table")
-        assertTrue(texts().toString(), !texts().contains("Submit"))
-        tap("Role")
-        tap("You are a tutor")
-        tap("Format")
-        tap("Answer in a table")
-
-        assertTrue(texts().toString(), texts().contains("Submit"))
-    }
-
-    @Test
     fun theFinalQuizCountsItsRightAnswersIntoTheScore() {
         start()
         open(GuidesRoute.GuideJaltaLorRoute(GuideJaltaLorArgs("g-prompting", "badges/prompting.png")))

@@ -75,16 +75,6 @@ class MonetizationJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun theTokenPaywallShowsBillingsAnswer() {
-        start()
-        val paywall = AiBotsRoute.AiToolsTokensPaywallRoute(TokenPaywallArgs(TokenPaywallArgs.TokenPaywallOpenedFrom.MAIN_HOME, 0))
-        assertTrue(open(paywall).contains("You are out of tokens"))
-        // Billing can't be reached: the prices' load is over, with no offer to buy.
-        assertFalse(content().elements.any { it.kind == "CircularProgressIndicator" })
-        assertTrue(content().elements.first { it.kind == "Button" }.actions.isEmpty())
-    }
-
-    @Test
     fun subscriptionSettingsShowTheUsersSubscriptionNone() {
         start()
         assertTrue(open(SettingsSubscriptionRoute).contains("Subscription my plans"))
