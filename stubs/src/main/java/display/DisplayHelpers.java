@@ -2,7 +2,8 @@
 // display.DisplayHelpers.navDisplay, in its compiled form (entries, modifier, content alignment,
 // scene strategies, size transform, transition, pop transition, predictive-pop transition, onBack,
 // composer, changed bits): it shows the last entry of the back stack, its content given the
-// entry's key, in a group of its own; nothing is animated, and the back gesture is the caller's onBack.
+// entry's key, in a group of its own; nothing is animated; a back press calls onBack while an entry
+// lies under the top.
 package display;
 
 import java.util.List;
@@ -23,6 +24,9 @@ public final class DisplayHelpers {
             return;
         }
         entry.NavEntry top = (entry.NavEntry) entries.get(entries.size() - 1);
+        // While an entry lies under the top, a back press pops (onBack), unless a screen's own back
+        // handler, composed after this one, takes it.
+        if (entries.size() > 1 && onBack != null) navigation.BackHandlers.BackHandler(true, onBack, composer, 0, 0);
         // Each entry composes in a group of its own content key, so that what one screen remembers
         // is not read by the next (NavDisplay keeps each entry's state apart).
         g1.t_2 group = composer instanceof g1.t_2 ? (g1.t_2) composer : null;

@@ -3,6 +3,8 @@
 // client's job completes (the completion handler HttpClient(engine) registers); kind 26 is the
 // engine block over the service URLs the auth client is made for, which sets no engine option on
 // the stand-in engine (the engine sends every request to the backend replacement when it runs).
+// Kind 10 is the app's own under the same name: the profile screen's action handler, a reference
+// to its view model's onAction (app/util4/FieldWriter.kt).
 package gv;
 
 import java.io.Closeable;
@@ -23,6 +25,9 @@ public final class t_2 implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object argument) {
+        if (kind == 10) {
+            ((app.profile.ProfileViewModel) captured).onAction((app.profile.ProfileEvent) argument);
+        }
         if (kind == 6 && captured instanceof Closeable) {
             try {
                 ((Closeable) captured).close();

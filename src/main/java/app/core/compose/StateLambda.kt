@@ -1,5 +1,6 @@
 package app.core.compose
 
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.navigation3.runtime.NavBackStack
 import app.di.AppUpdateCoroutine
 import app.di.DeeplinkDetected
@@ -65,14 +66,19 @@ class StateLambda(
 
     /**
      * Root navigation starts over: every stack back to its first screen and the root stack back to
-     * the start route; then a hub tab becomes the top-level key (the hub opens at it), and any other
-     * route opens over the start route, as the welcome screen's own buttons open theirs.
+     * the start route; then a hub tab takes the start route's place as the only top-level key (the
+     * hub opens at it, and back from it leaves the app), and any other route opens over the start
+     * route, as the welcome screen's own buttons open theirs.
      */
     private fun openRoot(navigator: AppNavigator, route: NavKey) {
         val state = navigator.state
         state.subStacks.values.forEach { (it as NavBackStack<*>).run { if (size > 1) subList(1, size).clear() } }
         navigator.pushUnique(WelcomeRoute)
-        if (state.subStacks.containsKey(route)) navigator.pushUnique(route) else navigator.navigateToTopLevel(route)
+        if (state.subStacks.containsKey(route)) {
+            Snapshot.withMutableSnapshot { state.backStack.run { clear(); add(route) } }
+        } else {
+            navigator.navigateToTopLevel(route)
+        }
     }
 
     /** Back goes back, a run prompt opens its session, the upsell its page and a link the browser. */

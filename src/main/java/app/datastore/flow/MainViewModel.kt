@@ -118,8 +118,10 @@ class MainViewModel(
     /** The hub's actions (its bar, survey, consent and in-app messages), by the name its route binds. */
     fun onAction(action: ScreenAction) = handleEvent(action)
 
-    /** The hub's actions by the name its permission effect sends them (not to the screen: here). */
+    /** The hub's actions by the names its permission effects send them (not to the screen: here). */
     fun onEvent(action: ScreenAction) = handleEvent(action)
+
+    fun sendEvent(action: ScreenAction) = handleEvent(action)
 
     fun handleEvent(event: ScreenAction) {
 

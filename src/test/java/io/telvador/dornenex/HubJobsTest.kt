@@ -7,16 +7,20 @@ import app.auth.AccessTokenProvider
 import app.di.retrofit
 import io.telvador.dornenex.features.auth.data.remote.UsersService
 import io.telvador.dornenex.features.auth.data.remote.model.UserProfileRequest
+import io.telvador.dornenex.features.auth.presentation.navigation.LoginScreenRoute
 import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
 import io.telvador.dornenex.features.profile.presentation.navigation.ProfileRoute
+import hub.HubTab
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import testsupport.installedComponent
 
-/** The hub's jobs from the start: a signed-in relaunch, an auto-login link, a notification's uri. */
+/** The hub's jobs from the start: a signed-in relaunch and its tabs, back, an auto-login link, a notification's uri, log out. */
 class HubJobsTest : StartedAppTest() {
     private lateinit var activity: MainActivity
 
@@ -36,13 +40,42 @@ class HubJobsTest : StartedAppTest() {
 
     private fun shown() = startNavigator().state.currentStackState.value
 
+    /** Taps the first element that shows [text] and has an action ([last]: the last such one). */
+    private fun tap(text: String, last: Boolean = false) {
+        val content = ActivityContent.of(activity)!!
+        if (last) (content.elements.last { text in it.texts && it.actions.isNotEmpty() }.actions[0] as () -> Any?)()
+        else assertTrue(text, content.act(text, null))
+        settle()
+    }
+
+    private fun pressBack() { activity.onBackPressedDispatcher.onBackPressed(); settle() }
+
     @Test
-    fun aSignedInUsersRelaunchShowsTheHubWithItsTabs() {
+    fun aSignedInUsersRelaunchShowsTheHubAndEachTabOpensItsScreen() {
         signIn()
         launch()
 
         assertEquals(GuidesRoute.GuidesMainScreenRoute, shown())
         assertTrue(texts().containsAll(tabs))
+        tabs.zip(HubTab.entries).forEach { (label, tab) ->
+            tap(label)
+            assertEquals(tab.navRoute, shown())
+        }
+    }
+
+    @Test
+    fun backFromAScreenOpenedFromATabReturnsToTheTab() {
+        signIn()
+        launch()
+        tap("Profile")
+        tap("Settings")
+        assertEquals(ProfileRoute.ProfileSettingsRoute(0), shown())
+
+        pressBack()
+        assertEquals(ProfileRoute.ProfileScreenRoute, shown())
+        assertTrue(texts().containsAll(tabs))
+        pressBack()
+        assertEquals(GuidesRoute.GuidesMainScreenRoute, shown())
     }
 
     @Test
@@ -68,5 +101,20 @@ class HubJobsTest : StartedAppTest() {
         launch(Intent(Intent.ACTION_MAIN).putExtra("uri", "dornenex://profile"))
 
         assertEquals(ProfileRoute.ProfileScreenRoute, shown())
+    }
+
+    @Test
+    fun logOutFromSettingsShowsTheLoginScreen() {
+        signIn()
+        launch()
+        tap("Profile")
+        tap("Settings")
+
+        tap("Log out")
+        tap("Log out", last = true)
+
+        assertTrue(shown() is LoginScreenRoute)
+        assertFalse(texts().containsAll(tabs))
+        assertFalse(runBlocking { (installedComponent().stateProvider.get() as AccessTokenProvider).isAuthorized.first() })
     }
 }
