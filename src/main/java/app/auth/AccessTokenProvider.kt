@@ -56,6 +56,11 @@ class AccessTokenProvider(
         api.register(login, password)
     }
 
+    /** Registers under the [username] that the sign-up form collected, not the e-mail. */
+    suspend fun register(login: String, password: String, username: String) = withContext(dispatcher) {
+        api.register(login, password, username)
+    }
+
     suspend fun login(phoneNumber: String, password: String, recaptchaToken: String) = withContext(dispatcher) {
         api.login(phoneNumber, password, recaptchaToken)
     }

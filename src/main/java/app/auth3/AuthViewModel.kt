@@ -77,7 +77,7 @@ class AuthViewModel(
     // Only Registered runs onSuccess. AccountExists sends the user to login and skips the
     // follow-up navigation.
     private suspend fun register(onSuccess: suspend () -> Unit) {
-        val result = registerRepository.register(uiState.value.email, uiState.value.password)
+        val result = registerRepository.register(uiState.value.email, uiState.value.password, uiState.value.username)
         when (result) {
             is AccountExists -> {
                 channel.trySend(NavigateToLogin)

@@ -44,8 +44,8 @@ class AuthApiClient {
     }
 
     /** Creates the account, then signs it in, so that the new user keeps a session. */
-    suspend fun register(login: String, password: String): Result<RegistrationResponse> = runCatchingAuth {
-        register(RegisterRequest(email = login, username = login, verificationEmail = login, password = password))
+    suspend fun register(login: String, password: String, username: String = login): Result<RegistrationResponse> = runCatchingAuth {
+        register(RegisterRequest(email = login, username = username, verificationEmail = login, password = password))
             .also { login(LoginRequest(email = login, password = password, clientId = clientId)).also { storage.saveSession(it) } }
     }
 

@@ -13,12 +13,12 @@ import io.telvador.auth.model.library.ForgotPasswordApplyRequest
  */
 class AuthRepository(private val auth: AccessTokenProvider) {
     /**
-     * Creates the account. An e-mail address that already has one gives [AccountExists]; any
-     * other failure is thrown.
+     * Creates the account under the [username] that the sign-up form collected. An e-mail address
+     * that already has one gives [AccountExists]; any other failure is thrown.
      */
-    suspend fun register(email: String, password: String): RegisterResult =
+    suspend fun register(email: String, password: String, username: String): RegisterResult =
         try {
-            auth.register(email, password).getOrThrow()
+            auth.register(email, password, username).getOrThrow()
             Registered
         } catch (e: AuthException.UserAlreadyExistsException) {
             AccountExists

@@ -167,11 +167,14 @@ class MainViewModel(
         atomicUpdate { copy(toast = null) }
     }
 
-    /** Signs the user out and opens the login screen. */
+    /**
+     * Signs the user out; a log out that restarts opens the login screen, one that doesn't (a
+     * deleted account's) leaves its caller's screen (the deletion's result) in place.
+     */
     suspend fun logout(isAutoLogout: Boolean, withRestartActivity: Boolean) {
         runCatching { tokenProvider.logout() }
         atomicUpdate { copy(isAuthorized = false) }
-        _event.trySend(NavigateToRoot(LoginScreenRoute("")))
+        if (withRestartActivity) _event.trySend(NavigateToRoot(LoginScreenRoute("")))
     }
 
     suspend fun selectAppTheme(appTheme: ThemeMode) {

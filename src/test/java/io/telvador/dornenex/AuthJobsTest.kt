@@ -4,6 +4,7 @@ import androidx.activity.compose.ActivityContent
 import app.auth.AccessTokenProvider
 import io.telvador.dornenex.features.auth.presentation.navigation.LoginScreenRoute
 import io.telvador.dornenex.features.auth.presentation.navigation.RegistrationRoute
+import io.telvador.dornenex.features.profile.presentation.navigation.ProfileRoute
 import io.telvador.dornenex.features.settings.presentation.navigation.DeleteAccountRoute
 import io.telvador.dornenex.features.settings.presentation.navigation.SettingsChangeEmailRoute
 import kotlinx.coroutines.runBlocking
@@ -86,7 +87,8 @@ class AuthJobsTest : StartedAppTest() {
         settle()
 
         assertNotNull(session())
-        assertTrue(canLogIn("neu@example.org", "secret123"))
+        // The account is registered under the username that the first step collected.
+        assertEquals("Neu", runBlocking { accounts().login("neu@example.org", "secret123", "").getOrThrow().user.username })
     }
 
     @Test
@@ -147,7 +149,7 @@ class AuthJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun deleteAccountRemovesTheUserAtTheBackend() {
+    fun deleteAccountRemovesTheUserAtTheBackendAndShowsItsResult() {
         signIn("del@example.org")
         launch()
         startNavigator().navigate(DeleteAccountRoute)
@@ -155,7 +157,21 @@ class AuthJobsTest : StartedAppTest() {
         enter("m4_2", "GOODBYE")
         press("Delete account")
 
+        assertTrue(texts().toString(), texts().contains("Your account has been deleted"))
+        assertNull(session())
         assertTrue(!canLogIn("del@example.org", "secret123"))
+    }
+
+    @Test
+    fun theNotificationsToggleShowsItsState() {
+        signIn("nora@example.org")
+        launch()
+        startNavigator().navigate(ProfileRoute.ProfileSettingsRoute(0))
+        settle()
+        assertTrue(texts().toString(), texts().contains("Not checked"))
+        enter("Checkbox", true)
+
+        assertTrue(texts().toString(), texts().contains("Checked"))
     }
 
     @Test

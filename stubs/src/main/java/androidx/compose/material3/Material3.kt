@@ -67,8 +67,9 @@ fun Surface(
     content: () -> Unit,
 ) = g1.t_2.layoutWithAction("Surface", modifier, onClick, content)
 
+/** A check box: shows whether it is checked (as its state is read out) and keeps onCheckedChange as its action. */
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: v1.r_2 = Modifier, colors: Any? = null) =
-    g1.t_2.show("Checkbox", modifier, arrayOf(), listOfNotNull<Any>(onCheckedChange).toTypedArray())
+    g1.t_2.show("Checkbox", modifier, arrayOf(if (checked) "Checked" else "Not checked"), listOfNotNull<Any>(onCheckedChange).toTypedArray())
 
 /** A radio button: shows whether it is selected and keeps onClick as its action. */
 fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: v1.r_2 = Modifier, colors: Any? = null) =
