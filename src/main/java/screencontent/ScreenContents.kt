@@ -13,7 +13,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 import app.guides.GuideJaltaLorState
+import app.guides.GuideScreenLambda
 import app.guides.GuideJaltaLorViewModel.GuideJaltaLorAction
 import app.jaltalor.GuideEvent
 import app.jaltalor.StreakDayType
@@ -26,6 +28,8 @@ import cancelquiz.BackToPlansClicked
 import cancelquiz.ReasonSelected
 import cancelquiz.SubscriptionCancelQuizState
 import components.PrimaryButton
+import guideactions.NextQuestion
+import guidetest.GuideTestState
 import io.telvador.dornenex.R
 import java.lang.reflect.Type
 import screen.ScreenState
@@ -34,27 +38,27 @@ import serialmodule.SerializersRegistry
 import theme.AppTheme
 
 /**
- * The final quiz's question page: the question, its options (a tap sends OptionClickAction with
- * the option's index; a selected option shows in brackets, whether right or wrong: the quiz tells
- * its score at the end) and the next button.
+ * The final quiz's question page, as the first commit composes it: its title
+ * (ComposeContentLambda 4), the question with its options (GuideScreenLambda case 0, the content
+ * of the page for the question's index) and the next or finish button (ComposeLambda 9). Their
+ * compiled events reach the view model as its actions: an option's OnOptionClick as
+ * OptionClickAction, the button's NextQuestion as NextAction.
  */
 @Composable
 fun GuideFinalQuizContent(state: GuideJaltaLorState, onAction: (GuideJaltaLorAction) -> Unit) {
-    Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
-        Text(text = state.questionPage.question, color = AppTheme.textColors.primary)
-        state.questionPage.options.forEachIndexed { index, option ->
-            val selected = index in state.selectedAnswers
-            Text(
-                text = if (selected) "[${option.option}]" else option.option,
-                modifier = Modifier.clickable(onClick = { onAction(GuideJaltaLorAction.OptionClickAction(index)) }),
-                color = AppTheme.textColors.primary,
-            )
+    val composer = currentComposer
+    val onEvent: (Any?) -> Unit = { event ->
+        when (event) {
+            is app.guides.OptionClickAction -> onAction(GuideJaltaLorAction.OptionClickAction(event.index))
+            NextQuestion -> onAction(GuideJaltaLorAction.NextAction)
         }
-        PrimaryButton(
-            text = stringResource(R.string.next),
-            enabled = state.selectedAnswers.isNotEmpty(),
-            onClick = { onAction(GuideJaltaLorAction.NextAction) },
-        )
+    }
+    Column(modifier = Modifier.fillMaxSize()) {
+        app.ui.compose2.ComposeContentLambda(4).invoke(composer, 1)
+        GuideScreenLambda(layout.ModifierChain(), state, onEvent, 0)
+            .invoke(app.transition.ReviewNavigator(), state.currentQuestionIndex, composer, 0)
+        app.compose.content.ComposeLambda(9, GuideTestState(state.isLastQuestion, state.selectedAnswers), onEvent)
+            .invoke(null, composer, 1)
     }
 }
 

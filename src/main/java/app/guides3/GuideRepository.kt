@@ -109,7 +109,20 @@ class GuideRepository(
         return@withContext guides
     }
 
-    suspend fun getGuides(): List<Guide> = fetchGuides()
+    /**
+     * The guides with the user's progress in each (the guides service's progress of all guides);
+     * a guide in progress or done also with each lesson's status ([getGuide]). Without the
+     * progress, the guides as listed.
+     */
+    suspend fun getGuides(): List<Guide> {
+        val progress = try {
+            guidesService.getGuidesProgress().progress.associate { it.guideId to (it.value ?: 0f) }
+        } catch (exception: Exception) {
+            Timber.e(exception, "Error getting the guides' progress")
+            return fetchGuides()
+        }
+        return fetchGuides().map { guide -> if ((progress[guide.id] ?: 0f) > 0f) getGuide(guide.id) else guide }
+    }
 
     /** Drops the loaded guides and loads them again (their progress may have changed). */
     suspend fun refresh(): List<Guide> {

@@ -40,10 +40,16 @@ fun OptionItem(option: QuizOption, selected: Boolean, enabled: Boolean, onClick:
     }
 }
 
-/** A radio option with its label; a click runs onClick. */
-fun RadioOption(modifier: Any?, label: String?, selected: Boolean, enabled: Boolean, onClick: Function0<*>?, composer: Any?, changed: Int) {
-    Surface(onClick = if (enabled) ({ onClick?.invoke(); Unit }) else null, modifier = mod(modifier)) {
-        Text(label ?: "")
+/**
+ * An option with its label and its mark: a check box where several may be chosen ([multiple], as
+ * the final test's question page passes it), else a radio button; a click runs onClick.
+ */
+fun RadioOption(modifier: Any?, label: String?, selected: Boolean, multiple: Boolean, onClick: Function0<*>?, composer: Any?, changed: Int) {
+    Surface(onClick = { onClick?.invoke(); Unit }, modifier = mod(modifier)) {
+        Row {
+            if (multiple) androidx.compose.material3.Checkbox(selected, null) else androidx.compose.material3.RadioButton(selected, null)
+            Text(label ?: "")
+        }
     }
 }
 

@@ -13,6 +13,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.di.StreakCompleteViewModelFactory
 import app.guides.model2.LessonOrigin
+import app.minigames2.sendResult
+import events.getResultEventBus
 import app.streak.StreakProgress
 import app.streak.ui.StreakDaysState
 import io.telvador.dornenex.R
@@ -40,6 +42,7 @@ fun streakCompleteScreen(
         creationCallback = { factory: StreakCompleteViewModelFactory -> factory.create(args) },
     )
     val state by viewModel.state.collectAsState()
+    val resultBus = getResultEventBus()
     LaunchedEffect(viewModel) {
         viewModel.events.collect { effect ->
             when (effect) {
@@ -47,7 +50,12 @@ fun streakCompleteScreen(
                 is NavigateToStreakChallenge -> onStreakChallenge()
                 is NavigateToPracticeToGamesPromo -> onGamesPromo(effect.args)
                 is PlaySound -> Unit
-                else -> onBack()
+                // As the streak's back does (NavigationEventHandler's StreakBack): the screen below
+                // (the lesson's pathway) learns it through RESULT_BACK and reloads.
+                else -> {
+                    resultBus.sendResult("RESULT_BACK", true)
+                    onBack()
+                }
             }
         }
     }

@@ -2,6 +2,7 @@ package app.guides.viewall
 
 import app.analytics4.LearningAnalyticsEvents
 import app.guides3.GuideRepository
+import app.guides.model3.Guide
 import app.guides.model3.GuideCategory
 import io.telvador.dornenex.features.guides.presentation.screen.view_all.GuidesViewAllListArgs
 import app.ui.screens.BaseViewModel
@@ -31,6 +32,9 @@ internal class GuidesViewAllListViewModel(
      */
     private var categoryList: List<GuideCategory> = emptyList()
 
+    /** The guides of the last load; a category selection shows those of its categories. */
+    var allGuides: List<Guide> = emptyList()
+
     init {
         loadGuides()
     }
@@ -44,6 +48,7 @@ internal class GuidesViewAllListViewModel(
                 guidesRepository.getGuides()
             },
             { guides ->
+                allGuides = guides
                 stateHolder.update {
                     copy(
                         categories = categoryList,
@@ -108,7 +113,9 @@ internal class GuidesViewAllListViewModel(
                     }
                     // Re-filters against categoryList, so with [A, B, C] and clicks on C then A
                     // the selection is [A, C]. Categories missing from categoryList are dropped.
-                    copy(selectedCategories = categoryList.filter { it in toggled })
+                    val selected = categoryList.filter { it in toggled }
+                    // The list shows the loaded guides of any selected category, or all of them when none is.
+                    copy(selectedCategories = selected, guides = allGuides.filter { guide -> selected.isEmpty() || guide.categories.any { it in selected } })
                 }
             }
 

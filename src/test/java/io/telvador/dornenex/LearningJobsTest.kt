@@ -9,6 +9,8 @@ import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
 import io.telvador.dornenex.features.guides.presentation.screen.final_quiz.GuideJaltaLorArgs
 import io.telvador.dornenex.features.guides.presentation.screen.lesson.GuidesLessonArgs
 import io.telvador.dornenex.features.guides.presentation.screen.pathway.GuidesPathwayArgs
+import io.telvador.dornenex.features.guides.presentation.screen.view_all.GuidesViewAllListArgs
+import io.telvador.dornenex.features.streak.presentation.navigation.StreakCompleteScreenRoute
 import androidx.navigation3.runtime.NavKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -95,10 +97,17 @@ class LearningJobsTest : StartedAppTest() {
         tap("Finish lesson")
         assertTrue(route().toString(), route() is GuidesRoute.GuidesLessonResultScreenRoute)
         assertTrue(texts().contains("Lesson complete:"))
+
+        // The result's Continue returns to the pathway (through the streak's completion on the day's first lesson),
+        // which shows the progress posted: one of the guide's three lessons.
+        tap("Continue")
+        if (route() is StreakCompleteScreenRoute) tap("Continue")
+        assertEquals(GuidesRoute.GuidesPathwayScreenRoute(GuidesPathwayArgs("g-prompting")), route())
+        assertTrue(texts().toString(), texts().contains("33%"))
     }
 
     @Test
-    fun aFinishedLessonsProgressShowsOnThePathway() {
+    fun aFinishedLessonsProgressShowsOnTheHomesProgressCard() {
         start()
         open(GuidesRoute.GuidesLessonScreenRoute(GuidesLessonArgs("g-prompting", "u-1", "l-1")))
         tap("Continue")
@@ -108,9 +117,23 @@ class LearningJobsTest : StartedAppTest() {
         assertTrue(texts().toString(), texts().containsAll(listOf("Correct answer", "Right.")))
         tap("Finish lesson")
 
-        // One of the guide's three lessons is done at the backend.
-        open(GuidesRoute.GuidesPathwayScreenRoute(GuidesPathwayArgs("g-prompting")))
-        assertTrue(texts().toString(), texts().contains("33%"))
+        open(GuidesRoute.GuidesMainScreenRoute)
+        val texts = texts()
+        val card = texts.indexOf("Pick up where you left off")
+        assertEquals(texts.toString(), listOf("Prompting basics"), texts.subList(card, card + 4).filter { it == "Prompting basics" })
+        assertTrue(texts.toString(), texts.subList(card, texts.size).containsAll(listOf("33%", "Continue learning")))
+    }
+
+    @Test
+    fun theViewAllListsCategoryChipFiltersItsGuides() {
+        start()
+        open(GuidesRoute.GuidesViewALlListScreenRoute(GuidesViewAllListArgs(false)))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Creative", "Writing", "Prompting basics", "AI images")))
+
+        tap("Creative")
+        assertTrue(texts().toString(), texts().contains("AI images") && !texts().contains("Prompting basics"))
+        tap("Creative")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Prompting basics", "AI images")))
     }
 
     /** Opens the exercise of the last practice preview that the lesson shows. */
@@ -138,17 +161,37 @@ class LearningJobsTest : StartedAppTest() {
     }
 
     @Test
+    fun theMatchingExerciseTakesAWrongThenARightPair() {
+        start()
+        open(GuidesRoute.GuidesLessonScreenRoute(GuidesLessonArgs("g-prompting", "u-2", "l-3")))
+        tap("Continue")
+        openLastPractice()
+        assertTrue(texts().toString(), texts().containsAll(listOf("Role", "Format", "You are a tutor", "Answer in a table")))
+
+        tap("Role")
+        tap("Answer in a table")
+        assertTrue(texts().toString(), !texts().contains("Submit"))
+        tap("Role")
+        tap("You are a tutor")
+        tap("Format")
+        tap("Answer in a table")
+        assertTrue(texts().toString(), texts().contains("Submit"))
+    }
+
+    @Test
     fun theFinalQuizCountsItsRightAnswersIntoTheScore() {
         start()
         open(GuidesRoute.GuideJaltaLorRoute(GuideJaltaLorArgs("g-prompting", "badges/prompting.png")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Guide final test title", "Which prompt gives a better answer?",
+            "Guide final test choose only one", "Write about dogs", "Next")))
         tap("Write about dogs")
-        assertTrue(texts().contains("[Write about dogs]"))
         tap("Next")
         tap("It sets who the AI answers as")
         tap("Next")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Guide final test select all", "Guide final test finish quiz")))
         tap("The goal")
         tap("The audience")
-        tap("Next")
+        tap("Guide final test finish quiz")
 
         assertTrue(route().toString(), route() is GuidesRoute.GuideJaltaLorCompleteRoute)
         assertEquals(2, (route() as GuidesRoute.GuideJaltaLorCompleteRoute).args.score)
