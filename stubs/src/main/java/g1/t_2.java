@@ -364,7 +364,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     public float density() { return context != null ? context.getResources().getDisplayMetrics().density : 1f; }
   }
 
-  /** Calls f with args, fitting the count: a body without a scope gets no scope, one with a scope gets Scope (first, before its argument); the count given picks the arity first. */
+  /** Calls f with args, fitting the count: a body without a scope gets no scope, one with a scope gets Scope (first, before its argument), one given no composer gets the current one; the count given picks the arity first. */
   public static Object invokeLambda(Object f, Object[] args) {
     if (f instanceof o1.d_2) f = ((o1.d_2) f).lambda;
     if (f instanceof kotlin.jvm.functions.Function3 && args.length == 3) return ((kotlin.jvm.functions.Function3) f).invoke(args[0], args[1], args[2]);
@@ -372,6 +372,8 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     if (f instanceof kotlin.jvm.functions.Function4 && args.length == 4) return ((kotlin.jvm.functions.Function4) f).invoke(args[0], args[1], args[2], args[3]);
     if (f instanceof kotlin.jvm.functions.Function3 && args.length == 2) return ((kotlin.jvm.functions.Function3) f).invoke(Scope.INSTANCE, args[0], args[1]);
     if (f instanceof kotlin.jvm.functions.Function4 && args.length == 3) return ((kotlin.jvm.functions.Function4) f).invoke(Scope.INSTANCE, args[0], args[1], args[2]);
+    // A body given its scope and argument only (a Kotlin stand-in calling `LazyItemScope.(Int) -> Unit`): it composes with the current composer.
+    if (f instanceof kotlin.jvm.functions.Function4 && args.length == 2 && !(args[0] instanceof t_2)) return ((kotlin.jvm.functions.Function4) f).invoke(args[0], args[1], current, 0);
     if (f instanceof kotlin.jvm.functions.Function2 && args.length == 3) return ((kotlin.jvm.functions.Function2) f).invoke(args[1], args[2]);
     if (f instanceof kotlin.jvm.functions.Function1 && args.length >= 1) return ((kotlin.jvm.functions.Function1) f).invoke(args[0]);
     if (f instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) f).invoke();

@@ -6,6 +6,7 @@ import androidx.activity.compose.ActivityContent
 import androidx.navigation3.runtime.NavKey
 import io.telvador.dornenex.features.bots.presentation.navigation.AiBotsRoute.AiBotSessionRoute
 import io.telvador.dornenex.features.bots.presentation.screen.session.viewmodel.SessionArgs
+import io.telvador.dornenex.features.challenges.presentation.navigation.ChallengesRoute
 import io.telvador.dornenex.features.lanravia_onboarding.presentation.navigation.LanraviaOnboardingRoute
 import io.telvador.dornenex.features.mini_games.presentation.navigation.GamesRoute.GameResultRoute
 import io.telvador.dornenex.features.mini_games.presentation.screens.result.GameResultArgs
@@ -45,6 +46,16 @@ class ComposeContentTest : StartedAppTest() {
             val texts = open(route)
             assertTrue("$route shows $texts", text in texts)
         }
+    }
+
+    @Test
+    fun theChallengesListShowsTheBackendsChallenges() {
+        signIn()
+        open(ChallengesRoute.ChallengesListRoute)
+        // The list's request to the backend replacement.
+        repeat(20) { Thread.sleep(100); idle() }
+
+        assertTrue(texts().toString(), texts().containsAll(listOf("7 days of better prompts", "beginner")))
     }
 
     @Test

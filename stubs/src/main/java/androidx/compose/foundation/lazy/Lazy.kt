@@ -22,7 +22,8 @@ interface LazyListScope {
     }
 }
 
-private object ItemScope : LazyItemScope
+/** The items' receiver: the lazy list's own (j0.i_2's), which passes every name of LazyItemScope. */
+private val ItemScope: LazyItemScope get() = j0.i_2.ITEM_SCOPE as LazyItemScope
 private object ListScope : LazyListScope, app.core.pager.PagerItem
 
 fun <T> LazyListScope.items(
