@@ -317,6 +317,8 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     for (Element e : elements) {
       if (!e.texts.contains(text) || e.actions.isEmpty()) continue;
       Object a = e.actions.get(0);
+      // A value goes to a field or a toggle, not to the click of a container that holds one.
+      if (value != null && a instanceof kotlin.jvm.functions.Function0 && !(a instanceof kotlin.jvm.functions.Function1)) continue;
       if (a instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) a).invoke();
       // A text field's callback takes its value's type: typed text becomes a value of that type.
       else if (e.field instanceof input.Cursor2 && value instanceof String) ((kotlin.jvm.functions.Function1) a).invoke(((input.Cursor2) e.field).typed((String) value));
