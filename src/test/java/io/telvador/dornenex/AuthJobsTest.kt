@@ -132,7 +132,10 @@ class AuthJobsTest : StartedAppTest() {
         tap("Continue")
 
         assertEquals(LoginScreenRoute("rita@example.org"), startNavigator().state.currentSubStack().last())
-        assertTrue(canLogIn("rita@example.org", "newpass99"))
+        // The login form opens with the e-mail; the new password signs in.
+        enterLast("m4_2.a", "newpass99")
+        press("Continue")
+        assertNotNull(session())
     }
 
     @Test
