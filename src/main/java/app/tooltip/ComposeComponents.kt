@@ -618,12 +618,14 @@ object ComposeComponents {
         composer: Any?, changed: Int, defaults: Int,
     ) = StatefulCard(modifier, onDismissRequest, shape, containerColor, sheetState, contentColor, swipeEnabled, tonalElevation, dragHandle, content, composer, changed, defaults)
 
-    /** The error screen: the content given, or else the generic error text. */
+    /**
+     * A top bar with a row of actions as its content (the games' toolbar icon, ComposeLambda 16); the
+     * Lanravia welcome's scaffold (ComposeContentLambda 8) gives it none, so it shows nothing there.
+     */
     @JvmStatic
     fun ErrorScreen(content: Any?, composer: Any?, changed: Int, defaults: Int) {
         Column(modifier = Modifier) {
             if (content != null && !isDefault(defaults, 0)) slot(content, g1.t_2.Scope.INSTANCE, composer)
-            else Text(label(g1.t_2.context?.getString(R.string.error_general)))
         }
     }
 

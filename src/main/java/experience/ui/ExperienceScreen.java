@@ -226,9 +226,10 @@ public abstract class ExperienceScreen {
             EmptySlot emptySlot = ComposerCompanion.empty;
             // floatState takes f only on first composition. Later calls with a different f restart
             // this group but do not move the slider; from then on only the slider's own handlers
-            // change the value.
+            // change the value. It is the float state that the slider's change handler
+            // (UiEventHandler 15) writes, g1.l1_2, which is a FloatState.
             if (objK == emptySlot) {
-                objK = new FloatState(f);
+                objK = new g1.l1_2(f);
                 composerImpl.updateRememberedValue(objK);
             }
             FloatState floatState = (FloatState) objK;

@@ -17,6 +17,8 @@ import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
 import io.telvador.dornenex.features.junior_leadgen.presentation.JuniorLeadgenArgs
 import io.telvador.dornenex.features.lanravia_onboarding.presentation.navigation.LanraviaOnboardingRoute
 import io.telvador.dornenex.features.onboarding.presentation.navigation.OnboardingRoute
+import io.telvador.dornenex.features.subscription.presentation.navigation.DordaDexRoute
+import io.telvador.dornenex.features.subscription.presentation.navigation.PaywallV2Route
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,15 +63,13 @@ class OnboardingJobsTest : StartedAppTest() {
         settle(seconds)
     }
 
-    /**
-     * Drags the [index]th slider of the screen to [value] and lets it go. The slider's own value
-     * change (UiEventHandler's kind 15) casts its state to g1.l1_2, which the stand-ins' state chain
-     * no longer makes it (still open): the test puts the thumb's state where the drag leaves it.
-     */
+    /** Drags the [index]th slider of the screen to [value] (its value change) and lets it go (its settle). */
+    @Suppress("UNCHECKED_CAST")
     private fun slide(value: Float, index: Int = 0) {
-        val settle = content().elements.filter { it.kind == "Slider" }[index].actions[1] as app.prompts.category.PromptsActionRunner
-        (settle.value as slottable.FloatState).setFloat(value)
-        settle.invoke()
+        val slider = content().elements.filter { it.kind == "Slider" }[index]
+        (slider.actions[0] as Function1<Float, *>).invoke(value)
+        content().recompose()
+        (slider.actions[1] as Function0<*>).invoke()
         content().recompose()
         settle()
     }
@@ -111,6 +111,11 @@ class OnboardingJobsTest : StartedAppTest() {
         assertTrue(texts().toString(), texts().containsAll(listOf("100%", "Done!", "Continue")))
         tap("Continue")
         assertEquals(FunnelSummaryPagesRoute, route())
+        // The summary's four pages; the last one's Next opens the benefits paywall, then the offer.
+        repeat(3) { tap("Next") }
+        assertTrue(texts().toString(), texts().contains("Funnel summary progress page4 title"))
+        tapTo("Next", DordaDexRoute)
+        tapTo("Start my 3 day free trial", PaywallV2Route)
     }
 
     @Test
@@ -140,10 +145,14 @@ class OnboardingJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun theLanraviaOnboardingGoesFromItsTargetThroughItsGameAndStreakStepToAPathway() {
+    fun theLanraviaOnboardingGoesFromItsWelcomeThroughItsGameAndStreakStepToAPathway() {
         start()
-        startNavigator().navigate(LanraviaOnboardingRoute.LanraviaOnboardingTargetRoute)
+        startNavigator().navigate(LanraviaOnboardingRoute.LanraviaOnboardingWelcomeRoute)
         settle()
+        assertEquals(listOf("Lanravia onboarding welcome title", "Lanravia onboarding welcome subtitle", "Get started"), texts())
+        tapTo("Get started", LanraviaOnboardingRoute.LanraviaOnboardingGymEffectRoute)
+        tapTo("Lanravia onboarding gym effect action button", LanraviaOnboardingRoute.LanraviaOnboardingValuePropositionRoute)
+        tapTo("Continue", LanraviaOnboardingRoute.LanraviaOnboardingTargetRoute)
         tap("Lanravia onboarding target option 3")
         assertEquals(app.onboarding.target.OnboardingTarget.CAREER_GROWTH, activityViewModel<app.onboarding.target.TargetReminderHandler>().state.value.target)
         tap("Lanravia onboarding target action button")
@@ -167,11 +176,9 @@ class OnboardingJobsTest : StartedAppTest() {
         }
         assertEquals(3, activityViewModel<app.lanravia.game.LanraviaOnboardingGameViewModel>().state.value.correctAnswers)
         assertEquals(LanraviaOnboardingRoute.LanraviaOnboardingRewardRoute, route())
-        assertTrue(texts().toString(), texts().contains("Lanravia onboarding reward action button"))
-
-        // The reward's claim loses its first close effect (still open), so the streak step opens here.
-        startNavigator().navigate(LanraviaOnboardingRoute.LanraviaOnboardingStreakRoute)
-        settle()
+        // The reward's button takes a tap a second after the screen shows (its LoaderFlashEffect).
+        settle(1)
+        tapTo("Lanravia onboarding reward action button", LanraviaOnboardingRoute.LanraviaOnboardingStreakRoute)
         tap("Continue", 1)
         assertTrue("${route()}", route() is GuidesRoute.GuidesPathwayScreenRoute)
     }
