@@ -237,6 +237,7 @@ class GuideRepository(
     fun onCommitRead(origin: LessonOrigin, guideId: String, lessonId: String): LessonOrigin? =
         submits.put(lessonId, origin)
 
+    /** Sends [answer] (the task done, as the challenge lesson and ChallengeLoader pass it) to the challenge [guideId]. */
     suspend fun submitResult(
         guideId: String,
         lessonId: String,
@@ -248,7 +249,7 @@ class GuideRepository(
                 // Recorded before the network call, so the origin stays even if the submit fails.
                 submits[lessonId] = origin
                 challengesService.submitChallengeAnswer(
-                    challengeId = lessonId,
+                    challengeId = guideId,
                     answer = ChallengeAnswerRequest(answer = answer),
                     onboarding = onboardingPreferences.getOnboardingAnswers(
                         ignoreNotAvailable = false

@@ -106,16 +106,24 @@ public class ComposeHelpers extends modifiers.ComposeHelpers {
     }
   }
 
-  /** A text field of the given binding; its changes go to onValueChange. */
+  /**
+   * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+   * flingBehavior, userScrollEnabled, overscrollEffect, content): its LazyListScope content adds the items.
+   */
   public static void InputFieldContent(Object modifier, Object binding, Object style, boolean singleLine, Object placeholder,
       Object leading, Object trailing, boolean enabled, Object keyboard, kotlin.jvm.functions.Function1 onValueChange,
       Object composer, int changed, int mask) {
+    g1.t_2.call("androidx.compose.foundation.lazy.LazyColumn", "void", new Object[] {modifier, binding, style, onValueChange, composer});
   }
 
-  /** A text field of the given binding with an icon; its changes go to onValueChange. */
+  /**
+   * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+   * userScrollEnabled, overscrollEffect, content): its LazyListScope content adds the items.
+   */
   public static void InputFieldWithIcon(Object modifier, Object binding, Object style, Object arrangement, Object placeholder,
       Object icon, boolean enabled, Object keyboard, kotlin.jvm.functions.Function1 onValueChange,
       Object composer, int changed, int mask) {
+    g1.t_2.call("androidx.compose.foundation.lazy.LazyRow", "void", new Object[] {modifier, binding, style, onValueChange, composer});
   }
 
   /** The label in a gradient, between its icons. */

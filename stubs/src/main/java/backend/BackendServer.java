@@ -988,7 +988,7 @@ public final class BackendServer {
                 if (!done.containsKey(taskId)) {
                     open = false;
                 } else {
-                    score += 10;
+                    score += 100 / challenge.getAsJsonArray("tasks").size();
                 }
                 JsonObject s = new JsonObject();
                 s.addProperty("id", taskId);
@@ -1007,6 +1007,15 @@ public final class BackendServer {
         });
         route("POST", "daily-challenges/{id}/answer", true, c -> {
             c.user.challengeAnswers.put(c.param(0), field(c.body, "answer"));
+            // An answer that names a task of the challenge (that day's lesson, finished) completes it;
+            // the first one (Join now's intro lesson) joins the challenge.
+            JsonObject challenge = challenge(c.param(0));
+            String task = field(c.body, "answer");
+            if (find(challenge.getAsJsonArray("tasks"), "id", task) != null) {
+                c.user.joinedChallenges.add(c.param(0));
+                c.user.taskStatus.computeIfAbsent(c.param(0), k -> new LinkedHashMap<>()).put(task, "completed");
+                activity(c.user, "challengeTask");
+            }
             return null;
         });
         route("POST", "daily-challenges/{id}/tasks/{task}/progress", true, c -> {

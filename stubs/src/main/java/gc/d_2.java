@@ -9,7 +9,11 @@ public class d_2 {
   public static <T> T N(java.lang.Object a0) {
     throw new IllegalArgumentException("No valid saved state was found for the key '" + a0 + "'. It may be missing, null, or not of the expected type.");
   }
-  public static java.lang.String X(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.String) g1.t_2.call("gc.d_2.X", "java.lang.String", new Object[] {a0, a1, a2});}
+  /** stringResource(id, formatArgs, composer): the activity's string formatted with the arguments. */
+  public static java.lang.String X(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {
+    if (g1.t_2.context != null && a0 instanceof Integer && a1 instanceof Object[]) return g1.t_2.context.getString((Integer) a0, (Object[]) a1);
+    return (java.lang.String) g1.t_2.call("gc.d_2.X", "java.lang.String", new Object[] {a0, a1, a2});
+  }
   public static java.lang.String Y(java.lang.Object a0, int a1) {return (java.lang.String) g1.t_2.call("gc.d_2.Y", "java.lang.String", new Object[] {a0, a1});}
   public static java.lang.Object d(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("gc.d_2.d", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object g(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("gc.d_2.g", "java.lang.Object", new Object[] {a0, a1, a2});}

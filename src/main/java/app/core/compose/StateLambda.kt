@@ -19,6 +19,8 @@ import kotlinx.coroutines.launch
  * The event handlers that screens remember and pass to their event collectors, several in one
  * class: the variant given at construction says which, with its captured values (variant 12 holds
  * the screen's context as its fourth and does not read it).
+ * Variant 4 is the joined challenge's list content (its details, list state, selected task id and
+ * actions), which adds the list's items to the LazyListScope it is given.
  * Variant 12 is MainActivity's main screen: it handles the activity view model's events
  * (ScreenContentLambda collects them while the app is initialized).
  * Variant 15 is the prompts subcategory screen's (back, navigation, the upsell callback and the
@@ -35,11 +37,19 @@ class StateLambda(
 
     override fun invoke(event: Any?) {
         when (variant) {
+            4 -> joinedChallengeItems(event)
             12 -> onMainEvent(first as CoroutineScope, second as MainActivity, third as AppNavigator, event)
             15 -> onPromptsSubcategoryEvent(event)
             19 -> onSessionEffect(event)
             else -> error("StateLambda variant $variant is not joined")
         }
+    }
+
+    /** The joined challenge's progress card, then its row of days (ComposeSlotLambda's kind 1: showDayItem). */
+    private fun joinedChallengeItems(scope: Any?) {
+        val details = first as app.challenge.JoinedChallengeDetails
+        j0.i_2.q(scope, null, { composer: Any?, _: Any? -> gs.a_2.c(details, composer, 0) }, 0)
+        j0.i_2.q(scope, null, app.tasks.ComposeSlotLambda(second, details, third, fourth as Function1<*, *>, 1), 0)
     }
 
     /**

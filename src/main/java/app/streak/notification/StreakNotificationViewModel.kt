@@ -30,9 +30,8 @@ class StreakNotificationViewModel(
     fun handleEvent(event: StreakNotificationEvent) {
         when (event) {
             is StreakNotificationShown -> {
+                // The screen stays until the user answers (the goal's commit opens it only without the permission).
                 analytics.tracker.trackEvent(eventName = "Streaks_Notification_Screen_View", params = attemptParams)
-                // Nothing to ask for when notifications are allowed already.
-                if (event.hasNotificationPermission) sendEffect(CloseStreakNotification)
             }
             AllowNotificationsClick -> {
                 analytics.tracker.trackEvent(eventName = "Streaks_Notification_Allow_Click", params = attemptParams)

@@ -10,6 +10,9 @@ import io.telvador.dornenex.features.content_review.presentation.screen.in_app_r
 import io.telvador.dornenex.features.guides.presentation.screen.lesson.GuidesLessonArgs
 import io.telvador.dornenex.features.mini_games.presentation.screens.level_up.LevelUpArgs
 import io.telvador.dornenex.features.streak.presentation.navigation.StreakCompleteScreenRoute
+import io.telvador.dornenex.features.streak.presentation.navigation.StreakChallengeScreenRoute
+import io.telvador.dornenex.features.streak.presentation.navigation.StreakNotificationScreenRoute
+import io.telvador.dornenex.features.challenges.presentation.screen.joined.viewmodel.JoinedChallengeArgs
 import io.telvador.dornenex.features.streak.presentation.screen.streak_complete.StreakCompleteArgs
 import io.telvador.dornenex.features.challenges.presentation.navigation.ChallengesRoute
 import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
@@ -50,7 +53,7 @@ class EngagementJobsTest : StartedAppTest() {
     private fun tap(text: String) {
         if (!content().act(text, null)) {
             val elements = content().elements
-            val at = elements.indexOfFirst { text in it.texts }
+            val at = elements.indexOfFirst { text in it.shown }
             val button = elements.subList(0, maxOf(at, 0)).last { it.actions.isNotEmpty() }
             (button.actions[0] as Function0<*>).invoke()
             content().recompose()
@@ -67,13 +70,17 @@ class EngagementJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun joinNowOnAChallengesDetailsOpensItsFirstTask() {
+    fun aChallengeJoinedFromItsDetailsShowsItsTasksAndTheDoneOne() {
         start()
         open(ChallengesRoute.ChallengeDetailsScreenRoute("ch-1", "7 days of better prompts"))
         tap("Join now")
-
         val lesson = (route() as GuidesRoute.GuidesLessonScreenRoute).args
         assertEquals(listOf("ch-1", "t-1", LessonOrigin.LESSON_ORIGIN_CHALLENGES), listOf(lesson.guideId, lesson.lessonId, lesson.lessonOrigin))
+        tap("Continue")
+
+        open(ChallengesRoute.JoinedChallengeScreenRoute(JoinedChallengeArgs("ch-1", "7 days of better prompts")))
+        // Its two days from the backend, the first one done: half of the challenge.
+        assertTrue(texts().containsAll(listOf("1", "2", "50 %")))
     }
 
     @Test
@@ -88,6 +95,18 @@ class EngagementJobsTest : StartedAppTest() {
         open(StreakCompleteScreenRoute(StreakCompleteArgs(originLauncher = GuidesLessonArgs("g-prompting", "u-1", "l-1"))))
         tap("Continue")
         assertTrue(route() !is StreakCompleteScreenRoute)
+    }
+
+    @Test
+    fun theStreakGoalIsChosenAndCommittedAndItsNotificationGoesOn() {
+        start()
+        open(StreakChallengeScreenRoute)
+        tap("7 days")
+        assertTrue("7-day challenge" in texts())
+        tap("Streak commit to my goal")
+        assertTrue(route() is StreakNotificationScreenRoute)
+        tap("Got it")
+        assertTrue(route() !is StreakNotificationScreenRoute)
     }
 
     @Test
