@@ -469,7 +469,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
       if (!e.texts.isEmpty() || !e.actions.isEmpty()) composer.add(e);
       composer.open.push(e);
       try {
-        for (Object a : args) invokeContent(a, composer);
+        for (Object a : args) if (a != lazyContent) invokeContent(a, composer);
         if (lazyContent != null) composeLazy(lazyContent, composer);
       } finally {
         composer.open.pop();
@@ -502,10 +502,10 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   static final java.util.regex.Pattern LAZY = java.util.regex.Pattern.compile(
       "(?i).*\\.lazy(column|row)|ui\\.ComposeHelpers\\.InputFieldWithIcon");
 
-  /** The content lambda of a lazy list call (its last one-argument lambda), or null for any other call. */
+  /** The content lambda of a lazy list call (its last one-argument lambda, which may take other arities too), or null for any other call. */
   static Object lazyContent(String name, Object[] args) {
     if (!LAZY.matcher(name).matches()) return null;
-    for (int i = args.length - 1; i >= 0; i--) if (isAction(args[i]) && args[i] instanceof kotlin.jvm.functions.Function1) return args[i];
+    for (int i = args.length - 1; i >= 0; i--) if (args[i] instanceof kotlin.jvm.functions.Function1 && !(args[i] instanceof kotlin.jvm.functions.Function2)) return args[i];
     return null;
   }
 

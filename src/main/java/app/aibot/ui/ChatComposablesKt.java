@@ -581,7 +581,7 @@ public abstract class ChatComposablesKt {
             c2.o0_2 shape = c0_2.b;
             ComposeComponents.AppScaffold(h0.e_2.s(b0.r_2.f(v1.o_2.d, backgroundColor, shape)),
                     o1.e_2.d(1950368794, new ChatTitleLambda(state, onAction, 4), composerImpl),
-                    o1.e_2.d(-882523198, new ChatTitleLambda(state, onAction, 3), composerImpl), null, null, 0.0F, 0,
+                    o1.e_2.d(-882523198, new ChatBarLambda(state, onAction, 3), composerImpl), null, null, 0.0F, 0,
                     ThemeTokens.backgroundColors(composerImpl).primary, 0L, null,
                     o1.e_2.d(-1335282480, new ChatContentLambda(state, onAction, 1), composerImpl), composerImpl, 432, 888);
         } else {
@@ -624,7 +624,7 @@ public abstract class ChatComposablesKt {
             x8_2 topBarColors = y8_2.c(ThemeTokens.backgroundColors(composerImpl).primary, composerImpl);
             d1.t_2.a(o1.e_2.d(-1755375374, new ChatTitleLambda(state, onAction, 1), composerImpl), null,
                     o1.e_2.d(-1757209740, new ScreenLambda(23, onAction), composerImpl),
-                    o1.e_2.d(-2005931427, new ChatTitleLambda(state, onAction, 0), composerImpl), 0.0F, null,
+                    o1.e_2.d(-2005931427, new ChatBarLambda(state, onAction, 0), composerImpl), 0.0F, null,
                     topBarColors, composerImpl, 3462, 178);
             c5_2.e(null, 0.0F, ThemeTokens.borderColors(composerImpl).primary, composerImpl, 0, 3);
             composerImpl.q(true);

@@ -104,6 +104,12 @@ class AiJobsTest : StartedAppTest() {
         open(AiBotsRoute.AiBotSessionRoute(SessionArgs(null, null, sessionName = null)))
         send("Explain prompt engineering in two sentences")
         send("Now give one example")
+        // The replies that the backend replacement computed, under the messages; the balance in the top bar went down by two.
+        val replies = listOf(
+            "You wrote 6 words about \"Explain prompt engineering in two senten…\". Reply 1 from Plain text model.",
+            "You wrote 4 words about \"Now give one example\". Reply 2 from Plain text model.",
+        )
+        assertTrue(content().texts().toString(), content().texts().containsAll(replies + "Now give one example" + "8"))
         // Both went to the backend replacement in one conversation, named after the first message.
         open(AiBotsRoute.AiBotsSessionsRoute)
         val title = "Explain prompt engineering in two senten…"
@@ -111,6 +117,10 @@ class AiJobsTest : StartedAppTest() {
         tap(title)
         val session = route() as AiBotsRoute.AiBotSessionRoute
         assertTrue(session.args.toString(), session.args.conversationId != null)
+        assertTrue(content().texts().toString(), content().texts().containsAll(replies))
+        // The chat's balance opens the token paywall.
+        tap("8")
+        assertTrue(route().toString(), route() is AiBotsRoute.AiToolsTokensPaywallRoute)
     }
 
     /** Types [message] into the chat's input (the field's value) and presses its send button (an icon without a label). */
