@@ -364,7 +364,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     public float density() { return context != null ? context.getResources().getDisplayMetrics().density : 1f; }
   }
 
-  /** Calls f with args, fitting the count: a body without a scope gets no scope, one with a scope gets Scope (first, before its argument); the count given picks the arity first. */
+  /** Calls f with args, fitting the count: a body without a scope gets no scope, one with a scope gets Scope (first, before its argument), one given no composer gets the current one; the count given picks the arity first. */
   public static Object invokeLambda(Object f, Object[] args) {
     if (f instanceof o1.d_2) f = ((o1.d_2) f).lambda;
     if (f instanceof kotlin.jvm.functions.Function3 && args.length == 3) return ((kotlin.jvm.functions.Function3) f).invoke(args[0], args[1], args[2]);
@@ -372,6 +372,8 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     if (f instanceof kotlin.jvm.functions.Function4 && args.length == 4) return ((kotlin.jvm.functions.Function4) f).invoke(args[0], args[1], args[2], args[3]);
     if (f instanceof kotlin.jvm.functions.Function3 && args.length == 2) return ((kotlin.jvm.functions.Function3) f).invoke(Scope.INSTANCE, args[0], args[1]);
     if (f instanceof kotlin.jvm.functions.Function4 && args.length == 3) return ((kotlin.jvm.functions.Function4) f).invoke(Scope.INSTANCE, args[0], args[1], args[2]);
+    // A body given its scope and argument only (a Kotlin stand-in calling `LazyItemScope.(Int) -> Unit`): it composes with the current composer.
+    if (f instanceof kotlin.jvm.functions.Function4 && args.length == 2 && !(args[0] instanceof t_2)) return ((kotlin.jvm.functions.Function4) f).invoke(args[0], args[1], current, 0);
     if (f instanceof kotlin.jvm.functions.Function2 && args.length == 3) return ((kotlin.jvm.functions.Function2) f).invoke(args[1], args[2]);
     if (f instanceof kotlin.jvm.functions.Function1 && args.length >= 1) return ((kotlin.jvm.functions.Function1) f).invoke(args[0]);
     if (f instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) f).invoke();
@@ -469,7 +471,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
       if (!e.texts.isEmpty() || !e.actions.isEmpty()) composer.add(e);
       composer.open.push(e);
       try {
-        for (Object a : args) invokeContent(a, composer);
+        for (Object a : args) if (a != lazyContent) invokeContent(a, composer);
         if (lazyContent != null) composeLazy(lazyContent, composer);
       } finally {
         composer.open.pop();
@@ -502,10 +504,10 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   static final java.util.regex.Pattern LAZY = java.util.regex.Pattern.compile(
       "(?i).*\\.lazy(column|row)|ui\\.ComposeHelpers\\.InputFieldWithIcon");
 
-  /** The content lambda of a lazy list call (its last one-argument lambda), or null for any other call. */
+  /** The content lambda of a lazy list call (its last one-argument lambda, which may take other arities too), or null for any other call. */
   static Object lazyContent(String name, Object[] args) {
     if (!LAZY.matcher(name).matches()) return null;
-    for (int i = args.length - 1; i >= 0; i--) if (isAction(args[i]) && args[i] instanceof kotlin.jvm.functions.Function1) return args[i];
+    for (int i = args.length - 1; i >= 0; i--) if (args[i] instanceof kotlin.jvm.functions.Function1 && !(args[i] instanceof kotlin.jvm.functions.Function2)) return args[i];
     return null;
   }
 
