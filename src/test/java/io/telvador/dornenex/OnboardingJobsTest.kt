@@ -6,8 +6,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation3.runtime.NavKey
 import app.components.QuestionOptionsComponent
+import app.di.billingConnection
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import app.components.QuestionPage
 import funnel.quiz.pages.FunnelF2Content
+import io.telvador.dornenex.features.auth.presentation.navigation.RegistrationRoute
 import io.telvador.dornenex.features.funnel_quiz.presentation.navigation.FunnelDescribeYourselfRoute
 import io.telvador.dornenex.features.funnel_quiz.presentation.navigation.FunnelMagicPageRoute
 import io.telvador.dornenex.features.funnel_quiz.presentation.navigation.FunnelQuizRoute
@@ -87,7 +92,7 @@ class OnboardingJobsTest : StartedAppTest() {
         ViewModelProvider(KoinViewModelStores.shared, ViewModelProvider.NewInstanceFactory())[T::class.java.name, T::class.java]
 
     @Test
-    fun theFunnelGoesFromCreateAccountThroughItsQuizAndMagicPageToTheSummary() {
+    fun theFunnelGoesFromCreateAccountThroughItsQuizMagicPageAndSummaryToTheSignUp() {
         start()
         tap("Create account")
         assertEquals(FunnelDescribeYourselfRoute, route())
@@ -116,6 +121,12 @@ class OnboardingJobsTest : StartedAppTest() {
         assertTrue(texts().toString(), texts().contains("Funnel summary progress page4 title"))
         tapTo("Next", DordaDexRoute)
         tapTo("Start my 3 day free trial", PaywallV2Route)
+        // Billing answers unpaid; as Play Billing reports a completed purchase (test code only), the
+        // offer's view model goes on to the sign-up.
+        val purchase = Purchase("""{"orderId":"GPA.1","productId":"week_plan","purchaseToken":"token-1"}""", "")
+        testsupport.installedComponent().billingConnection.get().onPurchasesUpdated(BillingResult(BillingClient.BillingResponseCode.OK, ""), listOf(purchase))
+        settle()
+        assertEquals(RegistrationRoute.EmailUsernameScreenRoute, route())
     }
 
     @Test
