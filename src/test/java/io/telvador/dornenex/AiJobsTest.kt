@@ -83,6 +83,8 @@ class AiJobsTest : StartedAppTest() {
         val session = route() as AiBotsRoute.AiBotSessionRoute
         assertEquals(prompt, session.args.prefilledPrompt)
         assertTrue(session.args.sendImmediately)
+        // The chat sent it at once: the backend replacement's reply shows.
+        assertTrue(content().texts().toString(), content().texts().any { it.endsWith("Reply 1 from Plain text model.") })
     }
 
     @Test
