@@ -248,6 +248,8 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     public final java.util.List<Object> actions = new java.util.ArrayList<>();
     /** The value a text field was given when it is a text-field value (input.Cursor2), else null. */
     public Object field;
+    /** The native view that an AndroidView (u3.ContentSlot) shows, else null. */
+    public Object view;
     Element(String kind) { this.kind = kind; }
     @Override public String toString() { return kind + shown; }
   }
@@ -280,6 +282,14 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   /** A composable without content (a text, an icon, a check box) shows its texts and keeps its actions. */
   public static void show(String kind, Object modifier, Object[] texts, Object[] actions) {
     if (current != null) current.add(element(kind, modifier, texts, actions));
+  }
+
+  /** An AndroidView: keeps its native view (a web view, say), which draws its own content. */
+  public static void showView(Object modifier, Object view) {
+    if (current == null) return;
+    Element e = element("AndroidView", modifier, new Object[0], new Object[0]);
+    e.view = view;
+    current.add(e);
   }
 
   /** A container: runs its content in its own group; a click on it (its modifier's) takes the texts inside. */

@@ -1,6 +1,7 @@
 // Stand-in for Compose's AndroidView(factory, modifier, update) under the name the recovered code
 // calls: the view is made once by factory from the context of the composing activity and kept in
-// the composition, and update runs on it at each composition; nothing is laid out or drawn.
+// the composition, and update runs on it at each composition; nothing is laid out or drawn. The
+// screen's elements keep the view (kind AndroidView).
 package u3;
 
 import kotlin.jvm.functions.Function1;
@@ -20,5 +21,6 @@ public final class ContentSlot {
             c.updateRememberedValue(view);
         }
         update.invoke(view);
+        g1.t_2.showView(modifier, view);
     }
 }

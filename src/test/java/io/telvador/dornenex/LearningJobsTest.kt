@@ -1,6 +1,8 @@
 package io.telvador.dornenex
 
+import android.webkit.WebView
 import androidx.activity.compose.ActivityContent
+import app.playground.hosted.PlaygroundJsBridge
 import io.telvador.dornenex.features.certificates.domain.model.CertificateContext
 import io.telvador.dornenex.features.certificates.presentation.navigation.CertificateScreenRoute
 import io.telvador.dornenex.features.certificates.presentation.screen.certificate_screen.CertificateScreenArgs
@@ -17,6 +19,7 @@ import org.koin.compose.viewmodel.KoinViewModelStores
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** The learning jobs from the start, for a signed-in paid user, on what the backend replacement serves. */
 class LearningJobsTest : StartedAppTest() {
@@ -180,6 +183,25 @@ class LearningJobsTest : StartedAppTest() {
         tap("Format")
         tap("Answer in a table")
         assertTrue(texts().toString(), texts().contains("Submit"))
+    }
+
+    @Test
+    fun theHostedPlaygroundLoadsItsPageAndLeavesOnceThePageCompletes() {
+        start()
+        open(GuidesRoute.GuidesLessonScreenRoute(GuidesLessonArgs("g-prompting", "u-2", "l-3")))
+        repeat(4) { tap("Continue") }
+        assertTrue(texts().toString(), texts().contains("Try it"))
+        openLastPractice()
+        assertEquals(route().toString(), "HostedPlaygroundScreenRoute", route()::class.simpleName)
+
+        // The page is the web view's own; the app loads it with its theme and takes its messages through its bridge.
+        val page = ActivityContent.of(activity)!!.elements.first { it.kind == "AndroidView" }.view as WebView
+        val url = shadowOf(page).lastLoadedUrl.orEmpty()
+        assertTrue(url, url.startsWith("https://example.org/playground/prompts?theme=") && "platform=android" in url)
+        (shadowOf(page).getJavascriptInterface("DornenexAndroid") as PlaygroundJsBridge)
+            .postMessage("""{"source":"dornenex-experience","type":"completed"}""")
+        settle()
+        assertTrue(route().toString(), route() is GuidesRoute.GuidesLessonScreenRoute)
     }
 
     @Test
