@@ -1,7 +1,8 @@
 // Stands in for Google Play Billing's BillingClientImpl (com.android.billingclient:billing) under
-// the name the code uses. It answers unpaid: setup finishes with BILLING_UNAVAILABLE and a billing
-// flow does not open, so no purchase goes through. It holds no switch to paid: a test that needs a
-// paid user does that in test code of its own.
+// the name the code uses. It answers unpaid: the store lists its products with their prices (from
+// nb/products.json beside it; a price is no purchase), holds no purchase, and a billing flow does not
+// open (BILLING_UNAVAILABLE), so no purchase goes through. It holds no switch to paid: a test that
+// needs a paid user does that in test code of its own.
 package nb;
 
 import android.app.Activity;
@@ -15,7 +16,14 @@ import com.android.billingclient.api.PurchasesResponseListener;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryPurchasesParams;
+import com.android.billingclient.api.ProductDetails;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public class b_2 extends BillingClient {
     public final ji.d_2 params;
@@ -41,10 +49,9 @@ public class b_2 extends BillingClient {
     @Override
     public void startConnection(BillingClientStateListener stateListener) {
         synchronized (this) {
-            ready = false;
+            ready = true;
         }
-        stateListener.onBillingSetupFinished(
-                new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Billing is not available"));
+        stateListener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK, ""));
     }
 
     @Override
@@ -57,17 +64,30 @@ public class b_2 extends BillingClient {
         return new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Billing is not available");
     }
 
-    /** No products: billing is not available. */
+    /** The store's products of those asked for (id and type), with their prices. */
     @Override
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
-        listener.onProductDetailsResponse(
-                new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Billing is not available"), Collections.emptyList());
+        List<ProductDetails> found = new ArrayList<>();
+        try (InputStream in = b_2.class.getResourceAsStream("products.json")) {
+            JSONArray products = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            for (QueryProductDetailsParams.Product asked : params.productList) {
+                for (int i = 0; i < products.length(); i++) {
+                    JSONObject product = products.getJSONObject(i);
+                    if (product.getString("productId").equals(asked.productId) && product.getString("type").equals(asked.productType)) {
+                        found.add(new ProductDetails(product.toString()));
+                    }
+                }
+            }
+        } catch (Exception e) {
+            listener.onProductDetailsResponse(new BillingResult(BillingResponseCode.ERROR, e.toString()), Collections.emptyList());
+            return;
+        }
+        listener.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), found);
     }
 
     /** No purchases: nothing was ever bought. */
     @Override
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {
-        listener.onQueryPurchasesResponse(
-                new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Billing is not available"), Collections.emptyList());
+        listener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""), Collections.emptyList());
     }
 }

@@ -11,6 +11,14 @@ import app.experiment.SettingsRepository
 import app.focus.FocusOwner
 import app.text.TextRange
 import app.ui.actions.EventQueue
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetailsResponseListener
+import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
 import io.telvador.dornenex.features.auth.data.remote.UsersService
 import io.telvador.dornenex.features.subscription.data.remote.PaymentsService
 import java.lang.reflect.Proxy
@@ -45,14 +53,26 @@ class PaywallViewModelTest {
 
     @After fun resetMain() = Dispatchers.resetMain()
 
+    /** A store that can't be reached (no Play Store on the device): its setup fails. */
+    private class Unreachable : BillingClient() {
+        private val unavailable = BillingResult(BillingClient.BillingResponseCode.BILLING_UNAVAILABLE, "")
+        override fun isReady() = false
+        override fun startConnection(listener: BillingClientStateListener) = listener.onBillingSetupFinished(unavailable)
+        override fun endConnection() = Unit
+        override fun launchBillingFlow(activity: android.app.Activity, params: BillingFlowParams) = unavailable
+        override fun queryProductDetailsAsync(params: QueryProductDetailsParams, listener: ProductDetailsResponseListener) =
+            listener.onProductDetailsResponse(unavailable, emptyList())
+        override fun queryPurchasesAsync(params: QueryPurchasesParams, listener: PurchasesResponseListener) =
+            listener.onQueryPurchasesResponse(unavailable, emptyList())
+    }
+
     @Test
     fun withBillingUnavailableTheOffersStopLoadingAndAnErrorDialogIsShown() {
         val main = StandardTestDispatcher()
         Dispatchers.setMain(main)
         val app = RuntimeEnvironment.getApplication()
         val settings = SettingsRepository(app.userDataStore)
-        // The billing stand-in answers unpaid: the client never connects.
-        val client = nb.b_2(null, app, null)
+        val client = Unreachable()
         val session = UserSessionRepository(
             Dispatchers.Unconfined, service<UsersService>(), settings,
             ExperimentManager(Dispatchers.Unconfined, Json, app, ti.b_2(app)),

@@ -1,5 +1,6 @@
 package io.telvador.dornenex
 
+import android.os.Looper
 import androidx.activity.compose.ActivityContent
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation3.runtime.NavKey
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import testsupport.installedComponent
+import java.time.Duration
 
 /** The monetization jobs, tried from the start by a signed-in user who never paid. */
 class MonetizationJobsTest : StartedAppTest() {
@@ -57,14 +59,47 @@ class MonetizationJobsTest : StartedAppTest() {
     // The guides home shows the same teaser (access.NoAccessViews); while it loads, its placeholder
     // (OnboardingContentLambda case 20) throws under the Compose stand-in, so it is left out here.
     @Test
-    fun anUnpaidUserSeesTheExpiredTeaserOnTheAiHome() {
+    fun anUnpaidUserSeesTheExpiredTeaserWithItsPlansOnTheAiHome() {
         start()
         val texts = open(AiBotsRoute.AiBotsHomeRoute)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Your subscription has expired…", "Subscribe", "Restore")))
+        // The store's prices (billing's stand-in lists them; a price is no purchase).
+        assertTrue(texts.toString(), texts.containsAll(listOf(
+            "Your subscription has expired…", "$29.99 billed monthly", "$59.99 billed quarterly", "$79.99 billed yearly", "Subscribe", "Restore",
+        )))
+    }
+
+    @Test
+    fun theTeasersSubscribeAnswersAsBillingDoesUnpaid() {
+        start()
+        open(AiBotsRoute.AiBotsHomeRoute)
         tap("Subscribe")
-        tap("Restore")
-        assertTrue(content().texts().contains("Your subscription has expired…"))
+        // Billing opens no purchase: the app's error dialog, and still no access.
+        assertTrue(content().texts().toString(), content().texts().contains("An unknown error occurred."))
         assertFalse(hasAccess())
+    }
+
+    @Test
+    fun theTeasersRestoreFindsNothing() {
+        start()
+        open(AiBotsRoute.AiBotsHomeRoute)
+        tap("Restore")
+        // No purchase to restore: the teaser stays, with no dialog and no access.
+        assertTrue(content().texts().contains("Your subscription has expired…"))
+        assertFalse(content().texts().contains("An unknown error occurred."))
+        assertFalse(hasAccess())
+    }
+
+    @Test
+    fun theTokenPaywallShowsTheStoresOffersAndLeaves() {
+        start()
+        val paywall = AiBotsRoute.AiToolsTokensPaywallRoute(TokenPaywallArgs(TokenPaywallArgs.TokenPaywallOpenedFrom.MAIN_HOME, 0))
+        val texts = open(paywall)
+        assertTrue(texts.toString(), texts.containsAll(listOf("You are out of tokens", "$4.99", "$9.99", "Continue")))
+        assertFalse(content().elements.any { it.kind == "CircularProgressIndicator" })
+        // Its close icon leaves the paywall.
+        (content().elements.first { it.kind == "IconButton" }.actions[0] as () -> Any?).invoke()
+        settle()
+        assertFalse(route().toString(), route() is AiBotsRoute.AiToolsTokensPaywallRoute)
     }
 
     @Test
@@ -99,6 +134,22 @@ class MonetizationJobsTest : StartedAppTest() {
         assertTrue(content().texts().contains("[I found another app]"))
         tap("Continue")
         assertEquals(SubscriptionCancelOfferRoute, route())
+    }
+
+    @Test
+    fun theJobAtRiskQuizShowsItsReport() {
+        start()
+        open(ProfileRoute.JobAtRiskQuizRoute)
+        // The job title's field (it shows the empty title), then Check.
+        assertTrue(content().act("", "Nurse"))
+        settle()
+        tap("Profile unsub flow check")
+        assertTrue(content().texts().contains("Profile unsub flow generating"))
+        // The calculating steps take 7.5 s of the main looper's clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8))
+        settle()
+        val texts = content().texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Profile unsub flow report1 title", "Nurse", "Profile unsub flow get full report")))
     }
 
     @Test

@@ -48,7 +48,7 @@ class TokenPaywallViewModelTest {
     fun aUserOutOfTokensSeesTheOutOfTokensTitleAndClosesAsOutOfTokens() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val connection = BillingConnection()
-        // The unpaid billing stand-in: its setup fails, so no prices load and nothing is bought.
+        // The billing stand-in: it lists the token packs, and nothing is bought.
         val client = nb.b_2(null, app, connection, null)
         val settings = SettingsRepository(app.userDataStore)
         // Never called here: the purchase report goes out only after a purchase.
