@@ -73,6 +73,8 @@ class MonetizationJobsTest : StartedAppTest() {
         start()
         open(AiBotsRoute.AiBotsHomeRoute)
         tap("Subscribe")
+        // Billing's answer comes back off the main thread, which a busy machine may slow.
+        repeat(5) { if (!content().texts().contains("An unknown error occurred.")) settle() }
         // Billing opens no purchase: the app's error dialog, and still no access.
         assertTrue(content().texts().toString(), content().texts().contains("An unknown error occurred."))
         assertFalse(hasAccess())
