@@ -118,6 +118,8 @@ class EngagementJobsTest : StartedAppTest() {
     @Test
     fun theInAppReviewsSendFeedbackLaunchesTheReviewAndLeaves() {
         start()
+        val launched = measure.BoundsUtil.launchedReviews.size
         leaves(ContentInAppReviewScreenRoute(ContentInAppReviewArgs(LessonOrigin.LESSON_ORIGIN_GUIDES, app.review.ReviewStep.FIRST_REVIEW))) { tap("Send feedback") }
+        assertEquals(launched + 1, measure.BoundsUtil.launchedReviews.size)
     }
 }
