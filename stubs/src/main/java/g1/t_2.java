@@ -248,6 +248,8 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     public final java.util.List<Object> actions = new java.util.ArrayList<>();
     /** The value a text field was given when it is a text-field value (input.Cursor2), else null. */
     public Object field;
+    /** The native view that an AndroidView (u3.ContentSlot) shows, else null. */
+    public Object view;
     Element(String kind) { this.kind = kind; }
     @Override public String toString() { return kind + shown; }
   }
@@ -280,6 +282,14 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   /** A composable without content (a text, an icon, a check box) shows its texts and keeps its actions. */
   public static void show(String kind, Object modifier, Object[] texts, Object[] actions) {
     if (current != null) current.add(element(kind, modifier, texts, actions));
+  }
+
+  /** An AndroidView: keeps its native view (a web view, say), which draws its own content. */
+  public static void showView(Object modifier, Object view) {
+    if (current == null) return;
+    Element e = element("AndroidView", modifier, new Object[0], new Object[0]);
+    e.view = view;
+    current.add(e);
   }
 
   /** A container: runs its content in its own group; a click on it (its modifier's) takes the texts inside. */
@@ -317,6 +327,8 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     for (Element e : elements) {
       if (!e.texts.contains(text) || e.actions.isEmpty()) continue;
       Object a = e.actions.get(0);
+      // A value goes to a field or a toggle, not to the click of a container that holds one.
+      if (value != null && a instanceof kotlin.jvm.functions.Function0 && !(a instanceof kotlin.jvm.functions.Function1)) continue;
       if (a instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) a).invoke();
       // A text field's callback takes its value's type: typed text becomes a value of that type.
       else if (e.field instanceof input.Cursor2 && value instanceof String) ((kotlin.jvm.functions.Function1) a).invoke(((input.Cursor2) e.field).typed((String) value));
@@ -364,7 +376,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     public float density() { return context != null ? context.getResources().getDisplayMetrics().density : 1f; }
   }
 
-  /** Calls f with args, fitting the count: a body without a scope gets no scope, one with a scope gets Scope (first, before its argument); the count given picks the arity first. */
+  /** Calls f with args, fitting the count: a body without a scope gets no scope, one with a scope gets Scope (first, before its argument), one given no composer gets the current one; the count given picks the arity first. */
   public static Object invokeLambda(Object f, Object[] args) {
     if (f instanceof o1.d_2) f = ((o1.d_2) f).lambda;
     if (f instanceof kotlin.jvm.functions.Function3 && args.length == 3) return ((kotlin.jvm.functions.Function3) f).invoke(args[0], args[1], args[2]);
@@ -372,6 +384,8 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     if (f instanceof kotlin.jvm.functions.Function4 && args.length == 4) return ((kotlin.jvm.functions.Function4) f).invoke(args[0], args[1], args[2], args[3]);
     if (f instanceof kotlin.jvm.functions.Function3 && args.length == 2) return ((kotlin.jvm.functions.Function3) f).invoke(Scope.INSTANCE, args[0], args[1]);
     if (f instanceof kotlin.jvm.functions.Function4 && args.length == 3) return ((kotlin.jvm.functions.Function4) f).invoke(Scope.INSTANCE, args[0], args[1], args[2]);
+    // A body given its scope and argument only (a Kotlin stand-in calling `LazyItemScope.(Int) -> Unit`): it composes with the current composer.
+    if (f instanceof kotlin.jvm.functions.Function4 && args.length == 2 && !(args[0] instanceof t_2)) return ((kotlin.jvm.functions.Function4) f).invoke(args[0], args[1], current, 0);
     if (f instanceof kotlin.jvm.functions.Function2 && args.length == 3) return ((kotlin.jvm.functions.Function2) f).invoke(args[1], args[2]);
     if (f instanceof kotlin.jvm.functions.Function1 && args.length >= 1) return ((kotlin.jvm.functions.Function1) f).invoke(args[0]);
     if (f instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) f).invoke();
@@ -469,7 +483,7 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
       if (!e.texts.isEmpty() || !e.actions.isEmpty()) composer.add(e);
       composer.open.push(e);
       try {
-        for (Object a : args) invokeContent(a, composer);
+        for (Object a : args) if (a != lazyContent) invokeContent(a, composer);
         if (lazyContent != null) composeLazy(lazyContent, composer);
       } finally {
         composer.open.pop();
@@ -502,10 +516,10 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
   static final java.util.regex.Pattern LAZY = java.util.regex.Pattern.compile(
       "(?i).*\\.lazy(column|row)|ui\\.ComposeHelpers\\.InputFieldWithIcon");
 
-  /** The content lambda of a lazy list call (its last one-argument lambda), or null for any other call. */
+  /** The content lambda of a lazy list call (its last one-argument lambda, which may take other arities too), or null for any other call. */
   static Object lazyContent(String name, Object[] args) {
     if (!LAZY.matcher(name).matches()) return null;
-    for (int i = args.length - 1; i >= 0; i--) if (isAction(args[i]) && args[i] instanceof kotlin.jvm.functions.Function1) return args[i];
+    for (int i = args.length - 1; i >= 0; i--) if (args[i] instanceof kotlin.jvm.functions.Function1 && !(args[i] instanceof kotlin.jvm.functions.Function2)) return args[i];
     return null;
   }
 

@@ -6,8 +6,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation3.runtime.NavKey
 import app.components.QuestionOptionsComponent
+import app.di.billingConnection
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import app.components.QuestionPage
 import funnel.quiz.pages.FunnelF2Content
+import io.telvador.dornenex.features.auth.presentation.navigation.RegistrationRoute
 import io.telvador.dornenex.features.funnel_quiz.presentation.navigation.FunnelDescribeYourselfRoute
 import io.telvador.dornenex.features.funnel_quiz.presentation.navigation.FunnelMagicPageRoute
 import io.telvador.dornenex.features.funnel_quiz.presentation.navigation.FunnelQuizRoute
@@ -17,6 +22,8 @@ import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
 import io.telvador.dornenex.features.junior_leadgen.presentation.JuniorLeadgenArgs
 import io.telvador.dornenex.features.lanravia_onboarding.presentation.navigation.LanraviaOnboardingRoute
 import io.telvador.dornenex.features.onboarding.presentation.navigation.OnboardingRoute
+import io.telvador.dornenex.features.subscription.presentation.navigation.DordaDexRoute
+import io.telvador.dornenex.features.subscription.presentation.navigation.PaywallV2Route
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,15 +68,13 @@ class OnboardingJobsTest : StartedAppTest() {
         settle(seconds)
     }
 
-    /**
-     * Drags the [index]th slider of the screen to [value] and lets it go. The slider's own value
-     * change (UiEventHandler's kind 15) casts its state to g1.l1_2, which the stand-ins' state chain
-     * no longer makes it (still open): the test puts the thumb's state where the drag leaves it.
-     */
+    /** Drags the [index]th slider of the screen to [value] (its value change) and lets it go (its settle). */
+    @Suppress("UNCHECKED_CAST")
     private fun slide(value: Float, index: Int = 0) {
-        val settle = content().elements.filter { it.kind == "Slider" }[index].actions[1] as app.prompts.category.PromptsActionRunner
-        (settle.value as slottable.FloatState).setFloat(value)
-        settle.invoke()
+        val slider = content().elements.filter { it.kind == "Slider" }[index]
+        (slider.actions[0] as Function1<Float, *>).invoke(value)
+        content().recompose()
+        (slider.actions[1] as Function0<*>).invoke()
         content().recompose()
         settle()
     }
@@ -87,7 +92,7 @@ class OnboardingJobsTest : StartedAppTest() {
         ViewModelProvider(KoinViewModelStores.shared, ViewModelProvider.NewInstanceFactory())[T::class.java.name, T::class.java]
 
     @Test
-    fun theFunnelGoesFromCreateAccountThroughItsQuizAndMagicPageToTheSummary() {
+    fun theFunnelGoesFromCreateAccountThroughItsQuizMagicPageAndSummaryToTheSignUp() {
         start()
         tap("Create account")
         assertEquals(FunnelDescribeYourselfRoute, route())
@@ -111,6 +116,17 @@ class OnboardingJobsTest : StartedAppTest() {
         assertTrue(texts().toString(), texts().containsAll(listOf("100%", "Done!", "Continue")))
         tap("Continue")
         assertEquals(FunnelSummaryPagesRoute, route())
+        // The summary's four pages; the last one's Next opens the benefits paywall, then the offer.
+        repeat(3) { tap("Next") }
+        assertTrue(texts().toString(), texts().contains("Funnel summary progress page4 title"))
+        tapTo("Next", DordaDexRoute)
+        tapTo("Start my 3 day free trial", PaywallV2Route)
+        // Billing answers unpaid; as Play Billing reports a completed purchase (test code only), the
+        // offer's view model goes on to the sign-up.
+        val purchase = Purchase("""{"orderId":"GPA.1","productId":"week_plan","purchaseToken":"token-1"}""", "")
+        testsupport.installedComponent().billingConnection.get().onPurchasesUpdated(BillingResult(BillingClient.BillingResponseCode.OK, ""), listOf(purchase))
+        settle()
+        assertEquals(RegistrationRoute.EmailUsernameScreenRoute, route())
     }
 
     @Test
@@ -140,10 +156,14 @@ class OnboardingJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun theLanraviaOnboardingGoesFromItsTargetThroughItsGameAndStreakStepToAPathway() {
+    fun theLanraviaOnboardingGoesFromItsWelcomeThroughItsGameAndStreakStepToAPathway() {
         start()
-        startNavigator().navigate(LanraviaOnboardingRoute.LanraviaOnboardingTargetRoute)
+        startNavigator().navigate(LanraviaOnboardingRoute.LanraviaOnboardingWelcomeRoute)
         settle()
+        assertEquals(listOf("Lanravia onboarding welcome title", "Lanravia onboarding welcome subtitle", "Get started"), texts())
+        tapTo("Get started", LanraviaOnboardingRoute.LanraviaOnboardingGymEffectRoute)
+        tapTo("Lanravia onboarding gym effect action button", LanraviaOnboardingRoute.LanraviaOnboardingValuePropositionRoute)
+        tapTo("Continue", LanraviaOnboardingRoute.LanraviaOnboardingTargetRoute)
         tap("Lanravia onboarding target option 3")
         assertEquals(app.onboarding.target.OnboardingTarget.CAREER_GROWTH, activityViewModel<app.onboarding.target.TargetReminderHandler>().state.value.target)
         tap("Lanravia onboarding target action button")
@@ -167,11 +187,9 @@ class OnboardingJobsTest : StartedAppTest() {
         }
         assertEquals(3, activityViewModel<app.lanravia.game.LanraviaOnboardingGameViewModel>().state.value.correctAnswers)
         assertEquals(LanraviaOnboardingRoute.LanraviaOnboardingRewardRoute, route())
-        assertTrue(texts().toString(), texts().contains("Lanravia onboarding reward action button"))
-
-        // The reward's claim loses its first close effect (still open), so the streak step opens here.
-        startNavigator().navigate(LanraviaOnboardingRoute.LanraviaOnboardingStreakRoute)
-        settle()
+        // The reward's button takes a tap a second after the screen shows (its LoaderFlashEffect).
+        settle(1)
+        tapTo("Lanravia onboarding reward action button", LanraviaOnboardingRoute.LanraviaOnboardingStreakRoute)
         tap("Continue", 1)
         assertTrue("${route()}", route() is GuidesRoute.GuidesPathwayScreenRoute)
     }
