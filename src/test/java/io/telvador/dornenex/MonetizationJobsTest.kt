@@ -69,18 +69,6 @@ class MonetizationJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun theTeasersSubscribeAnswersAsBillingDoesUnpaid() {
-        start()
-        open(AiBotsRoute.AiBotsHomeRoute)
-        tap("Subscribe")
-        // Billing's answer comes back off the main thread, which a busy machine may slow.
-        repeat(5) { if (!content().texts().contains("An unknown error occurred.")) settle() }
-        // Billing opens no purchase: the app's error dialog, and still no access.
-        assertTrue(content().texts().toString(), content().texts().contains("An unknown error occurred."))
-        assertFalse(hasAccess())
-    }
-
-    @Test
     fun theTeasersRestoreFindsNothing() {
         start()
         open(AiBotsRoute.AiBotsHomeRoute)

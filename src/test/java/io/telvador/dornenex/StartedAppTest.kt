@@ -8,9 +8,11 @@ import backend.BackendServer
 import io.telvador.dornenex.features.welcome.WelcomeRoute
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.koin.compose.viewmodel.KoinViewModelStores
 import app.auth.AccessTokenProvider
 import app.di.userSessionRepository
 import kotlinx.coroutines.runBlocking
@@ -22,6 +24,9 @@ import org.robolectric.Shadows.shadowOf
 abstract class StartedAppTest {
     /** The app's start leaves Koin running; later tests start their own. */
     @After fun stopApp() = stopKoin()
+
+    /** Koin's view models outlive a test in the process's store (as in one run of the app): each test's app makes its own. */
+    @Before fun freshViewModels() = KoinViewModelStores.shared.clear()
 
     companion object {
         private lateinit var backend: BackendServer
