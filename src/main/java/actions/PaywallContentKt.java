@@ -508,11 +508,17 @@ public abstract class PaywallContentKt {
     }
 
     /**
-     * The paywall's content as the Kotlin paywall screen (ComposeHelpers.PaywallScreen) calls it:
-     * in the composition that runs, with no changed bits.
+     * The paywall's content as the Kotlin paywall screen (ComposeHelpers.PaywallScreen) calls it,
+     * in the composition that runs: the offer page (PaywallV2Composables.PaywallScreenContent, which
+     * OfferScreenContent variant 5 restarts) and, while the view model shows its chase page, this
+     * file's chase page over it (showPaywallContent, which OfferListContent variant 0 draws).
      */
     public static final void PaywallContent(PaywallV2State state, Function1 onAction) {
-        showPaywallContent(state, onAction, (Composer) g1.t_2.current, 0);
+        Composer composer = (Composer) g1.t_2.current;
+        app.paywall.PaywallV2Composables.PaywallScreenContent(state, onAction, composer, 0);
+        if (Boolean.TRUE.equals(state.isChaseVisible())) {
+            showPaywallContent(state, onAction, composer, 0);
+        }
     }
 
     /** showPaywallContent as the offer paywall's compiled lambdas call it, with the composer under its short name. */

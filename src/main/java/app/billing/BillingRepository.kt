@@ -162,11 +162,12 @@ class BillingRepository(
     val billingManager: FocusOwner get() = repository
 
     /**
-     * The main plans' offers, for the offer paywall to show. Throws IllegalStateException when the
-     * store can't be asked or offers none, so that the paywall shows its error dialog.
+     * The short plans' offers (the month, then the week with its trial), for the offer paywall to
+     * show as its two offer cards. Throws IllegalStateException when the store can't be asked or
+     * offers none, so that the paywall shows its error dialog.
      */
     suspend fun getOffers(): List<SubscriptionOffer> =
-        when (val result = withContext(repository.dispatcher) { repository.queryProducts(mainPlans.map { it.productId }) }) {
+        when (val result = withContext(repository.dispatcher) { repository.queryProducts(shortPlans.map { it.productId }) }) {
             is ProductQueryResult.Failure -> error("No offers: ${result.error}")
             is ProductQueryResult.Success -> result.value
         }

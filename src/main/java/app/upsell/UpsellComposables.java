@@ -10,6 +10,7 @@ import app.adapters.SwitchLambda;
 import app.onboarding.compose.ActionHandler;
 import app.ui.screens.BaseViewModel;
 import app.ui.screens.ScreenHelpers;
+import app.ui.support.UiHelpers;
 
 import g1.d2_2;
 import g1.h3_2;
@@ -112,6 +113,16 @@ public abstract class UpsellComposables {
             } else {
                 composerImpl.a0(-1192816649);
                 composerImpl.q(false);
+            }
+            // The extra-discount sheet, while the view model shows it (the first close during the
+            // discount); its button takes the chase offer.
+            if (((UpsellState) stateHolder.getValue()).isAdditionalDiscountBottomSheetVisible()) {
+                Object sheetAction = composerImpl.M();
+                if (composerImpl.h(viewModel) || sheetAction == empty) {
+                    sheetAction = new ViewModelAction(7, viewModel);
+                    composerImpl.k0(sheetAction);
+                }
+                UiHelpers.showAdditionalDiscount((Function0) sheetAction, composerImpl, 0);
             }
         } else {
             composerImpl.U();

@@ -119,6 +119,20 @@ class UpsellViewModel(
                 }
             }
 
+            // The extra-discount sheet's button: the chase offer replaces the discount, the countdown starts over.
+            DiscountChaseClick -> {
+                timer?.cancel()
+                timer?.start()
+                updateState {
+                    copy(
+                        discountOffer = offers.find { it.product == UpsellProduct.AI_BUNDLE_60_OFF },
+                        isChase = true,
+                        isAdditionalDiscountBottomSheetVisible = false,
+                    )
+                }
+                uiAnalytics.logUpsellView(currentState.discountOffer, args.parentAnalyticsProperties)
+            }
+
             is BuyClick -> {
                 uiAnalytics.logUpsellTry2Pay(currentState.discountOffer, args.parentAnalyticsProperties)
                 startPurchase(action.activity, action.offer)

@@ -10,6 +10,10 @@ import io.telvador.dornenex.features.auth.data.remote.model.UserProfileRequest
 import io.telvador.dornenex.features.auth.presentation.navigation.LoginScreenRoute
 import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
 import io.telvador.dornenex.features.profile.presentation.navigation.ProfileRoute
+import io.telvador.dornenex.features.subscription.presentation.navigation.DordaDexRoute
+import io.telvador.dornenex.features.subscription.presentation.navigation.PaywallV2Route
+import io.telvador.dornenex.features.subscription.presentation.navigation.UpsellRoute
+import io.telvador.dornenex.features.subscription.presentation.screen.upsell.UpsellArgs
 import hub.HubTab
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -20,7 +24,10 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import testsupport.installedComponent
 
-/** The hub's jobs from the start: a signed-in relaunch and its tabs, back, an auto-login link, a notification's uri, log out. */
+/**
+ * The hub's jobs from the start: a signed-in relaunch and its tabs, back, an auto-login link, a notification's uri, log out;
+ * the offer paywall's × and the bundle upsell's Skip leave their screens.
+ */
 class HubJobsTest : StartedAppTest() {
     private lateinit var activity: MainActivity
 
@@ -116,5 +123,38 @@ class HubJobsTest : StartedAppTest() {
         assertTrue(shown() is LoginScreenRoute)
         assertFalse(texts().containsAll(tabs))
         assertFalse(runBlocking { (installedComponent().stateProvider.get() as AccessTokenProvider).isAuthorized.first() })
+    }
+
+    @Test
+    fun theOfferPaywallsCloseLeavesIt() {
+        launch()
+        startNavigator().navigate(DordaDexRoute)
+        settle()
+        tap("Start my 3 day free trial")
+        assertEquals(PaywallV2Route, startNavigator().state.currentSubStack().last())
+        assertTrue(texts().toString(), texts().containsAll(listOf("Paywall v2 monthly offer title", "Paywall v2 weekly offer title")))
+
+        val close = ActivityContent.of(activity)!!.elements.single { it.kind == "IconButton" && it.actions.isNotEmpty() }
+        (close.actions[0] as () -> Any?)()
+        settle()
+
+        assertEquals(DordaDexRoute, startNavigator().state.currentSubStack().last())
+    }
+
+    @Test
+    fun theBundleUpsellsSkipLeavesItAfterItsExtraDiscountSheet() {
+        signIn()
+        launch()
+        startNavigator().navigate(UpsellRoute(UpsellArgs()))
+        settle()
+
+        assertFalse("Upsell disclaimer discount title" in texts())
+        tap("Skip")
+        // The first skip while the discount runs shows the extra-discount sheet; its button takes the chase offer.
+        tap("Upsell disclaimer discount title", last = true)
+        assertTrue(texts().toString(), "Buy now with 60% off" in texts())
+        tap("Skip")
+
+        assertEquals(GuidesRoute.GuidesMainScreenRoute, shown())
     }
 }
