@@ -15,7 +15,6 @@ import app.config.Money
 import app.coroutines4.SuspendTask
 import app.dialog.ErrorDialogConfig
 import app.experiment.SubscriptionStateHolder
-import app.ui.actions.CloseScreen as CloseScreenAction
 import app.ui.actions.EventQueue
 import app.ui.screens.BaseViewModel
 import app.upsell.SessionCountDownTimer
@@ -130,7 +129,8 @@ class SysaRelViewModel(
             ValuePropositionContinueAction -> {
                 upsellAnalytics.logUpsellSkip(currentState.discountOffer, currentState.discountSecondsLeft, args.parentAnalyticsProperties)
                 if (currentState.isChase || currentState.discountSecondsLeft == 0) {
-                    eventQueue.emitEffect(CloseScreenAction)
+                    // The screen closes on its own effect (SysaRelScreenKt's ActionHandler kind 24).
+                    sendEffect(SysaRelEvent.Done)
                 } else {
                     updateState { copy(isAdditionalDiscountBottomSheetVisible = true) }
                 }

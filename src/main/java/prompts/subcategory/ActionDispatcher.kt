@@ -8,7 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * A bound reference to a screen's view model action handler, by kind: 14, 20, 21 and 27 are the
  * registration and password-reset screens' AuthViewModel (its handleEvent); 22 is the chat
  * session's ChatViewModel (its onAction); 19 is a screen's generic content (ComposableSwitchLambda
- * kind 15), whose actions go out as its view model's events.
+ * kind 15), whose actions go out as its view model's events; 6 is the AI-tool upsell's SysaRelViewModel
+ * (its onAction).
  */
 class ActionDispatcher(
     arity: Int,
@@ -27,6 +28,7 @@ class ActionDispatcher(
             14, 20, 21, 27 -> (receiver as AuthViewModel).handleEvent(p1 as AuthScreenEvent)
             22 -> (receiver as app.chat2.ChatViewModel).onAction(p1 as app.chat2.SessionEvent)
             19 -> (receiver as app.ui.screens.BaseViewModel<*>).sendEvent(p1)
+            6 -> (receiver as sysarel.SysaRelViewModel).onAction(p1 as sysarel.UpsellEvents)
             else -> throw IllegalArgumentException("ActionDispatcher has no kind $kind")
         }
         return Unit
