@@ -16,7 +16,9 @@ class LambdaDispatcher(
         when (kind) {
             13 -> Text(first, captured as v1.r_2)
             14 -> Text(captured.toString())
-            else -> (first as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+            // The entry (navigation3's decorated entry) shows its content for its key.
+            else -> (first as? navigation.DecoratedEntry)?.let { it.content(it.key) }
+                ?: (first as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
         }
         return Unit
     }

@@ -1,12 +1,21 @@
 // Stand-in: the content of lifecycle-viewmodel-navigation3's view-model-store entry decorators (kind
 // 0: the view model one, kind 1: the shared one), the composable lambda (entry, composer, changed)
-// the recovered code wraps in a ComposableLambda, under the name viewmodel.ViewModelClearer. It makes
-// sure the entry's content key has its own ViewModelStore in the parent store's
-// zo.savedstate.DecoratorStore (which ViewModelCallback clears on pop); the entry's content itself is
-// run by navigation.DecoratedEntryContent, as the decorators draw nothing in this stand-in.
+// the recovered code wraps in a ComposableLambda, under the name viewmodel.ViewModelClearer. It gives
+// the entry's content key its own ViewModelStore in the parent store's zo.savedstate.DecoratorStore
+// (which ViewModelCallback clears on pop) and shows the entry's content with an owner of that store
+// as LocalViewModelStoreOwner, so each entry's screens get their own view models. The owner makes
+// view models with the parent owner's default factory (the activity's, Hilt's) and extras, with
+// itself as the store owner of their saved-state handles.
 package viewmodel;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import java.util.Map;
+import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import zo.savedstate.DecoratorStore;
@@ -42,6 +51,56 @@ public final class ViewModelClearer implements Function3<Object, Object, Object,
         if (!stores.entries.containsKey(contentKey)) {
             stores.entries.put(contentKey, new ViewModelStore());
         }
+        ViewModelStore store = (ViewModelStore) stores.entries.get(contentKey);
+        ViewModelStoreOwner parent = LocalViewModelStoreOwner.INSTANCE.getCurrent();
+        EntryOwner owner;
+        synchronized (OWNERS) {
+            owner = OWNERS.get(store);
+            if (owner == null || owner.parent != parent) {
+                owner = new EntryOwner(store, parent);
+                OWNERS.put(store, owner);
+            }
+        }
+        navigation.DecoratedEntry shown = (navigation.DecoratedEntry) navEntry;
+        androidx.compose.runtime.RuntimeKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner), () -> {
+            shown.getContent().invoke(shown.getKey());
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
+    }
+
+    /** The owner of each entry's store, kept while the store lives. */
+    private static final Map<ViewModelStore, EntryOwner> OWNERS = new WeakHashMap<>();
+
+    /** The owner of one entry's view models. */
+    static final class EntryOwner implements androidx.lifecycle.e1_2, HasDefaultViewModelProviderFactory {
+        final ViewModelStore store;
+        final ViewModelStoreOwner parent;
+
+        EntryOwner(ViewModelStore store, ViewModelStoreOwner parent) {
+            this.store = store;
+            this.parent = parent;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return parent instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) parent).getDefaultViewModelProviderFactory()
+                    : ViewModelProvider.NewInstanceFactory.getInstance();
+        }
+
+        @Override
+        public extras.CreationExtras getDefaultViewModelCreationExtras() {
+            b6.d_2 extras = parent instanceof HasDefaultViewModelProviderFactory
+                    ? new b6.d_2(((HasDefaultViewModelProviderFactory) parent).getDefaultViewModelCreationExtras())
+                    : new b6.d_2();
+            extras.set(SavedStateHandleSupport.b, this);
+            return extras;
+        }
     }
 }

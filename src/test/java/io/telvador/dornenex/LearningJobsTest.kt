@@ -15,7 +15,6 @@ import io.telvador.dornenex.features.guides.presentation.screen.view_all.GuidesV
 import io.telvador.dornenex.features.streak.presentation.navigation.StreakCompleteScreenRoute
 import androidx.navigation3.runtime.NavKey
 import org.junit.Assert.assertEquals
-import org.koin.compose.viewmodel.KoinViewModelStores
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -26,9 +25,6 @@ class LearningJobsTest : StartedAppTest() {
     private lateinit var activity: MainActivity
 
     private fun start() {
-        // Koin's view models outlive a test in a store of the process (an exercise's view model, with its args, among them):
-        // this test's screens make their own.
-        KoinViewModelStores.shared.clear()
         signIn()
         grantAccess()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

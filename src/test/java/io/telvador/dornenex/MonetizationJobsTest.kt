@@ -2,7 +2,6 @@ package io.telvador.dornenex
 
 import android.os.Looper
 import androidx.activity.compose.ActivityContent
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation3.runtime.NavKey
 import app.ui.nav.SettingsSubscriptionState
 import app.ui.nav.SettingsSubscriptionViewModel
@@ -103,7 +102,7 @@ class MonetizationJobsTest : StartedAppTest() {
     fun subscriptionSettingsShowTheUsersSubscriptionNone() {
         start()
         assertTrue(open(SettingsSubscriptionRoute).contains("Subscription my plans"))
-        val state = ViewModelProvider(activity)[SettingsSubscriptionViewModel::class.java].state.value
+        val state = screenViewModel(activity, SettingsSubscriptionViewModel::class.java).state.value
         assertEquals(SettingsSubscriptionState(isLoading = false, subscription = emptyList()), state)
     }
 

@@ -3,7 +3,6 @@ package io.telvador.dornenex
 import android.os.Looper
 import androidx.activity.compose.ActivityContent
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation3.runtime.NavKey
 import app.components.QuestionOptionsComponent
 import app.di.billingConnection
@@ -27,7 +26,6 @@ import io.telvador.dornenex.features.subscription.presentation.navigation.Paywal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.compose.viewmodel.KoinViewModelStores
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -37,8 +35,6 @@ class OnboardingJobsTest : StartedAppTest() {
     private lateinit var activity: MainActivity
 
     private fun start() {
-        // Koin's view models outlive a test in a store of the process: this test's screens make their own.
-        KoinViewModelStores.shared.clear()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
     }
@@ -86,10 +82,7 @@ class OnboardingJobsTest : StartedAppTest() {
         assertEquals(next, route())
     }
 
-    private inline fun <reified T : ViewModel> activityViewModel(): T = ViewModelProvider(activity)[T::class.java]
-
-    private inline fun <reified T : ViewModel> koinViewModel(): T =
-        ViewModelProvider(KoinViewModelStores.shared, ViewModelProvider.NewInstanceFactory())[T::class.java.name, T::class.java]
+    private inline fun <reified T : ViewModel> viewModel(): T = screenViewModel(activity, T::class.java)
 
     @Test
     fun theFunnelGoesFromCreateAccountThroughItsQuizMagicPageAndSummaryToTheSignUp() {
@@ -138,7 +131,7 @@ class OnboardingJobsTest : StartedAppTest() {
         tap("Continue")
         assertEquals(OnboardingRoute.OnboardingAssessmentRoute, route())
         listOf(1f, 0.5f, 0f).forEachIndexed { question, level -> slide(level, question); tap("Continue") }
-        val assessment = activityViewModel<app.onboarding.assessment.OnboardingAssessmentViewModel>()
+        val assessment = viewModel<app.onboarding.assessment.OnboardingAssessmentViewModel>()
         assertEquals(listOf(1f, 0.5f, 0f), assessment.state.value.questions.map { it.levelPosition })
         assertEquals(OnboardingRoute.OnboardingPlanLoaderRoute, route())
         settle(6)
@@ -149,7 +142,7 @@ class OnboardingJobsTest : StartedAppTest() {
         tap("Prompting basics")
         tap("AI images")
         val setup = testsupport.installedComponent().providerN2.get() as app.onboarding5.OnboardingSetup
-        assertEquals("AI images", activityViewModel<app.toolselection.ToolSelectionViewModel>().state.value.selectedAiTool?.title)
+        assertEquals("AI images", viewModel<app.toolselection.ToolSelectionViewModel>().state.value.selectedAiTool?.title)
         tap("Continue")
         // The step's continue reaches its view model, whose effect the setup keeps as the last step.
         assertEquals("NavigateToNextScreen", setup.lastScreen)
@@ -165,17 +158,17 @@ class OnboardingJobsTest : StartedAppTest() {
         tapTo("Lanravia onboarding gym effect action button", LanraviaOnboardingRoute.LanraviaOnboardingValuePropositionRoute)
         tapTo("Continue", LanraviaOnboardingRoute.LanraviaOnboardingTargetRoute)
         tap("Lanravia onboarding target option 3")
-        assertEquals(app.onboarding.target.OnboardingTarget.CAREER_GROWTH, activityViewModel<app.onboarding.target.TargetReminderHandler>().state.value.target)
+        assertEquals(app.onboarding.target.OnboardingTarget.CAREER_GROWTH, viewModel<app.onboarding.target.TargetReminderHandler>().state.value.target)
         tap("Lanravia onboarding target action button")
         assertEquals(LanraviaOnboardingRoute.LanraviaOnboardingAssessmentRoute, route())
 
         slide(1f)
         repeat(3) { tap("Lanravia onboarding assessment action button") }
-        assertEquals(1f, koinViewModel<app.assessment.RetentionAssessmentPresenter>().state.value.questions[0].levelPosition)
+        assertEquals(1f, viewModel<app.assessment.RetentionAssessmentPresenter>().state.value.questions[0].levelPosition)
         assertEquals(LanraviaOnboardingRoute.LanraviaOnboardingCommitmentRoute, route())
 
         tap("15 min / day")
-        assertEquals(onboarding2.CommitmentOption.MIN_15, koinViewModel<onboarding2.CommitmentViewModel>().state.value.selectedOption)
+        assertEquals(onboarding2.CommitmentOption.MIN_15, viewModel<onboarding2.CommitmentViewModel>().state.value.selectedOption)
         tap("Lanravia onboarding commitment action button")
         assertEquals(LanraviaOnboardingRoute.LanraviaOnboardingGameRoute, route())
 
@@ -185,7 +178,7 @@ class OnboardingJobsTest : StartedAppTest() {
             iconButton(2, 1)
             if (round < 3) tap("Next", 1)
         }
-        assertEquals(3, activityViewModel<app.lanravia.game.LanraviaOnboardingGameViewModel>().state.value.correctAnswers)
+        assertEquals(3, viewModel<app.lanravia.game.LanraviaOnboardingGameViewModel>().state.value.correctAnswers)
         assertEquals(LanraviaOnboardingRoute.LanraviaOnboardingRewardRoute, route())
         // The reward's button takes a tap a second after the screen shows (its LoaderFlashEffect).
         settle(1)
@@ -206,7 +199,7 @@ class OnboardingJobsTest : StartedAppTest() {
         settle()
         tap("Junior leadgen remind me later")
         tap("Junior leadgen not relevant")
-        val leadgen = koinViewModel<app.junior.leadgen.JuniorLeadgenViewModel>()
+        val leadgen = viewModel<app.junior.leadgen.JuniorLeadgenViewModel>()
         assertEquals(app.junior.leadgen.BottomSheetOption.NOT_RELEVANT, leadgen.state.value.selectedBottomSheetOption)
         tap("Continue", 1)
         assertEquals(false, leadgen.state.value.isBottomSheetVisible)

@@ -55,6 +55,13 @@ abstract class StartedAppTest {
     /** A one-time login token for [email]'s user, as the backend replacement issues it for an auto-login link. */
     protected fun oneTimeToken(email: String = "ana@example.org"): String = backend.issueOneTimeToken(email)
 
+    /** The view model of [type] that a screen of [activity]'s back stack holds (its entry's own store; the latest such entry's). */
+    protected fun <T> screenViewModel(activity: MainActivity, type: Class<T>): T {
+        val entries = activity.viewModelStore.get("androidx.lifecycle.viewmodel.navigation3.EntryViewModel") as zo.savedstate.DecoratorStore
+        return entries.entries.values.map { it as androidx.lifecycle.ViewModelStore }
+            .flatMap { store -> store.keys().map { store.get(it) } }.filterIsInstance(type).last()
+    }
+
     /** A paid user, set by test code alone: the session's access flag, which the app keeps once true. */
     protected fun grantAccess() { installedComponent().userSessionRepository.get().hasAccess.value = true }
 }

@@ -176,7 +176,11 @@ fun DisposableEffect(key1: Any?, effect: b1.h0_2) = DisposableEffect(key1) {
 }
 
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    val holder = remember { arrayOfNulls<Any?>(2) }
+    // Held in the composer's slot as its own effects are (keys, result), so that leaving the
+    // composition disposes it too.
+    val composer = g1.t_2.current
+    val holder = (composer?.slotRead() as? Array<Any?>)?.takeIf { it.size == 2 && it[0] is List<*> } ?: arrayOfNulls<Any?>(2)
+    composer?.slotWrite(holder)
     val k = keys.toList()
     if (holder[0] == null || holder[0] != k) {
         (holder[1] as DisposableEffectResult?)?.dispose()

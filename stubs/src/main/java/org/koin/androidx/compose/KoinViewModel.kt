@@ -4,6 +4,7 @@ package org.koin.androidx.compose
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import org.koin.compose.viewmodel.KoinViewModelStores
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
@@ -11,7 +12,7 @@ import org.koin.core.scope.Scope
 
 inline fun <reified T : ViewModel> koinViewModel(
     qualifier: Qualifier? = null,
-    viewModelStoreOwner: ViewModelStoreOwner? = null,
+    viewModelStoreOwner: ViewModelStoreOwner? = LocalViewModelStoreOwner.current,
     key: String? = null,
     scope: Scope? = null,
     noinline parameters: ParametersDefinition? = null,

@@ -1,6 +1,7 @@
 // Stand-in for koin-compose-viewmodel's koinViewModel (not served as a jar): resolves the view
-// model from the Koin context of koin-core-jvm and keeps it in the owner's view model store, or,
-// with no owner given, in a store shared by the process.
+// model from the Koin context of koin-core-jvm and keeps it in the owner's view model store: by
+// default LocalViewModelStoreOwner's (a nav entry's, else the activity's), or, outside a
+// composition, a store shared by the process.
 package org.koin.compose.viewmodel
 
 import androidx.lifecycle.ViewModel
@@ -8,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
@@ -40,7 +42,7 @@ object KoinViewModelStores {
 
 inline fun <reified T : ViewModel> koinViewModel(
     qualifier: Qualifier? = null,
-    viewModelStoreOwner: ViewModelStoreOwner? = null,
+    viewModelStoreOwner: ViewModelStoreOwner? = LocalViewModelStoreOwner.current,
     key: String? = null,
     scope: Scope? = null,
     noinline parameters: ParametersDefinition? = null,
