@@ -8,7 +8,12 @@ import androidx.compose.runtime.DisposableEffect
 
 open class DecoratedEntry(key: Any?, contentKey: Any?, val content: (Any?) -> Unit) : p8.f_2(key, contentKey) {
     /** A copy of entry showing content instead. */
-    constructor(entry: p8.f_2, content: (Any?) -> Unit) : this(entry.a, entry.b, content)
+    constructor(entry: p8.f_2, content: (Any?) -> Unit) : this(entry.a, entry.b, content) {
+        metadata = (entry as? DecoratedEntry)?.metadata ?: emptyMap<Any?, Any?>()
+    }
+
+    /** The entry's metadata (what its decorators read). */
+    var metadata: Map<*, *> = emptyMap<Any?, Any?>()
 
     val key: Any? get() = a
     val contentKey: Any? get() = b

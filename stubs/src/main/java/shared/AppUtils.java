@@ -36,10 +36,11 @@ public final class AppUtils {
                     ((Function3) navEntry.content).invoke(key, g1.t_2.current, 0);
                     return Unit.INSTANCE;
                 };
+                DecoratedEntry plain = new DecoratedEntry(navEntry.key, navEntry.contentKey, content);
+                if (navEntry.metadata != null) plain.setMetadata(navEntry.metadata);
                 group.groupStart(Objects.hashCode(navEntry.contentKey));
                 try {
-                    decorated.add(app.shared2.AppUtils.decorateEntry(new DecoratedEntry(navEntry.key, navEntry.contentKey, content),
-                            decorators, activeKeys, pendingRemovalKeys));
+                    decorated.add(app.shared2.AppUtils.decorateEntry(plain, decorators, activeKeys, pendingRemovalKeys));
                 } finally {
                     group.groupEnd("void");
                 }

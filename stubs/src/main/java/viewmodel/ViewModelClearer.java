@@ -3,7 +3,9 @@
 // the recovered code wraps in a ComposableLambda, under the name viewmodel.ViewModelClearer. It gives
 // the entry's content key its own ViewModelStore in the parent store's zo.savedstate.DecoratorStore
 // (which ViewModelCallback clears on pop) and shows the entry's content with an owner of that store
-// as LocalViewModelStoreOwner, so each entry's screens get their own view models. The owner makes
+// as LocalViewModelStoreOwner, so each entry's screens get their own view models; the shared one
+// gives an entry whose metadata names parents (shared_decorator_parents_content_key) the store of
+// its parent on the back stack, so the steps of one flow share its view models. The owner makes
 // view models with the parent owner's default factory (the activity's, Hilt's) and extras, with
 // itself as the store owner of their saved-state handles.
 package viewmodel;
@@ -14,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
@@ -45,14 +48,32 @@ public final class ViewModelClearer implements Function3<Object, Object, Object,
 
     @Override
     public Unit invoke(Object navEntry, Object composer, Object changed) {
-        Object contentKey = navEntry instanceof p8.f_2 ? ((p8.f_2) navEntry).b
-                : navEntry instanceof entry.NavEntry ? ((entry.NavEntry) navEntry).contentKey : navEntry;
+        navigation.DecoratedEntry shown = (navigation.DecoratedEntry) navEntry;
         DecoratorStore stores = entryStores(viewModelStore);
-        if (!stores.entries.containsKey(contentKey)) {
-            stores.entries.put(contentKey, new ViewModelStore());
+        Object key = shown.getContentKey();
+        if (kind == 1) {
+            // The shared one: an entry whose metadata names parents (their content keys) takes the
+            // store of the first one that is on the back stack; any other shows as it is.
+            Object parents = shown.getMetadata().get(PARENTS_KEY);
+            key = null;
+            if (parents instanceof List) {
+                for (Object parent : (List) parents) {
+                    if (stores.entries.containsKey(parent)) {
+                        key = parent;
+                        break;
+                    }
+                }
+            }
+            if (key == null) {
+                shown.getContent().invoke(shown.getKey());
+                return Unit.INSTANCE;
+            }
+        } else if (!stores.entries.containsKey(key)) {
+            stores.entries.put(key, new ViewModelStore());
         }
-        ViewModelStore store = (ViewModelStore) stores.entries.get(contentKey);
+        ViewModelStore store = (ViewModelStore) stores.entries.get(key);
         ViewModelStoreOwner parent = LocalViewModelStoreOwner.INSTANCE.getCurrent();
+        if (parent instanceof EntryOwner) parent = ((EntryOwner) parent).parent;
         EntryOwner owner;
         synchronized (OWNERS) {
             owner = OWNERS.get(store);
@@ -61,13 +82,15 @@ public final class ViewModelClearer implements Function3<Object, Object, Object,
                 OWNERS.put(store, owner);
             }
         }
-        navigation.DecoratedEntry shown = (navigation.DecoratedEntry) navEntry;
         androidx.compose.runtime.RuntimeKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner), () -> {
             shown.getContent().invoke(shown.getKey());
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
     }
+
+    /** The metadata key under which an entry names the parents whose view models it shares. */
+    static final String PARENTS_KEY = "shared_decorator_parents_content_key";
 
     /** The owner of each entry's store, kept while the store lives. */
     private static final Map<ViewModelStore, EntryOwner> OWNERS = new WeakHashMap<>();
