@@ -3,6 +3,8 @@ package app.di
 import androidx.lifecycle.viewModelScope
 import ai.tools.ui.FlagUpdateLambda
 import app.analytics.AnalyticsEvents
+import app.dornenex.coroutines.SuspendDispatchLambda
+import app.main.MainAction
 import app.analytics2.AnalyticsRepository
 import app.auth.AccessTokenProvider
 import app.dornenex.coroutines.UserSessionRepository
@@ -48,6 +50,8 @@ class MainViewModel(
     val remoteConfig: app.experiment.GeoLocationRepository,
     /** The signed-in user's session, whose access is checked again at each sign-in. */
     val userSessionRepository: UserSessionRepository,
+    /** Applies the user's consent to the analytics and SDKs as the app starts. */
+    val consentManager: app.analytics2.ConsentManager,
 ) : BaseViewModel<MainState>(
     MainState(
         initializing = true,
@@ -94,6 +98,8 @@ class MainViewModel(
             fetchLatestMessage()
         }
         viewModelScope.launch { hideSplashAfterDelay() }
+        // The consent manager's start (SuspendDispatchLambda case 20): without TrustArc every vendor is allowed.
+        viewModelScope.launch { SuspendDispatchLambda(consentManager, MainAction {}, MainAction {}, null, 20).invoke(this) }
         // Whether a user is signed in, as the state's isAuthorized follows it (FlagUpdateLambda
         // case 11): the hub shows while it holds, and each sign-in checks the user's access again.
         @Suppress("UNCHECKED_CAST")

@@ -17,6 +17,9 @@ class RedditReviewViewModel(
     @JvmField val navigator: ExperimentManager,
 ) : BaseViewModel<ContentRedditReviewState>(0, ContentRedditReviewState(false)) {
 
+    /** [onAction] under the name the screen's start (SuspendTask case 17) sends ScreenViewed by. */
+    fun onEvent(action: RedditReviewContract) = onAction(action)
+
     fun onAction(action: RedditReviewContract) {
         when (action) {
             ScreenViewed -> {

@@ -17,6 +17,10 @@ import io.telvador.dornenex.features.streak.presentation.screen.streak_complete.
 import io.telvador.dornenex.features.challenges.presentation.navigation.ChallengesRoute
 import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
 import io.telvador.dornenex.features.mini_games.presentation.navigation.GamesRoute
+import io.telvador.dornenex.features.content_review.presentation.navigation.ContentRedditReviewScreenRoute
+import io.telvador.dornenex.features.content_review.presentation.screen.zallatia.ContentRedditReviewArgs
+import app.di.analyticsManager
+import testsupport.installedComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,6 +65,9 @@ class EngagementJobsTest : StartedAppTest() {
         settle()
     }
 
+    /** The events that reached the analytics (Amplitude's stand-in), with their parameters. */
+    private fun sentEvents() = (installedComponent().analyticsManager.get() as ma.EventTracker).events
+
     /** Opens [key] over the screen the user is on, does [act] there, and checks that the screen was left for the one below. */
     private fun leaves(key: NavKey, act: () -> Unit) {
         val below = route()
@@ -87,6 +94,15 @@ class EngagementJobsTest : StartedAppTest() {
     fun theChallengeCompletionsRatingIsSubmittedAndTheScreenLeaves() {
         start()
         leaves(ChallengesRoute.CompletionScreenRoute(CompletionArgs("ch-1", "t-1", "7 days of better prompts"))) { tap("4"); tap("Submit") }
+        val (_, sent) = sentEvents().last { it.first == "android_challenges_click" }
+        assertEquals(listOf("leave_feedback", "4", "ch-1"), listOf(sent["action"], sent["rating"], sent["challenge_id"]))
+    }
+
+    @Test
+    fun theRedditReviewsLeaveFeedbackOpensTheReviewPageAndLeaves() {
+        start()
+        leaves(ContentRedditReviewScreenRoute(ContentRedditReviewArgs(LessonOrigin.LESSON_ORIGIN_GUIDES, emptyMap()))) { tap("Leave feedback") }
+        assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.startsWith("https://www.reddit.com/"))
     }
 
     @Test

@@ -1,13 +1,19 @@
 // Stands in for Statsig's Android SDK entry point (com.statsig:android-sdk, an AAR). Nothing is
-// fetched: every gate reads as off, configs hold only the values set with overrideConfig, and an
-// unknown config reads as empty.
+// fetched: every gate reads as off, configs hold the values that the project serves
+// (statsig/configs.json, what a run would fetch: the feedback config, whose chances of showing a
+// screen at random are 0) and those set with overrideConfig, and an unknown config reads as empty.
 package com.statsig.androidsdk
 
 import android.app.Application
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 
 object Statsig {
-    private val configs = ConcurrentHashMap<String, Map<String, Any>>()
+    private val configs = ConcurrentHashMap<String, Map<String, Any>>(
+        Statsig::class.java.getResource("/statsig/configs.json")!!.readText()
+            .let { Json.parseToJsonElement(it).jsonObject.mapValues { (_, config) -> config.jsonObject } },
+    )
 
     @Volatile
     var currentUser: StatsigUser? = null
