@@ -12,6 +12,8 @@ import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
 import io.telvador.dornenex.features.profile.presentation.navigation.ProfileRoute
 import io.telvador.dornenex.features.subscription.presentation.navigation.DordaDexRoute
 import io.telvador.dornenex.features.subscription.presentation.navigation.PaywallV2Route
+import io.telvador.dornenex.features.subscription.presentation.navigation.SysaRelRoute
+import io.telvador.dornenex.features.subscription.presentation.screen.ai_tools_upsell.SysaRelArgs
 import io.telvador.dornenex.features.subscription.presentation.navigation.UpsellRoute
 import io.telvador.dornenex.features.subscription.presentation.screen.upsell.UpsellArgs
 import hub.HubTab
@@ -26,7 +28,7 @@ import testsupport.installedComponent
 
 /**
  * The hub's jobs from the start: a signed-in relaunch and its tabs, back, an auto-login link, a notification's uri, log out;
- * the offer paywall's × and the bundle upsell's Skip leave their screens.
+ * the offer paywall's × and the bundle and AI tool upsells' Skip leave their screens.
  */
 class HubJobsTest : StartedAppTest() {
     private lateinit var activity: MainActivity
@@ -153,6 +155,21 @@ class HubJobsTest : StartedAppTest() {
         // The first skip while the discount runs shows the extra-discount sheet; its button takes the chase offer.
         tap("Upsell disclaimer discount title", last = true)
         assertTrue(texts().toString(), "Buy now with 60% off" in texts())
+        tap("Skip")
+
+        assertEquals(GuidesRoute.GuidesMainScreenRoute, shown())
+    }
+
+    @Test
+    fun theAiToolUpsellsSkipLeavesItAfterItsChaseSheet() {
+        signIn()
+        launch()
+        startNavigator().navigate(SysaRelRoute(SysaRelArgs()))
+        settle()
+
+        tap("Skip")
+        assertTrue(texts().toString(), "AI tool upsell chase title" in texts())
+        tap("Got it")
         tap("Skip")
 
         assertEquals(GuidesRoute.GuidesMainScreenRoute, shown())
