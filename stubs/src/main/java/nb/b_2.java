@@ -1,12 +1,15 @@
 // Stands in for Google Play Billing's BillingClientImpl (com.android.billingclient:billing) under
 // the name the code uses. It answers unpaid: the store lists its products with their prices (from
 // nb/products.json beside it; a price is no purchase), holds no purchase, and a billing flow does not
-// open (BILLING_UNAVAILABLE), so no purchase goes through. It holds no switch to paid: a test that
+// open (BILLING_UNAVAILABLE), so no purchase goes through. As Play Billing does, its queries answer
+// later, on the main thread, never inside the call. It holds no switch to paid: a test that
 // needs a paid user does that in test code of its own.
 package nb;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
@@ -64,9 +67,13 @@ public class b_2 extends BillingClient {
         return new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Billing is not available");
     }
 
-    /** The store's products of those asked for (id and type), with their prices. */
+    /** The store's products of those asked for (id and type), with their prices, on the main thread. */
     @Override
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> answerProductDetails(params, listener));
+    }
+
+    private void answerProductDetails(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
         List<ProductDetails> found = new ArrayList<>();
         try (InputStream in = b_2.class.getResourceAsStream("products.json")) {
             JSONArray products = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
@@ -85,9 +92,10 @@ public class b_2 extends BillingClient {
         listener.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), found);
     }
 
-    /** No purchases: nothing was ever bought. */
+    /** No purchases: nothing was ever bought (answered on the main thread). */
     @Override
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {
-        listener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""), Collections.emptyList());
+        new Handler(Looper.getMainLooper()).post(() ->
+            listener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""), Collections.emptyList()));
     }
 }

@@ -56,16 +56,27 @@ class MonetizationJobsTest : StartedAppTest() {
 
     private fun hasAccess() = installedComponent().userSessionRepository.get().hasAccess.value
 
-    // The guides home shows the same teaser (access.NoAccessViews); while it loads, its placeholder
-    // (OnboardingContentLambda case 20) throws under the Compose stand-in, so it is left out here.
     @Test
-    fun anUnpaidUserSeesTheExpiredTeaserWithItsPlansOnTheAiHome() {
+    fun anUnpaidUserSeesTheExpiredTeaserWithItsPlansOnTheGuidesAndAiHomes() {
         start()
-        val texts = open(AiBotsRoute.AiBotsHomeRoute)
         // The store's prices (billing's stand-in lists them; a price is no purchase).
-        assertTrue(texts.toString(), texts.containsAll(listOf(
-            "Your subscription has expired…", "$29.99 billed monthly", "$59.99 billed quarterly", "$79.99 billed yearly", "Subscribe", "Restore",
-        )))
+        val teaser = listOf("Your subscription has expired…", "$29.99 billed monthly", "$59.99 billed quarterly", "$79.99 billed yearly", "Subscribe", "Restore")
+        for (home in listOf(GuidesRoute.GuidesMainScreenRoute, AiBotsRoute.AiBotsHomeRoute)) {
+            val texts = open(home)
+            assertTrue("$home: $texts", texts.containsAll(teaser))
+        }
+    }
+
+    @Test
+    fun theTeasersSubscribeAnswersAsBillingDoesUnpaid() {
+        start()
+        open(AiBotsRoute.AiBotsHomeRoute)
+        tap("Subscribe")
+        // Billing's answer comes back off the main thread, which a busy machine may slow.
+        repeat(5) { if (!content().texts().contains("An unknown error occurred.")) settle() }
+        // Billing opens no purchase: the app's error dialog, and still no access.
+        assertTrue(content().texts().toString(), content().texts().contains("An unknown error occurred."))
+        assertFalse(hasAccess())
     }
 
     @Test
