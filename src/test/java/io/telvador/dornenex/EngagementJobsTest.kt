@@ -20,6 +20,7 @@ import io.telvador.dornenex.features.mini_games.presentation.navigation.GamesRou
 import io.telvador.dornenex.features.content_review.presentation.navigation.ContentRedditReviewScreenRoute
 import io.telvador.dornenex.features.content_review.presentation.screen.zallatia.ContentRedditReviewArgs
 import app.di.analyticsManager
+import io.telvador.dornenex.features.settings.presentation.navigation.ProfileLeaveFeedbackScreenRoute
 import testsupport.installedComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -96,6 +97,16 @@ class EngagementJobsTest : StartedAppTest() {
         leaves(ChallengesRoute.CompletionScreenRoute(CompletionArgs("ch-1", "t-1", "7 days of better prompts"))) { tap("4"); tap("Submit") }
         val (_, sent) = sentEvents().last { it.first == "android_challenges_click" }
         assertEquals(listOf("leave_feedback", "4", "ch-1"), listOf(sent["action"], sent["rating"], sent["challenge_id"]))
+    }
+
+    @Test
+    fun leaveFeedbackSendsTheRatingBubbleAndCommentAndContinueLeaves() {
+        start()
+        leaves(ProfileLeaveFeedbackScreenRoute) {
+            tap("4"); tap("Easy to follow"); content().act("", "Great app"); settle(); tap("Send feedback"); tap("Continue")
+        }
+        val (_, sent) = sentEvents().last { it.first == "android_survey_click" }
+        assertEquals(listOf(4, "Great app", "Easy to follow"), listOf(sent["numeric_rating"], sent["feedback"], sent["feedback_bubbles"]))
     }
 
     @Test
