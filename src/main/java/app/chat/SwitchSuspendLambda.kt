@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.chat
 
 import kotlin.coroutines.Continuation
@@ -12,7 +14,7 @@ class SwitchSuspendLambda(
     val params: Any?,
     completion: Continuation<Any?>?,
     val kind: Int,
-) : (Any?, Continuation<Any?>) -> Any? {
+) : (Any?, Continuation<Any?>) -> Any?, kotlin.coroutines.jvm.internal.SuspendFunction {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {

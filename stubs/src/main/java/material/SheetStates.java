@@ -4,5 +4,6 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SheetStates {
-  public static app.compose2.ComposeCoroutineScope rememberSheetState(int a0, java.lang.Object a1, int a2) {return (app.compose2.ComposeCoroutineScope) g1.t_2.call("material.SheetStates.rememberSheetState", "app.compose2.ComposeCoroutineScope", new Object[] {a0, a1, a2});}
+  /** rememberModalBottomSheetState: the sheet's state, showing while composed (nothing animates; hide closes at once). */
+  public static app.compose2.ComposeCoroutineScope rememberSheetState(int a0, java.lang.Object a1, int a2) {return new app.compose2.ComposeCoroutineScope() {};}
 }

@@ -46,7 +46,8 @@ public class ComposeUtils {
   public static java.lang.Object updateInt(java.lang.Object a0, int a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.updateInt", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static java.lang.Object setInt(java.lang.Object a0, int a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.setInt", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static java.lang.Object checkNode(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.checkNode", "java.lang.Object", new Object[] {a0, a1});}
-  public static java.lang.Object createCoroutineScope(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.createCoroutineScope", "java.lang.Object", new Object[] {a0, a1});}
+  /** rememberCoroutineScope: a scope for the composition's effects (as g1.j_2.m). */
+  public static java.lang.Object createCoroutineScope(java.lang.Object a0, java.lang.Object a1) {return g1.t_2.scope((kotlin.coroutines.CoroutineContext) a0);}
   public static java.lang.Object setIntValue(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.setIntValue", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static java.lang.Object useKeyHelpers(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.useKeyHelpers", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object reconcile(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.reconcile", "java.lang.Object", new Object[] {a0, a1});}
