@@ -149,4 +149,22 @@ class EngagementJobsTest : StartedAppTest() {
         leaves(ContentInAppReviewScreenRoute(ContentInAppReviewArgs(LessonOrigin.LESSON_ORIGIN_GUIDES, app.review.ReviewStep.FIRST_REVIEW))) { tap("Send feedback") }
         assertEquals(launched + 1, measure.BoundsUtil.launchedReviews.size)
     }
+
+    @Test
+    fun aLessonsReportIssueIsSubmittedWithItsReasonAndMessage() {
+        start()
+        open(GuidesRoute.GuidesLessonScreenRoute(GuidesLessonArgs("g-prompting", "u-1", "l-1")))
+        // The top bar's flag (an icon without a label).
+        (content().elements.flatMap { it.actions }.first { it is jz.i_2 && it.kind == 12 } as () -> Unit)()
+        content().recompose()
+        settle()
+        @Suppress("UNCHECKED_CAST")
+        (content().elements.first { it.kind.endsWith("Checkbox") }.actions[0] as (Any?) -> Any?)(true)
+        settle()
+        @Suppress("UNCHECKED_CAST")
+        (content().elements.first { it.kind.endsWith("TextField") }.actions[0] as (Any?) -> Any?)("Typo in the second line")
+        settle()
+        tap("Submit")
+        assertTrue(texts().toString(), "Report issue sent toast text" in texts())
+    }
 }

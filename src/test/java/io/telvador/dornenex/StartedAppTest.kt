@@ -25,7 +25,7 @@ abstract class StartedAppTest {
     /** The app's start leaves Koin running; later tests start their own. */
     @After fun stopApp() = stopKoin()
 
-    /** Koin's view models outlive a test in the process's store (as in one run of the app): each test's app makes its own. */
+    /** Koin's view models made outside a composition outlive a test in the process's store: each test's app makes its own. */
     @Before fun freshViewModels() = KoinViewModelStores.shared.clear()
 
     companion object {
