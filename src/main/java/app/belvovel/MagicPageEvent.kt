@@ -1,4 +1,4 @@
 package app.belvovel
 
-/** The magic page funnel's one effect: it is done. */
-enum class MagicPageEvent { Done }
+/** The report sheet's one effect, under the name the shared effect callback (ActionHandler kind 25, the sheet's) matches it by. */
+typealias MagicPageEvent = app.report.FeedbackEvent

@@ -151,7 +151,7 @@ class EngagementJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun aLessonsReportIssueIsSubmittedWithItsReasonAndMessage() {
+    fun aLessonsReportIssueSendsItsReasonAndMessageAndCloses() {
         start()
         open(GuidesRoute.GuidesLessonScreenRoute(GuidesLessonArgs("g-prompting", "u-1", "l-1")))
         // The top bar's flag (an icon without a label).
@@ -166,5 +166,9 @@ class EngagementJobsTest : StartedAppTest() {
         settle()
         tap("Submit")
         assertTrue(texts().toString(), "Report issue sent toast text" in texts())
+        assertTrue("the sheet closes", "Report issue title" !in texts())
+        val (_, sent) = sentEvents().last { it.first == "android_report_issue_click" }
+        assertEquals(listOf("submit", "harmful", "Typo in the second line", "guides_lesson"),
+            listOf(sent["action"], sent["issues"], sent["text_feedback"], sent["place"]))
     }
 }
