@@ -18,6 +18,8 @@ import io.telvador.dornenex.features.challenges.presentation.navigation.Challeng
 import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
 import io.telvador.dornenex.features.mini_games.presentation.navigation.GamesRoute
 import io.telvador.dornenex.features.content_review.presentation.navigation.ContentRedditReviewScreenRoute
+import io.telvador.dornenex.features.bots.presentation.navigation.AiBotsRoute
+import io.telvador.dornenex.features.bots.presentation.screen.session.viewmodel.SessionArgs
 import io.telvador.dornenex.features.content_review.presentation.screen.zallatia.ContentRedditReviewArgs
 import app.di.analyticsManager
 import io.telvador.dornenex.features.settings.presentation.navigation.ProfileLeaveFeedbackScreenRoute
@@ -156,19 +158,39 @@ class EngagementJobsTest : StartedAppTest() {
         open(GuidesRoute.GuidesLessonScreenRoute(GuidesLessonArgs("g-prompting", "u-1", "l-1")))
         // The top bar's flag (an icon without a label).
         (content().elements.flatMap { it.actions }.first { it is jz.i_2 && it.kind == 12 } as () -> Unit)()
+        reportsItsReasonAndMessage("guides_lesson")
+    }
+
+    @Test
+    fun aChatSessionsReportIssueSendsItsReasonAndMessageAndCloses() {
+        start()
+        grantAccess()
+        open(AiBotsRoute.AiBotSessionRoute(SessionArgs(null, null, sessionName = null)))
+        content().act("AI tools ask anything", input.Cursor2("Explain prompts"))
+        settle()
+        (content().elements.flatMap { it.actions }.first { it is app.chat.input.ChatInputCallback && it.actionIndex == 1 } as () -> Any?)()
         content().recompose()
         settle()
+        // The reply's thumbs down (an icon without a label).
+        (content().elements.flatMap { it.actions }.last { it is app.compose2.y2 && it.kind == 13 } as () -> Any?)()
+        reportsItsReasonAndMessage("chat_page")
+    }
+
+    /** In the report sheet that was just opened: checks the first reason, types a message, submits; the sheet closes and the report reaches the analytics. */
+    private fun reportsItsReasonAndMessage(place: String) {
+        content().recompose()
+        settle()
+        fun sheet() = content().elements.dropWhile { "Report issue title" !in it.shown }
         @Suppress("UNCHECKED_CAST")
-        (content().elements.first { it.kind.endsWith("Checkbox") }.actions[0] as (Any?) -> Any?)(true)
+        (sheet().first { it.kind.endsWith("Checkbox") }.actions[0] as (Any?) -> Any?)(true)
         settle()
         @Suppress("UNCHECKED_CAST")
-        (content().elements.first { it.kind.endsWith("TextField") }.actions[0] as (Any?) -> Any?)("Typo in the second line")
+        (sheet().first { it.kind.endsWith("TextField") }.actions[0] as (Any?) -> Any?)("Typo in the second line")
         settle()
         tap("Submit")
-        assertTrue(texts().toString(), "Report issue sent toast text" in texts())
-        assertTrue("the sheet closes", "Report issue title" !in texts())
+        assertTrue(texts().toString(), "Report issue sent toast text" in texts() && "Report issue title" !in texts())
         val (_, sent) = sentEvents().last { it.first == "android_report_issue_click" }
-        assertEquals(listOf("submit", "harmful", "Typo in the second line", "guides_lesson"),
+        assertEquals(listOf("submit", "harmful", "Typo in the second line", place),
             listOf(sent["action"], sent["issues"], sent["text_feedback"], sent["place"]))
     }
 }
