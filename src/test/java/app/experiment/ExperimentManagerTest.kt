@@ -23,18 +23,24 @@ class ExperimentManagerTest {
 
         assertEquals(false, manager.resolveConfig(key, JuniorLeadgenConfig.serializer())?.isEnabled)
 
-        Statsig.overrideConfig(
-            key.remoteKey,
-            mapOf(
-                "initialLessonCountThreshold" to 3,
-                "remindLessonCountThreshold" to 1,
-                "funnelLink" to "https://kids.example/{locale}",
-                "isEnabled" to true,
-            ),
-        )
-        assertEquals(
-            JuniorLeadgenConfig(3, 1, "https://kids.example/{locale}", true),
-            manager.resolveConfig(key, JuniorLeadgenConfig.serializer()),
-        )
+        // The override lives in the process's Statsig store: what was served before is put back.
+        val served = Statsig.getConfig(key.remoteKey).value
+        try {
+            Statsig.overrideConfig(
+                key.remoteKey,
+                mapOf(
+                    "initialLessonCountThreshold" to 3,
+                    "remindLessonCountThreshold" to 1,
+                    "funnelLink" to "https://kids.example/{locale}",
+                    "isEnabled" to true,
+                ),
+            )
+            assertEquals(
+                JuniorLeadgenConfig(3, 1, "https://kids.example/{locale}", true),
+                manager.resolveConfig(key, JuniorLeadgenConfig.serializer()),
+            )
+        } finally {
+            Statsig.overrideConfig(key.remoteKey, served)
+        }
     }
 }

@@ -20,6 +20,14 @@ import io.telvador.dornenex.features.mini_games.presentation.navigation.GamesRou
 import io.telvador.dornenex.features.content_review.presentation.navigation.ContentRedditReviewScreenRoute
 import io.telvador.dornenex.features.content_review.presentation.screen.zallatia.ContentRedditReviewArgs
 import app.di.analyticsManager
+import analytics.params.ExerciseKind
+import app.config2.Experiment
+import app.experiment.SettingsRepository
+import app.lambdas.MiniGameLevel
+import com.statsig.androidsdk.Statsig
+import io.telvador.dornenex.features.mini_games.presentation.screens.result.GameResultArgs
+import kotlinx.coroutines.runBlocking
+import app.di.appUserPreferencesStore
 import io.telvador.dornenex.features.settings.presentation.navigation.ProfileLeaveFeedbackScreenRoute
 import testsupport.installedComponent
 import org.junit.Assert.assertEquals
@@ -137,9 +145,25 @@ class EngagementJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun levelUpsButtonLeaves() {
-        start()
-        leaves(GamesRoute.LevelUpRoute(LevelUpArgs(app.lambdas.MiniGameLevel.CURIOUS_BUILDER, 3))) { tap("Mini games level up cta") }
+    fun aGameResultsContinueOpensLevelUpWhoseButtonLeaves() {
+        // Level up follows a game's result only in the practice-to-games experiment (off in what Statsig serves).
+        val experiment = Experiment.PRACTICE_TO_GAMES.remoteKey
+        val served = Statsig.getConfig(experiment).value
+        Statsig.overrideConfig(experiment, mapOf("value" to "rolled_out"))
+        try {
+            start()
+            val below = route()
+            open(GamesRoute.GameResultRoute(GameResultArgs("ai_spotter", ExerciseKind.SWIPE, 4, 400, 500, emptyList(), "AI Spotter")))
+            tap("Continue")
+            // The game is logged at the backend: one game played, the first level.
+            assertEquals(GamesRoute.LevelUpRoute(LevelUpArgs(MiniGameLevel.AI_NOVICE, 1)), route())
+            tap("Mini games level up cta")
+            assertEquals(below, route())
+        } finally {
+            Statsig.overrideConfig(experiment, served)
+            // The level shown last, which the app keeps in its settings store.
+            runBlocking { SettingsRepository(installedComponent().appUserPreferencesStore.get()).runInStore(o5.d_2("ai_practice_last_seen_level_index")) }
+        }
     }
 
     @Test
