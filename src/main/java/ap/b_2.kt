@@ -5,8 +5,8 @@ import feedback3.CsatSurveyViewModel
 import feedback3.FeedbackScreensKt
 
 /**
- * A sheet's content, chosen by kind: 27 is the CSAT survey, its close header and, until the
- * thank-you page, its rating scale with the follow-up form.
+ * A sheet's content, chosen by kind: 27 is the CSAT survey, its close header, which shows the
+ * rating scale with the follow-up form and then the thank-you page.
  */
 class b_2(
     @JvmField val kind: Int,
@@ -18,9 +18,6 @@ class b_2(
         val state = uiState.value as CsatFeedbackState
         val onEvent: (Any?) -> Unit = { vm.onEvent(it as feedback3.FeedbackEvent) }
         FeedbackScreensKt.CloseHeader(state, onEvent, composer as g1.o_2, 0)
-        if (!state.isPageThankYouForFeedback) {
-            FeedbackScreensKt.ExpectationsScale(v1.o_2.d, state, onEvent, composer, 0)
-        }
         return Unit
     }
 }

@@ -5,4 +5,4 @@ import csat.CsatFeedbackBubble
 /**
  * Wraps the tapped bubble; equality follows the bubble's own equality.
  */
-data class BubbleClick(val bubble: CsatFeedbackBubble) : FeedbackAction
+data class BubbleClick(override val bubble: CsatFeedbackBubble) : FeedbackAction, FeedbackEvent.BubbleClick

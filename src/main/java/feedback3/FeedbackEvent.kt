@@ -24,8 +24,10 @@ sealed interface FeedbackEvent {
     /** A rating was picked. */
     data class RateClick(val rate: Int) : FeedbackEvent
 
-    /** A bubble was tapped. */
-    data class BubbleClick(val bubble: CsatFeedbackBubble) : FeedbackEvent
+    /** A bubble was tapped (feedback3.BubbleClick, as the survey's chips send it). */
+    interface BubbleClick : FeedbackEvent {
+        val bubble: CsatFeedbackBubble
+    }
 
     /** The result page's close button. */
     data object ResultCloseClick : FeedbackEvent

@@ -408,7 +408,7 @@ public abstract class FeedbackScreensKt {
         composerImpl.k0(objM);
       }
       g1_2 mutableState = (g1_2) objM;
-      x_2.f(state.isPageThankYouForFeedback, null, null, "", o1.e_2.d(-1027285099, new c0.e_2(6, state, function1, density, mutableState), composerImpl), composerImpl, 27648, 6);
+      x_2.f(state.isPageThankYouForFeedback, null, null, "", o1.e_2.d(-1027285099, new app.ui.compose.ContentLambda(6, state, function1, density, mutableState), composerImpl), composerImpl, 27648, 6);
       v1.j_2 alignment = v1.c_2.i;
       v1.r_2 modifierF2 = b0.r_2.f(z1.i_2.c(p2_2.n(u_2.a.b(modifierCompanion, alignment), f), CornerShapes.circle), ThemeTokens.backgroundColors(composerImpl).secondary, rectangleShape);
       boolean z = (i3 & 112) == 32;
@@ -481,7 +481,7 @@ public abstract class FeedbackScreensKt {
       boolean zH2 = composerImpl.h(baseViewModel) | (i2 & 14) == 4;
       Object objM4 = composerImpl.M();
       if (zH2 || objM4 == emptySlot) {
-        objM4 = new a00.i_2(baseViewModel, csatSession, null, 29);
+        objM4 = new app.lambda.DispatchSuspendLambda(baseViewModel, csatSession, null, 29);
         composerImpl.k0(objM4);
       }
       g1.j_2.f(composerImpl, csatSession, (Function2) objM4);

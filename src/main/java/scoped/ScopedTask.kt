@@ -3,15 +3,16 @@ package scoped
 import app.datastore.flow.MainViewModel
 import io.telvador.dornenex.features.certificates.domain.model.CertificateContext
 import kotlinx.coroutines.delay
-import popups.PopupRequest
+import app.lambda.DispatchSuspendLambda
+import labels.JuniorLeadgenNavigation as User
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The main screen's steps that carry a value: 2 takes each signed-in user of the user flow
- * ([first] is the flow's provider) and lets a queued popup be shown, 3 shows the popup [first]
- * to the user [second] a second after it was scheduled, 4 takes the user's full name for the
- * certificate of [first].
+ * ([first] is the flow's provider) and lets a queued popup be shown, 3 opens the survey due to the
+ * user [second] (SurveyStore.typeFor) a second after the popup [first] was scheduled, marking it
+ * asked, 4 takes the user's full name for the certificate of [first].
  */
 class ScopedTask(
     private val viewModel: MainViewModel,
@@ -33,7 +34,12 @@ class ScopedTask(
             2 -> viewModel.scheduleNotification(null)
             3 -> {
                 delay(1_000)
-                viewModel.effects.send(first as PopupRequest)
+                val registered = (second as User).registration.timestamp
+                val days = (System.currentTimeMillis() / 1000 - registered) / 86_400
+                val paying = viewModel.repository.billing.activePlan?.type == "unlimited"
+                val type = viewModel.surveyStore.typeFor(days, paying) ?: return
+                viewModel.surveyStore.refreshSurvey(type)
+                DispatchSuspendLambda(viewModel, type, null, 6).invokeSuspend(Unit)
             }
             else -> {
                 val context = first as CertificateContext

@@ -4,6 +4,7 @@ import app.analytics4.AnalyticsTracker
 import app.resume.BotsRepository
 import app.diagnostics.AppLogger
 import app.experiment.ExperimentManager
+import app.featureflags.FeatureFlag
 import app.logging.LogSink
 import tours.FeatureFlags
 import app.ui.support.UiHelpers
@@ -102,6 +103,24 @@ class SurveyStore(
             withContext(source.ioDispatcher) { source.sync() }
         }
     }
+
+    /**
+     * The survey due [days] after the user registered, the latest first ([surveyTypes]' order):
+     * day 28's and day 7's while their gate is on, day 1's, and day 0's while its gate is on (the
+     * CSAT for a paying user, the drop-off one otherwise). A survey whose own key is answered is
+     * not asked again.
+     */
+    fun typeFor(days: Long, paying: Boolean): CsatSessionType? =
+        surveyTypes.firstOrNull { type ->
+            val due = when (type) {
+                CsatSessionType.D28_VALUE -> days >= 28 && config.isFeatureEnabled(FeatureFlag.ANDROID_CSAT_DAY_7_AND_28_ENABLED)
+                CsatSessionType.D7_CSAT -> days >= 7 && config.isFeatureEnabled(FeatureFlag.ANDROID_CSAT_DAY_7_AND_28_ENABLED)
+                CsatSessionType.D1_VALUE_CHECK -> days >= 1
+                CsatSessionType.D0_CSAT -> paying && config.isFeatureEnabled(FeatureFlag.ANDROID_CSAT_D0_ENABLED)
+                CsatSessionType.D0_DROP_OFF -> !paying && config.isFeatureEnabled(FeatureFlag.ANDROID_CSAT_D0_ENABLED)
+            }
+            due && !isCompleted(fallbackKeysFor(type).first())
+        }
 
     fun isCompleted(s: String): Boolean {
         // Only a stored true counts, so a missing key, null or false all give false.

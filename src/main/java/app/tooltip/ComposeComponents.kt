@@ -595,7 +595,7 @@ object ComposeComponents {
     }
 
     /**
-     * A bottom sheet: its content in a column; dismissing it runs onDismissRequest. Bits of
+     * A bottom sheet: its content in a column, until its sheet state is hidden; dismissing it runs onDismissRequest. Bits of
      * defaults: 0 modifier, 2 shape, 3 containerColor, 4 sheetState, 5 contentColor,
      * 6 the swipe to dismiss, 7 tonal elevation, 8 drag handle.
      */
@@ -605,6 +605,7 @@ object ComposeComponents {
         contentColor: Long, swipeEnabled: Boolean, tonalElevation: Any?, dragHandle: Any?, content: Any?,
         composer: Any?, changed: Int, defaults: Int,
     ) {
+        if ((sheetState as? app.compose2.y5_2)?.hidden == true) return
         g1.t_2.layoutWithAction("ModalBottomSheet", mod(if (isDefault(defaults, 0)) null else modifier), null) {
             if (!isDefault(defaults, 8)) slot(dragHandle, composer)
             slot(content, g1.t_2.Scope.INSTANCE, composer)

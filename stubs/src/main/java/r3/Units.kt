@@ -57,8 +57,8 @@ object b_2 {
     @JvmStatic fun b(maxWidth: Int, maxHeight: Int, mask: Int): Long = a(0, maxWidth, 0, maxHeight)
 }
 
-/** Dp, boxed. */
-class f_2(@JvmField val d: Float) {
+/** Dp, boxed (units.FloatDimension under this name too). */
+class f_2(@JvmField val d: Float) : units.FloatDimension(d) {
     constructor(d: Int) : this(d.toFloat())
     override fun equals(other: Any?) = other is f_2 && other.d == d
     override fun hashCode() = d.hashCode()

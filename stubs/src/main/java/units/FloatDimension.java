@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Dp (androidx.compose.ui.unit), boxed, under the name units.FloatDimension.
 package units;
 
-public final class FloatDimension {
+public class FloatDimension {
   public final float value;
 
   public FloatDimension(float value) {this.value = value;}

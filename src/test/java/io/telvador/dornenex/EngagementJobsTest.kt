@@ -28,6 +28,9 @@ import app.experiment.SettingsRepository
 import app.lambdas.MiniGameLevel
 import com.statsig.androidsdk.Statsig
 import io.telvador.dornenex.features.mini_games.presentation.screens.result.GameResultArgs
+import io.telvador.dornenex.features.mini_games.presentation.screens.games_promo.GamesPromoArgs
+import io.telvador.dornenex.features.mini_games.presentation.screens.prompt_detective.PromptDetectiveArgs
+import io.telvador.dornenex.features.mini_games.presentation.screens.swipe_game.SwipeGameArgs
 import kotlinx.coroutines.runBlocking
 import app.di.appUserPreferencesStore
 import io.telvador.dornenex.features.settings.presentation.navigation.ProfileLeaveFeedbackScreenRoute
@@ -147,6 +150,51 @@ class EngagementJobsTest : StartedAppTest() {
     }
 
     @Test
+    fun theSwipeGamePlaysItsRoundsFromTheBackendAndOpensItsResult() {
+        start()
+        open(GamesRoute.SwipeGameRoute(SwipeGameArgs("ai_spotter")))
+        // Each round answered "AI" (the right-hand button): two of the five rounds are AI-made.
+        repeat(5) {
+            val answer = content().elements.last { it.kind == "IconButton" && it.actions.isNotEmpty() }
+            (answer.actions[0] as Function0<*>).invoke()
+            content().recompose()
+            settle()
+            // The answer's feedback goes on to the next round; after the last, the result opens.
+            if (route() is GamesRoute.SwipeGameRoute) tap("Continue")
+        }
+        val result = (route() as GamesRoute.GameResultRoute).args
+        assertEquals(listOf(2, 200, 500), listOf(result.correctAnswers, result.score, result.totalScore))
+    }
+
+    @Test
+    fun thePromptDetectivePlaysItsRoundsFromTheBackendAndOpensItsResult() {
+        start()
+        open(GamesRoute.PromptDetectiveRoute(PromptDetectiveArgs("prompt_detective")))
+        // Each round answered with the prompt that made it, whatever order its options come in.
+        val right = setOf(
+            "Write a four-line poem about rain", "Give me a vegan pancake recipe in three steps",
+            "Explain the water cycle to a child in one sentence", "Write a polite two-line e-mail declining a meeting",
+            "Make a table of three planets and their moons",
+        )
+        repeat(5) {
+            tap(texts().first { it in right })
+            tap("Continue")
+            tap("Continue")
+        }
+        val result = (route() as GamesRoute.GameResultRoute).args
+        assertEquals(listOf(5, 500, 500), listOf(result.correctAnswers, result.score, result.totalScore))
+    }
+
+    @Test
+    fun thePromosGamesButtonOpensTheSwipeGame() {
+        start()
+        open(GamesRoute.GamesPromoRoute(GamesPromoArgs("l-1", "g-prompting")))
+        tap("Mini games promo cta games")
+        assertEquals(GamesRoute.SwipeGameRoute(SwipeGameArgs("ai_spotter", true)), route())
+        assertTrue(texts().contains("Round 1 of 5"))
+    }
+
+    @Test
     fun aGameResultsContinueOpensLevelUpWhoseButtonLeaves() {
         // Level up follows a game's result only in the practice-to-games experiment (off in what Statsig serves).
         val experiment = Experiment.PRACTICE_TO_GAMES.remoteKey
@@ -174,6 +222,26 @@ class EngagementJobsTest : StartedAppTest() {
         val launched = measure.BoundsUtil.launchedReviews.size
         leaves(ContentInAppReviewScreenRoute(ContentInAppReviewArgs(LessonOrigin.LESSON_ORIGIN_GUIDES, app.review.ReviewStep.FIRST_REVIEW))) { tap("Send feedback") }
         assertEquals(launched + 1, measure.BoundsUtil.launchedReviews.size)
+    }
+
+    @Test
+    fun theDayZeroSurveyOpensOverTheHubAndSendsTheRatingChipAndComment() {
+        val gate = app.featureflags.FeatureFlag.ANDROID_CSAT_D0_ENABLED.remoteKey
+        Statsig.overrideGate(gate, true)
+        try {
+            start()
+            settle()
+            // A user who registered today and pays nothing is asked the drop-off survey, about expectations.
+            assertTrue(texts().toString(), "How well does Dornenex match your expectations" in texts())
+            tap("4"); tap("Very informative"); content().act("", "Great app"); settle(); tap("Send feedback")
+            val (_, sent) = sentEvents().last { it.first == "survey_click" }
+            assertEquals(listOf("d0_drop_off", "leave_feedback", 4, "Great app", "Very informative"),
+                listOf(sent["csat_request_type"], sent["action"], sent["numeric_rating"], sent["feedback"], sent["feedback_bubbles"]))
+            tap("Continue")
+            assertTrue(texts().toString(), "Thank You for your feedback:" !in texts())
+        } finally {
+            Statsig.removeOverride(gate)
+        }
     }
 
     @Test

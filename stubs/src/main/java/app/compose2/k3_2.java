@@ -4,5 +4,6 @@ package app.compose2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class k3_2 {
-  public static app.compose2.y5_2 f(int a0, java.lang.Object a1, int a2) {return (app.compose2.y5_2) g1.t_2.call("app.compose2.k3_2.f", "app.compose2.y5_2", new Object[] {a0, a1, a2});}
+  /** rememberModalBottomSheetState: one sheet state for the composition, as remember keeps it. */
+  public static app.compose2.y5_2 f(int a0, java.lang.Object a1, int a2) {return androidx.compose.runtime.RuntimeKt.remember(app.compose2.y5_2::new);}
 }

@@ -15,8 +15,13 @@ public class y5_2 {
     d = new draggable.AnchoredDraggableState(initialValue, new scroll.AnchorMap(java.util.Collections.emptyMap()));
   }
 
+  /** Set once hide() ran: a modal sheet shown with this state no longer shows. */
+  public boolean hidden;
+
   /** hide(): the sheet rests hidden (at once; nothing animates here). */
   public void hide() {
+    hidden = true;
+    g1.t_2.changedState();
     d.getTarget().setValue(app.compose2.z5_2.Hidden);
   }
 

@@ -1,7 +1,8 @@
 // Stands in for Statsig's Android SDK entry point (com.statsig:android-sdk, an AAR). Nothing is
-// fetched: every gate reads as off, configs hold the values that the project serves
-// (statsig/configs.json, what a run would fetch: the feedback config, whose chances of showing a
-// screen at random are 0) and those set with overrideConfig, and an unknown config reads as empty.
+// fetched: every gate reads as off unless set with overrideGate, configs hold the values that the
+// project serves (statsig/configs.json, what a run would fetch: the feedback config, whose chances
+// of showing a screen at random are 0) and those set with overrideConfig, and an unknown config
+// reads as empty.
 package com.statsig.androidsdk
 
 import android.app.Application
@@ -39,8 +40,20 @@ object Statsig {
         configs[name] = value
     }
 
+    private val gates = ConcurrentHashMap<String, Boolean>()
+
     @JvmStatic
-    fun getFeatureGate(name: String): FeatureGate = FeatureGate(name, false)
+    fun overrideGate(name: String, value: Boolean) {
+        gates[name] = value
+    }
+
+    @JvmStatic
+    fun removeOverride(name: String) {
+        gates.remove(name)
+    }
+
+    @JvmStatic
+    fun getFeatureGate(name: String): FeatureGate = FeatureGate(name, gates[name] ?: false)
 
     @JvmStatic
     fun getConfig(name: String): DynamicConfig = DynamicConfig(name, configs[name] ?: emptyMap())
