@@ -324,8 +324,16 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
 
   /** Calls the action of the first element that shows text (a click; a toggle or field gets value). */
   public boolean act(String text, Object value) {
-    for (Element e : elements) {
+    for (int i = 0; i < elements.size(); i++) {
+      Element e = elements.get(i);
       if (!e.texts.contains(text) || e.actions.isEmpty()) continue;
+      // A tap lands on the innermost clickable around the text: from a container (a dialog), on to
+      // the nearest element inside it, up to the one that shows the text, that has an action too.
+      for (int j = i + 1; !e.shown.contains(text) && j < elements.size(); j++) {
+        Element inner = elements.get(j);
+        if (inner.texts.contains(text) && !inner.actions.isEmpty()) e = inner;
+        if (inner.shown.contains(text)) break;
+      }
       Object a = e.actions.get(0);
       // A value goes to a field or a toggle, not to the click of a container that holds one.
       if (value != null && a instanceof kotlin.jvm.functions.Function0 && !(a instanceof kotlin.jvm.functions.Function1)) continue;

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import testsupport.installedComponent
 
 /**
- * The hub's jobs from the start: a signed-in relaunch and its tabs, back, an auto-login link, a notification's uri, log out;
+ * The hub's jobs from the start: a signed-in relaunch and its tabs, back, the updated terms' accept, an auto-login link, a notification's uri, log out;
  * the offer paywall's × and the bundle and AI tool upsells' Skip leave their screens.
  */
 class HubJobsTest : StartedAppTest() {
@@ -70,6 +70,17 @@ class HubJobsTest : StartedAppTest() {
             tap(label)
             assertEquals(tab.navRoute, shown())
         }
+    }
+
+    @Test
+    fun acceptingTheUpdatedTermsClosesTheirDialogForGood() {
+        signIn()
+        launch()
+        tap("I accept")
+        assertTrue(texts().toString(), "I accept" !in texts())
+        // The consent reached the backend: the next start asks no more.
+        launch()
+        assertTrue(texts().toString(), "I accept" !in texts())
     }
 
     @Test
