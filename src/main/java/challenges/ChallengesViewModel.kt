@@ -51,6 +51,9 @@ class ChallengesViewModel(
         )
     }
 
+    /** The list's action reference (RouteActionAdapter) names the handler onAction. */
+    fun onAction(action: ChallengesUiEvent) = onEvent(action)
+
     fun onEvent(e: ChallengesUiEvent) {
         when (e) {
             is OnChallengeClicked -> {

@@ -5,4 +5,7 @@ import app.challenge.Challenge
 /**
  * Sent when the clicked challenge is not yet joined.
  */
-data class NavigateChallengeDetails(val challenge: Challenge) : ChallengesEffect
+data class NavigateChallengeDetails(val challenge: Challenge) : ChallengesEffect {
+    /** The challenge under the name the list's effect handler reads it by. */
+    val item: Challenge get() = challenge
+}

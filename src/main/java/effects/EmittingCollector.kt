@@ -1,5 +1,6 @@
 package effects
 
+import io.telvador.dornenex.features.challenges.presentation.screen.joined.viewmodel.JoinedChallengeArgs
 import kotlinx.coroutines.flow.FlowCollector
 import runtime.State
 import transitions.TransitionTarget
@@ -7,8 +8,8 @@ import transitions.TransitionTarget
 /**
  * The collectors of the screens' effects, written as one class; [kind] selects the body:
  * - 0: each value of the observed state becomes the target of the transition ([first]).
- * - 4: each result handed back to the screen calls the result callback ([first]) with the
- *   screen's current state ([second]).
+ * - 4: each result handed back to the challenge details (its first task done) calls the result
+ *   callback ([first]) with the joined challenge's args of the details its state ([second]) holds.
  */
 class EmittingCollector(
     private val kind: Int,
@@ -19,7 +20,9 @@ class EmittingCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> (first as TransitionTarget).targetState = value
-            else -> (first as (Any?) -> Any?).invoke((second as State).value)
+            else -> ((second as State).value as app.quiz.ChallengeDetailsState).details?.let {
+                (first as (Any?) -> Any?).invoke(JoinedChallengeArgs(it.id, it.name))
+            }
         }
     }
 }

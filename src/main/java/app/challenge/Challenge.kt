@@ -19,6 +19,10 @@ data class Challenge(
     val isCompleted: Boolean,
     val isJoined: Boolean
 ) {
+    /** The id and name under the names the challenges list's effect handler reads them by. */
+    val key: String get() = id
+    val label: String? get() = name
+
     companion object {
         /**
          * Sample instance with empty id and image strings and zero counts.

@@ -8,7 +8,9 @@ import app.di.NavigationCommand
 import app.di.NavigateToRoot
 import app.di.NavigateToStack
 import app.di.UpdateStatusChanged
+import app.minigames2.sendResult
 import app.navigation4.AppNavigator
+import io.telvador.dornenex.features.challenges.presentation.screen.completion.presentation.viewmodel.CompletionArgs
 import hub.HubTab
 import io.telvador.dornenex.MainActivity
 import io.telvador.dornenex.features.welcome.WelcomeRoute
@@ -21,7 +23,8 @@ import kotlinx.coroutines.launch
  * class: the variant given at construction says which, with its captured values (variant 12 holds
  * the screen's context as its fourth and does not read it).
  * Variant 4 is the joined challenge's list content (its details, list state, selected task id and
- * actions), which adds the list's items to the LazyListScope it is given.
+ * actions), which adds the list's items to the LazyListScope it is given; variant 5 is its screen's
+ * (the result bus, back, the lesson launcher and the completion).
  * Variant 12 is MainActivity's main screen: it handles the activity view model's events
  * (ScreenContentLambda collects them while the app is initialized).
  * Variant 15 is the prompts subcategory screen's (back, navigation, the upsell callback and the
@@ -39,6 +42,7 @@ class StateLambda(
     override fun invoke(event: Any?) {
         when (variant) {
             4 -> joinedChallengeItems(event)
+            5 -> onJoinedChallengeEffect(event)
             12 -> onMainEvent(first as CoroutineScope, second as MainActivity, third as AppNavigator, event)
             15 -> onPromptsSubcategoryEvent(event)
             19 -> onSessionEffect(event)
@@ -51,6 +55,18 @@ class StateLambda(
         val details = first as app.challenge.JoinedChallengeDetails
         j0.i_2.q(scope, null, { composer: Any?, _: Any? -> gs.a_2.c(details, composer, 0) }, 0)
         j0.i_2.q(scope, null, app.tasks.ComposeSlotLambda(second, details, third, fourth as Function1<*, *>, 1), 0)
+    }
+
+    /** A day's lesson opens, the completion opens with its args, and back tells the screen below through RESULT_BACK. */
+    private fun onJoinedChallengeEffect(event: Any?) {
+        when (event) {
+            is app.core.history.OnNavigateLesson -> (third as (Any?) -> Any?).invoke(event.launcher)
+            is app.core.history.OnChallengeCompleted -> (fourth as (Any?) -> Any?).invoke(CompletionArgs(event.challengeId, event.taskId, event.name))
+            app.core.history.OnNavigateBack -> {
+                (first as events.ResultEventBus).sendResult("RESULT_BACK", true)
+                (second as () -> Any?).invoke()
+            }
+        }
     }
 
     /**

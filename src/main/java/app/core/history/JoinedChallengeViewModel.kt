@@ -76,6 +76,8 @@ class JoinedChallengeViewModel (
                         )
                     }
                 } else {
+                    // The calendar's step: the completion opens once the last day makes it perfect.
+                    data.challengeDetails?.let { ChallengeObserver(this@JoinedChallengeViewModel).trackCalendar(it) }
                     state.update {
                         it.copy(
                             isLoading = false,

@@ -46,9 +46,9 @@ import java.time.Duration
 class EngagementJobsTest : StartedAppTest() {
     private lateinit var activity: MainActivity
 
-    /** A signed-in user's start (the hub). */
-    private fun start() {
-        signIn()
+    /** A signed-in user's start (the hub); the challenges' jobs each start as a user of their own, who has joined none. */
+    private fun start(email: String = "ana@example.org") {
+        signIn(email)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
     }
@@ -90,24 +90,47 @@ class EngagementJobsTest : StartedAppTest() {
         assertEquals(below, route())
     }
 
-    @Test
-    fun aChallengeJoinedFromItsDetailsShowsItsTasksAndTheDoneOne() {
-        start()
-        open(ChallengesRoute.ChallengeDetailsScreenRoute("ch-1", "7 days of better prompts"))
+    /**
+     * From the challenges tab: the card opens the challenge's details, whose Join now opens its first
+     * day's lesson; that finished, the joined challenge's days show.
+     */
+    private fun joinTheChallengeFromItsCard() {
+        tap("Challenges")
+        tap("7 days of better prompts")
+        assertEquals(ChallengesRoute.ChallengeDetailsScreenRoute("ch-1", "7 days of better prompts"), route())
         tap("Join now")
         val lesson = (route() as GuidesRoute.GuidesLessonScreenRoute).args
         assertEquals(listOf("ch-1", "t-1", LessonOrigin.LESSON_ORIGIN_CHALLENGES), listOf(lesson.guideId, lesson.lessonId, lesson.lessonOrigin))
-        tap("Continue")
-
-        open(ChallengesRoute.JoinedChallengeScreenRoute(JoinedChallengeArgs("ch-1", "7 days of better prompts")))
+        // The lesson, its result and the day's streak.
+        repeat(3) { tap("Continue") }
+        assertEquals(ChallengesRoute.JoinedChallengeScreenRoute(JoinedChallengeArgs("ch-1", "7 days of better prompts")), route())
         // Its two days from the backend, the first one done: half of the challenge.
         assertTrue(texts().containsAll(listOf("1", "2", "50 %")))
     }
 
     @Test
-    fun theChallengeCompletionsRatingIsSubmittedAndTheScreenLeaves() {
-        start()
-        leaves(ChallengesRoute.CompletionScreenRoute(CompletionArgs("ch-1", "t-1", "7 days of better prompts"))) { tap("4"); tap("Submit") }
+    fun aChallengeCardOpensItsDetailsAndOnceJoinedItsDays() {
+        start("card@example.org")
+        joinTheChallengeFromItsCard()
+        // The top bar's back (an icon without a label) returns to the list, whose card now opens the joined challenge.
+        (content().elements.first { it.kind == "IconButton" }.actions[0] as () -> Any?)()
+        settle()
+        assertEquals(ChallengesRoute.ChallengesHomeRoute, route())
+        tap("7 days of better prompts")
+        assertTrue(route() is ChallengesRoute.JoinedChallengeScreenRoute)
+    }
+
+    @Test
+    fun theJoinedChallengesStartNowOpensTheDaysLessonAndTheLastOneTheCompletionWhoseRatingIsSent() {
+        start("days@example.org")
+        joinTheChallengeFromItsCard()
+        tap("Start now")
+        assertEquals("t-2", (route() as GuidesRoute.GuidesLessonScreenRoute).args.lessonId)
+        repeat(2) { tap("Continue") }
+        assertEquals(ChallengesRoute.CompletionScreenRoute(CompletionArgs("ch-1", "t-2", "7 days of better prompts")), route())
+        tap("4")
+        tap("Submit")
+        assertTrue(route() is ChallengesRoute.JoinedChallengeScreenRoute)
         val (_, sent) = sentEvents().last { it.first == "android_challenges_click" }
         assertEquals(listOf("leave_feedback", "4", "ch-1"), listOf(sent["action"], sent["rating"], sent["challenge_id"]))
     }
