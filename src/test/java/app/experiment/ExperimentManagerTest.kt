@@ -1,7 +1,6 @@
 package app.experiment
 
 import app.config2.RemoteConfigKey
-import com.statsig.androidsdk.Statsig
 import io.telvador.dornenex.core.domain.model.JuniorLeadgenConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
@@ -11,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testsupport.withServedConfig
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -23,24 +23,17 @@ class ExperimentManagerTest {
 
         assertEquals(false, manager.resolveConfig(key, JuniorLeadgenConfig.serializer())?.isEnabled)
 
-        // The override lives in the process's Statsig store: what was served before is put back.
-        val served = Statsig.getConfig(key.remoteKey).value
-        try {
-            Statsig.overrideConfig(
-                key.remoteKey,
-                mapOf(
-                    "initialLessonCountThreshold" to 3,
-                    "remindLessonCountThreshold" to 1,
-                    "funnelLink" to "https://kids.example/{locale}",
-                    "isEnabled" to true,
-                ),
-            )
+        val served = mapOf(
+            "initialLessonCountThreshold" to 3,
+            "remindLessonCountThreshold" to 1,
+            "funnelLink" to "https://kids.example/{locale}",
+            "isEnabled" to true,
+        )
+        withServedConfig(key.remoteKey, served) {
             assertEquals(
                 JuniorLeadgenConfig(3, 1, "https://kids.example/{locale}", true),
                 manager.resolveConfig(key, JuniorLeadgenConfig.serializer()),
             )
-        } finally {
-            Statsig.overrideConfig(key.remoteKey, served)
         }
     }
 }

@@ -26,7 +26,6 @@ import analytics.params.ExerciseKind
 import app.config2.Experiment
 import app.experiment.SettingsRepository
 import app.lambdas.MiniGameLevel
-import com.statsig.androidsdk.Statsig
 import io.telvador.dornenex.features.mini_games.presentation.screens.result.GameResultArgs
 import io.telvador.dornenex.features.mini_games.presentation.screens.games_promo.GamesPromoArgs
 import io.telvador.dornenex.features.mini_games.presentation.screens.prompt_detective.PromptDetectiveArgs
@@ -35,6 +34,8 @@ import kotlinx.coroutines.runBlocking
 import app.di.appUserPreferencesStore
 import io.telvador.dornenex.features.settings.presentation.navigation.ProfileLeaveFeedbackScreenRoute
 import testsupport.installedComponent
+import testsupport.withServedConfig
+import testsupport.withServedGate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -197,20 +198,18 @@ class EngagementJobsTest : StartedAppTest() {
     @Test
     fun aGameResultsContinueOpensLevelUpWhoseButtonLeaves() {
         // Level up follows a game's result only in the practice-to-games experiment (off in what Statsig serves).
-        val experiment = Experiment.PRACTICE_TO_GAMES.remoteKey
-        val served = Statsig.getConfig(experiment).value
-        Statsig.overrideConfig(experiment, mapOf("value" to "rolled_out"))
         try {
-            start()
-            val below = route()
-            open(GamesRoute.GameResultRoute(GameResultArgs("ai_spotter", ExerciseKind.SWIPE, 4, 400, 500, emptyList(), "AI Spotter")))
-            tap("Continue")
-            // The game is logged at the backend: one game played, the first level.
-            assertEquals(GamesRoute.LevelUpRoute(LevelUpArgs(MiniGameLevel.AI_NOVICE, 1)), route())
-            tap("Mini games level up cta")
-            assertEquals(below, route())
+            withServedConfig(Experiment.PRACTICE_TO_GAMES.remoteKey, mapOf("value" to "rolled_out")) {
+                start()
+                val below = route()
+                open(GamesRoute.GameResultRoute(GameResultArgs("ai_spotter", ExerciseKind.SWIPE, 4, 400, 500, emptyList(), "AI Spotter")))
+                tap("Continue")
+                // The game is logged at the backend: one game played, the first level.
+                assertEquals(GamesRoute.LevelUpRoute(LevelUpArgs(MiniGameLevel.AI_NOVICE, 1)), route())
+                tap("Mini games level up cta")
+                assertEquals(below, route())
+            }
         } finally {
-            Statsig.overrideConfig(experiment, served)
             // The level shown last, which the app keeps in its settings store.
             runBlocking { SettingsRepository(installedComponent().appUserPreferencesStore.get()).runInStore(o5.d_2("ai_practice_last_seen_level_index")) }
         }
@@ -226,9 +225,7 @@ class EngagementJobsTest : StartedAppTest() {
 
     @Test
     fun theDayZeroSurveyOpensOverTheHubAndSendsTheRatingChipAndComment() {
-        val gate = app.featureflags.FeatureFlag.ANDROID_CSAT_D0_ENABLED.remoteKey
-        Statsig.overrideGate(gate, true)
-        try {
+        withServedGate(app.featureflags.FeatureFlag.ANDROID_CSAT_D0_ENABLED.remoteKey, true) {
             start()
             settle()
             // A user who registered today and pays nothing is asked the drop-off survey, about expectations.
@@ -239,8 +236,6 @@ class EngagementJobsTest : StartedAppTest() {
                 listOf(sent["csat_request_type"], sent["action"], sent["numeric_rating"], sent["feedback"], sent["feedback_bubbles"]))
             tap("Continue")
             assertTrue(texts().toString(), "Thank You for your feedback:" !in texts())
-        } finally {
-            Statsig.removeOverride(gate)
         }
     }
 

@@ -1,8 +1,8 @@
 // Stands in for Statsig's Android SDK entry point (com.statsig:android-sdk, an AAR). Nothing is
-// fetched: every gate reads as off unless set with overrideGate, configs hold the values that the
-// project serves (statsig/configs.json, what a run would fetch: the feedback config, whose chances
-// of showing a screen at random are 0) and those set with overrideConfig, and an unknown config
-// reads as empty.
+// fetched: it serves what a run would fetch, every gate off and the configs in statsig/configs.json
+// (the feedback config, whose chances of showing a screen at random are 0, and the guide completion
+// gift's), and an unknown config reads as empty. No member sets what it serves: tests set it by code
+// among the tests alone.
 package com.statsig.androidsdk
 
 import android.app.Application
@@ -35,22 +35,8 @@ object Statsig {
         currentUser = user
     }
 
-    @JvmStatic
-    fun overrideConfig(name: String, value: Map<String, Any>) {
-        configs[name] = value
-    }
-
+    /** The gates served on: none. */
     private val gates = ConcurrentHashMap<String, Boolean>()
-
-    @JvmStatic
-    fun overrideGate(name: String, value: Boolean) {
-        gates[name] = value
-    }
-
-    @JvmStatic
-    fun removeOverride(name: String) {
-        gates.remove(name)
-    }
 
     @JvmStatic
     fun getFeatureGate(name: String): FeatureGate = FeatureGate(name, gates[name] ?: false)
