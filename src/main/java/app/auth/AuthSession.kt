@@ -17,3 +17,7 @@ internal val clientId: String
 /** The access token of the stored session; null when none is stored or no storage is set up yet. */
 internal val storedAccessToken: String?
     get() = if (::storage.isInitialized) storage.accessToken else null
+
+/** The user id of the stored session; null when none is stored or no storage is set up yet. */
+internal val storedUserId: Long?
+    get() = if (::storage.isInitialized) storage.userId else null

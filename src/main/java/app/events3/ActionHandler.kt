@@ -375,6 +375,8 @@ class ActionHandler(
                 DomainUseCase(tracker),
                 app.analytics2.CertificateAnalyticsEvents(tracker),
                 app.analytics2.CertificateAnalyticsEvents(tracker),
+                // The experiment manager (imported here as UserRepository), for the completion gift's config.
+                userRepository,
             )
             viewModel.analyticsTracker = component.appComponent.analyticsTrackerProvider.get() as AnalyticsTracker
             viewModel

@@ -17,17 +17,21 @@ public final class SubscriptionStateHolder {
     public String sessionId;
     public Long timestamp;
     public String token;
-    /**
-     * The signed-in user's id, null while nobody is signed in; the settings screen sends it with
-     * the subscription page and the analysis stop.
-     */
-    public Long userId;
 
     public SubscriptionStateHolder(CoroutineDispatcher scope, SettingsRepository repository) {
         this.scope = scope;
         this.repository = repository;
         this.state = StateFlowFactory.create(false);
         this.sessionId = LanguageLookup.currentCode();
+    }
+
+    /**
+     * The signed-in user's id, as the auth session stored it; null while nobody is signed in. The
+     * settings screen sends it with the subscription page and the analysis stop, the AI tool upsell
+     * with its token purchase.
+     */
+    public final Long getUserId() {
+        return app.auth.AuthSessionKt.getStoredUserId();
     }
 
     /** The dispatcher it was made with, under the name that the install referrer's check reads. */

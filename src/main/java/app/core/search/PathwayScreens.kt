@@ -2,6 +2,7 @@
 
 package app.core.search
 
+import android.widget.Toast
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.core.tween
@@ -21,6 +22,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -30,6 +32,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -50,6 +53,7 @@ import io.telvador.dornenex.R
 import io.telvador.dornenex.features.guides.presentation.screen.pathway.GuidesPathwayAction
 import io.telvador.dornenex.features.guides.presentation.screen.pathway.GuidesPathwayArgs
 import io.telvador.dornenex.features.guides.presentation.screen.lesson.GuidesLessonArgs
+import io.telvador.dornenex.features.guides.presentation.screen.guide_completion_gift.GuideCompletionGiftArgs
 import java.util.Locale
 import kotlinx.coroutines.launch
 import locals.LocalSoundPlayer
@@ -228,19 +232,26 @@ fun PathwayContent(
 // Called by the recovered lambdas with the composer arguments spelled out. The pathway route
 // hands on its navigator's lesson opening (GuidesLessonArgs) as the second callback: the lesson
 // that the view model focuses (its lesson repository's selection) shows selected with its start
-// card, and each lesson that it starts opens through that callback.
+// card, and each lesson that it starts opens through that callback. Its third callback opens the
+// completion gift that the view model sends; a locked lesson's message shows as a toast.
 fun PathwayScreen(
     args: GuidesPathwayArgs,
     onBack: () -> Unit,
     onSubscribe: (String) -> Unit,
-    onLockedToast: (String) -> Unit,
+    onOpenGift: (GuideCompletionGiftArgs) -> Unit,
     composer: Any?,
     changed: Int,
 ) {
-    PathwayScreen(args, onBack, onSubscribe, onLockedToast)
+    val context = LocalContext.current
+    PathwayScreen(args, onBack, onSubscribe) { message -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
     val viewModel = hiltViewModel<PathwayViewModel, PathwayViewModel.Factory>(
         creationCallback = { factory -> factory.create(args) },
     )
+    // The screen's own effect collector leaves the gift aside; the queue's observer sees it.
+    DisposableEffect(viewModel) {
+        viewModel.events.observer = { if (it is OnNavigateToGuideCompletionGift) onOpenGift(it.args) }
+        onDispose { viewModel.events.observer = null }
+    }
     LaunchedEffect(viewModel) {
         viewModel.lessonRepository.selectedLesson.collect { selected ->
             if (selected != null) viewModel.updateState { copy(focusedLessonId = selected.second.id) }

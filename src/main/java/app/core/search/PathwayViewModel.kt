@@ -3,6 +3,8 @@ package app.core.search
 import androidx.lifecycle.viewModelScope
 import app.analytics4.LearningAnalyticsEvents
 import app.analytics2.CertificateAnalyticsEvents
+import app.config2.RemoteConfigKey
+import app.experiment.ExperimentManager
 import app.guides.model3.Guide
 import app.guides3.GuideRepository
 import app.lessons.LessonRepository
@@ -12,6 +14,8 @@ import app.ui.screens.BaseViewModel
 import app.ui.state.ContentState
 import app.ui.state.ErrorState
 import app.ui.state.LoadingState
+import io.telvador.dornenex.core.domain.model.GuideCompletionGiftConfig
+import io.telvador.dornenex.features.guides.presentation.screen.guide_completion_gift.GuideCompletionGiftArgs
 import io.telvador.dornenex.features.guides.presentation.screen.pathway.GuidesPathwayArgs
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -32,6 +36,7 @@ class PathwayViewModel(
     private val lessonAnalytics: LearningAnalyticsEvents,
     private val certProgressAnalytics: CertificateAnalyticsEvents,
     private val analyticsTracker: CertificateAnalyticsEvents,
+    private val experimentManager: ExperimentManager,
 ) : BaseViewModel<GuidesPathwayState>(
     -2,
     GuidesPathwayState(isPreviewVisible = args.isPreviewVisible),
@@ -253,6 +258,7 @@ class PathwayViewModel(
         // Read before the new state replaces it, so the silent reload can pass it on as
         // previousProgress.
         val progress = state.value.guide?.progress
+        val wasComplete = state.value.guide?.isComplete()
 
         launchRequest(
             { guideRepository.getGuide(currentGuideId) },
@@ -268,9 +274,25 @@ class PathwayViewModel(
                         previousProgress = progress.takeUnless { showLoading },
                     )
                 }
+                // The silent reload after a lesson learns that the guide is complete.
+                if (!showLoading && wasComplete == false && guide.isComplete()) openCompletionGift(guide)
             },
             { mutableState.update { it.copy(screenState = ErrorState) } },
         )
+    }
+
+    /** Opens the completion gift of [guide] when the served config shows one for it. */
+    private fun openCompletionGift(guide: Guide) {
+        val config = experimentManager.getConfig(RemoteConfigKey.GUIDE_COMPLETION_GIFT_CONFIG, GuideCompletionGiftConfig.serializer())
+        if (config == null || !config.shouldShowGift(guide)) return
+        val args = GuideCompletionGiftArgs(guide.id, guide.slug ?: "")
+        // The modal view event is logged before the navigation effect is sent.
+        certificateAnalytics.tracker.trackEvent(
+            "Guides_ContinueUsecase_Modal_View",
+            mapOf("completed_guide_id" to args.guideId, "completed_guide_slug" to args.guideSlug),
+            trackOnce = false,
+        )
+        effects.trySend(OnNavigateToGuideCompletionGift(args))
     }
 
     fun scrollToLesson(

@@ -9,6 +9,7 @@ import io.telvador.dornenex.features.certificates.presentation.screen.certificat
 import io.telvador.dornenex.features.certificates.presentation.screen.program.AiTeldaDexArgs
 import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
 import io.telvador.dornenex.features.guides.presentation.screen.final_quiz.GuideJaltaLorArgs
+import io.telvador.dornenex.features.guides.presentation.screen.guide_completion_gift.GuideCompletionGiftArgs
 import io.telvador.dornenex.features.guides.presentation.screen.lesson.GuidesLessonArgs
 import io.telvador.dornenex.features.guides.presentation.screen.pathway.GuidesPathwayArgs
 import io.telvador.dornenex.features.guides.presentation.screen.view_all.GuidesViewAllListArgs
@@ -24,8 +25,8 @@ import org.robolectric.Shadows.shadowOf
 class LearningJobsTest : StartedAppTest() {
     private lateinit var activity: MainActivity
 
-    private fun start() {
-        signIn()
+    private fun start(email: String = "ana@example.org") {
+        signIn(email)
         grantAccess()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
@@ -107,6 +108,24 @@ class LearningJobsTest : StartedAppTest() {
         if (route() is StreakCompleteScreenRoute) tap("Continue")
         assertEquals(GuidesRoute.GuidesPathwayScreenRoute(GuidesPathwayArgs("g-prompting")), route())
         assertTrue(texts().toString(), texts().contains("33%"))
+    }
+
+    @Test
+    fun finishingAGuideOpensTheCompletionGiftSheetWhoseButtonOpensTheGift() {
+        // A user of their own, who has finished no guide yet.
+        start("gift@example.org")
+        // The served config maps the AI images guide (one lesson) to a gift.
+        tap("AI images")
+        tapAfter("Subject and style")
+        tapAfter("Subject and style")
+        tap("Start lesson")
+        tap("Continue")
+        if (route() is GuidesRoute.GuidesLessonResultScreenRoute) tap("Continue")
+        if (route() is StreakCompleteScreenRoute) tap("Continue")
+        val gift = GuideCompletionGiftArgs("g-images", "ai-images")
+        assertEquals(GuidesRoute.GuideCompletionGiftBottomSheetRoute(gift), route())
+        tap("Guide completion gift cta")
+        assertEquals(GuidesRoute.GuideCompletionGiftScreenRoute(gift), route())
     }
 
     @Test

@@ -9,7 +9,6 @@ import app.di.userSessionRepository
 import io.telvador.dornenex.features.bots.presentation.navigation.AiBotsRoute
 import io.telvador.dornenex.features.bots.presentation.screen.paywall.viewmodel.TokenPaywallArgs
 import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
-import io.telvador.dornenex.features.guides.presentation.screen.guide_completion_gift.GuideCompletionGiftArgs
 import io.telvador.dornenex.features.profile.presentation.navigation.ProfileRoute
 import io.telvador.dornenex.features.settings.presentation.navigation.SettingsSubscriptionRoute
 import io.telvador.dornenex.features.settings.presentation.navigation.SubscriptionCancelOfferRoute
@@ -118,12 +117,16 @@ class MonetizationJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun settingsSubscriptionOpensTheWebPlanPage() {
-        start()
-        open(ProfileRoute.ProfileSettingsRoute(0))
+    fun settingsSubscriptionOpensTheWebPlanPageWithTheUsersId() {
+        val userId = signIn().user.userId
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        tap("Profile")
+        tap("Settings")
         tap("Subscription")
         val page = shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity
-        assertTrue("$page", page?.dataString.orEmpty().contains("plan-subscription"))
+        val address = page?.dataString.orEmpty()
+        assertTrue(address, address.contains("plan-subscription") && address.contains("userId=$userId&"))
     }
 
     @Test
@@ -150,14 +153,5 @@ class MonetizationJobsTest : StartedAppTest() {
         settle()
         val texts = content().texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Profile unsub flow report1 title", "Nurse", "Profile unsub flow get full report")))
-    }
-
-    @Test
-    fun theGuideCompletionGiftSheetOpensTheGiftScreen() {
-        start()
-        val args = GuideCompletionGiftArgs("g-prompting", "prompting-basics")
-        assertTrue(open(GuidesRoute.GuideCompletionGiftBottomSheetRoute(args)).contains("Guide completion gift cta"))
-        tap("Guide completion gift cta")
-        assertEquals(GuidesRoute.GuideCompletionGiftScreenRoute(args), route())
     }
 }
