@@ -24,7 +24,8 @@ data class QuestionPage(
 
     /**
      * The compiled form with the defaults' mask that the funnel's page lists call: a field whose
-     * bit is set in mask takes its default.
+     * bit is set in mask takes its default. A clear bit 16 (the career level's 3052) means the
+     * caller asked for the confirm button.
      */
     constructor(
         components: List<ComponentBase>,
@@ -35,6 +36,7 @@ data class QuestionPage(
     ) : this(
         components = components,
         options = options,
+        isConfirmRequired = mask and 16 == 0,
         bottomBgImage = if (mask and 128 != 0) null else bottomBgImage,
         screenSlug = screenSlug,
     )
