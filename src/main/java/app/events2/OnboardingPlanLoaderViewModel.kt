@@ -29,10 +29,6 @@ class OnboardingPlanLoaderViewModel(
             setup.context,
             url,
         )
-
-        // The setup's own jobs (user session, guides, chosen guide, remote config) run
-        // concurrently, so none waits for another to finish.
-        setup.start()
     }
 
     fun handleAction(action: UiEvent) {

@@ -20,7 +20,7 @@ import testsupport.onboardingSetup
 @Config(application = android.app.Application::class)
 class OnboardingPlanLoaderViewModelTest {
     @Test
-    fun theLoaderStartsTheSetupLogsItsViewAndPassesThePlanReadyOn() {
+    fun theLoaderLogsItsViewAndPassesThePlanReadyOn() {
         val app = RuntimeEnvironment.getApplication()
         val (analytics, amplitude) = consentedAnalytics(app)
         // The setup's background jobs are queued on a dispatcher that this test never runs.
@@ -34,10 +34,10 @@ class OnboardingPlanLoaderViewModelTest {
             viewModel.handleAction(UiEvent.PlanReady)
 
             assertEquals(
-                listOf("android_Onboarding_Finish", "android_Onboarding_Complete", "android_onboarding_view", "android_Onboarding_Loader_Screen_View"),
+                listOf("android_onboarding_view", "android_Onboarding_Loader_Screen_View"),
                 amplitude.events.map { it.first },
             )
-            assertEquals("personalize_plan_loader", amplitude.events[2].second["place"])
+            assertEquals("personalize_plan_loader", amplitude.events[0].second["place"])
             assertEquals(FeatureEvent.PlanReady, runBlocking { withTimeout(5_000) { viewModel.effects.first() } })
         } finally {
             setupScope.cancel()

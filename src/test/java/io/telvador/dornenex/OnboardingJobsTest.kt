@@ -1,6 +1,14 @@
 package io.telvador.dornenex
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import app.auth.AccessTokenProvider
+import app.di.analyticsManager
+import app.di.retrofit
+import io.telvador.dornenex.features.auth.data.remote.UsersService
+import kotlinx.coroutines.runBlocking
+import testsupport.installedComponent
 import androidx.activity.compose.ActivityContent
 import androidx.lifecycle.ViewModel
 import androidx.navigation3.runtime.NavKey
@@ -27,6 +35,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -34,10 +43,17 @@ import java.time.Duration
 class OnboardingJobsTest : StartedAppTest() {
     private lateinit var activity: MainActivity
 
-    private fun start() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private lateinit var controller: ActivityController<MainActivity>
+
+    private fun start(intent: Intent? = null) {
+        controller = (if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)).setup()
+        activity = controller.get()
         idle()
     }
+
+    /** The auto-login link that signs [userId] in, as a mail opens the app. */
+    private fun autoLogin(userId: Long) =
+        Intent(Intent.ACTION_VIEW, Uri.parse("https://dornenex.example/open?deep_link_value=autologin&user_id=$userId&token=${oneTimeToken("onb@example.org")}"))
 
     private fun content() = ActivityContent.of(activity)!!
 
@@ -93,13 +109,25 @@ class OnboardingJobsTest : StartedAppTest() {
         tapTo("Continue", FunnelQuizRoute)
 
         val pages = FunnelF2Content.pages
-        fun answers(index: Int) = activity.resources.getStringArray(
-            ((pages[index] as QuestionPage).components.first { it is QuestionOptionsComponent } as QuestionOptionsComponent).options.titles,
-        )
+        fun options(index: Int) = (pages[index] as QuestionPage).components.first { it is QuestionOptionsComponent } as QuestionOptionsComponent
+        fun answers(index: Int) = activity.resources.getStringArray(options(index).options.titles)
         tap(answers(0)[0])
         iconButton() // back to the first question, whose answer changes once
         tap(answers(0)[1])
-        for (index in 1 until pages.size - 1) tap(if (pages[index] is QuestionPage) answers(index)[0] else "Continue")
+        for (index in 1 until pages.size - 1) {
+            val page = pages[index]
+            if (page !is QuestionPage) tap("Continue")
+            else if (!options(index).isMultiple) tap(answers(index)[0])
+            else {
+                // The career level takes several answers: two picks stay on the page, its Next stores both.
+                tap(answers(index)[0])
+                tap(answers(index)[1])
+                assertEquals(page.screenSlug, (viewModel<app.common.contract.QuizViewModel>().state.value.data as QuestionPage).screenSlug)
+                tap("Next")
+                val amplitude = testsupport.installedComponent().analyticsManager.get() as ma.EventTracker
+                assertEquals("student_or_early_career,individual_contributor", amplitude.userProperties[page.screenSlug])
+            }
+        }
         val store = testsupport.installedComponent().providerD0.get() as store.OrderedStore
         assertEquals(answers(0)[1], store.map["main_goal_with_ai"])
         assertEquals(answers(18)[0], store.map["celebrate_first_results_with_ai"])
@@ -123,11 +151,13 @@ class OnboardingJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun theOnboardingGoesFromItsStartThroughItsAssessmentAndPlanToTheToolSelection() {
-        start()
-        // Where the app's auto-login sends a signed-in user who is not onboarded yet.
-        startNavigator().navigateToTopLevel(OnboardingRoute.OnboardingStartRoute)
+    fun theOnboardingGoesFromItsStartThroughItsAssessmentAndPlanToTheToolSelectionWhoseContinueEndsIt() {
+        val userId = signIn("onb@example.org").user.userId
+        runBlocking { (installedComponent().stateProvider.get() as AccessTokenProvider).logout() }
+        // The auto-login sends a user who is not onboarded yet to the onboarding's start.
+        start(autoLogin(userId))
         settle()
+        assertEquals(OnboardingRoute.OnboardingStartRoute, route())
         tap("Continue")
         assertEquals(OnboardingRoute.OnboardingAssessmentRoute, route())
         listOf(1f, 0.5f, 0f).forEachIndexed { question, level -> slide(level, question); tap("Continue") }
@@ -141,11 +171,19 @@ class OnboardingJobsTest : StartedAppTest() {
 
         tap("Prompting basics")
         tap("AI images")
-        val setup = testsupport.installedComponent().providerN2.get() as app.onboarding5.OnboardingSetup
         assertEquals("AI images", viewModel<app.toolselection.ToolSelectionViewModel>().state.value.selectedAiTool?.title)
         tap("Continue")
-        // The step's continue reaches its view model, whose effect the setup keeps as the last step.
-        assertEquals("NavigateToNextScreen", setup.lastScreen)
+        // Its Continue marks the onboarding tour complete at the backend and opens the hub.
+        assertEquals(GuidesRoute.GuidesMainScreenRoute, route())
+        val profile = runBlocking { installedComponent().retrofit.get().create(UsersService::class.java).getUserProfile() }
+        assertEquals(true, profile.tours?.onboarding?.hasCompleted)
+
+        // Opened again from the next auto-login link, the app goes to the hub, not to the onboarding.
+        controller.pause().stop().destroy()
+        runBlocking { (installedComponent().stateProvider.get() as AccessTokenProvider).logout() }
+        start(autoLogin(userId))
+        settle()
+        assertEquals(GuidesRoute.GuidesMainScreenRoute, route())
     }
 
     @Test

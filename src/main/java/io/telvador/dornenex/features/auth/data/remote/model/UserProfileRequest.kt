@@ -14,7 +14,9 @@ data class UserProfileRequest(
     data class UserTours(
         val onboarding: Boolean? = null,
         val lanraviaOnboarding: Boolean? = null,
-        val firstTour: Boolean? = null,
         val firstTourMonetization: Boolean? = null,
-    )
+    ) {
+        /** The onboarding's tour, under the name that FirstTourUpdate marks it by. */
+        constructor(firstTour: Boolean?, @Suppress("UNUSED_PARAMETER") unused: Unit = Unit) : this(onboarding = firstTour)
+    }
 }
