@@ -1,19 +1,8 @@
 package oo
 
-import app.navigation4.AppNavigator
-import io.telvador.dornenex.features.profile.presentation.navigation.ProfileRoute
-
 /**
- * The signed-in area's navigation without arguments under the short name the main content builds:
- * kind 5 opens the profile, kind 6 the settings (no analysis time left to hand over).
+ * The signed-in area's navigation references under the short name the main content builds (the
+ * hub's requestPop and requestNavigation): kind 5 opens the Lanravia onboarding's welcome, kind 6
+ * the what's-new sheet.
  */
-class j_2(private val kind: Int, private val navigator: Any?) : Function0<Any?> {
-    override fun invoke(): Any? {
-        when (kind) {
-            5 -> (navigator as AppNavigator).navigateToTopLevel(ProfileRoute.ProfileScreenRoute)
-            6 -> (navigator as AppNavigator).navigateToTopLevel(ProfileRoute.ProfileSettingsRoute(0L))
-            else -> error("oo.j_2: no kind $kind")
-        }
-        return Unit
-    }
-}
+typealias j_2 = app.chat.input.ChatInputCallback
