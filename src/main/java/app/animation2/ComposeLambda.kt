@@ -36,6 +36,8 @@ class ComposeLambda private constructor(
                 Text(stringResource(R.string.playground_input_characters_left_error_, it))
             }
             11 -> (first as TrackedScreen).errorMessageRes()?.let { Text(stringResource(it)) }
+            // The username field's supporting text: none, as no username error that the view model sets has a message.
+            21 -> Unit
             16 -> PasswordScreens.RequirementItem(
                 first as String, second as PasswordCheckResult, composer as g1.Composer,
                 ComposeUtils.updateChangedFlags(changed or 1),

@@ -1,10 +1,8 @@
 package app.auth.registration
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -24,12 +22,13 @@ import app.auth3.RegistrationContinueClicked
 import app.auth3.RegistrationState
 import app.auth3.ResendCodeClicked
 import app.auth3.TermsClicked
-import app.auth3.TermsOfUseClicked
 import app.auth3.TogglePasswordVisibility
 import app.auth3.UsernameChanged
 import app.ui.password.PasswordCheckResult
+import app.ui5.AuthComposables
 import components.PrimaryButton
 import io.telvador.dornenex.R
+import modifier.ModifierCompanion
 import theme.AppTheme
 
 /**
@@ -48,27 +47,20 @@ class AuthStepContent(
         Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
             when (variant) {
                 0 -> {
-                    emailField()
-                    TextField(
-                        value = state.username,
-                        onValueChange = { onAction(UsernameChanged(it)) },
-                        label = { Text(stringResource(R.string.Username)) },
-                        isError = state.usernameError != app.tracking.NoUsernameError && state.usernameError != app.validation.UsernameValid,
-                        singleLine = true,
+                    emailField(composer)
+                    RegistrationComposables.usernameField(
+                        ModifierCompanion.INSTANCE, state.username, null,
+                        state.usernameError != app.tracking.NoUsernameError && state.usernameError != app.validation.UsernameValid,
+                        state.usernameError, { onAction(UsernameChanged(it)) }, {}, composer as runtime.Composer, 0,
                     )
-                    Row {
-                        Checkbox(checked = state.isTermsAccepted, onCheckedChange = { onAction(TermsClicked(it)) })
-                        Text(stringResource(R.string.i_accept), color = if (state.termsError) AppTheme.textColors.accent else AppTheme.textColors.primary)
-                        TextButton(onClick = { onAction(TermsOfUseClicked) }) {
-                            Text(stringResource(R.string.Terms_and_conditions))
-                        }
-                    }
+                    // The agreement with its legal links, highlighted while the terms are not accepted.
+                    RegistrationComposables.agreementText(state.legalLinks, state.isTermsAccepted, state.termsError, state.isLoading, { onAction(TermsClicked(it)) }, composer, 0)
                     continueButton { onAction(ContinueClicked) }
                 }
 
                 1 -> {
                     Text(stringResource(R.string.Password_recovery), color = AppTheme.textColors.primary)
-                    emailField()
+                    emailField(composer)
                     continueButton { onAction(PasswordResetEmailContinueClicked) }
                 }
 
@@ -101,13 +93,12 @@ class AuthStepContent(
                     TextButton(onClick = { onAction(TogglePasswordVisibility) }) {
                         Text(if (state.isPasswordVisible) "\u25CF" else "\u25CB")
                     }
-                    // The confirmation, which the view model checks against the password on either form.
-                    TextField(
-                        value = state.confirmationPassword,
-                        onValueChange = { onAction(ConfirmationPasswordChanged(it)) },
-                        label = { Text(stringResource(R.string.Enter_your_password)) },
-                        isError = state.hasConfirmationPasswordError,
-                        singleLine = true,
+                    // The confirmation, which the view model checks against the password on either form; a
+                    // mismatch shows its message under the field.
+                    AuthComposables.passwordField(
+                        null, stringResource(R.string.Enter_your_password), "", state.confirmationPassword,
+                        state.hasConfirmationPasswordError, true, stringResource(R.string.password_error_mismatch), null, 0,
+                        { value: String -> onAction(ConfirmationPasswordChanged(value)) }, composer, 0, 385,
                     )
                     // The password's rules: at least the minimum length, one lowercase letter, one digit.
                     for (result in listOf(state.passwordReqMinLength, state.passwordReqOneLowercaseLetter, state.passwordReqOneDigit)) {
@@ -123,14 +114,9 @@ class AuthStepContent(
         return Unit
     }
 
-    private fun emailField() {
-        TextField(
-            value = state.email,
-            onValueChange = { onAction(EmailChanged(it)) },
-            label = { Text(stringResource(R.string.Email)) },
-            isError = state.emailError != app.tracking.EmailValid && state.emailError != app.tracking.NoEmailError,
-            singleLine = true,
-        )
+    /** The e-mail field with its label above it and its error's message under it. */
+    private fun emailField(composer: Any?) {
+        AuthComposables.emailField(null, state.email, null, 0, 0, state.emailError, false, { value: String -> onAction(EmailChanged(value)) }, {}, composer, 0, 93)
     }
 
     private fun continueButton(onClick: () -> Unit) {

@@ -72,17 +72,23 @@ class AuthJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun signUpAfterTheFunnelSignsTheNewUserIn() {
+    fun signUpAfterTheFunnelSaysWhatIsWrongAndSignsTheNewUserIn() {
         launch()
         // The funnel's end opens the sign-up's first step (the first commit's NavigateAction 6).
         app.navigation.NavigateAction(startNavigator(), 6).invoke()
         settle()
-        type("Email", "neu@example.org")
+        type("Enter your email", "neu@")
         type("Username", "Neu")
-        enter("Checkbox", true)
+        enter("Dimens.checkbox", true)
+        tap("Continue")
+        assertTrue(texts().toString(), texts().contains("Enter a valid e-mail address"))
+        type("Enter your email", "neu@example.org")
         tap("Continue")
         type("Password", "secret123")
-        type("Enter your password", "secret123")
+        enterLast("m4_2.a", "secret124")
+        tap("Continue")
+        assertTrue(texts().toString(), texts().contains("The passwords don't match"))
+        enterLast("m4_2.a", "secret123")
         tap("Continue")
         settle()
 
@@ -123,12 +129,12 @@ class AuthJobsTest : StartedAppTest() {
         // The login's "Forgot your password?" link (ChatInputCallback 15).
         startNavigator().navigate(RegistrationRoute.PasswordRecoveryEmailScreenRoute)
         settle()
-        type("Email", "rita@example.org")
+        type("Enter your email", "rita@example.org")
         tap("Continue")
         enter("TextField", mailedCode("rita@example.org"))
         tap("Continue")
         type("Password", "newpass99")
-        type("Enter your password", "newpass99")
+        enterLast("m4_2.a", "newpass99")
         tap("Continue")
 
         assertEquals(LoginScreenRoute("rita@example.org"), startNavigator().state.currentSubStack().last())
