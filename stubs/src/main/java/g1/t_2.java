@@ -354,11 +354,11 @@ public class t_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     public final String what;
     public final Object[] args;
     public Node(Node outer, String what, Object[] args) { this.outer = outer; this.what = what; this.args = args; }
-    /** The click, toggle and value-change actions along the chain. */
+    /** The click, toggle and value-change actions along the chain (a clickable's click whatever else its class is). */
     public java.util.List<Object> actions() {
       java.util.List<Object> out = outer == null ? new java.util.ArrayList<>() : outer.actions();
       for (Object a : args) {
-        if (isAction(a)) out.add(a);
+        if (isAction(a) || a instanceof kotlin.jvm.functions.Function0 && what.toLowerCase().contains("clickable")) out.add(a);
         if (a instanceof Node) out.addAll(((Node) a).actions());
       }
       return out;

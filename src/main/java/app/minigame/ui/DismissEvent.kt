@@ -1,4 +1,4 @@
 package app.minigame.ui
 
-/** The banner's primary action. */
+/** The navigation handler's primary action: opening the challenges list (NavigateToChallenges). */
 data object DismissEvent : GameBannerContent

@@ -48,8 +48,8 @@ data object NavigateToStreak : GameBannerContent
 /** Opens the games tab. */
 data object NavigateToGames : GameBannerContent
 
-/** Opens the challenges list. */
-data object NavigateToChallenges : GameBannerContent
+/** Opens the challenges list: the navigation handler's DismissEvent, which it hands to the challenges list's navigation. */
+typealias NavigateToChallenges = DismissEvent
 
 /** Opens the prompts library (the effect the navigation handler runs). */
 typealias NavigateToElraVan = OnNavigateToElraVan

@@ -4,6 +4,7 @@ import android.webkit.WebView
 import androidx.activity.compose.ActivityContent
 import app.playground.hosted.PlaygroundJsBridge
 import io.telvador.dornenex.features.certificates.domain.model.CertificateContext
+import io.telvador.dornenex.features.challenges.presentation.navigation.ChallengesRoute
 import io.telvador.dornenex.features.certificates.presentation.navigation.CertificateScreenRoute
 import io.telvador.dornenex.features.certificates.presentation.screen.certificate_screen.CertificateScreenArgs
 import io.telvador.dornenex.features.certificates.presentation.screen.program.AiTeldaDexArgs
@@ -64,6 +65,30 @@ class LearningJobsTest : StartedAppTest() {
         (elements.drop(at).first { it.actions.isNotEmpty() }.actions[0] as Function0<*>).invoke()
         content.recompose()
         settle()
+    }
+
+    private fun pressBack() { activity.onBackPressedDispatcher.onBackPressed(); settle() }
+
+    /** Taps the "View all" link of the home's section titled [section] (its link row comes before its text). */
+    private fun viewAll(section: String) {
+        val content = ActivityContent.of(activity)!!
+        val elements = content.elements
+        val at = elements.indexOfFirst { section in it.shown }
+        val link = at + elements.drop(at).indexOfFirst { "View all" in it.shown }
+        (elements.subList(0, link).last { it.actions.isNotEmpty() }.actions[0] as Function0<*>).invoke()
+        content.recompose()
+        settle()
+    }
+
+    @Test
+    fun theGuidesHomesViewAllLinksOpenTheChallengesAndTheGuidesList() {
+        start()
+        viewAll("Challenges")
+        assertEquals(ChallengesRoute.ChallengesListRoute, route())
+        pressBack()
+        viewAll("Discover AI use cases")
+        assertEquals(GuidesRoute.GuidesViewALlListScreenRoute(GuidesViewAllListArgs(false)), route())
+        assertTrue(texts().toString(), texts().containsAll(listOf("Prompting basics", "AI images")))
     }
 
     @Test
