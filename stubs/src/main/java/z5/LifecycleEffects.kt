@@ -36,12 +36,8 @@ object e_2 {
     }
 
     /** LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent on each event of that kind. */
-    @JvmStatic fun a(event: Lifecycle.Event, lifecycleOwner: Any?, onEvent: Function0<*>, composer: Any?, changed: Int) {
-        val owner = ownerOf(lifecycleOwner)
-        remember(owner, event) {
-            owner.lifecycle.addObserver(LifecycleEventObserver { _, e -> if (e == event) onEvent.invoke() })
-        }
-    }
+    @JvmStatic fun a(event: Lifecycle.Event, lifecycleOwner: Any?, onEvent: Function0<*>, composer: Any?, changed: Int) =
+        androidx.lifecycle.compose.LifecycleEventEffect(event, lifecycleOwner) { onEvent.invoke() }
 
     /** LifecycleResumeEffect(key1, lifecycleOwner, effects). */
     @JvmStatic fun b(key1: Any?, lifecycleOwner: Any?, effects: Function1<*, *>, composer: Any?, changed: Int) {

@@ -82,7 +82,13 @@ class PromptsCategoryViewModelTest {
         try {
             g1.t_2.context = app
             val composer = androidx.compose.runtime.ComposerImpl()
-            composer.setContent { _, _ -> PromptsCategoryScreen(PromptsCategoryArgs("pc-1", "Work"), {}, {}) }
+            // Its resume effect follows the host's lifecycle (LocalLifecycleOwner): a resumed one, as the activity's.
+            val host = object : androidx.lifecycle.LifecycleOwner {
+                override val lifecycle = androidx.lifecycle.LifecycleRegistry(this).apply { handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME) }
+            }
+            composer.setContent { _, _ ->
+                androidx.compose.runtime.CompositionLocalProvider(z5.i_2.a provides host) { PromptsCategoryScreen(PromptsCategoryArgs("pc-1", "Work"), {}, {}) }
+            }
 
             assertEquals(listOf("Work", "E-mails"), composer.texts().take(2))
         } finally {

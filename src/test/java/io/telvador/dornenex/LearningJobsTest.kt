@@ -25,8 +25,8 @@ import org.robolectric.Shadows.shadowOf
 class LearningJobsTest : StartedAppTest() {
     private lateinit var activity: MainActivity
 
-    private fun start() {
-        signIn()
+    private fun start(email: String = "ana@example.org") {
+        signIn(email)
         grantAccess()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
@@ -89,6 +89,32 @@ class LearningJobsTest : StartedAppTest() {
         viewAll("Discover AI use cases")
         assertEquals(GuidesRoute.GuidesViewALlListScreenRoute(GuidesViewAllListArgs(false)), route())
         assertTrue(texts().toString(), texts().containsAll(listOf("Prompting basics", "AI images")))
+    }
+
+    /** Opens the first lesson of Prompting basics from the home, through its pathway. */
+    private fun openFirstLesson(lesson: String = "What is a prompt") {
+        tap("Prompting basics")
+        tapAfter(lesson)
+        tapAfter(lesson)
+        tap("Start lesson")
+        assertTrue(route().toString(), route() is GuidesRoute.GuidesLessonScreenRoute)
+    }
+
+    @Test
+    fun theHomeShowsAFinishedLessonsProgressWhenTheUserComesBack() {
+        start("lena@example.org")
+        openFirstLesson()
+        tap("Continue")
+        tap("Continue")
+        tap("The text you send to the AI")
+        tap("Check")
+        tap("Finish lesson")
+        tap("Continue")
+        if (route() is StreakCompleteScreenRoute) tap("Continue")
+        pressBack()
+        assertEquals(GuidesRoute.GuidesMainScreenRoute, route())
+        val texts = texts()
+        assertTrue(texts.toString(), texts.subList(texts.indexOf("Pick up where you left off"), texts.size).contains("33%"))
     }
 
     @Test

@@ -20,9 +20,19 @@ fun <T> Flow<T>.collectAsStateWithLifecycle(
     context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext,
 ): State<T> = collectAsState(initialValue, context)
 
-/** Runs onEvent when the activity whose content composes reaches event (it is resumed while composed). */
+/**
+ * Runs onEvent on each event of that kind of the host's lifecycle (lifecycleOwner's, else
+ * LocalLifecycleOwner's: the activity's) while composed: its observer is added when the effect
+ * composes, so an entry shown again (after back) in a resumed host gets ON_RESUME, and removed
+ * when it leaves the composition.
+ */
 fun LifecycleEventEffect(event: Any?, lifecycleOwner: Any? = null, onEvent: () -> Unit) {
-    androidx.compose.runtime.LaunchedEffect(event) {
-        if (event.toString() == "ON_RESUME" || event.toString() == "ON_START") onEvent()
+    val owner = (lifecycleOwner ?: z5.i_2.a.current) as androidx.lifecycle.LifecycleOwner
+    val latest = androidx.compose.runtime.remember { arrayOf(onEvent) }
+    latest[0] = onEvent
+    androidx.compose.runtime.DisposableEffect(owner, event) {
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, e -> if (e == event) latest[0]() }
+        owner.lifecycle.addObserver(observer)
+        onDispose { owner.lifecycle.removeObserver(observer) }
     }
 }
