@@ -118,6 +118,14 @@ class LearningJobsTest : StartedAppTest() {
     }
 
     @Test
+    fun aPathwayOpenedAgainAfterBackTakesLessonTaps() {
+        start()
+        tap("Prompting basics")
+        pressBack()
+        openFirstLesson()
+    }
+
+    @Test
     fun theGuidesHomeShowsItsSectionsAndAGuidesTapOpensItsPathway() {
         start()
         open(GuidesRoute.GuidesMainScreenRoute)

@@ -1,8 +1,8 @@
 // Stand-in for androidx.hilt.navigation.compose: hiltViewModel hands out the view model of its
-// class, made by the app's DI (ViewModels.factory) and kept while the screen composes; without
-// one, as in the app, the view model kept in the screen's LocalViewModelStoreOwner, made by the
-// owner's default factory (the activity's, which the app's component installs) with the creation
-// callback in the extras, as hilt's does.
+// class kept in the screen's LocalViewModelStoreOwner (a nav entry's own, so a screen opened again
+// gets a new one), made by the owner's default factory (the activity's, which the app's component
+// installs) with the creation callback in the extras, as hilt's does; with a factory set by a test
+// (ViewModels.factory), the one it made, kept while the screen composes.
 package androidx.hilt.navigation.compose
 
 object ViewModels {
@@ -10,9 +10,9 @@ object ViewModels {
     @JvmField
     var factory: ((Class<*>) -> Any)? = null
 
-    fun <VM : Any> get(type: Class<VM>, key: String?): VM = androidx.compose.runtime.remember(type, key) {
-        val make = factory
-        if (make != null) type.cast(make(type)) else fromOwner(type, key, null)
+    fun <VM : Any> get(type: Class<VM>, key: String?): VM {
+        val make = factory ?: return fromOwner(type, key, null)
+        return androidx.compose.runtime.remember(type, key) { type.cast(make(type)) }
     }
 
     /** The view model in the screen's owner's store, made by the owner's default factory. */
@@ -43,10 +43,9 @@ inline fun <reified VM : Any> hiltViewModel(key: String? = null): VM = ViewModel
 inline fun <reified VM : Any, reified VMF : Any> hiltViewModel(
     key: String? = null,
     noinline creationCallback: (VMF) -> VM,
-): VM = androidx.compose.runtime.remember(VM::class.java, key) {
-    val make = ViewModels.factory
-    if (make != null) creationCallback(VMF::class.java.cast(make(VMF::class.java)))
-    else ViewModels.fromOwner(VM::class.java, key, creationCallback as (Any?) -> Any?)
+): VM {
+    val make = ViewModels.factory ?: return ViewModels.fromOwner(VM::class.java, key, creationCallback as (Any?) -> Any?)
+    return androidx.compose.runtime.remember(VM::class.java, key) { creationCallback(VMF::class.java.cast(make(VMF::class.java))) }
 }
 
 /**
