@@ -1,11 +1,10 @@
 // Stand-in for the Reorderable library's list state and item (org.burnoutcrew.reorderable:
 // ReorderableLazyListState, ReorderableItem) under the names reorder.ReorderState and
-// reorder.OrderingItem: the list state and the move callback; no drag is ever seen, so the
-// observing coroutines return at once.
+// reorder.OrderingItem: the list state and the move callback; no pointer is seen, so the observing
+// coroutines return at once, and each item keeps its drag as an action that a run invokes.
 package reorder
 
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.material3.Text
 import kotlinx.coroutines.CoroutineScope
 
 open class ReorderState(
@@ -30,9 +29,17 @@ open class ReorderState(
     suspend fun detectDrag(scope: Any?) {}
 }
 
-/** One item of the reorderable list: shows the item. */
+/** One item of the reorderable list: shows the item, with its drag (a [DragTo] from its place) as its action. */
 fun OrderingItem(item: Any?, state: ReorderState) {
-    Text(item.toString())
+    val place = g1.t_2.current?.elements?.count { e -> e.actions.any { it is DragTo && it.state === state } } ?: 0
+    g1.t_2.show("OrderingItem", null, arrayOf(item.toString()), arrayOf(DragTo(state, place)))
+}
+
+/** A drag of the item at [from], given the place it is dropped at: the list moves it one place each time it passes an item, as the library does. */
+class DragTo(val state: ReorderState, private val from: Int) : (Int) -> Unit {
+    override fun invoke(to: Int) {
+        for (at in if (to > from) from until to else from downTo to + 1) state.onMove(at, if (to > from) at + 1 else at - 1)
+    }
 }
 
 /** Calls the list's move callback with two positions, or with two items' references. */

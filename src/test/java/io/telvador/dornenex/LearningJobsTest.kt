@@ -126,6 +126,25 @@ class LearningJobsTest : StartedAppTest() {
     }
 
     @Test
+    fun theOrderingExerciseIsAnsweredRightByDraggingItsItems() {
+        start()
+        openFirstLesson("Fix a prompt")
+        repeat(3) { tap("Continue") }
+        openLastPractice()
+        assertTrue(texts().toString(), texts().contains("Drag the items below into order"))
+        // The items come shuffled: the first one is dragged to the end, then each to its place (its action given the place).
+        fun drag(item: String, place: Int) {
+            assertTrue(item, ActivityContent.of(activity)!!.act(texts().first { it.endsWith(". $item") }, place))
+            settle()
+        }
+        val right = listOf("Give the AI a role", "Say what you need", "Name the format")
+        drag(right[0], 2)
+        right.forEachIndexed { place, item -> drag(item, place) }
+        tap("Check")
+        assertTrue(texts().toString(), texts().contains("Amazing:"))
+    }
+
+    @Test
     fun theGuidesHomeShowsItsSectionsAndAGuidesTapOpensItsPathway() {
         start()
         open(GuidesRoute.GuidesMainScreenRoute)
