@@ -12,8 +12,8 @@ typealias NavigateToGuidePathway = OnNavigateToGuidePathway
 /** Loads the home screen again after an error; the error screen's close goes out with it. */
 data object RetryEvent : ProgramCardEvent, GameBannerContent
 
-/** The back button of the home screen. */
-data object ScreenBackEvent : GameBannerContent
+/** Opening the streak under the name the navigation handler matches it by (its streak callback). */
+typealias ScreenBackEvent = NavigateToStreak
 
 /** The view-all link of the AI tools section, the mastery path guides (GameOptionSelect's case 2). */
 data object PathwayNavigation : ProgramCardEvent

@@ -12,6 +12,7 @@ import io.telvador.dornenex.features.mini_games.presentation.screens.level_up.Le
 import io.telvador.dornenex.features.streak.presentation.navigation.StreakCompleteScreenRoute
 import io.telvador.dornenex.features.streak.presentation.navigation.StreakChallengeScreenRoute
 import io.telvador.dornenex.features.streak.presentation.navigation.StreakNotificationScreenRoute
+import io.telvador.dornenex.features.streak.presentation.navigation.StreakDetailsScreenRoute
 import io.telvador.dornenex.features.challenges.presentation.screen.joined.viewmodel.JoinedChallengeArgs
 import io.telvador.dornenex.features.streak.presentation.screen.streak_complete.StreakCompleteArgs
 import io.telvador.dornenex.features.challenges.presentation.navigation.ChallengesRoute
@@ -134,6 +135,21 @@ class EngagementJobsTest : StartedAppTest() {
         assertTrue(route() is ChallengesRoute.JoinedChallengeScreenRoute)
         val (_, sent) = sentEvents().last { it.first == "android_challenges_click" }
         assertEquals(listOf("leave_feedback", "4", "ch-1"), listOf(sent["action"], sent["rating"], sent["challenge_id"]))
+    }
+
+    @Test
+    fun theHomesStreakCountShowsTheStreakAndOpensItsDetails() {
+        start("streak@example.org")
+        grantAccess()
+        // A finished lesson (the challenge's first day) makes the day's streak.
+        joinTheChallengeFromItsCard()
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        tap("Guides")
+        assertEquals("1", texts()[texts().indexOf("Dornenex") + 1])
+        tap("1")
+        assertEquals(StreakDetailsScreenRoute, route())
+        assertEquals(listOf("1", "1"), texts().take(2))
     }
 
     @Test
