@@ -23,7 +23,8 @@ public final class ActionDispatcher implements Function0 {
         int i = this.selector;
         Function1 function1 = this.callback;
         // Several selectors send the same object: 2 and 5, 10 and 12, 16 and 25, 21 and 22, and
-        // 15, 26 and 27. Selector 29 and any value outside 0..28 send app.home.RefreshClick.
+        // 15, 26 and 27. Selector 29 is the chat session's system back; any value outside 0..29
+        // sends app.home.RefreshClick.
         switch (i) {
             case 0:
                 function1.invoke(ValuePropositionContinueAction.INSTANCE);
@@ -111,6 +112,9 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 28:
                 function1.invoke(app.auth3.CloseClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 29:
+                function1.invoke(app.chat2.BackClickEvent.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 function1.invoke(app.home.RefreshClick.INSTANCE);

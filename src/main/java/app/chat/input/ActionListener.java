@@ -56,7 +56,9 @@ public interface ActionListener {
     default void cancel() {
     }
 
+    /** The input's typed text: the start screen takes it as onSelect (its PromptChange). */
     default void changePrompt(String prompt) {
+        onSelect(prompt);
     }
 
     default void clear() {

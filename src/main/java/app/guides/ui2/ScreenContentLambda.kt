@@ -39,7 +39,7 @@ import app.theme.ThemeShapes
 import app.theme.ThemeTokens
 import app.theme.TypographyStyles
 import app.toast.ToastConfig
-import app.toast.ToastUI
+import app.toast.ToastUi2
 import app.ui.bots.ChatMessageViewsKt
 import app.zallatia.ContentRedditReviewState
 import app.zallatia.LeaveFeedbackClick
@@ -93,7 +93,7 @@ class GuideComposableLambda @JvmOverloads constructor(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2
         when (kind) {
-            2 -> toastCard(firstArg as ToastConfig, secondArg as ToastUI)
+            2 -> toastCard(firstArg as ToastConfig, secondArg as ToastUi2)
             7 -> subcategoryActions(firstArg as PromptsSubcategoryState, secondArg as (Any?) -> Unit)
             8 -> PromptsSubcategoryScreensKt.PromptCard(
                 firstArg as Prompt, null, secondArg as Function1<*, *>, composer as runtime.Composer, 0, 2,
@@ -125,7 +125,7 @@ class GuideComposableLambda @JvmOverloads constructor(
     }
 
     /** A toast: its icon, title and description in the colours of its type, framed as a card. */
-    private fun toastCard(config: ToastConfig, toast: ToastUI) {
+    private fun toastCard(config: ToastConfig, toast: ToastUi2) {
         val description = toast.description
         Row(
             modifier = Modifier
@@ -145,7 +145,7 @@ class GuideComposableLambda @JvmOverloads constructor(
             )
             Spacer(modifier = Modifier.size(8.dp))
             Column {
-                Text(text = toast.title.asString(), color = config.textColor, style = TypographyStyles.labelSmall)
+                Text(text = toast.message.asString(), color = config.textColor, style = TypographyStyles.labelSmall)
                 if (description != null) {
                     Text(
                         text = description.asString(),

@@ -11,6 +11,7 @@ import app.norviro.ElraVanSignal
 import ai.tools.ui.EventCallback
 import ai.tools.ui.NavigateBack
 import ai.tools.ui.NavigateToChatScreen
+import ai.tools.ui.NavigateToHistory
 import ai.tools.ui.NavigateTokensPaywall
 
 /**
@@ -64,6 +65,8 @@ class NavigationDispatcher(
             else -> when (val effect = signal as EventCallback) {
                 is NavigateToChatScreen -> onPrimary(effect.args)
                 NavigateBack -> onBack()
+                // The AI home's one Function0 opens its history (navigateToAiBotsSessionsRoute).
+                NavigateToHistory -> onBack()
                 is NavigateTokensPaywall -> onSecondary(effect.args)
             }
         }

@@ -5,7 +5,6 @@ import android.content.Context
 import androidx.activity.compose.ActivityContent
 import androidx.navigation3.runtime.NavKey
 import io.telvador.dornenex.features.bots.presentation.navigation.AiBotsRoute
-import io.telvador.dornenex.features.bots.presentation.screen.session.viewmodel.SessionArgs
 import io.telvador.dornenex.features.image_preview.presentation.navigation.ImagesPreviewRoute
 import io.telvador.dornenex.features.image_preview.presentation.viewmodel.ImagesPreviewArgs
 import io.telvador.dornenex.features.profile.presentation.navigation.ProfileRoute
@@ -25,6 +24,14 @@ class AiJobsTest : StartedAppTest() {
         idle()
         signIn(email)
         grantAccess()
+    }
+
+    /** Starts the app for the signed-in user, whom test code gives access, and taps the hub's AI tab. */
+    private fun launchOnAiHome() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        grantAccess()
+        settle()
+        tap("AI Tools")
     }
 
     private fun content() = ActivityContent.of(activity)!!
@@ -101,34 +108,92 @@ class AiJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun aChatTakesTwoMessagesAndOpensFromTheSessions() {
-        startPaid("chat@example.org")
-        open(AiBotsRoute.AiBotSessionRoute(SessionArgs(null, null, sessionName = null)))
+    fun aPromptTypedOnTheAiHomeIsTheOneSent() {
+        signIn("typed@example.org")
+        launchOnAiHome()
+        send("Plan my week in three steps")
+        assertEquals("Plan my week in three steps", (route() as AiBotsRoute.AiBotSessionRoute).args.prefilledPrompt)
+        assertTrue(content().texts().toString(), content().texts().contains("You wrote 6 words about \"Plan my week in three steps\". Reply 1 from Plain text model."))
+    }
+
+    @Test
+    fun aToolChipsPromptIsTheOneSent() {
+        signIn("chip@example.org")
+        launchOnAiHome()
+        tapChip("AI tool suggestion give advice")
+        pressSend()
+        // Its prompt and the text model that it picks, not the image suggestion that the home starts with.
+        assertTrue(content().texts().toString(), content().texts().contains("You wrote 5 words about \"AI tool suggestion give advice\". Reply 1 from Plain text model."))
+    }
+
+    @Test
+    fun systemBackLeavesAChat() {
+        signIn("back@example.org")
+        launchOnAiHome()
+        send("Hello there")
+        assertTrue(route().toString(), route() is AiBotsRoute.AiBotSessionRoute)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertEquals(AiBotsRoute.AiBotsHomeRoute, route())
+    }
+
+    @Test
+    fun anEmptySendShowsItsToast() {
+        signIn("empty@example.org")
+        launchOnAiHome()
+        send("Hello there")
+        pressSend()
+        assertTrue(content().texts().toString(), content().texts().contains("AI tools error empty message"))
+    }
+
+    @Test
+    fun theHistoryButtonOpensAChatThatTakesASecondMessage() {
+        signIn("chat@example.org")
+        launchOnAiHome()
         send("Explain prompt engineering in two sentences")
-        send("Now give one example")
-        // The replies that the backend replacement computed, under the messages; the balance in the top bar went down by two.
-        val replies = listOf(
-            "You wrote 6 words about \"Explain prompt engineering in two senten…\". Reply 1 from Plain text model.",
-            "You wrote 4 words about \"Now give one example\". Reply 2 from Plain text model.",
-        )
-        assertTrue(content().texts().toString(), content().texts().containsAll(replies + "Now give one example" + "8"))
-        // Both went to the backend replacement in one conversation, named after the first message.
-        open(AiBotsRoute.AiBotsSessionsRoute)
+        // Back on the home (the chat's top bar back), its history button (an icon without a label) lists the chat
+        // at the backend replacement, named after its message.
+        (content().elements.first { it.kind == "IconButton" }.actions[0] as () -> Any?).invoke()
+        settle()
+        (content().elements.flatMap { it.actions }.first { it is botactions.ClickLambda } as () -> Any?).invoke()
+        settle()
+        assertEquals(AiBotsRoute.AiBotsSessionsRoute, route())
         val title = "Explain prompt engineering in two senten…"
         assertEquals(content().texts().toString(), 1, content().texts().count { it == title })
         tap(title)
         val session = route() as AiBotsRoute.AiBotSessionRoute
         assertTrue(session.args.toString(), session.args.conversationId != null)
-        assertTrue(content().texts().toString(), content().texts().containsAll(replies))
+        // A second message goes to the same conversation: the replies that the backend replacement computed, under
+        // the messages; the balance in the top bar went down by two.
+        send("Now give one example")
+        val replies = listOf(
+            "You wrote 6 words about \"Explain prompt engineering in two senten…\". Reply 1 from Plain text model.",
+            "You wrote 4 words about \"Now give one example\". Reply 2 from Plain text model.",
+        )
+        assertTrue(content().texts().toString(), content().texts().containsAll(replies + "Now give one example" + "8"))
         // The chat's balance opens the token paywall.
         tap("8")
         assertTrue(route().toString(), route() is AiBotsRoute.AiToolsTokensPaywallRoute)
     }
 
-    /** Types [message] into the chat's input (the field's value) and presses its send button (an icon without a label). */
+    /** Taps a tool chip: its row, the clickable just before its icon and text. */
+    private fun tapChip(text: String) {
+        val elements = content().elements
+        val chip = elements.subList(0, elements.indexOfLast { text in it.shown })
+            .last { row -> row.actions.any { it is material.ActionLambda } }
+        (chip.actions[0] as () -> Any?).invoke()
+        settle()
+    }
+
+    /** Types [message] into the input of the AI home or a chat (the field's value) and presses its send button. */
     private fun send(message: String) {
         assertTrue(content().act("AI tools ask anything", input.Cursor2(message)))
         settle()
+        pressSend()
+    }
+
+    /** The input's send button (an icon without a label). */
+    private fun pressSend() {
         val sendButton = content().elements.flatMap { it.actions }.first {
             it is app.chat.input.ChatInputCallback && it.actionIndex == 1
         }
