@@ -52,6 +52,9 @@ class ChatViewModel(
     @JvmField
     var lastPrompt: String? = null
 
+    /** The prompt kept aside while no tokens are left; the paywall's close sends it again. */
+    private var pendingMessage: String? = null
+
     private var initialMessageSent = false
 
     init {
@@ -155,6 +158,7 @@ class ChatViewModel(
             }
             SendClickEvent -> {
                 track("tools_prompt_submit", "prompt_source" to "input")
+                pendingMessage = null
                 sendPrompt(state.value.prompt.trim())
                 resendPending = true
             }
@@ -248,18 +252,21 @@ class ChatViewModel(
     }
 
     /**
-     * Sends [text]: with no tokens left the paywall opens; a blank prompt or an unfinished upload
-     * shows its toast; otherwise the prompt (with the uploaded attachments) goes out with a loading
-     * answer below it.
+     * Sends [text]: with no tokens left it is kept aside as the pending message, and the paywall
+     * opens unless it is that message sent again as the paywall closed; a blank prompt or an
+     * unfinished upload shows its toast; otherwise the prompt (with the uploaded attachments) goes
+     * out with a loading answer below it.
      */
     @JvmOverloads
     fun sendPrompt(text: String, addUserMessage: Boolean = true, includeAttachments: Boolean = true) {
         val current = state.value
         lastPrompt = text
         if (current.aiUsage?.remaining == 0) {
-            openPaywall(0)
+            if (text != pendingMessage) openPaywall(0)
+            pendingMessage = text
             return
         }
+        pendingMessage = null
         if (text.isBlank()) {
             updateState { copy(toastRes = R.string.ai_tools_error_empty_message) }
             return

@@ -14,6 +14,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import app.di.botsRepository
+import kotlinx.coroutines.runBlocking
+import testsupport.installedComponent
 
 /** The AI part's jobs from the start, for a signed-in user whom test code gives access. */
 class AiJobsTest : StartedAppTest() {
@@ -144,6 +147,21 @@ class AiJobsTest : StartedAppTest() {
         send("Hello there")
         pressSend()
         assertTrue(content().texts().toString(), content().texts().contains("AI tools error empty message"))
+    }
+
+    @Test
+    fun theOutOfTokensPaywallsCloseLeavesIt() {
+        signIn("broke@example.org")
+        // The user's free requests, used up before (through the app's own repository).
+        runBlocking { repeat(10) { installedComponent().botsRepository.get().createCompletion("Hi", emptyList(), null, null, null, null, false) } }
+        launchOnAiHome()
+        send("One more question")
+        assertTrue(content().texts().toString(), content().texts().contains("You are out of tokens"))
+        // Its ×, the first icon button.
+        (content().elements.first { it.kind == "IconButton" }.actions[0] as () -> Any?).invoke()
+        settle()
+        assertTrue(route().toString(), route() is AiBotsRoute.AiBotSessionRoute)
+        assertTrue(content().texts().toString(), "You are out of tokens" !in content().texts())
     }
 
     @Test
