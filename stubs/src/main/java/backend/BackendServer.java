@@ -3,8 +3,9 @@
 // It runs on the JDK's HTTP server on a loopback port and does the work on each request: users
 // register and log in, tokens are handed out, checked and swapped, progress and choices are kept
 // per user and read back, and content comes from backend/content.json beside it. AI replies are a
-// plain stand-in computed from the request. Subscriptions are always reported unpaid. The setting
-// `dornenex.backend.url` (set by start()) points the app's clients here.
+// plain stand-in computed from the request (an image model's with a placeholder image that it
+// serves). Subscriptions are always reported unpaid. The setting `dornenex.backend.url` (set by
+// start()) points the app's clients here.
 package backend;
 
 import com.google.gson.Gson;
@@ -48,6 +49,8 @@ public final class BackendServer {
     /** The one-time login tokens (the auto-login links' ott), each good for one login. */
     private final Map<String, Long> oneTimeTokens = new HashMap<>();
     private final Map<String, JsonObject> completions = new HashMap<>();
+    /** The images that the AI replies of an image model carry, by file name (served at images/{name}). */
+    private final java.util.Set<String> images = java.util.concurrent.ConcurrentHashMap.newKeySet();
     /** The codes that the backend e-mails (a password reset's, an e-mail change's), by address, the last one kept. */
     private final Map<String, String> mailbox = new java.util.concurrent.ConcurrentHashMap<>();
     private long nextUserId = 1000;
@@ -59,6 +62,7 @@ public final class BackendServer {
         }
         routes();
         server.createContext("/", this::handle);
+        server.createContext("/images/", this::image);
     }
 
     /** Starts the replacement on a free loopback port and points the app's clients at it. */
@@ -180,6 +184,21 @@ public final class BackendServer {
         byte[] bytes = out == null ? new byte[0] : out.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, status == 204 ? -1 : bytes.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    /** Serves an AI reply's image: the plain placeholder picture, under each name a reply was given. */
+    private void image(HttpExchange exchange) throws IOException {
+        byte[] bytes = new byte[0];
+        if (images.contains(exchange.getRequestURI().getPath().substring("/images/".length()))) {
+            try (InputStream in = BackendServer.class.getResourceAsStream("placeholder.png")) {
+                bytes = in.readAllBytes();
+            }
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(bytes.length > 0 ? 200 : 404, bytes.length > 0 ? bytes.length : -1);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(bytes);
         }
@@ -1145,6 +1164,20 @@ public final class BackendServer {
                     ? model(str(c.body.getAsJsonObject("model"), "code")) : model(null);
             JsonObject completion = PlainAi.complete(conversationId, c.body.getAsJsonObject("message"), model,
                     conversation.getAsJsonArray("completions").size());
+            if ("image".equals(str(model, "type"))) {
+                // An image model's reply carries one image of its own.
+                String name = str(completion, "id") + ".png";
+                images.add(name);
+                JsonObject image = new JsonObject();
+                image.addProperty("attachmentType", "image_url");
+                image.addProperty("value", url() + "images/" + name);
+                image.addProperty("status", "completed");
+                image.addProperty("filename", name);
+                image.addProperty("contentType", "image/png");
+                JsonArray attachments = new JsonArray();
+                attachments.add(image);
+                completion.getAsJsonArray("responses").get(0).getAsJsonObject().getAsJsonObject("message").add("attachments", attachments);
+            }
             conversation.getAsJsonArray("completions").add(completion);
             completions.put(str(completion, "id"), completion);
             c.user.aiRequests++;

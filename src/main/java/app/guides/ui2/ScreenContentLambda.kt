@@ -28,6 +28,8 @@ import androidx.compose.ui.unit.dp
 import app.ai.ChatItem
 import app.billing.SubscriptionPlan
 import app.billing2.SubscriptionOffer
+import app.bots.style.DeferredAction
+import app.chat2.ImageClickedEvent
 import app.chat2.RegenerateLastAiMessageEvent
 import app.chat2.SessionState
 import app.chat2.ThumbsDown
@@ -77,15 +79,21 @@ class GuideComposableLambda @JvmOverloads constructor(
         (p1 as LazyListScope).itemsIndexed(messages) { index, item ->
             // Redo asks again for the answer to the user's message before this one.
             val asked = messages.getOrNull(index - 1) ?: item
-            ChatMessageViewsKt.MessageContent(
-                item,
-                { onAction(RegenerateLastAiMessageEvent(asked)); Unit },
-                { text: Any? -> copyToClipboard(context, text?.toString() ?: item.message); Unit },
-                { onAction(ThumbsDown(item)); Unit },
-                { onAction(ThumbsUp(item)); Unit },
-                g1.t_2.current,
-                0,
-            )
+            val redo = { onAction(RegenerateLastAiMessageEvent(asked)); Unit }
+            val copy = { text: Any? -> copyToClipboard(context, text?.toString() ?: item.message); Unit }
+            val thumbsDown = { onAction(ThumbsDown(item)); Unit }
+            val thumbsUp = { onAction(ThumbsUp(item)); Unit }
+            if (index % 2 == 1 && item.attachments.isNotEmpty()) {
+                // A reply (each follows its question) with attachments is the assistant message: its text
+                // types out (then MessageTypedOutEvent), and its attachment card opens the images' preview.
+                val openPreview = { at: Any? -> onAction(ImageClickedEvent(item.attachments.map { it.value }, at as Int)); Unit }
+                ChatMessageViewsKt.AssistantMessage(
+                    null, item, state.aiModel?.icon, DeferredAction(2, item, null, onAction), false, null, null,
+                    redo, copy, openPreview, thumbsDown, thumbsUp, g1.t_2.current, 0, 0x60,
+                )
+            } else {
+                ChatMessageViewsKt.MessageContent(item, redo, copy, thumbsDown, thumbsUp, g1.t_2.current, 0)
+            }
         }
         return Unit
     }

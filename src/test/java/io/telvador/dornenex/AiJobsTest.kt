@@ -165,6 +165,21 @@ class AiJobsTest : StartedAppTest() {
     }
 
     @Test
+    fun anImageReplyOpensTheImagesPreview() {
+        signIn("images@example.org")
+        launchOnAiHome()
+        // The image suggestion, which the home preselects before its models arrive, chosen again (off, then on)
+        // with the image model.
+        tapChip("AI tool suggestion create an image")
+        tapChip("AI tool suggestion create an image")
+        pressSend()
+        val image = content().texts().firstOrNull { it.endsWith(".png") } ?: error(content().texts().toString())
+        tap(image)
+        val preview = route() as ImagesPreviewRoute.ImagesPreviewScreenRoute
+        assertEquals(listOf(image), preview.args.images.map { it.substringAfterLast('/') })
+    }
+
+    @Test
     fun theHistoryButtonOpensAChatThatTakesASecondMessage() {
         signIn("chat@example.org")
         launchOnAiHome()
