@@ -28,6 +28,8 @@ import androidx.compose.ui.unit.dp
 import app.ai.ChatItem
 import app.billing.SubscriptionPlan
 import app.billing2.SubscriptionOffer
+import app.bots.style.DeferredAction
+import app.chat2.ImageClickedEvent
 import app.chat2.RegenerateLastAiMessageEvent
 import app.chat2.SessionState
 import app.chat2.ThumbsDown
@@ -39,7 +41,7 @@ import app.theme.ThemeShapes
 import app.theme.ThemeTokens
 import app.theme.TypographyStyles
 import app.toast.ToastConfig
-import app.toast.ToastUI
+import app.toast.ToastUi2
 import app.ui.bots.ChatMessageViewsKt
 import app.zallatia.ContentRedditReviewState
 import app.zallatia.LeaveFeedbackClick
@@ -77,15 +79,21 @@ class GuideComposableLambda @JvmOverloads constructor(
         (p1 as LazyListScope).itemsIndexed(messages) { index, item ->
             // Redo asks again for the answer to the user's message before this one.
             val asked = messages.getOrNull(index - 1) ?: item
-            ChatMessageViewsKt.MessageContent(
-                item,
-                { onAction(RegenerateLastAiMessageEvent(asked)); Unit },
-                { text: Any? -> copyToClipboard(context, text?.toString() ?: item.message); Unit },
-                { onAction(ThumbsDown(item)); Unit },
-                { onAction(ThumbsUp(item)); Unit },
-                g1.t_2.current,
-                0,
-            )
+            val redo = { onAction(RegenerateLastAiMessageEvent(asked)); Unit }
+            val copy = { text: Any? -> copyToClipboard(context, text?.toString() ?: item.message); Unit }
+            val thumbsDown = { onAction(ThumbsDown(item)); Unit }
+            val thumbsUp = { onAction(ThumbsUp(item)); Unit }
+            if (index % 2 == 1 && item.attachments.isNotEmpty()) {
+                // A reply (each follows its question) with attachments is the assistant message: its text
+                // types out (then MessageTypedOutEvent), and its attachment card opens the images' preview.
+                val openPreview = { at: Any? -> onAction(ImageClickedEvent(item.attachments.map { it.value }, at as Int)); Unit }
+                ChatMessageViewsKt.AssistantMessage(
+                    null, item, state.aiModel?.icon, DeferredAction(2, item, null, onAction), false, null, null,
+                    redo, copy, openPreview, thumbsDown, thumbsUp, g1.t_2.current, 0, 0x60,
+                )
+            } else {
+                ChatMessageViewsKt.MessageContent(item, redo, copy, thumbsDown, thumbsUp, g1.t_2.current, 0)
+            }
         }
         return Unit
     }
@@ -93,7 +101,7 @@ class GuideComposableLambda @JvmOverloads constructor(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2
         when (kind) {
-            2 -> toastCard(firstArg as ToastConfig, secondArg as ToastUI)
+            2 -> toastCard(firstArg as ToastConfig, secondArg as ToastUi2)
             7 -> subcategoryActions(firstArg as PromptsSubcategoryState, secondArg as (Any?) -> Unit)
             8 -> PromptsSubcategoryScreensKt.PromptCard(
                 firstArg as Prompt, null, secondArg as Function1<*, *>, composer as runtime.Composer, 0, 2,
@@ -125,7 +133,7 @@ class GuideComposableLambda @JvmOverloads constructor(
     }
 
     /** A toast: its icon, title and description in the colours of its type, framed as a card. */
-    private fun toastCard(config: ToastConfig, toast: ToastUI) {
+    private fun toastCard(config: ToastConfig, toast: ToastUi2) {
         val description = toast.description
         Row(
             modifier = Modifier
@@ -145,7 +153,7 @@ class GuideComposableLambda @JvmOverloads constructor(
             )
             Spacer(modifier = Modifier.size(8.dp))
             Column {
-                Text(text = toast.title.asString(), color = config.textColor, style = TypographyStyles.labelSmall)
+                Text(text = toast.message.asString(), color = config.textColor, style = TypographyStyles.labelSmall)
                 if (description != null) {
                     Text(
                         text = description.asString(),
