@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * One class backs two coroutine bodies, chosen by label. Label 0 sends BackEffect; any other label
- * handles an ErrorState.
+ * One class backs two coroutine bodies, chosen by label. Label 0 tells the view model that the
+ * screen is shown; any other label handles an ErrorState.
  */
 public final class PlaygroundChatEffectLambda extends z00.i_2 implements Function2 {
     public final PlaygroundChatViewModel viewModel;
@@ -55,7 +55,7 @@ public final class PlaygroundChatEffectLambda extends z00.i_2 implements Functio
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(obj);
-                this.viewModel.sendEffect(BackEffect.INSTANCE);
+                this.viewModel.onAction(PlaygroundScreenShown.INSTANCE);
                 return unit;
             }
             default: {
