@@ -599,6 +599,7 @@ class DependencyProvider(
                     subscriptionState = subscriptionState,
                     onboardingSetup = onboardingSetup,
                     networkValidator = taskRunner,
+                    actionBus = component.providerF2.get() as ActionBus,
                 )
             }
             41 -> {

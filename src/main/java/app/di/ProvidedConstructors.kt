@@ -91,9 +91,10 @@ internal fun GuideRepository(
     subscriptionState: SubscriptionStateHolder,
     onboardingSetup: OnboardingSetup,
     networkValidator: app.network.NetworkValidator,
+    actionBus: app.datastore.flow.ActionBus,
 ) = GuideRepository(
     context, dispatchers, remoteGuidesService, remoteChallengesService, remoteCdnService, subscriptionState,
-    onboardingSetup, networkValidator,
+    onboardingSetup, networkValidator, actionBus,
 )
 
 internal fun StreakRepository(dispatchers: CoroutineDispatcher, streakApi: StreakService) = StreakRepository(dispatchers, streakApi)

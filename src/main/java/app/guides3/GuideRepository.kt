@@ -5,6 +5,8 @@ import app.guides.mapper.toProgramContent
 import app.guides.model3.Guide
 import app.guides.model3.GuideCategory
 import app.certificates2.Program
+import app.datastore.flow.ActionBus
+import app.datastore.flow.ShowCertificate
 import app.experiment.SubscriptionStateHolder
 import app.guides.model2.LessonOrigin
 import app.network.NetworkValidator
@@ -29,7 +31,9 @@ class GuideRepository(
     val cloudFrontService: CloudFrontService,
     private val sessionUseCase: SubscriptionStateHolder,
     private val onboardingPreferences: OnboardingSetup,
-    val imageLoader: NetworkValidator
+    val imageLoader: NetworkValidator,
+    /** The app's action bus, on which a certificate asked for goes to the hub ([openCertificate]). */
+    val actionBus: ActionBus = ActionBus(),
 ) {
     /**
      * An empty list counts as not loaded, so an empty result is fetched again on the next call.
@@ -154,14 +158,11 @@ class GuideRepository(
 
     suspend fun fetch(): List<Guide> = fetchGuides()
 
-    /** The guides whose certificate the user asked to see, for the screen that opens it. */
-    val certificateRequests = kotlinx.coroutines.flow.MutableSharedFlow<Guide>(extraBufferCapacity = 1)
-
     /** The guides whose completion gift the user claimed, for the screen that opens the gift. */
     val completionGiftClaims = kotlinx.coroutines.flow.MutableSharedFlow<String>(extraBufferCapacity = 1)
 
-    /** Asks for [guide]'s certificate to be shown. */
-    suspend fun openCertificate(guide: Guide) = certificateRequests.emit(guide)
+    /** Asks the hub to show [guide]'s certificate. */
+    suspend fun openCertificate(guide: Guide) = actionBus.send(ShowCertificate(guide.toCertificateContext()))
 
     /** Claims the completion gift of the guide with [guideId]. */
     suspend fun claimCompletionGift(guideId: String) = completionGiftClaims.emit(guideId)

@@ -13,6 +13,7 @@ import childevents.ChildSelect
 import childevents.ChildValue
 import com.google.android.gms.internal.measurement.c4_2
 import io.telvador.dornenex.R
+import io.telvador.dornenex.features.certificates.presentation.navigation.CertificateScreenRoute
 import kotlin.jvm.internal.Ref
 import events.ResultEventBus as ResultBus
 import app.guides2.NavigateBack as SectionBack
@@ -136,6 +137,7 @@ class EffectHandler : (Any?) -> Any? {
             // with the link.
             when (value) {
                 is NavigateToRouteEffect -> onNavigate(value.route)
+                is NavigateToCertificatePage -> onNavigate(CertificateScreenRoute(value.args))
                 OpenProfileEffect -> onOpenProfile()
                 is OpenHelpEffect -> onOpenHelp(value.link, resources.getString(R.string.Help))
                 is SendValueEffect -> onSendValue(value.value)

@@ -21,6 +21,8 @@ import flows.ReadOnlyValue
 import handlers.CompletionHandler
 import hub.HubTab
 import io.telvador.dornenex.features.certificates.domain.model.CertificateContext
+import io.telvador.dornenex.features.certificates.presentation.screen.certificate_screen.CertificateScreenArgs
+import kotlinx.coroutines.launch
 import jobs.Launcher
 import jobs.WorkJob
 import launchers.LaunchTask
@@ -60,6 +62,7 @@ class MainViewModel(
     startupLoader: StartupLoader,
     val localStore: LocalStore,
     sessionState: SubscriptionStateHolder,
+    actionBus: ActionBus,
 ) : BaseViewModel<ChallengeUiState>(
     -2,
     ChallengeUiState(
@@ -113,6 +116,8 @@ class MainViewModel(
         if (experimentsManager.isFeatureEnabled(Feature.WHATS_NEW))
             launchRequest(MainRequestTask(this, null, 2), MainResultTask(this, null, 0))
         launchRequest(MainRequestTask(this, null, 0))
+        // The app's actions for the hub (a certificate to show) arrive on its action bus.
+        t0_2.h(this).launch { actionBus.actions.collect { handleEvent(it as ScreenAction) } }
     }
 
     /** The hub's actions (its bar, survey, consent and in-app messages), by the name its route binds. */
@@ -169,6 +174,8 @@ class MainViewModel(
             }
 
             is NavigateToCertificatePage -> Unit
+
+            is ShowCertificate -> effects.send(NavigateToCertificatePage(CertificateScreenArgs(event.certificateContext)))
 
             is ActionBus -> {
                 scheduleNotification(ActionSurvey)
