@@ -42,6 +42,9 @@ import io.telvador.dornenex.features.guides.data.model.lessons.LessonResponse
 import io.telvador.dornenex.features.guides.data.model.lessons.LessonUnknownTypeResponse
 import io.telvador.dornenex.features.guides.domain.analytics.GuidesLessonAnalyticsArgs
 import io.telvador.dornenex.features.guides.presentation.screen.lesson.GuidesLessonArgs
+import io.telvador.dornenex.features.guides.presentation.screen.pathway.complete.GuidesPathwayCompleteArgs
+import io.telvador.dornenex.core.domain.model.JaltaLorConfig
+import app.config2.RemoteConfigKey
 import io.telvador.dornenex.features.guides.presentation.screen.result.GuidesLessonResultArgs
 import io.telvador.dornenex.features.image_preview.presentation.viewmodel.ImagesPreviewArgs
 import io.telvador.dornenex.features.streak.data.model.mapCompletion
@@ -108,6 +111,9 @@ class LessonViewModel(
 
     private var hasSentLessonStart = false
 
+    /** The guides whose completion leads to their final quiz (the remote final-quiz config). */
+    private var finalQuizGuideIds: List<String> = emptyList()
+
     /**
      * The view model as the app's component makes it (ActionHandler's case 0, in the component's
      * order); the dark-mode switch of the reading-mode sheet shows when its feature flag is on.
@@ -130,6 +136,8 @@ class LessonViewModel(
     ) : this(lessonArgs, progressRepository, streakRepository, preferences, analyticsTracker, themeManager, notificationHelper) {
         val isEnabled = featureFlags.isEnabled(FeatureFlag.ONBOARDING_THEME_SWITCH)
         updateState { copy(isDarkModeSwitchEnabled = isEnabled) }
+        finalQuizGuideIds = featureFlags.resolveConfig(RemoteConfigKey.CERTIFICATE_FINAL_QUIZ_CONFIG, JaltaLorConfig.serializer())
+            ?.jaltaLorGuideIds.orEmpty()
     }
 
     /** The guide the lesson belongs to, as the lesson's progress save reads it. */
@@ -326,7 +334,7 @@ class LessonViewModel(
         UpdateSpeedAction(this, index, progress, buttonState).invoke()
     }
 
-    /** Saves the lesson's progress and opens its result screen. */
+    /** Saves the lesson's progress and opens its result screen (the guide's completion after its last lesson). */
     private fun finishLesson() {
         stopAudio()
         updateState { copy(isSendingCompletionRequest = true) }
@@ -342,8 +350,15 @@ class LessonViewModel(
             },
             onSuccess = {
                 analyticsTracker.trackLessonEvent(lessonData?.isPractice(), lessonArgs, LearningEvent.LESSON_COMPLETE)
+                // The pathway passes the guide's badge with the last lesson left, which completes the guide.
+                val badgeUrl = lessonArgs.guideCompleteBadgeUrl
                 sendEffect(
-                    OnNavigateResultComplete(
+                    if (badgeUrl != null) OnNavigateToPathwayComplete(
+                        GuidesPathwayCompleteArgs(
+                            badgeUrl, lessonArgs.guideId, lessonArgs.guideId in finalQuizGuideIds,
+                            lessonArgs.analyticsArgs?.guideSlug.orEmpty(),
+                        ),
+                    ) else OnNavigateResultComplete(
                         GuidesLessonResultArgs(
                             originLauncher = lessonArgs,
                             showStreakComplete = isAnswered,

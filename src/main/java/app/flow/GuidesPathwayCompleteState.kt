@@ -7,12 +7,13 @@ package app.flow
  * @property selectedRate The user-selected star rating.
  * @property isExpJaltaLorEnabled Flag for the final quiz.
  * @property isContinueLoading Loading indicator for the continue button.
- * @property isGuide Whether a guide (rather than a pathway) was completed.
  */
 data class GuidesPathwayCompleteState(
     val badgeUrl: String,
     val selectedRate: Int,
     val isExpJaltaLorEnabled: Boolean,
-    val isContinueLoading: Boolean,
-    val isGuide: Boolean = false,
-)
+    val isContinueLoading: Boolean
+) {
+    /** A guide whose final quiz follows: the screen's subtitle asks for the quiz. */
+    val isGuide: Boolean get() = isExpJaltaLorEnabled
+}

@@ -20,6 +20,7 @@ import io.telvador.dornenex.features.guides.data.remote.GuidesService
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import io.telvador.dornenex.features.certificates.domain.model.CertificateContext
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
@@ -222,12 +223,13 @@ class GuideRepository(
     private val consumedTakeovers = mutableSetOf<String>()
 
     /**
-     * The program that finishing the guide [guideId] completes, once per guide: its id the first
-     * time, null afterwards or when no known program is complete with it.
+     * The program that finishing the guide [guideId] completes. The first time (the completion
+     * screen's opening) only such a program takes the screen over, else this waits while the screen
+     * waits for the user; later (its continue or close) the answer comes at once, null for none.
      */
     suspend fun consumeGuidesPathwayCompleteNavigationTakeover(guideId: String, guideSlug: String): String? {
-        if (!consumedTakeovers.add(guideId)) return null
-        return refreshGuidesPathwayCompleteNavigationTakeover(guideId, guideSlug)
+        val isOpening = consumedTakeovers.add(guideId)
+        return refreshGuidesPathwayCompleteNavigationTakeover(guideId, guideSlug) ?: if (isOpening) awaitCancellation() else null
     }
 
     /** Reloads the guides' progress and answers the known program that the guide [guideId] completes, if any. */

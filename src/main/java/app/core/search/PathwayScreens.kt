@@ -259,6 +259,11 @@ fun PathwayScreen(
                     hasAudio = start.lesson.hasAudio == true,
                     audioAutoStart = start.audioAutoStart,
                     isAlreadyCompletedBefore = start.lesson.isCompleted(),
+                    // The guide's badge goes with the last lesson left to complete, as the
+                    // pathway's other version passes it (guidesLessonOpenAction).
+                    guideCompleteBadgeUrl = guide?.certificate?.badgeUrl?.takeIf {
+                        !start.lesson.isCompleted() && guide.content?.sumOf { unit -> unit.content?.count { !it.isCompleted() } ?: 0 } == 1
+                    },
                     guideName = guide?.name,
                     guideImageUrl = guide?.image,
                 ),

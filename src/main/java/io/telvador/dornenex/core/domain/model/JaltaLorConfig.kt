@@ -1,5 +1,6 @@
 package io.telvador.dornenex.core.domain.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class JaltaLorConfig(
+    // The remote config and its default name the ids "list", as the compiled serializer reads them.
+    @SerialName("list")
     val jaltaLorGuideIds: List<String>
 ) {
     companion object {
