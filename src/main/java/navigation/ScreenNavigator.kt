@@ -5,9 +5,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.navigation3.runtime.NavKey
-import app.jaltalor.ContinueEffect
-import app.jaltalor.GuideEffect
-import app.jaltalor.NavigateToJaltaLor
+import app.jaltalor.GuideState
+import app.minigames2.NavigationEventHandler
+import events.ResultEventBus
+import locals.currentNavigationResults
 import app.playground4.Exit
 import app.playground4.PathwayNavigation
 
@@ -22,17 +23,18 @@ val LocalExternalLauncher: ProvidableCompositionLocal<ExternalLauncher> =
 
 /**
  * Turns a screen's navigation events into its route callbacks: leaving events go back, a route
- * is opened, and a retake of the final quiz opens the quiz again.
+ * is opened, and the final quiz result's effects go to their handler ([NavigationEventHandler]'s
+ * mode 1, with the screens' navigation results [results]).
  */
-class ScreenNavigator {
+class ScreenNavigator(private val results: ResultEventBus = ResultEventBus()) {
     @Suppress("UNCHECKED_CAST")
     fun handle(event: Any?, onBack: () -> Unit, onNavigation: (NavKey) -> Unit) {
         when (event) {
             is NavKey -> onNavigation(event)
-            // The route hands on its navigator's navigateToGuideJaltaLor, which takes the quiz's args.
-            is NavigateToJaltaLor -> (onNavigation as (Any?) -> Unit)(event.args)
-            // The next guide and the certificate are both reached from the pathway.
-            ContinueEffect, GuideEffect -> onBack()
+            // A retake opens the quiz again (the route hands on its navigator's navigateToGuideJaltaLor,
+            // which takes the quiz's args); the next guide and the certificate are reached from the
+            // pathway, the certificate through its auto-click result.
+            is GuideState -> NavigationEventHandler(results, onBack, onNavigation as (Any?) -> Unit, 1)(event)
         }
     }
 
@@ -44,9 +46,12 @@ class ScreenNavigator {
     }
 }
 
-/** The screen's navigator, kept across recompositions. */
+/** The screen's navigator over the composition's navigation results, kept across recompositions. */
 @Composable
-fun rememberNavigator(): ScreenNavigator = remember { ScreenNavigator() }
+fun rememberNavigator(): ScreenNavigator {
+    val results = currentNavigationResults()
+    return remember { ScreenNavigator(results) }
+}
 
 /** The app's navigator as the screens read it: the launcher that the navigation host provides. */
 val LocalAppNavigator: ProvidableCompositionLocal<ExternalLauncher> get() = LocalExternalLauncher

@@ -51,6 +51,7 @@ import io.telvador.dornenex.features.guides.presentation.screen.pathway.GuidesPa
 import io.telvador.dornenex.features.guides.presentation.screen.pathway.GuidesPathwayArgs
 import io.telvador.dornenex.features.guides.presentation.screen.lesson.GuidesLessonArgs
 import java.util.Locale
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import locals.LocalSoundPlayer
 import locals.currentNavigationResults
@@ -244,6 +245,15 @@ fun PathwayScreen(
     LaunchedEffect(viewModel) {
         viewModel.lessonRepository.selectedLesson.collect { selected ->
             if (selected != null) viewModel.updateState { copy(focusedLessonId = selected.second.id) }
+        }
+    }
+    val results = currentNavigationResults()
+    // The final quiz's View certificate comes back here: the pathway reloads the guide it completed
+    // and opens its certificate.
+    LaunchedEffect("RESULT_PATHWAY_CERTIFICATE_AUTO_CLICK", results.results["RESULT_PATHWAY_CERTIFICATE_AUTO_CLICK"]) {
+        collectResult<Any?>(results, "RESULT_PATHWAY_CERTIFICATE_AUTO_CLICK") {
+            viewModel.onBackResult()
+            viewModel.handleAction(ViewCertificateClick(viewModel.state.first { it.guide?.isComplete() == true }.guide!!))
         }
     }
     @Suppress("UNCHECKED_CAST")
