@@ -1,5 +1,6 @@
 package io.telvador.dornenex
 
+import android.content.Intent
 import android.webkit.WebView
 import androidx.activity.compose.ActivityContent
 import app.playground.hosted.PlaygroundJsBridge
@@ -24,8 +25,8 @@ import org.robolectric.Shadows.shadowOf
 class LearningJobsTest : StartedAppTest() {
     private lateinit var activity: MainActivity
 
-    private fun start() {
-        signIn()
+    private fun start(email: String = "ana@example.org") {
+        signIn(email)
         grantAccess()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
@@ -200,36 +201,120 @@ class LearningJobsTest : StartedAppTest() {
         assertTrue(route().toString(), route() is GuidesRoute.GuidesLessonScreenRoute)
     }
 
-    @Test
-    fun theFinalQuizCountsItsRightAnswersIntoTheScore() {
-        start()
-        open(GuidesRoute.GuideJaltaLorRoute(GuideJaltaLorArgs("g-prompting", "badges/prompting.png")))
-        assertTrue(texts().toString(), texts().containsAll(listOf("Guide final test title", "Which prompt gives a better answer?",
-            "Guide final test choose only one", "Write about dogs", "Next")))
+    /** Finishes the AI images guide as [email], from the guides home: its one lesson is the guide's last. */
+    private fun finishTheImagesGuide(email: String) {
+        start(email)
+        tap("AI images")
+        tapAfter("Subject and style")
+        tapAfter("Subject and style")
+        tap("Start lesson")
+        tap("Continue")
+    }
+
+    /** Answers the final quiz, two of its three questions right, and finishes it. */
+    private fun takeTheFinalQuiz() {
         tap("Write about dogs")
         tap("Next")
         tap("It sets who the AI answers as")
         tap("Next")
-        assertTrue(texts().toString(), texts().containsAll(listOf("Guide final test select all", "Guide final test finish quiz")))
         tap("The goal")
         tap("The audience")
         tap("Guide final test finish quiz")
-
-        assertTrue(route().toString(), route() is GuidesRoute.GuideJaltaLorCompleteRoute)
-        assertEquals(2, (route() as GuidesRoute.GuideJaltaLorCompleteRoute).args.score)
-        assertTrue(texts().contains("Score: 2"))
     }
 
     @Test
-    fun aCompletedGuidesCertificateShowsTheNameTheBackendHolds() {
-        start()
-        // The AI images guide has one lesson: finishing it completes the guide, which issues its certificate.
-        open(GuidesRoute.GuidesLessonScreenRoute(GuidesLessonArgs("g-images", "u-3", "l-4")))
-        tap("Continue")
-        open(CertificateScreenRoute(CertificateScreenArgs(CertificateContext.CertificateContextGuide("AI images", "g-images"))))
+    fun aGuidesLastLessonLeadsToItsCompletionAndTheFinalQuizWhichCountsTheRightAnswers() {
+        finishTheImagesGuide("quiz@example.org")
+        assertTrue(route().toString(), route() is GuidesRoute.GuidesPathwayCompleteScreenRoute)
+        assertTrue(texts().toString(), texts().containsAll(listOf("Congratulations", "Guide final test guide complete subtitle")))
 
-        val texts = texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("AI images", "AI mastery certification issued to", "ana@example.org", "1 lesson")))
+        tap("Continue")
+        assertEquals(GuidesRoute.GuideJaltaLorRoute(GuideJaltaLorArgs("g-images", badge("g-images"))), route())
+        assertTrue(texts().toString(), texts().containsAll(listOf("Guide final test title", "Which prompt gives a better answer?", "Next")))
+        takeTheFinalQuiz()
+        assertEquals(2, (route() as GuidesRoute.GuideJaltaLorCompleteRoute).args.score)
+        assertTrue(texts().toString(), texts().contains("Score: 2"))
+    }
+
+    private fun badge(guideId: String) = "https://static-assets.example/certificates/static/badge_icons/guides/$guideId.png"
+
+    private val imagesCertificate = CertificateScreenRoute(CertificateScreenArgs(CertificateContext.CertificateContextGuide("AI images", "g-images")))
+
+    @Test
+    fun theFinalQuizsViewCertificateOpensTheGuidesCertificate() {
+        finishTheImagesGuide("view@example.org")
+        tap("Continue")
+        takeTheFinalQuiz()
+        tap("View certificate")
+        assertEquals(imagesCertificate, route())
+        assertTrue(texts().toString(), texts().containsAll(listOf("AI images", "AI mastery certification issued to", "view@example.org")))
+    }
+
+    @Test
+    fun thePathwaysCertificateBlockOpensTheCompletedGuidesCertificate() {
+        finishTheImagesGuide("block@example.org")
+        // Closing the completion goes back to the pathway, which shows the guide done.
+        tap("\u00d7")
+        assertEquals(GuidesRoute.GuidesPathwayScreenRoute(GuidesPathwayArgs("g-images")), route())
+        assertTrue(texts().toString(), texts().containsAll(listOf("Guide completed", "100%")))
+        tap("Guide completed")
+        assertEquals(imagesCertificate, route())
+        assertTrue(texts().toString(), texts().containsAll(listOf("AI mastery certification issued to", "block@example.org", "1 lesson")))
+    }
+
+    @Test
+    fun theCertificatesDownloadOpensItsPdfAndEditNameShowsTheNameToChange() {
+        finishTheImagesGuide("pdf@example.org")
+        tap("\u00d7")
+        tap("Guide completed")
+
+        tap("Certificate public download PDF")
+        val pdf = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, pdf.action)
+        assertTrue(pdf.dataString, pdf.dataString!!.contains("/certificates/files/") && pdf.dataString!!.endsWith(".pdf"))
+        // The name sheet shows the certificate's name beside the certificate's own.
+        tap("Edit name")
+        assertEquals(texts().toString(), 2, texts().count { it == "pdf@example.org" })
+    }
+
+    /** Opens the practice lesson (Fix a prompt) from the guides home, through its pathway. */
+    private fun openThePracticeLesson() {
+        tap("Prompting basics")
+        tapAfter("Fix a prompt")
+        tapAfter("Fix a prompt")
+        tap("Start lesson")
+    }
+
+    @Test
+    fun askTheAiOpensAChatWithItsTask() {
+        start("ask@example.org")
+        openThePracticeLesson()
+        repeat(5) { tap("Continue") }
+        assertTrue(texts().toString(), texts().contains("Ask the AI"))
+        openLastPractice()
+        assertEquals(route().toString(), "PlaygroundChatRoute", route()::class.simpleName)
+        assertTrue(texts().toString(), texts().containsAll(listOf("Ask the AI", "Ask the AI for three tips to learn faster, for a beginner.")))
+    }
+
+    @Test
+    fun theGapsExerciseTakesAWrongThenARightAnswerOfTheServedTemplate() {
+        start("gaps@example.org")
+        openThePracticeLesson()
+        repeat(6) { tap("Continue") }
+        openLastPractice()
+        assertTrue(texts().toString(), texts().containsAll(listOf("Fill the gaps", "Write a ", " for ", "summary", "beginners", "Check")))
+
+        tap("beginners")
+        tap("summary")
+        tap("Check")
+        assertTrue(texts().toString(), texts().contains("Correct answer: summary, beginners"))
+        tap("Continue")
+
+        openLastPractice()
+        tap("summary")
+        tap("beginners")
+        tap("Check")
+        assertTrue(texts().toString(), texts().contains("Write a summary for beginners.") && !texts().any { it.startsWith("Correct answer") })
     }
 
     @Test
