@@ -121,8 +121,8 @@ class LearningJobsTest : StartedAppTest() {
         tapAfter("Subject and style")
         tap("Start lesson")
         tap("Continue")
-        if (route() is GuidesRoute.GuidesLessonResultScreenRoute) tap("Continue")
-        if (route() is StreakCompleteScreenRoute) tap("Continue")
+        // The guide's completion closes back to the pathway, which reloads.
+        tap("\u00d7")
         val gift = GuideCompletionGiftArgs("g-images", "ai-images")
         assertEquals(GuidesRoute.GuideCompletionGiftBottomSheetRoute(gift), route())
         tap("Guide completion gift cta")
@@ -269,11 +269,19 @@ class LearningJobsTest : StartedAppTest() {
         assertTrue(texts().toString(), texts().containsAll(listOf("AI images", "AI mastery certification issued to", "view@example.org")))
     }
 
+    /** Closes the guide's completion, and the completion gift's sheet that the pathway then opens (the system back). */
+    private fun closeTheCompletion() {
+        tap("\u00d7")
+        assertTrue(route().toString(), route() is GuidesRoute.GuideCompletionGiftBottomSheetRoute)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
     @Test
     fun thePathwaysCertificateBlockOpensTheCompletedGuidesCertificate() {
         finishTheImagesGuide("block@example.org")
         // Closing the completion goes back to the pathway, which shows the guide done.
-        tap("\u00d7")
+        closeTheCompletion()
         assertEquals(GuidesRoute.GuidesPathwayScreenRoute(GuidesPathwayArgs("g-images")), route())
         assertTrue(texts().toString(), texts().containsAll(listOf("Guide completed", "100%")))
         tap("Guide completed")
@@ -284,7 +292,7 @@ class LearningJobsTest : StartedAppTest() {
     @Test
     fun theCertificatesDownloadOpensItsPdfAndEditNameShowsTheNameToChange() {
         finishTheImagesGuide("pdf@example.org")
-        tap("\u00d7")
+        closeTheCompletion()
         tap("Guide completed")
 
         tap("Certificate public download PDF")
