@@ -5,6 +5,7 @@ import android.webkit.WebView
 import androidx.activity.compose.ActivityContent
 import app.playground.hosted.PlaygroundJsBridge
 import io.telvador.dornenex.features.certificates.domain.model.CertificateContext
+import io.telvador.dornenex.features.challenges.presentation.navigation.ChallengesRoute
 import io.telvador.dornenex.features.certificates.presentation.navigation.CertificateScreenRoute
 import io.telvador.dornenex.features.certificates.presentation.screen.certificate_screen.CertificateScreenArgs
 import io.telvador.dornenex.features.certificates.presentation.screen.program.AiTeldaDexArgs
@@ -66,6 +67,83 @@ class LearningJobsTest : StartedAppTest() {
         (elements.drop(at).first { it.actions.isNotEmpty() }.actions[0] as Function0<*>).invoke()
         content.recompose()
         settle()
+    }
+
+    private fun pressBack() { activity.onBackPressedDispatcher.onBackPressed(); settle() }
+
+    /** Taps the "View all" link of the home's section titled [section] (its link row comes before its text). */
+    private fun viewAll(section: String) {
+        val content = ActivityContent.of(activity)!!
+        val elements = content.elements
+        val at = elements.indexOfFirst { section in it.shown }
+        val link = at + elements.drop(at).indexOfFirst { "View all" in it.shown }
+        (elements.subList(0, link).last { it.actions.isNotEmpty() }.actions[0] as Function0<*>).invoke()
+        content.recompose()
+        settle()
+    }
+
+    @Test
+    fun theGuidesHomesViewAllLinksOpenTheChallengesAndTheGuidesList() {
+        start()
+        viewAll("Challenges")
+        assertEquals(ChallengesRoute.ChallengesListRoute, route())
+        pressBack()
+        viewAll("Discover AI use cases")
+        assertEquals(GuidesRoute.GuidesViewALlListScreenRoute(GuidesViewAllListArgs(false)), route())
+        assertTrue(texts().toString(), texts().containsAll(listOf("Prompting basics", "AI images")))
+    }
+
+    /** Opens the first lesson of Prompting basics from the home, through its pathway. */
+    private fun openFirstLesson(lesson: String = "What is a prompt") {
+        tap("Prompting basics")
+        tapAfter(lesson)
+        tapAfter(lesson)
+        tap("Start lesson")
+        assertTrue(route().toString(), route() is GuidesRoute.GuidesLessonScreenRoute)
+    }
+
+    @Test
+    fun theHomeShowsAFinishedLessonsProgressWhenTheUserComesBack() {
+        start("lena@example.org")
+        openFirstLesson()
+        tap("Continue")
+        tap("Continue")
+        tap("The text you send to the AI")
+        tap("Check")
+        tap("Finish lesson")
+        tap("Continue")
+        if (route() is StreakCompleteScreenRoute) tap("Continue")
+        pressBack()
+        assertEquals(GuidesRoute.GuidesMainScreenRoute, route())
+        val texts = texts()
+        assertTrue(texts.toString(), texts.subList(texts.indexOf("Pick up where you left off"), texts.size).contains("33%"))
+    }
+
+    @Test
+    fun aPathwayOpenedAgainAfterBackTakesLessonTaps() {
+        start()
+        tap("Prompting basics")
+        pressBack()
+        openFirstLesson()
+    }
+
+    @Test
+    fun theOrderingExerciseIsAnsweredRightByDraggingItsItems() {
+        start()
+        openFirstLesson("Fix a prompt")
+        repeat(3) { tap("Continue") }
+        openLastPractice()
+        assertTrue(texts().toString(), texts().contains("Drag the items below into order"))
+        // The items come shuffled: the first one is dragged to the end, then each to its place (its action given the place).
+        fun drag(item: String, place: Int) {
+            assertTrue(item, ActivityContent.of(activity)!!.act(texts().first { it.endsWith(". $item") }, place))
+            settle()
+        }
+        val right = listOf("Give the AI a role", "Say what you need", "Name the format")
+        drag(right[0], 2)
+        right.forEachIndexed { place, item -> drag(item, place) }
+        tap("Check")
+        assertTrue(texts().toString(), texts().contains("Amazing:"))
     }
 
     @Test
