@@ -55,6 +55,7 @@ import io.telvador.dornenex.features.guides.presentation.screen.pathway.GuidesPa
 import io.telvador.dornenex.features.guides.presentation.screen.lesson.GuidesLessonArgs
 import io.telvador.dornenex.features.guides.presentation.screen.guide_completion_gift.GuideCompletionGiftArgs
 import java.util.Locale
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import locals.LocalSoundPlayer
 import locals.currentNavigationResults
@@ -257,6 +258,15 @@ fun PathwayScreen(
             if (selected != null) viewModel.updateState { copy(focusedLessonId = selected.second.id) }
         }
     }
+    val results = currentNavigationResults()
+    // The final quiz's View certificate comes back here: the pathway reloads the guide it completed
+    // and opens its certificate.
+    LaunchedEffect("RESULT_PATHWAY_CERTIFICATE_AUTO_CLICK", results.results["RESULT_PATHWAY_CERTIFICATE_AUTO_CLICK"]) {
+        collectResult<Any?>(results, "RESULT_PATHWAY_CERTIFICATE_AUTO_CLICK") {
+            viewModel.onBackResult()
+            viewModel.handleAction(ViewCertificateClick(viewModel.state.first { it.guide?.isComplete() == true }.guide!!))
+        }
+    }
     @Suppress("UNCHECKED_CAST")
     val onOpenLesson = onSubscribe as (Any?) -> Unit
     LaunchedEffect(viewModel) {
@@ -270,6 +280,11 @@ fun PathwayScreen(
                     hasAudio = start.lesson.hasAudio == true,
                     audioAutoStart = start.audioAutoStart,
                     isAlreadyCompletedBefore = start.lesson.isCompleted(),
+                    // The guide's badge goes with the last lesson left to complete, as the
+                    // pathway's other version passes it (guidesLessonOpenAction).
+                    guideCompleteBadgeUrl = guide?.certificate?.badgeUrl?.takeIf {
+                        !start.lesson.isCompleted() && guide.content?.sumOf { unit -> unit.content?.count { !it.isCompleted() } ?: 0 } == 1
+                    },
                     guideName = guide?.name,
                     guideImageUrl = guide?.image,
                 ),
