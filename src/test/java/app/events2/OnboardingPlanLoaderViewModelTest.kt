@@ -23,7 +23,7 @@ class OnboardingPlanLoaderViewModelTest {
     fun theLoaderLogsItsViewAndPassesThePlanReadyOn() {
         val app = RuntimeEnvironment.getApplication()
         val (analytics, amplitude) = consentedAnalytics(app)
-        // The setup's background jobs are queued on a dispatcher that this test never runs.
+        // The setup's scope, on a dispatcher that this test never runs (the loader no longer starts the setup).
         val setupScope = CoroutineScope(StandardTestDispatcher())
         try {
             val viewModel = OnboardingPlanLoaderViewModel(
