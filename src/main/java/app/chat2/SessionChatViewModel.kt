@@ -173,6 +173,7 @@ class ChatViewModel(
                 val index = state.value.messages.indexOf(action.chatItem)
                 if (index >= 0) state.value.messages[index] = action.chatItem.copy(requiresTypingOut = false)
             }
+            is SessionClear -> state.value.messages.lastOrNull()?.let { updateAssistantMessage(it.copy(requiresTypingOut = false)) }
             ReloadEvent -> {
                 updateState { copy(isLoading = true, errorUI = null) }
                 sessionArgs.conversationId?.let(::loadConversation)

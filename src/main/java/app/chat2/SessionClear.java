@@ -1,10 +1,11 @@
 package app.chat2;
 
 /**
- * The retry of the last prompt under the name the chat screen's failed answer sends it by.
+ * The newest reply's text typed out, under the name the chat's exchange (ChatComposablesKt.ModelItem) sends it
+ * by: its reply names no item.
  */
-public final class SessionClear {
-    public static final RetryClickEvent INSTANCE = RetryClickEvent.INSTANCE;
+public final class SessionClear implements SessionEvent {
+    public static final SessionClear INSTANCE = new SessionClear();
 
     private SessionClear() {
     }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -25,7 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
-import app.ai.ChatItem
+import app.aibot.ui.ChatComposablesKt
 import app.billing.SubscriptionPlan
 import app.billing2.SubscriptionOffer
 import app.bots.style.DeferredAction
@@ -43,6 +43,7 @@ import app.theme.TypographyStyles
 import app.toast.ToastConfig
 import app.toast.ToastUi2
 import app.ui.bots.ChatMessageViewsKt
+import app.ui4.ScreenLambda
 import app.zallatia.ContentRedditReviewState
 import app.zallatia.LeaveFeedbackClick
 import components.PrimaryButton
@@ -70,29 +71,32 @@ class GuideComposableLambda @JvmOverloads constructor(
     /** The screens' other order: the state, then the callback, then the kind. */
     constructor(state: Any?, onAction: Function1<*, *>, kind: Int) : this(kind, state, onAction)
 
-    /** The chat's message list: its items are the session's messages. */
+    /**
+     * The chat's message list: its items are the session's (question, reply) pairs, newest first (the list is
+     * laid out reversed, so the newest shows last), each the first commit's exchange (ChatComposablesKt.ModelItem).
+     */
     override fun invoke(p1: Any?): Any? {
         val state = firstArg as SessionState
         val context = secondArg as Context
         val onAction = thirdArg as (Any?) -> Unit
-        val messages = state.messages.toList()
-        (p1 as LazyListScope).itemsIndexed(messages) { index, item ->
-            // Redo asks again for the answer to the user's message before this one.
-            val asked = messages.getOrNull(index - 1) ?: item
-            val redo = { onAction(RegenerateLastAiMessageEvent(asked)); Unit }
-            val copy = { text: Any? -> copyToClipboard(context, text?.toString() ?: item.message); Unit }
-            val thumbsDown = { onAction(ThumbsDown(item)); Unit }
-            val thumbsUp = { onAction(ThumbsUp(item)); Unit }
-            if (index % 2 == 1 && item.attachments.isNotEmpty()) {
-                // A reply (each follows its question) with attachments is the assistant message: its text
-                // types out (then MessageTypedOutEvent), and its attachment card opens the images' preview.
-                val openPreview = { at: Any? -> onAction(ImageClickedEvent(item.attachments.map { it.value }, at as Int)); Unit }
-                ChatMessageViewsKt.AssistantMessage(
-                    null, item, state.aiModel?.icon, DeferredAction(2, item, null, onAction), false, null, null,
-                    redo, copy, openPreview, thumbsDown, thumbsUp, g1.t_2.current, 0, 0x60,
-                )
+        val pairs = state.messages.toList().windowed(2, 2) { Pair(it[0], it[1]) }.asReversed()
+        (p1 as LazyListScope).items(pairs) { pair ->
+            val (question, reply) = pair
+            if (reply.attachments.isEmpty()) {
+                ChatComposablesKt.ModelItem(state, pair, onAction, g1.t_2.current, 0)
             } else {
-                ChatMessageViewsKt.MessageContent(item, redo, copy, thumbsDown, thumbsUp, g1.t_2.current, 0)
+                // ModelItem would lock a reply with attachments until a TimeoutEvent that nothing sends: the assistant
+                // message's text types out (then MessageTypedOutEvent), and its attachment card opens the images'
+                // preview. Its question follows, as in ModelItem.
+                val redo = { onAction(RegenerateLastAiMessageEvent(question)); Unit }
+                val copy = { text: Any? -> copyToClipboard(context, text?.toString() ?: reply.message); Unit }
+                val openPreview = { at: Any? -> onAction(ImageClickedEvent(reply.attachments.map { it.value }, at as Int)); Unit }
+                ChatMessageViewsKt.AssistantMessage(
+                    null, reply, state.aiModel?.icon, DeferredAction(2, reply, null, onAction), false, null, null,
+                    redo, copy, openPreview, { onAction(ThumbsDown(reply)); Unit }, { onAction(ThumbsUp(reply)); Unit },
+                    g1.t_2.current, 0, 0x60,
+                )
+                ChatMessageViewsKt.UserMessage(question, ScreenLambda(25, onAction), g1.t_2.current, 0)
             }
         }
         return Unit

@@ -209,6 +209,23 @@ class AiJobsTest : StartedAppTest() {
         assertTrue(route().toString(), route() is AiBotsRoute.AiToolsTokensPaywallRoute)
     }
 
+    @Test
+    fun aChatShowsItsQuestionsAsTheUsersAndItsRepliesAsTheAssistants() {
+        signIn("pairs@example.org")
+        launchOnAiHome()
+        send("First question here")
+        send("Second question")
+        val first = "You wrote 3 words about \"First question here\". Reply 1 from Plain text model."
+        val second = "You wrote 2 words about \"Second question\". Reply 2 from Plain text model."
+        val elements = content().elements
+        val at = listOf(second, "Second question", first, "First question here").map { text -> elements.indexOfFirst { text in it.shown } }
+        // The list is laid out reversed: its first item, the newest (question, reply) pair, shows last, each question
+        // above its reply.
+        assertTrue(elements.toString(), -1 !in at && at == at.sorted())
+        // A reply is the assistant's, beside its avatar; a question is the user's, without one.
+        assertEquals(listOf(true, false, true, false), at.map { elements[it - 1].kind == "AsyncImage" })
+    }
+
     /** Taps a tool chip: its row, the clickable just before its icon and text. */
     private fun tapChip(text: String) {
         val elements = content().elements
