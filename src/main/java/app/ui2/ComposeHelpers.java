@@ -67,8 +67,9 @@ public class ComposeHelpers extends modifiers.ComposeHelpers {
     return app.consent.ConsentChecks.consentStatus(trustArc);
   }
 
-  /** A loading screen for a screen's bundle: nothing is drawn. */
+  /** The chat's rate-your-experience sheet (app.rating.RatingSheet) with the chat's analytics params; onReady closes it. */
   public static void LoadingScreen(java.util.Map bundle, kotlin.jvm.functions.Function0 onReady, Object composer, int changed) {
+    app.rating.RatingSheetKt.RatingSheet(bundle, onReady);
   }
 
   /** A shimmer over the modifier: a band of the given colours swept across it with the given animation spec (defaults' mask). */

@@ -14,7 +14,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import app.di.analyticsManager
 import app.di.botsRepository
+import java.util.concurrent.ThreadLocalRandom
 import kotlinx.coroutines.runBlocking
 import testsupport.installedComponent
 
@@ -135,6 +137,7 @@ class AiJobsTest : StartedAppTest() {
         launchOnAiHome()
         send("Hello there")
         assertTrue(route().toString(), route() is AiBotsRoute.AiBotSessionRoute)
+        nextBackAsksForARating(false)
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
         assertEquals(AiBotsRoute.AiBotsHomeRoute, route())
@@ -224,6 +227,41 @@ class AiJobsTest : StartedAppTest() {
         assertTrue(elements.toString(), -1 !in at && at == at.sorted())
         // A reply is the assistant's, beside its avatar; a question is the user's, without one.
         assertEquals(listOf(true, false, true, false), at.map { elements[it - 1].kind == "AsyncImage" })
+    }
+
+    @Test
+    fun theRatingSheetSendsItsRatingWithTheChatsParamsAndCloses() {
+        signIn("rate@example.org")
+        launchOnAiHome()
+        send("First question here")
+        // A prompt sent in the chat itself, after which a back may ask for a rating.
+        send("Second question")
+        nextBackAsksForARating(true)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertTrue(content().texts().toString(), content().texts().containsAll(listOf("Rate your experience", "Submit")))
+        tap("4")
+        tap("Submit")
+        val (_, sent) = (installedComponent().analyticsManager.get() as ma.EventTracker).events.last { it.first == "android_tool_rate_submit" }
+        assertEquals(listOf("chat_page", "plain-text", 4), listOf(sent["place"], sent["bot_id"], sent["numeric_rating"]))
+        assertTrue(sent.toString(), (sent["chat_id"] as String).isNotEmpty())
+        // The sheet closed, and with it the chat.
+        assertEquals(AiBotsRoute.AiBotsHomeRoute, route())
+    }
+
+    /**
+     * Seeds the main thread's random numbers (ThreadLocalRandom, which kotlin.random.Random draws from) so that the
+     * chat's next draw at a back (one in ten asks for a rating) asks for one, or not.
+     */
+    private fun nextBackAsksForARating(asks: Boolean) {
+        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        val seedAt = unsafe.objectFieldOffset(Thread::class.java.getDeclaredField("threadLocalRandomSeed"))
+        val random = ThreadLocalRandom.current()
+        val seed = generateSequence(0L) { it + 1 }.first {
+            unsafe.putLong(Thread.currentThread(), seedAt, it)
+            (random.nextDouble() < 0.1) == asks
+        }
+        unsafe.putLong(Thread.currentThread(), seedAt, seed)
     }
 
     /** Taps a tool chip: its row, the clickable just before its icon and text. */
