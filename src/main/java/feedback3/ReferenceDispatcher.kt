@@ -1,6 +1,7 @@
 package feedback3
 
 import app.certificate6.FinishScreenEvent
+import app.core.compose.openRoot
 import app.certificate6.TeldaDexFinishViewModel
 import app.chat.PlaygroundChatAction
 import app.chat.PlaygroundChatViewModel
@@ -14,6 +15,7 @@ import deleteaccount.DeleteAccountViewModel
 import io.telvador.dornenex.features.bots.presentation.navigation.AiBotsRoute
 import io.telvador.dornenex.features.bots.presentation.screen.paywall.viewmodel.TokenPaywallArgs
 import io.telvador.dornenex.features.bots.presentation.screen.session.viewmodel.SessionArgs
+import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
 import io.telvador.dornenex.features.image_preview.presentation.navigation.ImagesPreviewRoute
 import io.telvador.dornenex.features.image_preview.presentation.viewmodel.ImagesPreviewArgs
 import io.telvador.dornenex.features.subscription.presentation.navigation.SysaRelRoute
@@ -31,7 +33,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  *
  * Navigation callbacks on the app's navigator (built with the short constructor): 14 opens an AI
  * bot session with its SessionArgs, 16 the session of a chat by its id, 15 and 18 the tokens paywall with its TokenPaywallArgs,
- * 17 the image preview with its ImagesPreviewArgs, 26 the AI tools upsell with its SysaRelArgs.
+ * 17 the image preview with its ImagesPreviewArgs, 26 the AI tools upsell with its SysaRelArgs over the hub.
  */
 class ReferenceDispatcher : FunctionReferenceImpl, (Any?) -> Any? {
     val kind: Int
@@ -66,7 +68,12 @@ class ReferenceDispatcher : FunctionReferenceImpl, (Any?) -> Any? {
             16 -> (receiver as AppNavigator).navigateToTopLevel(AiBotsRoute.AiBotSessionRoute(SessionArgs(p1 as String, null, sessionName = null)))
             15, 18 -> (receiver as AppNavigator).navigateToTopLevel(AiBotsRoute.AiToolsTokensPaywallRoute(p1 as TokenPaywallArgs))
             17 -> (receiver as AppNavigator).navigateToTopLevel(ImagesPreviewRoute.ImagesPreviewScreenRoute(p1 as ImagesPreviewArgs))
-            26 -> (receiver as AppNavigator).navigateToTopLevel(SysaRelRoute(p1 as SysaRelArgs))
+            // The sign-up's end leaves its screens as the login's does (root navigation to the hub),
+            // the upsell over the hub, so closing it lands there.
+            26 -> (receiver as AppNavigator).run {
+                openRoot(this, GuidesRoute.GuidesMainScreenRoute)
+                navigate(SysaRelRoute(p1 as SysaRelArgs))
+            }
             else -> throw IllegalStateException("no reference of kind $kind")
         }
         return Unit

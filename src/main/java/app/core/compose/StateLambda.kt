@@ -90,23 +90,6 @@ class StateLambda(
         }
     }
 
-    /**
-     * Root navigation starts over: every stack back to its first screen and the root stack back to
-     * the start route; then a hub tab takes the start route's place as the only top-level key (the
-     * hub opens at it, and back from it leaves the app), and any other route opens over the start
-     * route, as the welcome screen's own buttons open theirs.
-     */
-    private fun openRoot(navigator: AppNavigator, route: NavKey) {
-        val state = navigator.state
-        state.subStacks.values.forEach { (it as NavBackStack<*>).run { if (size > 1) subList(1, size).clear() } }
-        navigator.pushUnique(WelcomeRoute)
-        if (state.subStacks.containsKey(route)) {
-            Snapshot.withMutableSnapshot { state.backStack.run { clear(); add(route) } }
-        } else {
-            navigator.navigateToTopLevel(route)
-        }
-    }
-
     /** Back goes back, a run prompt opens its session, the upsell its page and a link the browser. */
     private fun onPromptsSubcategoryEvent(event: Any?) {
         when (event) {
@@ -133,5 +116,22 @@ class StateLambda(
                 (fourth as android.content.Context).startActivity(chooser)
             }
         }
+    }
+}
+
+/**
+ * Root navigation starts over: every stack back to its first screen and the root stack back to
+ * the start route; then a hub tab takes the start route's place as the only top-level key (the
+ * hub opens at it, and back from it leaves the app), and any other route opens over the start
+ * route, as the welcome screen's own buttons open theirs.
+ */
+fun openRoot(navigator: AppNavigator, route: NavKey) {
+    val state = navigator.state
+    state.subStacks.values.forEach { (it as NavBackStack<*>).run { if (size > 1) subList(1, size).clear() } }
+    navigator.pushUnique(WelcomeRoute)
+    if (state.subStacks.containsKey(route)) {
+        Snapshot.withMutableSnapshot { state.backStack.run { clear(); add(route) } }
+    } else {
+        navigator.navigateToTopLevel(route)
     }
 }

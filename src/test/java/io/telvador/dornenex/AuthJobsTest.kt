@@ -4,6 +4,7 @@ import androidx.activity.compose.ActivityContent
 import app.auth.AccessTokenProvider
 import io.telvador.dornenex.features.auth.presentation.navigation.LoginScreenRoute
 import io.telvador.dornenex.features.auth.presentation.navigation.RegistrationRoute
+import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
 import io.telvador.dornenex.features.profile.presentation.navigation.ProfileRoute
 import io.telvador.dornenex.features.settings.presentation.navigation.DeleteAccountRoute
 import io.telvador.dornenex.features.settings.presentation.navigation.SettingsChangeEmailRoute
@@ -72,7 +73,7 @@ class AuthJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun signUpAfterTheFunnelSaysWhatIsWrongAndSignsTheNewUserIn() {
+    fun signUpAfterTheFunnelSaysWhatIsWrongSignsTheNewUserInAndEndsOnTheHub() {
         launch()
         // The funnel's end opens the sign-up's first step (the first commit's NavigateAction 6).
         app.navigation.NavigateAction(startNavigator(), 6).invoke()
@@ -93,6 +94,12 @@ class AuthJobsTest : StartedAppTest() {
         settle()
 
         assertNotNull(session())
+        // The upsell opens over the hub: its Skip, its chase sheet's Got it, then Skip again land there.
+        tap("Skip")
+        tap("Got it")
+        tap("Skip")
+        assertEquals(GuidesRoute.GuidesMainScreenRoute, startNavigator().state.currentStackState.value)
+        assertTrue(texts().toString(), texts().containsAll(listOf("Guides", "Profile")))
         // The account is registered under the username that the first step collected.
         assertEquals("Neu", runBlocking { accounts().login("neu@example.org", "secret123", "").getOrThrow().user.username })
     }
