@@ -12,24 +12,29 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.tracking.EmailValid
 import app.tracking.errorMessageRes
+import app.ui.actions.ShowToast
 import io.telvador.dornenex.R
+import navigation.rememberToaster
 import org.koin.androidx.compose.koinViewModel
 
 /**
  * The change e-mail screen (SettingsChangeEmailRoute): its view model's state shown by
  * [ChangeEmailContent], its actions sent to the view model, and its effects turned into
- * navigation: leaving the screen goes to [onBack], a confirmed new address to [onEmailChanged].
+ * navigation: leaving the screen goes to [onBack], a confirmed new address to [onEmailChanged];
+ * a toast (a wrong code's message) shows through the screen's toaster.
  */
 @Suppress("FunctionName")
 fun ChangeEmailScreen(onBack: () -> Unit, onEmailChanged: () -> Unit) {
     val viewModel: ChangeEmailViewModel = koinViewModel()
     val state by viewModel.state.collectAsState()
+    val toaster = rememberToaster()
     ChangeEmailContent(state, viewModel::onAction)
     LaunchedEffect(Unit) {
         viewModel.effects.collect { effect ->
             when (effect) {
                 PopBackStack -> onBack()
                 EmailChangeSecondaryChoice -> onEmailChanged()
+                is ShowToast -> toaster.show(effect.toastUI)
             }
         }
     }

@@ -7,7 +7,6 @@ import io.telvador.dornenex.features.auth.presentation.navigation.RegistrationRo
 import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
 import io.telvador.dornenex.features.profile.presentation.navigation.ProfileRoute
 import io.telvador.dornenex.features.settings.presentation.navigation.DeleteAccountRoute
-import io.telvador.dornenex.features.settings.presentation.navigation.SettingsChangeEmailRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -15,6 +14,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 import testsupport.installedComponent
 
 /** Auth and account, as a user runs them from the start: sign-up, login, password recovery, e-mail change, delete account, language. */
@@ -152,16 +152,23 @@ class AuthJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun changeEmailSendsTheCodeAndSaysSo() {
+    fun changeEmailSendsTheCodeSaysAWrongOneIsWrongAndTheRightOneChangesIt() {
         signIn("ana@example.org")
         launch()
-        startNavigator().navigate(SettingsChangeEmailRoute)
-        settle()
+        tap("Profile")
+        tap("Settings")
+        tap("Change e-mail")
         type("Enter your email", "ana2@example.org")
         tap("Send code")
-
         assertTrue(texts().toString(), texts().contains("We sent a code to ana2@example.org"))
-        assertNotNull(mailedCode("ana2@example.org"))
+
+        enterLast("TextField", "000000")
+        tap("Confirm")
+        assertEquals("Toast message OTP incorrect", ShadowToast.getTextOfLatestToast())
+        enterLast("TextField", mailedCode("ana2@example.org"))
+        tap("Confirm")
+        assertTrue(texts().toString(), texts().contains("Notifications"))
+        assertTrue(canLogIn("ana2@example.org", "secret123"))
     }
 
     @Test
