@@ -12,14 +12,16 @@ import app.ui.event.NavigateInAppBrowser
 import app.ui.event.NavigateToWebView
 import app.ui.event.OpenNotificationSettings
 import app.ui.event.RecreateActivity
+import app.ui.event.RequestNotificationPermission
 import app.ui.event.ShowDeleteAccount
 import app.ui.event.ShowMoreSettings
 
 /**
  * Kind 1: what the settings screen does with its view model's events: going back, the web pages
  * (terms, in a web view with their title; the subscription, in the browser), the change e-mail,
- * delete account and feedback screens, the system's notification settings, and recreating the
- * activity after a language change.
+ * delete account and feedback screens, the system's notification settings, asking for the
+ * notification permission (the one handed; none below Android 13, where none is asked for), and
+ * recreating the activity after a language change.
  */
 class EventLambda(
     private val onBack: () -> Unit,
@@ -46,6 +48,9 @@ class EventLambda(
             ShowDeleteAccount -> onDeleteAccount()
             ShowMoreSettings -> onFeedback()
             RecreateActivity -> activity.recreate()
+            RequestNotificationPermission -> (permission as? permissions.PermissionRequest)?.let {
+                activity.requestPermissions(arrayOf(it.permission), 0)
+            }
             OpenNotificationSettings -> context.startActivity(
                 Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                     .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)

@@ -1,28 +1,34 @@
 package io.telvador.dornenex
 
+import android.Manifest.permission.POST_NOTIFICATIONS
 import androidx.activity.compose.ActivityContent
 import app.auth.AccessTokenProvider
+import com.iterable.iterableapi.IterableApi
 import io.telvador.dornenex.features.auth.presentation.navigation.LoginScreenRoute
 import io.telvador.dornenex.features.auth.presentation.navigation.RegistrationRoute
 import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
-import io.telvador.dornenex.features.profile.presentation.navigation.ProfileRoute
 import io.telvador.dornenex.features.settings.presentation.navigation.DeleteAccountRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import testsupport.installedComponent
 
-/** Auth and account, as a user runs them from the start: sign-up, login, password recovery, e-mail change, delete account, language. */
+/** Auth and account, as a user runs them from the start: sign-up, login, password recovery, e-mail change, delete account, notifications, language. */
 class AuthJobsTest : StartedAppTest() {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     private fun launch() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         settle()
     }
 
@@ -186,15 +192,23 @@ class AuthJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun theNotificationsToggleShowsItsState() {
+    fun theNotificationsSwitchAsksForThePermissionAndOnceGrantedRegistersTheUserWithIterable() {
         signIn("nora@example.org")
         launch()
-        startNavigator().navigate(ProfileRoute.ProfileSettingsRoute(0))
-        settle()
+        tap("Profile")
+        tap("Settings")
         assertTrue(texts().toString(), texts().contains("Not checked"))
         enter("Checkbox", true)
-
         assertTrue(texts().toString(), texts().contains("Checked"))
+        assertEquals(listOf(POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        fun notificationsAtIterable() = IterableApi.s.userUpdates.last().getJSONObject("notifications").getBoolean("all")
+        assertFalse(notificationsAtIterable())
+
+        // The system's dialog pauses the activity; granted, the settings show again.
+        shadowOf(activity.application).grantPermissions(POST_NOTIFICATIONS)
+        controller.pause().resume()
+        settle()
+        assertTrue(notificationsAtIterable())
     }
 
     @Test

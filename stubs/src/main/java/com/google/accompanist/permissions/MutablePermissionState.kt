@@ -8,15 +8,14 @@ import android.content.pm.PackageManager
 
 class MutablePermissionState(permission: String, private val context: Context) :
     permissions.PermissionRequest(permission, gd.d_2 as permissions.PermissionStatus), gd.b_2, status.StatusTracker {
-    var isGranted: Boolean = check()
-        private set
+    /** Read from the context each time, so a permission granted later (its request answered) reads granted. */
+    val isGranted: Boolean get() = check()
 
     /** The launcher that asks for the permission while its effect is active (an activity-result launcher). */
     var launcher: Any? = null
 
-    fun refreshPermissionStatus() {
-        isGranted = check()
-    }
+    /** The status is read each time: nothing is kept to refresh. */
+    fun refreshPermissionStatus() {}
 
     private fun check(): Boolean =
         context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
@@ -33,13 +32,11 @@ class MutablePermissionState(permission: String, private val context: Context) :
     override fun computeStatus(): gd.PermissionStatus =
         if (check()) gd.d_2 else gd.Denied(false)
 
-    /** The kept status: writing it keeps whether the written status is granted. */
+    /** The status as a state: it reads the context each time, so a written status changes nothing. */
     override val state: androidx.compose.runtime.MutableState<gd.PermissionStatus> =
         object : androidx.compose.runtime.MutableState<gd.PermissionStatus> {
             override var value: gd.PermissionStatus
                 get() = getStatus()
-                set(status) {
-                    isGranted = status == gd.d_2
-                }
+                set(@Suppress("UNUSED_PARAMETER") status) {}
         }
 }
