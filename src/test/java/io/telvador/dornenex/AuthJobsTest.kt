@@ -1,27 +1,34 @@
 package io.telvador.dornenex
 
+import android.Manifest.permission.POST_NOTIFICATIONS
 import androidx.activity.compose.ActivityContent
 import app.auth.AccessTokenProvider
+import com.iterable.iterableapi.IterableApi
 import io.telvador.dornenex.features.auth.presentation.navigation.LoginScreenRoute
 import io.telvador.dornenex.features.auth.presentation.navigation.RegistrationRoute
-import io.telvador.dornenex.features.profile.presentation.navigation.ProfileRoute
+import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
 import io.telvador.dornenex.features.settings.presentation.navigation.DeleteAccountRoute
-import io.telvador.dornenex.features.settings.presentation.navigation.SettingsChangeEmailRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import testsupport.installedComponent
 
-/** Auth and account, as a user runs them from the start: sign-up, login, password recovery, e-mail change, delete account, language. */
+/** Auth and account, as a user runs them from the start: sign-up, login, password recovery, e-mail change, delete account, notifications, language. */
 class AuthJobsTest : StartedAppTest() {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     private fun launch() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         settle()
     }
 
@@ -72,7 +79,7 @@ class AuthJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun signUpAfterTheFunnelSaysWhatIsWrongAndSignsTheNewUserIn() {
+    fun signUpAfterTheFunnelSaysWhatIsWrongSignsTheNewUserInAndEndsOnTheHub() {
         launch()
         // The funnel's end opens the sign-up's first step (the first commit's NavigateAction 6).
         app.navigation.NavigateAction(startNavigator(), 6).invoke()
@@ -93,6 +100,12 @@ class AuthJobsTest : StartedAppTest() {
         settle()
 
         assertNotNull(session())
+        // The upsell opens over the hub: its Skip, its chase sheet's Got it, then Skip again land there.
+        tap("Skip")
+        tap("Got it")
+        tap("Skip")
+        assertEquals(GuidesRoute.GuidesMainScreenRoute, startNavigator().state.currentStackState.value)
+        assertTrue(texts().toString(), texts().containsAll(listOf("Guides", "Profile")))
         // The account is registered under the username that the first step collected.
         assertEquals("Neu", runBlocking { accounts().login("neu@example.org", "secret123", "").getOrThrow().user.username })
     }
@@ -145,16 +158,23 @@ class AuthJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun changeEmailSendsTheCodeAndSaysSo() {
+    fun changeEmailSendsTheCodeSaysAWrongOneIsWrongAndTheRightOneChangesIt() {
         signIn("ana@example.org")
         launch()
-        startNavigator().navigate(SettingsChangeEmailRoute)
-        settle()
+        tap("Profile")
+        tap("Settings")
+        tap("Change e-mail")
         type("Enter your email", "ana2@example.org")
         tap("Send code")
-
         assertTrue(texts().toString(), texts().contains("We sent a code to ana2@example.org"))
-        assertNotNull(mailedCode("ana2@example.org"))
+
+        enterLast("TextField", "000000")
+        tap("Confirm")
+        assertEquals("Toast message OTP incorrect", ShadowToast.getTextOfLatestToast())
+        enterLast("TextField", mailedCode("ana2@example.org"))
+        tap("Confirm")
+        assertTrue(texts().toString(), texts().contains("Notifications"))
+        assertTrue(canLogIn("ana2@example.org", "secret123"))
     }
 
     @Test
@@ -172,15 +192,23 @@ class AuthJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun theNotificationsToggleShowsItsState() {
+    fun theNotificationsSwitchAsksForThePermissionAndOnceGrantedRegistersTheUserWithIterable() {
         signIn("nora@example.org")
         launch()
-        startNavigator().navigate(ProfileRoute.ProfileSettingsRoute(0))
-        settle()
+        tap("Profile")
+        tap("Settings")
         assertTrue(texts().toString(), texts().contains("Not checked"))
         enter("Checkbox", true)
-
         assertTrue(texts().toString(), texts().contains("Checked"))
+        assertEquals(listOf(POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        fun notificationsAtIterable() = IterableApi.s.userUpdates.last().getJSONObject("notifications").getBoolean("all")
+        assertFalse(notificationsAtIterable())
+
+        // The system's dialog pauses the activity; granted, the settings show again.
+        shadowOf(activity.application).grantPermissions(POST_NOTIFICATIONS)
+        controller.pause().resume()
+        settle()
+        assertTrue(notificationsAtIterable())
     }
 
     @Test
