@@ -29,8 +29,15 @@ open class FeedbackRepository(
         }
     }
 
-    /** The chat input's check; the same limit as the feedback text. */
-    fun checkMessage(text: String): CharacterLimitResult = checkFeedbackCharacterLimit(text)
+    /**
+     * The chat input's check; the same limit as the feedback text, in the results the chat's view
+     * model reads: [FeedbackError] is a text that it takes, [FeedbackEmpty] one over the limit.
+     */
+    fun checkMessage(text: String): CharacterLimitResult = when (val result = checkFeedbackCharacterLimit(text)) {
+        FeedbackError -> FeedbackEmpty
+        FeedbackEmpty -> FeedbackError
+        else -> result
+    }
 
     fun validateFeedback(text: String): CharacterLimitCheck {
         val left = charactersLeft(text)

@@ -2,6 +2,7 @@ package app.chat
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.ai.ChatItem
 import app.analytics4.AnalyticsParam
 import app.analytics4.GuidesChallengeEvent
 import app.analytics4.LearningAnalyticsEvents
@@ -88,7 +89,9 @@ class PlaygroundChatViewModel(
                 launchRequest(
                     request = { repository.submitPrompt(message, description) },
                     onSuccess = { result ->
-                        setState { it.copy(isLoading = false, completionResult = result) }
+                        // The chat shows the message and the reply's completion.
+                        val items = listOf(ChatItem(result.message), ChatItem(result.completion.orEmpty()))
+                        setState { it.copy(isLoading = false, completionResult = result, chatItems = items) }
                     },
                     onError = {
                         setState { it.copy(isLoading = false, isError = true) }

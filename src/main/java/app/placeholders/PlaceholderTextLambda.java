@@ -7,7 +7,7 @@ import g1.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The chat field's placeholder (kind 7): the placeholder string in the secondary text colour. */
+/** The chat field's placeholder (kind 7): the characters left (the field hands on its count) in the secondary text colour. */
 public final class PlaceholderTextLambda implements Function2 {
     private final int placeholderId;
     private final int kind;
@@ -22,7 +22,7 @@ public final class PlaceholderTextLambda implements Function2 {
         int changed = (Integer) changedArg;
         t_2 impl = (t_2) composer;
         if (impl.R(changed & 1, (changed & 3) != 2)) {
-            i8_2.b(gc.d_2.Y(impl, placeholderId), null, ThemeTokens.textColors(impl).secondary, null, 0L, null, null, 0L, null, null, 0L,
+            i8_2.b(String.valueOf(placeholderId), null, ThemeTokens.textColors(impl).secondary, null, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, TypographyStyles.body, impl, 0, 12582912, 131066);
         } else {
             impl.U();

@@ -390,13 +390,18 @@ class LearningJobsTest : StartedAppTest() {
         tap("Start lesson")
     }
 
-    @Test
-    fun askTheAiOpensAChatWithItsTask() {
-        start("ask@example.org")
+    /** Opens Ask the AI's chat, as [email], from the practice lesson's last practice preview. */
+    private fun openAskTheAi(email: String) {
+        start(email)
         openThePracticeLesson()
         repeat(5) { tap("Continue") }
         assertTrue(texts().toString(), texts().contains("Ask the AI"))
         openLastPractice()
+    }
+
+    @Test
+    fun askTheAiOpensAChatWithItsTask() {
+        openAskTheAi("ask@example.org")
         assertEquals(route().toString(), "PlaygroundChatRoute", route()::class.simpleName)
         assertTrue(texts().toString(), texts().containsAll(listOf("Ask the AI", "Ask the AI for three tips to learn faster, for a beginner.")))
     }
@@ -420,6 +425,47 @@ class LearningJobsTest : StartedAppTest() {
         tap("beginners")
         tap("Check")
         assertTrue(texts().toString(), texts().contains("Write a summary for beginners.") && !texts().any { it.startsWith("Correct answer") })
+    }
+
+    /** Types [message] into the chat's field, which shows [shown]. */
+    private fun type(shown: String, message: String) {
+        assertTrue(texts().toString(), ActivityContent.of(activity)!!.act(shown, message))
+        settle()
+    }
+
+    /** Taps the chat's send button, which follows its field (showing [message]). */
+    private fun send(message: String) {
+        val content = ActivityContent.of(activity)!!
+        val elements = content.elements
+        val field = elements.indexOfFirst { message in it.shown }
+        (elements.drop(field + 1).first { it.actions.isNotEmpty() }.actions[0] as Function0<*>).invoke()
+        content.recompose()
+        settle()
+    }
+
+    @Test
+    fun askTheAiShowsEachSentMessageWithItsReply() {
+        openAskTheAi("reply@example.org")
+        assertTrue(texts().toString(), texts().contains("No messages yet"))
+        type("", "Give me three tips")
+        send("Give me three tips")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Give me three tips", "Answer to: Give me three tips")) && "No messages yet" !in texts())
+
+        type("Give me three tips", "Make them short")
+        send("Make them short")
+        assertTrue(texts().toString(), texts().contains("Answer to: Make them short") && "Answer to: Give me three tips" !in texts())
+    }
+
+    @Test
+    fun askTheAiCountsTheCharactersLeftNearTheLimitAndRefusesAMessageOverIt() {
+        openAskTheAi("limit@example.org")
+        // Within the last 50 of its 500 characters, the field shows how many are left.
+        val near = "x".repeat(460)
+        type("", near)
+        assertTrue(texts().toString(), texts().containsAll(listOf(near, "40")))
+        // A text over the limit is not taken: the field keeps the last one, with none left.
+        type(near, "y".repeat(501))
+        assertTrue(texts().toString(), texts().containsAll(listOf(near, "0")) && "y".repeat(501) !in texts())
     }
 
     @Test
