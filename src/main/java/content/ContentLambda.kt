@@ -10,6 +10,8 @@ import ui.EmptyModifier
  * screen.
  * 1: the context menu's column content (column scope, composer, changed): the menu's items, built
  * anew by the builder block into the remembered registry, drawn in the menu's colours.
+ * 7: the certificate name sheet's content (column scope, composer, changed): the form over the
+ * collected state of ChangeFullNameViewModel, which takes its events.
  * 27: the onboarding game's scaffold content (inner padding, composer, changed): the card stack
  * inside the scaffold's padding.
  * 29: the playground chat's explanation panel (visibility scope, composer, changed): the state's AI
@@ -33,6 +35,15 @@ class ContentLambda(val first: Any?, val second: Any?, val kind: Int) : (Any?, A
                 registry.contents.clear()
                 (first as (Any?) -> Any?)(registry)
                 registry.render(second as app.ui.compose.ContextMenuColors, composerImpl, 0)
+            }
+            7 -> {
+                val viewModel = first as app.certificate.name.ChangeFullNameViewModel
+                app.certificate.name.CertificateScreenKt.CertificateForm(
+                    (second as runtime.MutableState<*>).value as app.certificate.name.ChangeFullNameState,
+                    { event: Any? -> viewModel.onEvent(event as app.certificate.name.ChangeFullNameEvent) },
+                    composer as runtime.Composer,
+                    0
+                )
             }
             27 -> onboardingGameContent(
                 LayoutModifiers.padding(EmptyModifier.INSTANCE, arg) as ui.Modifier,

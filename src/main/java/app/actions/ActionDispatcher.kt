@@ -1,6 +1,7 @@
 package app.actions
 
 import app.achievements.LevelUpViewModel
+import app.certificate.CertificateChangeNameAction
 import app.certificate4.CertificateViewModel
 import app.certificate4.ScreenEventSink
 import app.certificate4.action.CertificateAction
@@ -22,7 +23,7 @@ import io.telvador.dornenex.features.streak.presentation.screen.streak_complete.
  * A bound reference to a screen view model's action handler, by kind: 1 is the level-up screen's
  * LevelUpViewModel, 6 the mini-game list's
  * GameListViewModel, 9 and 10 the prompt-detective screen and its keep-playing sheet, 12 the funnel
- * summary progress screen, 20 the certificate screen, 23 its generated post sheet and 27 the what's-new sheet.
+ * summary progress screen, 20 the certificate screen, 21 its name sheet, 23 its generated post sheet and 27 the what's-new sheet.
  * The navigator form (kind and navigator) is the route content's navigation step: 18 opens the
  * what's-new sheet's learn-more link in the web view, 25 puts the streak-complete screen in place of
  * the in-app review.
@@ -47,6 +48,7 @@ class ActionDispatcher(
             9, 10 -> (receiver as PromptDetectiveViewModel).handleIntent(p1 as ViewModelState)
             12 -> (receiver as FunnelSummaryViewModel).onAction(p1 as FunnelSummaryProgressPage)
             20 -> (receiver as CertificateViewModel).onEvent(p1 as ScreenEventSink)
+            21 -> (receiver as CertificateViewModel).onAction(p1 as CertificateChangeNameAction)
             23 -> (receiver as CertificateViewModel).onAction(p1 as CertificateAction)
             27 -> (receiver as CacheRefresher).onAction(p1 as WhatsNewState)
             18 -> WebViewScreen.navigateTo(receiver as AppNavigator, p1 as String, null)

@@ -6,6 +6,7 @@ import androidx.core.net.toUri
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvents
 import app.certificate.CertificateChangeLanguageState
+import app.certificate.CertificateChangeNameAction
 import app.certificate.CertificateChangeNameState
 import app.certificates2.PostTone
 import app.certificates2.ReflectionTopic
@@ -290,6 +291,14 @@ class CertificateViewModel(
                 )
                 stateFlow.update { it.copy(showDismissConfirmDialog = false) }
             }
+        }
+    }
+
+    /** The name sheet's actions (ActionDispatcher kind 21): a saved name reloads the certificate, which shows it. */
+    fun onAction(action: CertificateChangeNameAction) {
+        when (action) {
+            CertificateChangeNameAction.NameSaved -> loadCertificateData()
+            CertificateChangeNameAction.SheetClosed -> editNameState.update { it.copy(fullNameToShow = null) }
         }
     }
 

@@ -63,6 +63,7 @@ public final class BackendServer {
         routes();
         server.createContext("/", this::handle);
         server.createContext("/images/", this::image);
+        server.createContext("/certificates/files/", this::certificateFile);
     }
 
     /** Starts the replacement on a free loopback port and points the app's clients at it. */
@@ -191,13 +192,30 @@ public final class BackendServer {
 
     /** Serves an AI reply's image: the plain placeholder picture, under each name a reply was given. */
     private void image(HttpExchange exchange) throws IOException {
+        boolean given = images.contains(exchange.getRequestURI().getPath().substring("/images/".length()));
+        sendFile(exchange, given ? "placeholder.png" : null, "image/png");
+    }
+
+    /** Serves an issued certificate's PDF (its pdfUrl): the plain placeholder document, under each certificate's id. */
+    private void certificateFile(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/certificates/files/".length());
+        boolean issued;
+        synchronized (this) {
+            issued = users.values().stream().flatMap(user -> user.certificates.values().stream())
+                    .anyMatch(certificate -> name.equals(str(certificate, "id") + ".pdf"));
+        }
+        sendFile(exchange, issued ? "placeholder.pdf" : null, "application/pdf");
+    }
+
+    /** Answers with the resource's bytes, or 404 without one. */
+    private void sendFile(HttpExchange exchange, String resource, String type) throws IOException {
         byte[] bytes = new byte[0];
-        if (images.contains(exchange.getRequestURI().getPath().substring("/images/".length()))) {
-            try (InputStream in = BackendServer.class.getResourceAsStream("placeholder.png")) {
+        if (resource != null) {
+            try (InputStream in = BackendServer.class.getResourceAsStream(resource)) {
                 bytes = in.readAllBytes();
             }
         }
-        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(bytes.length > 0 ? 200 : 404, bytes.length > 0 ? bytes.length : -1);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(bytes);
@@ -589,6 +607,8 @@ public final class BackendServer {
         route("PATCH", "user-profile/v2", true, c -> {
             if (c.body.has("fullName")) {
                 c.user.fullName = str(c.body, "fullName");
+                // The user's certificates are issued to the profile's name.
+                c.user.certificates.values().forEach(certificate -> certificate.addProperty("fullName", c.user.fullName));
             }
             if (c.body.has("tours") && c.body.get("tours").isJsonObject()) {
                 for (Map.Entry<String, JsonElement> tour : c.body.getAsJsonObject("tours").entrySet()) {

@@ -34,7 +34,8 @@ public class ComposeUtils {
   public static java.lang.Object updateCompositeKey(java.lang.Object a0, int a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.updateCompositeKey", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static java.lang.Object launchEffect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.launchEffect", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static int changedFlags(int a0) {Object r = g1.t_2.call("runtime.ComposeUtils.changedFlags", "int", new Object[] {a0}); return r instanceof Number ? ((Number) r).intValue() : (int) 0;}
-  public static java.lang.Object createCompositionScope(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.createCompositionScope", "java.lang.Object", new Object[] {a0, a1});}
+  /** rememberCoroutineScope's scope (createCompositionCoroutineScope) over the context given. */
+  public static java.lang.Object createCompositionScope(java.lang.Object a0, java.lang.Object a1) {return g1.t_2.scope((kotlin.coroutines.CoroutineContext) a0);}
   public static java.lang.Object runAttach(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.runAttach", "java.lang.Object", new Object[] {a0, a1});}
   public static java.lang.Object setValue(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.setValue", "java.lang.Object", new Object[] {a0, a1, a2});}
   public static java.lang.Object setCompositeKeyHash(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {return (java.lang.Object) g1.t_2.call("runtime.ComposeUtils.setCompositeKeyHash", "java.lang.Object", new Object[] {a0, a1, a2});}

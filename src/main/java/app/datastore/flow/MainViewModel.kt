@@ -6,6 +6,7 @@ import analytics.TapBarScreenType
 import androidx.lifecycle.k0_2
 import androidx.lifecycle.t0_2
 import app.ui.screens.BaseViewModel
+import app.certificate.CertificateChangeNameAction
 import app.certificate.CertificateChangeNameState
 import config.ConfigRepository
 import app.experiment.ExperimentManager as ExperimentsManager
@@ -17,6 +18,7 @@ import fallbacks.ErrorTask
 import app.featureflags.FeatureFlag as Feature
 import flaglaunch.FlagTask
 import flows.FlowFactory
+import kotlinx.coroutines.flow.update
 import flows.ReadOnlyValue
 import handlers.CompletionHandler
 import hub.HubTab
@@ -127,6 +129,11 @@ class MainViewModel(
     fun onEvent(action: ScreenAction) = handleEvent(action)
 
     fun sendEvent(action: ScreenAction) = handleEvent(action)
+
+    /** The hub's name sheet's actions (RouteActionAdapter kind 10): once hidden, the sheet shows no name. */
+    fun onChangeNameAction(action: CertificateChangeNameAction) {
+        if (action == CertificateChangeNameAction.SheetClosed) _certificateChangeNameState.update { it.copy(fullNameToShow = null) }
+    }
 
     fun handleEvent(event: ScreenAction) {
 

@@ -20,6 +20,10 @@ import androidx.navigation3.runtime.NavKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.config2.Experiment
+import java.net.HttpURLConnection
+import java.net.URL
+import testsupport.withServedConfig
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -368,7 +372,7 @@ class LearningJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun theCertificatesDownloadOpensItsPdfAndEditNameShowsTheNameToChange() {
+    fun theCertificatesDownloadOpensItsPdfWhichTheBackendServes() {
         finishTheImagesGuide("pdf@example.org")
         closeTheCompletion()
         tap("Guide completed")
@@ -377,9 +381,25 @@ class LearningJobsTest : StartedAppTest() {
         val pdf = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, pdf.action)
         assertTrue(pdf.dataString, pdf.dataString!!.contains("/certificates/files/") && pdf.dataString!!.endsWith(".pdf"))
-        // The name sheet shows the certificate's name beside the certificate's own.
+        val file = URL(pdf.dataString).openConnection() as HttpURLConnection
+        assertEquals("application/pdf", file.contentType)
+        assertTrue(String(file.inputStream.readBytes()).startsWith("%PDF-"))
+    }
+
+    @Test
+    fun editNameChangesTheNameThatTheCertificateShows() {
+        finishTheImagesGuide("rename@example.org")
+        closeTheCompletion()
+        tap("Guide completed")
+
+        // The name sheet's field holds the certificate's name; the one typed is saved and shown.
         tap("Edit name")
-        assertEquals(texts().toString(), 2, texts().count { it == "pdf@example.org" })
+        assertTrue(texts().toString(), texts().containsAll(listOf("Change certificate full name description", "Submit")))
+        assertEquals(texts().toString(), 2, texts().count { it == "rename@example.org" })
+        assertTrue(ActivityContent.of(activity)!!.act("rename@example.org", "Ana Lopez"))
+        settle()
+        tap("Submit")
+        assertTrue(texts().toString(), texts().contains("Ana Lopez") && "rename@example.org" !in texts() && "Submit" !in texts())
     }
 
     /** Opens the practice lesson (Fix a prompt) from the guides home, through its pathway. */

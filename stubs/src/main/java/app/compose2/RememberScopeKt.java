@@ -5,7 +5,8 @@ package app.compose2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RememberScopeKt {
   public static java.lang.Object transformOrigin;
-  public static app.compose2.ComposeCoroutineScope rememberScope(int a0, java.lang.Object a1, int a2) {return (app.compose2.ComposeCoroutineScope) g1.t_2.call("app.compose2.RememberScopeKt.rememberScope", "app.compose2.ComposeCoroutineScope", new Object[] {a0, a1, a2});}
+  /** rememberModalBottomSheetState: a remembered sheet state, as the sheet's actions hide it and ask whether it still shows. */
+  public static app.compose2.ComposeCoroutineScope rememberScope(int a0, java.lang.Object a1, int a2) {return androidx.compose.runtime.RuntimeKt.remember(app.compose2.y5_2::new).asScope();}
   /**
    * Material 3's predictive-back sheet scale (ModalBottomSheet's calculatePredictiveBackScaleY is
    * measureStart / measureEnd): measureEnd is the layer's height, measureStart the height less the
