@@ -66,6 +66,9 @@ internal class HomeViewModel(
     @JvmField
     var pendingGuides: List<Guide> = emptyList()
 
+    /** Read once, as the first commit's other home view model reads it: whether the home loads the program card. */
+    private val isAiCertificationEnabled = experimentManager.isExperimentEnabled(Experiment.AI_MASTERY_CERTIFICATION_PROGRAM)
+
     init {
         // The access flag follows the session: the screen shows its no-access content while it is off.
         viewModelScope.launch {
@@ -109,6 +112,22 @@ internal class HomeViewModel(
             { progressRepository.getChallenges() },
             UpdateStateLambda(this, null, 0),
         )
+        // With the certification program's experiment on, its card goes into the state (UpdateStateLambda's kind 2).
+        if (isAiCertificationEnabled) {
+            launchRequest({ loadProgramCard() }, UpdateStateLambda(this, null, 2))
+        }
+    }
+
+    /**
+     * The program card: the certification program's guides that the guides list has, how many are
+     * done and whether all are (its certificate to claim), as the first commit's other home step
+     * builds it (MultiTaskCoroutine's kind 11, out of the build) for the program it names.
+     */
+    private suspend fun loadProgramCard(): ProgramCardState {
+        val program = guidesApi.fetchProgram("0cc64f04-f2c7-4d19-a5a7-3cd2c39f7698")
+        val guides = guidesApi.getGuides().filter { it.id in program.guideIds }
+        val completed = guides.count { it.isComplete() }
+        return ProgramCardState(program.id, program.title, completed, guides.size, ArrayList(guides), completed == guides.size && guides.isNotEmpty())
     }
 
     /**

@@ -426,27 +426,6 @@ class LearningJobsTest : StartedAppTest() {
         assertTrue(texts().toString(), texts().containsAll(listOf("Ask the AI", "Ask the AI for three tips to learn faster, for a beginner.")))
     }
 
-    @Test
-    fun theGapsExerciseTakesAWrongThenARightAnswerOfTheServedTemplate() {
-        start("gaps@example.org")
-        openThePracticeLesson()
-        repeat(6) { tap("Continue") }
-        openLastPractice()
-        assertTrue(texts().toString(), texts().containsAll(listOf("Fill the gaps", "Write a ", " for ", "summary", "beginners", "Check")))
-
-        tap("beginners")
-        tap("summary")
-        tap("Check")
-        assertTrue(texts().toString(), texts().contains("Correct answer: summary, beginners"))
-        tap("Continue")
-
-        openLastPractice()
-        tap("summary")
-        tap("beginners")
-        tap("Check")
-        assertTrue(texts().toString(), texts().contains("Write a summary for beginners.") && !texts().any { it.startsWith("Correct answer") })
-    }
-
     /** Types [message] into the chat's field, which shows [shown]. */
     private fun type(shown: String, message: String) {
         assertTrue(texts().toString(), ActivityContent.of(activity)!!.act(shown, message))
@@ -489,10 +468,33 @@ class LearningJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun theProgramShowsItsGuides() {
-        start()
-        open(GuidesRoute.CertificationProgramRoute(AiTeldaDexArgs("prog-1")))
+    fun theGapsExerciseTakesAWrongThenARightAnswerOfTheServedTemplate() {
+        start("gaps@example.org")
+        openThePracticeLesson()
+        repeat(6) { tap("Continue") }
+        openLastPractice()
+        assertTrue(texts().toString(), texts().containsAll(listOf("Fill the gaps", "Write a ", " for ", "summary", "beginners", "Check")))
 
+        tap("beginners")
+        tap("summary")
+        tap("Check")
+        assertTrue(texts().toString(), texts().contains("Correct answer: summary, beginners"))
+        tap("Continue")
+
+        openLastPractice()
+        tap("summary")
+        tap("beginners")
+        tap("Check")
+        assertTrue(texts().toString(), texts().contains("Write a summary for beginners.") && !texts().any { it.startsWith("Correct answer") })
+    }
+
+    @Test
+    fun withTheCertificationProgramServedTheHomesProgramCardOpensTheProgramWithItsGuides() {
+        withServedConfig(Experiment.AI_MASTERY_CERTIFICATION_PROGRAM.remoteKey, mapOf("value" to "rolled_out")) {
+            start()
+            tap("AI mastery certification banner title")
+        }
+        assertEquals(GuidesRoute.CertificationProgramRoute(AiTeldaDexArgs("0cc64f04-f2c7-4d19-a5a7-3cd2c39f7698")), route())
         val texts = texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Prompting basics", "3 lessons • 30 min", "AI images", "Continue learning")))
     }
