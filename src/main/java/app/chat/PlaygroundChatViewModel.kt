@@ -160,7 +160,7 @@ class PlaygroundChatViewModel(
                     }
 
                     is FeedbackEmpty -> {
-                        // Empty input sets the counter to 0 and leaves enteredMessage as it was.
+                        // A text over the limit sets the counter to 0 and leaves enteredMessage as it was.
                         updateState { it.copy(charactersLeft = 0) }
                     }
                 }
