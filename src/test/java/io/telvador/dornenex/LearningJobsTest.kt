@@ -20,6 +20,10 @@ import androidx.navigation3.runtime.NavKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.config2.Experiment
+import java.net.HttpURLConnection
+import java.net.URL
+import testsupport.withServedConfig
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -368,7 +372,7 @@ class LearningJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun theCertificatesDownloadOpensItsPdfAndEditNameShowsTheNameToChange() {
+    fun theCertificatesDownloadOpensItsPdfWhichTheBackendServes() {
         finishTheImagesGuide("pdf@example.org")
         closeTheCompletion()
         tap("Guide completed")
@@ -377,9 +381,25 @@ class LearningJobsTest : StartedAppTest() {
         val pdf = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, pdf.action)
         assertTrue(pdf.dataString, pdf.dataString!!.contains("/certificates/files/") && pdf.dataString!!.endsWith(".pdf"))
-        // The name sheet shows the certificate's name beside the certificate's own.
+        val file = URL(pdf.dataString).openConnection() as HttpURLConnection
+        assertEquals("application/pdf", file.contentType)
+        assertTrue(String(file.inputStream.readBytes()).startsWith("%PDF-"))
+    }
+
+    @Test
+    fun editNameChangesTheNameThatTheCertificateShows() {
+        finishTheImagesGuide("rename@example.org")
+        closeTheCompletion()
+        tap("Guide completed")
+
+        // The name sheet's field holds the certificate's name; the one typed is saved and shown.
         tap("Edit name")
-        assertEquals(texts().toString(), 2, texts().count { it == "pdf@example.org" })
+        assertTrue(texts().toString(), texts().containsAll(listOf("Change certificate full name description", "Submit")))
+        assertEquals(texts().toString(), 2, texts().count { it == "rename@example.org" })
+        assertTrue(ActivityContent.of(activity)!!.act("rename@example.org", "Ana Lopez"))
+        settle()
+        tap("Submit")
+        assertTrue(texts().toString(), texts().contains("Ana Lopez") && "rename@example.org" !in texts() && "Submit" !in texts())
     }
 
     /** Opens the practice lesson (Fix a prompt) from the guides home, through its pathway. */
@@ -390,15 +410,61 @@ class LearningJobsTest : StartedAppTest() {
         tap("Start lesson")
     }
 
-    @Test
-    fun askTheAiOpensAChatWithItsTask() {
-        start("ask@example.org")
+    /** Opens Ask the AI's chat, as [email], from the practice lesson's last practice preview. */
+    private fun openAskTheAi(email: String) {
+        start(email)
         openThePracticeLesson()
         repeat(5) { tap("Continue") }
         assertTrue(texts().toString(), texts().contains("Ask the AI"))
         openLastPractice()
+    }
+
+    @Test
+    fun askTheAiOpensAChatWithItsTask() {
+        openAskTheAi("ask@example.org")
         assertEquals(route().toString(), "PlaygroundChatRoute", route()::class.simpleName)
         assertTrue(texts().toString(), texts().containsAll(listOf("Ask the AI", "Ask the AI for three tips to learn faster, for a beginner.")))
+    }
+
+    /** Types [message] into the chat's field, which shows [shown]. */
+    private fun type(shown: String, message: String) {
+        assertTrue(texts().toString(), ActivityContent.of(activity)!!.act(shown, message))
+        settle()
+    }
+
+    /** Taps the chat's send button, which follows its field (showing [message]). */
+    private fun send(message: String) {
+        val content = ActivityContent.of(activity)!!
+        val elements = content.elements
+        val field = elements.indexOfFirst { message in it.shown }
+        (elements.drop(field + 1).first { it.actions.isNotEmpty() }.actions[0] as Function0<*>).invoke()
+        content.recompose()
+        settle()
+    }
+
+    @Test
+    fun askTheAiShowsEachSentMessageWithItsReply() {
+        openAskTheAi("reply@example.org")
+        assertTrue(texts().toString(), texts().contains("No messages yet"))
+        type("", "Give me three tips")
+        send("Give me three tips")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Give me three tips", "Answer to: Give me three tips")) && "No messages yet" !in texts())
+
+        type("Give me three tips", "Make them short")
+        send("Make them short")
+        assertTrue(texts().toString(), texts().contains("Answer to: Make them short") && "Answer to: Give me three tips" !in texts())
+    }
+
+    @Test
+    fun askTheAiCountsTheCharactersLeftNearTheLimitAndRefusesAMessageOverIt() {
+        openAskTheAi("limit@example.org")
+        // Within the last 50 of its 500 characters, the field shows how many are left.
+        val near = "x".repeat(460)
+        type("", near)
+        assertTrue(texts().toString(), texts().containsAll(listOf(near, "40")))
+        // A text over the limit is not taken: the field keeps the last one, with none left.
+        type(near, "y".repeat(501))
+        assertTrue(texts().toString(), texts().containsAll(listOf(near, "0")) && "y".repeat(501) !in texts())
     }
 
     @Test
@@ -423,10 +489,12 @@ class LearningJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun theProgramShowsItsGuides() {
-        start()
-        open(GuidesRoute.CertificationProgramRoute(AiTeldaDexArgs("prog-1")))
-
+    fun withTheCertificationProgramServedTheHomesProgramCardOpensTheProgramWithItsGuides() {
+        withServedConfig(Experiment.AI_MASTERY_CERTIFICATION_PROGRAM.remoteKey, mapOf("value" to "rolled_out")) {
+            start()
+            tap("AI mastery certification banner title")
+        }
+        assertEquals(GuidesRoute.CertificationProgramRoute(AiTeldaDexArgs("0cc64f04-f2c7-4d19-a5a7-3cd2c39f7698")), route())
         val texts = texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Prompting basics", "3 lessons • 30 min", "AI images", "Continue learning")))
     }
