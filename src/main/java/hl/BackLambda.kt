@@ -4,8 +4,8 @@ import app.games.NavigateToPromptDetective
 import app.games.NavigateToSwipeGame
 
 /**
- * The games tab's effect handler (kind 1): a chosen game opens with its arguments through
- * [onGameClick]; any other effect goes to [onBack].
+ * The games tab's effect handler (kind 1): the swipe game opens with its arguments through
+ * [onGameClick], prompt detective through [onBack] (the tab's second callback, the detective's opener).
  */
 class BackLambda(
     @JvmField val onGameClick: Function1<Any?, Any?>,
@@ -15,8 +15,7 @@ class BackLambda(
     override fun invoke(effect: Any?) {
         when (effect) {
             is NavigateToSwipeGame -> onGameClick(effect.args)
-            is NavigateToPromptDetective -> onGameClick(effect.args)
-            else -> onBack(effect)
+            is NavigateToPromptDetective -> onBack(effect.args)
         }
     }
 }

@@ -9,7 +9,7 @@ typealias ScreenEvent = ProgramCardEvent
 /** Opens a guide's pathway (the effect the navigation handler runs). */
 typealias NavigateToGuidePathway = OnNavigateToGuidePathway
 
-/** Loads the home screen again after an error; the error screen's close goes out with it. */
+/** Loads the home screen again after an error; as an effect, the navigation handler opens the games list with it. */
 data object RetryEvent : ProgramCardEvent, GameBannerContent
 
 /** Opening the streak under the name the navigation handler matches it by (its streak callback). */
@@ -45,8 +45,8 @@ data object ProgramCardClaimClick : ProgramCardEvent
 /** Opens the streak screen. */
 data object NavigateToStreak : GameBannerContent
 
-/** Opens the games tab. */
-data object NavigateToGames : GameBannerContent
+/** Opening the games list under the name the navigation handler matches it by (its close callback). */
+typealias NavigateToGames = RetryEvent
 
 /** Opens the challenges list: the navigation handler's DismissEvent, which it hands to the challenges list's navigation. */
 typealias NavigateToChallenges = DismissEvent

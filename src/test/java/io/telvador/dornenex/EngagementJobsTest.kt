@@ -207,9 +207,14 @@ class EngagementJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun thePromptDetectivePlaysItsRoundsFromTheBackendAndOpensItsResult() {
+    fun theGamesTabsPromptDetectivePlaysItsRoundsFromTheBackendAndShowsItsScore() {
         start()
-        open(GamesRoute.PromptDetectiveRoute(PromptDetectiveArgs("prompt_detective")))
+        tap("Games")
+        // Prompt detective's play button (the second card's).
+        (content().elements.dropWhile { "Prompt detective" !in it.shown }.first { it.kind == "Button" }.actions[0] as () -> Any?)()
+        content().recompose()
+        settle()
+        assertEquals(GamesRoute.PromptDetectiveRoute(PromptDetectiveArgs("prompt_detective")), route())
         // Each round answered with the prompt that made it, whatever order its options come in.
         val right = setOf(
             "Write a four-line poem about rain", "Give me a vegan pancake recipe in three steps",
@@ -223,6 +228,18 @@ class EngagementJobsTest : StartedAppTest() {
         }
         val result = (route() as GamesRoute.GameResultRoute).args
         assertEquals(listOf(5, 500, 500), listOf(result.correctAnswers, result.score, result.totalScore))
+        assertTrue(texts().toString(), "You scored 500 of 500" in texts())
+    }
+
+    @Test
+    fun theGuidesHomesGamesBannerOpensTheGamesList() {
+        withServedGate(app.featureflags.FeatureFlag.MINI_GAMES.remoteKey, true) {
+            start()
+            grantAccess()
+            tap("Guides")
+            tap("Mini games play now")
+            assertEquals(GamesRoute.GamesListRoute, route())
+        }
     }
 
     @Test
