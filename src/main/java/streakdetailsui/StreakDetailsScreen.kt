@@ -2,21 +2,24 @@ package streakdetailsui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import io.telvador.dornenex.R
 import streak.CloseClicked
 import streak.PlaceholderDrawing
 import streak.StreakDayType
 import streak.StreakDetailsState
+import streak.ValuePropositionViewedAction
 
 /**
  * The streak calendar: the close icon, the shown month with its arrows, the current and longest
  * streak, and the month's days in weeks of seven, streak days marked. While the days load only
- * the header shows.
+ * the header shows. Below, the value proposition's button goes on to the streak goal.
  */
 @Composable
 fun StreakDetailsScreen(
@@ -54,6 +57,9 @@ fun StreakDetailsScreen(
                     }
                 }
             }
+        }
+        Button(onClick = { onAction(ValuePropositionViewedAction) }) {
+            Text(stringResource(R.string.streak_details_set_goal))
         }
     }
 }

@@ -28,7 +28,7 @@ class StreakDetailsScreenTest {
         val composer = androidx.compose.runtime.ComposerImpl()
         composer.setContent { _, _ -> StreakDetailsScreen(state) {} }
 
-        assertEquals(listOf("2", "4", "May 2026", "1*", "2+", ""), composer.texts())
+        assertEquals(listOf("2", "4", "May 2026", "1*", "2+", "", "Streak details set goal"), composer.texts())
         g1.t_2.context = null
     }
 }

@@ -28,7 +28,8 @@ import streak.ui.StreakCompleteViewModel
  * - 11: the job-risk quiz's survival kit: the guides that it lists are loaded into the state.
  * - 16: the games tab's "RESULT_BACK" results: each one reloads the practice stats.
  * - 17: the welcome screen's rings: they grow out from the diamond, one after the other.
- * - 21: the streak-complete view model's progress, when the streak request answers.
+ * - 21: the streak-complete view model's progress, when the streak request answers, and whether a
+ *   streak challenge has started (its start is stored).
  * - [ACCEPT]: the updated privacy policy's accept button: the policy is marked accepted, then
  *   onAccept runs.
  */
@@ -78,7 +79,10 @@ class DispatchingSuspendLambda(
             }
             21 -> {
                 val viewModel = first as StreakCompleteViewModel
-                viewModel.state.update { it.copy(streakProgress = argument as StreakProgress?) }
+                val hasStreakChallengeStarted = viewModel.progressRepository.getStreakChallengeStart() != null
+                viewModel.state.update {
+                    it.copy(streakProgress = argument as StreakProgress?, hasStreakChallengeStarted = hasStreakChallengeStarted)
+                }
             }
             ACCEPT -> {
                 (second as MutableState<Boolean>).value = true

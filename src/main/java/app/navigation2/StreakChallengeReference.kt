@@ -5,7 +5,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * A streak navigation function bound to its navigator, used as a callback without arguments;
- * [kind] 0: navigateToStreakChallenge(navigator, replace = false).
+ * [kind] 0: navigateToStreakChallenge(navigator, replace = true): the streak complete screen's way on,
+ * which the goal takes the place of (that screen, left loading, is not shown again; the goal's back
+ * sends the result it would have sent).
  */
 class StreakChallengeReference(
     arity: Int,
@@ -18,7 +20,7 @@ class StreakChallengeReference(
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
     override fun invoke(): Any? {
-        StreakNavigation.navigateToStreakChallenge(receiver as AppNavigator, false)
+        StreakNavigation.navigateToStreakChallenge(receiver as AppNavigator, true)
         return Unit
     }
 }

@@ -27,7 +27,7 @@ class StreakCompleteViewModel(
     val args: StreakCompleteArgs,
     streakRepository: StreakRepository,
     private val analytics: AnalyticsEvents,
-    private val progressRepository: SettingsRepository,
+    val progressRepository: SettingsRepository,
     val sessionTracker: FeatureFlags,
     experimentManager: ExperimentManager
 ) :

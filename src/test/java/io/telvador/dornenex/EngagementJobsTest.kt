@@ -1,5 +1,6 @@
 package io.telvador.dornenex
 
+import android.Manifest
 import android.os.Looper
 import androidx.activity.compose.ActivityContent
 import androidx.navigation3.runtime.NavKey
@@ -9,12 +10,10 @@ import io.telvador.dornenex.features.content_review.presentation.navigation.Cont
 import io.telvador.dornenex.features.content_review.presentation.screen.in_app_review.ContentInAppReviewArgs
 import io.telvador.dornenex.features.guides.presentation.screen.lesson.GuidesLessonArgs
 import io.telvador.dornenex.features.mini_games.presentation.screens.level_up.LevelUpArgs
-import io.telvador.dornenex.features.streak.presentation.navigation.StreakCompleteScreenRoute
 import io.telvador.dornenex.features.streak.presentation.navigation.StreakChallengeScreenRoute
 import io.telvador.dornenex.features.streak.presentation.navigation.StreakNotificationScreenRoute
 import io.telvador.dornenex.features.streak.presentation.navigation.StreakDetailsScreenRoute
 import io.telvador.dornenex.features.challenges.presentation.screen.joined.viewmodel.JoinedChallengeArgs
-import io.telvador.dornenex.features.streak.presentation.screen.streak_complete.StreakCompleteArgs
 import io.telvador.dornenex.features.challenges.presentation.navigation.ChallengesRoute
 import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
 import io.telvador.dornenex.features.mini_games.presentation.navigation.GamesRoute
@@ -94,9 +93,9 @@ class EngagementJobsTest : StartedAppTest() {
 
     /**
      * From the challenges tab: the card opens the challenge's details, whose Join now opens its first
-     * day's lesson; that finished, the joined challenge's days show.
+     * day's lesson; that finished, the day's streak goes on to the streak goal (no streak challenge has started).
      */
-    private fun joinTheChallengeFromItsCard() {
+    private fun finishTheChallengesFirstDay() {
         tap("Challenges")
         tap("7 days of better prompts")
         assertEquals(ChallengesRoute.ChallengeDetailsScreenRoute("ch-1", "7 days of better prompts"), route())
@@ -105,6 +104,15 @@ class EngagementJobsTest : StartedAppTest() {
         assertEquals(listOf("ch-1", "t-1", LessonOrigin.LESSON_ORIGIN_CHALLENGES), listOf(lesson.guideId, lesson.lessonId, lesson.lessonOrigin))
         // The lesson, its result and the day's streak.
         repeat(3) { tap("Continue") }
+        assertEquals(StreakChallengeScreenRoute, route())
+    }
+
+    /** The challenge's first day, then the streak goal left with notifications allowed: its result takes the details on to the joined challenge's days. */
+    private fun joinTheChallengeFromItsCard() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        finishTheChallengesFirstDay()
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
         assertEquals(ChallengesRoute.JoinedChallengeScreenRoute(JoinedChallengeArgs("ch-1", "7 days of better prompts")), route())
         // Its two days from the backend, the first one done: half of the challenge.
         assertTrue(texts().containsAll(listOf("1", "2", "50 %")))
@@ -170,23 +178,35 @@ class EngagementJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun streakCompletesContinueGoesOn() {
-        start()
-        open(StreakCompleteScreenRoute(StreakCompleteArgs(originLauncher = GuidesLessonArgs("g-prompting", "u-1", "l-1"))))
-        tap("Continue")
-        assertTrue(route() !is StreakCompleteScreenRoute)
+    fun theFirstStreakDayOpensTheStreakGoalWhoseChoiceIsStoredAndItsNotificationGoesOn() {
+        // The app keeps the streak challenge's start in its settings store, which outlives a test.
+        val settings = { SettingsRepository(installedComponent().appUserPreferencesStore.get()) }
+        try {
+            start("goal@example.org")
+            finishTheChallengesFirstDay()
+            tap("7 days")
+            assertTrue("7-day challenge" in texts())
+            tap("Streak commit to my goal")
+            assertTrue(route() is StreakNotificationScreenRoute)
+            tap("Got it")
+            assertTrue(route() !is StreakNotificationScreenRoute)
+            assertTrue(runBlocking { settings().getStreakChallengeStart() } != null)
+            assertEquals(7, sentEvents().last { it.first == "Streaks_CommitmentGoal_Button_Click" }.second["goal"])
+        } finally {
+            runBlocking { settings().runInStore(o5.d_2("streak_challenge_started_at")) }
+        }
     }
 
     @Test
-    fun theStreakGoalIsChosenAndCommittedAndItsNotificationGoesOn() {
+    fun theStreakCalendarsGoalButtonOpensTheStreakGoal() {
         start()
-        open(StreakChallengeScreenRoute)
-        tap("7 days")
-        assertTrue("7-day challenge" in texts())
-        tap("Streak commit to my goal")
-        assertTrue(route() is StreakNotificationScreenRoute)
-        tap("Got it")
-        assertTrue(route() !is StreakNotificationScreenRoute)
+        grantAccess()
+        tap("Guides")
+        // The home's streak count opens the calendar.
+        tap(texts()[texts().indexOf("Dornenex") + 1])
+        assertEquals(StreakDetailsScreenRoute, route())
+        tap("Streak details set goal")
+        assertEquals(StreakChallengeScreenRoute, route())
     }
 
     @Test

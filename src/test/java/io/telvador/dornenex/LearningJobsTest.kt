@@ -1,5 +1,6 @@
 package io.telvador.dornenex
 
+import android.Manifest
 import android.content.Intent
 import android.webkit.WebView
 import androidx.activity.compose.ActivityContent
@@ -71,6 +72,17 @@ class LearningJobsTest : StartedAppTest() {
 
     private fun pressBack() { activity.onBackPressedDispatcher.onBackPressed(); settle() }
 
+    /**
+     * On the day's first lesson, the streak's Continue opens the streak goal (none started yet), which is left
+     * with notifications allowed: its back sends the result on to the screen below.
+     */
+    private fun leaveTheDaysStreak() {
+        if (route() !is StreakCompleteScreenRoute) return
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        tap("Continue")
+        pressBack()
+    }
+
     /** Taps the "View all" link of the home's section titled [section] (its link row comes before its text). */
     private fun viewAll(section: String) {
         val content = ActivityContent.of(activity)!!
@@ -112,7 +124,7 @@ class LearningJobsTest : StartedAppTest() {
         tap("Check")
         tap("Finish lesson")
         tap("Continue")
-        if (route() is StreakCompleteScreenRoute) tap("Continue")
+        leaveTheDaysStreak()
         pressBack()
         assertEquals(GuidesRoute.GuidesMainScreenRoute, route())
         val texts = texts()
@@ -184,7 +196,7 @@ class LearningJobsTest : StartedAppTest() {
         // The result's Continue returns to the pathway (through the streak's completion on the day's first lesson),
         // which shows the progress posted: one of the guide's three lessons.
         tap("Continue")
-        if (route() is StreakCompleteScreenRoute) tap("Continue")
+        leaveTheDaysStreak()
         assertEquals(GuidesRoute.GuidesPathwayScreenRoute(GuidesPathwayArgs("g-prompting")), route())
         assertTrue(texts().toString(), texts().contains("33%"))
     }
