@@ -18,8 +18,6 @@ import io.telvador.dornenex.features.challenges.presentation.navigation.Challeng
 import io.telvador.dornenex.features.guides.presentation.navigation.GuidesRoute
 import io.telvador.dornenex.features.mini_games.presentation.navigation.GamesRoute
 import io.telvador.dornenex.features.content_review.presentation.navigation.ContentRedditReviewScreenRoute
-import io.telvador.dornenex.features.bots.presentation.navigation.AiBotsRoute
-import io.telvador.dornenex.features.bots.presentation.screen.session.viewmodel.SessionArgs
 import io.telvador.dornenex.features.content_review.presentation.screen.zallatia.ContentRedditReviewArgs
 import app.di.analyticsManager
 import analytics.params.ExerciseKind
@@ -326,16 +324,24 @@ class EngagementJobsTest : StartedAppTest() {
 
     @Test
     fun aChatSessionsReportIssueSendsItsReasonAndMessageAndCloses() {
-        start()
+        start("images@example.org")
         grantAccess()
-        open(AiBotsRoute.AiBotSessionRoute(SessionArgs(null, null, sessionName = null)))
-        content().act("AI tools ask anything", input.Cursor2("Explain prompts"))
         settle()
+        tap("AI Tools")
+        // The AI home's image suggestion, chosen again (off, then on) with the image model, sent: its reply is the one
+        // with thumbs (the chat's text replies, ChatComposablesKt.ModelItem's, have none).
+        repeat(2) {
+            val elements = content().elements
+            val chip = elements.subList(0, elements.indexOfLast { "AI tool suggestion create an image" in it.shown })
+                .last { row -> row.actions.any { it is material.ActionLambda } }
+            (chip.actions[0] as () -> Any?)()
+            settle()
+        }
         (content().elements.flatMap { it.actions }.first { it is app.chat.input.ChatInputCallback && it.actionIndex == 1 } as () -> Any?)()
         content().recompose()
         settle()
         // The reply's thumbs down (an icon without a label).
-        (content().elements.flatMap { it.actions }.last { it is app.compose2.y2 && it.kind == 13 } as () -> Any?)()
+        (content().elements.flatMap { it.actions }.last { it is app.compose2.y2 && it.kind == 15 } as () -> Any?)()
         reportsItsReasonAndMessage("chat_page")
     }
 
