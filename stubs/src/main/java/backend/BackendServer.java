@@ -83,6 +83,12 @@ public final class BackendServer {
         return mailbox.get(email);
     }
 
+    /** The onboarding answers that [email]'s user sent with their last answer to the challenge [id]; null when none came. */
+    public synchronized Map<String, String> challengeOnboarding(String email, String id) {
+        User user = byEmail(email);
+        return user == null ? null : user.challengeOnboarding.get(id);
+    }
+
     public void stop() {
         System.clearProperty(URL_PROPERTY);
         server.stop(0);
@@ -296,6 +302,7 @@ public final class BackendServer {
         final TreeSet<String> joinedChallenges = new TreeSet<>();
         final Map<String, Map<String, String>> taskStatus = new LinkedHashMap<>();
         final Map<String, String> challengeAnswers = new LinkedHashMap<>();
+        final Map<String, Map<String, String>> challengeOnboarding = new LinkedHashMap<>();
         final Map<String, JsonObject> conversations = new LinkedHashMap<>();
         final JsonArray gameLogs = new JsonArray();
         final TreeSet<LocalDate> activeDays = new TreeSet<>();
@@ -1026,6 +1033,8 @@ public final class BackendServer {
         });
         route("POST", "daily-challenges/{id}/answer", true, c -> {
             c.user.challengeAnswers.put(c.param(0), field(c.body, "answer"));
+            // The self-assessment's levels come with each answer, as query parameters.
+            c.user.challengeOnboarding.put(c.param(0), new LinkedHashMap<>(c.query));
             // An answer that names a task of the challenge (that day's lesson, finished) completes it;
             // the first one (Join now's intro lesson) joins the challenge.
             JsonObject challenge = challenge(c.param(0));

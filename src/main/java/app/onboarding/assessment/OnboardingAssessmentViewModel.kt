@@ -93,6 +93,7 @@ class OnboardingAssessmentViewModel(
                     ),
                     shouldTrackInAmplitude = false
                 )
+                saveAnswer(question.questionType, levelPosition)
                 viewModelScope.launch {
                     // On the last question the index stays put.
                     if (state.value.currentQuestionIndex < state.value.questions.lastIndex) {

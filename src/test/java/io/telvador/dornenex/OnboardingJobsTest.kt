@@ -73,6 +73,14 @@ class OnboardingJobsTest : StartedAppTest() {
         settle(seconds)
     }
 
+    /** Taps the card whose title is [title] (the clickable that its title follows). */
+    private fun tapCard(title: String) {
+        val elements = content().elements
+        (elements.subList(0, elements.indexOfFirst { title in it.shown }).last { it.actions.isNotEmpty() }.actions[0] as Function0<*>).invoke()
+        content().recompose()
+        settle()
+    }
+
     /** Clicks the [index]th text-less icon button of the screen (0: its back button). */
     private fun iconButton(index: Int = 0, seconds: Long = 0) {
         (content().elements.filter { it.kind == "IconButton" && it.actions.isNotEmpty() }[index].actions[0] as Function0<*>).invoke()
@@ -151,7 +159,7 @@ class OnboardingJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun theOnboardingGoesFromItsStartThroughItsAssessmentAndPlanToTheToolSelectionWhoseContinueEndsIt() {
+    fun theOnboardingGoesFromItsStartThroughItsAssessmentAndPlanToTheToolSelectionWhoseContinueEndsItAndItsAnswersGoWithAChallengesAnswer() {
         val userId = signIn("onb@example.org").user.userId
         runBlocking { (installedComponent().stateProvider.get() as AccessTokenProvider).logout() }
         // The auto-login sends a user who is not onboarded yet to the onboarding's start.
@@ -177,6 +185,12 @@ class OnboardingJobsTest : StartedAppTest() {
         assertEquals(GuidesRoute.GuidesMainScreenRoute, route())
         val profile = runBlocking { installedComponent().retrofit.get().create(UsersService::class.java).getUserProfile() }
         assertEquals(true, profile.tours?.onboarding?.hasCompleted)
+        // The assessment's answers go with a daily challenge's answer (the first day's, from Join now).
+        tap("Challenges")
+        tapCard("7 days of better prompts")
+        tap("Join now")
+        repeat(3) { tap("Continue") }
+        assertEquals(mapOf("experience" to "1.0", "tools" to "0.5", "prompting" to "0.0"), challengeOnboarding("onb@example.org", "ch-1"))
 
         // Opened again from the next auto-login link, the app goes to the hub, not to the onboarding.
         controller.pause().stop().destroy()

@@ -52,6 +52,9 @@ abstract class StartedAppTest {
     /** The last code that the backend replacement e-mailed to [email] (a password reset's, an e-mail change's). */
     protected fun mailedCode(email: String): String? = backend.codeSentTo(email)
 
+    /** The onboarding answers that [email]'s user sent with their last answer to the challenge [id] (null when none came). */
+    protected fun challengeOnboarding(email: String, id: String): Map<String, String>? = backend.challengeOnboarding(email, id)
+
     /** A one-time login token for [email]'s user, as the backend replacement issues it for an auto-login link. */
     protected fun oneTimeToken(email: String = "ana@example.org"): String = backend.issueOneTimeToken(email)
 
