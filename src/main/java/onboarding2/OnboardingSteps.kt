@@ -1,7 +1,7 @@
 package onboarding2
 
-/** The commitment step's action button was tapped: the step goes on to the next one. */
+/** An onboarding step goes on (app.aibot.ui.ActionDispatcher's kind 14). */
 data object OnboardingNext : OnboardingEvent
 
-/** The onboarding step is skipped. */
+/** The commitment step's action button was tapped (CommitmentContent's ActionDispatcher, kind 15): the step goes on. */
 data object OnboardingSkip : OnboardingEvent

@@ -32,6 +32,7 @@ import io.telvador.dornenex.features.onboarding.presentation.navigation.Onboardi
 import io.telvador.dornenex.features.subscription.presentation.navigation.DordaDexRoute
 import io.telvador.dornenex.features.subscription.presentation.navigation.PaywallV2Route
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -219,6 +220,8 @@ class OnboardingJobsTest : StartedAppTest() {
         assertEquals(1f, viewModel<app.assessment.RetentionAssessmentPresenter>().state.value.questions[0].levelPosition)
         assertEquals(LanraviaOnboardingRoute.LanraviaOnboardingCommitmentRoute, route())
 
+        // The first commit's action button takes no tap before an option is chosen.
+        assertFalse(content().act("Lanravia onboarding commitment action button", null))
         tap("15 min / day")
         assertEquals(onboarding2.CommitmentOption.MIN_15, viewModel<onboarding2.CommitmentViewModel>().state.value.selectedOption)
         tap("Lanravia onboarding commitment action button")

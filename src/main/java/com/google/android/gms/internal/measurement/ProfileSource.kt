@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
@@ -9,13 +8,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.material3.Surface
-import app.aibot.ui.ActionDispatcher
 import app.assessment.AssessmentButtonContent
 import app.assessment.AssessmentState
 import app.guides.GuideScreenLambda
 import app.compose.lambda.BranchHandler
 import app.functions2.c2_2
 import app.onboarding4.UiEventHandler
+import onboarding2.CommitmentContent
 import onboarding2.CommitmentViewModel
 import onboarding2.OnboardingEvent
 import androidx.compose.ui.res.stringResource
@@ -24,7 +23,6 @@ import app.assessment.QuizEffect
 import app.assessment.QuizEvent
 import app.assessment.RetentionAssessmentPresenter
 import events.ObserveEvents
-import io.telvador.dornenex.R
 import onboarding2.CommitmentOption
 import org.koin.androidx.compose.koinViewModel
 
@@ -67,8 +65,9 @@ object ProfileSource {
     /**
      * The daily commitment (LanraviaOnboardingCommitmentRoute): its view model (CommitmentViewModel)
      * keeps the option that an option's click (UiEventHandler's kind 19) chose; the back button runs
-     * [onBack]; the action button (app.aibot.ui.ActionDispatcher's kind 14) goes on, once an option
-     * is chosen, through the view model's effect (BranchHandler's onboarding kind) to [onNext].
+     * [onBack]; the first commit's action button in its gradient (CommitmentContent, enabled once an
+     * option is chosen, its click app.aibot.ui.ActionDispatcher's kind 15) goes on through the view
+     * model's effect (BranchHandler's onboarding kind) to [onNext].
      */
     @JvmStatic
     fun LanraviaCommitmentScreen(onBack: Function0<*>, onNext: Function0<*>, composer: Any?, changed: Int) {
@@ -84,9 +83,7 @@ object ProfileSource {
                     Text(stringResource(option.titleRes) + if (option == state.selectedOption) " ✓" else "")
                 }
             }
-            Button(onClick = { ActionDispatcher(14, onEvent).invoke(); Unit }, enabled = state.selectedOption != null) {
-                Text(stringResource(R.string.lanravia_onboarding_commitment_action_button))
-            }
+            CommitmentContent(state, onEvent, 0).invoke(g1.t_2.Scope.INSTANCE, composer, 0)
         }
     }
 }
