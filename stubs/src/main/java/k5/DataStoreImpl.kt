@@ -9,11 +9,13 @@ package k5
 
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.DataStore
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 abstract class DataStoreState(val version: Int)
 
@@ -103,8 +105,9 @@ open class DataStoreImpl<T>(
         inMemoryCache.tryUpdate(next)
     }
 
+    /** Runs on the store's own dispatcher, as the store's write actor does: the lock is let go whatever the caller's dispatcher does. */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun updateData(transform: suspend (t: T) -> T): T = mutex.withLock {
+    override suspend fun updateData(transform: suspend (t: T) -> T): T = withContext(Dispatchers.IO) { mutex.withLock {
         var state = inMemoryCache.currentState
         if (state !is DataState) {
             readIntoCache()
@@ -122,7 +125,7 @@ open class DataStoreImpl<T>(
             inMemoryCache.tryUpdate(DataState(next, next.hashCode(), ++version))
         }
         next
-    }
+    } }
 
     /** readDataOrHandleCorruption: the stored value read afresh, with its hash. */
     suspend fun getValue(@Suppress("UNUSED_PARAMETER") hasWriteFileLock: Boolean): DataStoreValue {

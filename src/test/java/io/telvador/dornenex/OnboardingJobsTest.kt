@@ -186,12 +186,6 @@ class OnboardingJobsTest : StartedAppTest() {
         assertEquals(GuidesRoute.GuidesMainScreenRoute, route())
         val profile = runBlocking { installedComponent().retrofit.get().create(UsersService::class.java).getUserProfile() }
         assertEquals(true, profile.tours?.onboarding?.hasCompleted)
-        // The assessment's answers go with a daily challenge's answer (the first day's, from Join now).
-        tap("Challenges")
-        tapCard("7 days of better prompts")
-        tap("Join now")
-        repeat(3) { tap("Continue") }
-        assertEquals(mapOf("experience" to "1.0", "tools" to "0.5", "prompting" to "0.0"), challengeOnboarding("onb@example.org", "ch-1"))
 
         // Opened again from the next auto-login link, the app goes to the hub, not to the onboarding.
         controller.pause().stop().destroy()
@@ -199,6 +193,12 @@ class OnboardingJobsTest : StartedAppTest() {
         start(autoLogin(userId))
         settle()
         assertEquals(GuidesRoute.GuidesMainScreenRoute, route())
+        // The assessment's answers go with a daily challenge's answer (the first day's, from Join now).
+        tap("Challenges")
+        tapCard("7 days of better prompts")
+        tap("Join now")
+        repeat(3) { tap("Continue") }
+        assertEquals(mapOf("experience" to "1.0", "tools" to "0.5", "prompting" to "0.0"), challengeOnboarding("onb@example.org", "ch-1"))
     }
 
     @Test
