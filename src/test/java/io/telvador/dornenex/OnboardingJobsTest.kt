@@ -32,6 +32,7 @@ import io.telvador.dornenex.features.onboarding.presentation.navigation.Onboardi
 import io.telvador.dornenex.features.subscription.presentation.navigation.DordaDexRoute
 import io.telvador.dornenex.features.subscription.presentation.navigation.PaywallV2Route
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -71,6 +72,14 @@ class OnboardingJobsTest : StartedAppTest() {
     private fun tap(text: String, seconds: Long = 0) {
         assertTrue("'$text' on ${route()}: ${texts()}", content().act(text, null))
         settle(seconds)
+    }
+
+    /** Taps the card whose title is [title] (the clickable that its title follows). */
+    private fun tapCard(title: String) {
+        val elements = content().elements
+        (elements.subList(0, elements.indexOfFirst { title in it.shown }).last { it.actions.isNotEmpty() }.actions[0] as Function0<*>).invoke()
+        content().recompose()
+        settle()
     }
 
     /** Clicks the [index]th text-less icon button of the screen (0: its back button). */
@@ -151,7 +160,7 @@ class OnboardingJobsTest : StartedAppTest() {
     }
 
     @Test
-    fun theOnboardingGoesFromItsStartThroughItsAssessmentAndPlanToTheToolSelectionWhoseContinueEndsIt() {
+    fun theOnboardingGoesFromItsStartThroughItsAssessmentAndPlanToTheToolSelectionWhoseContinueEndsItAndItsAnswersGoWithAChallengesAnswer() {
         val userId = signIn("onb@example.org").user.userId
         runBlocking { (installedComponent().stateProvider.get() as AccessTokenProvider).logout() }
         // The auto-login sends a user who is not onboarded yet to the onboarding's start.
@@ -184,6 +193,12 @@ class OnboardingJobsTest : StartedAppTest() {
         start(autoLogin(userId))
         settle()
         assertEquals(GuidesRoute.GuidesMainScreenRoute, route())
+        // The assessment's answers go with a daily challenge's answer (the first day's, from Join now).
+        tap("Challenges")
+        tapCard("7 days of better prompts")
+        tap("Join now")
+        repeat(3) { tap("Continue") }
+        assertEquals(mapOf("experience" to "1.0", "tools" to "0.5", "prompting" to "0.0"), challengeOnboarding("onb@example.org", "ch-1"))
     }
 
     @Test
@@ -205,6 +220,8 @@ class OnboardingJobsTest : StartedAppTest() {
         assertEquals(1f, viewModel<app.assessment.RetentionAssessmentPresenter>().state.value.questions[0].levelPosition)
         assertEquals(LanraviaOnboardingRoute.LanraviaOnboardingCommitmentRoute, route())
 
+        // The first commit's action button takes no tap before an option is chosen.
+        assertFalse(content().act("Lanravia onboarding commitment action button", null))
         tap("15 min / day")
         assertEquals(onboarding2.CommitmentOption.MIN_15, viewModel<onboarding2.CommitmentViewModel>().state.value.selectedOption)
         tap("Lanravia onboarding commitment action button")
