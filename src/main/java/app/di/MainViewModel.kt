@@ -83,6 +83,9 @@ class MainViewModel(
     /** The settings under the name the e-mail link's tracking reads them by. */
     val preferences get() = settingsRepository
 
+    /** The app's navigation (AppHost's root stack and the tabs' stacks), kept across the activity's recreate. */
+    var navigation: app.navigation4.SubStackHolder? = null
+
     /** Kept active by the activity while it lives; no coupon source is joined to it yet. */
     val couponRevisionFlow: Flow<Any?> = emptyFlow()
 

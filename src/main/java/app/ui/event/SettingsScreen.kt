@@ -30,7 +30,7 @@ fun SettingsContent(state: SettingsState, onAction: (SettingsEvent) -> Unit) {
         ChangeLanguageSheet(
             isKzAvailable = state.isKzAvailable,
             onDismiss = { onAction(SettingsBackEvent) },
-            onLanguageSelected = { onAction(OnLanguageChanged(it)) },
+            onLanguageSelected = { onAction(SettingsBackEvent); onAction(OnLanguageChanged(it)) },
         )
     }
     if (state.showWarningDialog) {

@@ -34,13 +34,16 @@ fun MainActivity.AppHost(themeState: State<MainState>) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val mainScreenState = remember { b7_2() }
+    // The activity's view model keeps the navigation, so an activity's recreate (a language change) comes
+    // back to the screen the user was on, as a saved back stack does on a device.
     val navigation = remember {
+        viewModel.navigation?.let { return@remember it }
         val backStack = NavBackStack<NavKey>(WelcomeRoute)
         // The start route's stack, then one stack per tab of the hub, each starting at the tab's
         // first screen: the top-level keys that the root stack can hold.
         val subStacks = linkedMapOf<Any?, Any?>(WelcomeRoute to NavBackStack<NavKey>(WelcomeRoute))
         HubTab.entries.forEach { subStacks[it.navRoute] = NavBackStack(it.navRoute as NavKey) }
-        SubStackHolder(WelcomeRoute, backStack, subStacks)
+        SubStackHolder(WelcomeRoute, backStack, subStacks).also { viewModel.navigation = it }
     }
     val navigator = remember(navigation) { AppNavigator(navigation) }
     // The compiled content reads the state through the composer's own state holder, made as

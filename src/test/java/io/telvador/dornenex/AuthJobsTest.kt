@@ -3,6 +3,7 @@ package io.telvador.dornenex
 import android.Manifest.permission.POST_NOTIFICATIONS
 import androidx.activity.compose.ActivityContent
 import app.auth.AccessTokenProvider
+import app.locale.AppLanguage
 import com.iterable.iterableapi.IterableApi
 import io.telvador.dornenex.features.auth.presentation.navigation.LoginScreenRoute
 import io.telvador.dornenex.features.auth.presentation.navigation.RegistrationRoute
@@ -209,6 +210,26 @@ class AuthJobsTest : StartedAppTest() {
         controller.pause().resume()
         settle()
         assertTrue(notificationsAtIterable())
+    }
+
+    @Test
+    fun settingsChangeLanguageRecreatesTheActivityOnSettingsInTheChosenLanguage() {
+        signIn("lena@example.org")
+        launch()
+        tap("Profile")
+        tap("Settings")
+        tap("Change language")
+        val before = activity
+        press("Deutsch")
+
+        activity = controller.get()
+        settle()
+        assertTrue(activity !== before)
+        assertEquals("de", AppLanguage.currentCode())
+        assertTrue(texts().toString(), texts().containsAll(listOf("Settings", "Change language", "Log out")) && "Deutsch" !in texts())
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertTrue(texts().toString(), texts().containsAll(listOf("Prompts library", "Settings", "Profile")))
     }
 
     @Test
