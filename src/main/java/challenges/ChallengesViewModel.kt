@@ -7,6 +7,9 @@ import challenges.ChallengesHolder
 import app.dornenex.coroutines.UserSessionRepository
 import app.ui.screens.BaseViewModel
 import app.ui.util.ErrorReporter
+import ai.tools.ui.FlagUpdateLambda
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -30,6 +33,8 @@ class ChallengesViewModel(
         viewModelScope.launch {
             loadChallenges()
         }
+        // The user's access, as the session holds it: FlagUpdateLambda's case 1 copies it into the state.
+        repository.hasAccess.onEach(FlagUpdateLambda(this, null, 1) as suspend (Boolean) -> Unit).launchIn(viewModelScope)
     }
 
     fun loadChallenges() {

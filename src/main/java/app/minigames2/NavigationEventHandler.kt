@@ -93,6 +93,12 @@ class NavigationEventHandler(
                 onBack()
             }
             is NavigateToStreakNotification -> {
+                // The notification prompt takes the goal's place: the screen below learns of the
+                // goal's end through RESULT_BACK as from its back, once the prompt above it closes.
+                stateHandle.sendResult<Boolean>(
+                    key = "RESULT_BACK",
+                    result = true
+                )
                 onNavigate(event.value)
             }
         }

@@ -51,6 +51,7 @@ class ComposeContentTest : StartedAppTest() {
     @Test
     fun theChallengesListShowsTheBackendsChallenges() {
         signIn()
+        grantAccess()
         open(ChallengesRoute.ChallengesListRoute)
         // The list's request to the backend replacement.
         repeat(20) { Thread.sleep(100); idle() }

@@ -90,10 +90,11 @@ class EngagementJobsTest : StartedAppTest() {
     }
 
     /**
-     * From the challenges tab: the card opens the challenge's details, whose Join now opens its first
+     * From the challenges tab (a paid user's): the card opens the challenge's details, whose Join now opens its first
      * day's lesson; that finished, the day's streak goes on to the streak goal (no streak challenge has started).
      */
     private fun finishTheChallengesFirstDay() {
+        grantAccess()
         tap("Challenges")
         tap("7 days of better prompts")
         assertEquals(ChallengesRoute.ChallengeDetailsScreenRoute("ch-1", "7 days of better prompts"), route())
@@ -114,6 +115,15 @@ class EngagementJobsTest : StartedAppTest() {
         assertEquals(ChallengesRoute.JoinedChallengeScreenRoute(JoinedChallengeArgs("ch-1", "7 days of better prompts")), route())
         // Its two days from the backend, the first one done: half of the challenge.
         assertTrue(texts().containsAll(listOf("1", "2", "50 %")))
+    }
+
+    @Test
+    fun withoutAccessTheChallengesTabShowsTheExpiredTeaserAndNoChallenge() {
+        start("unpaid@example.org")
+        tap("Challenges")
+        assertEquals(ChallengesRoute.ChallengesHomeRoute, route())
+        assertTrue(texts().toString(), "Your subscription has expired…" in texts())
+        assertTrue(texts().toString(), "7 days of better prompts" !in texts())
     }
 
     @Test
@@ -175,8 +185,9 @@ class EngagementJobsTest : StartedAppTest() {
         assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.startsWith("https://www.reddit.com/"))
     }
 
+    /** With notifications off (a fresh install), the goal's prompt's answer takes the details on to the joined days, whose Start now opens day 2. */
     @Test
-    fun theFirstStreakDayOpensTheStreakGoalWhoseChoiceIsStoredAndItsNotificationGoesOn() {
+    fun theFirstStreakDayOpensTheStreakGoalWhoseChoiceIsStoredAndItsNotificationPromptGoesOnToTheJoinedDays() {
         // The app keeps the streak challenge's start in its settings store, which outlives a test.
         val settings = { SettingsRepository(installedComponent().appUserPreferencesStore.get()) }
         try {
@@ -187,9 +198,12 @@ class EngagementJobsTest : StartedAppTest() {
             tap("Streak commit to my goal")
             assertTrue(route() is StreakNotificationScreenRoute)
             tap("Got it")
-            assertTrue(route() !is StreakNotificationScreenRoute)
+            assertEquals(ChallengesRoute.JoinedChallengeScreenRoute(JoinedChallengeArgs("ch-1", "7 days of better prompts")), route())
+            assertTrue(texts().toString(), texts().containsAll(listOf("1", "2", "50 %")))
             assertTrue(runBlocking { settings().getStreakChallengeStart() } != null)
             assertEquals(7, sentEvents().last { it.first == "Streaks_CommitmentGoal_Button_Click" }.second["goal"])
+            tap("Start now")
+            assertEquals("t-2", (route() as GuidesRoute.GuidesLessonScreenRoute).args.lessonId)
         } finally {
             runBlocking { settings().runInStore(o5.d_2("streak_challenge_started_at")) }
         }

@@ -194,6 +194,7 @@ class OnboardingJobsTest : StartedAppTest() {
         settle()
         assertEquals(GuidesRoute.GuidesMainScreenRoute, route())
         // The assessment's answers go with a daily challenge's answer (the first day's, from Join now).
+        grantAccess()
         tap("Challenges")
         tapCard("7 days of better prompts")
         tap("Join now")
