@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
  * <ul>
  * <li>13, 15: the playground chat's back (system back and the app bar's up arrow).</li>
  * <li>16, 18: the playground chat's task help opened and closed.</li>
+ * <li>17: the playground chat's reply typed out, which shows the prompt's explanation.</li>
  * <li>23: the report-issue text field's text, sent as the message changed.</li>
  * <li>7: the AI tools header's link, which opens or closes the section.</li>
  * <li>26: the funnel summary's back.</li>
@@ -45,6 +46,9 @@ public final class CallbackLambda implements Function0, Function1, Function2 {
                 break;
             case 16:
                 onAction.invoke(app.chat.PlaygroundInfoOpenAction.INSTANCE);
+                break;
+            case 17:
+                onAction.invoke(app.chat.StreakDayType.INSTANCE);
                 break;
             case 18:
                 onAction.invoke(app.chat.PlaygroundInfoCloseAction.INSTANCE);

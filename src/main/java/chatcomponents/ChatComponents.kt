@@ -1,6 +1,8 @@
 package chatcomponents
 
+import androidx.compose.runtime.LaunchedEffect
 import app.tooltip.ComposeComponents
+import kotlinx.coroutines.yield
 
 /** The chat's loading indicator: the app's progress indicator. */
 fun LoadingIndicator(composer: Any?, changed: Int) = ComposeComponents.LoadingIndicator(composer, changed)
@@ -8,7 +10,7 @@ fun LoadingIndicator(composer: Any?, changed: Int) = ComposeComponents.LoadingIn
 /**
  * A message's text as it is typed out: [content] draws the text shown so far. The timings and
  * limits (0 for their defaults) and the style decide how it is typed; here the whole text is shown
- * at once. [onCopy] copies it.
+ * at once, and [onTypedOut] is called once it is shown, once per text.
  */
 @Suppress("UNUSED_PARAMETER")
 fun AnimatedText(
@@ -18,10 +20,15 @@ fun AnimatedText(
     startIndex: Int,
     maxLines: Int,
     style: Any?,
-    onCopy: Function0<Any?>?,
+    onTypedOut: Function0<Any?>?,
     content: o1.d_2,
     composer: Any?,
     changed: Int,
 ) {
     content.invoke(text, composer, 0)
+    // After the pass that shows it, as the typing's last character would come.
+    LaunchedEffect(text) {
+        yield()
+        onTypedOut?.invoke()
+    }
 }

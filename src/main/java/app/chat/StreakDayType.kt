@@ -1,6 +1,6 @@
 package app.chat
 
 /**
- * A tap on the explanation: the verdict's feedback is shown.
+ * The reply typed out: the verdict's feedback is shown in the explanation panel.
  */
 data object StreakDayType : PlaygroundNavigation

@@ -230,6 +230,18 @@ class AiJobsTest : StartedAppTest() {
     }
 
     @Test
+    fun aChatsNewestReplyIsMarkedTypedOutOnceShown() {
+        signIn("typed-out@example.org")
+        launchOnAiHome()
+        send("First question here")
+        val reply = "You wrote 3 words about \"First question here\". Reply 1 from Plain text model."
+        assertTrue(content().texts().toString(), content().texts().contains(reply))
+        // Shown, it is typed out in the messages that the chat draws: it is drawn as a finished message from then on.
+        val newest = screenViewModel(activity, app.chat2.ChatViewModel::class.java).state.value.messages.last()
+        assertEquals(reply to false, newest.message to newest.requiresTypingOut)
+    }
+
+    @Test
     fun theRatingSheetSendsItsRatingWithTheChatsParamsAndCloses() {
         signIn("rate@example.org")
         launchOnAiHome()
@@ -243,7 +255,7 @@ class AiJobsTest : StartedAppTest() {
         tap("4")
         tap("Submit")
         val (_, sent) = (installedComponent().analyticsManager.get() as ma.EventTracker).events.last { it.first == "android_tool_rate_submit" }
-        assertEquals(listOf("chat_page", "plain-text", 4), listOf(sent["place"], sent["bot_id"], sent["numeric_rating"]))
+        assertEquals(listOf("chat_page", "plain-text", "satisfied", 4), listOf(sent["place"], sent["bot_id"], sent["rating"], sent["numeric_rating"]))
         assertTrue(sent.toString(), (sent["chat_id"] as String).isNotEmpty())
         // The sheet closed, and with it the chat.
         assertEquals(AiBotsRoute.AiBotsHomeRoute, route())

@@ -468,6 +468,24 @@ class LearningJobsTest : StartedAppTest() {
     }
 
     @Test
+    fun askTheAiShowsEachPromptsVerdictAndItsContinueCompletesThePractice() {
+        openAskTheAi("verdict@example.org")
+        // Once a reply is shown, the explanation panel shows the backend replacement's feedback for its prompt.
+        type("", "Tips")
+        send("Tips")
+        val short = "Say more: 1 word is too short for: Ask the AI for three tips to learn faste\u2026"
+        assertTrue(texts().toString(), texts().containsAll(listOf("Answer to: Tips", "Explanation", short, "Continue")))
+        type("Tips", "Give me three short tips to learn faster")
+        send("Give me three short tips to learn faster")
+        assertTrue(texts().toString(), "Good prompt for: Ask the AI for three tips to learn faste\u2026" in texts() && short !in texts())
+
+        // Its Continue completes the practice: the lesson goes on to the next one.
+        tap("Continue")
+        assertTrue(route().toString(), route() is GuidesRoute.GuidesLessonScreenRoute)
+        assertTrue(texts().toString(), texts().contains("Fill the gaps"))
+    }
+
+    @Test
     fun askTheAiCountsTheCharactersLeftNearTheLimitAndRefusesAMessageOverIt() {
         openAskTheAi("limit@example.org")
         // Within the last 50 of its 500 characters, the field shows how many are left.
