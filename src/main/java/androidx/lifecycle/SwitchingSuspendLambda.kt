@@ -460,7 +460,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
      * it still needs in first, second or third, and the when on label restores those locals. A
      * label that a kind never sets reaches w7.i_2.p and returns null.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrElse { results.ResultFailure(it) })
 
     @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         val suspended = y00.a_2.COROUTINE_SUSPENDED

@@ -234,7 +234,7 @@ class ActionCoroutine(
      * holding the value or a failure that throwOnFailure rethrows. Values needed after a
      * suspension are parked in state and first, because locals do not survive it.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrElse { ResultFailure(it) })
 
     @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
