@@ -262,10 +262,10 @@ class MultiTaskCoroutine(
                     }
                 }
                 // The action mode may only be started on the view's own looper thread, so from any
-                // other thread the show step is posted to the view instead of run here. The
-                // runnable is cached in toolbar.i and reused on later calls.
+                // other thread the show step is posted to the view instead of run here. Each call
+                // posts a new runnable and keeps it in toolbar.i.
                 if (Looper.myLooper() != view.handler?.looper) {
-                    val show = toolbar.i ?: MultiRunnable(toolbar, callback, finished, 18).also { toolbar.i = it }
+                    val show = MultiRunnable(toolbar, callback, finished, 18).also { toolbar.i = it }
                     view.post(show)
                 } else {
                     // If no floating action mode starts, this returns at once, before the wait and
