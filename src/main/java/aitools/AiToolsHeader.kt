@@ -1,6 +1,8 @@
 package aitools
 
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import io.telvador.dornenex.R
 
@@ -17,7 +19,7 @@ class HeaderContentLambda(
     @JvmField val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        Text(stringResource(if (state.showTools) R.string.discover_ai_use_cases else R.string.explore_ai_tools))
+        Text(stringResource(if (state.showTools) R.string.discover_ai_use_cases else R.string.explore_ai_tools), modifier = Modifier.clickable { toggled(HeaderToggled) })
         return Unit
     }
 }
