@@ -232,7 +232,7 @@ object LevelUpComponents {
             val modifierCompanion = EmptyModifier.instance
             // Width and clip are applied before b_2.c, and padding comes last. This keeps the
             // 24/12 padding inside the 8-radius rounded area.
-            val boxModifier = PaddingModifiers.padding(b_2.c(15, null, onClick, ZoomModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), DpFactory.rounded(8f)), false), 24f, 12f)
+            val boxModifier = PaddingModifiers.padding(b_2.c(15, null, onClick, ZoomModifiers.clip(SizeModifiers.fillMaxWidth(modifier ?: modifierCompanion, 1.0f), DpFactory.rounded(8f)), false), 24f, 12f)
             val boxPolicy = BoxLayout.measurePolicy(center, false)
             val keyHash = comp.compoundKeyHash.hashCode()
             val localValues = comp.currentLocalMap()
@@ -266,9 +266,8 @@ object LevelUpComponents {
             val style = TextAppearance.copy(textStyle, y1_2.s(textColors), null, 33554430)
             TextComponents.text(shareText, finalModifier, 0L, null, 0L, null, null, 0L, null, TextLimitState(3), 0L, 0, false, 0, 0, null, style, comp, 0, 0, 130044)
             comp.endGroup(true)
-            // After the body runs, the restart block receives EmptyModifier rather than the
-            // caller's modifier.
-            resultModifier = modifierCompanion
+            // After the body runs, the restart block receives the caller's modifier.
+            resultModifier = modifier
         }
         val e = comp.endRestartGroup()
         // stringRes is passed back so a restart reuses the same incoming bits.
