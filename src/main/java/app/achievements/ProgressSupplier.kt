@@ -16,10 +16,10 @@ class ProgressSupplier(
 
     // Kind 0 supplies the current animated progress value
     override fun invoke(): Any {
-        // Any kind other than 0 closes the held value quietly, as RealWebSocket.failWebSocket does.
+        // Any kind other than 0 closes the held value quietly when it is closeable, as RealWebSocket.failWebSocket does.
         return when (kind) {
             0 -> progressRef.element.value
-            else -> (progressRef.element as java.io.Closeable).closeQuietly()
+            else -> (progressRef.element as? java.io.Closeable)?.closeQuietly() ?: Unit
         }
     }
 
