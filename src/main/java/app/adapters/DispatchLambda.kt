@@ -734,7 +734,7 @@ class DispatchLambda(
                 // becomes "" here and is then dropped by the blank filter. Names that differ only
                 // in case map to the same lowercased key, and only one of their entries is kept.
                 val headers = connection.headerFields
-                    .mapKeys { it.key?.lowercase(Locale.getDefault()).orEmpty() }
+                    .mapKeys { it.key?.lowercase(Locale.ROOT).orEmpty() }
                     .filterKeys { !it.isBlank() }
 
                 val headersObject = HeaderMap(true, headers)
