@@ -281,6 +281,7 @@ fun SectionLabel(labelRes: Int) {
 // The entry points that compiled callers (screens and restart lambdas) use: they hand over the
 // composer and the changed flags, which the composables above take from the current composition.
 
+@Composable
 fun ImageSettingsDialog(
     changed: Int,
     composer: Any?,
@@ -290,6 +291,7 @@ fun ImageSettingsDialog(
     onSelect: (AiToolConversationImageSettings) -> Unit
 ) = ImageSettingsDialog(imageSettings, availableSettings, onSelect, onDismiss)
 
+@Composable
 fun ImageSettingsForm(
     columnScope: ColumnScope,
     imageSettings: AiToolConversationImageSettings,
@@ -300,6 +302,7 @@ fun ImageSettingsForm(
     changed: Int
 ) = with(columnScope) { ImageSettingsForm(imageSettings, availableSettings, onSelect, onDismiss) }
 
+@Composable
 fun imageSettingsContent(
     columnScope: ColumnScope,
     imageSettings: AiToolConversationImageSettings,
@@ -310,6 +313,7 @@ fun imageSettingsContent(
     changed: Int
 ) = ImageSettingsForm(columnScope, imageSettings, availableSettings, onSelect, onDismiss, composer, changed)
 
+@Composable
 fun CountOptions(
     counts: List<AiModelMetadataImageAvailableSettings.AiModeImageSettingsCount>,
     selectedCount: Int,
@@ -318,4 +322,5 @@ fun CountOptions(
     changed: Int
 ) = CountOptions(counts, selectedCount, onSelect)
 
+@Composable
 fun BotImageSettings(onClose: () -> Unit, composer: Any?, changed: Int) = ImageSettingsHeader(onClose)
