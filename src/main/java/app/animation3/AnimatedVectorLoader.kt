@@ -44,53 +44,61 @@ object AnimatedVectorLoader {
 
     private fun loadAnimatedVector(theme: Resources.Theme?, resources: Resources): AnimatedVectorResource {
         val parser = resources.getXml(R.drawable.avd_chevron_flip)
-        XmlUtils.beginDocument(parser)
-        val set = Xml.asAttributeSet(parser)
-
-        val avAttrs = XmlUtils.animatedVectorAttrs
-        // With a theme, themed attributes resolve. Without one, plain resource attributes are
-        // read. Either array must be recycled.
-        val avArray = theme?.obtainStyledAttributes(set, avAttrs, 0, 0) ?: resources.obtainAttributes(set, avAttrs)
         try {
-            // 0 when the attribute is missing.
-            val vectorDrawableRef = avArray.getResourceId(0, 0)
+            XmlUtils.beginDocument(parser)
+            val set = Xml.asAttributeSet(parser)
 
-            val targets = mutableListOf<AnimatorTarget>()
+            val avAttrs = XmlUtils.animatedVectorAttrs
+            // With a theme, themed attributes resolve. Without one, plain resource attributes are
+            // read. Either array must be recycled.
+            val avArray = theme?.obtainStyledAttributes(set, avAttrs, 0, 0) ?: resources.obtainAttributes(set, avAttrs)
+            try {
+                // 0 when the attribute is missing.
+                val vectorDrawableRef = avArray.getResourceId(0, 0)
 
-            // Step past the root start tag, then scan until the closing animated-vector tag or the
-            // document end.
-            parser.next()
-            while (!XmlUtils.isAtEnd(parser) && !(parser.eventType == org.xmlpull.v1.XmlPullParser.END_TAG && parser.name == "animated-vector")) {
-                if (parser.eventType == org.xmlpull.v1.XmlPullParser.START_TAG && parser.name == "target") {
-                    val tAttrs = XmlUtils.targetAttrs
-                    // set follows the parser, so these are this target's attributes.
-                    val tArray = theme?.obtainStyledAttributes(set, tAttrs, 0, 0) ?: resources.obtainAttributes(set, tAttrs)
-                    try {
-                        // An unnamed target gets an empty name.
-                        val targetName = tArray.getString(0) ?: ""
-                        val animRef = tArray.getResourceId(1, 0)
-                        // Errors from a target's animator propagate, and tArray is still recycled.
-                        val animator = AnimatorLoader.loadAnimator(animRef, theme, resources)
-                        targets.add(AnimatorTarget(targetName, animator))
-                    } finally {
-                        tArray.recycle()
-                    }
-                }
+                val targets = mutableListOf<AnimatorTarget>()
+
+                // Step past the root start tag, then scan until the closing animated-vector tag or the
+                // document end.
                 parser.next()
+                while (!XmlUtils.isAtEnd(parser) && !(parser.eventType == org.xmlpull.v1.XmlPullParser.END_TAG && parser.name == "animated-vector")) {
+                    if (parser.eventType == org.xmlpull.v1.XmlPullParser.START_TAG && parser.name == "target") {
+                        val tAttrs = XmlUtils.targetAttrs
+                        // set follows the parser, so these are this target's attributes.
+                        val tArray = theme?.obtainStyledAttributes(set, tAttrs, 0, 0) ?: resources.obtainAttributes(set, tAttrs)
+                        try {
+                            // An unnamed target gets an empty name.
+                            val targetName = tArray.getString(0) ?: ""
+                            val animRef = tArray.getResourceId(1, 0)
+                            // Errors from a target's animator propagate, and tArray is still recycled.
+                            val animator = AnimatorLoader.loadAnimator(animRef, theme, resources)
+                            targets.add(AnimatorTarget(targetName, animator))
+                        } finally {
+                            tArray.recycle()
+                        }
+                    }
+                    parser.next()
+                }
+
+                val typedValue = android.util.TypedValue()
+                // Resolves references so that changingConfigurations describes the final drawable
+                // resource.
+                resources.getValue(vectorDrawableRef, typedValue, true)
+                val vectorDrawableXml = resources.getXml(vectorDrawableRef)
+                val v = try {
+                    VectorXmlParsing.seekToStartTag(vectorDrawableXml)
+                    StreakNavigation.loadVectorResource(theme, resources, vectorDrawableXml, typedValue.changingConfigurations)
+                } finally {
+                    vectorDrawableXml.close()
+                }
+
+                return AnimatedVectorResource(v.vector, targets)
+            } finally {
+                // Recycled even when parsing throws.
+                avArray.recycle()
             }
-
-            val typedValue = android.util.TypedValue()
-            // Resolves references so that changingConfigurations describes the final drawable
-            // resource.
-            resources.getValue(vectorDrawableRef, typedValue, true)
-            val vectorDrawableXml = resources.getXml(vectorDrawableRef)
-            VectorXmlParsing.seekToStartTag(vectorDrawableXml)
-            val v = StreakNavigation.loadVectorResource(theme, resources, vectorDrawableXml, typedValue.changingConfigurations)
-
-            return AnimatedVectorResource(v.vector, targets)
         } finally {
-            // Recycled even when parsing throws.
-            avArray.recycle()
+            parser.close()
         }
     }
 
@@ -152,10 +160,12 @@ object AnimatedVectorLoader {
 
     /** The chevron's animated vector ([rememberAnimatedVector]) under the name the bot start screen's top bar calls. */
     @JvmStatic
+    @Composable
     fun loadVector(composer: Any?): AnimatedVectorResource = rememberAnimatedVector()
 
     /** [rememberPainter] in the form the bot start screen's top bar calls: the painter at [atEnd]. */
     @JvmStatic
+    @Composable
     fun rememberPainter(animatedVector: AnimatedVectorResource, atEnd: Boolean, composer: Any?): VectorPainter =
         rememberPainter(animatedVector, atEnd)
 }
