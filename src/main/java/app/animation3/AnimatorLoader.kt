@@ -38,16 +38,20 @@ object AnimatorLoader {
     @Throws(IOException::class, XmlPullParserException::class)
     fun loadAnimator(resId: Int, theme: Resources.Theme?, resources: Resources): AnimatorSpec {
         val parser = resources.getXml(resId)
-        // The attribute set reads the parser's current tag, so it reflects the root once
-        // positioned.
-        val set = Xml.asAttributeSet(parser)
-        // Positions the parser on the root start tag so that parser.name is the root element.
-        XmlUtils.beginDocument(parser)
+        try {
+            // The attribute set reads the parser's current tag, so it reflects the root once
+            // positioned.
+            val set = Xml.asAttributeSet(parser)
+            // Positions the parser on the root start tag so that parser.name is the root element.
+            XmlUtils.beginDocument(parser)
 
-        return when (parser.name) {
-            "set" -> AnimatorParser.parseSet(parser, resources, theme, set)
-            "objectAnimator" -> AnimatorParser.parseObjectAnimator(parser, resources, theme, set)
-            else -> throw XmlPullParserException("Unknown tag: ${parser.name}")
+            return when (parser.name) {
+                "set" -> AnimatorParser.parseSet(parser, resources, theme, set)
+                "objectAnimator" -> AnimatorParser.parseObjectAnimator(parser, resources, theme, set)
+                else -> throw XmlPullParserException("Unknown tag: ${parser.name}")
+            }
+        } finally {
+            parser.close()
         }
     }
 }
