@@ -8,6 +8,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.auth3.AuthFlowMode
 import app.auth3.ConfirmationPasswordChanged
@@ -88,6 +90,7 @@ class AuthStepContent(
                         onValueChange = { onAction(PasswordChangedEvent(it)) },
                         label = { Text(stringResource(R.string.Password)) },
                         isError = state.hasPasswordError,
+                        visualTransformation = if (state.isPasswordVisible) VisualTransformation.None else PasswordVisualTransformation(),
                         singleLine = true,
                     )
                     TextButton(onClick = { onAction(TogglePasswordVisibility) }) {

@@ -93,6 +93,10 @@ class AuthJobsTest : StartedAppTest() {
         type("Enter your email", "neu@example.org")
         tap("Continue")
         type("Password", "secret123")
+        // The password shows masked until its eye is pressed.
+        assertTrue(texts().toString(), "\u2022".repeat(9) in texts() && "secret123" !in texts())
+        press("\u25CB")
+        assertTrue(texts().toString(), "secret123" in texts())
         enterLast("m4_2.a", "secret124")
         tap("Continue")
         assertTrue(texts().toString(), texts().contains("The passwords don't match"))

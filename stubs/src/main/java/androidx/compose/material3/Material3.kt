@@ -102,7 +102,8 @@ fun TextField(
     shape: Any? = null,
     colors: Any? = null,
 ) = g1.t_2.layoutWithAction("TextField", modifier, if (enabled && !readOnly) onValueChange else null) {
-    g1.t_2.show("TextFieldValue", null, arrayOf(value.toString()), arrayOf())
+    val shown = value.toString()
+    g1.t_2.show("TextFieldValue", null, arrayOf(if (visualTransformation is k3.r_2) visualTransformation.mask.toString().repeat(shown.length) else shown), arrayOf())
     label?.invoke()
     placeholder?.invoke()
 }

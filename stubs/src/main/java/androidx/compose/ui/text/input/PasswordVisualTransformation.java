@@ -3,5 +3,6 @@
 package androidx.compose.ui.text.input;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class PasswordVisualTransformation {
+/** Each character shown as the mask, as k3.r_2 does. */
+public class PasswordVisualTransformation extends k3.r_2 {
 }
