@@ -283,8 +283,7 @@ abstract class UiHelpers {
             val writeFile = File(cacheDir, identifier)
             try {
                 val outputStream = writeFile.outputStream()
-                outputStream.write(data.toByteArray(Charsets.UTF_8))
-                outputStream.close()
+                outputStream.use { it.write(data.toByteArray(Charsets.UTF_8)) }
             } catch (ignored: Exception) {
             }
         }
