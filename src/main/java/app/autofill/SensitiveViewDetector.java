@@ -1,5 +1,6 @@
 package app.autofill;
 
+import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.util.Patterns;
 import android.view.View;
@@ -14,6 +15,8 @@ import safety.CrashGuard;
  */
 public final class SensitiveViewDetector {
     public static final SensitiveViewDetector INSTANCE = new SensitiveViewDetector();
+    // The class and variation bits: a text variation counts only in the text class.
+    private static final int TEXT_VARIATION = InputType.TYPE_MASK_CLASS | InputType.TYPE_MASK_VARIATION;
 
     public static final boolean isSensitiveView(View view) {
         // While this class is listed in CrashGuard.crashingObjects, all checks are skipped and the
@@ -42,9 +45,9 @@ public final class SensitiveViewDetector {
             return false;
         }
         try {
-            // Compares the whole input type, so any extra class or flag bits make the first test
-            // fail; a password transformation still matches.
-            return view.getInputType() == 128 || view.getTransformationMethod() instanceof PasswordTransformationMethod;
+            // Compares only the class and variation bits of the input type, so flag bits are
+            // ignored; a password transformation still matches.
+            return (view.getInputType() & TEXT_VARIATION) == (InputType.TYPE_CLASS_TEXT | 128) || view.getTransformationMethod() instanceof PasswordTransformationMethod;
         } catch (Throwable th) {
             CrashGuard.handleThrowable(th, INSTANCE);
             return false;
@@ -57,7 +60,7 @@ public final class SensitiveViewDetector {
             return false;
         }
         try {
-            return view.getInputType() == 96;
+            return (view.getInputType() & TEXT_VARIATION) == (InputType.TYPE_CLASS_TEXT | 96);
         } catch (Throwable th) {
             CrashGuard.handleThrowable(th, INSTANCE);
             return false;
@@ -70,7 +73,7 @@ public final class SensitiveViewDetector {
             return false;
         }
         try {
-            return view.getInputType() == 112;
+            return (view.getInputType() & TEXT_VARIATION) == (InputType.TYPE_CLASS_TEXT | 112);
         } catch (Throwable th) {
             CrashGuard.handleThrowable(th, INSTANCE);
             return false;
@@ -96,7 +99,7 @@ public final class SensitiveViewDetector {
             return false;
         }
         try {
-            if (view.getInputType() == 32) {
+            if ((view.getInputType() & TEXT_VARIATION) == (InputType.TYPE_CLASS_TEXT | 32)) {
                 return true;
             }
             // Falls back to matching the current text against the platform email pattern; null or
