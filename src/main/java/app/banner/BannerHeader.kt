@@ -18,5 +18,6 @@ object BannerHeader {
 
     /** [topBar] in the compiled form (the composer and its flags). */
     @JvmStatic
+    @Composable
     fun topBar(composer: Any?, changed: Int) = topBar()
 }
