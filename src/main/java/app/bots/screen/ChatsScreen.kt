@@ -271,20 +271,24 @@ fun ChatsRoute(
 }
 
 /** [MessageBubble] as the compiled chat list's rows call it, with the composer arguments spelled out. */
+@Composable
 fun ConversationItem(chat: AiToolConversation, onClick: (AiToolConversation) -> Unit, composer: Any?, changed: Int) =
     MessageBubble(chat, onClick)
 
 /** [ChatsList] as the compiled list content calls it, with the composer arguments spelled out. */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun chatsList(chats: List<*>, onAction: Function1<*, *>, composer: Any?, changed: Int) =
     ChatsList(chats as List<AiToolConversation>, onAction as (ChatsAction) -> Unit)
 
 /** [ChatsRoute] as the compiled route content calls it: change bits and composer first, then the callbacks. */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun chatsRoute(changed: Int, composer: Any?, onBack: Function0<*>, onNavigate: Function1<*, *>) =
     ChatsRoute({ onBack.invoke() }, { (onNavigate as Function1<Any?, Any?>).invoke(it) })
 
 /** [EmptyHistoryState] (the chats screen's content while there is no chat) as its restart block calls it. */
 @Suppress("UNCHECKED_CAST", "FunctionName")
+@Composable
 fun ChatsScreenContent(onAction: Function1<*, *>, composer: Any?, changed: Int) =
     EmptyHistoryState(onAction as (ChatsAction) -> Unit)
