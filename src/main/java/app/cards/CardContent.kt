@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.certificate6.CertificateComposables
@@ -30,7 +31,7 @@ class CardContent(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         val c = composer as app.runtime.Composer
         Column(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).background(cardColor, CornerShapes.card).padding(20.dp),
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).background(Color(cardColor.toULong()), CornerShapes.card).padding(20.dp),
             verticalArrangement = Arrangement.spacedBy(24.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {

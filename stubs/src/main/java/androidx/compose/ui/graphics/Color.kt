@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Color (androidx.compose.ui.graphics), in Kotlin so that callers may
 // name copy's arguments: an sRGB colour whose value holds its ARGB bits in the high 32 bits (as
 // Compose packs it; 16 is the unspecified colour). Built from ARGB bits (an Int or a Long) or from
-// components (0-255 or 0-1).
+// components (0-255 or 0-1), or from its packed value (Color(ULong)).
 package androidx.compose.ui.graphics
 
 class Color private constructor(@JvmField val value: Long, @Suppress("UNUSED_PARAMETER") packed: Unit) {
@@ -43,3 +43,6 @@ class Color private constructor(@JvmField val value: Long, @Suppress("UNUSED_PAR
         private fun channel(component: Float): Int = (component.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
     }
 }
+
+/** The colour of a packed value (its ARGB bits in the high 32 bits), as Color(value: ULong) is. */
+fun Color(value: ULong): Color = Color(value.toLong() ushr 32)
