@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -36,6 +37,7 @@ object CertificateUiHelpers {
 
     /** The note under the certificate: what it certifies, centred. */
     @JvmStatic
+    @Composable
     fun CertificateInfoText(composer: Any?, changed: Int) {
         Text(
             text = stringResource(R.string.certificate_onboarding_step2_info),
@@ -48,6 +50,7 @@ object CertificateUiHelpers {
 
     /** The certificate's card: the graduation emoji, the certificate's name and who it is issued to. */
     @JvmStatic
+    @Composable
     fun ShowCertificateCard(composer: Any?, changed: Int) {
         val shape = RoundedCornerShape(24.dp)
         Column(
@@ -78,6 +81,7 @@ object CertificateUiHelpers {
 
     /** A skill the certificate covers: the guide's icon beside the star. */
     @JvmStatic
+    @Composable
     fun SkillRow(item: GuideOnboardingItem, modifier: Any?, composer: Any?, changed: Int) {
         val corner = RoundedCornerShape(6.dp)
         Column(
