@@ -32,7 +32,9 @@ fun DependencyRegistry.getCertificateImageUri(context: Context, certificate: Cer
     if (!file.exists()) {
         val url = certificate.previewUrl ?: error("Certificate ${certificate.id} has no preview")
         file.parentFile?.mkdirs()
-        URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+        val partial = File(file.parentFile, "${file.name}.part")
+        URL(url).openStream().use { input -> partial.outputStream().use { input.copyTo(it) } }
+        partial.renameTo(file)
     }
     return Uri.fromFile(file)
 }
