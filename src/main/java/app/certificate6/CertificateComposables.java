@@ -819,7 +819,7 @@ public abstract class CertificateComposables {
                 if (dark) {
                     ColorValue[] colors = new ColorValue[2];
                     long darkColor = ThemeTokens.DARK;
-                    colors[0] = new ColorValue(darkColor);
+                    colors[0] = new ColorValue(ColorValue.withAlpha(0.0F, 14, darkColor));
                     colors[1] = new ColorValue(darkColor);
                     fadeBrush = y1_2.z(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
                 } else {
