@@ -5,6 +5,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -24,6 +25,7 @@ import org.koin.androidx.compose.koinViewModel
  * a toast (a wrong code's message) shows through the screen's toaster.
  */
 @Suppress("FunctionName")
+@Composable
 fun ChangeEmailScreen(onBack: () -> Unit, onEmailChanged: () -> Unit) {
     val viewModel: ChangeEmailViewModel = koinViewModel()
     val state by viewModel.state.collectAsState()
@@ -45,6 +47,7 @@ fun ChangeEmailScreen(onBack: () -> Unit, onEmailChanged: () -> Unit) {
  * the send-code button (while nothing loads), and the one-time-code sheet while it is open.
  */
 @Suppress("FunctionName")
+@Composable
 fun ChangeEmailContent(state: ChangeEmailState, onAction: (EmailChangeCallback) -> Unit) {
     Column(modifier = Modifier) {
         IconButton(onClick = { onAction(BackClick) }) {}
@@ -72,6 +75,7 @@ fun ChangeEmailContent(state: ChangeEmailState, onAction: (EmailChangeCallback) 
  * left before another can be sent, its confirm button (while nothing loads) and its close button.
  */
 @Suppress("FunctionName")
+@Composable
 fun ChangeEmailOtpSheet(state: ChangeEmailState, onAction: (EmailChangeCallback) -> Unit) {
     Column(modifier = Modifier) {
         IconButton(onClick = { onAction(StreakBadge) }) {}
