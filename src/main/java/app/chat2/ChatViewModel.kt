@@ -468,7 +468,7 @@ class ChatViewModel(
                 val settings = action.selectedImageSettings
                 val conversationId = state.value.conversationId
                 if (conversationId != null) {
-                    promptAnalytics.imageSettingsApplied(state.value.imageSettings)
+                    promptAnalytics.imageSettingsApplied(settings)
                     launchRequest(
                         request = { repository.updateImageSettings(conversationId, settings) },
                         onSuccess = {
@@ -639,7 +639,7 @@ class ChatViewModel(
                     AiToolCompletionAttachment(imageUri.toString(), "image_url")
                 }
                 val fileAttachments = files.map { file ->
-                    AiToolCompletionAttachment(file.toString(), "file_url")
+                    AiToolCompletionAttachment(file.uri.toString(), "file_url")
                 }
                 val userMessage = ChatItem(
                     message = text,
@@ -704,7 +704,11 @@ class ChatViewModel(
 
         launchRequest(
             request = { repository.regenerateAnswer(conversationId, lastTurn.id) },
-            onSuccess = { onAnswerReceived(null) }
+            onSuccess = { onAnswerReceived(null) },
+            onError = { error ->
+                _state.update { it.copy(isWaitingForAnswer = false, isAnswerFailed = true) }
+                onAnswerReceived(error.message)
+            }
         )
     }
 
