@@ -14,7 +14,6 @@ import io.telvador.dornenex.features.bots.domain.model.AiModel;
 import io.telvador.dornenex.features.bots.presentation.screen.session.viewmodel.SessionArgs;
 import paywall.ResultStatus;
 
-import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -180,10 +179,8 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
                 xb.i_2.I(result);
 
                 SessionArgs args = vm.sessionArgs;
-                // completions are read once from stateHolder before the loop, not from state3,
-                // so every retry builds on this same list.
-                List messages = ((SessionState) vm.stateHolder.getValue()).getCompletions();
-
+                // completions are read from state3 inside the loop, so every retry builds on the
+                // latest list.
                 MutableStateFlow stateFlow3 = vm.uiState;
                 Object stateObj;
                 Object newState;
@@ -191,7 +188,7 @@ public final class SessionSideEffectLambda extends z00.i_2 implements Function2 
                     stateObj = stateFlow3.getValue();
                     SessionState state3 = (SessionState) stateObj;
                     // Stores completion7's conversation id together with the extended completions.
-                    newState = state3.copy(state3.isLoading, state3.getToolId(), completion7.getConversationId(), state3.getConversation(), state3.title, state3.model, state3.getErrorUI(), CollectionsKt.plus(messages, kotlin.collections.c0_2.c(completion7)), state3.messages, state3.getPrompt(), state3.isPresetPromptsVisible(), state3.getHasPromptError(), state3.isWaitingForAnswer(), state3.selectedAttachments, state3.toastRes, state3.isRateExperienceBottomSheetVisible, state3.isReportBottomSheetVisible, state3.getAiUsage(), state3.getBlockedMessage(), state3.selectedImageSettings, state3.isImageSettingsBottomSheetVisible, state3.isConversationMenuVisible, state3.isWebSearchActive());
+                    newState = state3.copy(state3.isLoading, state3.getToolId(), completion7.getConversationId(), state3.getConversation(), state3.title, state3.model, state3.getErrorUI(), CollectionsKt.plus(state3.getCompletions(), kotlin.collections.c0_2.c(completion7)), state3.messages, state3.getPrompt(), state3.isPresetPromptsVisible(), state3.getHasPromptError(), state3.isWaitingForAnswer(), state3.selectedAttachments, state3.toastRes, state3.isRateExperienceBottomSheetVisible, state3.isReportBottomSheetVisible, state3.getAiUsage(), state3.getBlockedMessage(), state3.selectedImageSettings, state3.isImageSettingsBottomSheetVisible, state3.isConversationMenuVisible, state3.isWebSearchActive());
                 } while (!stateFlow3.compareAndSet(stateObj, newState));
 
                 ChatViewModel.sendInitialMessage(vm);
