@@ -76,14 +76,17 @@ public final class ArrayMap implements Iterable, Cloneable {
             return false;
         }
         ArrayMap that = (ArrayMap) obj;
-        // Arrays are compared over their full length, not just the first size slots. hashCode
-        // covers the same full arrays, so the two stay consistent.
-        return this.size == that.size && Arrays.equals(this.keys, that.keys) && Arrays.equals(this.values, that.values);
+        // Arrays are compared over just the first size slots. hashCode covers the same slots, so
+        // the two stay consistent.
+        return this.size == that.size
+                && Arrays.equals(Arrays.copyOf(this.keys, this.size), Arrays.copyOf(that.keys, that.size))
+                && Arrays.equals(Arrays.copyOf(this.values, this.size), Arrays.copyOf(that.values, that.size));
     }
 
     @Override
     public final int hashCode() {
-        return 31 * (31 * this.size + Arrays.hashCode(this.keys)) + Arrays.hashCode(this.values);
+        return 31 * (31 * this.size + Arrays.hashCode(Arrays.copyOf(this.keys, this.size)))
+                + Arrays.hashCode(Arrays.copyOf(this.values, this.size));
     }
 
     @Override
