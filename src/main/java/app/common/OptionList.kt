@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
@@ -16,6 +17,7 @@ import androidx.compose.ui.Modifier
  * restart lambda (app.certificate.onboarding.ListDispatchLambda, variant 3) calls it as
  * app.common.Enums.OptionList.
  */
+@Composable
 fun OptionList(items: List<*>, selectedIndex: Int, onSelect: Function1<Int, *>, composer: Any?, changed: Int) {
     Column {
         items.forEachIndexed { index, item ->
