@@ -80,6 +80,9 @@ fun CircularProgressIndicator(modifier: v1.r_2 = Modifier, color: Any? = null, s
 
 annotation class ExperimentalMaterial3Api
 
+/** LocalTextStyle: the style text takes where none is given (e1.j_2.LocalTextStyle). */
+val LocalTextStyle get() = e1.j_2.LocalTextStyle
+
 /** A text field: shows its value (and label) and keeps onValueChange as its action. */
 fun TextField(
     value: Any?,
