@@ -14,7 +14,10 @@ class PollLoop(private val state: ListState) {
         var scrolledTo: PointerInputChange?
 
         do {
-            scrolledTo = runFling(first.id, first.type) { _, offset -> overSlop = offset }
+            scrolledTo = runFling(first.id, first.type) { change, offset ->
+                change.consume()
+                overSlop = offset
+            }
         } while (scrolledTo != null && !scrolledTo.isConsumed)
         if (scrolledTo != null) {
             // Hands the pointer and its overshoot past slop to the list.
