@@ -321,16 +321,18 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder {
                 val activity = LocalActivity.current as ComponentActivity
                 koinViewModel<ErrorViewModel>(viewModelStoreOwner = activity)
             }
-            if (viewModel != null) {
-                viewModel.analytics.trackEvent(
-                    "error_view",
-                    mapOf(
-                        "msg" to title,
-                        "type" to "default",
-                        "error" to exception?.message,
-                        "cause" to exception?.cause,
-                    ),
-                )
+            LaunchedEffect(viewModel, title, exception) {
+                if (viewModel != null) {
+                    viewModel.analytics.trackEvent(
+                        "error_view",
+                        mapOf(
+                            "msg" to title,
+                            "type" to "default",
+                            "error" to exception?.message,
+                            "cause" to exception?.cause,
+                        ),
+                    )
+                }
             }
             Column(
                 modifier = Modifier
