@@ -160,7 +160,7 @@ public final class ScopedFunction2 implements Function2 {
         this.quaternary = quaternary;
         this.enabled = enabled;
         this.quinary = quinary;
-        this.action = action;
+        this.action = (FunctionBase) action;
         this.flags = changedFlags;
         this.changedFlags = flags;
     }
