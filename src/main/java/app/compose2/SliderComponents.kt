@@ -97,7 +97,7 @@ object SliderComponents {
             val empty = ComposerSentinels.empty
             // Passed values are kept only when bit 0 of changed is set and defaults are still
             // valid. In every other case colors, interactionSource and valueRange are replaced by
-            // defaults and isEnabled is forced to true.
+            // defaults.
             if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd()
                 resolvedColors = colors
@@ -111,7 +111,6 @@ object SliderComponents {
                 resolvedSource = (if (remembered === empty) InteractionSources.createRemembered(composer) else remembered)
                     as InteractionStream
                 resolvedRange = FloatRange(0.0f, 1.0f)
-                isEnabled = true
             }
             composer.endDefaults()
             val rangeChanged = composer.changed(resolvedRange)
@@ -129,7 +128,7 @@ object SliderComponents {
             state.onValueChange = onValueChange
             state.updateValue(value)
             // Colors are passed as null. SliderBody resolves its own.
-            SliderBody(state, modifier, isEnabled, null, resolvedSource, thumb, track, composer, 1794480)
+            SliderBody(state, modifier, isEnabled, null, resolvedSource, thumb, track, composer, 0)
         } else {
             composer.skipToGroupEnd()
             resolvedColors = colors
