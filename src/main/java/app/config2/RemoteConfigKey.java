@@ -25,7 +25,7 @@ public enum RemoteConfigKey {
   "isStreakAppReviewEnabled": true,
   "redditReviewUrl": "https://www.reddit.com/r/VHA_Human_Resources/comments/example/learnapp_review_is_it_legit_or_a_waste_of_money/",
   "gamesPromoChance": 0.0,
-  "difficultyChance": 0.2,
+  "difficultyChance": 0.2
 }
 """
     ),

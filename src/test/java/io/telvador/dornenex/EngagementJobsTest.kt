@@ -22,6 +22,7 @@ import io.telvador.dornenex.features.content_review.presentation.screen.zallatia
 import app.di.analyticsManager
 import analytics.params.ExerciseKind
 import app.config2.Experiment
+import app.config2.RemoteConfigKey
 import app.experiment.SettingsRepository
 import app.lambdas.MiniGameLevel
 import io.telvador.dornenex.features.mini_games.presentation.screens.result.GameResultArgs
@@ -182,6 +183,16 @@ class EngagementJobsTest : StartedAppTest() {
     fun theRedditReviewsLeaveFeedbackOpensTheReviewPageAndLeaves() {
         start()
         leaves(ContentRedditReviewScreenRoute(ContentRedditReviewArgs(LessonOrigin.LESSON_ORIGIN_GUIDES, emptyMap()))) { tap("Leave feedback") }
+        assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.startsWith("https://www.reddit.com/"))
+    }
+
+    /** With no feedback config fetched (Statsig answers an empty one), the built-in default's review page opens. */
+    @Test
+    fun theRedditReviewsLeaveFeedbackOpensTheDefaultsReviewPageWithNoFetchedConfig() {
+        start()
+        withServedConfig(RemoteConfigKey.FEEDBACK_CONFIG.remoteKey, emptyMap()) {
+            leaves(ContentRedditReviewScreenRoute(ContentRedditReviewArgs(LessonOrigin.LESSON_ORIGIN_GUIDES, emptyMap()))) { tap("Leave feedback") }
+        }
         assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.startsWith("https://www.reddit.com/"))
     }
 
