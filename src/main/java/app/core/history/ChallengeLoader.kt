@@ -2,6 +2,7 @@ package app.core.history
 
 import app.challenge.Task
 import app.guides.model2.LessonOrigin
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import u10.e_2
 import app.coroutines5.m_2
@@ -44,6 +45,7 @@ internal class ChallengeLoader(
 
             viewModel.navigator.refreshChallenge(viewModel.args.challengeId)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
     }
 }
