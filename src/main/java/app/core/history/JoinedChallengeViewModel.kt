@@ -225,8 +225,11 @@ class JoinedChallengeViewModel (
                 // requested.
                 reminderScheduler.emitBlockingLoader(true)
                 viewModelScope.launch {
-                    val isDataSaverActive = resourcesProvider.checkDataSaverStatusAndSyncIfVpn()
-                    reminderScheduler.emitBlockingLoader(false)
+                    val isDataSaverActive = try {
+                        resourcesProvider.checkDataSaverStatusAndSyncIfVpn()
+                    } finally {
+                        reminderScheduler.emitBlockingLoader(false)
+                    }
                     // Data saver takes precedence: the reminder sheet opens only when it is
                     // inactive.
                     if (isDataSaverActive) {
