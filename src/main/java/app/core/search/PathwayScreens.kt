@@ -235,6 +235,7 @@ fun PathwayContent(
 // that the view model focuses (its lesson repository's selection) shows selected with its start
 // card, and each lesson that it starts opens through that callback. Its third callback opens the
 // completion gift that the view model sends; a locked lesson's message shows as a toast.
+@Composable
 fun PathwayScreen(
     args: GuidesPathwayArgs,
     onBack: () -> Unit,
@@ -294,6 +295,7 @@ fun PathwayScreen(
 }
 
 // Called by the recovered lambdas with the composer arguments spelled out.
+@Composable
 fun PathwayBody(state: GuidesPathwayState, onAction: (GuidesPathwayAction) -> Unit, composer: Any?, changed: Int) =
     PathwayBody(state, onAction)
 
