@@ -24,11 +24,12 @@ class RouteNavigationFunction(
             val view = receiver as View
             val captureDefaults = CaptureDefaults.DEFAULT
             // prepareForCapture is only called on API 30 and above; older devices go straight to
-            // the session lookup.
+            // the session lookup, which yields null below API 29.
             if (Build.VERSION.SDK_INT >= 30) {
                 ViewCaptureCompat.prepareForCapture(view)
             }
-            val session: ContentCaptureSession? = view.contentCaptureSession
+            val session: ContentCaptureSession? =
+                if (Build.VERSION.SDK_INT >= 29) view.contentCaptureSession else null
             // A view without a capture session yields null; otherwise the session and view are
             // returned together in a MultiHolder.
             if (session == null) null else MultiHolder(11, session, view, false)
