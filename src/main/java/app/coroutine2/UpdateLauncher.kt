@@ -14,6 +14,7 @@ import app.presets.Preset
 import app.ui.intent.IntentLauncher
 import app.ui.plans.PlanUi
 import app.ui.util.ErrorReporter
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.abs
 
 class UpdateLauncher(
@@ -63,7 +64,8 @@ class UpdateLauncher(
                 else -> startUpdateIntent(info, launcher)
             }
         } catch (e: Exception) {
-            LogSink.appLogger.log()
+            if (e is CancellationException) throw e
+            LogSink.appLogger.log(e)
         }
     }
 
