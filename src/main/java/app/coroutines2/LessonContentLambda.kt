@@ -100,10 +100,9 @@ fun LessonContent(
                         val isPlaying = remember { mutableStateOf(false) }
                         val showControls = remember { mutableStateOf(true) }
                         val isBuffering = remember { mutableStateOf(false) }
-                        // Keyed only on lessonId, so tracking restarts only when the lesson
-                        // changes. A new player or item within the same lesson keeps the run
-                        // started with the values captured at launch.
-                        LaunchedEffect(lessonId) {
+                        // Keyed on lessonId, player and item, so tracking restarts when the
+                        // lesson, the player or the item changes.
+                        LaunchedEffect(lessonId, player, item) {
                             trackPlayback(player, item, progress, position, duration, isPlaying, isBuffering)
                         }
                         Box(
