@@ -6,7 +6,7 @@ package app.coroutines2
 data class LessonQuizState(
     val isHintVisible: Boolean = false,
     val hasSeenHint: Boolean = false,
-    val answerFeedbackType: PromptsSubcategoryState? = null,
+    val answerFeedbackType: AnswerFeedbackType? = null,
     val isOptionsEnabled: Boolean = true,
     val selectedOptionIndexes: List<Int> = emptyList()
 ) {
