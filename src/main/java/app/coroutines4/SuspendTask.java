@@ -245,8 +245,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // list.
                     items.getClass();
                 } while (!stateFlowHolder.compareAndSet(cache, new ContinueEffect(items, false)));
-                // The news count is always sent as -1, not the size of the item list.
-                cacheRefresher.getAnalytics().repository.trackEvent("WhatsNew_Modal_View", MapsKt.mapOf(new Pair("news_count", -1)), false);
+                // The news count is sent as the size of the item list.
+                cacheRefresher.getAnalytics().repository.trackEvent("WhatsNew_Modal_View", MapsKt.mapOf(new Pair("news_count", items.size())), false);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -9,7 +9,7 @@ import whatsnew.Fetcher
 /**
  * The what's-new sheet's view model. It loads the news once, when it is made: the sheet shows them
  * when they arrive and stops loading whether or not the request succeeded; then the sheet's view is
- * logged (its news count is always sent as -1). A learn-more click closes the sheet and hands the
+ * logged with its news count. A learn-more click closes the sheet and hands the
  * news' link to the sheet's caller.
  */
 class CacheRefresher(
@@ -23,7 +23,7 @@ class CacheRefresher(
             onSuccess = { items -> updateState { copy(items = items) } },
             onComplete = {
                 updateState { copy(isLoading = false) }
-                analytics.tracker.trackEvent("WhatsNew_Modal_View", mapOf("news_count" to -1), false)
+                analytics.tracker.trackEvent("WhatsNew_Modal_View", mapOf("news_count" to currentState.items.size), false)
             },
         )
     }
