@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import io.telvador.dornenex.R
 
@@ -12,6 +13,7 @@ import io.telvador.dornenex.R
  * the accept button that runs [onAccepted]; dismissing the sheet runs [onCancelled].
  */
 @Suppress("FunctionName")
+@Composable
 fun ConsentSheet(links: List<*>, onAccepted: () -> Unit, onCancelled: () -> Unit) {
     AlertDialog(
         onDismissRequest = onCancelled,
