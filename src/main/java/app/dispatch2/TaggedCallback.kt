@@ -795,8 +795,11 @@ class TaggedCallback(val tag: Int, val payload: Any?) : ResponseListener, ErrorL
                 // to read all at once
                 val dataInputStream = DataInputStream(dataFile)
                 val data = ByteArray(dataLength)
-                dataInputStream.readFully(data)
-                dataInputStream.close()
+                try {
+                    dataInputStream.readFully(data)
+                } finally {
+                    dataInputStream.close()
+                }
 
                 if (dataLength >= 4) {
                     //Create a ByteBuffer to access the 4 bytes of the JSON length in little-endian
@@ -889,8 +892,12 @@ class TaggedCallback(val tag: Int, val payload: Any?) : ResponseListener, ErrorL
             // Keys with no alias keep their own name. A key whose alias is null abandons the whole
             // renaming.
             for (entry in map.entries) {
+                if (aliases == null) {
+                    complete = false
+                    break
+                }
                 var key = entry.key
-                if (aliases!!.containsKey(entry.key)) {
+                if (aliases.containsKey(entry.key)) {
                     val alias = aliases.get(entry.key)
                     if (alias == null) {
                         complete = false
