@@ -464,6 +464,7 @@ class SuspendDispatchLambda(
         26 -> handlePurchaseResult()
         27 -> collectFlowInto(receiver)
         28 -> runWithMutex()
+        -1 -> dispatch()
         else -> {
             val viewModel = first as OfferViewModel
             // Loading is switched on before subscribing. Only a Failure is tracked, with the
