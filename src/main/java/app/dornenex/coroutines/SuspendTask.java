@@ -1,6 +1,10 @@
 package app.dornenex.coroutines;
 
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.ScrollState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,6 +28,8 @@ public final class SuspendTask implements Function2 {
             throw new IllegalArgumentException("No effect for kind " + kind);
         }
         ScrollState scrollState = (ScrollState) first;
-        return scrollState.animateScrollTo(scrollState.maxValue.intValue(), continuation);
+        return scrollState.animateScrollTo(scrollState.getMaxValue(),
+                new SpringSpec<Float>(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null),
+                (Continuation<? super Unit>) continuation);
     }
 }

@@ -10,6 +10,7 @@ public class ScrollState extends foundation.ScrollState {
     public int intValue() {return value;}
   }
   public final MaxValue maxValue = new MaxValue();
+  public int getMaxValue() {return maxValue.intValue();}
   public java.lang.Object animateScrollTo(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("androidx.compose.foundation.ScrollState.animateScrollTo", "java.lang.Object", new Object[] {a0, a1});}
   public java.lang.Object animateScrollTo(java.lang.Object a0, androidx.compose.animation.core.AnimationSpec<java.lang.Float> a1) {return animateScrollTo(a0, (java.lang.Object) a1);}
 }

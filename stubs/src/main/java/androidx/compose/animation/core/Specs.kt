@@ -20,3 +20,9 @@ open class SpringSpec<T>(
     @JvmField val stiffness: Float = 1500f,
     @JvmField val visibilityThreshold: T? = null,
 ) : AnimationSpec<T>, app.animation.FiniteSpec
+
+/** The spring settings (Spring.DampingRatioNoBouncy, Spring.StiffnessMedium) that a SpringSpec takes. */
+object Spring {
+    const val DampingRatioNoBouncy = 1f
+    const val StiffnessMedium = 1500f
+}
