@@ -539,9 +539,9 @@ class ActionHandler(
             val registry = captured as EntryRegistry
             @Suppress("UNCHECKED_CAST")
             val found = (registry.classEntries as LinkedHashMap<Any?, Any?>)[Reflection.getOrCreateKotlinClass(obj!!.javaClass)]
-            val entry = found as? ClassEntry
             @Suppress("UNCHECKED_CAST")
-            (registry.keyEntries as LinkedHashMap<Any?, Any?>)[obj]
+            val keyFound = (registry.keyEntries as LinkedHashMap<Any?, Any?>)[obj]
+            val entry = (found ?: keyFound) as? ClassEntry
             if (entry != null) {
                 // The content key and metadata are computed from the screen instance itself, so
                 // two instances of one class can differ.
