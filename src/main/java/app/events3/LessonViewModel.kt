@@ -699,8 +699,8 @@ class LessonViewModel(
         val nextIndex = index + 1
         val progress = updateProgress(nextIndex)
         val buttonState = resolveLessonType(nextIndex, progress)
-        // The practice check looks at the chunk after the one currently on screen.
-        val nextChunk = chunks?.getOrNull(state.value.currentContentIndex + 1)
+        // The practice check looks at the chunk after the given index.
+        val nextChunk = chunks?.getOrNull(nextIndex)
         val practice = nextChunk as? LessonPracticePreview
         val onOpened: () -> Unit = {
             _state.update {
@@ -712,7 +712,7 @@ class LessonViewModel(
                 )
             }
         }
-        val practiceIndex = state.value.currentContentIndex + 1
+        val practiceIndex = nextIndex
         val content = practice?.content?.firstOrNull()
         // Recorded so TaskCompleted marks this chunk once the practice returns.
         lastChunkIndex = practiceIndex
