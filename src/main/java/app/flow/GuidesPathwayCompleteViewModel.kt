@@ -72,9 +72,9 @@ internal class GuidesPathwayCompleteViewModel(
 
     fun refreshState(showLoading: Boolean) {
         val activeJob = launchedJob
-        // If the initial job is missing or has finished, consumption restarts instead of a
+        // If the initial job is missing or still running, consumption restarts instead of a
         // refresh. The loading flag is not set on this path.
-        if (activeJob == null || !activeJob.isActive) {
+        if (activeJob == null || activeJob.isActive) {
             viewModelScope.launch {
                 handleState()
             }
@@ -155,9 +155,9 @@ internal class GuidesPathwayCompleteViewModel(
                     )
                 )
                 val selectedRate = currentState.selectedRate
-                // Feedback is skipped only for a rate of exactly 0. The initial -1, meaning
-                // nothing rated, is still sent.
-                if (selectedRate != 0) {
+                // Feedback is sent only for a positive rate. The initial -1, meaning
+                // nothing rated, is skipped.
+                if (selectedRate > 0) {
                     guideAnalytics.tracker.trackEvent(
                         eventName = "Guide_Feedback_Send",
                         params = mapOf(
