@@ -17,7 +17,8 @@ class IndicationAction(
             0 -> {
                 val indicationLocal = LocalIndication
                 val clickableNode = node
-                val factory = DrawModifierNode.currentValue(clickableNode, indicationLocal) as IndicationNodeFactory?
+                val indication = DrawModifierNode.currentValue(clickableNode, indicationLocal)
+                val factory = indication as? IndicationNodeFactory
 
                 if (factory == null) {
                     ErrorLogger.report(
@@ -27,7 +28,7 @@ class IndicationAction(
                             "implementation to implement IndicationNodeFactory, or use the other" +
                             " clickable overload that takes an Indication parameter, and explicitly" +
                             " pass LocalIndication.current there. The Indication instance " +
-                            "provided here was: $factory"
+                            "provided here was: $indication"
                     )
                 }
 
