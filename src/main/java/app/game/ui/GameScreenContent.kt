@@ -34,7 +34,10 @@ internal fun GameScreenContent(
         Column {
             // Keyed on the round number, so question and options animate only when the round
             // changes, not on selection or feedback.
-            AnimatedContent(targetState = state.currentRoundNumber) { _ ->
+            AnimatedContent(
+                targetState = state.currentRoundNumber to state.currentRound,
+                contentKey = { it.first },
+            ) { (_, round) ->
                 Column(
                     modifier = Modifier
                         .fillMaxSize()
@@ -45,7 +48,7 @@ internal fun GameScreenContent(
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     // Question
-                    state.currentRound?.question?.let { question ->
+                    round?.question?.let { question ->
                         QuestionCard(
                             Modifier
                                 .fillMaxWidth()
@@ -55,7 +58,7 @@ internal fun GameScreenContent(
                     }
 
                     // Options
-                    state.currentRound?.options?.forEachIndexed { index, option ->
+                    round?.options?.forEachIndexed { index, option ->
                         OptionItem(
                             null,
                             option,

@@ -30,8 +30,10 @@ class GameScreenContent(
     /** An animated-content slot: scope, target, composer, changed flags. */
     override fun invoke(scope: Any?, target: Any?, composer: Any?, changed: Any?) {
         if (kind == 0) {
-            state.currentRound?.question?.let { QuestionCard(Modifier.fillMaxWidth().padding(bottom = 24.dp), it) }
-            state.currentRound?.options?.forEachIndexed { index, option ->
+            // The slot's own round (its target is the 1-based round number), so an outgoing slot keeps its round.
+            val round = state.game?.data?.items?.getOrNull(target as Int - 1)
+            round?.question?.let { QuestionCard(Modifier.fillMaxWidth().padding(bottom = 24.dp), it) }
+            round?.options?.forEachIndexed { index, option ->
                 OptionItem(null, option, index, state.selectedOption == option, onAction)
             }
             return
