@@ -125,14 +125,14 @@ class PromptDetectiveViewModel(
 
             NextRound -> {
                 // The last round leads to the result screen
-                if (getCurrentIndex() == uiState.value.totalRounds) {
+                if (getCurrentIndex() == uiState.value.getRoundCount()) {
                     // Score and maximum are 100 per round, e.g. 3 of 5 correct gives 300 of 500.
                     val resultArgs = GameResultArgs(
                         uiState.value.game?.slug.orEmpty(),
                         ExerciseKind.QUIZ,
                         uiState.value.correctAnswers,
                         uiState.value.correctAnswers * 100,
-                        uiState.value.totalRounds * 100,
+                        uiState.value.getRoundCount() * 100,
                         uiState.value.game?.data?.items?.map { it.reward }.orEmpty(),
                         uiState.value.game?.name.orEmpty(),
                     )
@@ -202,11 +202,11 @@ class PromptDetectiveViewModel(
      * the new round.
      */
     private fun logRoundShown() {
-        analytics.trackRetentionAnswerSubmit(
-            args.slug,
-            ExerciseKind.QUIZ,
-            getCurrentIndex(),
-            getCurrentRound()?.slug.orEmpty()
+        analytics.trackRoundView(
+            gameSlug = args.slug,
+            roundType = ExerciseKind.QUIZ,
+            roundIndex = getCurrentIndex(),
+            roundSlug = getCurrentRound()?.slug.orEmpty()
         )
     }
 }
