@@ -5,6 +5,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -21,6 +22,7 @@ object MiniGameCardsKt {
     val iconSize: Float = 48f
 
     /** The games tab: a progress indicator while the games load, then the header and the list. */
+    @Composable
     @JvmStatic
     fun GamesTabContent(state: GamesTabState, onAction: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         if (state.isLoading) {
@@ -34,6 +36,7 @@ object MiniGameCardsKt {
     }
 
     /** The tab's title and description, and how many games the user has completed. */
+    @Composable
     @JvmStatic
     fun GamesTabHeader(state: GamesTabState, onAction: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         Column {
@@ -44,6 +47,7 @@ object MiniGameCardsKt {
     }
 
     /** One card a game; a tap on a card sends the game's click. */
+    @Composable
     @JvmStatic
     fun GamesTabList(state: GamesTabState, onAction: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         Column {
@@ -54,6 +58,7 @@ object MiniGameCardsKt {
     }
 
     /** A game's card: its name, its description and a play button that hands the game to onClick. */
+    @Composable
     @JvmStatic
     fun GameCard(modifier: Any?, game: GameInList, enabled: Boolean, onClick: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         Column(modifier = modifier as? Modifier ?: Modifier) {
@@ -66,12 +71,14 @@ object MiniGameCardsKt {
     }
 
     /** The mark of a game completed today. */
+    @Composable
     @JvmStatic
     fun CheckIcon(composer: Any?, changed: Int) {
         Icon(painterResource(R.drawable.ic_check), contentDescription = null)
     }
 
     /** Stands where a game's icon will be while it loads. */
+    @Composable
     @JvmStatic
     fun loadingIcon(composer: Any?, changed: Int) {
         CircularProgressIndicator()
