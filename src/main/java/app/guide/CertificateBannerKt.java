@@ -158,7 +158,7 @@ public abstract class CertificateBannerKt {
             modifier2 = modifier;
         } else {
             modifier2 = modifier;
-            i6 = (startRestartGroup.changed(modifier) ? 4 : 2) | i2;
+            i6 = (i2 & 6) == 0 ? (startRestartGroup.changed(modifier) ? 4 : 2) | i2 : i2;
         }
         if ((i2 & 48) == 0) {
             i6 |= startRestartGroup.changed(i) ? 32 : 16;
