@@ -107,7 +107,7 @@ class GuideJaltaLorViewModel(
                 )
                 // On the last question Next scores the quiz instead of advancing.
                 if (currentIndex() == questions.lastIndex) {
-                    // A question counts as correct when the number of selected correct options equals the number of correct options.
+                    // A question counts as correct when the number of selected correct options equals the number of correct options and no wrong option is selected.
                     val totalCorrect =
                         (history + currentState)
                             .filter { state ->
@@ -115,9 +115,10 @@ class GuideJaltaLorViewModel(
                                     state.questionPage.options
                                         .filterIndexed { i, o -> state.selectedAnswers.contains(i) && o.isCorrect }
                                 // Extra wrong picks don't lower selectedCorrect. With correct
-                                // options 0 and 2, selecting {0, 2, 3} still counts as correct.
+                                // options 0 and 2, selecting {0, 2, 3} does not count as correct.
                                 val correctAnswers = state.questionPage.options.filter { it.isCorrect }
-                                selectedCorrect.size == correctAnswers.size
+                                selectedCorrect.size == correctAnswers.size &&
+                                    state.selectedAnswers.distinct().size == selectedCorrect.size
                             }.size
                     val completeArgs = GuideJaltaLorCompleteArgs(args.guideId, args.badgeUrl, totalCorrect)
                     // With 8 or more correct, navigation waits until the flag query succeeds.

@@ -349,6 +349,22 @@ class LearningJobsTest : StartedAppTest() {
         assertTrue(texts().toString(), texts().contains("Score: 2"))
     }
 
+    @Test
+    fun theFinalQuizCountsAMultipleChoiceQuestionWithAWrongPickAsWrong() {
+        finishTheImagesGuide("picks@example.org")
+        tap("Continue")
+        tap("Write 3 tips for training a puppy, for first-time owners")
+        tap("Next")
+        tap("It sets who the AI answers as")
+        tap("Next")
+        // Both right options and the wrong one.
+        tap("The goal")
+        tap("The audience")
+        tap("Many exclamation marks")
+        tap("Guide final test finish quiz")
+        assertEquals(2, (route() as GuidesRoute.GuideJaltaLorCompleteRoute).args.score)
+    }
+
     private fun badge(guideId: String) = "https://static-assets.example/certificates/static/badge_icons/guides/$guideId.png"
 
     private val imagesCertificate = CertificateScreenRoute(CertificateScreenArgs(CertificateContext.CertificateContextGuide("AI images", "g-images")))
