@@ -235,7 +235,8 @@ class GuideRepository(
     /** Reloads the guides' progress and answers the known program that the guide [guideId] completes, if any. */
     @Suppress("UNUSED_PARAMETER")
     suspend fun refreshGuidesPathwayCompleteNavigationTakeover(guideId: String, guideSlug: String): String? {
-        val guides = refresh()
+        refresh()
+        val guides = getGuides()
         return knownPrograms.values.firstOrNull { program ->
             guideId in program.guideIds &&
                 program.guideIds.all { id -> guides.any { it.id == id && it.isComplete() } }
