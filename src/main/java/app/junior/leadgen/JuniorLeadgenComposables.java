@@ -375,7 +375,7 @@ public abstract class JuniorLeadgenComposables {
                         ArrayList paragraphStyles = builder.paragraphStyles;
                         paragraphStyles.add(paragraphRange);
                         builder.styleStack.add(paragraphRange);
-                        int paragraphIndex = paragraphStyles.size() - 1;
+                        int paragraphIndex = builder.styleStack.size() - 1;
                         // Both pops sit in finally blocks so the paragraph and span stacks stay
                         // balanced even if an append throws.
                         try {
