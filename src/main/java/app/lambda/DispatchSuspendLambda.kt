@@ -439,11 +439,12 @@ class DispatchSuspendLambda(
                 descriptor?.close()
                 // files of 10 MB and more are rejected
                 if ((length ?: 0L) >= 10485760L) {
+                    inputStream?.close()
                     file.delete()
                     throw MaxFileSizeException()
                 }
                 FileOutputStream(file).use { outputStream ->
-                    inputStream?.copyTo(outputStream)
+                    inputStream?.use { it.copyTo(outputStream) }
                 }
                 // The size is checked again after copying. This catches sources whose declared
                 // length was absent or -1 (unknown), which the early check lets through.
@@ -576,13 +577,15 @@ class DispatchSuspendLambda(
                         val dangerousProps = HashMap<String, String>()
                         dangerousProps["ro.debuggable"] = "1"
                         dangerousProps["ro.secure"] = "0"
+                        var propProcess: Process? = null
                         val propLines: Array<String>? = try {
-                            val inputStream = Runtime.getRuntime().exec("getprop").inputStream
+                            propProcess = Runtime.getRuntime().exec("getprop")
+                            val inputStream = propProcess.inputStream
                             if (inputStream != null) {
                                 // The "\\A" delimiter makes next() return the whole output as one
                                 // token. Empty output throws NoSuchElementException, which is
                                 // caught and turns into null, counted as no hit.
-                                Scanner(inputStream).useDelimiter("\\A").next()
+                                Scanner(inputStream).useDelimiter("\\A").use { it.next() }
                                     .split("\n").dropLastWhile { it.isEmpty() }.toTypedArray()
                             } else {
                                 null
@@ -593,6 +596,8 @@ class DispatchSuspendLambda(
                         } catch (e: NoSuchElementException) {
                             e.printStackTrace()
                             null
+                        } finally {
+                            propProcess?.destroy()
                         }
                         var propsFound = false
                         if (propLines != null) {
@@ -615,10 +620,12 @@ class DispatchSuspendLambda(
                             }
                         }
                         if (!propsFound) {
+                            var mountProcess: Process? = null
                             val mountLines: Array<String>? = try {
-                                val inputStream = Runtime.getRuntime().exec("mount").inputStream
+                                mountProcess = Runtime.getRuntime().exec("mount")
+                                val inputStream = mountProcess.inputStream
                                 if (inputStream != null) {
-                                    Scanner(inputStream).useDelimiter("\\A").next()
+                                    Scanner(inputStream).useDelimiter("\\A").use { it.next() }
                                         .split("\n").dropLastWhile { it.isEmpty() }.toTypedArray()
                                 } else {
                                     null
@@ -629,6 +636,8 @@ class DispatchSuspendLambda(
                             } catch (e: NoSuchElementException) {
                                 e.printStackTrace()
                                 null
+                            } finally {
+                                mountProcess?.destroy()
                             }
                             var rwFound = false
                             if (mountLines != null) {
