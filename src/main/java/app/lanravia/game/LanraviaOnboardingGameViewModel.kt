@@ -155,7 +155,7 @@ class LanraviaOnboardingGameViewModel(
                 )
             }
             is KeepPlayingDismiss -> {
-                val shouldNavigateBack = action.navigating
+                val shouldNavigateBack = action.shouldNavigateBack
                 mutableState.update { s -> s.copy(isKeepPlayingBottomSheetVisible = false) }
                 if (shouldNavigateBack) {
                     // Runs in the injected scope rather than viewModelScope, so clearing this view
@@ -175,7 +175,7 @@ class LanraviaOnboardingGameViewModel(
                     }
                     // Reached only once the fetch is no longer active.
                     viewModelScope.launch {
-                        handleNavigation(guideDeferred.await())
+                        handleNavigation(runCatching { guideDeferred.await() }.getOrNull())
                     }
                 }
             }
