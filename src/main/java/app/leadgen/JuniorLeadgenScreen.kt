@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -35,6 +36,7 @@ import org.koin.core.parameter.parametersOf
  * leaves the page ([onBack]).
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun JuniorLeadgenScreen(args: JuniorLeadgenArgs, onBack: () -> Unit, composer: Any?, changed: Int) {
     val viewModel = koinViewModel<JuniorLeadgenViewModel>(parameters = { parametersOf(args) })
     val state by viewModel.state.collectAsState()
