@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,6 +26,7 @@ import org.koin.androidx.compose.koinViewModel
  * ([onNext]).
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun MagicPageRoute(onNext: () -> Unit, composer: Any?, changed: Int) {
     val viewModel = koinViewModel<MagicPageFunnelHandler>()
     LaunchedEffect(viewModel) {
@@ -40,6 +42,7 @@ fun MagicPageRoute(onNext: () -> Unit, composer: Any?, changed: Int) {
  * continue button, which sends the view model's continue action.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun MagicPageScaffold(flags: Int, onAction: (Any?) -> Unit, composer: Any?, changed: Int) {
     val progress = remember { mutableStateOf(0f) }
     LaunchedEffect(progress) {
