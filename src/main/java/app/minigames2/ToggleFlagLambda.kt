@@ -18,6 +18,9 @@ class ToggleFlagLambda(
         override var value: Boolean
             get() = state.value == true
             set(value) = state.setValue(value)
+
+        override operator fun component1(): Boolean = value
+        override operator fun component2(): (Boolean) -> Unit = { value = it }
     }
 
     override operator fun invoke() {
