@@ -9,6 +9,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
 import app.events3.AudioPlayerState
 import app.navigation4.AppNavigator
 import gz.RoundedPolygon
@@ -73,6 +75,7 @@ object StreakNavigation {
     /** A button with a text label; while not [enabled] it takes no clicks. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    @Composable
     fun LabeledButton(label: String, enabled: Boolean, onClick: Function0<*>, composer: Any?, changed: Int) {
         Button(onClick = { onClick() }, enabled = enabled) {
             Text(label)
@@ -81,6 +84,7 @@ object StreakNavigation {
 
     /** The labelled button as the previews show it. */
     @JvmStatic
+    @Composable
     fun Navigate(composer: Any?, changed: Int) {
         LabeledButton("Continue", true, {}, composer, changed)
     }
@@ -91,6 +95,7 @@ object StreakNavigation {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    @Composable
     fun audioControls(
         exoPlayer: Any?,
         audioPlayingState: AudioPlayerState,
@@ -103,12 +108,12 @@ object StreakNavigation {
             IconButton(onClick = { onAudioClick() }) {
                 val playing = audioPlayingState == AudioPlayerState.PLAY
                 Icon(
-                    painter = if (playing) R.drawable.ic_pause else R.drawable.ic_play,
+                    painter = painterResource(if (playing) R.drawable.ic_pause else R.drawable.ic_play),
                     contentDescription = if (playing) "pause" else "play",
                 )
             }
             IconButton(onClick = { onToolbarAudioClick() }) {
-                Icon(painter = audioPlayingState.displayIconId, contentDescription = audioPlayingState.name)
+                Icon(painter = painterResource(audioPlayingState.displayIconId), contentDescription = audioPlayingState.name)
             }
         }
     }
