@@ -625,8 +625,10 @@ fun showCountdown(minutes: Long) {
  * has a default, the defaults bits) besides the arguments, each composing the composable above.
  */
 
+@Composable
 fun showStatItem(@DrawableRes iconRes: Int, changed: Int, composer: Any?, text: String) = showStatItem(iconRes, text)
 
+@Composable
 fun showCertificateList(
     certificates: List<Guide>,
     onCertificateClick: (Guide) -> Unit,
@@ -637,13 +639,16 @@ fun showCertificateList(
     changed: Int
 ) = showCertificateList(certificates, onCertificateClick, Dp(startPadding), Dp(endPadding), Dp(topPadding))
 
+@Composable
 fun showJuniorLeadgenBanner(changed: Int, composer: Any?, onClick: () -> Unit, modifier: Any?) =
     showJuniorLeadgenBanner(onClick, asModifier(modifier))
 
+@Composable
 fun CertificateBanner(changed: Int, composer: Any?, onClick: () -> Unit, modifier: Any?) =
     showCertificationBanner(onClick, asModifier(modifier))
 
 /** Bit 16 of defaults: the modifier was not given. */
+@Composable
 fun showProfileStats(
     plus: Int,
     streakCount: Int,
@@ -655,23 +660,31 @@ fun showProfileStats(
     defaults: Int
 ) = showProfileStats(plus, streakCount, currentStreak, isButtonVisible, if (defaults and 16 != 0) Modifier else asModifier(modifier))
 
+@Composable
 fun showUnsubBenefits(composer: Any?, changed: Int) = showUnsubBenefits()
 
+@Composable
 fun showStatsHeaderAndCounts(plus: Int, streakCount: Int, @StringRes currentStreak: Int, modifier: Any?, composer: Any?, changed: Int) =
     showStatsHeaderAndCounts(plus, streakCount, currentStreak, asModifier(modifier))
 
 /** The loading placeholder of the stats block, as the plan screens call it. */
+@Composable
 fun Indicator(modifier: Any?, composer: Any?, changed: Int) = showStatsFooterBlock(asModifier(modifier))
 
+@Composable
 fun showStatsSpacing(modifier: Any?, composer: Any?, changed: Int) = showStatsSpacing(asModifier(modifier))
 
+@Composable
 fun showIconTitleRow(@StringRes titleRes: Int, changed: Int, composer: Any?, modifier: Any?) =
     showIconTitleRow(titleRes, asModifier(modifier))
 
+@Composable
 fun showUnsubPreparing(timeRemaining: Long, isDarkTheme: Boolean, onAnalysisClick: () -> Unit, modifier: Any?, composer: Any?, changed: Int) =
     showUnsubPreparing(timeRemaining, isDarkTheme, onAnalysisClick, asModifier(modifier))
 
+@Composable
 fun showCountdown(minutes: Long, composer: Any?, changed: Int) = showCountdown(minutes)
 
+@Composable
 fun showCertificateCard(modifier: Any?, guide: Guide, onClick: () -> Unit, composer: Any?, changed: Int) =
     showCertificateCard(asModifier(modifier), guide, onClick)
