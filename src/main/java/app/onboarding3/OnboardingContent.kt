@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.TypographyStyles
@@ -21,6 +22,7 @@ object OnboardingContent {
      * sheet runs onDismiss.
      */
     @JvmStatic
+    @Composable
     fun InAppMessages(
         messages: List<InAppMessage>,
         onButtonClick: (String) -> Unit,
