@@ -679,7 +679,7 @@ fun PathwaySkeleton(modifier: Modifier) {
             PathwayStepSkeleton(
                 status = status,
                 isEven = index % 2 == 0,
-                isLast = index == 8
+                isLast = index == steps.lastIndex
             )
         }
     }
@@ -983,33 +983,42 @@ fun lessonButtonIcon(lesson: GuideContent, isLast: Boolean): Int {
 }
 
 // Called by the recovered lambdas with the composer arguments spelled out.
+@Composable
 fun PathwayContent(guide: Guide, onBack: (Guide) -> Unit, composer: Any?, changed: Int) =
     Box(modifier = Modifier.fillMaxSize()) { PathwayContent(guide, onBack) }
 
+@Composable
 fun ModuleCard(item: GuidesPathwayState, onClick: (GuidesPathwayAction) -> Unit, composer: Any?, changed: Int) =
     ModuleCard(item, onClick)
 
 /** [GuideItem] under the name its compiled callers use (the guides pager's item and its restart). */
+@Composable
 fun ProgressItem(modifier: Any?, guide: Guide, isSelected: Boolean, onClick: Function0<*>, composer: Any?, changed: Int) =
     GuideItem(modifier as? Modifier ?: Modifier, guide, isSelected) { onClick() }
 
+@Composable
 fun LessonItem(modifier: Any?, lesson: GuideContent, isEven: Boolean, isLast: Boolean, isHighlighted: Boolean, composer: Any?, changed: Int) =
     PathwayLessonPreview(asModifier(modifier), lesson, isEven, isLast, isHighlighted)
 
+@Composable
 fun PathwayHeader(modifier: Any?, guide: Guide, onNextGuide: () -> Unit, composer: Any?, changed: Int) =
     NextGuideHeader(asModifier(modifier), guide, onNextGuide)
 
+@Composable
 fun PathwayContent(flipped: Boolean, item: GuidesPathwayState, onClick: (GuidesPathwayAction) -> Unit, onDismiss: () -> Unit, composer: Any?, changed: Int) =
     ModuleDetails(flipped, item, onClick, onDismiss)
 
 /** The status label that the shared restart block (SwitchableContentLambda, kind 0) composes again: its text. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun StatusLabel(text: String, highlighted: Boolean, composer: Any?, changed: Int) = Text(text)
 
 /** [PathwaySkeleton], the loading list of steps, under the name the shared restart lambda (RenderDispatcher, kind 6) calls. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun StepList(modifier: Any?, composer: Any?, changed: Int) = PathwaySkeleton(asModifier(modifier))
 
 /** [StartBadge] under the name its compiled callers use (the lesson icon, RenderDispatcher kind 7). */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun StartButton(modifier: Any?, composer: Any?, changed: Int) = StartBadge(asModifier(modifier))
