@@ -74,7 +74,7 @@ fun LazyGridScope.matchingOptionItems(
 fun handlePlaygroundEvent(event: Any?, onBack: () -> Unit, toaster: Toaster, soundPlayer: SoundPlayer) {
     when (event) {
         is PlaySoundEvent -> soundPlayer.play(event.sound)
-        ActivationCallback, Modifier -> onBack()
+        ActivationCallback, app.playground3.Modifier -> onBack()
     }
 }
 

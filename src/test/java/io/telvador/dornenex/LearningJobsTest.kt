@@ -296,6 +296,18 @@ class LearningJobsTest : StartedAppTest() {
     }
 
     @Test
+    fun theMatchingExerciseLeftBeforeItsPairsAreMatchedGoesBackToTheLesson() {
+        start()
+        open(GuidesRoute.GuidesLessonScreenRoute(GuidesLessonArgs("g-prompting", "u-2", "l-3")))
+        tap("Continue")
+        openLastPractice()
+        assertEquals(route().toString(), "PlaygroundMatchingScreenRoute", route()::class.simpleName)
+
+        pressBack()
+        assertTrue(route().toString(), route() is GuidesRoute.GuidesLessonScreenRoute)
+    }
+
+    @Test
     fun theHostedPlaygroundLoadsItsPageAndLeavesOnceThePageCompletes() {
         start()
         open(GuidesRoute.GuidesLessonScreenRoute(GuidesLessonArgs("g-prompting", "u-2", "l-3")))
