@@ -34,8 +34,8 @@ class StateLaunchBlock(
                 // An exponential decay with friction 1 travels velocity / 4.2 before it stops.
                 val targetX = zoom.offsetX + PackedOffset.x(value) / FRICTION
                 val targetY = zoom.offsetY + PackedOffset.y(value) / FRICTION
-                scope.launch { zoom.offsetXAnimatable.animateTo(zoom.offsetXAnimatable.clampToBounds(targetX) as Float) }
-                scope.launch { zoom.offsetYAnimatable.animateTo(zoom.offsetYAnimatable.clampToBounds(targetY) as Float) }
+                scope.launch { zoom.offsetXAnimatable.animateTo(zoom.offsetXAnimatable.clampToBounds(targetX) as Float, initialVelocity = PackedOffset.x(value)) }
+                scope.launch { zoom.offsetYAnimatable.animateTo(zoom.offsetYAnimatable.clampToBounds(targetY) as Float, initialVelocity = PackedOffset.y(value)) }
             }
             else -> throw IllegalArgumentException("no block of kind $kind")
         }
