@@ -3,6 +3,7 @@ package app.profile.reports
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -20,6 +21,7 @@ import reports.ReportsViewModel
  * view under its title ([onOpenReport] takes the url, then the title); back leaves ([onBack]).
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun ProfileReportsScreen(onBack: () -> Unit, onOpenReport: (String, String) -> Unit, composer: Any?, changed: Int) {
     val viewModel = koinViewModel<ReportsViewModel>()
     val state by viewModel.state.collectAsState()
