@@ -164,6 +164,7 @@ public fun SubcategoryItem(
 }
 
 /** [PromptsCategoryScreen] as the compiled route content calls it, with the composer's arguments. */
+@Composable
 public fun PromptsCategoryScreen(
     args: PromptsCategoryArgs,
     onBack: () -> Unit,
