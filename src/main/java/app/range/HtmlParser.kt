@@ -23,14 +23,16 @@ object HtmlParser {
      * Captures the value after "color:" up to the next semicolon, so "color: red; font-weight:
      * bold" yields "red".
      */
-    val STYLE_COLOR_RE = Regex("""color\s*:\s*([^;]+)""", RegexOption.IGNORE_CASE)
+    val STYLE_COLOR_RE = Regex("""(?<![\w-])color\s*:\s*([^;]+)""", RegexOption.IGNORE_CASE)
 
     /** [parseHtml] as the compiled screens call it, with their composer. */
     @JvmStatic
+    @Composable
     fun parseHtml(text: String, composer: Any?): AnnotatedString = parseHtml(text)
 
     /** [parseHtml] under the name the playground chat's explanation panel calls it by. */
     @JvmStatic
+    @Composable
     fun fromHtml(text: String, composer: Any?): AnnotatedString = parseHtml(text)
 
     @Composable
