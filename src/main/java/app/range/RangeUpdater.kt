@@ -23,10 +23,10 @@ abstract class RangeUpdater {
                 // Draws only when lineY exceeds barHeightPx; equal values draw nothing.
                 if (lineY.element > barHeightPx.element) {
                     // Each point is packed into a Long: first float's raw bits high, second float's raw bits low.
-                    val start = barHeightPx.element.toRawBits().toLong() shl 32 or (startX.element.toRawBits().toLong() and 0xffffffffL)
-                    val endHigh = lineY.element
-                    val endLow = startX.element
-                    // Both points share startX as the low float; only the high float differs,
+                    val start = startX.element.toRawBits().toLong() shl 32 or (barHeightPx.element.toRawBits().toLong() and 0xffffffffL)
+                    val endHigh = startX.element
+                    val endLow = lineY.element
+                    // Both points share startX as the high float; only the low float differs,
                     // barHeightPx versus lineY.
                     val end = endHigh.toRawBits().toLong() shl 32 or (endLow.toRawBits().toLong() and 0xffffffffL)
                     LineDrawing.drawLine(scope, lineColor, start, end, barWidthPx, 0, effect, 464)
