@@ -213,10 +213,10 @@ public abstract class ReportComposables {
             ComposeUtils.checkNode($composer, nodeKeyHelpers);
             NodeSetter setDimensions = ComposeNodeFactories.SetModifier;
             ComposeUtils.update($composer, atCenterEnd, setDimensions);
-            Modifier atBottomStart = BoxScope.INSTANCE.align(ModifierCompanion.INSTANCE, Alignments.BottomCenter);
+            Modifier atBottomStart = BoxScope.INSTANCE.align(ModifierCompanion.INSTANCE, Alignments.TopEnd);
             float f = 16;
             // With zIndex 1 the close icon draws above the column, even though it is emitted
-            // first. Bottom-centre alignment places it at the sheet's upper edge after the
+            // first. Top-end alignment places it at the sheet's upper end corner after the
             // padding.
             Modifier atTopEndCenter = ModifierHelpers.zIndex(atBottomStart, 1.0f);
             float f2 = 20;

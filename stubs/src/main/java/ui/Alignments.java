@@ -40,6 +40,7 @@ public class Alignments {
   public static ui.HorizontalAlignment END;
   public static ui.BiasAlignment bottomCenter;
   public static ui.Alignment TOP_END;
+  public static ui.Alignment TopEnd;
   public static java.lang.Object HORIZONTAL_START;
   public static ui.HorizontalAlignment HORIZONTAL_CENTER;
   public static java.lang.Object VERTICAL_TOP;
