@@ -165,10 +165,11 @@ public abstract class ReportIssueScreenKt {
                 composerImpl.k0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            boolean dismissChanged = (i2 & 112) == 32;
             Object onDismiss = composerImpl.M();
-            if (onDismiss == empty) {
-                // Built once, capturing the scope, sheet state and function0. The dismiss request
-                // and the effect handler below share this one instance.
+            if (dismissChanged || onDismiss == empty) {
+                // Rebuilt when function0 is flagged, capturing the scope, sheet state and
+                // function0. The dismiss request and the effect handler below share this instance.
                 onDismiss = new ScopedSheetAction(coroutineScope, sheetState, function0, 12);
                 composerImpl.k0(onDismiss);
             }
@@ -188,7 +189,7 @@ public abstract class ReportIssueScreenKt {
             p0.e_2 shape = p0.f_2.b(f, f, 0.0f, 0.0f, 12);
             boolean h2 = composerImpl.h(reportIssueViewModel);
             Object onDismissRequest = composerImpl.M();
-            if (h2 || onDismissRequest == empty) {
+            if (h2 || dismissChanged || onDismissRequest == empty) {
                 // Dismiss requests go through the view model together with the shared onDismiss.
                 onDismissRequest = new PromptsActionRunner(22, reportIssueViewModel, function02);
                 composerImpl.k0(onDismissRequest);
@@ -196,9 +197,9 @@ public abstract class ReportIssueScreenKt {
             ComposeComponents.StatefulCard(modifier, (Function0) onDismissRequest, shape, 0L, sheetState, 0L, false, null, null, o1.e_2.d(-1614610702, new GuideComposableLambda(13, reportIssueViewModel, uiState), composerImpl), composerImpl, 805306374, 488);
             kotlinx.coroutines.flow.Flow effects = reportIssueViewModel.effects;
             Object onEffect = composerImpl.M();
-            if (onEffect == empty) {
-                // Created once and wraps onDismiss, so effects from the view model close the sheet
-                // the same way.
+            if (dismissChanged || onEffect == empty) {
+                // Rebuilt with onDismiss and wraps it, so effects from the view model close the
+                // sheet the same way.
                 onEffect = new ActionHandler(26, function02);
                 composerImpl.k0(onEffect);
             }
