@@ -76,7 +76,11 @@ class BotsRepository(
         val file = copyUriToTempFile(uri, context)
         val body = file.asRequestBody(context.contentResolver.getType(uri)?.toMediaTypeOrNull())
         val part = MultipartBody.Part.createFormData("file", file.name, body)
-        BotResponseMapper.toAttachment(service.sendFile(part))
+        try {
+            BotResponseMapper.toAttachment(service.sendFile(part))
+        } finally {
+            file.delete()
+        }
     }
 
     /** One conversation with its completions. */
