@@ -21,6 +21,6 @@ public final class ResumeContinuation extends BaseContinuation {
         // Sets the sign bit to mark a resume, then re-enters copyUriToTempFile with nulls and this
         // continuation.
         this.resumeState |= Integer.MIN_VALUE;
-        return BotsRepository.copyUriToTempFile(this.owner, null, null, this);
+        return this.owner.copyUriToTempFile(null, null, this);
     }
 }
