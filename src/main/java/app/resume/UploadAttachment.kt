@@ -21,10 +21,13 @@ class UploadAttachment(
             body = tempFile.asRequestBody(mimeType.toMediaTypeOrNull()),
         )
 
-        val response = repository.service.sendFile(part)
-        // The body built by asRequestBody reads the file while sendFile writes it, so the copy is
-        // removed only after the response.
-        tempFile.delete()
+        val response = try {
+            repository.service.sendFile(part)
+        } finally {
+            // The body built by asRequestBody reads the file while sendFile writes it, so the copy is
+            // removed only after the response.
+            tempFile.delete()
+        }
         return BotResponseMapper.toAttachment(response)
     }
 }
