@@ -1251,8 +1251,8 @@ fun writeIntLE(
 }
 
 fun isImageUrl(url: String): Boolean {
-    if (url.startsWith("http://") ||
-        url.startsWith("https://") && Patterns.WEB_URL.matcher(url).matches()
+    if ((url.startsWith("http://") ||
+        url.startsWith("https://")) && Patterns.WEB_URL.matcher(url).matches()
     ) {
         // The extension test is case-sensitive and runs on the whole string, so a query after the
         // extension, as in "a.png?x=1", gives false.
