@@ -70,6 +70,7 @@ fun StreakChallengeScreen(
 }
 
 /** The screen as the nav graph's compiled routes call it: the changed bits and composer first. */
+@Composable
 fun StreakChallengeScreen(changed: Int, composer: Any?, onBack: Function0<*>, onNavigate: Function1<*, *>) {
     @Suppress("UNCHECKED_CAST")
     StreakChallengeScreen({ onBack() }, onNavigate as (NavTarget) -> Unit)
