@@ -98,7 +98,7 @@ public final class SortComparator implements Comparator {
                 // the same way case 6 compares single categories.
                 List list = ((Guide) o1).categories;
                 boolean hasNew1 = false;
-                if (list == null || !list.isEmpty()) {
+                if (list != null && !list.isEmpty()) {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         if (((GuideCategory) iterator.next()).isNew()) {
@@ -110,7 +110,7 @@ public final class SortComparator implements Comparator {
                 Boolean noNew1 = !hasNew1;
                 List list2 = ((Guide) o2).categories;
                 boolean hasNew2 = false;
-                if (list2 == null || !list2.isEmpty()) {
+                if (list2 != null && !list2.isEmpty()) {
                     Iterator iterator2 = list2.iterator();
                     while (iterator2.hasNext()) {
                         if (((GuideCategory) iterator2.next()).isNew()) {
