@@ -415,21 +415,25 @@ fun GameScaffold(
  * onEvent is the route's opening of the result, handed on as it is (it takes the result's args).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Composable
 fun SwipeGameScreen(args: SwipeGameArgs, onDismiss: Function0<*>, onEvent: Function1<*, *>, composer: Any?, changed: Int) =
     SwipeGameScreen(args, { onDismiss.invoke() }, onEvent as (SwipeGameAction) -> Unit)
 
 /** [RoundQuestion] with the composer, as the compiled round content calls it. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun RoundQuestion(modifier: v1.r_2, round: SwipeGameRound, composer: Any?, changed: Int) =
     RoundQuestion(modifier as? Modifier ?: Modifier, round)
 
 /** [RoundImage] with the composer, as the compiled round content calls it. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun RoundImage(modifier: v1.r_2, round: SwipeGameRound, composer: Any?, changed: Int) =
     RoundImage(modifier as? Modifier ?: Modifier, round)
 
 /** [RoundCard] with the composer, as the compiled card stack calls it. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Composable
 fun RoundCard(
     modifier: v1.r_2,
     round: SwipeGameRound,
