@@ -56,7 +56,7 @@ public class SwipeGameViewModel(
             val value = state.value
             // With 10 total rounds and 10 left this gives 1. Once all are answered it gives 11,
             // one past the total.
-            return value.totalRounds - value.rounds.size + 1
+            return value.roundCount() - value.rounds.size + 1
         }
 
     fun onAction(action: SwipeGameEvent) {
@@ -69,7 +69,7 @@ public class SwipeGameViewModel(
                     effects.trySend(NavigateBack)
                     return
                 }
-                mutableState.update { it.copy(isKeepPlayingVisible = true) }
+                mutableState.update { it.copy(isKeepPlayingBottomSheetVisible = true) }
             }
             is SwipeCard -> {
                 val round = action.round
@@ -116,7 +116,7 @@ public class SwipeGameViewModel(
             is KeepPlayingClosed -> {
                 val shouldNavigateBack = action.shouldNavigateBack
                 // The prompt is hidden before any navigation.
-                mutableState.update { it.copy(isKeepPlayingVisible = false) }
+                mutableState.update { it.copy(isKeepPlayingBottomSheetVisible = false) }
                 if (shouldNavigateBack) {
                     effects.trySend(NavigateBack)
                 }
@@ -136,7 +136,7 @@ public class SwipeGameViewModel(
     suspend fun onRoundFinished() {
         // More rounds remain while this is at most totalRounds. After the last answer it is
         // totalRounds + 1, so the result screen opens.
-        if (remainingCards <= state.value.totalRounds) {
+        if (remainingCards <= state.value.roundCount()) {
             trackRoundShown()
             return
         }
@@ -149,7 +149,7 @@ public class SwipeGameViewModel(
             GameType.SWIPE,
             state.value.correctAnswers,
             state.value.correctAnswers * 100,
-            state.value.totalRounds * 100,
+            state.value.roundCount() * 100,
             state.value.game?.data?.items?.mapNotNull { it.reward } ?: emptyList(),
             state.value.game?.name ?: "",
             args.navigateToGamesTab,
