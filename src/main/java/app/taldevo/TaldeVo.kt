@@ -1,5 +1,6 @@
 package app.taldevo
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.asModifier
 import androidx.compose.ui.draw.clipToBounds
@@ -11,6 +12,7 @@ import androidx.compose.ui.layout.Layout
  * bounds. The content composes in the bar's scope.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun TaldeVo(modifier: Any?, state: TaldeVoState, clipToBounds: Boolean, content: Any?, composer: Any?, changed: Int) {
     val measurePolicy = remember(state) { TaldeVoMeasurePolicy(state) }
     Layout(
