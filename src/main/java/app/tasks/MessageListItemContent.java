@@ -175,7 +175,7 @@ public final class MessageListItemContent implements Function4 {
                         // Example on a 7-wide grid: index 6 gives nextIndex 7, and 7 % 7 is 0, so
                         // z5 is false. Index 7 gives nextIndex 8, and 8 % 7 is 1, so z4 is false.
                         FieldWriter.renderWeightedRow(j, z4, z5, composerImpl, 6);
-                        Alignment2 alignment22 = Alignments.TopStart;
+                        Alignment2 alignment22 = Alignments.Center;
                         Modifier modifierSize = SizeModifiers.size(BoxScope.companion.align(companion2, alignment22), 40);
                         Shape shape = DpFactory.defaultShape;
                         long colorScheme;

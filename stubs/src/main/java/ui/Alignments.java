@@ -34,7 +34,7 @@ public class Alignments {
   public static java.lang.Object verticalTop;
   public static ui.HorizontalAlignment CENTER;
   public static ui.BoxAlignment topCenter;
-  public static java.lang.Object Center;
+  public static ui.Alignment2 Center;
   public static java.lang.Object BottomEnd;
   public static ui.VerticalAlignment horizontalCenter;
   public static ui.HorizontalAlignment END;
