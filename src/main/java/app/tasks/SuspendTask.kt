@@ -124,9 +124,8 @@ internal class SuspendTask private constructor(
                 // before delaying again.
                 if (label == 0 || label == 2) {
                     result.getOrThrow()
-                    // Ends once the last page is shown. An empty list has lastIndex -1, so this
-                    // check never matches it.
-                    if ((page.scrollPosition.currentPage as IntState).intValue == list.lastIndex) {
+                    // Ends once the last page is shown, or at once when the list is empty.
+                    if (list.isEmpty() || (page.scrollPosition.currentPage as IntState).intValue == list.lastIndex) {
                         return Unit
                     }
                     label = 1
