@@ -87,10 +87,10 @@ public final class TitledContentLambda implements Function2 {
                     TextKt.Text(this.$text, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 12582912, 131066);
                     int number = this.$number;
                     // The dialog is shown only when number is not 0. The counter lambda is built
-                    // with $total in the round slot and $number in the total slot, so the counter
-                    // text gets $total as its first value. The fixed key -1824043396 identifies
+                    // with $number in the round slot and $total in the total slot, so the counter
+                    // text gets $number as its first value. The fixed key -1824043396 identifies
                     // that lambda within the composition.
-                    AlertDialogKt.AlertDialog(number != 0, null, null, null, null, ComposableLambdas.composableLambda(-1824043396, new RoundCounterLambda(this.$total, number, 1), composerImpl), composerImpl, 1572870, 30);
+                    AlertDialogKt.AlertDialog(number != 0, null, null, null, null, ComposableLambdas.composableLambda(-1824043396, new RoundCounterLambda(number, this.$total, 1), composerImpl), composerImpl, 1572870, 30);
                     composerImpl.endReplaceGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
