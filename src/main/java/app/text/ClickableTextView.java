@@ -14,7 +14,9 @@ public final class ClickableTextView extends ButtonState {
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        super.performClick();
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            super.performClick();
+        }
         // Selectable text keeps the default touch handling.
         if (selectable) {
             return super.onTouchEvent(event);
