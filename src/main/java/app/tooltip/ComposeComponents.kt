@@ -561,7 +561,7 @@ object ComposeComponents {
     /** An image loaded from a URL (its URL is its description). */
     @JvmStatic
     fun LoadImage(url: Any?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, defaults: Int) {
-        g1.t_2.show("AsyncImage", mod(if (isDefault(defaults, 1)) null else modifier), arrayOf(), arrayOf())
+        g1.t_2.show("AsyncImage", mod(if (isDefault(defaults, 1)) null else modifier), arrayOf(label(url)), arrayOf())
     }
 
     @JvmStatic
@@ -606,7 +606,7 @@ object ComposeComponents {
         composer: Any?, changed: Int, defaults: Int,
     ) {
         if ((sheetState as? app.compose2.y5_2)?.hidden == true) return
-        g1.t_2.layoutWithAction("ModalBottomSheet", mod(if (isDefault(defaults, 0)) null else modifier), null) {
+        g1.t_2.layoutWithAction("ModalBottomSheet", mod(if (isDefault(defaults, 0)) null else modifier), onDismissRequest?.let { click(it) }) {
             if (!isDefault(defaults, 8)) slot(dragHandle, composer)
             slot(content, g1.t_2.Scope.INSTANCE, composer)
         }
@@ -646,7 +646,9 @@ object ComposeComponents {
     @JvmStatic
     fun ArrayGrid(items: Array<*>?, columns: Int, modifier: Any?, state: Any?, cells: Any?, content: Any?, composer: Any?, changed: Int) {
         FlowRow(modifier = mod(modifier)) {
-            items?.forEach { item -> slot(content, item, composer) }
+            items?.forEachIndexed { index, item ->
+                if (content != null) g1.t_2.invokeLambda(content, arrayOf(index, item, composer ?: g1.t_2.current, 0))
+            }
         }
     }
 
@@ -668,7 +670,7 @@ object ComposeComponents {
             is Array<*> -> items.toList()
             else -> emptyList<Any?>()
         }
-        FlowRow(modifier = mod(modifier)) { list.forEach { slot(content, it, composer) } }
+        if (isDefault(defaults, 1) || visible) FlowRow(modifier = mod(modifier)) { list.forEach { slot(content, it, composer) } }
     }
 
     /** The options of a question in a grid of columns: content composes each option by its index and title. */

@@ -442,6 +442,19 @@ class LearningJobsTest : StartedAppTest() {
         assertTrue(texts().toString(), texts().contains("Ana Lopez") && "rename@example.org" !in texts() && "Submit" !in texts())
     }
 
+    @Test
+    fun theCertificatesNameSheetClosesWhenDismissed() {
+        finishTheImagesGuide("dismiss@example.org")
+        closeTheCompletion()
+        tap("Guide completed")
+        tap("Edit name")
+        // Dismissing the sheet (a swipe down, a tap beside it) closes it.
+        val sheet = ActivityContent.of(activity)!!.elements.first { it.kind == "ModalBottomSheet" && "Submit" in it.texts }
+        (sheet.actions[0] as () -> Any?)()
+        settle()
+        assertTrue(texts().toString(), "Change certificate full name description" !in texts())
+    }
+
     /** Opens the practice lesson (Fix a prompt) from the guides home, through its pathway. */
     private fun openThePracticeLesson() {
         tap("Prompting basics")
