@@ -65,7 +65,7 @@ public final class ScrollOffsetProvider implements v3.a0_2 {
         }
         if (center > upperLimit) {
             function1.invoke(center - upperLimit + center - doubleEnd);
-            return (long) (int) startSize << 32 | (int) (offset & 0xffffffffL) & 0xffffffffL;
+            return (long) ((int) windowWidth - 2 * centerX) << 32 | (int) (offset & 0xffffffffL) & 0xffffffffL;
         }
         if (center > lowerLimit) {
             function1.invoke(lowerLimit);
