@@ -265,7 +265,7 @@ public abstract class TooltipKt {
                 composerImpl.updateRememberedValue(toggle);
             }
             Function0 onClick = (Function0) toggle;
-            resultModifier = emptyModifier;
+            resultModifier = modifier;
             Modifier clickableModifier = androidx.compose.foundation.b_2.b(resultModifier, interactionSource, null, false,
                     null, onClick, 28);
             boolean rootViewChanged = composerImpl.changedInstance(rootView);
