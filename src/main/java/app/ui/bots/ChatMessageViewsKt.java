@@ -449,9 +449,10 @@ public abstract class ChatMessageViewsKt {
                 // not tied to the attachments list.
                 f1_2 selectedIndexState = (f1_2) m_2.c(indexInputs, (Function0) indexFactory, composerImpl, 48);
                 m1_2 selectedIndex = (m1_2) selectedIndexState;
-                boolean indexChanged = composerImpl.d((Integer) selectedIndex.e());
+                boolean indexChanged = composerImpl.d((Integer) selectedIndex.e()) | composerImpl.h(attachments);
                 Object selected = composerImpl.M();
-                // The selected attachment is looked up again whenever the index value changes.
+                // The selected attachment is looked up again whenever the index value or the
+                // attachments list changes.
                 if (indexChanged || selected == empty) {
                     selected = (AiToolCompletionAttachment) CollectionsKt.getOrNull(attachments, (Integer) selectedIndex.e());
                     composerImpl.k0(selected);
