@@ -63,9 +63,9 @@ class CertificateTrackingLambda private constructor(
                 val contexts = source as List<CertificateContext>
                 val cache = holder as MutableMap<CertificateContext, Boolean>
 
-                // The emptiness check is on the cache, not the list: an empty cache returns at
+                // The emptiness check is on the list: an empty list returns at
                 // once, flagging nothing and skipping every delay.
-                if (cache.isEmpty()) return Unit
+                if (contexts.isEmpty()) return Unit
         delay(300)
 
                 // Flags the contexts one by one, 300 ms apart.
