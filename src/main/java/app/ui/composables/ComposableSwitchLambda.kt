@@ -141,7 +141,7 @@ class ComposableSwitchLambda(
                 // 0x13 = 18, which is false, so composer.U() runs. Changed = 20 gives 16, which
                 // differs from 18, so the content is emitted.
                 if (composer.R(changed and 1, (changed and 0x13) != 18)) {
-                    val callbackChanged = composer.f(onItemClick)
+                    val callbackChanged = composer.f(onItemClick) or composer.f(onDismiss)
                     var onSelect = composer.M()
                     if (callbackChanged || onSelect === empty) {
                         onSelect = SelectionCallback(onItemClick, onDismiss, 1)
