@@ -7,6 +7,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.locale.AppLanguage
 import app.ui.ConfirmationAlert
@@ -18,6 +19,7 @@ import io.telvador.dornenex.R
  * language sheet and the analysis warning.
  */
 @Suppress("FunctionName")
+@Composable
 fun SettingsContent(state: SettingsState, onAction: (SettingsEvent) -> Unit) {
     Column {
         IconButton(onClick = { onAction(PlaceholderDrawing) }) {}
@@ -48,6 +50,7 @@ fun SettingsContent(state: SettingsState, onAction: (SettingsEvent) -> Unit) {
  * to it later, or stopping it; dismissing it goes back.
  */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
+@Composable
 fun AnalysisWarningDialog(minutes: Long, onBack: () -> Unit, onComeback: () -> Unit, onStop: () -> Unit) {
     AlertDialog(
         onDismissRequest = onBack,
@@ -69,6 +72,7 @@ fun AnalysisWarningDialog(minutes: Long, onBack: () -> Unit, onComeback: () -> U
  * the privacy settings, the dark mode and the sound effects switches.
  */
 @Suppress("FunctionName")
+@Composable
 fun SettingsAppSection(state: SettingsState, onAction: (SettingsEvent) -> Unit) {
     Column {
         TextButton(onClick = { onAction(ChangeLanguage) }) { Text(stringResource(R.string.change_language)) }
@@ -100,6 +104,7 @@ fun SettingsAppSection(state: SettingsState, onAction: (SettingsEvent) -> Unit) 
  * feedback, deleting the account and logging out.
  */
 @Suppress("FunctionName")
+@Composable
 fun SettingsAccountSection(state: SettingsState, onAction: (SettingsEvent) -> Unit) {
     Column {
         TextButton(onClick = { onAction(ChangeEmail) }) { Text(stringResource(R.string.change_email_title)) }
@@ -117,6 +122,7 @@ fun SettingsAccountSection(state: SettingsState, onAction: (SettingsEvent) -> Un
  * dismissing it sends its dismiss action, or else closes it (OnNotificationsIsEnabledChanged).
  */
 @Suppress("FunctionName")
+@Composable
 fun ConfirmationAlertDialog(alert: ConfirmationAlert, onAction: (SettingsEvent) -> Unit) {
     AlertDialog(
         onDismissRequest = { onAction(alert.actionOnDismiss as? SettingsEvent ?: OnNotificationsIsEnabledChanged) },
@@ -135,6 +141,7 @@ fun ConfirmationAlertDialog(alert: ConfirmationAlert, onAction: (SettingsEvent) 
  * choosing one runs [onLanguageSelected], dismissing the sheet [onDismiss].
  */
 @Suppress("FunctionName")
+@Composable
 fun ChangeLanguageSheet(isKzAvailable: Boolean, onDismiss: () -> Unit, onLanguageSelected: (AppLanguage) -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
