@@ -20,7 +20,15 @@ internal class SettingsSubscriptionViewModel(
             ValuePropositionContinueAction -> {
                 // The failure path only clears isLoading. The subscription list is left unchanged.
                 launch(
-                    block = { subscriptionRepository.fetch() },
+                    block = {
+                        val subscriptions = subscriptionRepository.fetch()
+                        updateState {
+                            copy(
+                                isLoading = false,
+                                subscription = subscriptions
+                            )
+                        }
+                    },
                     onError = {
                         updateState {
                             copy(
