@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -26,6 +27,7 @@ object ScreenContents {
      * marked, then the action button that continues once one is picked.
      */
     @JvmStatic
+    @Composable
     fun targetContent(state: TargetReminderState, onAction: Function1<Any?, Unit>, composer: Any?, changed: Int) {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             OnboardingTarget.entries.forEach { option ->
