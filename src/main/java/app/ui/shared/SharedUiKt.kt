@@ -288,7 +288,7 @@ public fun logDebugFormat(value: Any?, tag: String, format: String) {
     // Returns before any formatting when debug logging is disabled for the prefixed tag.
     if (!Log.isLoggable(loggableTag, Log.DEBUG)) return
 
-    String.format(format, value)
+    Log.d(loggableTag, String.format(format, value))
 }
 
 public fun AndroidContentCaptureManager.applyTranslationResponses(
