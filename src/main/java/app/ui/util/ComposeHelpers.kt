@@ -325,7 +325,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
             DisposableEffect(manager, remember(manager) { b1.h0_2(manager, 0) })
         }
 
-        // The modifier argument is not applied; the container is always laid out with Modifier.
+        // The modifier argument is applied to the selection container.
         @Composable
         @JvmStatic
         fun StaticTextDefault(
@@ -340,7 +340,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
             val onSelectionChange = remember {
                 { newSelection: b1.y_2? -> holder.value = newSelection }
             }
-            StaticTextBlock(Modifier,
+            StaticTextBlock(modifier,
                 selection,
                 onSelectionChange,
                 content)
