@@ -117,12 +117,17 @@ public abstract class UpsellComposables {
             // The extra-discount sheet, while the view model shows it (the first close during the
             // discount); its button takes the chase offer.
             if (((UpsellState) stateHolder.getValue()).isAdditionalDiscountBottomSheetVisible()) {
+                composerImpl.a0(-1192700187);
                 Object sheetAction = composerImpl.M();
                 if (composerImpl.h(viewModel) || sheetAction == empty) {
                     sheetAction = new ViewModelAction(7, viewModel);
                     composerImpl.k0(sheetAction);
                 }
                 UiHelpers.showAdditionalDiscount((Function0) sheetAction, composerImpl, 0);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(-1192600421);
+                composerImpl.q(false);
             }
         } else {
             composerImpl.U();
