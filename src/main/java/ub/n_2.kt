@@ -7,9 +7,9 @@ object n_2 {
     @JvmStatic
     fun x(days: Int?): String = when (days) {
         0 -> "gray fire"
-        7 -> "blue fire"
-        14 -> "purple fire"
-        else -> "orange fire"
+        in 1..6 -> "orange fire"
+        in 7..13 -> "blue fire"
+        else -> "purple fire"
     }
 
     @JvmStatic

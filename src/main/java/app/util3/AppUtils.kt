@@ -650,8 +650,8 @@ abstract class AppUtils {
                 g1.j_2.r(composerImpl, compositeKeyHash, u2.i_2.g)
                 g1.j_2.v(composerImpl, u2.i_2.h)
                 g1.j_2.y(composerImpl, materialized, u2.i_2.d)
-                // This variant keeps one Rive file and picks the state by name. So stages 8..13
-                // play "orange fire" here, while StreakFireAnimation shows the blue file for them.
+                // This variant keeps one Rive file and picks the state by name, using the same
+                // stage bands as the files StreakFireAnimation shows.
                 RiveAnimations.RiveAnimation(
                     p2_2.o(v1.o_2.d, 20f, 28f), null, R.raw.rive_streak_fire, streakFireStateName(days), false,
                     Loop.LOOP, null, null, composerImpl, 196614, 210
@@ -1326,12 +1326,12 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun streakFireStateName(stage: Int): String = when (stage) {
-            // Only the exact stages 0, 7 and 14 get their own state. Stages 1..6, 8..13, 15 and
-            // up, and negatives all play "orange fire".
+            // Same stage bands as streakFireRiveResource. Negative stages and 14 and up play
+            // "purple fire".
             0 -> "gray fire"
-            7 -> "blue fire"
-            14 -> "purple fire"
-            else -> "orange fire"
+            in 1..6 -> "orange fire"
+            in 7..13 -> "blue fire"
+            else -> "purple fire"
         }
     }
 }
