@@ -1109,7 +1109,12 @@ public abstract class Utf8Processor {
     try {
       FileInputStream inputStream = context.openFileInput("AppEventsLogger.persistedevents");
       inputStream.getClass();
-      ois = new BackEffect(new BufferedInputStream(inputStream));
+      try {
+        ois = new BackEffect(new BufferedInputStream(inputStream));
+      } catch (Throwable t) {
+        inputStream.close();
+        throw t;
+      }
       Object object = ois.readObject();
       // A stored null throws here and is handled like a broken file.
       object.getClass();
