@@ -15,6 +15,7 @@ import android.media.AudioManager
 import android.net.Uri
 import android.os.Looper
 import android.util.Log
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.lifecycle.v_2
 import app.functions2.r_2
@@ -291,6 +292,7 @@ abstract class AppUtils : e1_2 {
         /** The streak calendar's header: its back arrow, a tap on which runs [onBack]. */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
+        @Composable
         fun StreakCalendarHeader(onBack: Function0<*>, composer: Any?, changed: Int) {
             androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) {
                 androidx.compose.material3.Icon(
@@ -591,7 +593,7 @@ abstract class AppUtils : e1_2 {
                         val splitList = existingValue?.let { Regex(",").split(it).toTypedArray() } ?: arrayOf()
                         val previousValues = mutableSetOf(*splitList)
                         if (previousValues.contains(str)) {
-                            return
+                            continue
                         }
                         val newStringBuilder = StringBuilder()
                         if (splitList.isEmpty()) {
