@@ -1156,6 +1156,7 @@ abstract class AppHelpers {
          * told the screen was viewed as it opens (what SuspendTask's kind 26 runs).
          */
         @JvmStatic
+        @androidx.compose.runtime.Composable
         fun MaintenanceScreen(composer: Any?, changed: Int) {
             val owner = checkNotNull(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
             val viewModel = androidx.lifecycle.ViewModelProvider(owner)[maintenance.MaintenanceViewModel::class.java]
