@@ -74,7 +74,7 @@ public final class PurchaseFlowCoroutine extends SuspendLambda implements Functi
                 ResultChecks.throwOnFailure(result);
                 // Routes a back intent through the view model's own intent handler instead of
                 // sending a navigation event.
-                model.onIntent(BackEffect.INSTANCE);
+                model.onIntent(BackClick.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
