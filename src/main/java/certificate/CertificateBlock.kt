@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.theme.ThemeShapes
@@ -44,7 +45,7 @@ fun CertificateBlock(modifier: Modifier, progress: Float, ui: CertificateBlockUi
         } else {
             NetworkImage(url = ui.badgeUrl, modifier = Modifier.size(96.dp))
         }
-        Text(text = stringResource(ui.labelRes), color = ui.accentColor, style = TypographyStyles.overlineMedium)
+        Text(text = stringResource(ui.labelRes), color = Color(ui.accentColor ushr 32), style = TypographyStyles.overlineMedium)
         Text(text = stringResource(ui.titleRes), modifier = Modifier.padding(top = 8.dp), style = TypographyStyles.titleSmall)
         Text(
             text = stringResource(ui.descriptionRes),
