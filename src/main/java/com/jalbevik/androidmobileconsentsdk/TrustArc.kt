@@ -67,10 +67,10 @@ class TrustArc(
 
     private val prefHelper = SharedPrefHelper(context)
     /**
-     * This cast throws unless the constructor receives an Application, unlike the safe cast in
-     * init.
+     * This casts the application context, which throws only if it is not an Application, unlike
+     * the safe cast in init.
      */
-    private val viewModel = PreferenceViewModel(context as Application)
+    private val viewModel = PreferenceViewModel(context.applicationContext as Application)
     private val assetTools = AssetTools(context)
     private val metadataPrefs: Lazy<MetadataPreferences> = lazy { MetadataPreferences(context) }
     private val consentPrefsLazy: Lazy<SharedPrefHelper> = lazy { SharedPrefHelper(context) }
@@ -818,6 +818,7 @@ class TrustArc(
                 // Clear all consent-related data when domain changes
                 prefHelper.clearAllConsentData()
                 assetTools.deleteRecursive()
+                assetsDownloaded = false
                 TALogger.i("Cleared consent data and assets due to domain change")
             }
 
@@ -906,7 +907,7 @@ class TrustArc(
     }
 
     /**
-     * Only a non-success response or a failure clears requestInProgress here.
+     * Only a non-success response, an empty body or a failure clears requestInProgress here.
      */
     private val countryCallback = object : Callback<GetCountryResponse> {
         override fun onResponse(
@@ -914,8 +915,10 @@ class TrustArc(
             response: Response<GetCountryResponse>
         ) {
             if (response.isSuccessful) {
-                response.body()?.let { handleCountryResponse(it) }
-                return
+                response.body()?.let {
+                    handleCountryResponse(it)
+                    return
+                }
             }
             requestInProgress = false
         }
