@@ -1,5 +1,6 @@
 package com.jalbevik.androidmobileconsentsdk
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
@@ -301,7 +302,11 @@ internal class TrustArcConsentActivity : FragmentActivity() {
                 // Every page-initiated navigation opens in an external app, and returning true
                 // keeps the WebView on the consent page. A null request is left to the WebView.
                 val url = request?.url ?: return false
-                startActivity(Intent(Intent.ACTION_VIEW, url))
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, url))
+                } catch (e: ActivityNotFoundException) {
+                    TALogger.e("No app found to open link", e)
+                }
                 return true
             }
         }
