@@ -51,8 +51,8 @@ internal class WebConsentBridge(private val activity: TrustArcConsentActivity) {
         val uuId = activity.sharedPrefHelper.getDeviceUUID() ?: ""
         val ipcountry = activity.sharedPrefHelper.getIPCountry() ?: ""
 
-        // Local device time with no zone offset, formatted with the default locale.
-        val sdfDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.getDefault())
+        // Local device time with no zone offset, formatted with ASCII digits.
+        val sdfDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US)
         val dateString = sdfDate.format(Date())
         val deviceName = "Android ${Build.VERSION.RELEASE} - API ${Build.VERSION.SDK_INT}"
         var domain = activity.sharedPrefHelper.getCurrentDomain() ?: ""
