@@ -218,11 +218,10 @@ class AssetTools(private val context: Context) {
      * Internal fun to download file from server
      */
     private suspend fun downloadAssetFile(asset: JSONObject): Boolean = withContext(Dispatchers.IO) {
-        // These reads sit outside the try, so a missing key throws JSONException from the
-        // coroutine instead of returning false.
+        // A missing link reads as empty and returns false; a missing lastModified reads as 0.
         val name = asset.getString("name")
-        val lastModified = asset.getLong("lastModified")
-        val link = asset.getString("link")
+        val lastModified = asset.optLong("lastModified", 0L)
+        val link = asset.optString("link")
 
         // An empty link returns false without logging.
         if (link.isEmpty())
@@ -344,9 +343,9 @@ class AssetTools(private val context: Context) {
 
             if (splitMatch) {
                 val baseName = name.substringBeforeLast('.')
-                // Only base names starting with "trackers" take the JSON merge below. Every other
-                // .N group is joined byte for byte.
-                if (baseName.startsWith("trackers")) {
+                // Only base names starting with "trackers" or "webtrackers" take the JSON merge
+                // below. Every other .N group is joined byte for byte.
+                if (baseName.startsWith("trackers") || baseName.startsWith("webtrackers")) {
                     trackerSplitFiles.getOrPut(baseName) { mutableListOf() }.add(file)
                     // Retrieve stored lastModified for this tracker file if not already cached
                     if (!trackerLastModified.containsKey(baseName)) {
@@ -513,9 +512,9 @@ class AssetTools(private val context: Context) {
      */
     private suspend fun splitTrackerDownload(asset: JSONObject): List<JSONObject> =
         withContext(Dispatchers.IO) {
-            val link = asset.getString("link")
+            val link = asset.optString("link")
             val name = asset.getString("name")
-            val lastModified = asset.getLong("lastModified")
+            val lastModified = asset.optLong("lastModified", 0L)
 
             if (link.isEmpty()) {
                 return@withContext emptyList<JSONObject>()
@@ -601,8 +600,9 @@ class AssetTools(private val context: Context) {
             }
         } catch (e: Exception) {
             TALogger.e("Failed to parse tracker page, name=${name} page=${currentPage} error=${e.message}")
-            // Any failed page ends the chain, and pages already written as name.N stay on disk for
-            // mergeSplitFiles.
+            // Any failed page ends the chain and removes the pages already written as name.N, so
+            // mergeSplitFiles does not build an incomplete list.
+            for (page in 0..currentPage) File(downloadDir, "$name.$page").delete()
             emptyList()
         }
     }
@@ -632,7 +632,8 @@ class AssetTools(private val context: Context) {
             for (asset in filterAssets(assets)) {
                 val name = asset.optString("name")
                 val file = resolveInDownloadDir(name) ?: continue
-                if (file.exists() && file.lastModified() >= started) {
+                // Other assets get their version from downloadAssetFile after a complete transfer.
+                if ((name == "trackers.json" || name == "webtrackers.json") && file.exists() && file.lastModified() >= started) {
                     sharedPreferences.edit().putLong(name, asset.optLong("lastModified", 0L)).apply()
                 }
             }
