@@ -15,6 +15,11 @@ public class MutableLiveData<T> extends LiveData<T> {
         super.setValue(value);
     }
 
+    /** Sets the value on the main thread, from any thread. */
+    public void postValue(T value) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> setValue(value));
+    }
+
     /** setValue(value) under the short name the compiled code calls. */
     public void g(T value) {
         setValue(value);

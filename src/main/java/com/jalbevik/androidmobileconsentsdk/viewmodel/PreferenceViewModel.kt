@@ -11,6 +11,7 @@ import com.jalbevik.androidmobileconsentsdk.tools.AssetTools
 import com.jalbevik.androidmobileconsentsdk.tools.NetworkTools
 import com.jalbevik.androidmobileconsentsdk.tools.SharedPrefHelper
 import com.jalbevik.androidmobileconsentsdk.tools.TrustArcAPIURL
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
@@ -63,8 +64,8 @@ internal class PreferenceViewModel(application: Application) : AndroidViewModel(
             val localeLanguage =
                 when {
                     currentLanguage == "en" -> Locale("en")
-                    currentLanguage == "zh" && currentCountry == "TW" -> Locale("zh", "HANT")
-                    currentLanguage == "zh" && currentCountry == "CN" -> Locale("zh", "HANS")
+                    currentLanguage == "zh" && currentCountry == "TW" -> Locale.Builder().setLanguage("zh").setScript("Hant").build()
+                    currentLanguage == "zh" && currentCountry == "CN" -> Locale.Builder().setLanguage("zh").setScript("Hans").build()
                     else -> Locale(currentLanguage, currentCountry)
                 }
             languageTag = localeLanguage.toLanguageTag().replace("-", "_")
@@ -90,7 +91,7 @@ internal class PreferenceViewModel(application: Application) : AndroidViewModel(
             }
             return finished
         }
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val serviceUrl =
                 TrustArcAPIURL.psmServiceURL + "domain/manifest/v1?localeCode=" + sharedPrefHelper.language + "&domainAssetToken=" + domainName + "&activity=consent"
             var index: String? = null
@@ -127,11 +128,11 @@ internal class PreferenceViewModel(application: Application) : AndroidViewModel(
                     }
                 }
             }
-        }
-        if (!vendorAssets.getValue().isNullOrEmpty()) {
-            (finished as MutableLiveData).setValue(true)
-        } else {
-            (finished as MutableLiveData).setValue(false)
+            if (assetTools.checkIndexFile()) {
+                (finished as MutableLiveData).postValue(true)
+            } else {
+                (finished as MutableLiveData).postValue(false)
+            }
         }
         return finished
     }
