@@ -7,6 +7,7 @@ public class ContentScale implements s2.m_2 {
   public static java.lang.Object Crop;
   public static java.lang.Object FillHeight;
   public static java.lang.Object FillWidth;
+  public static java.lang.Object Fit = new ContentScale("Fit");
 
   /** The scale's name (Crop, Fit, FillWidth, ...); nothing is drawn, so the name is all a scale holds. */
   public final java.lang.String name;
