@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments for one of two composables. value is a String for kind 0 and an f3.h_2 for
- * kind 1, and invoke casts it back by kind.
+ * Holds the arguments for one of two composables. value is a String for kind 0 and icon is an
+ * f3.h_2 for kind 1, and invoke reads them by kind.
  */
 public final class TextFieldLambda implements Function2 {
     public final int kind;
     public final CharSequence value;
+    private final f3.h_2 icon;
     public final String title;
     public final String subtitle;
     public final Integer badge;
@@ -34,6 +35,7 @@ public final class TextFieldLambda implements Function2 {
         this.title = title;
         this.subtitle = subtitle;
         this.value = text;
+        this.icon = null;
         this.badge = badge;
         this.selected = selected;
         this.enabled = enabled;
@@ -43,11 +45,12 @@ public final class TextFieldLambda implements Function2 {
     }
 
     /**
-     * Kind 1: value holds the icon, which is passed first to DetailedRadioItem.
+     * Kind 1: icon holds the icon, which is passed first to DetailedRadioItem.
      */
     public TextFieldLambda(f3.h_2 value, String title, String subtitle, Integer badge, boolean selected, boolean enabled, float width, Function1 callback, int changed) {
         this.kind = 1;
-        this.value = value;
+        this.value = null;
+        this.icon = value;
         this.title = title;
         this.subtitle = subtitle;
         this.badge = badge;
@@ -89,7 +92,7 @@ public final class TextFieldLambda implements Function2 {
             default:
                 {
                     o_2 injectedComposable = (o_2) composer;
-                    f3.h_2 iconResource = (f3.h_2) this.value;
+                    f3.h_2 iconResource = this.icon;
                     String title = this.title;
                     String description = this.subtitle;
                     float width = this.width;
