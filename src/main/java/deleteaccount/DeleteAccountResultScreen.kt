@@ -2,6 +2,7 @@ package deleteaccount
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import io.telvador.dornenex.R
@@ -11,6 +12,7 @@ import io.telvador.dornenex.R
  * composer alone: it says that the account has been deleted.
  */
 @Suppress("FunctionName")
+@Composable
 fun DeleteAccountResultScreen() {
     Column(modifier = Modifier) {
         Text(stringResource(R.string.delete_account_result_title))
