@@ -100,6 +100,22 @@ class AiJobsTest : StartedAppTest() {
     }
 
     @Test
+    fun promptsLibrarySearchTakesATypedQuery() {
+        startPaid()
+        open(ElraVanScreenRoute(ElraVanArgs("home")))
+        // The top bar's search button, an icon without a label after the title.
+        (content().elements.last { it.kind == "IconButton" }.actions[0] as () -> Any?).invoke()
+        content().recompose()
+        settle()
+        val prompt = "Rewrite this e-mail so it is short and friendly: "
+        assertTrue(content().texts().toString(), content().texts().contains(prompt))
+        assertTrue(content().texts().toString(), content().act("", "mail"))
+        settle()
+        // A query on the library not bought shows the locked card in place of the prompt's preview.
+        assertTrue(content().texts().toString(), content().texts().contains("mail") && prompt !in content().texts())
+    }
+
+    @Test
     fun webViewOpensFromSettingsAndGoesBack() {
         startPaid()
         open(ProfileRoute.ProfileSettingsRoute(0L))
