@@ -14,7 +14,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 class ValuePropositionViewModel(val scope: CoroutineScope, val analytics: LearningAnalyticsEvents, val guidesRepository: GuideRepository, val preferences: SettingsRepository, val featureFlags: UserSessionRepository) : BaseViewModel<Unit>(0, Unit) {
-  // Started on creation; skipping to learning awaits it while it is still running
+  // Started on creation; skipping to learning awaits its result
   val job: Deferred<Guide?>? = viewModelScope.async { guidesRepository.getFeaturedGuide() }
   fun handleNavigation(guide: Guide?) {
     // A null guide or a null id sends NoGuideEffect. trySend does not suspend, and its result is
@@ -36,10 +36,10 @@ class ValuePropositionViewModel(val scope: CoroutineScope, val analytics: Learni
         // is stored.
         scope.launch { preferences.setSkipCycle(true) }
         val activeJob = job
-        // Only a fetch that is still running is awaited. A finished or null job leads to a fresh
-        // fetch, not its stored result.
-        if (activeJob != null && activeJob.isActive) launchRequest({ job?.await() }, ::handleNavigation, { reportError() })
-        else viewModelScope.launch { handleNavigation(guidesRepository.getFeaturedGuide()) }
+        // A running or finished fetch is awaited for its result. Only a null job leads to a fresh
+        // fetch.
+        if (activeJob != null) launchRequest({ activeJob.await() }, ::handleNavigation, { reportError() })
+        else launchRequest({ guidesRepository.getFeaturedGuide() }, ::handleNavigation, { reportError() })
           }
   } }
 }
