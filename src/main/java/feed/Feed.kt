@@ -3,6 +3,7 @@ package feed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import app.ui.screens.BaseViewModel
 
 /** A feed screen's state: its items' titles. */
@@ -14,6 +15,7 @@ class FeedViewModel : BaseViewModel<FeedState>(FeedState())
 /** The feed: one line an item; a click sends the item. */
 object FeedScreens {
     @JvmStatic
+    @Composable
     fun content(state: FeedState, onEvent: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         Column {
             state.items.forEach { item -> Surface(onClick = { onEvent.invoke(item) }) { Text(item) } }
