@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -17,6 +18,7 @@ import org.koin.androidx.compose.koinViewModel
  * navigation: back goes to [onBack], continue to [onNavigate] with the funnel's quiz.
  */
 @Suppress("FunctionName")
+@Composable
 fun FunnelQuoteSocialProofScreen(onBack: () -> Unit, onNavigate: (Any) -> Unit) {
     val handler: QuoteSocialProofHandler = koinViewModel()
     Column(modifier = Modifier) {
