@@ -42,13 +42,15 @@ class GuideCompletionGiftViewModel(
             stateFlow.update { it.copy(guides = emptyList(), isLoading = false) }
         } else {
             val mapping = config.getRecommendedGuideIds(guideId, guideSlug)
-            // With no mapping for this guide, no request runs and isLoading stays true.
+            // With no mapping for this guide, no request runs; loading ends and the list stays empty.
             if (mapping != null) {
                 launchRequest(
                     action = SwitchSuspendLambda(this, null, 9),
                     stateTransform = EffectSuspendLambda(mapping, this, null, 8),
                     effect = ItemClickEvent(this, null, 1),
                 )
+            } else {
+                stateFlow.update { it.copy(guides = emptyList(), isLoading = false) }
             }
         }
     }
