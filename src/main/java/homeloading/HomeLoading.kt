@@ -15,16 +15,19 @@ import components.SkeletonBox
 object HomeLoading {
     /** The challenges row: its title and two cards side by side. */
     @JvmStatic
+    @Composable
     fun LoadingChallenges(composer: Any?, changed: Int) = section(cards = 2)
 
     /** The hero banner across the width. */
     @JvmStatic
+    @Composable
     fun HeroBanner(composer: Any?, changed: Int) {
         SkeletonBox(Modifier.padding(16.dp), width = 328.dp, height = 160.dp)
     }
 
     /** A few lines of text. */
     @JvmStatic
+    @Composable
     fun ShimmerPlaceholders(composer: Any?, changed: Int) {
         Column(modifier = Modifier.padding(horizontal = 16.dp)) {
             SkeletonBox(Modifier.padding(vertical = 4.dp), width = 240.dp, height = 16.dp)
@@ -34,6 +37,7 @@ object HomeLoading {
 
     /** A guide section: its title and three cards side by side. */
     @JvmStatic
+    @Composable
     fun LoadingHome(composer: Any?, changed: Int) = section(cards = 3)
 
     @Composable
