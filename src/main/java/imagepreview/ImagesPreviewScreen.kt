@@ -1,6 +1,7 @@
 package imagepreview
 
 import android.content.Intent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -17,6 +18,7 @@ import org.koin.core.parameter.parametersOf
  * image) does; a page turned to is the selected image; share sends the selected image's address,
  * download hands it to the view model.
  */
+@Composable
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun ImagesPreviewScreen(args: ImagesPreviewArgs, onBack: Function0<*>, composer: Any?, changed: Int) {
     val viewModel = koinViewModel<ImagesPreviewViewModel> { parametersOf(args) }
