@@ -46,8 +46,12 @@ internal class ImagesPreviewViewModel(
     fun saveImage(url: String) {
         launch {
             navigator.emitBlockingLoader(true)
-            // The file name is the last path segment of the URL
-            repository.saveImage(url, url.substring(url.lastIndexOf("/") + 1))
+            try {
+                // The file name is the last path segment of the URL
+                repository.saveImage(url, url.substring(url.lastIndexOf("/") + 1))
+            } finally {
+                navigator.emitBlockingLoader(false)
+            }
         }
     }
 }
