@@ -10,9 +10,10 @@ data class GuideCompletionGiftConfig(
 ) {
     fun getRecommendedGuideIds(guideId: String, guideSlug: String): GuideCompletionGiftMapping? {
         // First mapping in list order wins; matches by id, exact slug, or when the guide's slug
-        // contains the mapping's slug.
+        // contains the mapping's slug. An empty mapping slug matches by id only.
         return mappings.find { 
-            it.guideIds.contains(guideId) || guideSlug == it.guideSlug || guideSlug.contains(it.guideSlug)
+            it.guideIds.contains(guideId) ||
+                (it.guideSlug.isNotEmpty() && (guideSlug == it.guideSlug || guideSlug.contains(it.guideSlug)))
         }
     }
 
