@@ -61,6 +61,7 @@ sealed class UiText {
     /** The compiled composable form (with its composer and changed bits), as the Java callers call it. */
     fun asString(composer: Any?, changed: Int): String = asString()
 
+    @Composable
     fun asString(): String {
         /**
          * Empty resolves to an empty string, so callers always get a non-null String and never
