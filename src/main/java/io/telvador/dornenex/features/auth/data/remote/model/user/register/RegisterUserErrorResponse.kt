@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class RegisterUserErrorResponse(
     @SerialName("email")
-    val emailError: List<String>?,
+    val emailError: List<String>? = null,
 )
