@@ -108,14 +108,15 @@ class PlaygroundOrderingViewModel(
                 // saved state.
                 if (!isCorrect) mistakesNumber += 1
                 if (isCorrect) {
-                    // On this path isResultCorrect is left unchanged, and the method returns
-                    // before the shared update below.
+                    // On this path isResultCorrect is set with the loading state, and the method
+                    // returns before the shared update below.
                     if (uiState.viewState.value.hasResponse) {
                         val orderingTask = uiState.viewState.value.orderingTask
                         modifyState {
                             copy(
                                 userMessage = orderingTask.sequences?.joinToString(" ") { "$it it's the very last the stream" },
                                 isAiAnswerLoading = true,
+                                isResultCorrect = isCorrect,
                             )
                         }
                         // Both callbacks clear the loading flag. The work is cancelled when the
