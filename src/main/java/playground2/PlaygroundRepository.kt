@@ -34,6 +34,14 @@ class PlaygroundRepository(val service: PlaygroundService) {
             delay(500)
             response = service.getGuidesCompletion(posted.completionId ?: "")
         }
+        response.isCorrect?.let { isCorrect ->
+            return PlaygroundSubmissionResult(
+                isCorrect = isCorrect,
+                feedback = response.feedback ?: "",
+                completion = response.completion,
+                message = message,
+            )
+        }
         error("Something went wrong!")
     }
 }
