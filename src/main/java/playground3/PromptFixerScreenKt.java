@@ -706,9 +706,8 @@ public abstract class PromptFixerScreenKt {
         // them.
         i = (composerImpl.h(promptFixer) ? 4 : 2) | changed | (composerImpl.f(gap) ? 32 : 16);
         if (composerImpl.R(i & 1, (i & 19) != 18)) {
-            // The cached text is keyed only on the gap slot and an empty cache. A new promptFixer
-            // with the same gap slot reuses the stored pair.
-            boolean gapChanged = (i & 112) == 32;
+            // The cached text is keyed on the gap slot, the promptFixer slot and an empty cache.
+            boolean gapChanged = (i & 112) == 32 || (i & 14) == 4;
             Object cachedText = composerImpl.M();
             g1.g_2 empty = g1.n_2.a;
             if (gapChanged || cachedText == empty) {
