@@ -9,6 +9,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.painterResource
 import io.telvador.dornenex.R
 import reading.ComposeLambdaInvoker
 import reading.LineHeightType
@@ -29,7 +30,7 @@ fun ReadingModeSheetContent(
     composer: Any?, changed: Int,
 ) {
     Column(modifier = v1.o_2.d as v1.r_2) {
-        IconButton(onClick = { onDismiss.invoke() }) { Icon(painter = R.drawable.ic_close, contentDescription = null) }
+        IconButton(onClick = { onDismiss.invoke() }) { Icon(painter = painterResource(R.drawable.ic_close), contentDescription = null) }
         if (enabled) ReadingModeSettings(v1.o_2.d as v1.r_2, state, onSelected, composer, 0)
     }
 }
