@@ -10,6 +10,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
@@ -107,7 +108,7 @@ object ScreenContents {
         val send = onAction as Function1<Any?, Any?>
         Column {
             IconButton(onClick = { send.invoke(BackClicked) }) {
-                Icon(painter = R.drawable.ic_close, contentDescription = null)
+                Icon(painter = painterResource(R.drawable.ic_close), contentDescription = null)
             }
             Text(stringResource(R.string.cancel_subscription))
             state.reasons.forEach { reason ->
