@@ -38,13 +38,13 @@ class ScrollPositionTracker(private val thresholdPx: Float) {
         val target = state.scrollTarget ?: return
         val top = positions[target.itemKey] ?: return
         scope.launch {
-            scrollState.value = (top + target.offsetDp * density.density).toInt().coerceAtLeast(0)
+            scrollState.scrollTo((top + target.offsetDp * density.density).toInt().coerceAtLeast(0))
         }
     }
 
     /** Scrolls to the item [key], if it is tracked. */
     fun scrollTo(key: String, scrollState: ScrollState) {
         val top = positions[key] ?: return
-        scrollState.value = top.toInt().coerceAtLeast(0)
+        scrollState.dispatchRawDelta(top.toInt().coerceAtLeast(0) - scrollState.value.toFloat())
     }
 }
