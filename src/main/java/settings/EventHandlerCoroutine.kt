@@ -636,14 +636,14 @@ class EventHandlerCoroutine(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         val continuation = completion as Continuation<Any?>
-        // For 7, 9, 16, 21, 24, 25 and 28 the first invoke argument becomes savedState. For 8, 14,
+        // For 3, 7, 9, 16, 21, 24, 25 and 28 the first invoke argument becomes savedState. For 8, 14,
         // 17 and 23 it is dropped and savedState stays null, as those cases read only argument.
         // The remaining ids copy both fields. Unlisted ids become 29, which runs genericCase.
         val coroutine = when (taskId) {
             2 -> EventHandlerCoroutine(argument as DelayedMessageEvent, savedState as SettingsViewModel, continuation)
-            7, 9, 16, 21, 24, 25, 28 -> EventHandlerCoroutine(argument, continuation, taskId).also { it.savedState = value }
+            3, 7, 9, 16, 21, 24, 25, 28 -> EventHandlerCoroutine(argument, continuation, taskId).also { it.savedState = value }
             8, 14, 17, 23 -> EventHandlerCoroutine(argument, continuation, taskId)
-            0, 1, 3, 4, 5, 6, 10, 11, 12, 13, 15, 18, 19, 20, 22, 26, 27 ->
+            0, 1, 4, 5, 6, 10, 11, 12, 13, 15, 18, 19, 20, 22, 26, 27 ->
                 EventHandlerCoroutine(savedState, argument, continuation, taskId)
             else -> EventHandlerCoroutine(argument, continuation, 29).also { it.savedState = value }
         }
