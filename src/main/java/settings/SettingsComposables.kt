@@ -11,6 +11,7 @@ object SettingsComposables {
     }
 
     @JvmStatic
+    @Composable
     @Suppress("UNCHECKED_CAST")
     fun SettingsContent(onEvent: Any?, composer: Any?, changed: Int) = SettingsContent(onEvent as (Any) -> Unit)
 }
