@@ -14,9 +14,8 @@ class SizeLambda(val density: Any?, val heights: Any?, val kind: Int) : (Any?) -
     override fun invoke(coordinates: Any?): Any? {
         when (kind) {
             10 -> {
-                val size = (coordinates as? androidx.compose.ui.layout.LayoutCoordinates)?.size as? Long ?: return Unit
-                // IntSize keeps the height in the low 32 bits.
-                val heightPx = (size and 0xffffffffL).toInt()
+                val size = (coordinates as? androidx.compose.ui.layout.LayoutCoordinates)?.size ?: return Unit
+                val heightPx = size.height
                 val scale = (density as? r3.c_2)?.a() ?: 1f
                 val state = heights as MutableState<List<Dp>>
                 (state as Any as g1.h3_2).value = state.value + Dp(heightPx / scale)
