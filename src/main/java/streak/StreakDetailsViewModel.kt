@@ -52,7 +52,9 @@ class StreakDetailsViewModel(
                     calendarDaysLoading = true
                 )
             }
-            updateCalendarDays(displayedMonth, streakUseCase.getStreakRanges(displayedMonth))
+            val month = displayedMonth
+            val streakRanges = streakUseCase.getStreakRanges(month)
+            if (month == displayedMonth) updateCalendarDays(month, streakRanges)
         }
     }
 
@@ -124,8 +126,8 @@ class StreakDetailsViewModel(
 
             // Navigate months in the calendar
             is StreakDayType -> {
-                // The request lambdas below read displayedMonth when they run, not when this event
-                // arrives.
+                // The request below uses the month chosen by this event, and its ranges are applied
+                // only while that month is still shown.
                 displayedMonth = if (uiEvent.isNextMonth) {
                     displayedMonth.plusMonths(1)
                 } else {
@@ -140,9 +142,10 @@ class StreakDetailsViewModel(
                     )
                 }
 
+                val month = displayedMonth
                 launchRequest(
-                    { streakUseCase.getStreakRanges(displayedMonth) },
-                    { streakRanges -> updateCalendarDays(displayedMonth, streakRanges) }
+                    { streakUseCase.getStreakRanges(month) },
+                    { streakRanges -> if (month == displayedMonth) updateCalendarDays(month, streakRanges) }
                 )
             }
 
@@ -163,9 +166,10 @@ class StreakDetailsViewModel(
 
     /** Each time the screen resumes, the shown month's streak days are loaded again. */
     fun onResume() {
+        val month = displayedMonth
         launchRequest(
-            { streakUseCase.getStreakRanges(displayedMonth) },
-            { streakRanges -> updateCalendarDays(displayedMonth, streakRanges) }
+            { streakUseCase.getStreakRanges(month) },
+            { streakRanges -> if (month == displayedMonth) updateCalendarDays(month, streakRanges) }
         )
     }
 }
