@@ -36,7 +36,7 @@ class StreakCompleteViewModel(
                 initialState =
                         StreakCompleteState(
                                 streakProgress = null,
-                                lessonOrigin = LessonOrigin.LESSON_ORIGIN_GUIDES,
+                                lessonOrigin = args.lessonOrigin,
                                 isLoading = false,
                                 hasStreakChallengeStarted = true,
                                 initialStreakDay =
