@@ -518,9 +518,10 @@ public abstract class AiToolUpsellContent {
       // 0x93 keeps bit 0 and one bit per slot. It equals 146 (2 + 16 + 128) only when all three
       // arguments are unchanged.
       if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-         // The window container width is read on every pass. The label cap below is 0.6 of it, so
-         // a width of 1000 gives a cap of 600.
-         float screenWidth = IntSizes.width(((WindowInfoHolder) (WindowInfo) impl.consume(CompositionLocals.localWindowInfo)).containerSize());
+         // The window container width is read on every pass and converted from pixels to layout
+         // units. The label cap below is 0.6 of it, so a width of 1000 gives a cap of 600.
+         float screenWidth = IntSizes.width(((WindowInfoHolder) (WindowInfo) impl.consume(CompositionLocals.localWindowInfo)).containerSize())
+               / ((Activity) impl.consume(ActivityLocals.localActivity)).getResources().getDisplayMetrics().density;
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24, 0.0F, 2);
          RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, impl, 0);

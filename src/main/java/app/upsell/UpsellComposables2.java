@@ -100,7 +100,7 @@ public abstract class UpsellComposables2 {
         // (dirty2 & 0x93) != 146 is false only when bit 0 is clear and the three slots hold
         // exactly 2, 16 and 128 (2 + 16 + 128 = 146).
         if (composerImpl.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            float containerSize = r3.h_2.b(((b2_2) (y2) composerImpl.j(l1_2.t)).a());
+            float containerSize = r3.h_2.b(((b2_2) (y2) composerImpl.j(l1_2.t)).a()) / ((r3.c_2) composerImpl.j(l1_2.h)).a();
             v1.o_2 modifierCompanion = v1.o_2.d;
             v1.r_2 rowModifier = h0.e_2.C(p2_2.d(modifierCompanion, 1.0F), 24, 0.0F, 2);
             k2_2 rowMeasurePolicy = i2_2.a(h0.k_2.a, v1.c_2.E, composerImpl, 0);
