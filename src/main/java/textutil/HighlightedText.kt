@@ -2,6 +2,7 @@ package textutil
 
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.graphics.Color
 
 /**
  * The text with the parts between pairs of "**" in the highlight colour (the markers dropped).
@@ -9,7 +10,7 @@ import androidx.compose.ui.text.SpanStyle
  */
 fun highlightedText(highlight: Any?, text: String): AnnotatedString {
     val out = StringBuilder()
-    val ranges = ArrayList<AnnotatedString.Range<Any?>>()
+    val ranges = ArrayList<AnnotatedString.Range<SpanStyle>>()
     var i = 0
     while (i < text.length) {
         val open = text.indexOf("**", i)
@@ -21,7 +22,7 @@ fun highlightedText(highlight: Any?, text: String): AnnotatedString {
         out.append(text, i, open)
         val start = out.length
         out.append(text, open + 2, close)
-        ranges += AnnotatedString.Range(SpanStyle(color = highlight), start, out.length)
+        ranges += AnnotatedString.Range(SpanStyle(color = highlight as? Color ?: Color((highlight as Long).toULong())), start, out.length)
         i = close + 2
     }
     return AnnotatedString(out.toString(), ranges)

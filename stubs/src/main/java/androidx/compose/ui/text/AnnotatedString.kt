@@ -8,7 +8,7 @@ open class AnnotatedString(
     val annotations: List<Range<String>> = emptyList(),
 ) : text.AnnotatedString(text), CharSequence by text, text.DeviceId {
     /** An item over text[start, end). */
-    data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
+    data class Range<out T>(val item: T, val start: Int, val end: Int, val tag: String = "")
 
     fun getStringAnnotations(tag: String, start: Int, end: Int): List<Range<String>> =
         annotations.filter { it.tag == tag && it.start <= end && start <= it.end }
