@@ -27,5 +27,5 @@ object AppColors {
     @JvmStatic fun current(composer: Any?): IconGroup = icon
 
     /** Fully transparent. */
-    @JvmField val transparent: Long = androidx.compose.ui.graphics.Color(0L).value
+    @JvmField val transparent: Long = androidx.compose.ui.graphics.Color(0L).value.toLong()
 }
