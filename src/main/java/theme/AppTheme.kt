@@ -91,7 +91,7 @@ object AppTheme {
 
 /** White as a Compose color value. */
 internal object ThemeColors {
-    val white: Long = androidx.compose.ui.graphics.Color(0xFFFFFFFFL).value
+    val white: Long = androidx.compose.ui.graphics.Color(0xFFFFFFFFL).value.toLong()
 
     /** The screen's background, the theme's. */
     val screenBackground: Long get() = AppTheme.background
