@@ -10,7 +10,7 @@ import text.TypeStyle
 object TextStyles {
     @JvmField val title: TypeStyle = TypographyStyles.titleSmall
     @JvmField val headline: TypeStyle = TypographyStyles.headlineMedium
-    @JvmField val body: TypeStyle = TypographyStyles.displayMedium
+    @JvmField val body: TypeStyle = TypographyStyles.bodyMedium
     @JvmField val caption: TypeStyle = TypographyStyles.overlineMedium
     @JvmField val label: TypeStyle = TypographyStyles.labelSmall
     @JvmField val streakCount: TypeStyle = TypographyStyles.captionSmall
