@@ -2,6 +2,7 @@ package toplambdas
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.ui.res.painterResource
 import app.minigames2.GamesPromoAction
 import io.telvador.dornenex.R
 
@@ -12,7 +13,7 @@ import io.telvador.dornenex.R
 class HeaderLambda(@JvmField val kind: Int, @JvmField val onAction: Function1<Any?, Any?>) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         IconButton(onClick = { onAction(GamesPromoAction.Close.INSTANCE) }) {
-            Icon(painter = R.drawable.ic_close, contentDescription = null)
+            Icon(painter = painterResource(R.drawable.ic_close), contentDescription = null)
         }
         return Unit
     }
