@@ -11,6 +11,6 @@ object AppUtils {
     @JvmStatic
     fun initSdk(imageLoader: Any?, context: Context, url: String?) {
         if (url.isNullOrEmpty()) return
-        (imageLoader as? coil.ImageLoader)?.enqueue(url)
+        (imageLoader as? coil.ImageLoader)?.enqueue(coil.request.ImageRequest.Builder(context).data(url).build())
     }
 }

@@ -84,7 +84,7 @@ fun PlaygroundGapsViewModel.sendAction(action: GapsAction) {
         is PostUserMessage -> updateState { it.copy(toolLoading = false, isResultCorrect = true) }
         is UploadExistedFiles -> {
             val loader = coil.ImageLoader.Builder(action.context).build()
-            action.files.forEach { loader.enqueue(it) }
+            action.files.forEach { loader.enqueue(coil.request.ImageRequest.Builder(action.context).data(it).build()) }
         }
     }
 }

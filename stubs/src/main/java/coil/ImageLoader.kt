@@ -16,12 +16,12 @@ class ImageLoader private constructor(
     val components: ComponentRegistry,
 ) : connectivity.NetworkValidator, app.network.NetworkValidator, app.ui.util.NetworkValidator,
     network.NetworkValidator {
-    /** The urls asked for ahead of use (enqueue of a prefetch request); nothing is fetched. */
-    val enqueued: MutableList<String> = mutableListOf()
+    /** The data (urls) asked for ahead of use (enqueue of a prefetch request); nothing is fetched. */
+    val enqueued: MutableList<Any?> = mutableListOf()
 
-    /** enqueue(ImageRequest(context).data(url)): a prefetch of the image at url. */
-    fun enqueue(url: String) {
-        enqueued.add(url)
+    /** enqueue(request): a prefetch of the request's data. */
+    fun enqueue(request: coil.request.ImageRequest) {
+        enqueued.add(request.data)
     }
 
     class Builder(private val context: Context) {
