@@ -18,6 +18,7 @@ object e_2 {
      * restart of app.subscription.ActionLambda's kind 1): a button that runs [onClick].
      */
     @JvmStatic
+    @androidx.compose.runtime.Composable
     fun d(onClick: Function0<*>, composer: Any?, changed: Int) {
         androidx.compose.material3.Button(onClick = { onClick.invoke() }) {}
     }
@@ -27,6 +28,7 @@ object e_2 {
      * restart of app.subscription.ActionLambda's kind 2): a button that runs [onClick].
      */
     @JvmStatic
+    @androidx.compose.runtime.Composable
     fun e(onClick: Function0<*>, composer: Any?, changed: Int) {
         androidx.compose.material3.Button(onClick = { onClick.invoke() }) {}
     }
