@@ -9,7 +9,7 @@ class g_2(private val first: Any?, private val second: Any?, private val changed
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?) {
         when (kind) {
-            2 -> PlanUi.SubscriptionScreen(first as bw.e_2, second as (Any?) -> Unit, composer as g1.o_2, g1.j_2.B(changed or 1))
+            2 -> PlanUi.SubscriptionScreen(first as app.ui.nav.SettingsSubscriptionState, second as (Any?) -> Unit, composer as g1.o_2, g1.j_2.B(changed or 1))
             else -> error("as.g_2: no composable of kind $kind")
         }
     }

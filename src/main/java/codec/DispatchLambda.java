@@ -102,7 +102,7 @@ public final class DispatchLambda extends z00.i_2 implements Function2 {
             }
             case 5: {
                 return ((DispatchLambda) this.create(
-                        (pn.g2_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                        (app.di.MainState) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
                 return ((DispatchLambda) this.create((SharingCommand) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
@@ -167,7 +167,7 @@ public final class DispatchLambda extends z00.i_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                pn.g2_2 state = (pn.g2_2) this.receiver;
+                app.di.MainState state = (app.di.MainState) this.receiver;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 // True when state.a is false.

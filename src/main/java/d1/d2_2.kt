@@ -212,21 +212,21 @@ open class d2_2(val caseIndex: Int,
                             val changed1 = composerImpl.h(navigator)
                             var callback1 = composerImpl.M()
                             if (changed1 || callback1 === empty) {
-                                callback1 = oo.j_2(5, navigator)
+                                callback1 = app.chat.input.ChatInputCallback(5, navigator)
                                 composerImpl.k0(callback1)
                             }
                             val function = callback1 as Function0<Unit>
                             val changed2 = composerImpl.h(navigator)
                             var callback2 = composerImpl.M()
                             if (changed2 || callback2 === empty) {
-                                callback2 = oo.j_2(6, navigator)
+                                callback2 = app.chat.input.ChatInputCallback(6, navigator)
                                 composerImpl.k0(callback2)
                             }
                             val function1 = callback2 as Function0<Unit>
                             val changed3 = composerImpl.h(navigator)
                             var callback3 = composerImpl.M()
                             if (changed3 || callback3 === empty) {
-                                callback3 = b0.s0_2(3, navigator)
+                                callback3 = app.functions2.NavigationReference(3, navigator)
                                 composerImpl.k0(callback3)
                             }
                             val function2 = callback3 as Function2<Any?, Any?, Unit>

@@ -13,8 +13,8 @@ class t_2(private val first: Any?, private val onEvent: Function1<Any?, Unit>, p
     override fun invoke(composer: Any?, ignored: Any?) {
         val flags = g1.j_2.B(changed or 1)
         when (kind) {
-            2 -> PlanUi.SubscriptionsSection(first as uy.h_2, onEvent, composer as g1.o_2, flags)
-            3 -> PlanUi.SubscriptionCard(first as ly.a_2, onEvent, composer as g1.o_2, flags)
+            2 -> PlanUi.SubscriptionsSection(first as app.ui.nav.SettingsSubscriptionState, onEvent, composer as g1.o_2, flags)
+            3 -> PlanUi.SubscriptionCard(first as billing.InternalSubscription, onEvent, composer as g1.o_2, flags)
             else -> error("uw.t_2: no composable of kind $kind")
         }
     }

@@ -286,7 +286,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                 completion
             )
 
-            6 -> return SwitchingSuspendLambda(second as jr.a_2?, third as xg.q?, fourth as Function0<*>?, completion, 6)
+            6 -> return SwitchingSuspendLambda(second as app.certificates2.Certificate?, third as xg.q?, fourth as Function0<*>?, completion, 6)
 
             7 -> return SwitchingSuspendLambda(
                 first as Context?,
@@ -342,7 +342,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                 12
             )
 
-            13 -> return SwitchingSuspendLambda(second as or.m0_2?, third as jr.a_2?, fourth as String?, completion, 13)
+            13 -> return SwitchingSuspendLambda(second as or.m0_2?, third as app.certificates2.Certificate?, fourth as String?, completion, 13)
 
             14 -> {
                 val lambda = SwitchingSuspendLambda(second as qk.n_2?, third as g1_2?, fourth as g1_2?, completion, 14)
@@ -719,7 +719,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                 }
                 // Locale.ROOT keeps the lowercasing independent of the device language; a constant
                 // named DARK is sent as dark.
-                val schemeName = (scheme as un.b_2).name.lowercase(Locale.ROOT)
+                val schemeName = (scheme as app.theme2.ThemeMode).name.lowercase(Locale.ROOT)
                 val url = builder.appendQueryParameter(paramName, schemeName)
                 // type is appended only when it is non-null and non-empty.
                 if (!type.isNullOrEmpty()) {
@@ -746,7 +746,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
 
             6 -> {
                 // Returns a shareable uri for the certificate image, downloading it into the cache if needed.
-                val certificate = second as jr.a_2
+                val certificate = second as app.certificates2.Certificate
                 val sharer = third as xg.q
                 val context = sharer.b as Context
                 val target: File
@@ -1028,7 +1028,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                val displayName = (third as jr.a_2).b()
+                val displayName = (third as app.certificates2.Certificate).b()
                 val writer = viewModel.g
                 val courseTitle = fourth as String
                 // A null display name becomes an empty author.

@@ -238,9 +238,9 @@ class DraggableListLambda(
 
                     val modifierCompanion = v1.o_2.d
                     val fillWidth: v1.r_2 = p2_2.d(modifierCompanion, 1.0f)
-                    // The items of kind 1 must be a bp.k_2. The drag gesture at line 216 uses it
+                    // The items of kind 1 must be an app.compose.VerticalLayoutHelper. The drag gesture at line 216 uses it
                     // to move the row.
-                    val reorderState = items as bp.k_2
+                    val reorderState = items as app.compose.VerticalLayoutHelper
                     val dragModifier: v1.r_2 = fillWidth.then(
                         m0_2.a(modifierCompanion, Unit, DragGestureLambda(3, reorderState))
                     )
@@ -322,7 +322,7 @@ class DraggableListLambda(
                     // item's key, and the whole pair becomes the row's payload.
                     val pair = (items as List<*>)[index] as Pair<*, *>
                     composerImpl.a0(-1819619007)
-                    val reorderState = payload as bp.k_2
+                    val reorderState = payload as app.compose.VerticalLayoutHelper
                     wb.e_2.i(
                         itemScope, reorderState, pair.first, null, false,
                         o1.e_2.d(847042406, DraggableListLambda(1, reorderState, pair), composerImpl), composerImpl,

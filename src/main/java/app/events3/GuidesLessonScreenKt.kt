@@ -381,7 +381,7 @@ fun lessonTopBar(
 
 fun actionButton(
     state: Int,
-    colorsType: ko.q,
+    colorsType: app.tooltip.LessonColors,
     isActive: Boolean,
     onClick: () -> Unit,
     composer: g1.o_2,

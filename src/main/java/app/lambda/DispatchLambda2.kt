@@ -44,7 +44,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             1 -> {
-                val state = captured as yr.a_2
+                val state = captured as app.challenge.Challenge
                 `as`.s_2.c(state, p1 as g1.o_2, g1.j_2.B(1))
                 Unit
             }
@@ -118,7 +118,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 }
             }
             4 -> {
-                val target: bp.q = captured as bp.k_2
+                val target: bp.q = captured as app.compose.VerticalLayoutHelper
                 val change = p1 as v_2
                 val dragAmount = p2 as b2.c_2
                 change.a()
@@ -379,7 +379,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             18 -> {
-                val state = captured as yr.c_2
+                val state = captured as app.challenge.JoinedChallengeDetails
                 gs.a_2.c(state, p1 as g1.o_2, g1.j_2.B(1))
                 Unit
             }
@@ -408,7 +408,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             22 -> {
-                val state = captured as un.b_2
+                val state = captured as app.theme2.ThemeMode
                 ho.d_2.c(state, p1 as g1.o_2, g1.j_2.B(7))
                 Unit
             }
@@ -443,7 +443,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 k0.s_2(0, sizes, positions)
             }
             25 -> {
-                val state = captured as mt.o_2
+                val state = captured as app.funnel.FunnelSummaryProgressState
                 val composer = p1 as g1.t_2
                 val changedFlags = p2 as Int
                 // The body runs only when R allows it; otherwise U skips it.
@@ -467,7 +467,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             27 -> {
-                val state = captured as jr.a_2
+                val state = captured as app.certificates2.Certificate
                 or.o0_2.k(state, p1 as g1.o_2, g1.j_2.B(1))
                 Unit
             }
@@ -478,7 +478,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 val empty = g1.n_2.a
                 if (composer.R(changedFlags and 1, (changedFlags and 3) != 2)) {
                     val uiState = hc.h_2.n(activity.viewModel.c, composer)
-                    (uiState.value as pn.g2_2).m
+                    (uiState.value as app.di.MainState).m
                     u20.j_2.f(arrayOfNulls<Any>(0))
                     // Each M() reads the next remembered slot and k0 fills it when it holds the
                     // empty marker, so these reads must keep the same order on every run.
@@ -496,19 +496,19 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                     val scope = rememberedScope as s10.a0_2
                     val context = composer.j(v2.p0_2.b) as Context
                     // A null sound setting provides a null player.
-                    val soundPlayer: Any? = when ((uiState.value as pn.g2_2).n) {
+                    val soundPlayer: Any? = when ((uiState.value as app.di.MainState).n) {
                         true -> activity.defaultSfxPlayer
                         false -> gp.c_2.a
                         null -> null
                     }
                     val startRoute = WelcomeRoute
                     val loginRoute = LoginScreenRoute("")
-                    val fixedRoutes = setOf<xo.d_2>(
+                    val fixedRoutes = setOf<app.navigation4.TabKey>(
                         startRoute,
                         OnboardingRoute.OnboardingStartRoute, MaintenanceRoute,
                         RegistrationRoute.EmailUsernameScreenRoute, loginRoute
                     )
-                    val allRoutes = fixedRoutes + cq.b_2.entries.map { it.screenRoute }
+                    val allRoutes = fixedRoutes + hub.HubTab.entries.map { it.screenRoute }
                     val rootBackStack = os.f_2.D(arrayOf<p8.h_2>(startRoute), composer)
                     // Groups the per-route back stacks; the route set must not change size between
                     // runs without also changing the navigator key below.
@@ -520,23 +520,23 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                     // The navigator is rebuilt when the start route or the route set changes,
                     // which also rebuilds the actions below.
                     if (routesChanged || rememberedNavigator === empty) {
-                        rememberedNavigator = xo.b_2(startRoute, rootBackStack, backStacks as LinkedHashMap<Any?, Any?>)
+                        rememberedNavigator = app.navigation4.SubStackHolder(startRoute, rootBackStack, backStacks as LinkedHashMap<Any?, Any?>)
                         composer.k0(rememberedNavigator)
                     }
-                    val navigator = rememberedNavigator as xo.b_2
+                    val navigator = rememberedNavigator as app.navigation4.SubStackHolder
                     val navigatorChanged = composer.f(navigator)
                     var rememberedActions = composer.M()
                     if (navigatorChanged || rememberedActions === empty) {
-                        rememberedActions = xo.c_2(navigator)
+                        rememberedActions = app.navigation4.AppNavigator(navigator)
                         composer.k0(rememberedActions)
                     }
-                    val navigationActions = rememberedActions as xo.c_2
+                    val navigationActions = rememberedActions as app.navigation4.AppNavigator
                     val remoteConfigLocal = so.c_2.a
                     g1.j_2.b(
                         arrayOf<g1.c2_2>(remoteConfigLocal.a(activity.remoteConfigRepository), so.e_2.a.a(soundPlayer)),
                         o1.e_2.d(
                             -134237242,
-                            pn.s1(uiState, activity, sheetState, scope, context, navigationActions, navigator),
+                            app.di.ScreenContentLambda(uiState, activity, sheetState, scope, context, navigationActions, navigator),
                             composer
                         ),
                         composer, 56

@@ -588,21 +588,21 @@ public abstract class FieldWriter : r20.b_2 {
           val invalid = ((dirty and 0xe000) == 16384) or composerImpl.h(state)
           var block = composerImpl.M()
           if (invalid || block === empty) {
-            block = bp.i_2(state, 0)
+            block = app.compose.OffsetApplier(state, 0)
             composerImpl.k0(block)
           }
           activeModifier = c0_2.p(fill, block as Function1<Any?, Unit>)
           composerImpl.q(false)
         } else {
           composerImpl.a0(1813801875)
-          val pending = (state.d.i as p1_2).value as bp.g_2?
+          val pending = (state.d.i as p1_2).value as app.compose.ItemPosition?
           if (targetState == pending?.b) {
             composerImpl.a0(1814033197)
             val fill = v1.a_2.d(base, 1.0f)
             val invalid = ((dirty and 0xe000) == 16384) or composerImpl.h(state)
             var block = composerImpl.M()
             if (invalid || block === empty) {
-              block = bp.i_2(state, 1)
+              block = app.compose.OffsetApplier(state, 1)
               composerImpl.k0(block)
             }
             activeModifier = c0_2.p(fill, block as Function1<Any?, Unit>)
@@ -741,11 +741,11 @@ public abstract class FieldWriter : r20.b_2 {
         val invalidEffect = composerImpl.h(localInstance)
         var effect = composerImpl.M()
         if (invalidEffect || effect === empty) {
-          effect = hx.g_2(localInstance, null, 0)
+          effect = screenflow.ViewModelStartEffect(localInstance, null, 0)
           composerImpl.k0(effect)
         }
         g1.j_2.f(composerImpl, Unit, effect as Function2<Any?, Any?, Any?>)
-        val state = uiState.value as ix.v_2
+        val state = uiState.value as app.profile.ProfileScreenState
         val invalidHandler = composerImpl.h(localInstance)
         var handler = composerImpl.M()
         if (invalidHandler || handler === empty) {

@@ -158,7 +158,7 @@ class ScreenLambda(
             }
             4 -> GuideComposablesKt.ChallengeCard(
                 first as v1.r_2,
-                second as yr.a_2,
+                second as app.challenge.Challenge,
                 third as Function0<Unit>,
                 p1 as g1.o_2,
                 updateFlags(7),

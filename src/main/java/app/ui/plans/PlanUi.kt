@@ -853,7 +853,7 @@ fun PlanUi.Companion.PlanModulesBlock(composer: g1.o_2, changed: Int) {
     }
 }
 
-fun PlanUi.Companion.SubscriptionCard(subscription: ly.a_2, onCancelSubscription: (Any?) -> Unit, composer: g1.o_2, changed: Int) {
+fun PlanUi.Companion.SubscriptionCard(subscription: billing.InternalSubscription, onCancelSubscription: (Any?) -> Unit, composer: g1.o_2, changed: Int) {
     val composerImpl = composer as g1.t_2
     composerImpl.c0(-1665352441)
     val dirty = changed or (if (composerImpl.h(subscription)) 4 else 2) or (if (composerImpl.h(onCancelSubscription)) 32 else 16)
@@ -957,8 +957,8 @@ fun PlanUi.Companion.SubscriptionCard(subscription: ly.a_2, onCancelSubscription
             composerImpl.a0(-1841217361)
             val buttonModifier = h0.p2_2.d(h0.e_2.A(base, horizontalPadding), 1.0f)
             val buttonText = gc.d_2.Y(composerImpl, R.string.cancel_subscription)
-            val buttonSize = ko.r_2.MEDIUM
-            val buttonStyle = ko.q.SECONDARY
+            val buttonSize = app.tooltip.ButtonSize.MEDIUM
+            val buttonStyle = app.tooltip.LessonColors.SECONDARY
             val callbackChanged = (dirty and 0x70) == 32
             // onClick is rebuilt when subscription is a different instance or onCancelSubscription
             // is flagged changed.
@@ -981,7 +981,7 @@ fun PlanUi.Companion.SubscriptionCard(subscription: ly.a_2, onCancelSubscription
     }
 }
 
-fun PlanUi.Companion.SubscriptionScreen(state: bw.e_2, onEvent: (Any?) -> Unit, composer: g1.o_2, changed: Int) {
+fun PlanUi.Companion.SubscriptionScreen(state: app.ui.nav.SettingsSubscriptionState, onEvent: (Any?) -> Unit, composer: g1.o_2, changed: Int) {
     val composerImpl = composer as g1.t_2
     composerImpl.c0(-487045059)
     val dirty = (if (composerImpl.f(state)) 4 else 2) or changed or (if (composerImpl.h(onEvent)) 32 else 16)
@@ -1042,7 +1042,7 @@ fun PlanUi.Companion.LabelValueRow(key: String, value: String, composer: g1.o_2,
     }
 }
 
-fun PlanUi.Companion.SubscriptionsSection(subscriptionsViewState: uy.h_2, onEvent: (Any?) -> Unit, composer: g1.o_2, changed: Int) {
+fun PlanUi.Companion.SubscriptionsSection(subscriptionsViewState: app.ui.nav.SettingsSubscriptionState, onEvent: (Any?) -> Unit, composer: g1.o_2, changed: Int) {
     val composerImpl = composer as g1.t_2
     composerImpl.c0(1124394277)
     val dirty = changed or (if (composerImpl.h(subscriptionsViewState)) 4 else 2) or (if (composerImpl.h(onEvent)) 32 else 16)
@@ -1112,7 +1112,7 @@ fun PlanUi.Companion.SubscriptionsSection(subscriptionsViewState: uy.h_2, onEven
             while (iterator.hasNext()) {
                 // onEventChanged carries this screen's change bits for onEvent. They sit in the
                 // same slot (0x70) as the card's onCancelSubscription.
-                SubscriptionCard(iterator.next() as ly.a_2, onEvent, composerImpl, onEventChanged)
+                SubscriptionCard(iterator.next() as billing.InternalSubscription, onEvent, composerImpl, onEventChanged)
             }
             composerImpl.q(false)
         } else {
@@ -1156,7 +1156,7 @@ fun PlanUi.Companion.StreakBadge(modifier: v1.r_2, streakCount: Int?, composer: 
         dirty = dirty or (if (composerImpl.f(streakCount)) 32 else 16)
     }
     if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
-        val useCharacters = (composerImpl.j(so.c_2.a) as xn.u_2).g(yn.i_2.EXP_STREAK_CHARACTERS)
+        val useCharacters = (composerImpl.j(so.c_2.a) as xn.u_2).g(app.config2.Experiment.EXP_STREAK_CHARACTERS)
         // With the characters flag, the Rive file is fixed and the count picks the state machine.
         // Without it, the count picks the animation resource and no state machine is named.
         val pair: Pair<Int, String?> = if (useCharacters) {

@@ -1,4 +1,0 @@
-package ko
-
-/** The button colour variant under the short name the compiled screens use. */
-typealias q = app.tooltip.LessonColors
