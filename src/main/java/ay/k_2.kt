@@ -21,7 +21,7 @@ class k_2(@JvmField val kind: Int, @JvmField val onEvent: Function1<Any?, Any?>)
                 val modifier = os.f_2.w(v1.o_2.d, false, null, null, closeClick, 7)
                 d1.w1_2.b(
                     fh.b_2.q(R.drawable.ic_close, composerImpl, 0), null, modifier,
-                    q00.a_2.b(composerImpl).a, composerImpl, 56, 0
+                    q00.ThemeColorGroups.b(composerImpl).a, composerImpl, 56, 0
                 )
             } else {
                 composerImpl.U()

@@ -7,7 +7,7 @@ import androidx.compose.material3.Text
  * The content of a revealed step of the certificate onboarding's third step list (kind 0): the
  * step's text; a click selects it.
  */
-class a_2(private val kind: Int, private val onSelect: Function1<*, *>, private val step: xv.a_2) : i10.l {
+class a_2(private val kind: Int, private val onSelect: Function1<*, *>, private val step: xv.OnboardingStep) : i10.l {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {

@@ -26,7 +26,7 @@ public final class b_2 implements Function0 {
         if (kind != 8) {
             throw new IllegalArgumentException("ex.b_2 has no kind " + kind);
         }
-        onAction.invoke(new GuideClick(((xt.a_2) item).a));
+        onAction.invoke(new GuideClick(((xt.GuideInfo) item).a));
         return Unit.INSTANCE;
     }
 }

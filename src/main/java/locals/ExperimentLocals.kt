@@ -5,12 +5,12 @@ import app.experiment.ExperimentManager
 
 /**
  * The composition locals of the experiments: the ExperimentManager that the screens ask whether an
- * experiment is on. It is so.c_2.a, the local that the app's root provides (the activity's
+ * experiment is on. It is so.ExperimentManagerLocal.a, the local that the app's root provides (the activity's
  * manager); a screen composed without it fails.
  */
 object ExperimentLocals {
     @JvmField
-    val LocalExperimentManager: ProvidableCompositionLocal<ExperimentManager> = so.c_2.a
+    val LocalExperimentManager: ProvidableCompositionLocal<ExperimentManager> = so.ExperimentManagerLocal.a
 
     /** LocalExperimentManager under the name that some screens read. */
     @JvmField

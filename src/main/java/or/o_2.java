@@ -28,7 +28,7 @@ public final class o_2 implements Function2 {
         if (kind != 1) {
             throw new IllegalArgumentException("or.o_2 has no kind " + kind);
         }
-        AiTeldaDexScreenKt.ProgramItem((xt.a_2) item, onClick, (g1.o_2) composer, g1.j_2.B(changed | 1));
+        AiTeldaDexScreenKt.ProgramItem((xt.GuideInfo) item, onClick, (g1.o_2) composer, g1.j_2.B(changed | 1));
         return Unit.INSTANCE;
     }
 }

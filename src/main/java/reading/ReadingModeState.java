@@ -17,7 +17,7 @@ import app.transition.j1_2;
  * equals and hashCode use only the three settings. textSize and lineHeight are derived from them,
  * so they always agree between equal instances.
  */
-public final class ReadingModeState implements lu.i_2 {
+public final class ReadingModeState implements lu.ReadingModeStyle {
 
    public final TextSizeType textSizeType;
    public final boolean isBold;

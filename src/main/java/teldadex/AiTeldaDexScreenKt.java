@@ -136,9 +136,9 @@ public abstract class AiTeldaDexScreenKt {
             float largeSpacing = 16;
             v1.r_2 clipped = z1.i_2.c(aspectModifier, p0.f_2.b(0.0F, 0.0F, largeSpacing, largeSpacing, 3));
             v_2[] gradientColors = new v_2[2];
-            long startColor = q00.a_2.d(composerImpl).a;
+            long startColor = q00.ThemeColorGroups.d(composerImpl).a;
             gradientColors[0] = new v_2(startColor);
-            long endColor = q00.a_2.d(composerImpl).k;
+            long endColor = q00.ThemeColorGroups.d(composerImpl).k;
             gradientColors[1] = new v_2(endColor);
             v1.r_2 badgeModifier = b0.r_2.e(clipped, y1_2.z(d0_2.i(gradientColors), 0.0F, 0.0F, 14), null, 6);
             z0_2 boxPolicy = h0.q.d(v1.c_2.w, false);
@@ -157,7 +157,7 @@ public abstract class AiTeldaDexScreenKt {
             g1.j_2.y(composerImpl, boxMaterialized, setModifier);
             // Matches ProgramBadgeImage: the image sits at 80% width with the same ratio, inside a
             // box with the badge's ratio and rounding.
-            ko.g_2.s(h0.e_2.k(p2_2.d(emptyModifier, 0.8F), 1.4150944F, false), 0.0F, 0.0F, 0L,
+            ko.SharedComposables.s(h0.e_2.k(p2_2.d(emptyModifier, 0.8F), 1.4150944F, false), 0.0F, 0.0F, 0L,
                     p0.f_2.a(largeSpacing), composerImpl, 6, 14);
             composerImpl.q(true);
             h0.e_2.f(composerImpl, p2_2.n(emptyModifier, 24));
@@ -192,11 +192,11 @@ public abstract class AiTeldaDexScreenKt {
             g1.j_2.y(composerImpl, headerMaterialized, setModifier);
             // These three bars stand in for the title and subtitle of InfoPageHeader, in a column
             // spaced 8 like it.
-            ko.g_2.s(null, 200, 20, 0L, null, composerImpl, 432, 25);
+            ko.SharedComposables.s(null, 200, 20, 0L, null, composerImpl, 432, 25);
             v1.r_2 fullWidth = p2_2.d(emptyModifier, 1.0F);
             float lineHeight = 14;
-            ko.g_2.s(fullWidth, 0.0F, lineHeight, 0L, null, composerImpl, 390, 26);
-            ko.g_2.s(null, 160, lineHeight, 0L, null, composerImpl, 432, 25);
+            ko.SharedComposables.s(fullWidth, 0.0F, lineHeight, 0L, null, composerImpl, 390, 26);
+            ko.SharedComposables.s(null, 160, lineHeight, 0L, null, composerImpl, 432, 25);
             composerImpl.q(true);
             x_2 sectionPolicy = w_2.a(h0.k_2.g(largeSpacing), start, composerImpl, 6);
             int sectionKeyHash = Long.hashCode(composerImpl.T);
@@ -213,7 +213,7 @@ public abstract class AiTeldaDexScreenKt {
             w8.a_2.q(sectionKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
             g1.j_2.y(composerImpl, sectionMaterialized, setModifier);
             // Stands in for ProgramList's title. The section is spaced 16, like that list.
-            ko.g_2.s(null, 220, 18, 0L, null, composerImpl, 432, 25);
+            ko.SharedComposables.s(null, 220, 18, 0L, null, composerImpl, 432, 25);
             x_2 itemsPolicy = w_2.a(top, start, composerImpl, 0);
             int itemsKeyHash = Long.hashCode(composerImpl.T);
             o1.i_2 itemsLocals = composerImpl.l();
@@ -238,7 +238,7 @@ public abstract class AiTeldaDexScreenKt {
                     // and end calls stay balanced on every pass.
                     composerImpl.a0(1912327126);
                     h0.e_2.f(composerImpl, p2_2.e(emptyModifier, largeSpacing));
-                    c5_2.e(null, 0.0F, q00.a_2.a(composerImpl).a, composerImpl, 0, 3);
+                    c5_2.e(null, 0.0F, q00.ThemeColorGroups.a(composerImpl).a, composerImpl, 0, 3);
                     h0.e_2.f(composerImpl, p2_2.e(emptyModifier, largeSpacing));
                     composerImpl.q(false);
                 } else {
@@ -303,7 +303,7 @@ public abstract class AiTeldaDexScreenKt {
                     ? ie.a_2.N(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras(),
                             creationExtrasInit)
                     : ie.a_2.N(b6.a_2.b, creationExtrasInit);
-            ho.c_2 viewModel = (ProgramViewModel) ec.v_2.U(Reflection.getOrCreateKotlinClass(ProgramViewModel.class),
+            ho.ScreenViewModelBase viewModel = (ProgramViewModel) ec.v_2.U(Reflection.getOrCreateKotlinClass(ProgramViewModel.class),
                     storeOwner, null, scope, extras, composerImpl);
             h3_2 state = hc.h_2.n(viewModel.c, composerImpl);
             Lifecycle.Event onResumeEvent = Lifecycle.Event.ON_RESUME;
@@ -334,10 +334,10 @@ public abstract class AiTeldaDexScreenKt {
             int callbacksChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object eventHandler = composerImpl.M();
             if (callbacksChanged != 0 || eventHandler == empty) {
-                eventHandler = new es.i_2(onClose, onNavigate, 11);
+                eventHandler = new es.NavigationHandlerLambda(onClose, onNavigate, 11);
                 composerImpl.k0(eventHandler);
             }
-            ho.d_2.b(events, false, (Function1) eventHandler, composerImpl, 0, 2);
+            ho.ScreenHelperCalls.b(events, false, (Function1) eventHandler, composerImpl, 0, 2);
         } else {
             composerImpl.U();
         }
@@ -359,7 +359,7 @@ public abstract class AiTeldaDexScreenKt {
             dirty |= composerImpl.h(onAction) ? 32 : 16;
         }
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ko.g_2.q(null, o1.e_2.d(-63806517, new py.a_2(4, onAction), composerImpl),
+            ko.SharedComposables.q(null, o1.e_2.d(-63806517, new py.a_2(4, onAction), composerImpl),
                     o1.e_2.d(2119105315, new k1_2(state, onAction, 3), composerImpl), null, null, 0.0F, 0, 0L, 0L,
                     null, o1.e_2.d(-597292715, new c00.t_2(state, onAction, 17), composerImpl), composerImpl, 432,
                     1017);
@@ -394,14 +394,14 @@ public abstract class AiTeldaDexScreenKt {
             g1.j_2.v(composerImpl, u2.i_2.h);
             g1.j_2.y(composerImpl, materialized, u2.i_2.d);
             String title = gc.d_2.Y(composerImpl, R.string.ai_mastery_certification_info_page_title);
-            r0_2 titleStyle = q00.e_2.K;
-            i8_2.b(title, null, q00.a_2.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            r0_2 titleStyle = q00.ThemeTextStyles.K;
+            i8_2.b(title, null, q00.ThemeColorGroups.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 0, 12582912, 131066);
             // The subtitle's format argument is the number of guides, so an empty list shows 0.
             String subtitle = gc.d_2.X(R.string.ai_mastery_certification_info_page_subtitle,
                     new Object[]{state.guides.size()}, composerImpl);
-            r0_2 subtitleStyle = q00.e_2.m;
-            i8_2.b(subtitle, null, q00.a_2.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            r0_2 subtitleStyle = q00.ThemeTextStyles.m;
+            i8_2.b(subtitle, null, q00.ThemeColorGroups.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, composerImpl, 0, 12582912, 131066);
             composerImpl.q(true);
         } else {
@@ -438,9 +438,9 @@ public abstract class AiTeldaDexScreenKt {
             float cornerRadius = 16;
             v1.r_2 clipped = z1.i_2.c(aspectModifier, p0.f_2.b(0.0F, 0.0F, cornerRadius, cornerRadius, 3));
             v_2[] gradientColors = new v_2[2];
-            long startColor = q00.a_2.d(composerImpl).a;
+            long startColor = q00.ThemeColorGroups.d(composerImpl).a;
             gradientColors[0] = new v_2(startColor);
-            long endColor = q00.a_2.d(composerImpl).k;
+            long endColor = q00.ThemeColorGroups.d(composerImpl).k;
             gradientColors[1] = new v_2(endColor);
             v1.r_2 boxModifier = b0.r_2.e(clipped, y1_2.z(d0_2.i(gradientColors), 0.0F, 0.0F, 14), null, 6);
             z0_2 boxPolicy = h0.q.d(v1.c_2.w, false);
@@ -501,7 +501,7 @@ public abstract class AiTeldaDexScreenKt {
             composerImpl.a0(1085653121);
             l0_2 badge = new l0_2(R.string.ai_mastery_certification_program_completed,
                     R.string.ai_mastery_certification_program_completed_title,
-                    R.string.ai_mastery_certification_program_completed_description, q00.a_2.b(composerImpl).d,
+                    R.string.ai_mastery_certification_program_completed_description, q00.ThemeColorGroups.b(composerImpl).d,
                     "https://cdn.example/certificates/static/badge_icons/programs/0cc64f04-f2c7-4d19-a5a7-3cd2c39f7698.png");
             composerImpl.q(false);
             int onActionChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -522,18 +522,18 @@ public abstract class AiTeldaDexScreenKt {
         }
     }
 
-    public static final void ProgramItem(xt.a_2 guide, Function0 onClick, g1.o_2 composer, int changed) {
+    public static final void ProgramItem(xt.GuideInfo guide, Function0 onClick, g1.o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.c0(-1196153735);
         int dirty = changed | (composerImpl.h(guide) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             v1.o_2 emptyModifier = v1.o_2.d;
             v1.r_2 fillWidth = p2_2.d(emptyModifier, 1.0F);
-            p0.e_2 shape = q00.b_2.c;
+            p0.e_2 shape = q00.ThemeShapeSet.c;
             // `dirty << 21 & 0xe000000` moves onClick's slot (0x70) up to bits 25–27 of the flags
             // passed on. For example, 32 becomes 0x4000000.
-            v1.r_2 rowModifier = h0.e_2.A(mo.d_2.a(z1.i_2.c(fillWidth, shape), q00.a_2.d(composerImpl).a,
-                    q00.a_2.a(composerImpl).a, 0.0F, false, onClick, composerImpl, dirty << 21 & 0xe000000 | 6, 124),
+            v1.r_2 rowModifier = h0.e_2.A(mo.d_2.a(z1.i_2.c(fillWidth, shape), q00.ThemeColorGroups.d(composerImpl).a,
+                    q00.ThemeColorGroups.a(composerImpl).a, 0.0F, false, onClick, composerImpl, dirty << 21 & 0xe000000 | 6, 124),
                     16);
             k2_2 rowPolicy = i2_2.a(h0.k_2.g(12), v1.c_2.F, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -602,12 +602,12 @@ public abstract class AiTeldaDexScreenKt {
             w8.a_2.q(textKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
             g1.j_2.y(composerImpl, textMaterialized, setModifier);
             String title = guide.c;
-            r0_2 titleStyle = q00.e_2.n;
-            i8_2.b(title, null, q00.a_2.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            r0_2 titleStyle = q00.ThemeTextStyles.n;
+            i8_2.b(title, null, q00.ThemeColorGroups.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composerImpl, 0, 12607872, 110586);
-            String status = tp.d_2.v(guide, composerImpl);
-            r0_2 statusStyle = q00.e_2.s;
-            i8_2.b(status, null, q00.a_2.e(composerImpl).b, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            String status = tp.GuideCardSubtitle.v(guide, composerImpl);
+            r0_2 statusStyle = q00.ThemeTextStyles.s;
+            i8_2.b(status, null, q00.ThemeColorGroups.e(composerImpl).b, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, statusStyle, composerImpl, 0, 12582912, 131066);
             composerImpl.q(true);
             v1.r_2 progressModifier = p2_2.e(p2_2.d(emptyModifier, 1.0F), spacing);
@@ -617,14 +617,14 @@ public abstract class AiTeldaDexScreenKt {
             // and end calls balanced whichever color is picked.
             if (guide.g()) {
                 composerImpl.a0(1071123393);
-                progressColor = q00.a_2.b(composerImpl).d;
+                progressColor = q00.ThemeColorGroups.b(composerImpl).d;
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(1071194910);
-                progressColor = q00.a_2.b(composerImpl).b;
+                progressColor = q00.ThemeColorGroups.b(composerImpl).b;
                 composerImpl.q(false);
             }
-            ko.g_2.n(progress, progressModifier, progressColor, 0L, 0, null, null, composerImpl, 48, 120);
+            ko.SharedComposables.n(progress, progressModifier, progressColor, 0L, 0, null, null, composerImpl, 48, 120);
             composerImpl.q(true);
             composerImpl.q(true);
         } else {
@@ -647,8 +647,8 @@ public abstract class AiTeldaDexScreenKt {
             // column of weight 1 and an 8-high bar. A change to one should be made in the other.
             v1.o_2 emptyModifier = v1.o_2.d;
             v1.r_2 fillWidth = p2_2.d(emptyModifier, 1.0F);
-            p0.e_2 shape = q00.b_2.c;
-            v1.r_2 rowModifier = h0.e_2.A(b0.r_2.f(z1.i_2.c(fillWidth, shape), q00.a_2.d(composerImpl).a, c0_2.b),
+            p0.e_2 shape = q00.ThemeShapeSet.c;
+            v1.r_2 rowModifier = h0.e_2.A(b0.r_2.f(z1.i_2.c(fillWidth, shape), q00.ThemeColorGroups.d(composerImpl).a, c0_2.b),
                     16);
             k2_2 rowPolicy = i2_2.a(h0.k_2.g(12), v1.c_2.F, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -671,7 +671,7 @@ public abstract class AiTeldaDexScreenKt {
             g1.j_2.v(composerImpl, onAttach);
             u2.g_2 setModifier = u2.i_2.d;
             g1.j_2.y(composerImpl, materialized, setModifier);
-            ko.g_2.s(null, 100, 56, 0L, shape, composerImpl, 25008, 9);
+            ko.SharedComposables.s(null, 100, 56, 0L, shape, composerImpl, 25008, 9);
             if (!(1.0F > 0.0)) {
                 i0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -707,10 +707,10 @@ public abstract class AiTeldaDexScreenKt {
             g1.j_2.y(composerImpl, textLocals, setLocals);
             w8.a_2.q(textKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
             g1.j_2.y(composerImpl, textMaterialized, setModifier);
-            ko.g_2.s(null, 120, 14, 0L, null, composerImpl, 432, 25);
-            ko.g_2.s(null, 80, 10, 0L, null, composerImpl, 432, 25);
+            ko.SharedComposables.s(null, 120, 14, 0L, null, composerImpl, 432, 25);
+            ko.SharedComposables.s(null, 80, 10, 0L, null, composerImpl, 432, 25);
             composerImpl.q(true);
-            ko.g_2.s(p2_2.d(emptyModifier, 1.0F), 0.0F, spacing, 0L, q00.b_2.d, composerImpl, 24966, 10);
+            ko.SharedComposables.s(p2_2.d(emptyModifier, 1.0F), 0.0F, spacing, 0L, q00.ThemeShapeSet.d, composerImpl, 24966, 10);
             composerImpl.q(true);
             composerImpl.q(true);
         } else {
@@ -753,8 +753,8 @@ public abstract class AiTeldaDexScreenKt {
             u2.g_2 setModifier = u2.i_2.d;
             g1.j_2.y(composerImpl, materialized, setModifier);
             String title = gc.d_2.Y(composerImpl, R.string.ai_mastery_certification_info_page_program);
-            r0_2 titleStyle = q00.e_2.h;
-            i8_2.b(title, null, q00.a_2.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            r0_2 titleStyle = q00.ThemeTextStyles.h;
+            i8_2.b(title, null, q00.ThemeColorGroups.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 0, 12582912, 131066);
             x_2 itemsPolicy = w_2.a(h0.k_2.c, start, composerImpl, 0);
             int itemsKeyHash = Long.hashCode(composerImpl.T);
@@ -784,7 +784,7 @@ public abstract class AiTeldaDexScreenKt {
                     d0_2.n();
                     throw null;
                 }
-                xt.a_2 guide = (xt.a_2) next;
+                xt.GuideInfo guide = (xt.GuideInfo) next;
                 // The click lambda captures onAction and the guide. It is rebuilt when onAction's
                 // slot shows 32 or the composer reports this guide as different.
                 boolean clickChanged = (dirty & 0x70) == 32 | composerImpl.h(guide);
@@ -842,13 +842,13 @@ public abstract class AiTeldaDexScreenKt {
             }
             // Two dividers of weight 1 share the free width equally, which keeps the icon centered
             // between them.
-            c5_2.e(new o1_2(1.0F, true), 0.0F, q00.a_2.a(composerImpl).a, composerImpl, 0, 2);
+            c5_2.e(new o1_2(1.0F, true), 0.0F, q00.ThemeColorGroups.a(composerImpl).a, composerImpl, 0, 2);
             w1_2.b(fh.b_2.q(R.drawable.ic_chevron_double_down, composerImpl, 0), null, null,
-                    q00.a_2.a(composerImpl).a, composerImpl, 56, 4);
+                    q00.ThemeColorGroups.a(composerImpl).a, composerImpl, 56, 4);
             if (!(1.0F > 0.0)) {
                 i0.a_2.a("invalid weight; must be greater than zero");
             }
-            c5_2.e(new o1_2(1.0F, true), 0.0F, q00.a_2.a(composerImpl).a, composerImpl, 0, 2);
+            c5_2.e(new o1_2(1.0F, true), 0.0F, q00.ThemeColorGroups.a(composerImpl).a, composerImpl, 0, 2);
             composerImpl.q(true);
         } else {
             composerImpl.U();

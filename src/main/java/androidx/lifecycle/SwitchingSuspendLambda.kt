@@ -317,7 +317,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
 
             10 -> return SwitchingSuspendLambda(
                 first as c2_2?,
-                second as xt.a_2?,
+                second as xt.GuideInfo?,
                 third as cu.b_2?,
                 fourth as f1_2?,
                 completion,
@@ -919,7 +919,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                         val listState = first as c2_2
                         // This coroutine finishes only when collect returns.
                         val flow = v10.k_2.h(g1.j_2.z(b2_2(listState, 2)))
-                        val collector = nu.y_2(second as xt.a_2, third as cu.b_2, fourth as f1_2, 0)
+                        val collector = nu.y_2(second as xt.GuideInfo, third as cu.b_2, fourth as f1_2, 0)
                         label = 1
                         if (flow.collect(collector, this) === suspended) {
                             return suspended
@@ -1127,8 +1127,8 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val guides = loaded as List<xt.a_2>
-                val matched = ArrayList<xt.a_2>()
+                val guides = loaded as List<xt.GuideInfo>
+                val matched = ArrayList<xt.GuideInfo>()
                 // Result order follows selection.d, not the guides list. Ids with no guide are
                 // skipped, and a repeated id adds its guide again. For example, ids [b, a, x] over
                 // guides [a, b] give [b, a].
@@ -1243,8 +1243,8 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val guides = loaded as List<xt.a_2>
-                val matched = ArrayList<xt.a_2>()
+                val guides = loaded as List<xt.GuideInfo>
+                val matched = ArrayList<xt.GuideInfo>()
                 for (id in selection.d as Iterable<String>) {
                     val guide = guides.firstOrNull { it.a == id }
                     if (guide != null) {
@@ -1351,7 +1351,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val guides = loaded as List<xt.a_2>
+                val guides = loaded as List<xt.GuideInfo>
                 // Only the first progress entry marks a guide as latest; with no progress, nothing
                 // is marked.
                 val latest = progressList.firstOrNull()
@@ -1360,7 +1360,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                     val progress = progressList.firstOrNull { it.guideId == guide.a }
                     // Guides without a progress entry get 0.0.
                     val value = progress?.value ?: 0.0f
-                    xt.a_2.a(guide, value, null, guide.a == latestGuideId, 16375)
+                    xt.GuideInfo.a(guide, value, null, guide.a == latestGuideId, 16375)
                 }
                 // The merged list is cached on the repository as well as returned.
                 repository.i = list

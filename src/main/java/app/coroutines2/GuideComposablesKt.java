@@ -112,7 +112,7 @@ public abstract class GuideComposablesKt {
     }
 
     /**
-     * Card with the guide image f, title c, a line from tp.d_2.v, and a bar for progress d.
+     * Card with the guide image f, title c, a line from tp.GuideCardSubtitle.v, and a bar for progress d.
      * getClass() throws NullPointerException when guide or onClick is null.
      */
     public static final void GuideCard(v1.r_2 modifier, app.guides.model3.Guide guide, Function0 onClick, g1.o_2 composer,
@@ -195,7 +195,7 @@ public abstract class GuideComposablesKt {
             w8.a_2.q(rowHash, composerImpl, setHash, composerImpl, setCompositeKey);
             g1.j_2.y(composerImpl, rowModifier, setModifier);
             v1.r_2 imageModifier = z1.i_2.c(p2_2.e(p2_2.r(emptyModifier, 86), 48), app.theme.CornerShapes.d);
-            ko.g_2.d(guide.getImage(), imageModifier, s2.l.a, composerImpl, 432, 8);
+            ko.SharedComposables.d(guide.getImage(), imageModifier, s2.l.a, composerImpl, 432, 8);
             h0.x_2 textColumnPolicy = h0.w_2.a(h0.k_2.c, start, composerImpl, 0);
             int textColumnHash = Long.hashCode(composerImpl.T);
             o1.i_2 textColumnLocalMap = composerImpl.l();
@@ -216,10 +216,10 @@ public abstract class GuideComposablesKt {
                     0, 0, null, titleStyle, composerImpl, 0, 12582912, 131066);
             float smallSpacing = 4;
             h0.e_2.f(composerImpl, p2_2.e(emptyModifier, smallSpacing));
-            i8_2.b(tp.d_2.v(guide, composerImpl), null, app.theme.ThemeTokens.e(composerImpl).b, null, 0L, null, null, 0L,
+            i8_2.b(tp.GuideCardSubtitle.v(guide, composerImpl), null, app.theme.ThemeTokens.e(composerImpl).b, null, 0L, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, app.theme.TypographyStyles.s, composerImpl, 0, 12607872, 110586);
             v1.r_2 progressModifier = p2_2.e(d0.d2_2.o(emptyModifier, 8, composerImpl, emptyModifier, 1.0F), 6);
-            ko.g_2.n(guide.getProgress(), progressModifier, ((c2.v_2) animatedColor.getValue()).a, 0L, 0, null, null, composerImpl,
+            ko.SharedComposables.n(guide.getProgress(), progressModifier, ((c2.v_2) animatedColor.getValue()).a, 0L, 0, null, null, composerImpl,
                     48, 120);
             // Closes the text column, then the row. The outer column is closed after the o0_2
             // block below, so reordering these q(true) calls breaks the nesting of the e0() nodes.
@@ -281,7 +281,7 @@ public abstract class GuideComposablesKt {
             if (titleDefault != 0) {
                 title = null;
             }
-            lu.i_2 readingMode = (lu.i_2) composerImpl.j(lu.j_2.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
             v.x_2.b(visible, null, o0_2.d(null, 3).a(o0_2.c()), o0_2.e(null, 3).a(o0_2.j()), null,
                     o1.e_2.d(2029322361,
                             new FeedbackMessageContent(backgroundColor, imageUrl, icon, title, readingMode, text),
@@ -389,7 +389,7 @@ public abstract class GuideComposablesKt {
                 progressColor = app.theme.ThemeTokens.b(composerImpl).b;
                 composerImpl.q(false);
             }
-            ko.g_2.n(progress, progressModifier, progressColor, 0L, 0, null, null, composerImpl, 48, 120);
+            ko.SharedComposables.n(progress, progressModifier, progressColor, 0L, 0, null, null, composerImpl, 48, 120);
             composerImpl.q(true);
             composerImpl.q(true);
         } else {
@@ -554,9 +554,9 @@ public abstract class GuideComposablesKt {
         int dirty = changed | (composerImpl.h(options) ? 4 : 2) | (composerImpl.g(enabled) ? 32 : 16)
                 | (composerImpl.g(multipleChoice) ? 256 : 128) | (composerImpl.h(selectedIndexes) ? 2048 : 1024)
                 | (composerImpl.h(onOptionClick) ? 16384 : 8192);
-        // 9362 is the sum of the five lower codes. dirty & 0xe forwards options' slot to ko.g_2.I.
+        // 9362 is the sum of the five lower codes. dirty & 0xe forwards options' slot to ko.SharedComposables.I.
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ko.g_2.I(options, false, null, 0.0F,
+            ko.SharedComposables.I(options, false, null, 0.0F,
                     o1.e_2.d(-641754579,
                             new QuizOptionItem(enabled, onOptionClick, multipleChoice, selectedIndexes),
                             composerImpl),
@@ -573,9 +573,9 @@ public abstract class GuideComposablesKt {
 
     /**
      * Title textContent.b and body textContent.c, both styled through the reading mode read from
-     * lu.j_2.a. Null fields render as empty text.
+     * lu.ReadingModeLocal.a. Null fields render as empty text.
      */
-    public static final void TitleAndSubtitle(yt.c_2 textContent, g1.o_2 composer, int changed) {
+    public static final void TitleAndSubtitle(yt.CalloutBlock textContent, g1.o_2 composer, int changed) {
         textContent.getClass();
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(-1831158559);
@@ -583,7 +583,7 @@ public abstract class GuideComposablesKt {
         // Single parameter: 2 is its lower code, so the second argument is false only when
         // textContent compared equal and bit 0 is clear.
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            lu.i_2 readingMode = (lu.i_2) composerImpl.j(lu.j_2.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
             v1.r_2 fillWidth = p2_2.d(v1.o_2.d, 1.0F);
             float padding = 16;
             v1.r_2 background = h0.e_2.B(
@@ -610,12 +610,12 @@ public abstract class GuideComposablesKt {
             r0_2 titleStyle = readingMode.b(app.theme.TypographyStyles.n);
             long titleColor = app.theme.ThemeTokens.e(composerImpl).a;
             String title = textContent.b;
-            i8_2.c(ep.c_2.b(title == null ? "" : title, composerImpl), null, titleColor, 0L, null, 0L, null, null, 0L, 0,
+            i8_2.c(ep.LessonHtml.b(title == null ? "" : title, composerImpl), null, titleColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, titleStyle, composerImpl, 0, 0, 262138);
             r0_2 bodyStyle = readingMode.b(app.theme.TypographyStyles.a);
             long bodyColor = app.theme.ThemeTokens.e(composerImpl).a;
             String body = textContent.c;
-            i8_2.c(ep.c_2.b(body == null ? "" : body, composerImpl), null, bodyColor, 0L, null, 0L, null, null, 0L, 0,
+            i8_2.c(ep.LessonHtml.b(body == null ? "" : body, composerImpl), null, bodyColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 262138);
             composerImpl.q(true);
         } else {
@@ -648,8 +648,8 @@ public abstract class GuideComposablesKt {
             dirty |= composerImpl.h(onAction) ? 2048 : 1024;
         }
         if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            gp.b_2 soundPlayer = (gp.b_2) composerImpl.j(so.e_2.a);
-            lu.i_2 readingMode = (lu.i_2) composerImpl.j(lu.j_2.a);
+            gp.GuideSoundPlayer soundPlayer = (gp.GuideSoundPlayer) composerImpl.j(so.SoundPlayerLocal.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
             boolean hintVisible = state.isHintVisible();
             AnswerResult answerResult = state.answerResult;
             Boolean hintVisibleKey = hintVisible;
@@ -702,7 +702,7 @@ public abstract class GuideComposablesKt {
                     text = null;
                 }
                 // A missing question, or a question without text, renders as an empty string.
-                f3.h_2 questionText = ep.c_2.b(text == null ? "" : text, composerImpl);
+                f3.h_2 questionText = ep.LessonHtml.b(text == null ? "" : text, composerImpl);
                 r0_2 questionStyle = readingMode.b(app.theme.TypographyStyles.h);
                 long questionColor = app.theme.ThemeTokens.e(composerImpl).a;
                 onHintClick = null;
@@ -725,7 +725,7 @@ public abstract class GuideComposablesKt {
                 } else {
                     text = null;
                 }
-                f3.h_2 questionText = ep.c_2.b(text == null ? "" : text, composerImpl);
+                f3.h_2 questionText = ep.LessonHtml.b(text == null ? "" : text, composerImpl);
                 r0_2 questionStyle = readingMode.b(app.theme.TypographyStyles.n);
                 i8_2.c(questionText, questionModifier, app.theme.ThemeTokens.e(composerImpl).a, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, questionStyle, composerImpl, 48, 0, 262136);
@@ -805,7 +805,7 @@ public abstract class GuideComposablesKt {
             } else {
                 hintText = null;
             }
-            f3.h_2 hintAnnotated = ep.c_2.b(hintText == null ? "" : hintText, composerImpl);
+            f3.h_2 hintAnnotated = ep.LessonHtml.b(hintText == null ? "" : hintText, composerImpl);
             TextAndImage hintForImage = quiz.getHint();
             // The hint message passes defaults 48, so icon and title fall back to null. It follows
             // state.isHintVisible, independent of answerResult.
@@ -818,7 +818,7 @@ public abstract class GuideComposablesKt {
             } else {
                 incorrectText = null;
             }
-            f3.h_2 incorrectAnnotated = ep.c_2.b(incorrectText == null ? "" : incorrectText, composerImpl);
+            f3.h_2 incorrectAnnotated = ep.LessonHtml.b(incorrectText == null ? "" : incorrectText, composerImpl);
             TextAndImage feedbackIncorrectForImage = quiz.getFeedbackIncorrect();
             String incorrectImage = feedbackIncorrectForImage != null ? feedbackIncorrectForImage.getImage() : null;
             // answerResult holds a single value, so at most one of the incorrect, correct and
@@ -834,7 +834,7 @@ public abstract class GuideComposablesKt {
             } else {
                 correctText = null;
             }
-            f3.h_2 correctAnnotated = ep.c_2.b(correctText == null ? "" : correctText, composerImpl);
+            f3.h_2 correctAnnotated = ep.LessonHtml.b(correctText == null ? "" : correctText, composerImpl);
             TextAndImage feedbackCorrectForImage = quiz.getFeedbackCorrect();
             FeedbackMessage(correctAnnotated,
                     feedbackCorrectForImage != null ? feedbackCorrectForImage.getImage() : null,
@@ -847,7 +847,7 @@ public abstract class GuideComposablesKt {
             } else {
                 partialText = null;
             }
-            f3.h_2 partialAnnotated = ep.c_2.b(partialText == null ? "" : partialText, composerImpl);
+            f3.h_2 partialAnnotated = ep.LessonHtml.b(partialText == null ? "" : partialText, composerImpl);
             TextAndImage feedbackPartialForImage = quiz.getFeedbackCorrect();
             FeedbackMessage(partialAnnotated,
                     feedbackPartialForImage != null ? feedbackPartialForImage.getImage() : null,
@@ -905,18 +905,18 @@ public abstract class GuideComposablesKt {
      * Body paragraph from block.c in style K; null text renders empty. BodyText, HeadlineText and
      * CaptionText pass 0, 1 and 2 as the last TextBlockRestart argument.
      */
-    public static final void BodyText(yt.f_2 block, g1.o_2 composer, int changed) {
+    public static final void BodyText(yt.ChunkBlock block, g1.o_2 composer, int changed) {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(1701210574);
         int dirty = (composerImpl.f(block) ? 4 : 2) | changed;
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            lu.i_2 readingMode = (lu.i_2) composerImpl.j(lu.j_2.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
             float padding = 16;
             v1.r_2 paddingModifier = h0.e_2.D(v1.o_2.d, padding, padding, padding, 8);
             r0_2 style = readingMode.b(app.theme.TypographyStyles.K);
             long color = app.theme.ThemeTokens.e(composerImpl).a;
             String text = block.c;
-            i8_2.c(ep.c_2.b(text == null ? "" : text, composerImpl), paddingModifier, color, 0L, null, 0L, null, null,
+            i8_2.c(ep.LessonHtml.b(text == null ? "" : text, composerImpl), paddingModifier, color, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, style, composerImpl, 0, 0, 262136);
         } else {
             composerImpl.U();
@@ -928,21 +928,21 @@ public abstract class GuideComposablesKt {
     }
 
     /**
-     * Unlike BodyText and HeadlineText, the text goes to ko.g_2.B as a plain String rather than
-     * through ep.c_2.b.
+     * Unlike BodyText and HeadlineText, the text goes to ko.SharedComposables.B as a plain String rather than
+     * through ep.LessonHtml.b.
      */
-    public static final void CaptionText(yt.f_2 block, g1.o_2 composer, int changed) {
+    public static final void CaptionText(yt.ChunkBlock block, g1.o_2 composer, int changed) {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(1041110165);
         int dirty = (composerImpl.f(block) ? 4 : 2) | changed;
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            lu.i_2 readingMode = (lu.i_2) composerImpl.j(lu.j_2.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
             float padding = 16;
             v1.r_2 paddingModifier = h0.e_2.E(v1.o_2.d, padding, 8, padding, 0.0F, 8);
             r0_2 style = readingMode.b(app.theme.TypographyStyles.a);
             long color = app.theme.ThemeTokens.e(composerImpl).a;
             String text = block.c;
-            ko.g_2.B(paddingModifier, text == null ? "" : text, color, style, composerImpl, 0);
+            ko.SharedComposables.B(paddingModifier, text == null ? "" : text, color, style, composerImpl, 0);
         } else {
             composerImpl.U();
         }
@@ -955,18 +955,18 @@ public abstract class GuideComposablesKt {
     /**
      * Same layout as BodyText, with style H instead of K.
      */
-    public static final void HeadlineText(yt.f_2 block, g1.o_2 composer, int changed) {
+    public static final void HeadlineText(yt.ChunkBlock block, g1.o_2 composer, int changed) {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(-1303095688);
         int dirty = (composerImpl.f(block) ? 4 : 2) | changed;
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            lu.i_2 readingMode = (lu.i_2) composerImpl.j(lu.j_2.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
             float padding = 16;
             v1.r_2 paddingModifier = h0.e_2.D(v1.o_2.d, padding, padding, padding, 8);
             r0_2 style = readingMode.b(app.theme.TypographyStyles.H);
             long color = app.theme.ThemeTokens.e(composerImpl).a;
             String text = block.c;
-            i8_2.c(ep.c_2.b(text == null ? "" : text, composerImpl), paddingModifier, color, 0L, null, 0L, null, null,
+            i8_2.c(ep.LessonHtml.b(text == null ? "" : text, composerImpl), paddingModifier, color, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, style, composerImpl, 0, 0, 262136);
         } else {
             composerImpl.U();
@@ -981,7 +981,7 @@ public abstract class GuideComposablesKt {
      * Passes GuideContentSectionLambda to fh.b_2.f. contentInfo, imageUrls and onSpeedClick are
      * null-checked; player, imageUrl, speedLabel and onPiPClick are not.
      */
-    public static final void GuideContentSection(yt.g_2 contentInfo, Map imageUrls, o6.k_2 player, String imageUrl,
+    public static final void GuideContentSection(yt.LessonBlock contentInfo, Map imageUrls, o6.k_2 player, String imageUrl,
             String speedLabel, Function1 onSpeedClick, Function0 onPiPClick, g1.o_2 composer, int changed) {
         contentInfo.getClass();
         imageUrls.getClass();
@@ -1026,7 +1026,7 @@ public abstract class GuideComposablesKt {
                 | (composerImpl.g(isCompleted) ? 256 : 128) | (composerImpl.g(isSkipped) ? 2048 : 1024)
                 | (composerImpl.g(isRepeatable) ? 16384 : 8192) | (composerImpl.h(onButtonClick) ? 131072 : 65536);
         if (composerImpl.R(dirty & 1, (dirty & 0x12493) != 74898)) {
-            lu.i_2 readingMode = (lu.i_2) composerImpl.j(lu.j_2.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
             kotlin.Triple buttonConfig;
             if (isCompleted && isRepeatable) {
                 buttonConfig = new kotlin.Triple(app.tooltip.LessonColors.SECONDARY_NEW, R.drawable.ic_repeat, R.string.repeat_task);
@@ -1090,7 +1090,7 @@ public abstract class GuideComposablesKt {
                 composerImpl.k0(invokeReference);
                 clickSlot = invokeReference;
             }
-            ko.g_2.a(buttonModifier, buttonLabel, buttonIcon, null, false, false, buttonStyle, false, buttonSize,
+            ko.SharedComposables.a(buttonModifier, buttonLabel, buttonIcon, null, false, false, buttonStyle, false, buttonSize,
                     (Function0) (kotlin.reflect.KFunction) clickSlot, composerImpl, 100663302, 184);
             composerImpl.q(true);
         } else {
@@ -1237,7 +1237,7 @@ public abstract class GuideComposablesKt {
     }
 
     /**
-     * Card with image f, title c, a line from tp.d_2.v and a bar for d. All three references are
+     * Card with image f, title c, a line from tp.GuideCardSubtitle.v and a bar for d. All three references are
      * null-checked with getClass().
      */
     public static final void QuizResultHeader(v1.r_2 modifier, app.guides.model3.Guide guide, Function0 onClick, g1.o_2 composer,
@@ -1297,7 +1297,7 @@ public abstract class GuideComposablesKt {
             i8_2.b(guide.getName(), titleModifier, app.theme.ThemeTokens.e(composerImpl).a, null, 0L, null, null, 0L, null, null,
                     0L, 2, false, maxLines, maxLines, null, app.theme.TypographyStyles.n, composerImpl, 48, 12583296,
                     77816);
-            i8_2.b(tp.d_2.v(guide, composerImpl), null, app.theme.ThemeTokens.e(composerImpl).b, null, 0L, null, null, 0L,
+            i8_2.b(tp.GuideCardSubtitle.v(guide, composerImpl), null, app.theme.ThemeTokens.e(composerImpl).b, null, 0L, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, app.theme.TypographyStyles.s, composerImpl, 0, 12607872, 110586);
             v1.r_2 progressModifier = p2_2.e(h0.e_2.E(p2_2.d(emptyModifier, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13), 8);
             float progress = guide.getProgress();
@@ -1312,7 +1312,7 @@ public abstract class GuideComposablesKt {
                 progressColor = app.theme.ThemeTokens.b(composerImpl).b;
             }
             composerImpl.q(false);
-            ko.g_2.n(progress, progressModifier, progressColor, 0L, 0, null, null, composerImpl, 48, 120);
+            ko.SharedComposables.n(progress, progressModifier, progressColor, 0L, 0, null, null, composerImpl, 48, 120);
             composerImpl.q(true);
         } else {
             composerImpl.U();
@@ -1352,7 +1352,7 @@ public abstract class GuideComposablesKt {
         }
         // 9362 = 2+16+128+1024+8192, the five lower codes.
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            lu.i_2 readingMode = (lu.i_2) composerImpl.j(lu.j_2.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
             v.x_2.b(visible, null, null, null, null,
                     o1.e_2.d(-2077665123,
                             new StatusBadgeContent(backgroundColor, iconRes, contentColor, textRes, readingMode),
@@ -1380,7 +1380,7 @@ public abstract class GuideComposablesKt {
                 | (composerImpl.g(multipleChoice) ? 256 : 128) | (composerImpl.h(selectedIndexes) ? 2048 : 1024)
                 | (composerImpl.h(onOptionClick) ? 16384 : 8192);
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            lu.i_2 readingMode = (lu.i_2) composerImpl.j(lu.j_2.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
             Iterator iterator = options.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1474,7 +1474,7 @@ public abstract class GuideComposablesKt {
             h0.u_2 boxScope = h0.u_2.a;
             g1.g_2 empty = g1.n_2.a;
             playButton: {
-                // With controls visible and a player whose g0.g reads true after H(), ko.g_2.k is
+                // With controls visible and a player whose g0.g reads true after H(), ko.SharedComposables.k is
                 // drawn and the labeled block is left, so no play or pause icon appears. The cast
                 // to o6.y_2 throws ClassCastException for any other o6.k_2.
                 if (controlsVisible && player != null) {
@@ -1482,7 +1482,7 @@ public abstract class GuideComposablesKt {
                     exoPlayer.H();
                     if (exoPlayer.g0.g) {
                         composerImpl.a0(1249842935);
-                        ko.g_2.k(h0.e_2.A(p2_2.n(boxScope.b(emptyModifier, center), 48), 6), c2.v_2.c, 0L, 0.0F, 0,
+                        ko.SharedComposables.k(h0.e_2.A(p2_2.n(boxScope.b(emptyModifier, center), 48), 6), c2.v_2.c, 0L, 0.0F, 0,
                                 composerImpl, 48, 28);
                         composerImpl.q(false);
                         break playButton;
@@ -1598,8 +1598,8 @@ public abstract class GuideComposablesKt {
                     i0.a_2.a("invalid weight; must be greater than zero");
                 }
                 // dirtyAll >> 15 & 0xe moves progress's slot (fifth parameter, bits 15–17) into
-                // the first slot of ko.g_2.n.
-                ko.g_2.n(progress, new o1_2(1.0F, true), textColor, c2.c0_2.c(2021163090), 0, null, null, composerImpl,
+                // the first slot of ko.SharedComposables.n.
+                ko.SharedComposables.n(progress, new o1_2(1.0F, true), textColor, c2.c0_2.c(2021163090), 0, null, null, composerImpl,
                         dirtyAll >> 15 & 0xe | 0xd80, 112);
                 i8_2.b("-".concat(ke.e_2.x(remaining)), null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, timeStyle, composerImpl, 384, 12582912, 131066);

@@ -31,7 +31,7 @@ import io.telvador.dornenex.features.guides.domain.model.practices.PracticeChoic
  * composes the section again with the same arguments.
  */
 class GuideContentSectionLambda private constructor(
-    private val contentInfo: yt.g_2,
+    private val contentInfo: yt.LessonBlock,
     private val quizStates: Map<*, *>,
     private val player: o6.k_2?,
     private val videoUrl: String?,
@@ -44,13 +44,13 @@ class GuideContentSectionLambda private constructor(
 
     /** The section's content. */
     constructor(
-        contentInfo: yt.g_2, onSpeedClick: Function1<Any?, Any?>, player: o6.k_2?, imageUrl: String?, speedLabel: String?,
+        contentInfo: yt.LessonBlock, onSpeedClick: Function1<Any?, Any?>, player: o6.k_2?, imageUrl: String?, speedLabel: String?,
         imageUrls: Map<*, *>, onPiPClick: Function0<Any?>?,
     ) : this(contentInfo, imageUrls, player, imageUrl, speedLabel, onSpeedClick, onPiPClick, 0, false)
 
     /** The section's restart block. */
     constructor(
-        contentInfo: yt.g_2, imageUrls: Map<*, *>, player: o6.k_2?, imageUrl: String?, speedLabel: String?,
+        contentInfo: yt.LessonBlock, imageUrls: Map<*, *>, player: o6.k_2?, imageUrl: String?, speedLabel: String?,
         onSpeedClick: Function1<Any?, Any?>, onPiPClick: Function0<Any?>?, changed: Int,
     ) : this(contentInfo, imageUrls, player, imageUrl, speedLabel, onSpeedClick, onPiPClick, changed, true)
 
@@ -81,7 +81,7 @@ class GuideContentSectionLambda private constructor(
                         )
                     }
                 }
-                is LessonCallout -> block.content?.forEach { item -> if (item is yt.c_2) GuideComposablesKt.TitleAndSubtitle(item, c, 0) }
+                is LessonCallout -> block.content?.forEach { item -> if (item is yt.CalloutBlock) GuideComposablesKt.TitleAndSubtitle(item, c, 0) }
                 else -> Unit
             }
         }

@@ -44,7 +44,7 @@ class FeedbackMessageContent(
     @JvmField val imageUrl: String?,
     @JvmField val icon: Int?,
     @JvmField val title: Int?,
-    @JvmField val readingMode: lu.i_2?,
+    @JvmField val readingMode: lu.ReadingModeStyle?,
     @JvmField val text: Any?,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -56,7 +56,7 @@ class FeedbackMessageContent(
                 }
             }
             if (text != null) Text(text.toString())
-            if (imageUrl != null) ko.g_2.d(imageUrl, v1.o_2.d, null, composer, 0, 0)
+            if (imageUrl != null) ko.SharedComposables.d(imageUrl, v1.o_2.d, null, composer, 0, 0)
         }
         return Unit
     }
@@ -68,7 +68,7 @@ class StatusBadgeContent(
     @JvmField val iconRes: Int?,
     @JvmField val contentColor: Long,
     @JvmField val textRes: Int,
-    @JvmField val readingMode: lu.i_2?,
+    @JvmField val readingMode: lu.ReadingModeStyle?,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Row(modifier = v1.o_2.d as v1.r_2) {

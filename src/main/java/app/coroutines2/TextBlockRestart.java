@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart block of a lesson text block, chosen by kind: 0 the body text, 1 the headline, 2 the caption. */
 public final class TextBlockRestart implements Function2 {
-    public final yt.f_2 block;
+    public final yt.ChunkBlock block;
     public final int changed;
     public final int kind;
 
-    public TextBlockRestart(yt.f_2 block, int changed, int kind) {
+    public TextBlockRestart(yt.ChunkBlock block, int changed, int kind) {
         this.block = block;
         this.changed = changed;
         this.kind = kind;

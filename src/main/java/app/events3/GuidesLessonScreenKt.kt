@@ -220,11 +220,11 @@ fun guidesLessonScreen(
         }
         g1.j_2.f(composerImpl, Unit, stateEffect as Function2<Any?, Any?, Any?>)
         g1.j_2.a(
-            lu.j_2.a.a((state.value as GuidesLessonState).readingModeState),
+            lu.ReadingModeLocal.a.a((state.value as GuidesLessonState).readingModeState),
             o1.e_2.d(699808534, g1.u_2(22, viewModel, state), composerImpl),
             composerImpl, 56
         )
-        val navigationResults = so.d_2.a(composerImpl)
+        val navigationResults = so.ResultEventBusLocal.a(composerImpl)
         // The same "RESULT_BACK" string is both the effect key and the lookup key. Renaming one
         // side alone breaks the match.
         g1.j_2.h(
@@ -252,7 +252,7 @@ fun guidesLessonScreen(
             composerImpl.k0(handler)
             effectHandler = handler
         }
-        ho.d_2.b(effects, false, effectHandler as Function1<Any?, Any?>, composerImpl, 0, 2)
+        ho.ScreenHelperCalls.b(effects, false, effectHandler as Function1<Any?, Any?>, composerImpl, 0, 2)
         // Each of the three sheets below reads state.value again, so each follows the latest state
         // on its own.
         if ((state.value as GuidesLessonState).isKeepLearningBottomSheetVisible) {
@@ -344,7 +344,7 @@ fun lessonTopBar(
             composerImpl.k0(backHandler)
         }
         tz.e_2.a(false, backHandler as () -> Unit, composerImpl, 0, 1)
-        val background = b0.r_2.f(p2_2.c, q00.a_2.d(composerImpl).a, c2.c0_2.b)
+        val background = b0.r_2.f(p2_2.c, q00.ThemeColorGroups.d(composerImpl).a, c2.c0_2.b)
         val columnMeasurePolicy = h0.w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0)
         val compositeKeyHash = composerImpl.T.hashCode()
         val localMap = composerImpl.l()
@@ -410,7 +410,7 @@ fun actionButton(
         // isActive's slot (bits 7-9) shifted left by 9 lands in bits 16-18, so 256 becomes 131072.
         // colorsType's slot (bits 4-6) shifted left by 15 lands in bits 19-21, so 32 becomes
         // 1048576. The 6 fills slot 0. The text and click slots are not forwarded.
-        ko.g_2.a(
+        ko.SharedComposables.a(
             modifier, text, null, null, false, isActive, colorsType, false, null,
             clickHandler as () -> Unit, composerImpl,
             ((dirty shl 9) and 0x70000) or 6 or ((dirty shl 15) and 0x380000), 412
@@ -550,13 +550,13 @@ fun lessonScaffold(
         g1.j_2.r(composerImpl, compositeKeyHash, u2.i_2.g)
         g1.j_2.v(composerImpl, u2.i_2.h)
         g1.j_2.y(composerImpl, materialized, u2.i_2.d)
-        val topBarColors = y8_2.c(q00.a_2.d(composerImpl).a, composerImpl)
+        val topBarColors = y8_2.c(q00.ThemeColorGroups.d(composerImpl).a, composerImpl)
         d1.t_2.c(
             o1.e_2.d(-1544517644, LessonContentLambda(state, onEvent), composerImpl), null,
             o1.e_2.d(-357540302, ay.k_2(23, onEvent), composerImpl), null, 0.0f, null,
             topBarColors, composerImpl, 390, 186
         )
-        c5_2.e(null, 0.0f, q00.a_2.a(composerImpl).a, composerImpl, 0, 3)
+        c5_2.e(null, 0.0f, q00.ThemeColorGroups.a(composerImpl).a, composerImpl, 0, 3)
         composerImpl.q(true)
     } else {
         composerImpl.U()
@@ -587,7 +587,7 @@ fun flagIcon(onEvent: Function1<Any?, Unit>, composer: g1.o_2, changed: Int) {
             p2_2.n(h0.e_2.E(columnScope.a(v1.o_2.d, v1.c_2.J), 0.0f, 0.0f, 16f, 12f, 3), 40f),
             p0.f_2.a(7f)
         )
-        val surfaceColor = q00.a_2.a(composerImpl).a
+        val surfaceColor = q00.ThemeColorGroups.a(composerImpl).a
         val rectangle = c2.c0_2.b
         val background = b0.r_2.f(flagModifier, surfaceColor, rectangle)
         val clickChanged = (dirty and 0x70) == 32
@@ -617,13 +617,13 @@ fun flagIcon(onEvent: Function1<Any?, Unit>, composer: g1.o_2, changed: Int) {
         val innerPadding = 2f
         val inner = b0.r_2.f(
             z1.i_2.c(h0.e_2.D(fillMaxSize, innerPadding, innerPadding, innerPadding, 4), p0.f_2.a(5f)),
-            q00.a_2.d(composerImpl).a, rectangle
+            q00.ThemeColorGroups.d(composerImpl).a, rectangle
         )
         val iconPadding = 8f
         val iconModifier = h0.e_2.D(inner, iconPadding, iconPadding, iconPadding, 6)
         d1.w1_2.b(
             fh.b_2.q(R.drawable.ic_flag_20, composerImpl, 0), null, iconModifier,
-            q00.a_2.b(composerImpl).a, composerImpl, 56, 0
+            q00.ThemeColorGroups.b(composerImpl).a, composerImpl, 56, 0
         )
         composerImpl.q(true)
     } else {

@@ -23,7 +23,7 @@ class ExperimentManager(
     private val configMapper: Json,
     private val application: Application,
     @JvmField val eventTracker: EventTracker,
-) : ExperimentConfig, xn.u_2 {
+) : ExperimentConfig, xn.ExperimentFlags {
     private val userUpdateMutex = Mutex()
     private var currentUser: StatsigUser? = null
 

@@ -226,7 +226,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             12 -> {
-                val state = captured as yt.c_2
+                val state = captured as yt.CalloutBlock
                 app.coroutines2.GuideComposablesKt.TitleAndSubtitle(state, p1 as g1.o_2, g1.j_2.B(1))
                 Unit
             }
@@ -409,7 +409,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             }
             22 -> {
                 val state = captured as app.theme2.ThemeMode
-                ho.d_2.c(state, p1 as g1.o_2, g1.j_2.B(7))
+                ho.ScreenHelperCalls.c(state, p1 as g1.o_2, g1.j_2.B(7))
                 Unit
             }
             23 -> {
@@ -460,7 +460,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as g1.t_2
                 val changedFlags = p2 as Int
                 if (composer.R(changedFlags and 1, (changedFlags and 3) != 2)) {
-                    ko.g_2.l(o1.e_2.d(468090361, b1.u1_2(12, content), composer), composer, 6, 0)
+                    ko.SharedComposables.l(o1.e_2.d(468090361, b1.u1_2(12, content), composer), composer, 6, 0)
                 } else {
                     composer.U()
                 }
@@ -498,7 +498,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                     // A null sound setting provides a null player.
                     val soundPlayer: Any? = when ((uiState.value as app.di.MainState).n) {
                         true -> activity.defaultSfxPlayer
-                        false -> gp.c_2.a
+                        false -> gp.SilentSoundPlayer.a
                         null -> null
                     }
                     val startRoute = WelcomeRoute
@@ -531,9 +531,9 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                         composer.k0(rememberedActions)
                     }
                     val navigationActions = rememberedActions as app.navigation4.AppNavigator
-                    val remoteConfigLocal = so.c_2.a
+                    val remoteConfigLocal = so.ExperimentManagerLocal.a
                     g1.j_2.b(
-                        arrayOf<g1.c2_2>(remoteConfigLocal.a(activity.remoteConfigRepository), so.e_2.a.a(soundPlayer)),
+                        arrayOf<g1.c2_2>(remoteConfigLocal.a(activity.remoteConfigRepository), so.SoundPlayerLocal.a.a(soundPlayer)),
                         o1.e_2.d(
                             -134237242,
                             app.di.ScreenContentLambda(uiState, activity, sheetState, scope, context, navigationActions, navigator),

@@ -237,7 +237,7 @@ public abstract class ElraVanKt {
         composerImpl.c0(78695581);
         int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onAction) ? 32 : 16);
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            r_2 backgroundModifier = b0.r_2.f(p2_2.c, q00.a_2.d(composerImpl).a, c0_2.b);
+            r_2 backgroundModifier = b0.r_2.f(p2_2.c, q00.ThemeColorGroups.d(composerImpl).a, c0_2.b);
             x_2 measurePolicy = w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             o1.i_2 localMap = composerImpl.l();

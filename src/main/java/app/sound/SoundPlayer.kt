@@ -1,7 +1,7 @@
 package app.sound
 
 /** Plays the app's sound effects; a player that is not enabled plays nothing. */
-interface SoundPlayer : gp.b_2 {
+interface SoundPlayer : gp.GuideSoundPlayer {
     val isEnabled: Boolean
 
     fun play(effect: SoundEffect)

@@ -230,10 +230,10 @@ public abstract class FieldWriter : r20.b_2 {
     @JvmStatic
     public fun isDateInAnyRange(ranges: List<*>, date: LocalDate): Boolean {
       if (ranges.isEmpty()) return false
-      // Both ends are inclusive. An element that is not cz.d_2 throws ClassCastException when it
+      // Both ends are inclusive. An element that is not cz.DateRange throws ClassCastException when it
       // is reached.
-      return (ranges as List<cz.d_2>).any { range ->
-        date >= range.a && date <= range.b
+      return (ranges as List<cz.DateRange>).any { range ->
+        date >= range.start && date <= range.end
       }
     }
 
@@ -514,9 +514,9 @@ public abstract class FieldWriter : r20.b_2 {
           i0.a_2.a("invalid weight; must be greater than zero")
         }
         // Two boxes of equal weight 1 split the row. Each takes color when its flag is set and
-        // q00.a_2.a otherwise.
+        // q00.ThemeColorGroups.a otherwise.
         val startModifier = p2_2.c(o1_2(1.0f, true), 1.0f)
-        val startColor = if (startColored) color else q00.a_2.a
+        val startColor = if (startColored) color else q00.ThemeColorGroups.a
         val shape = c0_2.b
         h0.e_2.f(composerImpl, b0.r_2.f(startModifier, startColor, shape))
         if (!(1.0f > 0.0)) {
@@ -524,7 +524,7 @@ public abstract class FieldWriter : r20.b_2 {
         }
         h0.e_2.f(
           composerImpl,
-          b0.r_2.f(p2_2.c(o1_2(1.0f, true), 1.0f), if (endColored) color else q00.a_2.a, shape))
+          b0.r_2.f(p2_2.c(o1_2(1.0f, true), 1.0f), if (endColored) color else q00.ThemeColorGroups.a, shape))
         composerImpl.q(true)
       } else {
         composerImpl.U()
@@ -765,7 +765,7 @@ public abstract class FieldWriter : r20.b_2 {
           composerImpl.k0(newCollector)
           collector = newCollector
         }
-        ho.d_2.b(effects, false, collector as Function1<Any?, Unit>, composerImpl, 0, 2)
+        ho.ScreenHelperCalls.b(effects, false, collector as Function1<Any?, Unit>, composerImpl, 0, 2)
       } else {
         composerImpl.U()
       }
@@ -782,8 +782,8 @@ public abstract class FieldWriter : r20.b_2 {
       val dirty = (if (composerImpl.h(items)) 4 else 2) or changed
       // Masked by 3, dirty equals 2 only when items took the low flag and bit 0 is clear.
       if (composerImpl.R(dirty and 1, (dirty and 3) != 2)) {
-        val bg = q00.a_2.d(composerImpl).a
-        ko.g_2.v(
+        val bg = q00.ThemeColorGroups.d(composerImpl).a
+        ko.SharedComposables.v(
           items,
           7,
           h0.e_2.A(b0.r_2.f(p2_2.d(v1.o_2.d, 1.0f), bg, c0_2.b), 16),
@@ -832,7 +832,7 @@ public abstract class FieldWriter : r20.b_2 {
         }
         val onClose = close as Function0<Unit>
         val padding = 8f
-        ko.g_2.i(
+        ko.SharedComposables.i(
           h0.e_2.E(v1.o_2.d, 0.0f, padding, 0.0f, 0.0f, 13),
           onClose,
           p0.f_2.b(padding, padding, 0.0f, 0.0f, 12),
@@ -885,34 +885,34 @@ public abstract class FieldWriter : r20.b_2 {
         val headlineModifier = p2_2.d(base, 1.0f)
         i8_2.b(
           gc.d_2.Y(composerImpl, R.string.ai_tool_upsell_chase_title), headlineModifier,
-          q00.a_2.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-          q00.e_2.I, composerImpl, 48, 12582912, 131064)
+          q00.ThemeColorGroups.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+          q00.ThemeTextStyles.I, composerImpl, 48, 12582912, 131064)
         val descriptionModifier =
             h0.e_2.E(p2_2.d(base, 1.0f), 0.0f, horizontalPadding, 0.0f, verticalPadding, 5)
         val description = gc.d_2.Y(composerImpl, R.string.ai_tool_upsell_chase_description)
-        val descriptionText = uo.d_2.e(q00.a_2.e(composerImpl).c, description)
-        val textColor = q00.a_2.e(composerImpl).a
-        val bodyStyle = q00.e_2.c
+        val descriptionText = uo.TextHelpers.e(q00.ThemeColorGroups.e(composerImpl).c, description)
+        val textColor = q00.ThemeColorGroups.e(composerImpl).a
+        val bodyStyle = q00.ThemeTextStyles.c
         i8_2.c(
           descriptionText, descriptionModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false,
           0, 0, null, null, bodyStyle, composerImpl, 48, 100663296, 262136)
-        val imageModifier = z1.i_2.c(h0.e_2.k(p2_2.d(base, 1.0f), 1.64f, false), q00.b_2.e)
-        val imageBackground = q00.a_2.d(composerImpl).b
+        val imageModifier = z1.i_2.c(h0.e_2.k(p2_2.d(base, 1.0f), 1.64f, false), q00.ThemeShapeSet.e)
+        val imageBackground = q00.ThemeColorGroups.d(composerImpl).b
         val shape = c0_2.b
         rz.e_2.a(b0.r_2.f(imageModifier, imageBackground, shape), composerImpl, 0)
         val disclaimerModifier =
             h0.e_2.A(
               b0.r_2.f(
-                z1.i_2.c(h0.e_2.C(p2_2.d(base, 1.0f), 0.0f, verticalPadding, 1), q00.b_2.c),
+                z1.i_2.c(h0.e_2.C(p2_2.d(base, 1.0f), 0.0f, verticalPadding, 1), q00.ThemeShapeSet.c),
                 c0_2.e(4294046193L),
                 shape),
               12)
         val disclaimer = gc.d_2.Y(composerImpl, R.string.ai_tool_upsell_chase_disclaimer)
         i8_2.c(
-          uo.d_2.e(q00.a_2.e(composerImpl).c, disclaimer), disclaimerModifier,
-          q00.a_2.e(composerImpl).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+          uo.TextHelpers.e(q00.ThemeColorGroups.e(composerImpl).c, disclaimer), disclaimerModifier,
+          q00.ThemeColorGroups.e(composerImpl).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
           bodyStyle, composerImpl, 48, 100663296, 262136)
-        ko.g_2.a(
+        ko.SharedComposables.a(
           null, gc.d_2.Y(composerImpl, R.string.got_it), null, null, false, false, null, false,
           null, onDismiss, composerImpl, (dirty shl 27) and 0x70000000, 509)
         composerImpl.q(true)

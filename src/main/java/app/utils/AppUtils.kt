@@ -157,8 +157,8 @@ abstract class AppUtils : e1_2 {
                 g1.j_2.y(composerImpl, materializedModifier, u2.i_2.d)
                 i8_2.b(
                     gc.d_2.Y(composerImpl, R.string.certificate_onboarding_step3_title), null,
-                    q00.a_2.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q00.e_2.I, composerImpl, 0, 12582912, 131066,
+                    q00.ThemeColorGroups.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    q00.ThemeTextStyles.I, composerImpl, 0, 12582912, 131066,
                 )
                 val modifier = v1.o_2.d
                 val subtitleModifier = h0.e_2.E(p2_2.d(modifier, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13)
@@ -180,14 +180,14 @@ abstract class AppUtils : e1_2 {
                 val subtitle = subtitleBuilder.g()
                 composerImpl.q(false)
                 i8_2.c(
-                    subtitle, subtitleModifier, q00.a_2.e(composerImpl).b, 0L, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, q00.e_2.m, composerImpl, 48, 100663296, 262136,
+                    subtitle, subtitleModifier, q00.ThemeColorGroups.e(composerImpl).b, 0L, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, q00.ThemeTextStyles.m, composerImpl, 48, 100663296, 262136,
                 )
                 val spacing = 32f
-                c5_2.e(h0.e_2.C(modifier, 0.0f, spacing, 1), 0.0f, q00.a_2.a(composerImpl).a, composerImpl, 6, 2)
+                c5_2.e(h0.e_2.C(modifier, 0.0f, spacing, 1), 0.0f, q00.ThemeColorGroups.a(composerImpl).a, composerImpl, 6, 2)
                 composerImpl.a0(-1352382257)
                 tabs.forEachIndexed { index, item ->
-                    val step = item as xv.a_2
+                    val step = item as xv.OnboardingStep
                     // Steps up to and including the selected index are visible. A selected index
                     // of 1 shows steps 0 and 1.
                     val visible = index <= selectedTabIndex
@@ -315,7 +315,7 @@ abstract class AppUtils : e1_2 {
                     composerImpl.U()
                     adjustedDirty = dirty and 0x380.inv()
                 } else {
-                    textColor = q00.a_2.e(composerImpl).a
+                    textColor = q00.ThemeColorGroups.e(composerImpl).a
                     adjustedDirty = dirty and 0x380.inv()
                 }
                 composerImpl.r()

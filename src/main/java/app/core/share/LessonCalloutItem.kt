@@ -7,4 +7,4 @@ data class LessonCalloutItem(
     val id: String?,
     val title: String?,
     val text: String?
-) : yt.c_2(title, text)
+) : yt.CalloutBlock(title, text)

@@ -7,4 +7,4 @@ data class LessonChunkItem(
     val id: String?,
     val type: String?,
     val value: String?
-) : yt.f_2(value)
+) : yt.ChunkBlock(value)

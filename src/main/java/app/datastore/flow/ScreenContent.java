@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lessons.LessonComposables;
 import locals.ExperimentLocals;
-import ub.n_2;
+import ub.StreakFire;
 
 /**
  * One Function2 for twelve composables that each take a single int. Action picks the composable
@@ -89,10 +89,10 @@ public final class ScreenContent implements Function2 {
                     // name is null.
                     if (((ExperimentManager) impl.j(ExperimentLocals.LocalExperimentManager)).isEnabled(Experiment.EXP_STREAK_CHARACTERS)) {
                         Integer fireAnimation = io.telvador.dornenex.R.raw.rive_streak_fire;
-                        String fireStateName = n_2.x(value);
+                        String fireStateName = StreakFire.stateMachineName(value);
                         pair = new Pair<>(fireAnimation, fireStateName);
                     } else {
-                        Integer streakAnimation = n_2.y(value);
+                        Integer streakAnimation = StreakFire.animationResource(value);
                         pair = new Pair<>(streakAnimation, null);
                     }
                     int animationRes = ((Number) pair.getFirst()).intValue();

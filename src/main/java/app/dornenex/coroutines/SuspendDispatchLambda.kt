@@ -344,7 +344,7 @@ class SuspendDispatchLambda(
             // Any failure thrown inside is discarded, and this body always returns Unit.
             runCatching {
                 val source = second as p00.i_2
-                val target = third as m00.e_2
+                val target = third as m00.BackgroundWork
                 val holder = source.f
                 withContext(holder.a, PairSuspendLambda(holder, target.a, null, 9))
             }

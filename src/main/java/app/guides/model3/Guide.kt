@@ -19,7 +19,7 @@ data class Guide(
     @JvmField val categories: List<GuideCategory>,
     @JvmField val content: List<GuideContent>? = null,
     val isLatestLessonCompletedGuide: Boolean = false,
-) : xt.a_2(id, name, progress, image) {
+) : xt.GuideInfo(id, name, progress, image) {
     fun hasAiTag() = tags.contains("ai")
     /**
      * progress is a 0..1 fraction; toInt truncates, so 0.999f gives 99, not 100.
@@ -80,6 +80,6 @@ data class Guide(
             ?.firstOrNull { it.status == "not_started" }
     }
 
-    /** [isComplete] under the short name the compiled screens read it by (xt.a_2.g). */
+    /** [isComplete] under the short name the compiled screens read it by (xt.GuideInfo.g). */
     override fun g(): Boolean = isComplete()
 }

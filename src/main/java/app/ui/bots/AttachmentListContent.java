@@ -66,7 +66,7 @@ public final class AttachmentListContent implements i10.o_2 {
             if (value == null) {
                 value = attachment.getValue();
             }
-            r_2 modifierClip = z1.i_2.c(p2_2.n(v1.o_2.d, 96), q00.b_2.c);
+            r_2 modifierClip = z1.i_2.c(p2_2.n(v1.o_2.d, 96), q00.ThemeShapeSet.c);
             boolean changed = composerImpl.f(this.$onClick) | composerImpl.h(this.$uris) | composerImpl.d(attachmentIndex);
             Object onClickAction = composerImpl.M();
             // The click callback is rebuilt only when onClick, uris or the index change, or when

@@ -687,7 +687,7 @@ fun PlanUi.Companion.AttachmentPreview(
         if (openAction != null && editAction != null) {
             composerImpl.a0(1847079053)
             val menuShape = p0.f_2.a(16)
-            val menuColor = q00.a_2.d(composerImpl).b
+            val menuColor = q00.ThemeColorGroups.d(composerImpl).b
             val expanded = isLoadingState.value as Boolean
             // The menu opens above the press point, shifted up by the image height.
             val offset = r3.g_2.a(
@@ -734,7 +734,7 @@ fun PlanUi.Companion.PlanReadyContent(imageUrl: String, contentPadding: h0.a2_2,
         val columnModifier = h0.e_2.C(paddedModifier, horizontalPadding, 0.0f, 2)
         val smallSpacing = 8f
         val clipped = z1.i_2.c(h0.e_2.E(columnModifier, 0.0f, horizontalPadding, 0.0f, smallSpacing, 5), p0.f_2.a(smallSpacing))
-        val overlayColor = q00.a_2.b
+        val overlayColor = q00.ThemeColorGroups.b
         val background = b0.r_2.f(clipped, c2.v_2.c(0.8f, 14, overlayColor), c2.c0_2.b)
         val columnPolicy = h0.w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0)
         val hashCode = composerImpl.T.hashCode()
@@ -759,15 +759,15 @@ fun PlanUi.Companion.PlanReadyContent(imageUrl: String, contentPadding: h0.a2_2,
         g1.j_2.y(composerImpl, materialized, setModifier)
         val titleModifier = h0.e_2.C(h0.e_2.E(base, 0.0f, 24f, 0.0f, smallSpacing, 5), horizontalPadding, 0.0f, 2)
         d1.i8_2.b(
-            gc.d_2.Y(composerImpl, R.string.onboarding_plan_ready_title), titleModifier, q00.a_2.e(composerImpl).i, null, 0L, null, null, 0L,
-            null, null, 0L, 0, false, 0, 0, null, q00.e_2.I, composerImpl, 48, 12582912, 131064
+            gc.d_2.Y(composerImpl, R.string.onboarding_plan_ready_title), titleModifier, q00.ThemeColorGroups.e(composerImpl).i, null, 0L, null, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null, q00.ThemeTextStyles.I, composerImpl, 48, 12582912, 131064
         )
         val descriptionModifier = h0.e_2.C(base, horizontalPadding, 0.0f, 2)
         d1.i8_2.b(
-            gc.d_2.Y(composerImpl, R.string.onboarding_plan_ready_description), descriptionModifier, q00.a_2.e(composerImpl).i, null, 0L, null, null,
-            0L, null, null, 0L, 0, false, 0, 0, null, q00.e_2.c, composerImpl, 48, 12582912, 131064
+            gc.d_2.Y(composerImpl, R.string.onboarding_plan_ready_description), descriptionModifier, q00.ThemeColorGroups.e(composerImpl).i, null, 0L, null, null,
+            0L, null, null, 0L, 0, false, 0, 0, null, q00.ThemeTextStyles.c, composerImpl, 48, 12582912, 131064
         )
-        d1.c5_2.e(h0.e_2.B(base, horizontalPadding, 20f), 0.0f, q00.a_2.a(composerImpl).a, composerImpl, 6, 2)
+        d1.c5_2.e(h0.e_2.B(base, horizontalPadding, 20f), 0.0f, q00.ThemeColorGroups.a(composerImpl).a, composerImpl, 6, 2)
         PlanModulesBlock(composerImpl, 0)
         h0.e_2.f(composerImpl, h0.p2_2.n(base, smallSpacing))
         // The weighted box takes the column's remaining height for the image.
@@ -835,13 +835,13 @@ fun PlanUi.Companion.PlanModulesBlock(composer: g1.o_2, changed: Int) {
         val title = gc.d_2.Y(composerImpl, R.string.onboarding_plan_ready_modules_block_title)
         val titleModifier = h0.e_2.C(base, 0.0f, 2f, 1)
         d1.i8_2.b(
-            title, titleModifier.then(h0.o1_2(1.0f, true)), q00.a_2.e(composerImpl).i, null, 0L, null, null, 0L, null, null, 0L, 0,
-            false, 0, 0, null, q00.e_2.K, composerImpl, 0, 12582912, 131064
+            title, titleModifier.then(h0.o1_2(1.0f, true)), q00.ThemeColorGroups.e(composerImpl).i, null, 0L, null, null, 0L, null, null, 0L, 0,
+            false, 0, 0, null, q00.ThemeTextStyles.K, composerImpl, 0, 12582912, 131064
         )
         d1.i8_2.b(
             gc.d_2.Y(composerImpl, R.string.onboarding_plan_ready_modules_block_count),
-            h0.e_2.B(b0.r_2.f(base, q00.a_2.d(composerImpl).i, p0.f_2.a(64)), 12f, 4f), q00.a_2.e(composerImpl).i, null, 0L, null, null,
-            0L, null, null, 0L, 0, false, 0, 0, null, q00.e_2.v, composerImpl, 0, 12582912, 131064
+            h0.e_2.B(b0.r_2.f(base, q00.ThemeColorGroups.d(composerImpl).i, p0.f_2.a(64)), 12f, 4f), q00.ThemeColorGroups.e(composerImpl).i, null, 0L, null, null,
+            0L, null, null, 0L, 0, false, 0, 0, null, q00.ThemeTextStyles.v, composerImpl, 0, 12582912, 131064
         )
         composerImpl.q(true)
     } else {
@@ -861,8 +861,8 @@ fun PlanUi.Companion.SubscriptionCard(subscription: billing.InternalSubscription
         val base = v1.o_2.d
         val horizontalPadding = 16f
         val cardModifier = h0.p2_2.d(h0.e_2.E(base, 0.0f, horizontalPadding, 0.0f, 0.0f, 13), 1.0f)
-        val cardShape = q00.b_2.d
-        val cardBackground = b0.r_2.f(z1.i_2.c(z1.i_2.k(cardModifier, 2f, cardShape, 0L, 0L, 28), cardShape), q00.a_2.d(composerImpl).a, c2.c0_2.b)
+        val cardShape = q00.ThemeShapeSet.d
+        val cardBackground = b0.r_2.f(z1.i_2.c(z1.i_2.k(cardModifier, 2f, cardShape, 0L, 0L, 28), cardShape), q00.ThemeColorGroups.d(composerImpl).a, c2.c0_2.b)
         val columnPolicy = h0.w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0)
         val hashCode = composerImpl.T.hashCode()
         val localMap = composerImpl.l()
@@ -887,12 +887,12 @@ fun PlanUi.Companion.SubscriptionCard(subscription: billing.InternalSubscription
         val verticalPadding = 12f
         val titleModifier = h0.e_2.B(base, horizontalPadding, verticalPadding)
         val title = gc.d_2.Y(composerImpl, R.string.dornenex_subscription)
-        val titleStyle = q00.e_2.p
+        val titleStyle = q00.ThemeTextStyles.p
         d1.i8_2.b(
-            title, titleModifier, q00.a_2.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
+            title, titleModifier, q00.ThemeColorGroups.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
             12582912, 131064
         )
-        d1.c5_2.e(null, 0.0f, q00.a_2.a(composerImpl).a, composerImpl, 0, 3)
+        d1.c5_2.e(null, 0.0f, q00.ThemeColorGroups.a(composerImpl).a, composerImpl, 0, 3)
         val smallSpacing = 8f
         val billingPeriodLabel = nb.i_2.D(base, smallSpacing, composerImpl, R.string.subscription_billing_period_, composerImpl)
         val billingDays = subscription.k
@@ -911,7 +911,7 @@ fun PlanUi.Companion.SubscriptionCard(subscription: billing.InternalSubscription
         val priceLabel = gc.d_2.Y(composerImpl, R.string.subscription_price_)
         val currency = subscription.i
         val price = subscription.j
-        val currencySymbol = uo.d_2.d(currency)
+        val currencySymbol = uo.TextHelpers.d(currency)
         val format = DecimalFormat()
         // English symbols keep '.' as the decimal separator whatever the device locale. The
         // currency symbol is prepended with no space.
@@ -919,16 +919,16 @@ fun PlanUi.Companion.SubscriptionCard(subscription: billing.InternalSubscription
         LabelValueRow(priceLabel, currencySymbol + format.format(price), composerImpl, 0)
         val expiresModifier = h0.e_2.E(h0.e_2.C(base, horizontalPadding, 0.0f, 2), 0.0f, smallSpacing, 0.0f, 0.0f, 13)
         val expiresText = gc.d_2.X(R.string.subscription_expires_on_, arrayOf<Any?>(ke.e_2.Q(expiryDate)), composerImpl)
-        val captionStyle = q00.e_2.e
+        val captionStyle = q00.ThemeTextStyles.e
         d1.i8_2.b(
-            expiresText, expiresModifier, q00.a_2.e(composerImpl).b, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48,
+            expiresText, expiresModifier, q00.ThemeColorGroups.e(composerImpl).b, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48,
             12582912, 131064
         )
         // A cancelled subscription shows the notice in place of the cancel button.
         if (status == "cancelled") {
             composerImpl.a0(-1842112145)
             val noticeModifier = h0.e_2.A(
-                os.f_2.u(h0.p2_2.d(h0.e_2.A(base, horizontalPadding), 1.0f), null, q00.a_2.d(composerImpl).g, 0L, 0.0f, composerImpl, 13),
+                os.f_2.u(h0.p2_2.d(h0.e_2.A(base, horizontalPadding), 1.0f), null, q00.ThemeColorGroups.d(composerImpl).g, 0L, 0.0f, composerImpl, 13),
                 verticalPadding
             )
             val rowPolicy = h0.i2_2.a(h0.k_2.g(smallSpacing), v1.c_2.F, composerImpl, 54)
@@ -946,9 +946,9 @@ fun PlanUi.Companion.SubscriptionCard(subscription: billing.InternalSubscription
             w8.a_2.q(hashCode1, composerImpl, setHash, composerImpl, setFactory)
             g1.j_2.y(composerImpl, materialized1, setModifier)
             val iconModifier = h0.p2_2.n(base, horizontalPadding)
-            d1.w1_2.b(fh.b_2.q(R.drawable.ic_info_24, composerImpl, 0), null, iconModifier, q00.a_2.b(composerImpl).e, composerImpl, 440, 0)
+            d1.w1_2.b(fh.b_2.q(R.drawable.ic_info_24, composerImpl, 0), null, iconModifier, q00.ThemeColorGroups.b(composerImpl).e, composerImpl, 440, 0)
             d1.i8_2.b(
-                gc.d_2.Y(composerImpl, R.string.subscription_canceled), null, q00.a_2.b(composerImpl).e, null, 0L, null, null, 0L,
+                gc.d_2.Y(composerImpl, R.string.subscription_canceled), null, q00.ThemeColorGroups.b(composerImpl).e, null, 0L, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 12582912, 131066
             )
             composerImpl.q(true)
@@ -968,7 +968,7 @@ fun PlanUi.Companion.SubscriptionCard(subscription: billing.InternalSubscription
                 onClick = rx.l(12, onCancelSubscription, subscription)
                 composerImpl.k0(onClick)
             }
-            ko.g_2.a(buttonModifier, buttonText, null, null, false, false, buttonStyle, false, buttonSize, onClick as Function0<Unit>, composerImpl, 102236166, 188)
+            ko.SharedComposables.a(buttonModifier, buttonText, null, null, false, false, buttonStyle, false, buttonSize, onClick as Function0<Unit>, composerImpl, 102236166, 188)
             composerImpl.q(false)
         }
         composerImpl.q(true)
@@ -986,8 +986,8 @@ fun PlanUi.Companion.SubscriptionScreen(state: app.ui.nav.SettingsSubscriptionSt
     composerImpl.c0(-487045059)
     val dirty = (if (composerImpl.f(state)) 4 else 2) or changed or (if (composerImpl.h(onEvent)) 32 else 16)
     if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
-        val backgroundColor = q00.a_2.d(composerImpl).a
-        ko.g_2.q(
+        val backgroundColor = q00.ThemeColorGroups.d(composerImpl).a
+        ko.SharedComposables.q(
             null, null, o1.e_2.d(1860199156, aw.a_2(0, onEvent), composerImpl), null, null, 0.0f, 0, backgroundColor, 0L, null,
             o1.e_2.d(-108920538, aw.b_2(0, state), composerImpl), composerImpl, 384, 891
         )
@@ -1025,11 +1025,11 @@ fun PlanUi.Companion.LabelValueRow(key: String, value: String, composer: g1.o_2,
         // Each parameter's change bits are moved into the first slot (0xe) of the text call; the
         // value's bits are shifted down by 3.
         d1.i8_2.b(
-            key, null, q00.a_2.e(composerImpl).b, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q00.e_2.c, composerImpl,
+            key, null, q00.ThemeColorGroups.e(composerImpl).b, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q00.ThemeTextStyles.c, composerImpl,
             dirty and 0xe, 12582912, 131066
         )
         d1.i8_2.b(
-            value, null, q00.a_2.e(composerImpl).b, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q00.e_2.e, composerImpl,
+            value, null, q00.ThemeColorGroups.e(composerImpl).b, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q00.ThemeTextStyles.e, composerImpl,
             (dirty shr 3) and 0xe, 12582912, 131066
         )
         composerImpl.q(true)
@@ -1047,7 +1047,7 @@ fun PlanUi.Companion.SubscriptionsSection(subscriptionsViewState: app.ui.nav.Set
     composerImpl.c0(1124394277)
     val dirty = changed or (if (composerImpl.h(subscriptionsViewState)) 4 else 2) or (if (composerImpl.h(onEvent)) 32 else 16)
     if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
-        val screenModifier = b0.r_2.f(h0.p2_2.c, q00.a_2.d(composerImpl).b, c2.c0_2.b)
+        val screenModifier = b0.r_2.f(h0.p2_2.c, q00.ThemeColorGroups.d(composerImpl).b, c2.c0_2.b)
         val verticalArrangement = h0.k_2.c
         val horizontalAlignment = v1.c_2.H
         val columnPolicy = h0.w_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0)
@@ -1079,7 +1079,7 @@ fun PlanUi.Companion.SubscriptionsSection(subscriptionsViewState: app.ui.nav.Set
             onBack = us.l(7, onEvent)
             composerImpl.k0(onBack)
         }
-        ko.g_2.G(title, null, false, 0, null, 0L, 0L, 0, onBack as Function0<Unit>, composerImpl, 0, 254)
+        ko.SharedComposables.G(title, null, false, 0, null, 0L, 0L, 0, onBack as Function0<Unit>, composerImpl, 0, 254)
         val base = v1.o_2.d
         val fullWidth = h0.p2_2.d(base, 1.0f)
         val scrollModifier = b0.r_2.q(fullWidth.then(h0.o1_2(1.0f, true)), b0.r_2.m(composerImpl), 14)
@@ -1100,8 +1100,8 @@ fun PlanUi.Companion.SubscriptionsSection(subscriptionsViewState: app.ui.nav.Set
         w8.a_2.q(hashCode1, composerImpl, setHash, composerImpl, setFactory)
         g1.j_2.y(composerImpl, materialized1, setModifier)
         d1.i8_2.b(
-            gc.d_2.Y(composerImpl, R.string.subscription_my_plans), null, q00.a_2.e(composerImpl).a, null, 0L, null, null, 0L, null,
-            null, 0L, 0, false, 0, 0, null, q00.e_2.p, composerImpl, 0, 12582912, 131066
+            gc.d_2.Y(composerImpl, R.string.subscription_my_plans), null, q00.ThemeColorGroups.e(composerImpl).a, null, 0L, null, null, 0L, null,
+            null, 0L, 0, false, 0, 0, null, q00.ThemeTextStyles.p, composerImpl, 0, 12582912, 131066
         )
         val isLoading = subscriptionsViewState.a
         val subscriptions = subscriptionsViewState.b
@@ -1132,7 +1132,7 @@ fun PlanUi.Companion.SubscriptionsSection(subscriptionsViewState: app.ui.nav.Set
             g1.j_2.y(composerImpl, localMap2, setLocals)
             w8.a_2.q(hashCode2, composerImpl, setHash, composerImpl, setFactory)
             g1.j_2.y(composerImpl, materialized2, setModifier)
-            ko.g_2.k(null, 0L, 0L, 0.0f, 0, composerImpl, 0, 31)
+            ko.SharedComposables.k(null, 0L, 0L, 0.0f, 0, composerImpl, 0, 31)
             composerImpl.q(true)
             composerImpl.q(false)
         }
@@ -1156,13 +1156,13 @@ fun PlanUi.Companion.StreakBadge(modifier: v1.r_2, streakCount: Int?, composer: 
         dirty = dirty or (if (composerImpl.f(streakCount)) 32 else 16)
     }
     if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
-        val useCharacters = (composerImpl.j(so.c_2.a) as xn.u_2).g(app.config2.Experiment.EXP_STREAK_CHARACTERS)
+        val useCharacters = (composerImpl.j(so.ExperimentManagerLocal.a) as xn.ExperimentFlags).g(app.config2.Experiment.EXP_STREAK_CHARACTERS)
         // With the characters flag, the Rive file is fixed and the count picks the state machine.
         // Without it, the count picks the animation resource and no state machine is named.
         val pair: Pair<Int, String?> = if (useCharacters) {
-            Pair(R.raw.rive_streak_fire, ub.n_2.x(streakCount))
+            Pair(R.raw.rive_streak_fire, ub.StreakFire.stateMachineName(streakCount))
         } else {
-            Pair(ub.n_2.y(streakCount), null)
+            Pair(ub.StreakFire.animationResource(streakCount), null)
         }
         val animationRes = (pair.first as Number).toInt()
         val stateMachineName = pair.second
@@ -1189,7 +1189,7 @@ fun PlanUi.Companion.StreakBadge(modifier: v1.r_2, streakCount: Int?, composer: 
             kotlin.collections.d0_2.i(c2.v_2(c2.c0_2.e(4292905727L)), c2.v_2(c2.c0_2.c(536671231)))
         }
         val borderModifier = b0.r_2.h(clipped, borderWidth, com.iterable.iterableapi.y1_2.z(borderColors, 0.0f, 0.0f, 14), circleShape)
-        val backgroundColors = arrayOf(c2.v_2(c2.v_2.c(0.6f, 14, q00.a_2.d(composerImpl).a)), c2.v_2(c2.v_2.f))
+        val backgroundColors = arrayOf(c2.v_2(c2.v_2.c(0.6f, 14, q00.ThemeColorGroups.d(composerImpl).a)), c2.v_2(c2.v_2.f))
         val backgroundModifier = b0.r_2.e(
             borderModifier, com.iterable.iterableapi.y1_2.z(kotlin.collections.d0_2.i(*backgroundColors), 0.0f, 0.0f, 14), circleShape,
             4

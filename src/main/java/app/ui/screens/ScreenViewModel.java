@@ -12,7 +12,7 @@ import streams.EventStream;
  * object). They are plain Java fields so that the screens can read them as fields and a view
  * model may still give one of these names to a property of its own.
  */
-public abstract class ScreenViewModel<S> extends ho.c_2<S> {
+public abstract class ScreenViewModel<S> extends ho.ScreenViewModelBase<S> {
     public final int index;
 
     public final MutableStateFlow<S> _state;

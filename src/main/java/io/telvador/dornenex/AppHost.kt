@@ -26,7 +26,7 @@ import navigation.LocalExternalLauncher
  * signed-in user) and holds the hub's tabs as its other top-level keys, each with its own stack,
  * with the activity's overlays (ScreenContentLambda). The
  * screens read the app's analytics from [LocalAnalytics] and open routes of other stacks through
- * [LocalExternalLauncher] (the navigator), and the experiments from so.c_2.a (the activity's
+ * [LocalExternalLauncher] (the navigator), and the experiments from so.ExperimentManagerLocal.a (the activity's
  * manager, as the app's root content, DispatchLambda2's kind 28, provides it), provided here.
  */
 @Composable
@@ -53,7 +53,7 @@ fun MainActivity.AppHost(themeState: State<MainState>) {
     CompositionLocalProvider(
         LocalAnalytics provides viewModel.analytics,
         LocalExternalLauncher provides ExternalLauncher { navigator.navigate(it) },
-        so.c_2.a provides featureFlags,
+        so.ExperimentManagerLocal.a provides featureFlags,
     ) {
         ScreenContentLambda(stateHolder, this, mainScreenState, scope, context, navigator, navigation)
             .invoke(currentComposer, 0)

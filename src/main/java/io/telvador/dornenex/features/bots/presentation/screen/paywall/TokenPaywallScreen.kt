@@ -36,7 +36,7 @@ fun TokenPaywallScreen(args: TokenPaywallArgs, composer: Any?, changed: Int) {
     val viewModel = koinViewModel<TokenPaywallViewModel>(parameters = { parametersOf(args) })
     val state by viewModel.state.collectAsState()
     val context = LocalContext.current
-    val results = so.d_2.a(composer as g1.o_2)
+    val results = so.ResultEventBusLocal.a(composer as g1.o_2)
     LaunchedEffect(Unit) { viewModel.handleEvent(ModalView) }
     ObserveEvents(viewModel.effects) { effect -> UiEventHandler(7, context as? d.b0_2, results).invoke(effect) }
     Column {

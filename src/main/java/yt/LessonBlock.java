@@ -1,5 +1,5 @@
 package yt;
 
 /** A lesson's block (a chunk, callout, quiz, practice preview) as the guide composables take it. */
-public abstract class g_2 {
+public abstract class LessonBlock {
 }

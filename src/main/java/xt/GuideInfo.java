@@ -4,13 +4,13 @@ package xt;
  * app.guides.model3.Guide under the short name the compiled screens read it by (Guide extends
  * it): a is its id, c its name, d its progress, f its image, g() whether it is complete.
  */
-public abstract class a_2 {
+public abstract class GuideInfo {
     public final String a;
     public final String c;
     public final float d;
     public final String f;
 
-    protected a_2(String a, String c, float d, String f) {
+    protected GuideInfo(String a, String c, float d, String f) {
         this.a = a;
         this.c = c;
         this.d = d;

@@ -3,6 +3,6 @@ package xn
 import app.config2.Experiment
 
 /** Whether an experiment is on, as the compiled screens ask it (g) of the experiment manager they read from the composition. */
-interface u_2 {
+interface ExperimentFlags {
     fun g(experiment: Experiment): Boolean
 }

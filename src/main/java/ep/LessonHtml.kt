@@ -4,7 +4,7 @@ import androidx.compose.ui.text.AnnotatedString
 import app.range.HtmlParser
 
 /** A lesson text's HTML as styled text (b), as the guide composables call [HtmlParser.parseHtml]. */
-object c_2 {
+object LessonHtml {
     @JvmStatic
     fun b(text: String, composer: Any?): AnnotatedString = HtmlParser.parseHtml(text, composer)
 }

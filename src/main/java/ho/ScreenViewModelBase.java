@@ -10,7 +10,7 @@ import streams.EventStream;
  * app.ui.screens.ScreenViewModel (the base of BaseViewModel) under the short name the compiled
  * screens hold their view model by: c is its state, e its queue of one-time events.
  */
-public abstract class c_2<S> extends ViewModel {
+public abstract class ScreenViewModelBase<S> extends ViewModel {
     /** The state under the short name that the decompiled screens read. */
     public MutableStateFlow<S> c;
     /** The events under the short name that the decompiled screens read. */

@@ -1,10 +1,10 @@
 package yt;
 
 /** A chunk item's value (c) under the short name the guide composables' text blocks read. */
-public abstract class f_2 {
+public abstract class ChunkBlock {
     public final String c;
 
-    protected f_2(String c) {
+    protected ChunkBlock(String c) {
         this.c = c;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  * screens call: b collects a view model's effects while the screen is shown, c binds the activity
  * to the theme mode.
  */
-object d_2 {
+object ScreenHelperCalls {
     @JvmStatic
     fun b(effects: Flow<*>, enabled: Boolean, onEffect: Function1<*, *>, composer: Any?, changed: Int, defaults: Int) =
         ScreenHelpers.observeLifecycle(effects, enabled, onEffect, composer as Composer, changed, defaults)

@@ -8,7 +8,7 @@ import app.tooltip.ComposeComponents
  * whose content composes its items, l a composable that shows its content, d the remote image, n the linear
  * progress bar, I a column of items, B a styled text, s the loading placeholder.
  */
-object g_2 {
+object SharedComposables {
     @JvmStatic
     fun a(
         modifier: Any?, text: Any?, leadingIcon: Int?, trailingIcon: Int?, enabled: Boolean, isLoading: Boolean,

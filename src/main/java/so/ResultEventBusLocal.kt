@@ -4,7 +4,7 @@ import events.ResultEventBus
 import events.ResultEventBusProvider
 
 /** The navigation results of the composition (a): the result bus whose channels the screens collect. */
-object d_2 {
+object ResultEventBusLocal {
     @JvmStatic
     fun a(composer: g1.o_2): ResultEventBus = ResultEventBusProvider.getResultEventBus(composer)
 }

@@ -7,7 +7,7 @@ import theme.AppTheme
  * a the border colours, b the icon colours, d the background colours, e the text colours, and b
  * (the field) the dark overlay laid over images, a (the field) the light gray of an unfilled segment.
  */
-object a_2 {
+object ThemeColorGroups {
     @JvmField val b: Long = AppTheme.OVERLAY
     @JvmField val a: Long = AppTheme.borderColors.primary
 

@@ -1,4 +1,4 @@
 package xv
 
 /** A step of the certificate onboarding's third step list: its text. */
-data class a_2(val text: String)
+data class OnboardingStep(val text: String)

@@ -1,5 +1,5 @@
 package gp;
 
 /** The sound player as the guide composables read it from its local (app.sound.SoundPlayer is one). */
-public interface b_2 {
+public interface GuideSoundPlayer {
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * AI program screen makes its handler by (kind 11: back closes, a guide opens); it hands each
  * event on to NavigationHandler.
  */
-public final class i_2 implements Function1 {
+public final class NavigationHandlerLambda implements Function1 {
     public final NavigationHandler handler;
 
-    public i_2(Function0 onDone, Function1 onNavigate, int kind) {
+    public NavigationHandlerLambda(Function0 onDone, Function1 onNavigate, int kind) {
         this.handler = new NavigationHandler(onDone, onNavigate, kind);
     }
 

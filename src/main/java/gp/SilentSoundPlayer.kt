@@ -4,7 +4,7 @@ import app.sound.SoundEffect
 import app.sound.SoundPlayer
 
 /** The sound player given while the sound setting is off (a): nothing plays. */
-object c_2 {
+object SilentSoundPlayer {
     @JvmField
     val a: SoundPlayer = object : SoundPlayer {
         override val isEnabled: Boolean get() = false

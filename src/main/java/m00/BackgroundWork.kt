@@ -1,4 +1,4 @@
 package m00
 
 /** A piece of background work handed to p00.i's worker: a is what it runs. */
-class e_2(@JvmField val a: Any?)
+class BackgroundWork(@JvmField val a: Any?)

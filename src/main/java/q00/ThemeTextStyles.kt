@@ -4,7 +4,7 @@ import text.TypeStyle
 import theme.TextStyles
 
 /** The theme's text styles under the short names the compiled composables pass to Text. */
-object e_2 {
+object ThemeTextStyles {
     @JvmField val I: TypeStyle = TextStyles.headline
     @JvmField val K: TypeStyle = TextStyles.labelStrong
     @JvmField val c: TypeStyle = TextStyles.body

@@ -1,11 +1,11 @@
 package yt;
 
 /** A callout item's title (b) and text (c) under the short names the guide composables read. */
-public abstract class c_2 {
+public abstract class CalloutBlock {
     public final String b;
     public final String c;
 
-    protected c_2(String b, String c) {
+    protected CalloutBlock(String b, String c) {
         this.b = b;
         this.c = c;
     }
