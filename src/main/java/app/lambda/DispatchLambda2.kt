@@ -45,7 +45,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val state = captured as app.challenge.Challenge
-                `as`.s_2.c(state, p1 as g1.o_2, g1.j_2.B(1))
+                `as`.ChallengesScreenComposables.c(state, p1 as g1.o_2, g1.j_2.B(1))
                 Unit
             }
             2 -> {
@@ -380,7 +380,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             }
             18 -> {
                 val state = captured as app.challenge.JoinedChallengeDetails
-                gs.a_2.c(state, p1 as g1.o_2, g1.j_2.B(1))
+                gs.JoinedChallengeComposables.c(state, p1 as g1.o_2, g1.j_2.B(1))
                 Unit
             }
             19 -> {
@@ -449,7 +449,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 // The body runs only when R allows it; otherwise U skips it.
                 if (composer.R(changedFlags and 1, (changedFlags and 3) != 2)) {
                     val modifier = h0.e_2.C(h0.p2_2.d(v1.o_2.d, 1.0f), 0.0f, 8.0f, 1)
-                    mt.j_2.i(state.a, 384, composer, modifier)
+                    mt.FunnelSummaryComposables.i(state.a, 384, composer, modifier)
                 } else {
                     composer.U()
                 }
@@ -468,7 +468,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             }
             27 -> {
                 val state = captured as app.certificates2.Certificate
-                or.o0_2.k(state, p1 as g1.o_2, g1.j_2.B(1))
+                or.CertificateSections.k(state, p1 as g1.o_2, g1.j_2.B(1))
                 Unit
             }
             28 -> {

@@ -752,7 +752,7 @@ public abstract class FieldWriter : r20.b_2 {
           handler = gv.t_2(10, localInstance)
           composerImpl.k0(handler)
         }
-        hx.f_2.h(state, handler as Function1<Any?, Unit>, composerImpl, 0)
+        hx.ProfileComposables.h(state, handler as Function1<Any?, Unit>, composerImpl, 0)
         val effects = localInstance.e
         // The collector is rebuilt when any of the five callbacks carries its higher flag in its
         // own slot: 4, 32, 256, 2048 or 16384.
@@ -899,7 +899,7 @@ public abstract class FieldWriter : r20.b_2 {
         val imageModifier = z1.i_2.c(h0.e_2.k(p2_2.d(base, 1.0f), 1.64f, false), q00.ThemeShapeSet.e)
         val imageBackground = q00.ThemeColorGroups.d(composerImpl).b
         val shape = c0_2.b
-        rz.e_2.a(b0.r_2.f(imageModifier, imageBackground, shape), composerImpl, 0)
+        rz.AiToolsShowcase.a(b0.r_2.f(imageModifier, imageBackground, shape), composerImpl, 0)
         val disclaimerModifier =
             h0.e_2.A(
               b0.r_2.f(

@@ -5,7 +5,7 @@ import app.certificates.StatsScreen
 import app.profile.ProfileScreenState
 
 /** The profile screen's composables under the short names the profile route's content calls: h the screen. */
-object f_2 {
+object ProfileComposables {
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
