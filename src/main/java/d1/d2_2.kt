@@ -188,7 +188,7 @@ open class d2_2(val caseIndex: Int,
                         val activityChanged = composerImpl.h(activity)
                         var onActivityAction = composerImpl.M()
                         if (activityChanged || onActivityAction === empty) {
-                            onActivityAction = pn.q1_2(activity, 0)
+                            onActivityAction = pn.MainContentCallback(activity, 0)
                             composerImpl.k0(onActivityAction)
                         }
                         MainContent(subStackHolder, navigator, onActivityAction as Function1<Any?, Unit>, composerImpl, 0)
@@ -201,7 +201,7 @@ open class d2_2(val caseIndex: Int,
                             val holderChanged = composerImpl.f(subStackHolder)
                             var derived = composerImpl.M()
                             if (holderChanged || derived === empty) {
-                                derived = g1.j_2.z(pn.r1_2(subStackHolder, 0))
+                                derived = g1.j_2.z(pn.TopRouteReader(subStackHolder, 0))
                                 composerImpl.k0(derived)
                             }
                             val overlayState = derived as v10.g_2
@@ -233,14 +233,14 @@ open class d2_2(val caseIndex: Int,
                             val changed4 = composerImpl.h(navigator)
                             var callback4 = composerImpl.M()
                             if (changed4 || callback4 === empty) {
-                                callback4 = ju.e_2(28, navigator)
+                                callback4 = ju.RouteOpener(28, navigator)
                                 composerImpl.k0(callback4)
                             }
                             val function3 = callback4 as Function1<Any?, Unit>
                             val changed5 = composerImpl.h(navigator)
                             var callback5 = composerImpl.M()
                             if (changed5 || callback5 === empty) {
-                                callback5 = ju.e_2(29, navigator)
+                                callback5 = ju.RouteOpener(29, navigator)
                                 composerImpl.k0(callback5)
                             }
                             // Both overlay branches end with q(false). The q(true) and q(false)

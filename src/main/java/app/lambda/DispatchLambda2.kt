@@ -544,7 +544,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                     val activityChanged = composer.h(activity)
                     var rememberedEffect = composer.M()
                     if (activityChanged || rememberedEffect === empty) {
-                        rememberedEffect = pn.q1_2(activity, 2)
+                        rememberedEffect = pn.MainContentCallback(activity, 2)
                         composer.k0(rememberedEffect)
                     }
                     g1.j_2.d(Unit, rememberedEffect as Function1<*, *>, composer)

@@ -25,7 +25,7 @@ import f3.h0_2
 import f3.q0_2
 import f3.r0_2
 import g1.d2_2
-import g1.h2_2
+import g1.MiniGameResultEffectHandler
 import g1.h3_2
 import gameresult.GameResultStartEffect
 import app.minigame.result.GameResultState
@@ -301,7 +301,7 @@ abstract class AppUtils {
                 // uriHandler or context differs.
                 var handlerSlot = composerImpl.M()
                 if (handlerChanged || handlerSlot === empty) {
-                    val handler = h2_2(
+                    val handler = MiniGameResultEffectHandler(
                         navigator, currentStars, duration, scope, quitConfirmAction, shouldShowStars, context,
                         extraXpAction, uriHandler
                     )

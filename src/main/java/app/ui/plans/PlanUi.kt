@@ -673,7 +673,7 @@ fun PlanUi.Companion.AttachmentPreview(
         val pressChanged = (dirty and 0xe000) == 16384
         var pointerHandler = composerImpl.M()
         if (pressChanged || pointerHandler === empty) {
-            pointerHandler = pq.b_2(isLoadingState, menuOffsetState, interactionSource, onEditRequested)
+            pointerHandler = pq.AttachmentImageGestures(isLoadingState, menuOffsetState, interactionSource, onEditRequested)
             composerImpl.k0(pointerHandler)
         }
         val imagePreview = p2.m0_2.a(indicatedModifier, true, pointerHandler as PointerInputEventHandler)
@@ -701,7 +701,7 @@ fun PlanUi.Companion.AttachmentPreview(
             }
             d1.p_2.a(
                 expanded, dismiss as Function0<Unit>, null, offset, null, null, menuShape, menuColor, 0.0f, 0.0f,
-                o1.e_2.d(1176113825, p8.a_2(context, launcher, openAction, attachment, editAction, isLoadingState), composerImpl),
+                o1.e_2.d(1176113825, p8.AttachmentImageMenu(context, launcher, openAction, attachment, editAction, isLoadingState), composerImpl),
                 composerImpl, 48, 1844
             )
             composerImpl.q(false)

@@ -7,12 +7,12 @@ import app.navigation4.AppNavigator
  * The signed-in area's navigation to a given route under the short name the main content builds:
  * kind 28 opens it on top of the current tab, kind 29 opens it as a tab (the hub's tab routes).
  */
-class e_2(private val kind: Int, private val navigator: Any?) : Function1<Any?, Any?> {
+class RouteOpener(private val kind: Int, private val navigator: Any?) : Function1<Any?, Any?> {
     override fun invoke(route: Any?): Any? {
         when (kind) {
             28 -> (navigator as AppNavigator).navigate(route as NavKey)
             29 -> (navigator as AppNavigator).navigateToTopLevel(route as NavKey)
-            else -> error("ju.e_2: no kind $kind")
+            else -> error("ju.RouteOpener: no kind $kind")
         }
         return Unit
     }

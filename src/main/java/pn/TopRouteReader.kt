@@ -7,9 +7,9 @@ import app.navigation4.SubStackHolder
  * The main content's reading of its back stacks under the short name it builds (kind 0): the route
  * on top, as the signed-in area's hub takes it ([NavigateToHost]) to select its tab.
  */
-class r1_2(private val holder: Any?, private val kind: Int) : Function0<Any?> {
+class TopRouteReader(private val holder: Any?, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = when (kind) {
         0 -> NavigateToHost((holder as SubStackHolder).currentStackState.value?.let { it::class.qualifiedName }.orEmpty())
-        else -> error("pn.r1_2: no kind $kind")
+        else -> error("pn.TopRouteReader: no kind $kind")
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The gestures of an attachment's image: a long press opens its menu at the pressed point (kept in
  * dp in menuOffset), a tap asks for the editor (onEditRequested).
  */
-class b_2(
+class AttachmentImageGestures(
     private val expanded: g1.g1_2,
     private val menuOffset: g1.g1_2,
     private val interactionSource: Any?,

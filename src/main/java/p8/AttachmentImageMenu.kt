@@ -11,7 +11,7 @@ import io.telvador.dornenex.features.bots.domain.model.AiToolCompletionAttachmen
  * Android 12 and lower only once the storage permission is granted, else it asks for it through the
  * launcher), edit hands the attachment to the edit action; each closes the menu.
  */
-class a_2(
+class AttachmentImageMenu(
     private val context: Context,
     private val launcher: e.k_2,
     private val onSave: Function1<Any?, Unit>,

@@ -17,7 +17,7 @@ import app.shared2.shareFile
  * tab, playing again (the prompt detective or the swipe game), the level-up, sharing the score
  * image and copying a text.
  */
-class h2_2(
+class MiniGameResultEffectHandler(
     private val navigator: Any?,
     private val onBack: () -> Unit,
     private val onGamesTab: () -> Unit,
