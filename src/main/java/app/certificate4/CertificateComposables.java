@@ -593,7 +593,7 @@ public abstract class CertificateComposables {
                     | composerImpl.h(coroutineScope) | composerImpl.h(platformService) | (dirty & 0x380) == 256;
             Object rememberedHandler = composerImpl.M();
             if (handlerChanged || rememberedHandler == empty) {
-                d1.p0_2 eventHandler = new d1.p0_2(eventBus, onBack, context, coroutineScope, onAction,
+                d1.CertificateEffectHandler eventHandler = new d1.CertificateEffectHandler(eventBus, onBack, context, coroutineScope, onAction,
                         onGenerateSheetDismiss, onPersonalizeSheetDismiss, platformService);
                 composerImpl.k0(eventHandler);
                 rememberedHandler = eventHandler;

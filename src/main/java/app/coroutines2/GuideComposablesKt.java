@@ -2,7 +2,7 @@ package app.coroutines2;
 
 import android.content.Context;
 
-import app.functions2.p1_2;
+import app.functions2.VideoPlaybackEffect;
 
 import app.coroutines.u1_2;
 
@@ -402,7 +402,7 @@ public abstract class GuideComposablesKt {
     }
 
     /**
-     * Remembers playback state, passes the p1_2 effect for player and videoUrl to g1.j_2.f, and
+     * Remembers playback state, passes the VideoPlaybackEffect effect for player and videoUrl to g1.j_2.f, and
      * shows PlaybackScreenContent through e4_2.c. onClose is null-checked; player and videoUrl
      * are not.
      */
@@ -466,7 +466,7 @@ public abstract class GuideComposablesKt {
                 composerImpl.k0(errorSlot);
             }
             g1_2 error = (g1_2) errorSlot;
-            // The p1_2 effect is rebuilt when videoUrl's slot (0x70) holds its higher code 32, or
+            // The VideoPlaybackEffect effect is rebuilt when videoUrl's slot (0x70) holds its higher code 32, or
             // when h(player) returns true. Keep the non-short-circuit | so h(player) runs on every
             // pass.
             boolean keysChanged = (dirtyAll & 0x70) == 32 | composerImpl.h(player);
@@ -479,7 +479,7 @@ public abstract class GuideComposablesKt {
                 playingRef = playing;
                 errorRef = error;
             } else {
-                p1_2 effect = new p1_2(player, videoUrl, progressRef = progress, durationMs, bufferedMs,
+                VideoPlaybackEffect effect = new VideoPlaybackEffect(player, videoUrl, progressRef = progress, durationMs, bufferedMs,
                         playingRef = playing, errorRef = error, null, 2);
                 composerImpl.k0(effect);
                 effectSlot = effect;

@@ -229,7 +229,7 @@ fun guidesLessonScreen(
         // side alone breaks the match.
         g1.j_2.h(
             "RESULT_BACK", navigationResults.a.get("RESULT_BACK"),
-            kp.g_2(navigationResults, null, viewModel, state), composerImpl
+            kp.GuidedLessonEffects(navigationResults, null, viewModel, state), composerImpl
         )
         val effects = viewModel.effects
         // This covers all eleven callback slots, one per handler passed below. The args slot (0xe)
@@ -468,7 +468,7 @@ fun lessonContent(
         val scrollEffectChanged = stateChanged or composerImpl.f(savedIndex) or composerImpl.f(scrollState)
         var scrollEffect = composerImpl.M()
         if (scrollEffectChanged || scrollEffect === empty) {
-            scrollEffect = kp.g_2(state, scrollState, savedIndex, null, 3)
+            scrollEffect = kp.GuidedLessonEffects(state, scrollState, savedIndex, null, 3)
             composerImpl.k0(scrollEffect)
         }
         // Keyed on scrollPosition, so the effect restarts each time the position in the state

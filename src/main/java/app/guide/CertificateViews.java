@@ -15,7 +15,7 @@ import c2.s_2;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import app.compose2.c5_2;
-import app.compose2.f3_2;
+import app.compose2.CertificateCardScale;
 import app.compose2.i8_2;
 import app.compose2.p4_2;
 import app.compose2.w1_2;
@@ -550,7 +550,7 @@ public abstract class CertificateViews {
             boolean scaleChanged = composerImpl.h(scale);
             Object scaleLayer = composerImpl.M();
             if (scaleChanged || scaleLayer == empty) {
-                scaleLayer = new f3_2(scale, 1);
+                scaleLayer = new CertificateCardScale(scale, 1);
                 composerImpl.k0(scaleLayer);
             }
             Modifier scaled = c0_2.p(offsetModifier, (Function1) scaleLayer);
@@ -602,7 +602,7 @@ public abstract class CertificateViews {
             boolean flipChanged = composerImpl.h(rotation) | composerImpl.c(flipScale);
             Object flipLayer = composerImpl.M();
             if (flipChanged || flipLayer == empty) {
-                flipLayer = new b0.x1_2(flipScale, 1, rotation);
+                flipLayer = new b0.CertificateBadgeFlip(flipScale, 1, rotation);
                 composerImpl.k0(flipLayer);
             }
             Modifier flipped = c0_2.p(sizeModifier, (Function1) flipLayer);

@@ -1,6 +1,6 @@
 package app.minigames2
 
-import app.coroutines.n1_2
+import app.coroutines.TeaserCardOffset
 import c2.c0_2
 import callout.CalloutShape
 import app.compose2.i8_2
@@ -171,7 +171,7 @@ class UpsellContentLambda(
                 val rotationChanged = composerImpl.f(rotation)
                 var card1Offset = composerImpl.M()
                 if (rotationChanged || card1Offset === empty) {
-                    card1Offset = n1_2(2, rotation)
+                    card1Offset = TeaserCardOffset(2, rotation)
                     composerImpl.k0(card1Offset)
                 }
                 // The front card tilts by a twentieth of the animated value

@@ -789,7 +789,7 @@ public abstract class FieldWriter : r20.b_2 {
           h0.e_2.A(b0.r_2.f(p2_2.d(v1.o_2.d, 1.0f), bg, c0_2.b), 16),
           h0.k_2.g(8),
           null,
-          o1.e_2.d(407030578, at.j_2(items, 2), composerImpl),
+          o1.e_2.d(407030578, at.StreakCalendarGridContent(items, 2), composerImpl),
           composerImpl,
           (dirty and 0xe) or 0x30c30)
       } else {

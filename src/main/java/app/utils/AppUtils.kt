@@ -94,7 +94,7 @@ abstract class AppUtils : e1_2 {
             // Off the main thread the lookup runs on a background executor while this thread waits for it.
             if (looper != null && looper != Looper.getMainLooper()) {
                 val audioHelper = k6.e_2()
-                k6.a_2.g().execute(a7.d_2(11, applicationContext, audioHelper))
+                k6.a_2.g().execute(a7.AudioServiceLookup(11, applicationContext, audioHelper))
                 audioHelper.a()
                 // The non-null assertion relies on the background task having stored the service
                 // before the wait returns.
@@ -129,7 +129,7 @@ abstract class AppUtils : e1_2 {
                 val scrollInvalid = ((dirty and 0x70) == 32) or composerImpl.f(scrollState)
                 var scrollEffect = composerImpl.M()
                 if (scrollInvalid || scrollEffect === g1.n_2.a) {
-                    scrollEffect = er.d_2(selectedTabIndex, scrollState, null, 0)
+                    scrollEffect = er.StepScrollEffect(selectedTabIndex, scrollState, null, 0)
                     composerImpl.k0(scrollEffect)
                 }
                 g1.j_2.f(composerImpl, selectedTabIndex, scrollEffect as Function2<Any?, Any?, Any?>)
@@ -193,7 +193,7 @@ abstract class AppUtils : e1_2 {
                     val visible = index <= selectedTabIndex
                     v.x_2.d(
                         visible, null, o0_2.d(w.c_2.l(600, 0, null, 6), 2), null, null,
-                        o1.e_2.d(-1177958828, er.a_2(0, onSelectTab, step), composerImpl),
+                        o1.e_2.d(-1177958828, er.RevealedStepContent(0, onSelectTab, step), composerImpl),
                         composerImpl, 1575942, 26,
                     )
                     h0.e_2.f(composerImpl, p2_2.e(modifier, spacing))

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * The certificate onboarding's third step's scroll effect (kind 0): when another step shows, the
  * list waits, then scrolls to its end (animateShape).
  */
-internal class d_2(
+internal class StepScrollEffect(
     val selectedIndex: Int,
     val scrollState: DefaultShape,
     completion: Continuation<Any?>?,
@@ -23,10 +23,10 @@ internal class d_2(
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        d_2(selectedIndex, scrollState, completion as Continuation<Any?>, kind) as Continuation<Unit>
+        StepScrollEffect(selectedIndex, scrollState, completion as Continuation<Any?>, kind) as Continuation<Unit>
 
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
-        (create(scope, completion) as d_2).invokeSuspend(Result.success(Unit))
+        (create(scope, completion) as StepScrollEffect).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label == 0) {

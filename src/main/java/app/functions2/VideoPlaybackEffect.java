@@ -19,7 +19,7 @@ import z00.SuspendLambda;
  * screen shows, it reads the player's position, duration and play state into the screen's states
  * twice a second (progress as a 0..1 fraction of the duration).
  */
-public final class p1_2 extends SuspendLambda implements Function2 {
+public final class VideoPlaybackEffect extends SuspendLambda implements Function2 {
     private static final long POLL_MS = 500L;
 
     public final o6.k_2 player;
@@ -31,7 +31,7 @@ public final class p1_2 extends SuspendLambda implements Function2 {
     public final g1_2 error;
     public final int kind;
 
-    public p1_2(o6.k_2 player, String videoUrl, l1_2 progress, n1_2 durationMs, n1_2 bufferedMs, g1_2 playing,
+    public VideoPlaybackEffect(o6.k_2 player, String videoUrl, l1_2 progress, n1_2 durationMs, n1_2 bufferedMs, g1_2 playing,
             g1_2 error, Continuation continuation, int kind) {
         super(2, continuation);
         this.player = player;
@@ -46,12 +46,12 @@ public final class p1_2 extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new p1_2(player, videoUrl, progress, durationMs, bufferedMs, playing, error, continuation, kind);
+        return new VideoPlaybackEffect(player, videoUrl, progress, durationMs, bufferedMs, playing, error, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((p1_2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VideoPlaybackEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * The certificate card's graphics-layer block (kind 1): the card is scaled on both axes by the
  * animatable's current value.
  */
-public final class f3_2 implements Function1 {
+public final class CertificateCardScale implements Function1 {
     public final w.b_2 scale;
     public final int kind;
 
-    public f3_2(w.b_2 scale, int kind) {
+    public CertificateCardScale(w.b_2 scale, int kind) {
         this.scale = scale;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ import app.tasks.MessageListItemContent
  * (kind 2): each day of [items] as its cell, the day cell of MessageListItemContent (its index and
  * day).
  */
-class j_2(private val items: List<*>, private val kind: Int) : Function3<Any?, Any?, Any?, Unit> {
+class StreakCalendarGridContent(private val items: List<*>, private val kind: Int) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         val day = MessageListItemContent(items, kind)
         items.forEachIndexed { index, item -> day.invoke(index, item, composer, 0) }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * screen, opens the PDF and links, copies the link, shares the certificate's image with the chosen
  * app, hands a guide to the route and closes the post sheets.
  */
-public final class p0_2 implements Function1 {
+public final class CertificateEffectHandler implements Function1 {
     public final ResultEventBus eventBus;
     public final Function0 onBack;
     public final Context context;
@@ -38,7 +38,7 @@ public final class p0_2 implements Function1 {
     public final Function0 onPersonalizeSheetDismiss;
     public final v2.g1_2 uriHandler;
 
-    public p0_2(ResultEventBus eventBus, Function0 onBack, Context context, CoroutineScope scope, Function1 onAction,
+    public CertificateEffectHandler(ResultEventBus eventBus, Function0 onBack, Context context, CoroutineScope scope, Function1 onAction,
             Function0 onGenerateSheetDismiss, Function0 onPersonalizeSheetDismiss, v2.g1_2 uriHandler) {
         this.eventBus = eventBus;
         this.onBack = onBack;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
  * back) completes the task of the current page. 3: when the lesson reaches a page further than the
  * last one scrolled to (kept in a saveable state), the list scrolls to it.
  */
-class g_2 private constructor(
+class GuidedLessonEffects private constructor(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
