@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.core.navigation.g0_2;
 
-import app.minigame.ui.o0_2;
+import app.minigame.ui.EmptyLabel;
 
 import app.guides.ui2.u0_2;
 
@@ -71,7 +71,7 @@ public abstract class FeedbackScreensKt {
   /**
    * Created once per class load and shared by every CommentField call.
    */
-  public static final o1.d_2 composableLambda = new o1.d_2(new o0_2(12), false, -181649811);
+  public static final o1.d_2 composableLambda = new o1.d_2(new EmptyLabel(12), false, -181649811);
 
   /**
    * Column with the rating-reason prompt, ReasonChips, the comment prompt, CommentField and a send
@@ -186,7 +186,7 @@ public abstract class FeedbackScreensKt {
       Object objM = composerImpl.M();
       // The edit wrapper depends only on function1, so a new state alone reuses it.
       if (z2 || objM == g1.n_2.a) {
-        objM = new ar.b_2(29, function1);
+        objM = new ar.TextFieldEdit(29, function1);
         composerImpl.k0(objM);
       }
       Function1 function12 = (Function1) objM;
@@ -415,7 +415,7 @@ public abstract class FeedbackScreensKt {
       Object objM2 = composerImpl.M();
       // The close handler is rebuilt only when function1 changed or nothing is cached yet.
       if (z || objM2 == emptySlot) {
-        objM2 = new pr.m_2(5, function1);
+        objM2 = new pr.CloseButtonClick(5, function1);
         composerImpl.k0(objM2);
       }
       v1.r_2 modifierA = h0.e_2.A(androidx.compose.foundation.b_2.c(15, null, (Function0) objM2, modifierF2, false), 4);
@@ -472,7 +472,7 @@ public abstract class FeedbackScreensKt {
       boolean zF = composerImpl.f(function02);
       Object objM3 = composerImpl.M();
       if (zF || objM3 == emptySlot) {
-        objM3 = new aw.d_2(20, function02);
+        objM3 = new aw.SheetCloseEffectHandler(20, function02);
         composerImpl.k0(objM3);
       }
       ScreenHelpers.observeLifecycle(events, false, (Function1) objM3, composerImpl, 0, 2);

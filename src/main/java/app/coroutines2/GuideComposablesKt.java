@@ -294,7 +294,7 @@ public abstract class GuideComposablesKt {
         if (scope != null) {
             // defaults is passed on unchanged, so a rerun applies the same null substitution for
             // icon and title.
-            scope.d = new er.j_2(text, imageUrl, visible, backgroundColor, icon, title, changed, defaults);
+            scope.d = new er.FeedbackMessageRestart(text, imageUrl, visible, backgroundColor, icon, title, changed, defaults);
         }
     }
 

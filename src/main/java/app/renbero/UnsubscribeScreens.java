@@ -11,7 +11,7 @@ import app.compose2.c5_2;
 import app.compose2.g4_2;
 import app.compose2.i8_2;
 import app.compose2.m4_2;
-import app.compose2.n3_2;
+import app.compose2.SalaryRowRestart;
 import app.compose2.t7_2;
 
 import f3.r0_2;
@@ -1105,7 +1105,7 @@ public abstract class UnsubscribeScreens {
         if (scope != null) {
             // This captures the caller's changed, not dirty, together with all five arguments in
             // parameter order.
-            scope.d = new n3_2(label, jobTitle, salary, salaryColor, bar, changed);
+            scope.d = new SalaryRowRestart(label, jobTitle, salary, salaryColor, bar, changed);
         }
     }
 

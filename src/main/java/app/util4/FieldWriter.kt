@@ -533,7 +533,7 @@ public abstract class FieldWriter : r20.b_2 {
       if (scope != null) {
         // Stores a lambda built from the original arguments, including the changed flags as
         // received.
-        scope.d = fz.f_2(color, startColored, endColored, changed)
+        scope.d = fz.WeightedRowRestart(color, startColored, endColored, changed)
       }
     }
 
@@ -771,7 +771,7 @@ public abstract class FieldWriter : r20.b_2 {
       }
       val restartScope = composerImpl.s()
       if (restartScope != null) {
-        restartScope.d = a0.c_2(onEvent, onBack, onShare, onDownload, onRetry, changed, 2)
+        restartScope.d = a0.ViewModelContentRestart(onEvent, onBack, onShare, onDownload, onRetry, changed, 2)
       }
     }
 
@@ -797,7 +797,7 @@ public abstract class FieldWriter : r20.b_2 {
       }
       val scope = composerImpl.s()
       if (scope != null) {
-        scope.d = es.d_2(changed, 1, items)
+        scope.d = es.ItemListRestart(changed, 1, items)
       }
     }
 

@@ -343,7 +343,7 @@ abstract class AppUtils : e1_2 {
             }
             val scope = composerImpl.s()
             if (scope != null) {
-                scope.d = lu.k_2(modifier, style, textColor, changed)
+                scope.d = lu.ReadingModeTextRestart(modifier, style, textColor, changed)
             }
         }
 

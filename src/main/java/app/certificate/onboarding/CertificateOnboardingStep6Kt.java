@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 import app.compose2.a5_2;
 import app.compose2.c5_2;
 import app.compose2.i8_2;
-import app.compose2.u1_2;
+import app.compose2.OptionRowRestart;
 import app.compose2.y2;
 
 import f3.r0_2;
@@ -637,7 +637,7 @@ public abstract class CertificateOnboardingStep6Kt {
         if (scope != null) {
             // After defaulting, rowModifier holds the empty modifier, and it is stored together
             // with the original defaults.
-            scope.d = new u1_2(title, subtitle, description, selected, rowModifier, onClick, changed, defaults);
+            scope.d = new OptionRowRestart(title, subtitle, description, selected, rowModifier, onClick, changed, defaults);
         }
     }
 

@@ -15,7 +15,7 @@ import app.theme.ThemeTokens;
 import app.theme.TypographyStyles;
 import app.tooltip.ComposeComponents;
 
-import app.core.compose.c2_2;
+import app.core.compose.ValuePropositionEffectHandler;
 
 import app.compose2.i8_2;
 
@@ -136,7 +136,7 @@ public abstract class ValuePropositionScreens {
                     | ((i2 & 0x1c00) == 2048 ? 1 : 0);
             Object effectHandler = composerImpl.M();
             if (callbacksChanged != 0 || effectHandler == empty) {
-                c2_2 handler = new c2_2(3, onBack, onContinue, onSkip, onNavigate);
+                ValuePropositionEffectHandler handler = new ValuePropositionEffectHandler(3, onBack, onContinue, onSkip, onNavigate);
                 composerImpl.k0(handler);
                 effectHandler = handler;
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts a lesson's feedback message (GuideComposablesKt.FeedbackMessage) with the arguments it
  * was called with, defaults included.
  */
-public final class j_2 implements Function2 {
+public final class FeedbackMessageRestart implements Function2 {
     public final f3.h_2 text;
     public final String imageUrl;
     public final boolean visible;
@@ -19,7 +19,7 @@ public final class j_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public j_2(f3.h_2 text, String imageUrl, boolean visible, long backgroundColor, Integer iconRes, Integer titleRes, int changed,
+    public FeedbackMessageRestart(f3.h_2 text, String imageUrl, boolean visible, long backgroundColor, Integer iconRes, Integer titleRes, int changed,
             int defaults) {
         this.text = text;
         this.imageUrl = imageUrl;

@@ -3,7 +3,7 @@ package pr
 import feedback3.FeedbackEvent
 
 /** A close button's click, chosen by kind: 5 closes the CSAT survey. */
-class m_2(
+class CloseButtonClick(
     @JvmField val kind: Int,
     @JvmField val onEvent: Function1<Any?, Any?>,
 ) : () -> Unit {

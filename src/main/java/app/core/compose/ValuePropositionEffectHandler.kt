@@ -9,7 +9,7 @@ import features.lanravia.onboarding.NoGuideEffect
  * A screen's effect handler, chosen by kind: 3 is the value proposition's (back, continue, skip
  * when there is no guide, and the guide's pathway).
  */
-class c2_2(
+class ValuePropositionEffectHandler(
     @JvmField val kind: Int,
     @JvmField val onBack: Function0<Any?>,
     @JvmField val onContinue: Function0<Any?>,

@@ -3,7 +3,7 @@ package fz
 import app.util4.FieldWriter
 
 /** Restart lambda of FieldWriter.renderWeightedRow: composes the row again with the same arguments. */
-class f_2(
+class WeightedRowRestart(
     private val color: Long,
     private val startColored: Boolean,
     private val endColored: Boolean,

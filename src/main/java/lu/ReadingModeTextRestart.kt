@@ -3,7 +3,7 @@ package lu
 import app.utils.AppUtils
 
 /** Recomposes the reading mode's "Aa" text with its arguments (the restart scope's block). */
-class k_2(
+class ReadingModeTextRestart(
     private val modifier: v1.r_2,
     private val style: f3.r0_2,
     private val color: Long,

@@ -3,7 +3,7 @@ package es
 import app.util4.FieldWriter
 
 /** Restart lambda of FieldWriter.renderItemList (variant 1): composes the list again with its items. */
-class d_2(
+class ItemListRestart(
     private val changed: Int,
     private val variant: Int,
     private val items: List<*>,

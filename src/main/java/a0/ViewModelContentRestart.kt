@@ -6,7 +6,7 @@ import app.util4.FieldWriter
  * Restart lambda of FieldWriter.renderViewModelContent (variant 2): composes it again with the same
  * five callbacks.
  */
-class c_2(
+class ViewModelContentRestart(
     private val onEvent: (Any?) -> Unit,
     private val onBack: () -> Unit,
     private val onShare: (Any?) -> Unit,

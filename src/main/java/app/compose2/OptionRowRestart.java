@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts a certificate onboarding step 6 option card (CertificateOnboardingStep6Kt.renderOptionRow)
  * with the arguments it was called with.
  */
-public final class u1_2 implements Function2 {
+public final class OptionRowRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final String description;
@@ -20,7 +20,7 @@ public final class u1_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public u1_2(String title, String subtitle, String description, boolean selected, v1.r_2 modifier, Function0 onClick,
+    public OptionRowRestart(String title, String subtitle, String description, boolean selected, v1.r_2 modifier, Function0 onClick,
             int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
