@@ -464,7 +464,7 @@ public abstract class FeedbackScreensKt {
       boolean z = composerImpl.h(coroutineScope) | composerImpl.f(sheetState) | (i2 & 112) == 32;
       Object objM2 = composerImpl.M();
       if (z || objM2 == emptySlot) {
-        objM2 = new d00.a_2(coroutineScope, sheetState, function0, 7);
+        objM2 = new d00.SheetCloseAction(coroutineScope, sheetState, function0, 7);
         composerImpl.k0(objM2);
       }
       Function0 function02 = (Function0) objM2;
@@ -488,7 +488,7 @@ public abstract class FeedbackScreensKt {
       boolean zH3 = composerImpl.h(baseViewModel);
       Object objM5 = composerImpl.M();
       if (zH3 || objM5 == emptySlot) {
-        objM5 = new lv.v_2(15, baseViewModel);
+        objM5 = new lv.ViewModelCall(15, baseViewModel);
         composerImpl.k0(objM5);
       }
       ComposeComponents.StatefulCard(null, (Function0) objM5, null, 0L, sheetState, 0L, false, null, null, o1.e_2.d(-113073804, new ap.b_2(27, baseViewModel, uiState), composerImpl), composerImpl, 805306368, 493);

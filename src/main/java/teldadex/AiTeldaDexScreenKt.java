@@ -310,7 +310,7 @@ public abstract class AiTeldaDexScreenKt {
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object onResume = composerImpl.M();
             if (viewModelChanged || onResume == empty) {
-                onResume = new lv.v_2(26, viewModel);
+                onResume = new lv.ViewModelCall(26, viewModel);
                 composerImpl.k0(onResume);
             }
             // The resume callback is cached per view model and passed with ON_RESUME. A different
@@ -507,7 +507,7 @@ public abstract class AiTeldaDexScreenKt {
             int onActionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onClick = composerImpl.M();
             if (onActionChanged != 0 || onClick == g1.n_2.a) {
-                onClick = new qw.x_2(2, onAction);
+                onClick = new qw.FixedActionClick(2, onAction);
                 composerImpl.k0(onClick);
             }
             // `dirty << 3 & 0x70` moves the progress slot (2/4) three places to 16/32, the slot of
@@ -790,7 +790,7 @@ public abstract class AiTeldaDexScreenKt {
                 boolean clickChanged = (dirty & 0x70) == 32 | composerImpl.h(guide);
                 Object onClick = composerImpl.M();
                 if (clickChanged || onClick == g1.n_2.a) {
-                    onClick = new ex.b_2(onAction, guide, 8);
+                    onClick = new ex.GuideActionClick(onAction, guide, 8);
                     composerImpl.k0(onClick);
                 }
                 ProgramItem(guide, (Function0) onClick, composerImpl, 0);

@@ -487,11 +487,11 @@ public abstract class GuideComposablesKt {
             g1.j_2.f(composerImpl, videoUrl, (Function2) effectSlot);
             gz.g_2.f(composerImpl, 6);
             // The dismiss callback is rebuilt only when onClose's slot (0x380) holds its higher
-            // code 256; otherwise the stored as.f_2 is reused.
+            // code 256; otherwise the stored as.VideoPlayerClick is reused.
             int onCloseChanged = (dirtyAll & 0x380) != 256 ? 0 : changedFlag;
             Object dismissSlot = composerImpl.M();
             if (onCloseChanged != 0 || dismissSlot == empty) {
-                dismissSlot = new as.f_2(24, onClose);
+                dismissSlot = new as.VideoPlayerClick(24, onClose);
                 composerImpl.k0(dismissSlot);
             }
             e4_2.c((Function0) dismissSlot, new v3.u_2(false, false, null, false, false, 37),
@@ -1167,7 +1167,7 @@ public abstract class GuideComposablesKt {
             // Remembered once with no key, so it is never rebuilt for new arguments.
             Object clickSlot = composerImpl.M();
             if (clickSlot == g1.n_2.a) {
-                clickSlot = new dv.y_2(15);
+                clickSlot = new dv.ConsumedClick(15);
                 composerImpl.k0(clickSlot);
             }
             v1.r_2 clickableModifier = os.f_2.x(buttonsModifier, false, (Function0) clickSlot, 7);
@@ -1499,7 +1499,7 @@ public abstract class GuideComposablesKt {
                     int eventChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
                     Object pauseSlot = composerImpl.M();
                     if (eventChanged != 0 || pauseSlot == empty) {
-                        pauseSlot = new as.f_2(26, onPlayerEvent);
+                        pauseSlot = new as.VideoPlayerClick(26, onPlayerEvent);
                         composerImpl.k0(pauseSlot);
                     }
                     w1_2.b(pauseIcon, null,
@@ -1545,7 +1545,7 @@ public abstract class GuideComposablesKt {
                     int backChanged = eventBits == 2048 ? 1 : 0;
                     Object backSlot = composerImpl.M();
                     if (backChanged != 0 || backSlot == empty) {
-                        backSlot = new as.f_2(27, onPlayerEvent);
+                        backSlot = new as.VideoPlayerClick(27, onPlayerEvent);
                         composerImpl.k0(backSlot);
                     }
                     v1.r_2 backClickable = os.f_2.w(backModifier, false, null, null, (Function0) backSlot, 7);
@@ -1557,7 +1557,7 @@ public abstract class GuideComposablesKt {
                     int forwardChanged = eventBits == 2048 ? 1 : 0;
                     Object forwardSlot = composerImpl.M();
                     if (forwardChanged != 0 || forwardSlot == empty) {
-                        forwardSlot = new as.f_2(28, onPlayerEvent);
+                        forwardSlot = new as.VideoPlayerClick(28, onPlayerEvent);
                         composerImpl.k0(forwardSlot);
                     }
                     w1_2.b(seekForwardIcon, null,

@@ -340,7 +340,7 @@ fun lessonTopBar(
         val clickChanged = (dirty and 0x70) == 32
         var backHandler = composerImpl.M()
         if (clickChanged || backHandler === g1.n_2.a) {
-            backHandler = jz.i_2(4, onClick)
+            backHandler = jz.GuidedLessonClick(4, onClick)
             composerImpl.k0(backHandler)
         }
         tz.e_2.a(false, backHandler as () -> Unit, composerImpl, 0, 1)
@@ -553,7 +553,7 @@ fun lessonScaffold(
         val topBarColors = y8_2.c(q00.ThemeColorGroups.d(composerImpl).a, composerImpl)
         d1.t_2.c(
             o1.e_2.d(-1544517644, LessonContentLambda(state, onEvent), composerImpl), null,
-            o1.e_2.d(-357540302, ay.k_2(23, onEvent), composerImpl), null, 0.0f, null,
+            o1.e_2.d(-357540302, ay.GuidedLessonSlot(23, onEvent), composerImpl), null, 0.0f, null,
             topBarColors, composerImpl, 390, 186
         )
         c5_2.e(null, 0.0f, q00.ThemeColorGroups.a(composerImpl).a, composerImpl, 0, 3)
@@ -593,7 +593,7 @@ fun flagIcon(onEvent: Function1<Any?, Unit>, composer: g1.o_2, changed: Int) {
         val clickChanged = (dirty and 0x70) == 32
         var clickHandler = composerImpl.M()
         if (clickChanged || clickHandler === g1.n_2.a) {
-            clickHandler = jz.i_2(12, onEvent)
+            clickHandler = jz.GuidedLessonClick(12, onEvent)
             composerImpl.k0(clickHandler)
         }
         val clickable = androidx.compose.foundation.b_2.c(15, null, clickHandler as () -> Unit, background, false)
@@ -649,9 +649,9 @@ suspend fun animateScrollTo(scrollState: j0.z_2, value: Float) {
 /**
  * The lesson's scaffold as app.compose.lambda.ComposeLambdaWrapper reruns it (kind 7, which
  * nothing builds in this version): it is given no lesson, only onEvent, so it shows the lesson top
- * bar's close button (ay.k_2 23), which sends the close click.
+ * bar's close button (ay.GuidedLessonSlot 23), which sends the close click.
  */
 @Suppress("FunctionName")
 fun GuidesLessonScaffold(onEvent: Function1<Any?, Unit>, composer: Any?, changed: Int) {
-    ay.k_2(23, onEvent as Function1<Any?, Any?>).invoke(composer, 0)
+    ay.GuidedLessonSlot(23, onEvent as Function1<Any?, Any?>).invoke(composer, 0)
 }

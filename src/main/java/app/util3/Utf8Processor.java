@@ -36,7 +36,7 @@ import app.theme.ThemeTokens;
 import app.theme.CornerShapes;
 import app.theme.TypographyStyles;
 
-import app.coroutines.g1_2;
+import app.coroutines.StateValueReader;
 
 import c2.c0_2;
 import c2.o0_2;
@@ -532,7 +532,7 @@ public abstract class Utf8Processor {
       boolean progressChanged = $composer2.f(progress2);
       Object progressProvider = $composer2.M();
       if (progressChanged || progressProvider == empty) {
-        progressProvider = new g1_2(progress2, 2);
+        progressProvider = new StateValueReader(progress2, 2);
         $composer2.k0(progressProvider);
       }
       ComposeComponents.ProgressBar((Function0) progressProvider, indicatorModifier, 0L, 0L, strokeWidth, 0, $composer2, 24624, 44);

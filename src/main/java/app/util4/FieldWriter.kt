@@ -827,7 +827,7 @@ public abstract class FieldWriter : r20.b_2 {
         val invalid = composerImpl.h(scope) or composerImpl.f(sheetState) or ((dirty and 0xe) == 4)
         var close = composerImpl.M()
         if (invalid || close === empty) {
-          close = d00.a_2(scope, sheetState, onProceed, 11)
+          close = d00.SheetCloseAction(scope, sheetState, onProceed, 11)
           composerImpl.k0(close)
         }
         val onClose = close as Function0<Unit>
@@ -842,7 +842,7 @@ public abstract class FieldWriter : r20.b_2 {
           false,
           null,
           null,
-          o1.e_2.d(-1251586646, b0.d0_2(5, onClose), composerImpl),
+          o1.e_2.d(-1251586646, b0.UpsellChaseSheetContent(5, onClose), composerImpl),
           composerImpl,
           805306374,
           488)

@@ -210,7 +210,7 @@ class SuspendDispatchLambda(
                         "guides_view",
                         mapOf("guide_id" to guideId, "place" to place, "audio" to audio),
                     )
-                    viewModel.updateState(d0.k4_2(audioSpeed, firstBlock, viewModel, 2))
+                    viewModel.updateState(d0.GuideLessonStateChange(audioSpeed, firstBlock, viewModel, 2))
                 }
             }
             // The first block is opened whether or not the lesson has audio.

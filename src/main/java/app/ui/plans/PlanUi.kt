@@ -657,7 +657,7 @@ fun PlanUi.Companion.AttachmentPreview(
         val callbackChanged = ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32)
         var launcherCallback = composerImpl.M()
         if (callbackChanged || launcherCallback === empty) {
-            launcherCallback = ku.y1_2(14, openAction, attachment)
+            launcherCallback = ku.PermissionResultCallback(14, openAction, attachment)
             composerImpl.k0(launcherCallback)
         }
         val launcher = tz.d_2.s(contract, launcherCallback as Function1<Any?, Unit>, composerImpl, 0)
@@ -988,7 +988,7 @@ fun PlanUi.Companion.SubscriptionScreen(state: app.ui.nav.SettingsSubscriptionSt
     if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
         val backgroundColor = q00.ThemeColorGroups.d(composerImpl).a
         ko.SharedComposables.q(
-            null, null, o1.e_2.d(1860199156, aw.a_2(0, onEvent), composerImpl), null, null, 0.0f, 0, backgroundColor, 0L, null,
+            null, null, o1.e_2.d(1860199156, aw.SubscriptionTopBar(0, onEvent), composerImpl), null, null, 0.0f, 0, backgroundColor, 0L, null,
             o1.e_2.d(-108920538, aw.b_2(0, state), composerImpl), composerImpl, 384, 891
         )
     } else {

@@ -343,7 +343,7 @@ class EngagementJobsTest : StartedAppTest() {
         start()
         open(GuidesRoute.GuidesLessonScreenRoute(GuidesLessonArgs("g-prompting", "u-1", "l-1")))
         // The top bar's flag (an icon without a label).
-        (content().elements.flatMap { it.actions }.first { it is jz.i_2 && it.kind == 12 } as () -> Unit)()
+        (content().elements.flatMap { it.actions }.first { it is jz.GuidedLessonClick && it.kind == 12 } as () -> Unit)()
         reportsItsReasonAndMessage("guides_lesson")
     }
 

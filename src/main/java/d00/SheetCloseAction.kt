@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * A bottom sheet's close action under the short name the compiled sheets build it by (kind 7 the
  * feedback sheet's, 11 the upsell chase's): the sheet hides in [scope], then [onHidden] runs.
  */
-class a_2(
+class SheetCloseAction(
     private val scope: CoroutineScope,
     private val sheetState: y5_2,
     private val onHidden: Function0<*>,

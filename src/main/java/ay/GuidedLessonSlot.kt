@@ -6,7 +6,7 @@ import io.telvador.dornenex.R
  * A composable body, chosen by [kind], over [onEvent]. 23: the guided lesson's top bar close
  * button, an icon that sends the close click.
  */
-class k_2(@JvmField val kind: Int, @JvmField val onEvent: Function1<Any?, Any?>) : (Any?, Any?) -> Any? {
+class GuidedLessonSlot(@JvmField val kind: Int, @JvmField val onEvent: Function1<Any?, Any?>) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val composerImpl = composer as g1.t_2
         val flags = changed as Int
@@ -15,7 +15,7 @@ class k_2(@JvmField val kind: Int, @JvmField val onEvent: Function1<Any?, Any?>)
                 val eventChanged = composerImpl.h(onEvent)
                 var closeClick = composerImpl.M()
                 if (eventChanged || closeClick === g1.n_2.a) {
-                    closeClick = jz.i_2(4, onEvent)
+                    closeClick = jz.GuidedLessonClick(4, onEvent)
                     composerImpl.k0(closeClick)
                 }
                 val modifier = os.f_2.w(v1.o_2.d, false, null, null, closeClick, 7)

@@ -8,7 +8,7 @@ import app.guides.GuidesLessonViewModel
  * A guide lesson's state change chosen by [kind]. Kind 2: a lesson with audio opens on its first
  * block, played at the stored audio speed.
  */
-class k4_2(
+class GuideLessonStateChange(
     private val audioSpeed: Float,
     private val block: GuideBlock,
     private val viewModel: GuidesLessonViewModel,

@@ -10,12 +10,12 @@ import teldadex.GuideClick;
  * A click that hands an action about its item to onAction, by kind: 8 is a guide of the AI
  * program screen's list (GuideClick with the guide's id).
  */
-public final class b_2 implements Function0 {
+public final class GuideActionClick implements Function0 {
     public final Function1 onAction;
     public final Object item;
     public final int kind;
 
-    public b_2(Function1 onAction, Object item, int kind) {
+    public GuideActionClick(Function1 onAction, Object item, int kind) {
         this.onAction = onAction;
         this.item = item;
         this.kind = kind;
@@ -24,7 +24,7 @@ public final class b_2 implements Function0 {
     @Override
     public final Object invoke() {
         if (kind != 8) {
-            throw new IllegalArgumentException("ex.b_2 has no kind " + kind);
+            throw new IllegalArgumentException("ex.GuideActionClick has no kind " + kind);
         }
         onAction.invoke(new GuideClick(((xt.GuideInfo) item).a));
         return Unit.INSTANCE;

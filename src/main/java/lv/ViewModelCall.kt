@@ -7,7 +7,7 @@ import feedback3.FeedbackEvent
  * A view model's call, chosen by kind: 15 closes the CSAT survey when its sheet is dismissed; 26
  * loads the certification program (ProgramViewModel) when its screen resumes.
  */
-class v_2(
+class ViewModelCall(
     @JvmField val kind: Int,
     @JvmField val viewModel: Any?,
 ) : () -> Unit {

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * A click without captured values, chosen by kind. 15: the control bar's buttons box takes the
  * click and does nothing with it, so it does not reach what lies below.
  */
-public final class y_2 implements Function0 {
+public final class ConsumedClick implements Function0 {
     public final int kind;
 
-    public y_2(int kind) {
+    public ConsumedClick(int kind) {
         this.kind = kind;
     }
 

@@ -10,11 +10,11 @@ import teldadex.CertificateClick;
  * A click that hands one fixed action to onAction, by kind: 2 is the AI program screen's
  * completed-program card (CertificateClick).
  */
-public final class x_2 implements Function0 {
+public final class FixedActionClick implements Function0 {
     public final int kind;
     public final Function1 onAction;
 
-    public x_2(int kind, Function1 onAction) {
+    public FixedActionClick(int kind, Function1 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }
@@ -22,7 +22,7 @@ public final class x_2 implements Function0 {
     @Override
     public final Object invoke() {
         if (kind != 2) {
-            throw new IllegalArgumentException("qw.x_2 has no kind " + kind);
+            throw new IllegalArgumentException("qw.FixedActionClick has no kind " + kind);
         }
         onAction.invoke(CertificateClick.INSTANCE);
         return Unit.INSTANCE;

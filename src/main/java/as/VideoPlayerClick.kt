@@ -9,7 +9,7 @@ import app.events3.RewindVideo
  * The video player's clicks, each sending its event to [onEvent]: kind 24 the full-screen dialog's
  * dismissal, 26 pause, 27 seek back, 28 seek forward.
  */
-class f_2(private val kind: Int, private val onEvent: Function1<Any?, Unit>) : Function0<Unit> {
+class VideoPlayerClick(private val kind: Int, private val onEvent: Function1<Any?, Unit>) : Function0<Unit> {
     override fun invoke() {
         onEvent(
             when (kind) {
@@ -17,7 +17,7 @@ class f_2(private val kind: Int, private val onEvent: Function1<Any?, Unit>) : F
                 26 -> PauseVideo
                 27 -> RewindVideo
                 28 -> ForwardVideo
-                else -> error("as.f_2: no event of kind $kind")
+                else -> error("as.VideoPlayerClick: no event of kind $kind")
             }
         )
     }
