@@ -24,7 +24,7 @@ import app.core.compose.c3_2;
 import app.compose2.c5_2;
 import app.compose2.i8_2;
 import app.compose2.w1_2;
-import app.compose2.y2;
+import app.compose2.CallbackClick;
 
 import ec.v_2;
 
@@ -723,7 +723,7 @@ public abstract class GuideCompletionGiftScreenKt {
             boolean changed2 = (dirty & 14) == 4;
             Object rememberedValue = impl.M();
             if (changed2 || rememberedValue == g1.n_2.a) {
-                rememberedValue = new y2(8, onBack);
+                rememberedValue = new CallbackClick(8, onBack);
                 impl.k0(rememberedValue);
             }
 

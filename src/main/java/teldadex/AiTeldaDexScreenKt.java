@@ -283,7 +283,7 @@ public abstract class AiTeldaDexScreenKt {
             Object extrasInit = composerImpl.M();
             g1.g_2 empty = g1.n_2.a;
             if (argsChanged != 0 || extrasInit == empty) {
-                extrasInit = new pw.q(15, args);
+                extrasInit = new pw.ScreenFactoryCallback(15, args);
                 composerImpl.k0(extrasInit);
             }
             Function1 creationExtrasInit = (Function1) extrasInit;
@@ -322,7 +322,7 @@ public abstract class AiTeldaDexScreenKt {
             if (viewModelChangedForAction || onAction == empty) {
                 // This reference stands for ProgramViewModel.onAction. Its name and descriptor
                 // string must stay in step with that method's name and parameter type.
-                onAction = new ps.q(1, viewModel, ProgramViewModel.class, "onAction",
+                onAction = new ps.ActionHandlerReference(1, viewModel, ProgramViewModel.class, "onAction",
                         "onAction(Lio/telvador/dornenex/features/certificates/presentation/screen/program/AiTeldaDexAction;)V",
                         0, 8);
                 composerImpl.k0(onAction);

@@ -35,8 +35,8 @@ class ProgramViewModelTest {
 
     @Test
     fun aGuideClickOpensTheGuide() = runBlocking {
-        // The AI program screen's creation callback (pw.q, ScreenFactory's case 15) with the component's assisted factory.
-        val viewModel = componentViewModel(ProgramViewModel::class.java, pw.q(15, AiTeldaDexArgs("p-1")))
+        // The AI program screen's creation callback (pw.ScreenFactoryCallback, ScreenFactory's case 15) with the component's assisted factory.
+        val viewModel = componentViewModel(ProgramViewModel::class.java, pw.ScreenFactoryCallback(15, AiTeldaDexArgs("p-1")))
 
         viewModel.handle(GuideClick("g-prompting"))
 

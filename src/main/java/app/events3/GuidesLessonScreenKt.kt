@@ -631,7 +631,7 @@ fun flagIcon(onEvent: Function1<Any?, Unit>, composer: g1.o_2, changed: Int) {
     }
     val updateScope = composerImpl.s()
     if (updateScope != null) {
-        updateScope.d = ay.l(onEvent, changed, 7)
+        updateScope.d = ay.FlagButtonRestart(onEvent, changed, 7)
     }
 }
 

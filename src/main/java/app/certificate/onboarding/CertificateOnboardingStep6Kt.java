@@ -18,7 +18,7 @@ import app.compose2.a5_2;
 import app.compose2.c5_2;
 import app.compose2.i8_2;
 import app.compose2.OptionRowRestart;
-import app.compose2.y2;
+import app.compose2.CallbackClick;
 
 import f3.r0_2;
 
@@ -549,7 +549,7 @@ public abstract class CertificateOnboardingStep6Kt {
             int onClickChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
             Object clickHandler = composerImpl.M();
             if (onClickChanged != 0 || clickHandler == empty) {
-                clickHandler = new y2(4, onClick);
+                clickHandler = new CallbackClick(4, onClick);
                 composerImpl.k0(clickHandler);
             }
             v1.r_2 clickableModifier = androidx.compose.foundation.b_2.c(15, null, (Function0) clickHandler, cardModifier, false);

@@ -23,7 +23,7 @@ import app.compose2.g4_2;
 import app.compose2.i8_2;
 import app.compose2.m4_2;
 import app.compose2.t7_2;
-import app.compose2.y2;
+import app.compose2.CallbackClick;
 
 import f3.r0_2;
 
@@ -281,7 +281,7 @@ public abstract class ProfileFeedbackScreens {
 
             Object onClick = composerImpl.M();
             if (onContinueChanged || onClick == g1.n_2.a) {
-                onClick = new y2(19, onContinue);
+                onClick = new CallbackClick(19, onContinue);
                 composerImpl.k0(onClick);
             }
 

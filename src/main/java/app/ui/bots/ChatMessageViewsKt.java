@@ -38,7 +38,7 @@ import coroutines.PairedAction;
 
 import app.compose2.i8_2;
 import app.compose2.w1_2;
-import app.compose2.y2;
+import app.compose2.CallbackClick;
 
 import f3.r0_2;
 
@@ -619,7 +619,7 @@ public abstract class ChatMessageViewsKt {
                     int thumbsUpChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
                     Object onClick = composerImpl.M();
                     if (thumbsUpChanged != 0 || onClick == empty) {
-                        onClick = new y2(11, thumbsUp);
+                        onClick = new CallbackClick(11, thumbsUp);
                         composerImpl.k0(onClick);
                     }
                     r_2 clickable = os.f_2.w(buttonModifier, false, null, null, (Function0) onClick, 7);
@@ -637,7 +637,7 @@ public abstract class ChatMessageViewsKt {
                     int thumbsDownChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
                     Object onClick = composerImpl.M();
                     if (thumbsDownChanged != 0 || onClick == empty) {
-                        onClick = new y2(15, thumbsDown);
+                        onClick = new CallbackClick(15, thumbsDown);
                         composerImpl.k0(onClick);
                     }
                     r_2 clickable = os.f_2.w(buttonModifier, false, null, null, (Function0) onClick, 7);
@@ -655,7 +655,7 @@ public abstract class ChatMessageViewsKt {
                     int redoChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                     Object onClick = composerImpl.M();
                     if (redoChanged != 0 || onClick == empty) {
-                        onClick = new y2(16, redo);
+                        onClick = new CallbackClick(16, redo);
                         composerImpl.k0(onClick);
                     }
                     r_2 clickable = os.f_2.w(buttonModifier, false, null, null, (Function0) onClick, 7);
@@ -1106,7 +1106,7 @@ public abstract class ChatMessageViewsKt {
                 int thumbsUpChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
                 Object onClick = composerImpl.M();
                 if (thumbsUpChanged != 0 || onClick == empty) {
-                    onClick = new y2(12, onThumbsUp);
+                    onClick = new CallbackClick(12, onThumbsUp);
                     composerImpl.k0(onClick);
                 }
                 r_2 clickable = os.f_2.w(buttonModifier, false, null, null, (Function0) onClick, 7);
@@ -1124,7 +1124,7 @@ public abstract class ChatMessageViewsKt {
                 int thumbsDownChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object onClick = composerImpl.M();
                 if (thumbsDownChanged != 0 || onClick == empty) {
-                    onClick = new y2(13, onThumbsDown);
+                    onClick = new CallbackClick(13, onThumbsDown);
                     composerImpl.k0(onClick);
                 }
                 r_2 clickable = os.f_2.w(buttonModifier, false, null, null, (Function0) onClick, 7);
@@ -1142,7 +1142,7 @@ public abstract class ChatMessageViewsKt {
                 int redoChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onClick = composerImpl.M();
                 if (redoChanged != 0 || onClick == empty) {
-                    onClick = new y2(14, onRedo);
+                    onClick = new CallbackClick(14, onRedo);
                     composerImpl.k0(onClick);
                 }
                 r_2 clickable = os.f_2.w(buttonModifier, false, null, null, (Function0) onClick, 7);

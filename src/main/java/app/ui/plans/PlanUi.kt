@@ -965,7 +965,7 @@ fun PlanUi.Companion.SubscriptionCard(subscription: billing.InternalSubscription
             val clickChanged = composerImpl.h(subscription) or callbackChanged
             var onClick = composerImpl.M()
             if (clickChanged || onClick === g1.n_2.a) {
-                onClick = rx.l(12, onCancelSubscription, subscription)
+                onClick = rx.SubscriptionClick(12, onCancelSubscription, subscription)
                 composerImpl.k0(onClick)
             }
             ko.SharedComposables.a(buttonModifier, buttonText, null, null, false, false, buttonStyle, false, buttonSize, onClick as Function0<Unit>, composerImpl, 102236166, 188)
@@ -1076,7 +1076,7 @@ fun PlanUi.Companion.SubscriptionsSection(subscriptionsViewState: app.ui.nav.Set
         val backChanged = onEventChanged == 32
         var onBack = composerImpl.M()
         if (backChanged || onBack === g1.n_2.a) {
-            onBack = us.l(7, onEvent)
+            onBack = us.SettingsBackClick(7, onEvent)
             composerImpl.k0(onBack)
         }
         ko.SharedComposables.G(title, null, false, 0, null, 0L, 0L, 0, onBack as Function0<Unit>, composerImpl, 0, 254)

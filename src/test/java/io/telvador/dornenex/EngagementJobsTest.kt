@@ -366,7 +366,7 @@ class EngagementJobsTest : StartedAppTest() {
         content().recompose()
         settle()
         // The reply's thumbs down (an icon without a label).
-        (content().elements.flatMap { it.actions }.last { it is app.compose2.y2 && it.kind == 15 } as () -> Any?)()
+        (content().elements.flatMap { it.actions }.last { it is app.compose2.CallbackClick && it.kind == 15 } as () -> Any?)()
         reportsItsReasonAndMessage("chat_page")
     }
 

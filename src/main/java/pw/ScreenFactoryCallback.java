@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * makes its view model's callback by (kind 15: ProgramViewModel from the factory, with the
  * screen's args); it hands each call on to ScreenFactory.
  */
-public final class q implements Function1 {
+public final class ScreenFactoryCallback implements Function1 {
     public final int id;
     public final Object captured;
 
-    public q(int id, Object captured) {
+    public ScreenFactoryCallback(int id, Object captured) {
         this.id = id;
         this.captured = captured;
     }

@@ -3,11 +3,11 @@ package us
 import app.ui.nav.StreakDayType
 
 /** A click that sends a fixed event: kind 7 sends the subscription settings' back event (StreakDayType). */
-class l(private val kind: Int, private val onEvent: Function1<Any?, Unit>) : Function0<Unit> {
+class SettingsBackClick(private val kind: Int, private val onEvent: Function1<Any?, Unit>) : Function0<Unit> {
     override fun invoke() {
         when (kind) {
             7 -> onEvent.invoke(StreakDayType)
-            else -> error("us.l: no click of kind $kind")
+            else -> error("us.SettingsBackClick: no click of kind $kind")
         }
     }
 }

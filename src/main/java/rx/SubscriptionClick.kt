@@ -4,11 +4,11 @@ import app.ui.nav.CancelSubscriptionClick
 import billing.InternalSubscription
 
 /** A click that sends an event about what it captured: kind 12 sends CancelSubscriptionClick for the subscription. */
-class l(private val kind: Int, private val onEvent: Function1<Any?, Unit>, private val value: Any?) : Function0<Unit> {
+class SubscriptionClick(private val kind: Int, private val onEvent: Function1<Any?, Unit>, private val value: Any?) : Function0<Unit> {
     override fun invoke() {
         when (kind) {
             12 -> onEvent.invoke(CancelSubscriptionClick(value as InternalSubscription))
-            else -> error("rx.l: no click of kind $kind")
+            else -> error("rx.SubscriptionClick: no click of kind $kind")
         }
     }
 }

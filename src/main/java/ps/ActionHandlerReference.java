@@ -11,10 +11,10 @@ import teldadex.TeldaDexRoute;
  * A bound reference to a screen view model's action handler (as app.actions.ActionDispatcher),
  * under the short name the AI program screen makes it by: kind 8 is ProgramViewModel's.
  */
-public final class q extends FunctionReferenceImpl implements Function1 {
+public final class ActionHandlerReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
-    public q(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ActionHandlerReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
@@ -22,7 +22,7 @@ public final class q extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object action) {
         if (kind != 8) {
-            throw new IllegalArgumentException("ps.q has no kind " + kind);
+            throw new IllegalArgumentException("ps.ActionHandlerReference has no kind " + kind);
         }
         ((ProgramViewModel) this.receiver).handle((TeldaDexRoute) action);
         return Unit.INSTANCE;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * 4 the certificate onboarding card, 11 to 16 the bot message's thumbs up, thumbs down and redo
  * buttons, 19 the feedback's Continue button.
  */
-public final class y2 implements Function0 {
+public final class CallbackClick implements Function0 {
     public final int kind;
     public final Function0 callback;
 
-    public y2(int kind, Function0 callback) {
+    public CallbackClick(int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }
