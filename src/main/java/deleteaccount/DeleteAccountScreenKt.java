@@ -21,7 +21,7 @@ import b6.CreationExtras;
 import content.ContentSlotLambda;
 
 import app.compose2.TextKt;
-import app.compose2.v7_2;
+import app.compose2.ConfirmFieldRestart;
 
 import ec.v_2;
 
@@ -332,7 +332,7 @@ public abstract class DeleteAccountScreenKt {
 
       RecomposeScopeImpl scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new v7_2(modifier, confirmText, showError, onConfirmChange, onSubmit, changed, 3);
+         scope.d = new ConfirmFieldRestart(modifier, confirmText, showError, onConfirmChange, onSubmit, changed, 3);
       }
 
    }

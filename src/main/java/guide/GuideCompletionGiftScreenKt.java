@@ -19,7 +19,7 @@ import app.tooltip.ComposeComponents;
 
 import app.compose.content.ComposeLambda;
 
-import app.core.compose.c3_2;
+import app.core.compose.ThreeArgumentRestart;
 
 import app.compose2.c5_2;
 import app.compose2.i8_2;
@@ -605,7 +605,7 @@ public abstract class GuideCompletionGiftScreenKt {
 
         d2_2 recomposeScopeEndRestartGroup = impl.s();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new c3_2(i, 13, args, onBack, onNavigate);
+            recomposeScopeEndRestartGroup.d = new ThreeArgumentRestart(i, 13, args, onBack, onNavigate);
         }
     }
 

@@ -632,7 +632,7 @@ public abstract class AiTeldaDexScreenKt {
         }
         d2_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new or.o_2(guide, onClick, changed, 1);
+            restartScope.d = new or.ProgramItemRestart(guide, onClick, changed, 1);
         }
     }
 

@@ -39,7 +39,7 @@ import app.ui.util.ComposeHelpers;
 import app.upsell.ComposeLambda;
 import app.upsell.ScreenContentLambda;
 
-import app.core.compose.c3_2;
+import app.core.compose.ThreeArgumentRestart;
 
 import app.compose2.i8_2;
 import app.compose2.k3_2;
@@ -271,7 +271,7 @@ public abstract class CertificateComposables {
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new c3_2(changed, 27, recipientName, courseTitle, credentialId);
+            scope.d = new ThreeArgumentRestart(changed, 27, recipientName, courseTitle, credentialId);
         }
     }
 
@@ -913,7 +913,7 @@ public abstract class CertificateComposables {
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new c3_2(changed, 28, program, guides, hours);
+            scope.d = new ThreeArgumentRestart(changed, 28, program, guides, hours);
         }
     }
 
@@ -1283,7 +1283,7 @@ public abstract class CertificateComposables {
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new c3_2(changed, 26, certificate, shareText, onShare);
+            scope.d = new ThreeArgumentRestart(changed, 26, certificate, shareText, onShare);
         }
     }
 

@@ -8,7 +8,7 @@ import app.coroutines.u1_2;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import app.core.compose.c3_2;
+import app.core.compose.ThreeArgumentRestart;
 
 import app.compose2.i8_2;
 import app.compose2.w1_2;
@@ -397,7 +397,7 @@ public abstract class GuideComposablesKt {
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new c3_2(changed, 4, modifier, challenge, onClick);
+            scope.d = new ThreeArgumentRestart(changed, 4, modifier, challenge, onClick);
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class GuideComposablesKt {
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new c3_2(changed, 5, options, selectedIndexes, onSelectionChange);
+            scope.d = new ThreeArgumentRestart(changed, 5, options, selectedIndexes, onSelectionChange);
         }
     }
 
@@ -1232,7 +1232,7 @@ public abstract class GuideComposablesKt {
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new as.g_2(modifier, imageUrl, changed, 23);
+            scope.d = new as.TwoArgumentRestart(modifier, imageUrl, changed, 23);
         }
     }
 

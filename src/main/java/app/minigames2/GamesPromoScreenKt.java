@@ -9,7 +9,7 @@ import app.theme2.ThemeMode;
 import app.ui.screens.BaseViewModel;
 import app.ui.screens.ScreenHelpers;
 
-import app.core.compose.c3_2;
+import app.core.compose.ThreeArgumentRestart;
 
 import events.ResultEventBus;
 import events.ResultEventBusProvider;
@@ -88,10 +88,10 @@ public abstract class GamesPromoScreenKt {
         else {
             composerImpl.U();
         }
-        // When a scope exists, it receives a c3_2 that holds the same n and arguments.
+        // When a scope exists, it receives a ThreeArgumentRestart that holds the same n and arguments.
         final d2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new c3_2(n, 9, gamesPromoArgs, function0, function2);
+            recomposeScope.d = new ThreeArgumentRestart(n, 9, gamesPromoArgs, function0, function2);
         }
     }
 

@@ -639,7 +639,7 @@ public abstract class FieldWriter : r20.b_2 {
       }
       val scope = composerImpl.s()
       if (scope != null) {
-        scope.d = bp.j_2(state, targetState, modifier, itemModifier, content, changed, 0)
+        scope.d = bp.AnimatedContentRestart(state, targetState, modifier, itemModifier, content, changed, 0)
       }
     }
 
@@ -698,7 +698,7 @@ public abstract class FieldWriter : r20.b_2 {
       }
       val scope = composerImpl.s()
       if (scope != null) {
-        scope.d = bp.h_2(this, state, targetState, usedModifier, isVisible, content, changed)
+        scope.d = bp.AnimatedVisibilityRestart(this, state, targetState, usedModifier, isVisible, content, changed)
       }
     }
 

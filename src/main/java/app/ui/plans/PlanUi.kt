@@ -714,7 +714,7 @@ fun PlanUi.Companion.AttachmentPreview(
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = d1.j0_2(changed, defaults, 2, attachment, openAction, editAction, onEditRequested, modifier)
+        scope.d = d1.AttachmentPreviewRestart(changed, defaults, 2, attachment, openAction, editAction, onEditRequested, modifier)
     }
 }
 
@@ -806,7 +806,7 @@ fun PlanUi.Companion.PlanReadyContent(imageUrl: String, contentPadding: h0.a2_2,
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = aw.c_2(imageUrl, contentPadding, changed, 0)
+        scope.d = aw.PlanScreenRestart(imageUrl, contentPadding, changed, 0)
     }
 }
 
@@ -849,7 +849,7 @@ fun PlanUi.Companion.PlanModulesBlock(composer: g1.o_2, changed: Int) {
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = a0.d_2(changed, 6)
+        scope.d = a0.PlanModulesRestart(changed, 6)
     }
 }
 
@@ -977,7 +977,7 @@ fun PlanUi.Companion.SubscriptionCard(subscription: billing.InternalSubscription
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = uw.t_2(subscription, onCancelSubscription, changed, 3)
+        scope.d = uw.SubscriptionRestart(subscription, onCancelSubscription, changed, 3)
     }
 }
 
@@ -996,7 +996,7 @@ fun PlanUi.Companion.SubscriptionScreen(state: app.ui.nav.SettingsSubscriptionSt
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = `as`.g_2(state, onEvent, changed, 2)
+        scope.d = `as`.TwoArgumentRestart(state, onEvent, changed, 2)
     }
 }
 
@@ -1038,7 +1038,7 @@ fun PlanUi.Companion.LabelValueRow(key: String, value: String, composer: g1.o_2,
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = er.f_2(key, changed, 6, value)
+        scope.d = er.LabelValueRowRestart(key, changed, 6, value)
     }
 }
 
@@ -1144,7 +1144,7 @@ fun PlanUi.Companion.SubscriptionsSection(subscriptionsViewState: app.ui.nav.Set
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = uw.t_2(subscriptionsViewState, onEvent, changed, 2)
+        scope.d = uw.SubscriptionRestart(subscriptionsViewState, onEvent, changed, 2)
     }
 }
 
@@ -1217,6 +1217,6 @@ fun PlanUi.Companion.StreakBadge(modifier: v1.r_2, streakCount: Int?, composer: 
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = aw.c_2(modifier, streakCount, changed, 8)
+        scope.d = aw.PlanScreenRestart(modifier, streakCount, changed, 8)
     }
 }

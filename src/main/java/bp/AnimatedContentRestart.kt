@@ -3,7 +3,7 @@ package bp
 import app.util4.FieldWriter
 
 /** Restart lambda of FieldWriter.renderAnimatedContent: composes the reorderable item again with the same arguments. */
-class j_2(
+class AnimatedContentRestart(
     private val state: q,
     private val key: Any?,
     private val modifier: v1.r_2,

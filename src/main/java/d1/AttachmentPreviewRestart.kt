@@ -8,7 +8,7 @@ import io.telvador.dornenex.features.bots.domain.model.AiToolCompletionAttachmen
  * Recomposes a composable with its arguments and default mask (the restart scope's block): kind 2
  * AttachmentPreview(modifier, attachment, onOpenAttachment, onEditAttachment, onEditRequested).
  */
-class j0_2(
+class AttachmentPreviewRestart(
     private val changed: Int, private val defaults: Int, private val kind: Int, private val first: Any?,
     private val second: Any?, private val third: Any?, private val fourth: Any?, private val fifth: Any?,
 ) : Function2<Any?, Any?, Unit> {
@@ -19,7 +19,7 @@ class j0_2(
                 fifth as v1.r_2, first as AiToolCompletionAttachment, second as ((Any?) -> Unit)?, third as ((Any?) -> Unit)?,
                 fourth as () -> Unit, composer as g1.o_2, g1.j_2.B(changed or 1), defaults,
             )
-            else -> error("d1.j0_2: no composable of kind $kind")
+            else -> error("d1.AttachmentPreviewRestart: no composable of kind $kind")
         }
     }
 }

@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function2;
  * the composer, it runs the composable (chosen by which) again with the same arguments and its
  * changed flags marked forced.
  */
-public final class c3_2 implements Function2 {
+public final class ThreeArgumentRestart implements Function2 {
     public final int changed;
     public final int which;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public c3_2(int changed, int which, Object first, Object second, Object third) {
+    public ThreeArgumentRestart(int changed, int which, Object first, Object second, Object third) {
         this.changed = changed;
         this.which = which;
         this.first = first;

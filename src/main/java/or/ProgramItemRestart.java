@@ -10,13 +10,13 @@ import teldadex.AiTeldaDexScreenKt;
  * Restart blocks by kind: 1 composes the AI program screen's guide item (ProgramItem) again with
  * its guide, click and the caller's flags.
  */
-public final class o_2 implements Function2 {
+public final class ProgramItemRestart implements Function2 {
     public final Object item;
     public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public o_2(Object item, Function0 onClick, int changed, int kind) {
+    public ProgramItemRestart(Object item, Function0 onClick, int changed, int kind) {
         this.item = item;
         this.onClick = onClick;
         this.changed = changed;
@@ -26,7 +26,7 @@ public final class o_2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind != 1) {
-            throw new IllegalArgumentException("or.o_2 has no kind " + kind);
+            throw new IllegalArgumentException("or.ProgramItemRestart has no kind " + kind);
         }
         AiTeldaDexScreenKt.ProgramItem((xt.GuideInfo) item, onClick, (g1.o_2) composer, g1.j_2.B(changed | 1));
         return Unit.INSTANCE;

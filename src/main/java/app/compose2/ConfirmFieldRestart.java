@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * submit callbacks, by variant. 3: DeleteAccountScreenKt.DeleteAccountConfirmField, composed again
  * with the arguments it was first given and the caller's changed flags forced to re-run.
  */
-public final class v7_2 implements Function2 {
+public final class ConfirmFieldRestart implements Function2 {
     private final v1.Modifier modifier;
     private final String text;
     private final boolean showError;
@@ -20,7 +20,7 @@ public final class v7_2 implements Function2 {
     private final int changed;
     private final int variant;
 
-    public v7_2(v1.Modifier modifier, String text, boolean showError, Function1 onChange, Function0 onSubmit, int changed, int variant) {
+    public ConfirmFieldRestart(v1.Modifier modifier, String text, boolean showError, Function1 onChange, Function0 onSubmit, int changed, int variant) {
         this.modifier = modifier;
         this.text = text;
         this.showError = showError;

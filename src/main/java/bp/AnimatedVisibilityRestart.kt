@@ -3,7 +3,7 @@ package bp
 import app.util4.FieldWriter
 
 /** Restart lambda of FieldWriter.renderAnimatedVisibility: composes the lazy item's reorderable item again. */
-class h_2(
+class AnimatedVisibilityRestart(
     private val scope: j0.c_2,
     private val state: q,
     private val key: Any?,
