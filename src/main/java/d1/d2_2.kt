@@ -304,7 +304,7 @@ open class d2_2(val caseIndex: Int,
                     // input is compared, so a later different state keeps the first lambda.
                     var onLayout = composerImpl.M()
                     if (onLayout === empty) {
-                        onLayout = b1.d0_2(state, 22)
+                        onLayout = b1.StateValueCallback(state, 22)
                         composerImpl.k0(onLayout)
                     }
                     val boxModifier = s2.d0_2.m(modifier, onLayout as Function1<Any?, Unit>)
@@ -330,7 +330,7 @@ open class d2_2(val caseIndex: Int,
                     var onAction = composerImpl.M()
                     // Cached on the sentinel check only, like onLayout.
                     if (onAction === empty) {
-                        onAction = a00.g_2(state, 24)
+                        onAction = a00.CapturedStateLambda(state, 24)
                         composerImpl.k0(onAction)
                     }
                     overlay.b(onAction as Function0<Unit>, composerImpl, 6)

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import app.core.navigation.g0_2;
+import app.core.navigation.TwoArgumentLambda;
 
 import app.minigame.ui.EmptyLabel;
 
@@ -128,7 +128,7 @@ public abstract class FeedbackScreensKt {
       // The send handler is rebuilt only when state or function1 changed, or when nothing is
       // cached yet. Otherwise the cached instance is reused.
       if (z2 || objM == g1.n_2.a) {
-        objM = new m0.f_2(20, function1, state);
+        objM = new m0.FixedValueClick(20, function1, state);
         composerImpl.k0(objM);
       }
       ComposeComponents.AppButton(modifierU, strY2, null, null, false, false, null, false, null, (Function0) objM, composerImpl, 0, 508);
@@ -491,13 +491,13 @@ public abstract class FeedbackScreensKt {
         objM5 = new lv.ViewModelCall(15, baseViewModel);
         composerImpl.k0(objM5);
       }
-      ComposeComponents.StatefulCard(null, (Function0) objM5, null, 0L, sheetState, 0L, false, null, null, o1.e_2.d(-113073804, new ap.b_2(27, baseViewModel, uiState), composerImpl), composerImpl, 805306368, 493);
+      ComposeComponents.StatefulCard(null, (Function0) objM5, null, 0L, sheetState, 0L, false, null, null, o1.e_2.d(-113073804, new ap.SheetContentByKind(27, baseViewModel, uiState), composerImpl), composerImpl, 805306368, 493);
     } else {
       composerImpl.U();
     }
     d2_2 recomposeScope = composerImpl.s();
     if (recomposeScope != null) {
-      recomposeScope.d = new g0_2(csatSession, function0, i, 10);
+      recomposeScope.d = new TwoArgumentLambda(csatSession, function0, i, 10);
     }
   }
 }

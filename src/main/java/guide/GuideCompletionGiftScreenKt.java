@@ -35,7 +35,7 @@ import formatting.GuideTexts;
 import g1.d2_2;
 import g1.h3_2;
 import g1.t_2;
-import g1.u_2;
+import g1.MergedComposableLambda;
 
 import h0.a2_2;
 import h0.c2_2;
@@ -629,7 +629,7 @@ public abstract class GuideCompletionGiftScreenKt {
         }
         d2_2 recomposeScopeEndRestartGroup = impl.s();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new u_2(state, onAction, i, 11);
+            recomposeScopeEndRestartGroup.d = new MergedComposableLambda(state, onAction, i, 11);
         }
     }
 

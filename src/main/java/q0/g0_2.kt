@@ -22,7 +22,7 @@ class g0_2(
                 val predecessor = z0_2(v, 1)
                 val calculateOffset = pq.e_2(4, v)
                 val onScrollEvent = b1.u1_2(4, flingHandler)
-                val predecessor2 = b0.w_2(10, loadAndScrollToCursor)
+                val predecessor2 = b0.RememberedCallback(10, loadAndScrollToCursor)
                 val compositeEvents = cy.j_2(2)
                 // A new LongRef is made for each invocation and shared with the handler built
                 // below, so its value persists across that handler's events.

@@ -308,11 +308,11 @@ public final class ContentLambda implements Function2 {
                     boolean changed = composer.f(function2) |
                             composer.h(juniorLeadgenNavigation);
                     Object remembered = composer.M();
-                    // A new m0.f_2 is built only when function2 or juniorLeadgenNavigation changed
+                    // A new m0.FixedValueClick is built only when function2 or juniorLeadgenNavigation changed
                     // or nothing was stored yet, marked by n_2.a; otherwise the stored one is
                     // reused.
                     if (changed || remembered == n_2.a) {
-                        remembered = new m0.f_2(8, function2, juniorLeadgenNavigation);
+                        remembered = new m0.FixedValueClick(8, function2, juniorLeadgenNavigation);
                         composer.k0(remembered);
                     }
                     c5_2.f((Function0) remembered, null, this.enabled, null, null, o1.e_2.d(

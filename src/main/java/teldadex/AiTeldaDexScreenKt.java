@@ -469,7 +469,7 @@ public abstract class AiTeldaDexScreenKt {
             // The success callback captures only the remembered flag, so it is created once and
             // never rebuilt.
             if (onSuccess == empty) {
-                onSuccess = new b1.d0_2(isLoaded, 18);
+                onSuccess = new b1.StateValueCallback(isLoaded, 18);
                 composerImpl.k0(onSuccess);
             }
             Function1 onImageSuccess = (Function1) onSuccess;

@@ -121,7 +121,7 @@ public abstract class LevelUpScreen {
         d2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
             // Registers a restart lambda carrying the same args, function and changed values.
-            recomposeScope.d = new g1.u_2(args, function, changed, 14);
+            recomposeScope.d = new g1.MergedComposableLambda(args, function, changed, 14);
         }
     }
 }

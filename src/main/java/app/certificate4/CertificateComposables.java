@@ -45,7 +45,7 @@ import app.compose2.i8_2;
 import app.compose2.k3_2;
 import app.compose2.w1_2;
 import app.compose2.y5_2;
-import app.compose2.z2_2;
+import app.compose2.FourValueClick;
 
 import g1.d2_2;
 import g1.h3_2;
@@ -1268,7 +1268,7 @@ public abstract class CertificateComposables {
                         | (dirty & 0x70) == 32;
                 Object rememberedClick = composerImpl.M();
                 if (invalid || rememberedClick == g1.n_2.a) {
-                    z2_2 shareClick = new z2_2(7, onShare, target, certificate, shareText);
+                    FourValueClick shareClick = new FourValueClick(7, onShare, target, certificate, shareText);
                     composerImpl.k0(shareClick);
                     rememberedClick = shareClick;
                 }

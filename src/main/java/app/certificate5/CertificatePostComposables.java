@@ -982,7 +982,7 @@ public abstract class CertificatePostComposables {
                 if (clickInvalid || onClick == empty) {
                     // The click lambda captures this chip's tone. It is rebuilt when the tone or
                     // onToneSelected changes, so a stale tone is not reported.
-                    onClick = new m0.f_2(19, onToneSelected, tone);
+                    onClick = new m0.FixedValueClick(19, onToneSelected, tone);
                     $composer.k0(onClick);
                 }
                 r_2 chipModifier = h0.e_2.C(

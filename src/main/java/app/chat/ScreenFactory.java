@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.core.navigation.g0_2;
+import app.core.navigation.TwoArgumentLambda;
 
 import app.di.ContentInAppReviewViewModelFactoryImpl;
 import app.di.PlaygroundChatViewModelFactoryImpl;
@@ -205,7 +205,7 @@ public final class ScreenFactory implements Function1 {
                 }
             case 5:
                 {
-                    g0_2 onDrag = (g0_2) captured;
+                    TwoArgumentLambda onDrag = (TwoArgumentLambda) captured;
                     p2.v_2 change = (p2.v_2) o;
                     long dragAmount = p2.t_2.g(change, false);
                     // onDrag is invoked with the change before change.a() is called on it; keep

@@ -279,7 +279,7 @@ internal class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
             11 -> {
                 val node = secondArg as c1.a_2
                 val scope = firstArg as CoroutineScope
-                node.J.a().collect(b1.i1_2(1, node, scope))
+                node.J.a().collect(b1.KindFlowCollector(1, node, scope))
                 Unit
             }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.functions2.VideoPlaybackEffect;
 
-import app.coroutines.u1_2;
+import app.coroutines.ValueComposable;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
@@ -12,7 +12,7 @@ import app.core.compose.ThreeArgumentRestart;
 
 import app.compose2.i8_2;
 import app.compose2.w1_2;
-import app.compose2.z2_2;
+import app.compose2.FourValueClick;
 
 import f3.r0_2;
 
@@ -226,7 +226,7 @@ public abstract class GuideComposablesKt {
             composerImpl.q(true);
             composerImpl.q(true);
             h0.o0_2.a(null, h0.k_2.g(smallSpacing), h0.k_2.g(smallSpacing), centerVertically, 0, 0,
-                    o1.e_2.d(294521680, new u1_2(7, guide), composerImpl), composerImpl, 1576368, 49);
+                    o1.e_2.d(294521680, new ValueComposable(7, guide), composerImpl), composerImpl, 1576368, 49);
             composerImpl.q(true);
         } else {
             composerImpl.U();
@@ -508,7 +508,7 @@ public abstract class GuideComposablesKt {
     }
 
     /**
-     * getClass() throws NullPointerException on any null argument. The as.n_2 content is rebuilt
+     * getClass() throws NullPointerException on any null argument. The as.LazyListContent content is rebuilt
      * when options or selectedIndexes compare as changed, or when onSelectionChange's slot holds
      * 256.
      */
@@ -529,7 +529,7 @@ public abstract class GuideComposablesKt {
                     | ((dirty & 0x380) == 256 ? true : notChanged);
             Object contentSlot = composerImpl.M();
             if (invalid || contentSlot == g1.n_2.a) {
-                contentSlot = new as.n_2(options, selectedIndexes, onSelectionChange, 14);
+                contentSlot = new as.LazyListContent(options, selectedIndexes, onSelectionChange, 14);
                 composerImpl.k0(contentSlot);
             }
             os.f_2.g(null, null, contentPadding, spacing, null, null, false, null, (Function1) contentSlot,
@@ -863,7 +863,7 @@ public abstract class GuideComposablesKt {
             if (hintInvalid || hintSlot == empty) {
                 // The hint action is rebuilt when h(quiz) returns true or onAction's slot holds
                 // 2048.
-                hintSlot = new b0.s_2(12, onAction, quiz);
+                hintSlot = new b0.TwoValueLambda(12, onAction, quiz);
                 composerImpl.k0(hintSlot);
             }
             Function0 showHint = (Function0) hintSlot;
@@ -885,7 +885,7 @@ public abstract class GuideComposablesKt {
                     | actionBits == 2048;
             Object checkSlot = composerImpl.M();
             if (checkInvalid || checkSlot == empty) {
-                z2_2 check = new z2_2(2, state, quiz, soundPlayer, onAction);
+                FourValueClick check = new FourValueClick(2, state, quiz, soundPlayer, onAction);
                 composerImpl.k0(check);
                 checkSlot = check;
             }

@@ -151,7 +151,7 @@ public final class QuizControls implements i10.l {
                     // The scrollable state is created only when the slot holds the marker. A new
                     // pagerState does not replace it.
                     if (scrollableState == emptySlot) {
-                        b1.d0_2 deltaConsumer = new b1.d0_2(latestCallback, 1);
+                        b1.StateValueCallback deltaConsumer = new b1.StateValueCallback(latestCallback, 1);
                         d0.b0_2 newState = new d0.b0_2(deltaConsumer);
                         composerImpl.k0(newState);
                         scrollableState = newState;

@@ -17,7 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /** Shared composable lambda used by the lesson screen. */
 @JvmField
-val lessonBackgroundLambda: o1.d_2 = o1.d_2(ko.f_2(18), false, 2072800084)
+val lessonBackgroundLambda: o1.d_2 = o1.d_2(ko.NoArgumentComposable(18), false, 2072800084)
 
 const val hiddenFlags = 0
 
@@ -221,7 +221,7 @@ fun guidesLessonScreen(
         g1.j_2.f(composerImpl, Unit, stateEffect as Function2<Any?, Any?, Any?>)
         g1.j_2.a(
             lu.ReadingModeLocal.a.a((state.value as GuidesLessonState).readingModeState),
-            o1.e_2.d(699808534, g1.u_2(22, viewModel, state), composerImpl),
+            o1.e_2.d(699808534, g1.MergedComposableLambda(22, viewModel, state), composerImpl),
             composerImpl, 56
         )
         val navigationResults = so.ResultEventBusLocal.a(composerImpl)
@@ -278,7 +278,7 @@ fun guidesLessonScreen(
             val callbackChanged = composerImpl.h(viewModel)
             var callback = composerImpl.M()
             if (callbackChanged || callback === empty) {
-                callback = a1.s_2(27, viewModel)
+                callback = a1.ViewModelDismissal(27, viewModel)
                 composerImpl.k0(callback)
             }
             app.report.ReportComposables.ReportIssueSheet(analyticsMap, callback as () -> Unit, composerImpl, 0)
@@ -404,7 +404,7 @@ fun actionButton(
         val clickChanged = composerImpl.h(view) or ((dirty and 0x1c00) == 2048)
         var clickHandler = composerImpl.M()
         if (clickChanged || clickHandler === g1.n_2.a) {
-            clickHandler = b0.s_2(24, view, onClick)
+            clickHandler = b0.TwoValueLambda(24, view, onClick)
             composerImpl.k0(clickHandler)
         }
         // isActive's slot (bits 7-9) shifted left by 9 lands in bits 16-18, so 256 becomes 131072.
@@ -459,7 +459,7 @@ fun lessonContent(
         val noInputs = arrayOfNulls<Any>(0)
         var initializer = composerImpl.M()
         if (initializer === empty) {
-            initializer = jq.k_2(27)
+            initializer = jq.InitialValue(27)
             composerImpl.k0(initializer)
         }
         val savedIndex = r1.m_2.c(noInputs, initializer as () -> Any?, composerImpl, 48) as g1.f1_2
@@ -489,7 +489,7 @@ fun lessonContent(
         )
         var heightCallback = composerImpl.M()
         if (heightCallback === empty) {
-            heightCallback = b1.d0_2(height, 7)
+            heightCallback = b1.StateValueCallback(height, 7)
             composerImpl.k0(heightCallback)
         }
         val onHeightMeasured = heightCallback as Function1<Any?, Unit>

@@ -57,7 +57,7 @@ public abstract class UpsellComposables {
             // A new args value yields a new creation callback, and therefore new creation extras
             // for the ViewModel.
             if (argsChanged || creationCallbackValue == empty) {
-                creationCallbackValue = new b0.w_2(6, args);
+                creationCallbackValue = new b0.RememberedCallback(6, args);
                 composerImpl.k0(creationCallbackValue);
             }
             Function1 creationCallback = (Function1) creationCallbackValue;

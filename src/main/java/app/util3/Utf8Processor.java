@@ -604,7 +604,7 @@ public abstract class Utf8Processor {
     }
     g1.d2_2 endRestartGroup = $composer2.s();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new g1.u_2(state, onClick, changed, 8);
+      endRestartGroup.d = new g1.MergedComposableLambda(state, onClick, changed, 8);
     }
   }
 

@@ -851,7 +851,7 @@ public abstract class FieldWriter : r20.b_2 {
       }
       val restartScope = composerImpl.s()
       if (restartScope != null) {
-        restartScope.d = vy.k_2(onProceed, changed, 1)
+        restartScope.d = vy.OneCallbackRestart(onProceed, changed, 1)
       }
     }
 
@@ -921,7 +921,7 @@ public abstract class FieldWriter : r20.b_2 {
       }
       val scope = composerImpl.s()
       if (scope != null) {
-        scope.d = vy.k_2(onDismiss, changed, 2)
+        scope.d = vy.OneCallbackRestart(onDismiss, changed, 2)
       }
     }
 

@@ -34,7 +34,7 @@ import f3.i0_2
 import f3.q0_2
 import f3.r0_2
 import g1.t_2
-import g1.u_2
+import g1.MergedComposableLambda
 import h0.p2_2
 import h0.w_2
 import io.telvador.dornenex.R
@@ -285,7 +285,7 @@ abstract class AppUtils : e1_2 {
             }
             val scope = composerImpl.s()
             if (scope != null) {
-                scope.d = u_2(owner, targetEvent, changed, 1)
+                scope.d = MergedComposableLambda(owner, targetEvent, changed, 1)
             }
         }
 
@@ -387,7 +387,7 @@ abstract class AppUtils : e1_2 {
                     (dirty and 0x30) == 32
                 var layerBlock = composerImpl.M()
                 if (stateChanged || layerBlock === empty) {
-                    layerBlock = b0.w_2(18, state)
+                    layerBlock = b0.RememberedCallback(18, state)
                     composerImpl.k0(layerBlock)
                 }
                 val transformedModifier = c0_2.r(

@@ -35,8 +35,8 @@ class UpsellViewModelTest {
 
     @Test
     fun withoutTheTimerContinueEndsTheUpsell() = runBlocking {
-        // Made as UpsellComposables.UpsellScreen asks for it: its creation callback b0.w_2 kind 6.
-        val viewModel = componentViewModel(UpsellViewModel::class.java, b0.w_2(6, UpsellArgs(isTimerVisible = false)))
+        // Made as UpsellComposables.UpsellScreen asks for it: its creation callback b0.RememberedCallback kind 6.
+        val viewModel = componentViewModel(UpsellViewModel::class.java, b0.RememberedCallback(6, UpsellArgs(isTimerVisible = false)))
 
         viewModel.onAction(ValuePropositionContinueAction)
 

@@ -22,7 +22,7 @@ class StartupEffectCoroutine(
                     0,
                 )
                 v10.r_2(combined, CombinedStateErrorHandler(3, null, 0))
-                    .collect(b1.i1_2(8, w10.r_2.d, CombinedStateCollector(viewModel, null, 0)))
+                    .collect(b1.KindFlowCollector(8, w10.r_2.d, CombinedStateCollector(viewModel, null, 0)))
             }
             else -> {
                 // Waits 200 ms before refresh; cancelling the scope during the wait skips the

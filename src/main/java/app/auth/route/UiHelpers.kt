@@ -531,9 +531,9 @@ abstract class UiHelpers {
                 // With referential equality, a freshly built value always counts as a change, even
                 // when it equals the previous one.
                 val intervalContentState =
-                    derivedStateOf(referentialEqualityPolicy(), a00.g_2(latestContent, 6))
+                    derivedStateOf(referentialEqualityPolicy(), a00.CapturedStateLambda(latestContent, 6))
                 val itemProviderState =
-                    derivedStateOf(referentialEqualityPolicy(), b0.s_2(22, intervalContentState, state))
+                    derivedStateOf(referentialEqualityPolicy(), b0.TwoValueLambda(22, intervalContentState, state))
                 itemProviderState::value
             }
             val semanticState = remember(state, false) { k0.c0_2(state) }

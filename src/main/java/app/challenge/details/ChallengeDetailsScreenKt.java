@@ -49,7 +49,7 @@ import app.ui.util.ComposeHelpers;
 
 import app.upsell.ScreenContentLambda;
 
-import app.functions2.s_2;
+import app.functions2.TwoValueClick;
 
 import c2.c0_2;
 import c2.o0_2;
@@ -717,7 +717,7 @@ public abstract class ChallengeDetailsScreenKt {
             boolean changedAll = impl.h(details) | changedOnClick;
             Object onClick = impl.M();
             if (changedAll || onClick == n_2.a) {
-                onClick = new s_2(11, onAction, details);
+                onClick = new TwoValueClick(11, onAction, details);
                 impl.k0(onClick);
             }
             ComposeComponents.PrimaryButton(buttonModifier, joinLabel, null, null, false, false, null, false, null,

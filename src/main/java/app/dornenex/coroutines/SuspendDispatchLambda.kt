@@ -162,7 +162,7 @@ class SuspendDispatchLambda(
             val channel = (first as NavResultHolder).results["RESULT_BACK"] as ReceiveChannel<*>?
             if (channel != null) {
                 v10.b_2(channel).collect(
-                    b1.i1_2(6, second as GuidesLessonViewModel, third as g1.g1_2)
+                    b1.KindFlowCollector(6, second as GuidesLessonViewModel, third as g1.g1_2)
                 )
             }
             Unit

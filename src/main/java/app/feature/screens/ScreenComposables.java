@@ -106,7 +106,7 @@ public abstract class ScreenComposables {
             boolean viewModelChanged2 = composerImpl.h(viewModel);
             Object rememberedCallback = composerImpl.M();
             if (viewModelChanged2 || rememberedCallback == empty) {
-                rememberedCallback = new a1.s_2(18, viewModel);
+                rememberedCallback = new a1.ViewModelDismissal(18, viewModel);
                 composerImpl.k0(rememberedCallback);
             }
             ScreenScaffold((Function0) rememberedCallback, composerImpl, 0);

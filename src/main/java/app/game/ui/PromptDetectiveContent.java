@@ -224,7 +224,7 @@ public abstract class PromptDetectiveContent {
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((0xE000 & dirty) == 0x4000 ? 1 : 0);
             Object object = composer.rememberedValue();
             if (clickChanged != 0 || object == g1.n_2.a) {
-                object = new b0.s_2(29, onAction, choiceGameOption);
+                object = new b0.TwoValueLambda(29, onAction, choiceGameOption);
                 composer.updateRememberedValue(object);
             }
             Modifier padded = h0.e_2.A(androidx.compose.foundation.b_2.c(15, null, (Function0) object, styled, false),
@@ -524,7 +524,7 @@ public abstract class PromptDetectiveContent {
         }
         d2_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new g1.u_2(modifier, gameRoundQuestion, changedFlags, 29);
+            recomposeScope.d = new g1.MergedComposableLambda(modifier, gameRoundQuestion, changedFlags, 29);
         }
     }
 }

@@ -666,7 +666,7 @@ fun PlanUi.Companion.AttachmentPreview(
         var sizeCallback = composerImpl.M()
         // The size callback captures density, so a different density rebuilds it.
         if (densityChanged || sizeCallback === empty) {
-            sizeCallback = b1.v1_2(density, imageHeightState, 6)
+            sizeCallback = b1.SizeCallback(density, imageHeightState, 6)
             composerImpl.k0(sizeCallback)
         }
         val indicatedModifier = f1_2.a(s2.d0_2.n(aspectModifier, sizeCallback as Function1<Any?, Unit>), interactionSource, indication)
@@ -681,7 +681,7 @@ fun PlanUi.Companion.AttachmentPreview(
         requestBuilder.c = attachment.value
         requestBuilder.b()
         val request = requestBuilder.a()
-        val placeholder = o1.e_2.d(-132798872, aw.b_2(13, attachment), composerImpl)
+        val placeholder = o1.e_2.d(-132798872, aw.CapturedContentSlot(13, attachment), composerImpl)
         t9.l.d(request, null, imagePreview, placeholder, null, null, s2.l.a, composerImpl, 24624, 48, 129000)
         // The menu is built only when both the open and edit actions are present.
         if (openAction != null && editAction != null) {
@@ -696,7 +696,7 @@ fun PlanUi.Companion.AttachmentPreview(
             )
             var dismiss = composerImpl.M()
             if (dismiss === empty) {
-                dismiss = a00.g_2(isLoadingState, 16)
+                dismiss = a00.CapturedStateLambda(isLoadingState, 16)
                 composerImpl.k0(dismiss)
             }
             d1.p_2.a(
@@ -989,7 +989,7 @@ fun PlanUi.Companion.SubscriptionScreen(state: app.ui.nav.SettingsSubscriptionSt
         val backgroundColor = q00.ThemeColorGroups.d(composerImpl).a
         ko.SharedComposables.q(
             null, null, o1.e_2.d(1860199156, aw.SubscriptionTopBar(0, onEvent), composerImpl), null, null, 0.0f, 0, backgroundColor, 0L, null,
-            o1.e_2.d(-108920538, aw.b_2(0, state), composerImpl), composerImpl, 384, 891
+            o1.e_2.d(-108920538, aw.CapturedContentSlot(0, state), composerImpl), composerImpl, 384, 891
         )
     } else {
         composerImpl.U()

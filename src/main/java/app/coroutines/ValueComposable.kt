@@ -7,7 +7,7 @@ import app.guides.model3.Guide
  * A composable body over [value], chosen by [kind]. 7: a guide card's details row, its duration
  * and its tags.
  */
-class u1_2(@JvmField val kind: Int, @JvmField val value: Any?) : (Any?, Any?, Any?) -> Any? {
+class ValueComposable(@JvmField val kind: Int, @JvmField val value: Any?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             7 -> {

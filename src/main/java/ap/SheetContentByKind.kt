@@ -8,7 +8,7 @@ import feedback3.FeedbackScreensKt
  * A sheet's content, chosen by kind: 27 is the CSAT survey, its close header, which shows the
  * rating scale with the follow-up form and then the thank-you page.
  */
-class b_2(
+class SheetContentByKind(
     @JvmField val kind: Int,
     @JvmField val viewModel: Any?,
     @JvmField val uiState: g1.h3_2,

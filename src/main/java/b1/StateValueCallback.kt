@@ -6,11 +6,11 @@ package b1
  * that much room below its last item). 22: the context menu area's layout callback keeps the area's
  * coordinates in its state.
  */
-class d0_2(@JvmField val state: Any?, @JvmField val kind: Int) : (Any?) -> Unit {
+class StateValueCallback(@JvmField val state: Any?, @JvmField val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
             7, 22 -> (state as g1.g1_2).setValue(value)
-            else -> throw IllegalStateException("b1.d0_2 has no kind $kind")
+            else -> throw IllegalStateException("b1.StateValueCallback has no kind $kind")
         }
     }
 }

@@ -10,7 +10,7 @@ import io.telvador.dornenex.features.bots.domain.model.AiToolCompletionAttachmen
  * while the subscriptions load, then each subscription's status and billing period), kind 13 the
  * placeholder of an attachment's image while it loads (a block of the image's aspect ratio).
  */
-class b_2(private val kind: Int, private val value: Any?) :
+class CapturedContentSlot(private val kind: Int, private val value: Any?) :
     Function3<Any?, Any?, Any?, Unit>, Function4<Any?, Any?, Any?, Any?, Unit> {
 
     /** The scaffold's content: (padding, composer, changed). */
@@ -37,7 +37,7 @@ class b_2(private val kind: Int, private val value: Any?) :
                     h0.e_2.k(v1.o_2.d, attachment.aspectRatioValue, false), 0.0f, 0.0f, null, null, composer, 0, 0,
                 )
             }
-            else -> error("aw.b_2: no content of kind $kind")
+            else -> error("aw.CapturedContentSlot: no content of kind $kind")
         }
     }
 }

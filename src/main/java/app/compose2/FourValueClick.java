@@ -16,14 +16,14 @@ import share.ShareTarget;
  * of the certificate's share row, sent to onShare as a ShareClick of the target, the certificate
  * and the share text.
  */
-public final class z2_2 implements Function0 {
+public final class FourValueClick implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public z2_2(int kind, Object first, Object second, Object third, Object fourth) {
+    public FourValueClick(int kind, Object first, Object second, Object third, Object fourth) {
         this.kind = kind;
         this.first = first;
         this.second = second;

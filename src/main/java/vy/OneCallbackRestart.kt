@@ -6,7 +6,7 @@ import app.util4.FieldWriter
  * Restart lambda of FieldWriter's one-callback composables, chosen by variant: 1 the coroutine
  * button (renderCoroutineButton), 2 the upsell chase content (renderUpsellChaseContent).
  */
-class k_2(
+class OneCallbackRestart(
     private val callback: () -> Unit,
     private val changed: Int,
     private val variant: Int,

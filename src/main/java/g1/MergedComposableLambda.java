@@ -18,14 +18,14 @@ import runtime.ComposeUtils;
  * to the view model's onAction.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class u_2 implements Function2 {
+public final class MergedComposableLambda implements Function2 {
   private final Object a;
   private final Object b;
   private final int changed;
   private final int kind;
 
   /** A restart lambda: the composable's two arguments and its caller's changed flags. */
-  public u_2(Object a, Object b, int changed, int kind) {
+  public MergedComposableLambda(Object a, Object b, int changed, int kind) {
     this.a = a;
     this.b = b;
     this.changed = changed;
@@ -33,7 +33,7 @@ public final class u_2 implements Function2 {
   }
 
   /** A content lambda over two captured values. */
-  public u_2(int kind, Object a, Object b) {
+  public MergedComposableLambda(int kind, Object a, Object b) {
     this(a, b, 0, kind);
   }
 
@@ -71,7 +71,7 @@ public final class u_2 implements Function2 {
         break;
       }
       default:
-        throw new IllegalStateException("g1.u_2 has no kind " + kind);
+        throw new IllegalStateException("g1.MergedComposableLambda has no kind " + kind);
     }
     return Unit.INSTANCE;
   }

@@ -13,13 +13,13 @@ import runtime.ComposeUtils;
  * {@link FeedbackScreensKt#ViewModelHost} again with the session, dismiss callback and flags of the
  * call that registered it.
  */
-public final class g0_2 implements Function2 {
+public final class TwoArgumentLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int flags;
     public final int variant;
 
-    public g0_2(CsatSession session, Function0 onDismiss, int flags, int variant) {
+    public TwoArgumentLambda(CsatSession session, Function0 onDismiss, int flags, int variant) {
         this.first = session;
         this.second = onDismiss;
         this.flags = flags;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State
  * the interval content that the first State holds and the grid state (UiHelpers.LazyGridLayout);
  * kind 24 is the lesson's main button (its click, over the button's view).
  */
-class s_2(private val kind: Int, private val first: Any?, private val second: Any?) : Function0<Any?> {
+class TwoValueLambda(private val kind: Int, private val first: Any?, private val second: Any?) : Function0<Any?> {
     /** The grid's items: its interval content and the state that scrolls them. */
     class GridItemProvider(val intervalContent: Any?, val state: Any?)
 
@@ -20,6 +20,6 @@ class s_2(private val kind: Int, private val first: Any?, private val second: An
         }
         22 -> GridItemProvider((first as State<*>).value, second)
         24 -> (second as () -> Any?)()
-        else -> throw IllegalArgumentException("b0.s_2 has no kind $kind")
+        else -> throw IllegalArgumentException("b0.TwoValueLambda has no kind $kind")
     }
 }

@@ -9,7 +9,7 @@ import funnel.summary.ui.OnboardingWelcomeViewModel
  * A dismissal sent to a screen's view model, chosen by [kind]: 27 the guided lesson's report-issue
  * sheet; 18 the Lanravia onboarding welcome's get-started tap (GetStartedAction).
  */
-class s_2(@JvmField val kind: Int, @JvmField val viewModel: Any?) : () -> Unit {
+class ViewModelDismissal(@JvmField val kind: Int, @JvmField val viewModel: Any?) : () -> Unit {
     override fun invoke() {
         when (kind) {
             18 -> (viewModel as OnboardingWelcomeViewModel).handleEvent(GetStartedAction)

@@ -8,7 +8,7 @@ import app.coroutines2.ChoiceOptionsContent
  * (ChoiceOptionsContent) for each of the options, selected where the selected list holds it,
  * its click handing it to the callback.
  */
-class n_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
+class LazyListContent(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     Function1<Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?) {
@@ -20,7 +20,7 @@ class n_2(private val first: Any?, private val second: Any?, private val third: 
                     o1.d_2(ChoiceOptionsContent(options, second as List<*>, third as Function1<Any?, Any?>), true, -1218405398),
                 )
             }
-            else -> error("as.n_2: no content of kind $kind")
+            else -> error("as.LazyListContent: no content of kind $kind")
         }
     }
 }

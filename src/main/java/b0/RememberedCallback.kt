@@ -9,10 +9,10 @@ import io.telvador.dornenex.features.subscription.presentation.screen.upsell.Ups
  * assisted factory makes it for the captured arguments); 18 is the swipe card's offset (the
  * captured swipe state's horizontal offset, rounded, packed as an IntOffset with y 0).
  */
-class w_2(private val kind: Int, private val captured: Any?) : (Any?) -> Any? {
+class RememberedCallback(private val kind: Int, private val captured: Any?) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind) {
         6 -> (value as UpsellViewModel.Factory).create(captured as UpsellArgs)
         18 -> Math.round((captured as swipe.SwipeDismissState).offsetAnimatable.value).toLong() shl 32
-        else -> error("b0.w_2 kind $kind is not joined")
+        else -> error("b0.RememberedCallback kind $kind is not joined")
     }
 }

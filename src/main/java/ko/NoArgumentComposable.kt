@@ -5,7 +5,7 @@ package ko
  * screen's call-to-action button (the guided lesson file's lessonBackgroundLambda); the first
  * commit holds nothing that it draws, so it adds nothing to the button.
  */
-class f_2(@JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
+class NoArgumentComposable(@JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             18 -> Unit

@@ -8,7 +8,7 @@ import feedback3.FeedbackEvent
  * feedback (its rate, text and bubbles), 8 runs its callback and clears the focus manager it holds;
  * the others hand the captured value to the callback.
  */
-class f_2(
+class FixedValueClick(
     @JvmField val kind: Int,
     @JvmField val callback: Any?,
     @JvmField val value: Any?,

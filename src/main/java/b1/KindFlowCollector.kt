@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * A flow collector chosen by [kind]. Kind 6: a result handed back to the guide lesson (its
  * "RESULT_BACK" channel) reopens the lesson's first block and marks the result as shown in [second].
  */
-class i1_2(private val kind: Int, private val first: Any?, private val second: Any?) : FlowCollector<Any?> {
+class KindFlowCollector(private val kind: Int, private val first: Any?, private val second: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             6 -> {

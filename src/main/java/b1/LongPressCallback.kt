@@ -5,7 +5,7 @@ package b1
  * 2: a chat message's long press opens its menu (when it has entries, [enabled]) at the pressed
  * point, kept in dp in [menuOffset]; [expanded] is the menu's flag.
  */
-class b_2(
+class LongPressCallback(
     @JvmField val enabled: Boolean,
     @JvmField val scope: p2.a0_2,
     @JvmField val expanded: g1.g1_2,
@@ -24,7 +24,7 @@ class b_2(
                 menuOffset.setValue(r3.g_2(r3.g_2.a(x, y)))
                 expanded.setValue(true)
             }
-            else -> throw IllegalStateException("b1.b_2 has no kind $kind")
+            else -> throw IllegalStateException("b1.LongPressCallback has no kind $kind")
         }
     }
 }
