@@ -45,7 +45,7 @@ import app.core.navigation.u_2;
 
 import app.certificate4.n0_2;
 
-import app.guides.ui2.k1_2;
+import app.guides.ui2.ProgramBottomBar;
 
 import s2.z0_2;
 
@@ -359,9 +359,9 @@ public abstract class AiTeldaDexScreenKt {
             dirty |= composerImpl.h(onAction) ? 32 : 16;
         }
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ko.SharedComposables.q(null, o1.e_2.d(-63806517, new py.a_2(4, onAction), composerImpl),
-                    o1.e_2.d(2119105315, new k1_2(state, onAction, 3), composerImpl), null, null, 0.0F, 0, 0L, 0L,
-                    null, o1.e_2.d(-597292715, new c00.t_2(state, onAction, 17), composerImpl), composerImpl, 432,
+            ko.SharedComposables.q(null, o1.e_2.d(-63806517, new py.ProgramTopBar(4, onAction), composerImpl),
+                    o1.e_2.d(2119105315, new ProgramBottomBar(state, onAction, 3), composerImpl), null, null, 0.0F, 0, 0L, 0L,
+                    null, o1.e_2.d(-597292715, new c00.ProgramContent(state, onAction, 17), composerImpl), composerImpl, 432,
                     1017);
         } else {
             composerImpl.U();

@@ -12,10 +12,10 @@ import teldadex.ProgramState
  * screen's bottom bar: once the program has loaded, its button sends ContinueClick (on to the guide
  * to learn next).
  */
-class k1_2(private val state: Any?, private val onAction: Any?, private val kind: Int) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+class ProgramBottomBar(private val state: Any?, private val onAction: Any?, private val kind: Int) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        check(kind == 3) { "app.guides.ui2.k1_2 has no kind $kind" }
+        check(kind == 3) { "app.guides.ui2.ProgramBottomBar has no kind $kind" }
         if (!(state as ProgramState).isLoading) {
             Button(onClick = { (onAction as (Any?) -> Any?)(ContinueClick) }) { Text(stringResource(R.string.continue_learning)) }
         }

@@ -9,12 +9,12 @@ import teldadex.ProgramState
  * screen's content: its loading placeholder, or its header, badge, completed card (once every
  * guide is done) and the list of its guides (modules), each sending the program's actions.
  */
-class t_2(private val state: Any?, private val onAction: Any?, private val kind: Int) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+class ProgramContent(private val state: Any?, private val onAction: Any?, private val kind: Int) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = invoke(null, composer, changed)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        check(kind == 17) { "c00.t_2 has no kind $kind" }
+        check(kind == 17) { "c00.ProgramContent has no kind $kind" }
         val state = state as ProgramState
         val onAction = onAction as Function1<Any?, Any?>
         val c = composer as g1.o_2
