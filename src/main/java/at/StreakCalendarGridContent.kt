@@ -3,7 +3,7 @@ package at
 import app.tasks.MessageListItemContent
 
 /**
- * The streak calendar grid's content under the short name FieldWriter.renderItemList builds it by
+ * The streak calendar grid's content, as FieldWriter.renderItemList builds it
  * (kind 2): each day of [items] as its cell, the day cell of MessageListItemContent (its index and
  * day).
  */

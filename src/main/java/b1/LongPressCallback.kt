@@ -1,7 +1,7 @@
 package b1
 
 /**
- * A long-press callback over a pointer scope, by kind, under the short name the code builds it by.
+ * A long-press callback over a pointer scope, by kind.
  * 2: a chat message's long press opens its menu (when it has entries, [enabled]) at the pressed
  * point, kept in dp in [menuOffset]; [expanded] is the menu's flag.
  */

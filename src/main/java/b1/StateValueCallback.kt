@@ -1,8 +1,8 @@
 package b1
 
 /**
- * A one-argument callback over a captured state, by kind, under the short name the code builds it
- * by. 7: the measured height of the guided lesson's bottom banner, kept in [state] (the list leaves
+ * A one-argument callback over a captured state, by kind.
+ * 7: the measured height of the guided lesson's bottom banner, kept in [state] (the list leaves
  * that much room below its last item). 22: the context menu area's layout callback keeps the area's
  * coordinates in its state.
  */

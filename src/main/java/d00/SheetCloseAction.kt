@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A bottom sheet's close action under the short name the compiled sheets build it by (kind 7 the
+ * A bottom sheet's close action, as the compiled sheets build it (kind 7 the
  * feedback sheet's, 11 the upsell chase's): the sheet hides in [scope], then [onHidden] runs.
  */
 class SheetCloseAction(

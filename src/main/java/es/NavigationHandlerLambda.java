@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The screens' event handlers (app.challenge.details.NavigationHandler) under the short name the
- * AI program screen makes its handler by (kind 11: back closes, a guide opens); it hands each
+ * The screens' event handlers (app.challenge.details.NavigationHandler) as the
+ * AI program screen makes its handler (kind 11: back closes, a guide opens); it hands each
  * event on to NavigationHandler.
  */
 public final class NavigationHandlerLambda implements Function1 {

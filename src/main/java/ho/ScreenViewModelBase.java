@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import streams.EventStream;
 
 /**
- * app.ui.screens.ScreenViewModel (the base of BaseViewModel) under the short name the compiled
- * screens hold their view model by: c is its state, e its queue of one-time events.
+ * app.ui.screens.ScreenViewModel (the base of BaseViewModel) as the compiled
+ * screens hold their view model: c is its state, e its queue of one-time events.
  */
 public abstract class ScreenViewModelBase<S> extends ViewModel {
     /** The state under the short name that the decompiled screens read. */

@@ -4,7 +4,7 @@ import androidx.navigation3.runtime.NavKey
 import app.navigation4.AppNavigator
 
 /**
- * The signed-in area's navigation to a given route under the short name the main content builds:
+ * The signed-in area's navigation to a given route, as the main content builds it:
  * kind 28 opens it on top of the current tab, kind 29 opens it as a tab (the hub's tab routes).
  */
 class RouteOpener(private val kind: Int, private val navigator: Any?) : Function1<Any?, Any?> {

@@ -4,7 +4,7 @@ import app.datastore.flow.NavigateToHost
 import app.navigation4.SubStackHolder
 
 /**
- * The main content's reading of its back stacks under the short name it builds (kind 0): the route
+ * The main content's reading of its back stacks, as it builds it (kind 0): the route
  * on top, as the signed-in area's hub takes it ([NavigateToHost]) to select its tab.
  */
 class TopRouteReader(private val holder: Any?, private val kind: Int) : Function0<Any?> {

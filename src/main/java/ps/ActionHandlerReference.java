@@ -9,7 +9,7 @@ import teldadex.TeldaDexRoute;
 
 /**
  * A bound reference to a screen view model's action handler (as app.actions.ActionDispatcher),
- * under the short name the AI program screen makes it by: kind 8 is ProgramViewModel's.
+ * as the AI program screen makes it: kind 8 is ProgramViewModel's.
  */
 public final class ActionHandlerReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;

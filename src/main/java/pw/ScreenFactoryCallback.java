@@ -3,8 +3,8 @@ package pw;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The creation callbacks of app.chat.ScreenFactory under the short name the AI program screen
- * makes its view model's callback by (kind 15: ProgramViewModel from the factory, with the
+ * The creation callbacks of app.chat.ScreenFactory as the AI program screen
+ * makes its view model's callback (kind 15: ProgramViewModel from the factory, with the
  * screen's args); it hands each call on to ScreenFactory.
  */
 public final class ScreenFactoryCallback implements Function1 {

@@ -10,7 +10,7 @@ object GuideCardSubtitle {
     fun v(guide: Guide, composer: Any?): String =
         UiHelpers.lessonCountSubtitle(CourseSummary(guide.lessonsCount, guide.duration))
 
-    /** [v] for a guide held under its short name (xt.GuideInfo, which Guide extends). */
+    /** [v] for a guide held as xt.GuideInfo, which Guide extends. */
     @JvmStatic
     fun v(guide: xt.GuideInfo, composer: Any?): String = v(guide as Guide, composer)
 }

@@ -1,7 +1,7 @@
 package xt;
 
 /**
- * app.guides.model3.Guide under the short name the compiled screens read it by (Guide extends
+ * app.guides.model3.Guide as the compiled screens read it (Guide extends
  * it): a is its id, c its name, d its progress, f its image, g() whether it is complete.
  */
 public abstract class GuideInfo {
