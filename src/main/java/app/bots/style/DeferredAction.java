@@ -42,7 +42,7 @@ public final class DeferredAction implements Function0 {
         Object secondary = this.secondary;
         switch (id) {
             case 0:
-                // id 0: primary must be JoinedChallengeDetails and secondary Task2.
+                // id 0: primary must be JoinedChallengeDetails and secondary Task.
                 onEvent.invoke(new ClickTask((JoinedChallengeDetails) primary, (app.challenge.Task) secondary));
                 result = Unit.INSTANCE;
                 break;
