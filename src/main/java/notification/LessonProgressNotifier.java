@@ -69,8 +69,7 @@ public final class LessonProgressNotifier {
             notificationBuilder.n = 100;
             notificationBuilder.o = percent;
         }
-        Notification notificationBuild = notificationBuilder.build();
-        return notificationBuild;
+        return notificationBuilder.build();
     }
 
     public final void dismiss() {

@@ -47,8 +47,7 @@ public final class NavCallbacks implements Function1 {
                     Transitions.slideIn(AnimationFactory.tween$default(300, 0, null, 6), 2),
                     Transitions.slideOut(AnimationFactory.tween$default(300, 0, null, 6), 2));
             default: {
-                String s = (String) p0;
-                return s;
+                return (String) p0;
             }
         }
     }

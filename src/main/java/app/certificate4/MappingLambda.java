@@ -139,8 +139,7 @@ public final class MappingLambda implements Function1 {
                 return -((Integer) o).intValue() / 4;
             }
             case 9: {
-                Integer value = (Integer) o;
-                return value;
+                return (Integer) o;
             }
             case 10: {
                 CsatFeedbackBubble bubble = (CsatFeedbackBubble) o;
@@ -202,8 +201,7 @@ public final class MappingLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Long value = (Long) o;
-                return value;
+                return (Long) o;
             }
             case 17: {
                 SemanticsReceiver receiver = (SemanticsReceiver) o;

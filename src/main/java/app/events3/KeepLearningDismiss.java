@@ -22,14 +22,12 @@ public final class KeepLearningDismiss implements LessonEvent {
         final KeepLearningDismiss keepLearningDismiss = (KeepLearningDismiss) other;
         // Two instances are equal exactly when their flags match, so any two events with the same
         // flag compare equal.
-        isEndSession = isEndSession == keepLearningDismiss.isEndSession;
-        return isEndSession;
+        return isEndSession == keepLearningDismiss.isEndSession;
     }
 
     @Override
     public int hashCode() {
-        int res = Boolean.hashCode(isEndSession);
-        return res;
+        return Boolean.hashCode(isEndSession);
     }
 
     public String toString() {

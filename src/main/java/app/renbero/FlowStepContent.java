@@ -96,8 +96,7 @@ public final class FlowStepContent implements Function2 {
                         composerImpl.endReplaceableGroup(false);
                     }
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // The incoming flags are only checked for null. Fresh flags from changedFlags(1)
                 // are passed instead.

@@ -45,7 +45,6 @@ public class SpeechLauncher implements Function0 {
         catch (Throwable throwable) {
             // Launch failures are ignored.
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }
