@@ -31,46 +31,46 @@ public final class DispatchLambda extends z00.i_2 implements Function2 {
         switch (this.kind) {
             case 0: {
                 DispatchLambda function = new DispatchLambda(2, completion, 0);
-                function.receiver = (Object) receiver;
+                function.receiver = receiver;
                 return function;
             }
             case 1: {
                 DispatchLambda function =
                         new DispatchLambda(2, completion, 1);
-                function.receiver = (Object) receiver;
+                function.receiver = receiver;
                 return function;
             }
             case 2: {
                 DispatchLambda function = new DispatchLambda(2, completion, 2);
-                function.receiver = (Object) receiver;
+                function.receiver = receiver;
                 return function;
             }
             case 3: {
                 DispatchLambda function = new DispatchLambda(2, completion, 3);
-                function.receiver = (Object) receiver;
+                function.receiver = receiver;
                 return function;
             }
             case 4: {
                 DispatchLambda function = new DispatchLambda(2, completion, 4);
-                function.receiver = (Object) receiver;
+                function.receiver = receiver;
                 return function;
             }
             case 5: {
                 DispatchLambda function =
                         new DispatchLambda(2, completion, 5);
-                function.receiver = (Object) receiver;
+                function.receiver = receiver;
                 return function;
             }
             case 6: {
                 DispatchLambda function =
                         new DispatchLambda(2, completion, 6);
-                function.receiver = (Object) receiver;
+                function.receiver = receiver;
                 return function;
             }
             default: {
                 DispatchLambda function =
                         new DispatchLambda(2, completion, 7);
-                function.receiver = (Object) receiver;
+                function.receiver = receiver;
                 return function;
             }
         }

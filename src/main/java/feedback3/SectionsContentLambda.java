@@ -10,7 +10,6 @@ import draw.BackgroundModifier;
 import functions.SuspendFunction3;
 import graphics.ColorUtil;
 import graphics.ColorValue;
-import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +58,7 @@ public final class SectionsContentLambda implements SuspendFunction3 {
                 // its end.
                 if (((ComposerImpl) $this$GuideCategoriesScreen).shouldExecute(p22_x & 1, $this$GuideCategoriesScreen2 != 16)) {
                     CsatFeedbackState state = this.state;
-                    for (CsatFeedbackBubble guideCategory : (List<CsatFeedbackBubble>) state.bubbles) {
+                    for (CsatFeedbackBubble guideCategory : state.bubbles) {
                         // Each branch opens its own replace group with a distinct key and closes
                         // it with end(false) before leaving. The keys must stay different so the
                         // composer keeps the two layouts apart.

@@ -85,10 +85,10 @@ public final class ContentLambda implements Function2 {
             int changed
     ) {
         this.kind = 12;
-        this.second = (Object) suggestion;
+        this.second = suggestion;
         this.enabled = enabled;
-        this.first = (Object) modifier;
-        this.third = (Object) onClick;
+        this.first = modifier;
+        this.third = onClick;
     }
 
     /**
@@ -104,10 +104,10 @@ public final class ContentLambda implements Function2 {
             int kind
     ) {
         this.kind = kind;
-        this.first = (Object) obj;
+        this.first = obj;
         this.enabled = enabled;
-        this.second = (Object) obj2;
-        this.third = (Object) function;
+        this.second = obj2;
+        this.third = function;
     }
 
     /**
@@ -116,9 +116,9 @@ public final class ContentLambda implements Function2 {
      */
     public ContentLambda(String v, String v1, String v2, boolean changed, int v3) {
         this.kind = 1;
-        this.first = (Object) v;
-        this.second = (Object) v1;
-        this.third = (Object) v2;
+        this.first = v;
+        this.second = v1;
+        this.third = v2;
         this.enabled = changed;
     }
 
@@ -135,9 +135,9 @@ public final class ContentLambda implements Function2 {
     ) {
         this.kind = kind;
         this.first = value;
-        this.second = (Object) function;
+        this.second = function;
         this.enabled = enabled;
-        this.third = (Object) modifier;
+        this.third = modifier;
     }
 
     /**
@@ -152,10 +152,10 @@ public final class ContentLambda implements Function2 {
             int kind
     ) {
         this.kind = kind;
-        this.first = (Object) modifier;
+        this.first = modifier;
         this.second = value;
         this.enabled = enabled;
-        this.third = (Object) function;
+        this.third = function;
     }
 
     /**
@@ -170,10 +170,10 @@ public final class ContentLambda implements Function2 {
             int changed
     ) {
         this.kind = 3;
-        this.second = (Object) item;
+        this.second = item;
         this.enabled = enabled;
-        this.third = (Object) function;
-        this.first = (Object) modifier;
+        this.third = function;
+        this.first = modifier;
     }
 
     /**
@@ -190,8 +190,8 @@ public final class ContentLambda implements Function2 {
         this.kind = kind;
         this.enabled = enabled;
         this.first = promptSuggestionUI;
-        this.second = (Object) modifier2;
-        this.third = (Object) modifier;
+        this.second = modifier2;
+        this.third = modifier;
     }
 
     @Override

@@ -69,8 +69,8 @@ public final class SessionAttachmentLambda extends z00.i_2 implements Function2 
                 // The pending item is found with indexOf, so the match relies on
                 // AttachmentUi.equals. It is then replaced in place in the current state's list.
                 AttachmentUi updatedAttachment = AttachmentUi.withAttachment(fileItem, aiAttachment);
-                int attachmentIndex = ((SessionState) vm.stateHolder.getValue()).selectedAttachments.indexOf(fileItem);
-                ((SessionState) vm.stateHolder.getValue()).selectedAttachments.set(attachmentIndex, updatedAttachment);
+                int attachmentIndex = vm.stateHolder.getValue().selectedAttachments.indexOf(fileItem);
+                vm.stateHolder.getValue().selectedAttachments.set(attachmentIndex, updatedAttachment);
                 yield Unit.INSTANCE;
             }
             default -> {

@@ -2,8 +2,6 @@ package app.lifecycle;
 
 import io.telvador.dornenex.MainActivity;
 
-import app.di.MainState;
-
 import app.registry.RegistryObserver;
 
 public final class ActivityRunnable {
@@ -29,7 +27,7 @@ public final class ActivityRunnable {
                 MainActivity activity = (MainActivity) this.target;
                 // A null activity leaves the status bar unchanged.
                 if (activity != null) {
-                    activity.applyStatusBarStyle(((MainState) activity.getViewModel().store.state.getValue()).appTheme);
+                    activity.applyStatusBarStyle(activity.getViewModel().store.state.getValue().appTheme);
                 }
             }
         }

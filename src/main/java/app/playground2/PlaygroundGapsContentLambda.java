@@ -12,8 +12,6 @@ import app.compose2.i8_2;
 import h0.o0_2;
 import h0.x0_2;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +64,7 @@ public final class PlaygroundGapsContentLambda implements i10.l {
                     g1.t_2 composerImpl = (g1.t_2) composer;
                     if (composerImpl.R(i1, z)) {
                         // One chip per entry in availableGaps. An empty list emits no chips.
-                        for (String gap : (List<String>) state.availableGaps) {
+                        for (String gap : state.availableGaps) {
                             v1.r_2 chipModifier = b0.r_2.f(z1.i_2.c(v1.o_2.d, CornerShapes.medium), ThemeTokens.backgroundColors(composerImpl).primary, c2.c0_2.b);
                             // The click handler is rebuilt only if soundPlayer, onAction or gap
                             // changed, or if the slot still holds g1.n_2.a. Otherwise the stored

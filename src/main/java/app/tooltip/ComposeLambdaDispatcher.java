@@ -155,7 +155,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 if (((ComposerImpl) composer6).shouldExecute(intValue6 & 1, z)) {
                     // Kinds 5 and 7 draw the same logo.
-                    ComposeComponents.AppLogo(null, (Composer) composer6, 0);
+                    ComposeComponents.AppLogo(null, composer6, 0);
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     z = true;
                 }
                 if (((ComposerImpl) composer8).shouldExecute(intValue8 & 1, z)) {
-                    ComposeComponents.AppLogo(null, (Composer) composer8, 0);
+                    ComposeComponents.AppLogo(null, composer8, 0);
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 }
@@ -229,7 +229,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 if (((ComposerImpl) composer12).shouldExecute(intValue12 & 1, z)) {
                     // Kinds 11 and 13 both emit a 48 spacer.
-                    PaddingModifiers.Spacer((Composer) composer12, SizeModifiers.size(modifierCompanion, 48));
+                    PaddingModifiers.Spacer(composer12, SizeModifiers.size(modifierCompanion, 48));
                 } else {
                     ((ComposerImpl) composer12).skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     z = true;
                 }
                 if (((ComposerImpl) composer14).shouldExecute(intValue14 & 1, z)) {
-                    PaddingModifiers.Spacer((Composer) composer14, SizeModifiers.size(modifierCompanion, 48));
+                    PaddingModifiers.Spacer(composer14, SizeModifiers.size(modifierCompanion, 48));
                 } else {
                     ((ComposerImpl) composer14).skipToGroupEnd();
                 }
@@ -307,7 +307,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming flags are ignored. The callee always receives
                 // updateChangedFlags(1). Kinds 21 and 25 to 28 follow the same rule.
-                ComposeComponents.EmptyState((Composer) composer17, ComposeUtils.updateChangedFlags(1));
+                ComposeComponents.EmptyState(composer17, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 Composer composer18 = (Composer) obj;

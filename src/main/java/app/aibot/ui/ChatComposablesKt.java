@@ -267,7 +267,7 @@ public abstract class ChatComposablesKt {
                 // non-null reply in that pair that is not pending. An empty message list therefore
                 // disables sending.
                 boolean canSend = !sessionState.isGenerating
-                        && ((firstItem = (ChatItem) CollectionsKt.lastOrNull(sessionState.messages)) == null || !firstItem.isPending);
+                        && ((firstItem = CollectionsKt.lastOrNull(sessionState.messages)) == null || !firstItem.isPending);
                 AiModelMetadata searchMetadata;
                 boolean webSearchAllowed = aiModel != null && (searchMetadata = aiModel.getMetadata()) != null
                         && searchMetadata.getWebSearchAllowed();

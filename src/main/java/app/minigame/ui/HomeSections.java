@@ -1098,7 +1098,7 @@ public abstract class HomeSections {
             }
             float cardWidth = ((unit.Dp) rememberedWidth).value;
             composer2.startReplaceGroup(-143507746);
-            for (app.guides.model3.Guide useCase : (List<app.guides.model3.Guide>) state.getRecommendedGuides()) {
+            for (app.guides.model3.Guide useCase : state.getRecommendedGuides()) {
                 ui.Modifier cardModifier = SizeModifiers.width(modifier, cardWidth);
                 // Non-short-circuit `|` keeps the per-item slot read on every pass.
                 boolean clickChanged = actionBits == 256 | composer2.changedInstance(useCase);

@@ -51,7 +51,7 @@ public final class IconLambda implements Function2 {
          boolean shouldCompose = (changedFlags & 3) != 2;
          int skipFlag = changedFlags & 1;
          if(((ComposerImpl)iconComposer).R(skipFlag, shouldCompose)) {
-            w1_2.b(ComposeHelpers.loadImagePainter(this.count, (ComposerImpl)iconComposer, 0), null, null, this.value, (Composer)iconComposer, 56, 4);
+            w1_2.b(ComposeHelpers.loadImagePainter(this.count, (ComposerImpl)iconComposer, 0), null, null, this.value, iconComposer, 56, 4);
          } else {
             ((ComposerImpl)iconComposer).U();
          }

@@ -15,8 +15,6 @@ import h0.w_2;
 
 import io.telvador.dornenex.R;
 
-import java.util.List;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +71,7 @@ public final class OnboardingRatingContent implements i10.l {
                     if (composerImpl.R(flags, parametersChanged)) {
                         // Each bubble in state.bubbles gets one text item. A bubble counts as
                         // selected only if selectedBubbles contains it.
-                        for (CsatFeedbackBubble bubble : (List<CsatFeedbackBubble>) profileFeedbackState.bubbles) {
+                        for (CsatFeedbackBubble bubble : profileFeedbackState.bubbles) {
                             Pair pair;
                             if (profileFeedbackState.selectedBubbles.contains(bubble)) {
                                 // Both colour branches open with a0 and close with q(false). Keep
