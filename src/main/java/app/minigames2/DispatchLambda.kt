@@ -509,8 +509,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 // The request is rebuilt with a null first field, so only weight, style, synthesis
                 // and cacheKey reach the resolver. The resolved state's value is returned.
                 val resolved = resolver.resolve(TypefaceRequest(null, weight, style, synthesis, cacheKey))
-                val state = resolved.value
-                return state
+                return resolved.value
             }
             18 -> {
                 val stampStore = captured as DailyStampStore
@@ -681,8 +680,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val file = input as File
                 val context = scopeHolder.context()
                 // A new connection is created for every file passed in; none is reused.
-                val storage = FileStorageConnection(context, file)
-                return storage
+                return FileStorageConnection(context, file)
             }
             26 -> {
                 val urls = captured as Array<String>

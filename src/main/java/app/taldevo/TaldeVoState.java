@@ -114,6 +114,6 @@ public final class TaldeVoState implements ScrollableState, TaldeVoAnimator {
     public TaldeVoState() {
         // The start height equals the initial upper limit, so the first measure sets it to the
         // expanded height and the bar starts expanded.
-        this(((float) 2147483647L));
+        this(((float) Integer.MAX_VALUE));
     }
 }

@@ -180,7 +180,7 @@ public abstract class ReportIssueScreenKt {
             boolean h = composerImpl.h(reportIssueViewModel) | composerImpl.h(map);
             Object launchedEffect = composerImpl.M();
             if (h || launchedEffect == empty) {
-                launchedEffect = new SwitchSuspendLambda((Object) reportIssueViewModel, (Object) map, (kotlin.coroutines.Continuation) null, 17);
+                launchedEffect = new SwitchSuspendLambda(reportIssueViewModel, map, (kotlin.coroutines.Continuation) null, 17);
                 composerImpl.k0(launchedEffect);
             }
             g1.j_2.f(composerImpl, unit, (Function2) launchedEffect);
