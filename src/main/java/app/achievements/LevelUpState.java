@@ -45,9 +45,7 @@ public final class LevelUpState {
         int hashValue = v.j1_2.a(this.gamesCompletedForNextLevel, value, 31);
         // Any field added to equals must be added here too, or equal states could hash
         // differently.
-        hashValue = Float.hashCode(this.progressToNextLevel) + hashValue;
-
-        return hashValue;
+        return Float.hashCode(this.progressToNextLevel) + hashValue;
     }
 
     @Override
