@@ -38,7 +38,7 @@ class SectionRow(
             @Suppress("UNCHECKED_CAST")
             val onDay: (Any) -> Unit = { row -> (onEvent as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(days[rows.indexOf(row)]) }
             app.bots.style.StyleSelectorContent(rows, title, onDay, 0)
-                .invoke(scope as app.core.pager.PagerPage, index as Int, composer as app.runtime.ComposeContext, changed as Int)
+                .invoke(scope as app.core.pager.PagerPage, index as Int, composer as androidx.compose.runtime.Composer, changed as Int)
             return Unit
         }
         val item = items[index as Int]

@@ -4,9 +4,9 @@ import android.app.Activity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import holders.MutableValueHolder
+import androidx.compose.runtime.MutableState
 import host.BackDispatcherRegistrar
-import host.HostActivity
+import androidx.activity.ComponentActivity
 import status.ReadyState
 import status.StatusTracker
 
@@ -28,7 +28,7 @@ class LifecycleActionObserver(
       }
       1 -> {
         val registrar = target as BackDispatcherRegistrar
-        val activity: Activity = extra as HostActivity
+        val activity: Activity = extra as ComponentActivity
         if (event == Lifecycle.Event.ON_CREATE) {
           val onBackInvokedDispatcher = activity.onBackInvokedDispatcher
           registrar.setDispatcher(onBackInvokedDispatcher)
@@ -44,7 +44,7 @@ class LifecycleActionObserver(
       }
       else -> {
         val trigger = target as Lifecycle.Event
-        val holder = extra as MutableValueHolder
+        val holder = extra as MutableState<Any?>
         if (event == trigger) {
           (holder.value as Function0<*>).invoke()
         }

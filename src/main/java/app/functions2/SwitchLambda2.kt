@@ -18,7 +18,7 @@ import billing.BillingManager
 import cancellation.CancellationHolder
 import cancellation.CancellationSource
 import challenges.ChallengeRepository
-import collection.MutableScatterSet
+import androidx.collection.MutableScatterSet
 import completion.CompletionViewModel
 import app.challenge.details.DispatchLambda
 import coroutines.CoroutineErrors
@@ -796,7 +796,7 @@ class SwitchLambda2(
 
             27 -> {
                 // kind 27
-                val dVar = captured as MutableScatterSet
+                val dVar = captured as MutableScatterSet<Any?>
                 val objectValue = p0
 
                 // Wrapped contexts are marked before being added to the set.

@@ -54,7 +54,7 @@ import app.dialog.AndroidClipboardHolder
 import app.core.semantics.ClipboardHolder
 import app.events3.PlaygroundClick
 import app.geometry.Rect
-import app.layout.LayoutCoordinates
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.lifecycle.LauncherCallback
 import app.media.StoragePermissionGranted
 import app.node.NodeHolder
@@ -72,8 +72,7 @@ import app.review.ContentReviewNavigation
 import app.runtime.Anchor
 import app.runtime.MutableState
 import app.runtime.PagerState
-import app.runtime.State
-import app.runtime.StateValue
+import androidx.compose.runtime.State
 import app.runtime.errors.Exceptions
 import app.sheet.ComposeLambdaScope
 import app.sound.SoundEffect
@@ -83,7 +82,7 @@ import app.subscription.SubscriptionCancelOfferState
 import app.suggestions.SuggestionSource
 import app.adapters.SuspendTaskContinuation
 import app.text.FontHolder
-import app.text.SpanRange
+import androidx.compose.ui.text.AnnotatedString
 import app.text.SpanStyleHolder
 import app.tracking.TrackedItem
 import app.unit.FontSizeValue
@@ -267,7 +266,7 @@ class DispatchLambda(
                 return Placeable(headers + rest)
             }
             10 -> {
-                val pageState = first as StateValue<*>
+                val pageState = first as State<*>
                 val option = second as PagerOption
                 val item = third as PagerItem
                 val page = pageState.value as PagerPage
@@ -440,7 +439,7 @@ class DispatchLambda(
                     val ranges: List<*> = spans ?: emptyList<Any?>()
                     val size = ranges.size
                     for (index in 0 until size) {
-                        val range = ranges[index] as SpanRange
+                        val range = ranges[index] as AnnotatedString.Range<Any?>
                         val style = range.item as SpanStyleHolder
                         val start = range.start
                         val end = range.end

@@ -22,8 +22,7 @@ import app.lifecycle.ComposerApi
 import app.lifecycle.ComposerRuntime
 import app.lifecycle.ComposerSlots
 import app.lifecycle.EffectSupport
-import app.lifecycle.MutableValue
-import app.lifecycle.TriggerState
+import androidx.compose.runtime.MutableState
 import app.measure.MeasureFunction
 import app.snapshots.StateList
 import app.strings.StringResources
@@ -63,12 +62,12 @@ class LeadgenPageLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField val content: Any?
 
     constructor(
-        trigger: TriggerState,
+        trigger: MutableState<Any?>,
         constraintScope: ConstraintScope,
         onHelpersChanged: Function0<*>,
         callback: Function1<Any?, Any?>,
         model: LeadgenModel,
-        selection: MutableValue,
+        selection: MutableState<Any?>,
     ) : super(2) {
         variant = 1
         holder = trigger
@@ -213,7 +212,7 @@ class LeadgenPageLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 if ((flags and 3) == 2 && (composer as ComposerRuntime).isSkipping()) {
                     (composer as ComposerRuntime).skipToGroupEnd()
                 } else {
-                    (holder as TriggerState).value = Unit
+                    (holder as MutableState<Any?>).value = Unit
                     // Captured before reset and the constrainAs calls so that the comparison after
                     // endGroup sees whether this pass changed the helpers.
                     val helpersHash = constraintScope.helpersHash
@@ -356,7 +355,7 @@ class LeadgenPageLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     // Created once with no key, so it keeps writing to the selection value
                     // captured on the first executed pass.
                     if (selectAction === empty) {
-                        selectAction = ValueSetterLambda(10, content as MutableValue)
+                        selectAction = ValueSetterLambda(10, content as MutableState<Any?>)
                         runtime.updateRememberedValue(selectAction)
                     }
                     LeadgenSections.options(optionsModifier, selectAction as Function1<*, *>, callback, runtime, 384)

@@ -5,7 +5,6 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import common.StateHolderCache
-import effects.EffectHandle
 import effects.LifecycleEffect
 import kotlin.jvm.internal.Ref
 import app.dispatch.LifecycleStateObserver
@@ -48,7 +47,7 @@ class EffectDisposer(
             // The observer is removed before the handle is disposed, so it gets no further events.
             2 -> {
                 (owner as LifecycleOwner).lifecycle.removeObserver(observer as LifecycleStateObserver)
-                (holder as Ref.ObjectRef<EffectHandle?>).element?.dispose()
+                (holder as Ref.ObjectRef<DisposableEffectResult?>).element?.dispose()
             }
             3 -> {
                 (owner as LifecycleOwner).lifecycle.removeObserver(observer as LifecycleStateObserver)

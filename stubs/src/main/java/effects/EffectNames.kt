@@ -1,11 +1,8 @@
-// Stand-in for Jetpack Compose's effect handles (androidx.compose.runtime.DisposableEffectResult;
-// lifecycle-runtime-compose's lifecycle-following owner) under the names effects.*.
+// Stand-in for Jetpack Compose's effect handles (lifecycle-runtime-compose's lifecycle-following
+// owner; what a disposable effect registered) under the names effects.*.
 package effects
 
 import androidx.lifecycle.Lifecycle
-
-/** DisposableEffectResult: what a disposable effect undoes. */
-typealias EffectHandle = androidx.compose.runtime.DisposableEffectResult
 
 /** The lifecycle-following owner (z5.a_2) under its long names: the given state and its update. */
 open class LifecycleEffect : z5.a_2() {

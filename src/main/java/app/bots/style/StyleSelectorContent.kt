@@ -16,7 +16,7 @@ import app.layout.RowLayout
 import app.layout.Sizing
 import app.measure.ImageScaling
 import app.animation2.StyleSelectedAction
-import app.runtime.ComposeContext
+import androidx.compose.runtime.Composer
 import app.runtime.ComposeContextImpl
 import app.runtime.NodeUpdates
 import app.runtime.SlotMarkers
@@ -43,9 +43,9 @@ class StyleSelectorContent(
     val selectedValue: String?,
     val onSelect: (Any) -> Unit,
     val variant: Int
-) : Function4<PagerPage, Int, ComposeContext, Int, Unit> {
+) : Function4<PagerPage, Int, Composer, Int, Unit> {
 
-    override fun invoke(pagerPage: PagerPage, pageIndex: Int, composer: ComposeContext, changed: Int) {
+    override fun invoke(pagerPage: PagerPage, pageIndex: Int, composer: Composer, changed: Int) {
         val empty = SlotMarkers.empty
         val composerImpl = composer as ComposeContextImpl
         when (variant) {

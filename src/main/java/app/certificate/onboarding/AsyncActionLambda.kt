@@ -14,7 +14,7 @@ import app.renbero.FlowStep
 import app.renbero.JobTitleViewModel
 import app.lists.ListController
 import app.minigames.SuspendTask
-import app.runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import app.streak2.StreakChallengeViewModel
 import app.time.SystemClock
 import kotlinx.coroutines.flow.update
@@ -45,7 +45,7 @@ suspend fun runRiskQuiz(viewModel: JobTitleViewModel) {
     viewModel.analytics.tracker.track("RenbeRo_Risk_Screen_View")
 }
 
-suspend fun setFlagAfterDelay(state: MutableValue<Boolean>, count: Int) {
+suspend fun setFlagAfterDelay(state: MutableState<Boolean>, count: Int) {
     // The wait grows with count: a count of 5 waits 500 ms before the flag turns true.
     CoroutineLauncher.delay(count * 100L)
     state.value = true

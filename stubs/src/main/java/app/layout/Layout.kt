@@ -3,8 +3,6 @@
 // padding, size, align and layout are links of the modifier chain; nothing is measured.
 package app.layout
 
-typealias LayoutCoordinates = androidx.compose.ui.layout.LayoutCoordinates
-
 /** Items placed with a fixed space between them. */
 class SpacedArrangement(@JvmField val space: Float) : layout.MeasurePolicy
 

@@ -1,14 +1,11 @@
 // Stand-in for Jetpack Compose's styled text as the clipboard encoder reads it (androidx.compose.ui.text:
-// AnnotatedString(text), its span ranges, and SpanStyle's fields) under the names app.text.FontHolder,
-// app.text.SpanRange and app.text.SpanStyleHolder. Colors are packed longs, text units packed longs.
+// AnnotatedString(text) and SpanStyle's fields) under the names app.text.FontHolder and
+// app.text.SpanStyleHolder. Colors are packed longs, text units packed longs.
 package app.text
 
 /** AnnotatedString(text): a plain text with no span styles yet. */
-open class FontHolder(text: String, spanStyles: List<SpanRange> = emptyList()) :
+open class FontHolder(text: String, spanStyles: List<androidx.compose.ui.text.AnnotatedString.Range<Any?>> = emptyList()) :
     androidx.compose.ui.text.AnnotatedString(text, spanStyles)
-
-/** AnnotatedString.Range of a span style. */
-typealias SpanRange = androidx.compose.ui.text.AnnotatedString.Range<Any?>
 
 /** TextForegroundStyle: its color. */
 class ForegroundStyle(private val value: Long) {

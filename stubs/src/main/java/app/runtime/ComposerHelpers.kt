@@ -1,11 +1,6 @@
-// Stand-in: Jetpack Compose's state and composer types under the names the recovered Kotlin code
-// uses in package app.runtime.
+// Stand-in: Jetpack Compose's composer helpers (its empty-slot marker, node updates) under the names
+// the recovered Kotlin code uses in package app.runtime.
 package app.runtime
-
-typealias State<T> = androidx.compose.runtime.State<T>
-typealias StateValue<T> = androidx.compose.runtime.State<T>
-typealias MutableValue<T> = androidx.compose.runtime.MutableState<T>
-typealias ComposeContext = androidx.compose.runtime.Composer
 
 /** The composer's empty-slot marker. */
 object SlotMarkers {
