@@ -7,7 +7,7 @@ import ai.tools.ui.AiToolsViewModel
 import com.google.firebase.sessions.SessionData
 import f0.FocusInteraction
 import f0.HoverInteraction
-import f0.Interaction
+import androidx.compose.foundation.interaction.Interaction
 import f0.PressInteraction
 import app.games.GamesListViewed
 import app.games.GamesTabViewModel
@@ -17,7 +17,7 @@ import k5.DataStoreImpl
 import k5.Final
 import lj.SessionCategory
 import lj.SessionEventLogger
-import t1.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import v10.FlowCollector
 import app.core.semantics.SliderState
 import app.shared.TaggedHolder

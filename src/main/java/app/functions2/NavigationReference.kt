@@ -3,8 +3,7 @@ package app.functions2
 import app.concurrent.TaskLauncher
 import app.decoding.ElementMarker
 import app.focus.FocusInvalidationManager
-import app.interaction.FocusEnter
-import app.interaction.FocusExit
+import androidx.compose.foundation.interaction.FocusInteraction
 import app.layout.PinTarget
 import app.minigames.SuspendTask
 import app.navigation4.AppNavigator
@@ -98,17 +97,17 @@ class NavigationReference : FunctionReferenceImpl, (Any?, Any?) -> Any? {
                             val focusTargetNode = node.focusInteraction
                             if (!isFocused) {
                                 if (focusTargetNode != null) {
-                                    node.emitInteraction(parent, FocusExit(focusTargetNode))
+                                    node.emitInteraction(parent, FocusInteraction.Unfocus(focusTargetNode))
                                     node.focusInteraction = null
                                 }
                             } else {
-                                // A leftover enter is closed with a FocusExit before the new
-                                // FocusEnter, so each enter pairs with exactly one exit.
+                                // A leftover enter is closed with a FocusInteraction.Unfocus before the new
+                                // FocusInteraction.Focus, so each enter pairs with exactly one exit.
                                 if (focusTargetNode != null) {
-                                    node.emitInteraction(parent, FocusExit(focusTargetNode))
+                                    node.emitInteraction(parent, FocusInteraction.Unfocus(focusTargetNode))
                                     node.focusInteraction = null
                                 }
-                                val focusEnterExitWrapper = FocusEnter()
+                                val focusEnterExitWrapper = FocusInteraction.Focus()
                                 node.emitInteraction(parent, focusEnterExitWrapper)
                                 node.focusInteraction = focusEnterExitWrapper
                             }

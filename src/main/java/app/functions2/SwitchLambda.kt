@@ -2,9 +2,9 @@ package app.functions2
 
 import android.content.Context
 
-import interaction.Interaction
+import androidx.compose.foundation.interaction.Interaction
 import interaction.Interaction2
-import interaction.PressInteractionRelease
+import androidx.compose.foundation.interaction.PressInteraction
 import graphics.ColorFilterSpec
 import graphics.ColorValue
 import graphics.ImagePainter
@@ -131,7 +131,7 @@ class SwitchLambda(
                 val capturedA = capturedA
                 val capturedB = capturedB
 
-                (capturedA as Interaction2).emit(capturedB as PressInteractionRelease)
+                (capturedA as Interaction2).emit(capturedB as PressInteraction.Release)
 
                 return Unit
             }

@@ -3,9 +3,8 @@
 // through a type alias, so the nested ones are subclasses of the androidx ones).
 package f0
 
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.ui.geometry.Offset
-
-typealias Interaction = androidx.compose.foundation.interaction.Interaction
 
 interface PressInteraction : androidx.compose.foundation.interaction.PressInteraction {
     class Press(pressPosition: Offset) : androidx.compose.foundation.interaction.PressInteraction.Press(pressPosition), PressInteraction

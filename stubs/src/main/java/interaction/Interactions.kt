@@ -1,10 +1,7 @@
 // Stand-in for Jetpack Compose's interactions (androidx.compose.foundation.interaction) under the
 // short names the code uses: the source names are interfaces that the androidx stand-in's source
-// object implements (emit keeps the interaction; the two-argument form is the suspend one); the
-// interactions are the androidx ones.
+// object implements (emit keeps the interaction; the two-argument form is the suspend one).
 package interaction
-
-typealias Interaction = androidx.compose.foundation.interaction.Interaction
 
 /** A mutable interaction source: emit keeps the interaction (the two-argument form is the suspend one). */
 interface InteractionSource {
@@ -18,11 +15,6 @@ interface Interaction2 : InteractionSource, app.interaction.Interaction2
 interface InteractionStream : InteractionSource
 interface InteractionEvents : InteractionSource
 interface InteractionTracker : InteractionSource
-
-/** The release and the cancel of a press. */
-typealias ReleaseInteraction = androidx.compose.foundation.interaction.PressInteraction.Release
-typealias PressInteractionRelease = androidx.compose.foundation.interaction.PressInteraction.Release
-typealias CancelInteraction = androidx.compose.foundation.interaction.PressInteraction.Cancel
 
 /** Modifier.clickable: a link of the chain that keeps its click action. */
 object Clickables {

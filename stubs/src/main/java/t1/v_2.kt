@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's snapshot helpers (androidx.compose.runtime.snapshots) under the
-// short names t1.*: the current snapshot (c), non-observable reads (d, f), SnapshotStateList. There
+// short names t1.*: the current snapshot (c), non-observable reads (d, f). There
 // are no snapshots here: states hold their values directly.
 package t1
 
@@ -10,8 +10,6 @@ object v_2 {
     @JvmStatic fun f(snapshot: f_2?, previous: f_2?, readObserver: Function1<*, *>?) =
         snapshots.Snapshots.restoreNonObservable(snapshot as snapshots.SnapshotHandle?, previous as snapshots.SnapshotHandle?, readObserver as Function1<Any?, Unit>?)
 }
-
-typealias SnapshotStateList<T> = androidx.compose.runtime.snapshots.SnapshotStateList<T>
 
 /** SnapshotStateList under its short name: the list type that the stand-in list implements. */
 interface r_2<T> : MutableList<T>, snapshot.SelectedImageList<T>

@@ -59,9 +59,8 @@ import gestures.PressGestureScope
 import gestures.ScrollDraggableState
 import gestures.ScrollScope
 import input.InputTarget
-import interaction.CancelInteraction
 import interaction.InteractionSource
-import interaction.ReleaseInteraction
+import androidx.compose.foundation.interaction.PressInteraction
 import intrinsics.CoroutineSingletons
 import io.telvador.auth.model.consumer.AuthException
 import io.telvador.auth.model.consumer.LoginResponse
@@ -264,7 +263,7 @@ class ActionCoroutine(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val source = state as InteractionSource
-                        val interaction = first as ReleaseInteraction
+                        val interaction = first as PressInteraction.Release
                         label = 1
                         // The handle is disposed only after the emit finishes. If the emit throws,
                         // dispose is not reached, and a null handle is skipped.
@@ -286,7 +285,7 @@ class ActionCoroutine(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val source = state as InteractionSource
-                        val interaction = first as CancelInteraction
+                        val interaction = first as PressInteraction.Cancel
                         label = 1
                         // As in case 1, the handle is disposed only after the cancel interaction
                         // is emitted.

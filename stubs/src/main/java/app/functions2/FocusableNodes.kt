@@ -13,7 +13,7 @@ open class ModifierNodeState(
     @JvmField var isAttached: Boolean = false
     @JvmField var pinTarget: app.layout.PinTarget? = null
     @JvmField var coordinates: androidx.compose.ui.layout.LayoutCoordinates? = null
-    @JvmField var focusInteraction: app.interaction.FocusEnter? = null
+    @JvmField var focusInteraction: androidx.compose.foundation.interaction.FocusInteraction.Focus? = null
     @JvmField val emitted: MutableList<Any?> = ArrayList()
     var focusedBoundsNotices: Int = 0
         private set
@@ -25,7 +25,7 @@ open class ModifierNodeState(
         if (interactionSource == source) return
         val open = focusInteraction
         if (open != null) {
-            emitInteraction(interactionSource, app.interaction.FocusExit(open))
+            emitInteraction(interactionSource, androidx.compose.foundation.interaction.FocusInteraction.Unfocus(open))
             focusInteraction = null
         }
         interactionSource = source

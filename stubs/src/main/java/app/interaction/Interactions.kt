@@ -3,8 +3,6 @@
 // interaction; ClickModifiers.clickable is a link of the modifier chain that keeps its action.
 package app.interaction
 
-typealias FocusEnter = androidx.compose.foundation.interaction.FocusInteraction.Focus
-typealias FocusExit = androidx.compose.foundation.interaction.FocusInteraction.Unfocus
 typealias InteractionChannel = interaction.InteractionSource
 
 /** Modifier.clickable(onClick): a link of the chain that keeps its click action. */
