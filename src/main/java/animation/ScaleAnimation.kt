@@ -3,7 +3,7 @@ package animation
 import ob.AppUtils
 import s10.CoroutineScope
 import app.flow2.AnimationRunner
-import app.flow2.AnimationSpec
+import androidx.compose.animation.core.AnimationSpec
 
 suspend fun CoroutineScope.ScaleAnimation(
     state: ZoomableState,

@@ -78,7 +78,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import media.Format
+import androidx.media3.common.Format
 import media.Period
 import media.Player
 import media.Timeline

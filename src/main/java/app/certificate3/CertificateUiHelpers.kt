@@ -72,7 +72,7 @@ import material.Icons
 import material.IntRestartLambda
 import material.PropertyReference
 import material.Texts
-import nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import nestedscroll.NestedScrollModifiers
 import node.ComposeUiNodes
 import onboarding.OnboardingState
@@ -81,7 +81,7 @@ import options.OptionsBuilder
 import org.json.JSONException
 import org.json.JSONObject
 import pager.ItemProviderLambda
-import pager.PageSize
+import androidx.compose.foundation.pager.PageSize
 import pager.PagerBeyondBoundsState
 import pager.PagerBringIntoViewSpec
 import pager.PagerMeasurePolicy

@@ -1,9 +1,11 @@
 package app.compose2
 
+import androidx.compose.material3.SnackbarDuration
+
 data class RouteKey(
     val name: String,
     val title: String?,
-    val kind: d1.s6_2,
+    val kind: SnackbarDuration,
 ) {
     // The hash also mixes in a flag that is always false.
     override fun hashCode(): Int {

@@ -11,7 +11,7 @@ import app.experiment.SettingsRepository
 import app.experiment.UserPreferenceKeys
 import app.logging.LogSink
 import app.presets.Preset
-import app.ui.intent.IntentLauncher
+import androidx.activity.result.ActivityResultLauncher
 import app.ui.plans.PlanUi
 import app.ui.util.ErrorReporter
 import kotlin.coroutines.cancellation.CancellationException
@@ -36,7 +36,7 @@ class UpdateLauncher(
         listeners.remove(holder)
     }
 
-    suspend fun startUpdate(launcher: IntentLauncher?, preset: Preset, callback: ActivityNavCallback?) {
+    suspend fun startUpdate(launcher: ActivityResultLauncher<IntentSenderRequest>?, preset: Preset, callback: ActivityNavCallback?) {
         // SECONDARY quietly skips the update, but any preset other than PRIMARY or TERTIARY is
         // reported as unexpected.
         if (preset == Preset.SECONDARY) return
@@ -83,7 +83,7 @@ class UpdateLauncher(
         return abs(currentDay - lastVersionDay) < cooldown
     }
 
-    fun startUpdateIntent(appUpdateInfo: AppUpdateInfo, launcher: IntentLauncher?) {
+    fun startUpdateIntent(appUpdateInfo: AppUpdateInfo, launcher: ActivityResultLauncher<IntentSenderRequest>?) {
         val immediate = appUpdateInfo.immediateIntent
         val flexible = appUpdateInfo.flexibleIntent
         LogSink.appLogger.log()

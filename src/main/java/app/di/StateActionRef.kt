@@ -1,6 +1,6 @@
 package app.di
 
-import app.navigation.NavKey
+import androidx.navigation3.runtime.NavKey
 
 // Adapts a plain callback so it can be used where a suspending one is expected.
 internal class StateActionRef(private val receiver: (NavKey) -> Unit) {

@@ -1,7 +1,7 @@
 package app.guide
 
 import app.flow2.AnimationFactory
-import app.flow2.SpringAnimationSpec
+import androidx.compose.animation.core.SpringSpec
 import app.flow2.TransitionSegment
 import app.runtime.UiComposer
 import app.runtime.UiComposerImpl
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda
 class SpacerFactory(
     arity: Int,
     private val kind: Int,
-) : Lambda<SpringAnimationSpec>(arity), (TransitionSegment, UiComposer, Int) -> SpringAnimationSpec {
+) : Lambda<SpringSpec<*>>(arity), (TransitionSegment, UiComposer, Int) -> SpringSpec<*> {
 
     /**
      * segment, changed and kind never affect the result.
      */
-    override fun invoke(segment: TransitionSegment, composer: UiComposer, changed: Int): SpringAnimationSpec {
+    override fun invoke(segment: TransitionSegment, composer: UiComposer, changed: Int): SpringSpec<*> {
         // Both kinds build the same default spring inside its own group.
         val composerImpl = composer as UiComposerImpl
         // startGroup and endGroup must stay paired around the spring.

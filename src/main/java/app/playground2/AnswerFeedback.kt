@@ -3,14 +3,14 @@ package app.playground2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
-import common.ContentScope
+import androidx.compose.animation.AnimatedVisibilityScope
 import feedback.FeedbackMessage
 import io.telvador.dornenex.R
 
 fun answerInputContent(
     task: PlaygroundGapsState,
     onAction: (PlaygroundAction) -> Unit,
-): @Composable ContentScope.() -> Unit = {
+): @Composable AnimatedVisibilityScope.() -> Unit = {
     answerInput(task, onAction)
 }
 
@@ -21,7 +21,7 @@ fun answerInputContent(
 fun answerFeedbackContent(
     task: PlaygroundGapsState,
     onAction: (PlaygroundAction) -> Unit,
-): @Composable ContentScope.() -> Unit = {
+): @Composable AnimatedVisibilityScope.() -> Unit = {
     val isCorrect = task.isResultCorrect == true
     val feedbackMessage = if (isCorrect) {
         stringResource(R.string.playground_task_correct_description)

@@ -5,7 +5,7 @@ import app.composable.ComposableContent
 import app.lifecycle.ComposerApi
 import app.lifecycle.EffectSupport
 import app.ui.ContentAlignment
-import app.ui.UiModifier
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -20,7 +20,7 @@ class AnimatedContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField val variant: Int
     @JvmField val transition: MutableStateHolder
     @JvmField val selector: Function1<*, *>
-    @JvmField val modifier: UiModifier
+    @JvmField val modifier: Modifier
     @JvmField val enterOrContentKey: Any?
     @JvmField val exitOrAlignment: Any?
     @JvmField val content: ComposableContent
@@ -33,7 +33,7 @@ class AnimatedContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     constructor(
         transition: MutableStateHolder,
         visible: Function1<*, *>,
-        modifier: UiModifier,
+        modifier: Modifier,
         enter: EnterTransition,
         exit: ExitTransition,
         content: ComposableContent,
@@ -54,7 +54,7 @@ class AnimatedContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
      */
     constructor(
         transition: MutableStateHolder,
-        modifier: UiModifier,
+        modifier: Modifier,
         transitionSpec: Function1<*, *>,
         contentAlignment: ContentAlignment,
         contentKey: Function1<*, *>,

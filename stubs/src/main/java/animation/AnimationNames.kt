@@ -7,8 +7,6 @@ package animation
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition as ComposeExitTransition
 
-typealias ContentTransform = androidx.compose.animation.ContentTransform
-
 /** The parts of an exit transition (fade, slide, size change, scale). */
 class TransitionData(
     @JvmField val fade: Any? = null,

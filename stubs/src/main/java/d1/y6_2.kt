@@ -8,4 +8,4 @@ import kotlinx.coroutines.CancellableContinuation
 class y6_2(@JvmField val a: SnackbarVisualsData, @JvmField val b: CancellableContinuation<Any?>)
 
 /** A snackbar's visuals: a the message, b the action label, c the duration. */
-class SnackbarVisualsData(@JvmField val a: String, @JvmField val b: String?, @JvmField val c: s6_2)
+class SnackbarVisualsData(@JvmField val a: String, @JvmField val b: String?, @JvmField val c: androidx.compose.material3.SnackbarDuration)

@@ -1,5 +1,5 @@
 // Stand-in for activity's ActivityResultLauncher of IntentSenderRequests (what
-// StartIntentSenderForResult registers; app.ui.intent.IntentLauncher in the Kotlin code) under the
+// StartIntentSenderForResult registers) under the
 // name launcher.IntentLauncher the recovered Java code uses.
 package launcher;
 

@@ -3,7 +3,7 @@
 // data carries its layout id; onPositioned is a link of the chain that keeps its callback.
 package measure
 
-typealias Measurable = androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Measurable
 
 /** Parent data that names a measurable (Modifier.layoutId). */
 interface LayoutIdParentData {

@@ -17,6 +17,6 @@ open class h_2 {
 }
 
 /** The bounds provider of a bring-into-view request: the rect asked for, in the child's coordinates. */
-class f_2(private val node: h_2, private val coordinates: u2.o1_2, private val rect: p2.c_2?) : () -> Any? {
+class f_2(private val node: h_2, private val coordinates: u2.o1_2, private val rect: androidx.compose.ui.geometry.Rect?) : () -> Any? {
     override fun invoke(): Any? = rect
 }

@@ -1,9 +1,7 @@
 // Stand-in for Jetpack Compose's nested scroll (androidx.compose.ui.input.nestedscroll) under the
-// short names the code uses: the connection type, a fling handler whose defaults consume
+// short names the code uses: a fling handler whose defaults consume
 // nothing, and the nestedScroll modifier, a link of the chain that keeps its connection.
 package nestedscroll
-
-typealias NestedScrollConnection = androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 
 /** A nested-scroll connection with packed velocities; by default it consumes nothing. */
 interface NestedScrollHandler {

@@ -7,8 +7,6 @@ package pager
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-typealias PageSize = androidx.compose.foundation.pager.PageSize
-
 /** What a pager's layout says: its axis and page size (0 until measured). */
 open class PagerLayoutInfo(
     @JvmField val orientation: Any? = gestures.Axis.Horizontal,

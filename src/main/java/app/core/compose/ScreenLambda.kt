@@ -45,7 +45,7 @@ import theme.ThemeColors
 import app.ui.components.CertificateListScreen
 import app.ui.components.ComposableCardItem
 import app.compose3.LanraviaOnboardingStreakState
-import app.ui.modifier.ViewModifier
+import androidx.compose.ui.Modifier
 import app.ui.modifier.ViewModifiers
 import app.ui.runtime.UiComposer
 import app.ui.runtime.UiComposerImpl
@@ -106,14 +106,14 @@ class ScreenLambda(
             // kind, not the caller's.
             1 -> ComposableCardItem(
                 icon = first as ComposableBlock,
-                trailing = second as ViewModifier,
+                trailing = second as Modifier,
                 content = third as ComposableBlock,
                 composer = p1 as UiComposer,
                 change = updateFlags(391),
             )
             2 -> CertificateListScreen(
                 uiState = first as LanraviaOnboardingStreakState,
-                modifier = second as ViewModifier,
+                modifier = second as Modifier,
                 onCertificateClick = third as SuspendFunction3,
                 composer = p1 as UiComposer,
                 change = updateFlags(7),
@@ -290,7 +290,7 @@ class ScreenLambda(
             22 -> {
                 val transitionState = first as RoundTransitionState
                 val round = second as SwipeGameRound
-                val modifier = third as ViewModifier
+                val modifier = third as Modifier
                 val composer = p1 as UiComposer
                 val flags = p2 as Int
                 val composerImpl = composer as UiComposerImpl

@@ -2,7 +2,7 @@ package app.core.navigation
 
 import adapters.FunctionAdapter
 import android.support.v4.media.session.a_2
-import animation.ContentTransform
+import androidx.compose.animation.ContentTransform
 import animation.ExitTransition
 import animation.ProgressRange
 import app.transition.Slide

@@ -77,6 +77,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.ui.geometry.Rect
 
 /**
  * Suspend block shared by several call sites: [caseIndex] selects the body, and
@@ -272,7 +273,7 @@ class SuspendDispatchLambda(
         }
         10 -> {
             val node = first as n0.h_2
-            node.J.bringChildIntoView(n0.f_2(node, second as u2.o1_2, third as p2.c_2))
+            node.J.bringChildIntoView(n0.f_2(node, second as u2.o1_2, third as Rect))
             Unit
         }
         11 -> {

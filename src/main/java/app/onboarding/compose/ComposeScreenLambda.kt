@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.State
 import api.PlanState
-import app.animation.CellInfo
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import app.animation.ChallengeState
 import app.animation.PackedOffset
 import app.animation.RiveAnimationComposable
@@ -15,7 +15,7 @@ import app.cache.ReviewModifierHolder
 import app.cache.ReviewStateHolder
 import app.compose2.CtaButtonUtil
 import app.tooltip.ComposeComponents
-import app.core.navigation.NavigationState
+import androidx.compose.foundation.pager.PagerScope
 import app.core.pager.PagerPage
 import animation.PointerTrackKt
 import app.di.DeeplinkEmail2AppCatch
@@ -53,7 +53,7 @@ import app.ui.graphics.Shapes
 import app.ui.layout.Arrangements
 import app.ui.layout.BoxScopes
 import app.ui.layout.ColumnPolicies
-import app.ui.layout.InsetPadding
+import androidx.compose.foundation.layout.PaddingValues
 import app.ui.layout.SizeModifiers
 import app.ui.material.Dividers
 import app.ui.material.TextViews
@@ -98,7 +98,7 @@ class ComposeScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
             0 -> {
                 val effect = captured as BackEffect
                 val scope = p1 as ActionCallbacks
-                val padding = p2 as InsetPadding
+                val padding = p2 as PaddingValues
                 val composer = p3 as Composer
                 // If neither bit of 48 is set, the padding's change state is unknown, so the
                 // composer is asked: 32 means changed and 16 means unchanged.
@@ -183,7 +183,7 @@ class ComposeScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
             2 -> {
                 val screenDensity = captured as ScreenDensity
                 val scope = p1 as ActionCallbacks
-                val padding = p2 as InsetPadding
+                val padding = p2 as PaddingValues
                 val composer = p3 as Composer
                 var flags = TextLayoutCache.changedFlags(p4 as Int?, scope, padding)
                 if ((flags and 48) == 0) {
@@ -278,7 +278,7 @@ class ComposeScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
             3 -> {
                 val bannerState = captured as BannerState
                 val scope = p1 as ActionCallbacks
-                val padding = p2 as InsetPadding
+                val padding = p2 as PaddingValues
                 val composer = p3 as Composer
                 var flags = TextLayoutCache.changedFlags(p4 as Int?, scope, padding)
                 if ((flags and 48) == 0) {
@@ -326,7 +326,7 @@ class ComposeScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
             4 -> {
                 val progress = captured as State<*>
                 val scope = p1 as ActionCallbacks
-                val padding = p2 as InsetPadding
+                val padding = p2 as PaddingValues
                 val composer = p3 as Composer
                 var flags = TextLayoutCache.changedFlags(p4 as Int?, scope, padding)
                 if ((flags and 48) == 0) {
@@ -571,7 +571,7 @@ class ComposeScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
             }
             9 -> {
                 val content = captured as ComposableBlock
-                val item = p1 as CellInfo
+                val item = p1 as LazyGridItemScope
                 p2 as Int
                 val composer = p3 as Composer
                 var flags = p4 as Int
@@ -616,7 +616,7 @@ class ComposeScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
             11 -> {
                 val pathwayState = captured as GuidesPathwayCompleteState
                 val scope = p1 as ActionCallbacks
-                val padding = p2 as InsetPadding
+                val padding = p2 as PaddingValues
                 val composer = p3 as Composer
                 var flags = TextLayoutCache.changedFlags(p4 as Int?, scope, padding)
                 if ((flags and 48) == 0) {
@@ -699,7 +699,7 @@ class ComposeScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
                 // This branch has no change check and no skip path, so it emits the box and
                 // zoomable content on every invocation.
                 val previewState = captured as ImagesPreviewState
-                val pageScope = p1 as NavigationState
+                val pageScope = p1 as PagerScope
                 val index = p2 as Int
                 val composer = p3 as Composer
                 p4 as Int

@@ -40,7 +40,7 @@ import launchers.LauncherHolder
 import measuring.PackedMeasure
 import naming.NamingStrategy
 import navigation.NavigationCallback
-import navkeys.NavKey
+import androidx.navigation3.runtime.NavKey
 import platformui.Disposable
 import platformui.DisposableEntry
 import app.paywall3.PaywallV2State as PricingGridState

@@ -63,7 +63,7 @@ import material.Dividers
 import material.FlagLambda
 import material.Icons
 import material.Texts
-import measure.Measurable
+import androidx.compose.ui.layout.Measurable
 import measure.MeasureModifiers
 import messages.MessageFormatter
 import mvi.EventCollectors

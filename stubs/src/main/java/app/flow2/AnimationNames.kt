@@ -3,13 +3,9 @@
 // Nothing is drawn, so every animation ends at its target at once (held within its bounds).
 package app.flow2
 
-import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
 import animation.AnimationEndReason
 import animation.AnimationResult
-
-typealias AnimationSpec<T> = androidx.compose.animation.core.AnimationSpec<T>
-typealias SpringAnimationSpec = SpringSpec<*>
 
 /** Animatable of a float: its value, target (Compose's Animatable's) and bounds. */
 open class AnimatableValue(initialValue: Float, @JvmField val visibilityThreshold: Float = 0.01f) :

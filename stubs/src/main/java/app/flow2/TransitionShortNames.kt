@@ -6,6 +6,7 @@
 // Nothing moves: every animation is at its target at once.
 package app.flow2
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
 

@@ -5,7 +5,6 @@ package app.ui
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierNode
 
-typealias UiModifier = Modifier
 typealias ContentAlignment = app.ui.core.Alignment
 
 object Alignments {

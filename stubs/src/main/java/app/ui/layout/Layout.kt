@@ -38,9 +38,6 @@ object BoxScopes {
     @JvmField val instance = BoxScopeInstance()
 }
 
-/** PaddingValues. */
-typealias InsetPadding = androidx.compose.foundation.layout.PaddingValues
-
 object SizeModifiers {
     @JvmField val fillMaxSize: Modifier = link(null, "fillMaxSize", 1f)
     @JvmStatic fun fillMaxWidth(modifier: Any?, fraction: Float): Modifier = link(modifier, "fillMaxWidth", fraction)

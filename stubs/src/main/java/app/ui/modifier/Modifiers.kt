@@ -5,9 +5,6 @@ package app.ui.modifier
 /** Modifier.Node: a node a modifier element makes. */
 open class NodeLink
 
-/** Modifier. */
-typealias ViewModifier = androidx.compose.ui.Modifier
-
 object ViewModifiers {
     /** The empty Modifier. */
     @JvmField val empty: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
