@@ -47,7 +47,7 @@ import player.Player;
 
 import playerui.PlayerListener;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import runtime.MutableState;
 
 import viewsupport.LifecycleBoundObserver;

@@ -4,7 +4,7 @@
 package disposables;
 
 @SuppressWarnings({"rawtypes"})
-public final class SelectionEffectResult implements runtime.DisposableEffectResult {
+public final class SelectionEffectResult implements androidx.compose.runtime.DisposableEffectResult {
   public SelectionEffectResult(Object owner, java.util.Set a, java.util.Set b, runtime.MutableValueHolder c, runtime.MutableValueHolder d) {}
 
   @Override

@@ -27,7 +27,7 @@ public final class h_2 implements Function1 {
             Lifecycle lifecycle = (Lifecycle) first;
             LifecycleObserver observer = (LifecycleObserver) second;
             lifecycle.addObserver(observer);
-            return new runtime.DisposableEffectResult() {
+            return new androidx.compose.runtime.DisposableEffectResult() {
                 public void dispose() {
                     lifecycle.removeObserver(observer);
                 }

@@ -26,7 +26,7 @@ public final class e_2 implements Function1<Object, Object> {
             child.a();
         };
         lifecycle.addObserver(observer);
-        return new runtime.DisposableEffectResult() {
+        return new androidx.compose.runtime.DisposableEffectResult() {
             public void dispose() {
                 lifecycle.removeObserver(observer);
                 child.e = Lifecycle.State.DESTROYED;
