@@ -1,7 +1,7 @@
 package actions;
 
 import composition.ComposeUtils;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,13 +30,13 @@ public final class PairActionRunner implements Function2 {
             // Both branches receive the same offer pair and differ only in which content function
             // they call.
             case 0: {
-                UiComposer p1 = (UiComposer) composer;
+                Composer p1 = (Composer) composer;
                 int flags = ComposeUtils.changedFlags(1);
                 PaywallContentKt.showPriceHeader(first, second, p1, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer p1 = (UiComposer) composer;
+                Composer p1 = (Composer) composer;
                 int flags = ComposeUtils.changedFlags(1);
                 PaywallContentKt.showPriceSection(first, second, p1, flags);
                 return Unit.INSTANCE;

@@ -12,6 +12,6 @@ public final class EffectHandling {
     }
 
     public static void observe(Flow effects, boolean enabled, Function1 onEffect, Object composer, int changed, int defaults) {
-        ScreenHelpers.observeLifecycle(effects, enabled, onEffect, (app.runtime.Composer) composer, changed, defaults);
+        ScreenHelpers.observeLifecycle(effects, enabled, onEffect, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package ho
 
-import app.runtime.Composer
+import androidx.compose.runtime.Composer
 import app.theme2.ThemeMode
 import app.ui.screens.ScreenHelpers
 import kotlinx.coroutines.flow.Flow

@@ -10,7 +10,7 @@ typealias EventCollectors = EventObserver
 object EventObserver {
     @JvmStatic
     fun observeEvents(events: Flow<*>, enabled: Boolean, handler: Function1<*, *>, composer: Any?, changed: Int, defaults: Int) {
-        ScreenHelpers.observeLifecycle(events, enabled, handler, composer as app.runtime.Composer, changed, defaults)
+        ScreenHelpers.observeLifecycle(events, enabled, handler, composer as androidx.compose.runtime.Composer, changed, defaults)
     }
 
     @JvmStatic

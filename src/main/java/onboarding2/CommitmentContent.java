@@ -1,8 +1,7 @@
 package onboarding2;
 
 import composition.ComposerCompanion;
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import layout.ColumnScope2;
 
@@ -47,7 +46,7 @@ public final class CommitmentContent implements SuspendFunction3 {
         switch (kind) {
             case 0: {
                 ColumnScope2 $this$GradientBackgroundContainer = (ColumnScope2) receiver;
-                UiComposer composerArg = (UiComposer) object;
+                Composer composerArg = (Composer) object;
                 int changedFlags = ((Integer) object2).intValue();
 
                 // Throws NullPointerException early if the receiver scope is null.
@@ -57,7 +56,7 @@ public final class CommitmentContent implements SuspendFunction3 {
                 // example, flags 0x10 give no changes, while 0x11 or 0x00 give changes.
                 boolean hasChanges = (changedFlags & 0x11) != 0x10;
                 int forceFlag = changedFlags & 1;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 if (composer.shouldRun(forceFlag, hasChanges)) {
                     // The nested lambda gets the same owner and callback with kind 1, so both
@@ -73,14 +72,14 @@ public final class CommitmentContent implements SuspendFunction3 {
             }
             default: {
                 ColumnScope2 $this$GradientBackgroundContainer = (ColumnScope2) receiver;
-                UiComposer composerArg = (UiComposer) object;
+                Composer composerArg = (Composer) object;
                 int changedFlags = ((Integer) object2).intValue();
 
                 $this$GradientBackgroundContainer.getClass();
 
                 boolean hasChanges = (changedFlags & 0x11) != 0x10;
                 int forceFlag = changedFlags & 1;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 if (composer.shouldRun(forceFlag, hasChanges)) {
                     String label = TextResources.stringOf(composer, R.string.lanravia_onboarding_commitment_action_button);

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.Flow
 object EventCollector {
     @JvmStatic
     fun ObserveEvents(events: Flow<*>, enabled: Boolean, handler: Function1<*, *>, composer: Any?, changed: Int, defaults: Int) {
-        ScreenHelpers.observeLifecycle(events, enabled, handler, composer as app.runtime.Composer, changed, defaults)
+        ScreenHelpers.observeLifecycle(events, enabled, handler, composer as androidx.compose.runtime.Composer, changed, defaults)
     }
 }

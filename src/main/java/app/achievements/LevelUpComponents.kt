@@ -29,7 +29,7 @@ import particles.ParticleEffects
 import resources.Assertions
 import runtime.ComposeUtils
 import runtime.ComposerConstants
-import runtime.ComposerHandle
+import androidx.compose.runtime.Composer
 import runtime.ComposerHandleImpl
 import runtime.MutableStateHolder
 import app.tooltip.ComposeComponents
@@ -52,7 +52,7 @@ object LevelUpComponents {
     @JvmField val gradientEndColor = ColorUtil.color(4278847512L)
     @JvmField val cornerRadius = 16f
 
-    @JvmStatic fun LevelBadgeSection(previousLevel: MiniGameLevel?, newLevel: MiniGameLevel, showPreviousName: Boolean, showDivider: Boolean, showNewName: Boolean, composer: ComposerHandle, i: Int) {
+    @JvmStatic fun LevelBadgeSection(previousLevel: MiniGameLevel?, newLevel: MiniGameLevel, showPreviousName: Boolean, showDivider: Boolean, showNewName: Boolean, composer: Composer, i: Int) {
         val comp = composer as ComposerHandleImpl
         comp.startRestartGroup(269831835)
         // Each parameter gets its own bit slot: the higher bit (4, 32, 256, 2048, 16384) marks it
@@ -107,7 +107,7 @@ object LevelUpComponents {
         if (e != null) e.updateBlock = LevelUpWrapperLambda(previousLevel, newLevel, showPreviousName, showDivider, showNewName, i, 0)
     }
 
-    @JvmStatic fun AnimatedLevelContent(level: LevelUpState, onDismiss: Function1<Float, Unit>, composer: ComposerHandle, i: Int) {
+    @JvmStatic fun AnimatedLevelContent(level: LevelUpState, onDismiss: Function1<Float, Unit>, composer: Composer, i: Int) {
         val comp = composer as ComposerHandleImpl
         comp.startRestartGroup(-898986748)
         // level is always checked. onDismiss is checked only when the caller's bits 0x30 leave its
@@ -216,7 +216,7 @@ object LevelUpComponents {
         if (e != null) e.updateBlock = ProgramItemAction(level, onDismiss, i, 24)
     }
 
-    @JvmStatic fun ShareButton(stringRes: Int, composer: ComposerHandle, onClick: Function0<Unit>, modifier: UiModifier?) {
+    @JvmStatic fun ShareButton(stringRes: Int, composer: Composer, onClick: Function0<Unit>, modifier: UiModifier?) {
         val comp = composer as ComposerHandleImpl
         comp.startRestartGroup(-556470148)
         // stringRes is merged in as the incoming change bits. 0x30 is always set, so modifier is
@@ -274,7 +274,7 @@ object LevelUpComponents {
         if (e != null) e.updateBlock = ModeLambda(onClick, resultModifier as v1.Modifier?, stringRes)
     }
 
-    @JvmStatic fun ProgressLabel(text: String, highlighted: Boolean, composer: ComposerHandle, i: Int) {
+    @JvmStatic fun ProgressLabel(text: String, highlighted: Boolean, composer: Composer, i: Int) {
         val comp = composer as ComposerHandleImpl
         comp.startRestartGroup(1852167980)
         // Only text is checked for changes; highlighted contributes nothing to flags.
@@ -317,8 +317,8 @@ object LevelUpComponents {
 
     // The same composables for callers that hold the composer under its short name (g1.o_2).
     @JvmStatic fun LevelBadgeSection(previousLevel: MiniGameLevel?, newLevel: MiniGameLevel, showPreviousName: Boolean, showDivider: Boolean, showNewName: Boolean, composer: g1.o_2, i: Int) =
-        LevelBadgeSection(previousLevel, newLevel, showPreviousName, showDivider, showNewName, composer as ComposerHandle, i)
+        LevelBadgeSection(previousLevel, newLevel, showPreviousName, showDivider, showNewName, composer as Composer, i)
 
     @JvmStatic fun ProgressLabel(text: String, highlighted: Boolean, composer: g1.o_2, i: Int) =
-        ProgressLabel(text, highlighted, composer as ComposerHandle, i)
+        ProgressLabel(text, highlighted, composer as Composer, i)
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.jvm.internal.Ref
 import runtime.ComposeUtils
-import runtime.ComposerHandle
+import androidx.compose.runtime.Composer
 
 /**
  * The level-up scaffold's content (inner padding, composer, changed): [LevelUpScreenContent] over
@@ -38,7 +38,7 @@ class LevelUpScreenContent(
 /** The restart block of a level-up progress label. */
 class ProgressLabelLambda(val text: String, val changed: Int, val highlighted: Boolean) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        LevelUpComponents.ProgressLabel(text, highlighted, composer as ComposerHandle, ComposeUtils.updateChangedFlags(this.changed or 1))
+        LevelUpComponents.ProgressLabel(text, highlighted, composer as Composer, ComposeUtils.updateChangedFlags(this.changed or 1))
         return Unit
     }
 }

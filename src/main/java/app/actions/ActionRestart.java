@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.certificate6.CertificateComposables;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -43,7 +43,7 @@ public final class ActionDispatcher implements Function2 {
          return Unit.INSTANCE;
       case 1:
          // This branch passes 7 to updateChangedFlags where the other two branches pass 1.
-         ChatInputComponentsKt.webSearchChip(this.modifier, this.text, this.onClick, (app.runtime.Composer) composer, ComposeUtils.updateChangedFlags(7));
+         ChatInputComponentsKt.webSearchChip(this.modifier, this.text, this.onClick, (androidx.compose.runtime.Composer) composer, ComposeUtils.updateChangedFlags(7));
          return Unit.INSTANCE;
       default:
          PlaygroundComposables.ExplanationPrompt(this.modifier, this.text, this.onClick, composer, ComposeUtils.updateChangedFlags(1));

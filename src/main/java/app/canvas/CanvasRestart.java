@@ -1,7 +1,7 @@
 package app.canvas;
 
 import app.certificate6.CertificateComposables;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;

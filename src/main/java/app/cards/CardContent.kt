@@ -29,7 +29,7 @@ class CardContent(
     @JvmField val onClick: () -> Any?,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        val c = composer as app.runtime.Composer
+        val c = composer as androidx.compose.runtime.Composer
         Column(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).background(Color(cardColor.toULong()), CornerShapes.card).padding(20.dp),
             verticalArrangement = Arrangement.spacedBy(24.dp),

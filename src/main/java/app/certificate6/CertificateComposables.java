@@ -91,7 +91,7 @@ import app.core.semantics.LocalContext;
 import app.restart.ScreenRestart;
 
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerImpl;
 import app.runtime.EmptySlot;

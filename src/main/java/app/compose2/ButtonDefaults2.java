@@ -1,7 +1,7 @@
 package app.compose2;
 
 import app.graphics.ColorValue;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.LocalKey;
 import app.tokens.ColorRoles;

@@ -1,7 +1,7 @@
 package app.compose2;
 
 import app.certificate6.CertificateComposables;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.functions2.BorderSpec;
 import app.graphics.Shape;
 import app.modifier.Modifier;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.text.LabelStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package app.compose2;
 import app.flow2.AnimatableValue;
 import app.renbero.UnsubscribeScreens;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import app.core.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.runtime.ComposerCompanion;
 import app.core.runtime.ComposerImpl;
 import app.ui.content.TextFieldKt;

@@ -6,7 +6,7 @@ import app.certificate.ui.CertificateUi;
 import app.certificate3.CertificateUiHelpers;
 import app.challenge.details.ChallengeDetailsScreenKt;
 import app.core.runtime.ComposeUtils;
-import app.core.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.runtime.ComposerImpl;
 import app.core.saveable.SaverScope;
 import app.navigation2.StreakNavigation;

@@ -1,7 +1,7 @@
 package app.compose2;
 
 import app.core.runtime.ComposeUtils;
-import app.core.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.foundation.layout.CardColors;
 import app.ui.layout.Modifier;
 import app.ui.util.ComposableLambda;

@@ -3,7 +3,7 @@ package app.compose2;
 import app.core.lang.FunctionBase;
 import app.core.pager.AnimatedProgressBinding;
 import app.core.runtime.ComposeUtils;
-import app.core.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.foundation.Border;
 import app.functions2.BorderStroke;
 import app.ui.foundation.layout.Arrangement;

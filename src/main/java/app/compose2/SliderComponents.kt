@@ -21,7 +21,7 @@ import nodes.NodeProperties
 import platform.PlatformLocals
 import ranges.FloatRange
 import restarts.SliderLayoutRestart
-import runtime.ComposerHandle
+import androidx.compose.runtime.Composer
 import runtime.ComposerSentinels
 import runtime.GroupComposer
 import runtime.NodeUpdater
@@ -76,7 +76,7 @@ object SliderComponents {
         thumb: ComposableBlock,
         track: ComposableBlock,
         valueRange: FloatRange?,
-        composerHandle: ComposerHandle,
+        composerHandle: Composer,
         changed: Int
     ) {
         var isEnabled = enabled
@@ -155,7 +155,7 @@ object SliderComponents {
         interactionSource: InteractionStream?,
         thumb: ComposableBlock,
         track: ComposableBlock,
-        composerHandle: ComposerHandle,
+        composerHandle: Composer,
         changed: Int
     ) {
         val composer = composerHandle as GroupComposer
@@ -233,7 +233,7 @@ object SliderComponents {
         interactionSource: InteractionStream?,
         thumb: ComposableBlock,
         track: ComposableBlock,
-        composerHandle: ComposerHandle,
+        composerHandle: Composer,
         changed: Int
     ) {
         val composer = composerHandle as GroupComposer

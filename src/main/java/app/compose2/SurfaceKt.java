@@ -13,7 +13,7 @@ import app.loader.DefaultValueProvider;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerImpl;
 import app.runtime.LocalKey;

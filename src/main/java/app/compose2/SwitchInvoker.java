@@ -2,7 +2,7 @@ package app.compose2;
 
 import app.modifier.Modifier;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.content;
 
 import app.certificate6.CertificateBadge;
 import app.certificate6.CertificateComposables;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

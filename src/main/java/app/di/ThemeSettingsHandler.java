@@ -3,8 +3,7 @@ package app.di;
 import com.google.android.gms.internal.measurement.h5_2;
 
 import app.transition.TransitionScope;
-import composition.SlotComposer;
-import composition.SlotComposerImpl;
+import androidx.compose.runtime.Composer;
 import composition.SlotMarkers;
 import io.telvador.dornenex.MainActivity;
 
@@ -33,12 +32,12 @@ public final class ThemeSettingsHandler implements SuspendFunction3 {
         switch (i) {
             case 0:
                 TransitionScope transitionScope = (TransitionScope) obj;
-                SlotComposer composer = (SlotComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 int i2 = MainActivity.INITIAL_STATE;
                 // Throws NullPointerException at once if the transition scope is null.
                 transitionScope.getClass();
-                SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(mainActivity);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // Reuses the remembered callback unless the activity changed.

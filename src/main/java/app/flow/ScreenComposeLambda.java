@@ -611,7 +611,7 @@ public final class ScreenComposeLambda implements Function2 {
                     String subtitle = (String) thirdCapture;
                     Composer composer = (Composer) value;
                     ((Integer) capture).getClass();
-                    CertificateComposables.statCell(modifier, title, subtitle, (app.runtime.Composer) composer, ComposeUtils.updateChangedFlags(1));
+                    CertificateComposables.statCell(modifier, title, subtitle, (androidx.compose.runtime.Composer) composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -720,7 +720,7 @@ public final class ScreenComposeLambda implements Function2 {
                     Function1 onChange = (Function1) secondCapture;
                     Composer composer = (Composer) value;
                     ((Integer) capture).getClass();
-                    JuniorLeadgenComposables.pointsCard(modifier, onEvent, onChange, (app.runtime.Composer) composer, ComposeUtils.updateChangedFlags(385));
+                    JuniorLeadgenComposables.pointsCard(modifier, onEvent, onChange, (androidx.compose.runtime.Composer) composer, ComposeUtils.updateChangedFlags(385));
                     return Unit.INSTANCE;
                 }
             case 25:

@@ -1,11 +1,11 @@
 package app.flow2
 
 import app.swipe.state.RoundTransitionState
-import app.ui.runtime.UiComposer
+import androidx.compose.runtime.Composer
 
 object FlowHelpers {
     /** Shows the round's content through the transition between rounds. */
     @JvmStatic
-    fun switchContent(modifier: Any?, transitionState: RoundTransitionState, reverse: Boolean, content: Any?, composer: UiComposer, changed: Int) {
+    fun switchContent(modifier: Any?, transitionState: RoundTransitionState, reverse: Boolean, content: Any?, composer: Composer, changed: Int) {
     }
 }

@@ -8,7 +8,7 @@ import app.ui2.ComposeHelpers;
 
 import app.ui3.ScreenComposablesKt;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeUtils;
 
 import kotlin.Unit;

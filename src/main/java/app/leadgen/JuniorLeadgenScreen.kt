@@ -57,7 +57,7 @@ fun JuniorLeadgenScreen(args: JuniorLeadgenArgs, onBack: () -> Unit, composer: A
     }
     val onEvent: (Any?) -> Unit = { viewModel.onEvent(it as BottomSheetEvent) }
     Column {
-        JuniorLeadgenComposables.consentSection(state, onEvent, composer as app.runtime.Composer, 0)
+        JuniorLeadgenComposables.consentSection(state, onEvent, composer as androidx.compose.runtime.Composer, 0)
         if (state.isBottomSheetVisible) {
             for (option in BottomSheetOption.values()) {
                 TextButton(onClick = { viewModel.onEvent(BottomSheetOptionClick(option)) }) {

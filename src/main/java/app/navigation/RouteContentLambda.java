@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.h5_2;
 
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerImpl;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.EmptySlot;
 
 import app.leadgen.ContinueEffect;

@@ -1,7 +1,7 @@
 package app.recompose;
 
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.screens.ScreenHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.restart;
 
 import app.certificate6.CertificateComposables;
 import app.certificate6.CertificateState;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -27,7 +27,7 @@ class ScaffoldBody(
     @JvmField val kind: Int,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
-        val c = composer as app.runtime.Composer
+        val c = composer as androidx.compose.runtime.Composer
         val program = state as TeldaDexCompleteState
         val shown = visible.value == true
         Column(

@@ -1,7 +1,7 @@
 package app.sections;
 
 import app.junior.leadgen.JuniorLeadgenComposables;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.Modifier;
 
 import kotlin.Unit;

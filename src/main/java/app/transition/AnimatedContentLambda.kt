@@ -2,7 +2,7 @@ package app.transition
 
 import app.flow2.MutableStateHolder
 import app.composable.ComposableContent
-import app.lifecycle.ComposerApi
+import androidx.compose.runtime.Composer
 import app.lifecycle.EffectSupport
 import app.ui.ContentAlignment
 import androidx.compose.ui.Modifier
@@ -74,7 +74,7 @@ class AnimatedContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (variant) {
             0 -> {
-                val composer = p1 as ComposerApi
+                val composer = p1 as Composer
                 val alignment = exitOrAlignment as ContentAlignment
                 val contentKey = enterOrContentKey as Function1<*, *>
                 // Every argument except the composer comes from construction. p2 is ignored.
@@ -83,7 +83,7 @@ class AnimatedContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                val composer = p1 as ComposerApi
+                val composer = p1 as Composer
                 val enter = enterOrContentKey as EnterTransition
                 val exit = exitOrAlignment as ExitTransition
                 val flags = EffectSupport.updateChangedFlags(changedFlags or 1)

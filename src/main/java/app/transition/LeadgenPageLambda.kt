@@ -18,7 +18,7 @@ import app.keys.ContentKeyLambda
 import app.layout.MeasureLambda
 import app.layout.MeasureModifiers
 import app.layoutlinks.ConstraintLinkLambda
-import app.lifecycle.ComposerApi
+import androidx.compose.runtime.Composer
 import app.lifecycle.ComposerRuntime
 import app.lifecycle.ComposerSlots
 import app.lifecycle.EffectSupport
@@ -204,7 +204,7 @@ class LeadgenPageLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                val composer = p1 as ComposerApi
+                val composer = p1 as Composer
                 val flags = (p2 as Number).toInt()
                 val constraintScope = subject as ConstraintScope
                 // The body is skipped only when the low flag bits equal 2 and the composer allows

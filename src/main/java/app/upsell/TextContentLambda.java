@@ -133,7 +133,7 @@ public final class TextContentLambda implements Function2 {
             case 8: {
                 Composer composer2 = (Composer) composer;
                 int flags = ComposeUtils.updateChangedFlags(1);
-                CertificateComposables.avatarWithCheck(this.text, (app.runtime.Composer) composer, flags);
+                CertificateComposables.avatarWithCheck(this.text, (androidx.compose.runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -1,6 +1,6 @@
 package paywall.ui;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerImpl;
 
 import app.compose.ComposeUtils;

@@ -4,7 +4,7 @@ import accessibility.SemanticRole;
 
 import androidx.compose.foundation.ClickableKt;
 
-import composer.ComposeContext;
+import androidx.compose.runtime.Composer;
 import composer.ComposeContextImpl;
 import composer.SlotMarkers;
 
@@ -43,7 +43,7 @@ public final class ClickableLambda implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object context, Object changed) {
         UiModifier modifier = (UiModifier) receiver;
-        ComposeContext composeContext = (ComposeContext) context;
+        Composer composeContext = (Composer) context;
         ComposeContextImpl composer = (ComposeContextImpl) composeContext;
         // Every startGroup needs a matching endGroup. The inner group wraps only the ripple
         // creation.

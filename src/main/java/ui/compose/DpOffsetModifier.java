@@ -1,6 +1,6 @@
 package ui.compose;
 
-import composer.ComposeContext;
+import androidx.compose.runtime.Composer;
 import composer.ComposeContextImpl;
 import composer.SlotMarkers;
 
@@ -34,7 +34,7 @@ public final class DpOffsetModifier implements TriFunction {
 
     @Override
     public final Object invoke(Object receiver, Object context, Object changed) {
-        ComposeContext composeContext = (ComposeContext) context;
+        Composer composeContext = (Composer) context;
         ComposeContextImpl composer = (ComposeContextImpl) composeContext;
         composer.startGroup(-769633845);
         // Converts strokeWidth to pixels with the current density. For example, 2 at density 3

@@ -3,7 +3,7 @@
 package g1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class t_2 implements androidx.compose.runtime.Composer, app.runtime.ComposerImpl, app.runtime.Composer, runtime.ComposerCore, app.compose.core.Composer, app.core.runtime.Composer, app.compose.core.ComposerImpl, runtime.ComposerApi, actions.ComposerImpl_2, app.core.runtime.ComposerImpl, runtime.ComposeContextImpl, compose.UiComposerImpl, runtime.ComposeContext, composition.UiComposer, app.lifecycle.ComposerRuntime, runtime.ComposerHandleImpl, app.lifecycle.ComposerApi, runtime.GroupComposer, app.compose.Composer, composer.ComposeContext, composer.ComposeContextImpl, app.ui.runtime.UiComposer, app.ui.runtime.UiComposerImpl, composition.UiComposerImpl, app.runtime.ComposeContextImpl, runtime.ComposerSession, app.runtime.UiComposerImpl, composition.SlotComposer, composition.SlotComposerImpl, compose.Composer, app.compose.ComposerImpl, runtime.ComposerHandle, g1.Composer {
+public class t_2 implements androidx.compose.runtime.Composer, app.runtime.ComposerImpl, runtime.ComposerCore, app.core.runtime.ComposerImpl, runtime.ComposeContextImpl, compose.UiComposerImpl, runtime.ComposeContext, app.lifecycle.ComposerRuntime, runtime.ComposerHandleImpl, runtime.GroupComposer, composer.ComposeContextImpl, app.ui.runtime.UiComposerImpl, app.runtime.ComposeContextImpl, runtime.ComposerSession, app.runtime.UiComposerImpl, app.compose.ComposerImpl, g1.Composer {
   public java.lang.Object G;
   public boolean S = true;
   public long T;

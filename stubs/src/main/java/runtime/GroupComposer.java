@@ -3,7 +3,7 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface GroupComposer extends androidx.compose.runtime.Composer, runtime.ComposerHandle {
+public interface GroupComposer extends androidx.compose.runtime.Composer {
   long compoundKeyHash = 0;
   boolean inserting = true;
   default boolean changed(java.lang.Object a0) {return (Boolean) g1.t_2.prim(Boolean.TRUE, Boolean.class);}

@@ -59,7 +59,7 @@ public final class IndexedContentLambda implements Function2 {
       }
       case 3: {
          int flags = ComposeUtils.updateChangedFlags(this.$index | 1);
-         ScreenHelpers.showMessage(this.$text, (app.runtime.Composer) typedComposer, flags);
+         ScreenHelpers.showMessage(this.$text, (androidx.compose.runtime.Composer) typedComposer, flags);
          return Unit.INSTANCE;
       }
       case 4: {

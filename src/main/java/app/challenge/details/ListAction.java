@@ -49,7 +49,7 @@ public final class ListAction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags4 = g1.j_2.B(1);
-                CertificateComposables.badgeRow(this.items, (app.runtime.Composer) composer, updateChangedFlags4);
+                CertificateComposables.badgeRow(this.items, (androidx.compose.runtime.Composer) composer, updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.chat.input;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

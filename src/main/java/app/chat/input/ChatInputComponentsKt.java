@@ -42,7 +42,7 @@ import app.node.NodeFactory;
 import app.node.ValueRef;
 import app.resources.Assertions;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerImpl;
 import app.runtime.EmptySlot;

@@ -15,7 +15,7 @@ class PlaceholderDrawing(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         ChatInputComponentsKt.inputTextField(
-            modifier, inputState, requester, listener, playShimmer, composer as app.runtime.Composer,
+            modifier, inputState, requester, listener, playShimmer, composer as androidx.compose.runtime.Composer,
             g1.j_2.B(changed or 1), defaults,
         )
         return Unit

@@ -104,7 +104,7 @@ import promoviews.PromoContent
 import promoviews.PromoViews
 import quiz.QuizStepState
 import res.StringResources
-import runtime.ComposerApi
+import androidx.compose.runtime.Composer
 import runtime.ComposerCore
 import runtime.ComposerMarkers
 import runtime.MutableValueState
@@ -609,7 +609,7 @@ class ComposeLambda(
             4 -> {
                 val state = payload as CardState
                 val onEvent = extra as Function1<Any?, Any?>
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 // Kind 4 has no skip test and always draws the card content.
                 CardViews.content(state, onEvent, composer, 0)
                 return Unit

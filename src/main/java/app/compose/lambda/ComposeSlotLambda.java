@@ -5,9 +5,8 @@ import app.background.BackgroundModifier;
 import app.color.ColorValue;
 import app.components.ComponentsKt;
 import app.compose.core.ComposeUtils;
-import app.compose.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.core.ComposerCompanion;
-import app.compose.core.ComposerImpl;
 import app.compose.internal.ComposableLambda;
 import app.compose.internal.ComposableLambdas;
 import app.compose.internal.CompositionLocalMap;
@@ -102,7 +101,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 0 -> {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) composer;
+                Composer c = (Composer) composer;
                 // The low bit of changed is passed as is, and the second argument is false only
                 // when the low two bits are exactly 2. For example, changed = 2 gives (0, false),
                 // changed = 3 gives (1, true) and changed = 0 gives (0, true). When shouldExecute
@@ -130,7 +129,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 1 -> {
                 Composer composer2 = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) composer2;
+                Composer c = (Composer) composer2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long bg = ThemeTokens.background;
                     // The background is a static token, while primary is read through the composer
@@ -152,7 +151,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 2 -> {
                 Composer composer3 = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) composer3;
+                Composer c = (Composer) composer3;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean inv = c.changed(action);
                     Object remembered = c.rememberedValue();
@@ -169,7 +168,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 3 -> {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) composer;
+                Composer c = (Composer) composer;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier modifierA = SizeModifiers.fillFraction(ModifierCompanion.instance, 1.0f);
                     ColumnScope columnScopeColumnKt$columnPolicy$1 = ColumnKt.columnPolicy(Arrangement2.top, Alignments.centerHorizontal, c, 0);
@@ -228,7 +227,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 4 -> {
                 Composer composer4 = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) composer4;
+                Composer c = (Composer) composer4;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean inv = c.changed(action);
                     Object remembered = c.rememberedValue();
@@ -260,7 +259,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 7 -> {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) composer;
+                Composer c = (Composer) composer;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier modifierFillMaxSize = PaddingModifiers.fillMaxSize(ModifierCompanion.instance);
                     Modifier modifierPadding = PaddingModifiers.padding(modifierFillMaxSize, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -310,7 +309,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 10 -> {
                 Composer p1Composer = (Composer) p1;
                 int p2Int = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) p1Composer;
+                Composer c = (Composer) p1Composer;
                 if (c.shouldExecute(p2Int & 1, (p2Int & 3) != 2)) {
                     String str = Assertions.stringResource(c, R.string.Reports);
                     Integer numValueOf = R.drawable.ic_chevron_right;
@@ -329,7 +328,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 11 -> {
                 Composer p1Composer = (Composer) p1;
                 int p2Int = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) p1Composer;
+                Composer c = (Composer) p1Composer;
                 if (c.shouldExecute(p2Int & 1, (p2Int & 3) != 2)) {
                     String str = Assertions.stringResource(c, R.string.Help);
                     Integer numValueOf = R.drawable.ic_chevron_right;
@@ -348,7 +347,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 12 -> {
                 Composer composer5 = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) composer5;
+                Composer c = (Composer) composer5;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda composableLambda = StreakChallengeScreenKt.StreakChallengeScreen;
                     // The nested slot is id 13 built from the same action, so its button callback
@@ -369,7 +368,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 13 -> {
                 Composer composer6 = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) composer6;
+                Composer c = (Composer) composer6;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean inv = c.changed(action);
                     Object remembered = c.rememberedValue();
@@ -395,7 +394,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 14 -> {
                 Composer composer7 = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) composer7;
+                Composer c = (Composer) composer7;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda composableLambda = StreakChallengeScreenKt.challengeTitle;
                     // Nests slot id 15 with the same action under this call site's own constant
@@ -411,7 +410,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 15 -> {
                 Composer composer8 = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) composer8;
+                Composer c = (Composer) composer8;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean inv = c.changed(action);
                     Object remembered = c.rememberedValue();
@@ -437,7 +436,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 16 -> {
                 Composer composer9 = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) composer9;
+                Composer c = (Composer) composer9;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean inv = c.changed(action);
                     Object remembered = c.rememberedValue();
@@ -454,7 +453,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 17 -> {
                 Composer composer10 = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) composer10;
+                Composer c = (Composer) composer10;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean inv = c.changed(action);
                     Object remembered = c.rememberedValue();
@@ -480,7 +479,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 18 -> {
                 Composer composer11 = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) composer11;
+                Composer c = (Composer) composer11;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda composableLambda = StreakCompleteScreensKt.dayBadgeLambda;
                     // Nests slot id 19 with the same action under this call site's own constant
@@ -496,7 +495,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 19 -> {
                 Composer composer12 = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) composer12;
+                Composer c = (Composer) composer12;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean inv = c.changed(action);
                     Object remembered = c.rememberedValue();
@@ -522,7 +521,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 20 -> {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) composer;
+                Composer c = (Composer) composer;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier modifierFillMaxSize = PaddingModifiers.fillMaxSize(ModifierCompanion.instance);
                     Modifier modifierFillFraction = SizeModifiers.fillFraction(modifierFillMaxSize, 1.0f);
@@ -605,7 +604,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 22 -> {
                 Composer composer13 = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) composer13;
+                Composer c = (Composer) composer13;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long bg = ThemeTokens.background;
                     boolean inv = c.changed(action);
@@ -626,7 +625,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 23 -> {
                 Composer composer14 = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) composer14;
+                Composer c = (Composer) composer14;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean inv = c.changed(action);
                     Object remembered = c.rememberedValue();
@@ -652,7 +651,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 24 -> {
                 Composer composer15 = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) composer15;
+                Composer c = (Composer) composer15;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String str = Assertions.stringResource(c, R.string.mini_games_list_title);
                     boolean inv = c.changed(action);
@@ -672,7 +671,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 25 -> {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) composer;
+                Composer c = (Composer) composer;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier modifierA = SizeModifiers.fillFraction(ModifierCompanion.instance, 1.0f);
                     ColumnScope columnScopeColumnKt$columnPolicy$1 = ColumnKt.columnPolicy(Arrangement2.top, Alignments.centerHorizontal, c, 0);
@@ -720,7 +719,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 26 -> {
                 Composer composer16 = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) composer16;
+                Composer c = (Composer) composer16;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long bg = ThemeTokens.background;
                     boolean inv = c.changed(action);
@@ -739,7 +738,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 27 -> {
                 Composer composer17 = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) composer17;
+                Composer c = (Composer) composer17;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String str = Assertions.stringResource(c, R.string.certificate_public_your_certificate);
                     boolean inv = c.changed(action);
@@ -757,7 +756,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 28 -> {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl c = (ComposerImpl) composer;
+                Composer c = (Composer) composer;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier modifierA = SizeModifiers.fillFraction(ModifierCompanion.instance, 1.0f);
                     ColumnScope columnScopeColumnKt$columnPolicy$1 = ColumnKt.columnPolicy(Arrangement2.top, Alignments.centerHorizontal, c, 0);

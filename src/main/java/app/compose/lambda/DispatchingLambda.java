@@ -9,7 +9,7 @@ import app.compose2.TextKt;
 
 import app.text.TextStyle;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposeUtils;

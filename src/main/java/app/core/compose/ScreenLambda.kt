@@ -47,7 +47,7 @@ import app.ui.components.ComposableCardItem
 import app.compose3.LanraviaOnboardingStreakState
 import androidx.compose.ui.Modifier
 import app.ui.modifier.ViewModifiers
-import app.ui.runtime.UiComposer
+import androidx.compose.runtime.Composer
 import app.ui.runtime.UiComposerImpl
 import app.ui.runtime.updateFlags
 import app.welcome.WelcomeScreenKt
@@ -108,14 +108,14 @@ class ScreenLambda(
                 icon = first as ComposableBlock,
                 trailing = second as Modifier,
                 content = third as ComposableBlock,
-                composer = p1 as UiComposer,
+                composer = p1 as Composer,
                 change = updateFlags(391),
             )
             2 -> CertificateListScreen(
                 uiState = first as LanraviaOnboardingStreakState,
                 modifier = second as Modifier,
                 onCertificateClick = third as SuspendFunction3,
-                composer = p1 as UiComposer,
+                composer = p1 as Composer,
                 change = updateFlags(7),
             )
             // p2 is the caller's change flags here, so this branch decides itself whether to emit
@@ -124,7 +124,7 @@ class ScreenLambda(
                 val list = first as ArrayList<Any?>
                 val callback = second as Function1<Any?, Unit>
                 val screenState = third as ScreenUiState
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val flags = p2 as Int
                 val composerImpl = composer as UiComposerImpl
                 // The second argument is false only when the low two bits of flags equal 2.
@@ -175,21 +175,21 @@ class ScreenLambda(
                 first as List<Any?>,
                 second as Function0<Unit>,
                 third as Function0<Unit>,
-                p1 as UiComposer,
+                p1 as Composer,
                 updateFlags(1),
             )
             7 -> OnboardingCollectCombined(
                 guide = first as List<Any?>,
                 answers = second as Function1<Any?, Unit>,
                 onBack = third as Function0<Unit>,
-                composer = p1 as UiComposer,
+                composer = p1 as Composer,
                 change = updateFlags(1),
             )
             8 -> UiHelpers.GuideJaltaLorScreen(
                 first as GuideJaltaLorArgs,
                 second as Function0<Unit>,
                 third as Function1<NavKey, Unit>,
-                p1 as UiComposer,
+                p1 as Composer,
                 updateFlags(1),
             )
             9 -> GamesPromoScreenKt.GamesPromoScreen(
@@ -203,7 +203,7 @@ class ScreenLambda(
                 first as GuideJaltaLorCompleteArgs,
                 second as Function0<Unit>,
                 third as Function1<NavKey, Unit>,
-                p1 as UiComposer,
+                p1 as Composer,
                 updateFlags(1),
             )
             11 -> WelcomeScreenKt.PlanLogo(
@@ -232,14 +232,14 @@ class ScreenLambda(
                 baseBackground = first as StreakBadgeState,
                 contentPadding = second as StreakProgress,
                 animatedBadgeState = third as LessonOrigin,
-                composer = p1 as UiComposer,
+                composer = p1 as Composer,
                 change = updateFlags(1),
             )
             15 -> CertificateListModel(
                 uiState = first as ReportsState,
                 onCertificateClick = second as Function1<Any?, Unit>,
                 onBackClick = third as Function0<Unit>,
-                composer = p1 as UiComposer,
+                composer = p1 as Composer,
                 change = updateFlags(1),
             )
             16 -> MiniGameListKt.GameListScreen(
@@ -283,7 +283,7 @@ class ScreenLambda(
                 guide = first as Guide,
                 state = second as GuidesPathwayState,
                 onNodeClick = third as Function1<io.telvador.dornenex.features.guides.presentation.screen.pathway.GuidesPathwayAction, Unit>,
-                composer = p1 as UiComposer,
+                composer = p1 as Composer,
                 change = updateFlags(7),
             )
             // Uses the same emit-or-skip test on p2 as kind 3.
@@ -291,7 +291,7 @@ class ScreenLambda(
                 val transitionState = first as RoundTransitionState
                 val round = second as SwipeGameRound
                 val modifier = third as Modifier
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val flags = p2 as Int
                 val composerImpl = composer as UiComposerImpl
                 if (composerImpl.shouldRun(flags and 1, (flags and 3) != 2)) {
@@ -319,14 +319,14 @@ class ScreenLambda(
                 first as app.modifier.Modifier,
                 second as List<Any?>,
                 third as Function1<Any?, Unit>,
-                p1 as app.runtime.Composer,
+                p1 as androidx.compose.runtime.Composer,
                 updateFlags(7),
             )
             25 -> ChatInputComponentsKt.addMenuButton(
                 first as app.modifier.Modifier,
                 second as ChatInputState,
                 third as ActionListener,
-                p1 as app.runtime.Composer,
+                p1 as androidx.compose.runtime.Composer,
                 updateFlags(7),
             )
             // second is a String bound to shareOptions, not a list.

@@ -65,7 +65,7 @@ import ranking.StackRankCard
 import review.ReviewLambdas
 import review.ReviewState
 import runtime.ComposeHelpers
-import runtime.ComposerApi
+import androidx.compose.runtime.Composer
 import runtime.ComposerCore
 import runtime.EmptyMarkers
 import runtime.MutableValueHolder
@@ -122,7 +122,7 @@ class GuideComposableLambda(val kind: Int, val firstArg: Any?, val secondArg: An
             0 -> {
                 val onOptionSelected = firstArg as Function1<*, *>
                 val superQuizData = secondArg as PressState
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 val composerImpl = composer as ComposerCore
                 // Keyless rememberedValue calls read slots in call order: the first call here
                 // yields the scope and the second the pressed-item state. Reordering, adding or
@@ -195,7 +195,7 @@ class GuideComposableLambda(val kind: Int, val firstArg: Any?, val secondArg: An
             2 -> {
                 val option = firstArg as InfoCardStyle
                 val feedback = secondArg as InfoCardContent
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 // Only bits 0 and 4 count here: the body is skipped only when the masked flags
                 // equal 16. For example, flags 16 gives changed false, while 17 or 0 gives changed
@@ -311,7 +311,7 @@ class GuideComposableLambda(val kind: Int, val firstArg: Any?, val secondArg: An
             3 -> {
                 val uiState = secondArg as LessonUiState
                 val onOptionSelected = firstArg as Function1<*, *>
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 // This uses the same skip rule as kind 2: the body is skipped only when flags
                 // masked with 0x11 equal 16.
@@ -348,7 +348,7 @@ class GuideComposableLambda(val kind: Int, val firstArg: Any?, val secondArg: An
                 val freeText = secondArg as FreeTextState
                 val onTextChanged = firstArg as Function1<*, *>
                 val insets = p1 as InsetPadding
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 var flags = p3 as Int
                 // When bits 1–2 are both clear, the caller gave no stability information for
                 // insets, so it is checked here: 4 means changed and 2 means unchanged.
@@ -404,7 +404,7 @@ class GuideComposableLambda(val kind: Int, val firstArg: Any?, val secondArg: An
             5 -> {
                 val playgroundViewModel = firstArg as PlaygroundViewModel
                 val playgroundCardData = secondArg as ValueHolder
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val changed = (flags and 0x11) != 16
                 val composerImpl = composer as ComposerCore
@@ -429,7 +429,7 @@ class GuideComposableLambda(val kind: Int, val firstArg: Any?, val secondArg: An
             6 -> {
                 val onSelect = firstArg as Function0<*>
                 val text = secondArg as String
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 // The value 16 is used twice: as horizontal padding outside the clip and as inner
                 // padding inside the card background.
                 val cardPadding = 16f
@@ -558,7 +558,7 @@ class GuideComposableLambda(val kind: Int, val firstArg: Any?, val secondArg: An
             7 -> {
                 val compactQuiz = secondArg as CompactQuizState
                 val onOptionSelected = firstArg as Function1<*, *>
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val changed = (flags and 0x11) != 16
                 val composerImpl = composer as ComposerCore
@@ -592,7 +592,7 @@ class GuideComposableLambda(val kind: Int, val firstArg: Any?, val secondArg: An
             8 -> {
                 val compactQuiz = secondArg as CompactQuizModel
                 val onOptionSelected = firstArg as Function1<*, *>
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val changed = (flags and 0x11) != 16
                 val composerImpl = composer as ComposerCore
@@ -607,7 +607,7 @@ class GuideComposableLambda(val kind: Int, val firstArg: Any?, val secondArg: An
             9 -> {
                 val horizontalOrderData = secondArg as ReviewState
                 val onReorder = firstArg as Function1<*, *>
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val changed = (flags and 0x11) != 16
                 val composerImpl = composer as ComposerCore
@@ -673,7 +673,7 @@ class GuideComposableLambda(val kind: Int, val firstArg: Any?, val secondArg: An
             10 -> {
                 val chatViewModel = firstArg as ChatViewModel
                 val chatCardData = secondArg as ValueHolder
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val changed = (flags and 0x11) != 16
                 val composerImpl = composer as ComposerCore
@@ -695,7 +695,7 @@ class GuideComposableLambda(val kind: Int, val firstArg: Any?, val secondArg: An
             11 -> {
                 val userAnswer = secondArg as ChoiceAnswer
                 val onHideSheet = firstArg as Function1<*, *>
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 // A null isCorrect counts as incorrect, so this flag is false unless the value is
                 // exactly true.
                 val userSelectionIsCorrect = userAnswer.isCorrect == true
@@ -755,7 +755,7 @@ class GuideComposableLambda(val kind: Int, val firstArg: Any?, val secondArg: An
             12 -> {
                 val sliderData = secondArg as SliderCardData
                 val onSliderValueChange = firstArg as Function1<*, *>
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 // This kind has no skip check, so the slider is redrawn on every invocation.
                 SliderViews.slider(sliderData, onSliderValueChange, composer, 0)
                 Unit
@@ -764,7 +764,7 @@ class GuideComposableLambda(val kind: Int, val firstArg: Any?, val secondArg: An
             13 -> {
                 val sliderViewModel = firstArg as SliderViewModel
                 val sliderCardData = secondArg as ValueHolder
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val changed = (flags and 0x11) != 16
                 val composerImpl = composer as ComposerCore
@@ -788,7 +788,7 @@ class GuideComposableLambda(val kind: Int, val firstArg: Any?, val secondArg: An
             14 -> {
                 secondArg as StackRankData
                 val onReorder = firstArg as Function1<*, *>
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 // The list spans the full width and is aligned to the bottom centre of the
                 // enclosing box.
                 val listModifier = boxScope.align(Sizing.fillWidth(root, 1.0f), Alignments.boxBottomCenter)
@@ -799,7 +799,7 @@ class GuideComposableLambda(val kind: Int, val firstArg: Any?, val secondArg: An
             15 -> {
                 val stackRankViewModel = firstArg as StackRankViewModel
                 val stackRankCardData = secondArg as MutableValueHolder
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val changed = (flags and 0x11) != 16
                 val composerImpl = composer as ComposerCore
@@ -837,7 +837,7 @@ class GuideComposableLambda(val kind: Int, val firstArg: Any?, val secondArg: An
             17 -> {
                 val uiOffer = firstArg as UiOffer
                 val uiOfferMonthly = secondArg as UiOffer
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val changed = (flags and 0x11) != 16
                 val composerImpl = composer as ComposerCore
@@ -881,7 +881,7 @@ class GuideComposableLambda(val kind: Int, val firstArg: Any?, val secondArg: An
             else -> {
                 val dragStepSorterData = secondArg as DragStepSorterData
                 val onMove = firstArg as Function1<*, *>
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val changed = (flags and 0x11) != 16
                 val composerImpl = composer as ComposerCore

@@ -129,7 +129,7 @@ class GuideComposableLambda @JvmOverloads constructor(
                 )
             }
             14 -> JuniorLeadgenComposables.trySection(
-                app.ui.ModifierCompanion.instance, secondArg as Function1<*, *>, composer as app.runtime.Composer, 0,
+                app.ui.ModifierCompanion.instance, secondArg as Function1<*, *>, composer as androidx.compose.runtime.Composer, 0,
             )
             17 -> priceLabels(firstArg as SubscriptionOffer, secondArg as SubscriptionOffer)
         }

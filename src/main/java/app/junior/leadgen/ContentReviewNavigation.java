@@ -1,6 +1,6 @@
 package app.junior.leadgen;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.junior.leadgen;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -65,7 +65,7 @@ import app.node.NodeSetter;
 import app.zallatia.ActionDispatcher;
 
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocal;

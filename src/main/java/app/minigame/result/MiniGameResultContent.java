@@ -334,12 +334,12 @@ public abstract class MiniGameResultContent {
     }
 
     /** [GameResultContent] under the name its restart lambda (ResultAnimationAction kind 0) draws it by. */
-    public static final void ResultBackground(GameResultState state, Function1 onAction, compose.Composer composer, int changed) {
+    public static final void ResultBackground(GameResultState state, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         GameResultContent(state, onAction, (g1.o_2) composer, changed);
     }
 
     /** [ResultActions] under the name its restart lambda (ResultAnimationAction kind 1) draws it by. */
-    public static final void ResultOverlay(GameResultState state, Function1 onAction, compose.Composer composer, int changed) {
+    public static final void ResultOverlay(GameResultState state, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         ResultActions(state, onAction, (g1.o_2) composer, changed);
     }
 

@@ -1,7 +1,7 @@
 package app.minigame.result;
 
 import compose.ComposeUtils;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

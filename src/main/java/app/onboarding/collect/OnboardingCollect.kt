@@ -1,7 +1,7 @@
 package app.onboarding.collect
 
-import app.ui.runtime.UiComposer
+import androidx.compose.runtime.Composer
 
 /** The onboarding's combined collect step: the guides to pick, the answer callback and back. */
-fun OnboardingCollectCombined(guide: List<Any?>, answers: Function1<Any?, Unit>, onBack: Function0<Unit>, composer: UiComposer, change: Int) {
+fun OnboardingCollectCombined(guide: List<Any?>, answers: Function1<Any?, Unit>, onBack: Function0<Unit>, composer: Composer, change: Int) {
 }

@@ -66,7 +66,7 @@ public final class ProgramItemAction implements Function2 {
                 WelcomeScreenKt.WelcomeContent((WelcomeState) this.state, (Function1) this.onAction, (runtime.Composer) composer, flags);
                 break;
             case 24:
-                LevelUpComponents.AnimatedLevelContent((LevelUpState) this.state, (Function1) this.onAction, (runtime.ComposerHandle) composer, flags);
+                LevelUpComponents.AnimatedLevelContent((LevelUpState) this.state, (Function1) this.onAction, (androidx.compose.runtime.Composer) composer, flags);
                 break;
             case 26:
                 MiniGameListKt.GameListScaffold((GameListState) this.state, (Function1) this.onAction, (g1.o_2) composer, flags);

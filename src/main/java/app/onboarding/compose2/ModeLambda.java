@@ -54,12 +54,12 @@ public final class ModeLambda implements Function2 {
       case 1:
       {
          Composer composer = (Composer)composerArg;
-         LevelUpComponents.ShareButton(changed, (runtime.ComposerHandle) composer, this.onClick, this.state);
+         LevelUpComponents.ShareButton(changed, (androidx.compose.runtime.Composer) composer, this.onClick, this.state);
          return Unit.INSTANCE;
       }
       default:
          Composer composer = (Composer)composerArg;
-         CertificateComposables.celebrationBackground(changed, (app.runtime.Composer) composer, this.onClick, (app.ui.Modifier) this.state);
+         CertificateComposables.celebrationBackground(changed, (androidx.compose.runtime.Composer) composer, this.onClick, (app.ui.Modifier) this.state);
          return Unit.INSTANCE;
       }
    }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.compose2.CtaButtonUtil;
 import app.core.semantics.GuidesViewModel;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerImpl;
 import app.tooltip.ComposeComponents;

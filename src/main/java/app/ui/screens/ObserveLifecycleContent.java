@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlinx.coroutines.flow.Flow;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

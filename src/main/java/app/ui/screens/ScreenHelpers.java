@@ -17,7 +17,7 @@ import app.lifecycle.compose.LifecycleEffects;
 import app.lifecycle.compose.LifecycleLocals;
 import app.recompose.AbstractCoroutineSingletonShortInt;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerImpl;
 import app.runtime.RecomposeScope;

@@ -6,6 +6,6 @@ public final class GlassContainer {
   private GlassContainer() {}
 
   public static void render(kotlin.jvm.functions.Function0 onClick, long tint, GlassHost host, app.flow2.AnimatableValue shape,
-      app.lambdas.ComposableLambda content, app.runtime.Composer composer, int changed) {
+      app.lambdas.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
   }
 }

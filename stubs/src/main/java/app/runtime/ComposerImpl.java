@@ -3,7 +3,7 @@
 package app.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ComposerImpl extends app.runtime.Composer {
+public interface ComposerImpl extends androidx.compose.runtime.Composer {
   /** The value a composition local has here (currentComposer.consume). */
   default java.lang.Object consume(java.lang.Object a0) {return ((g1.t_2) (Object) this).consumeLocal(a0);}
 

@@ -1,7 +1,0 @@
-// Stand-in for a Jetpack Compose class, named app.compose.core.ComposerImpl by the code; only the members it uses.
-// GENERATED-COMPOSE
-package app.compose.core;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public interface ComposerImpl extends androidx.compose.runtime.Composer {
-}
