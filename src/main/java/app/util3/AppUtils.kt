@@ -70,7 +70,7 @@ import ui.ScreenEffects
 import app.core.semantics.g1_2
 import app.core.semantics.l1_2
 import app.core.semantics.p0_2
-import app.core.semantics.x0_2
+import androidx.compose.ui.platform.UriHandler
 import app.net.j0_2
 import app.net.k0_2
 
@@ -361,7 +361,7 @@ abstract class AppUtils {
                 val activity = composerImpl.j(e.h_2.a) as Activity
                 val context = composerImpl.j(p0_2.b) as Context
                 val resources = composerImpl.j(p0_2.c) as Resources
-                val uiService = composerImpl.j(l1_2.r) as x0_2
+                val uiService = composerImpl.j(l1_2.r) as UriHandler
                 val permission: gd.b_2?
                 if (Build.VERSION.SDK_INT >= 33) {
                     composerImpl.a0(286769323)

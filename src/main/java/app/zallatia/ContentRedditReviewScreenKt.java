@@ -44,7 +44,7 @@ import prompts.subcategory.ActionReference;
 import v1.r_2;
 
 import app.core.semantics.l1_2;
-import app.core.semantics.x0_2;
+import androidx.compose.ui.platform.UriHandler;
 
 public abstract class ContentRedditReviewScreenKt {
     public static final int DefaultKeyHash = 0;
@@ -114,7 +114,7 @@ public abstract class ContentRedditReviewScreenKt {
             b6.d_2 defaultExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ie.a_2.N(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras(), function1) : ie.a_2.N(b6.a_2.b, function1);
             BaseViewModel baseViewModel = (RedditReviewViewModel) ec.v_2.U(Reflection.getOrCreateKotlinClass(RedditReviewViewModel.class), viewModelStoreOwner, null, scope, defaultExtras, s);
             h3_2 stateFlowValue = hc.h_2.n(baseViewModel.state, s);
-            x0_2 controller = (x0_2) s.j(l1_2.r);
+            UriHandler controller = (UriHandler) s.j(l1_2.r);
             Unit unit = Unit.INSTANCE;
             boolean viewModelChanged = s.h(baseViewModel);
             Object launchBlock = s.M();

@@ -39,7 +39,7 @@ interface g1_2 {
 }
 
 /** The UriHandler of the activity: a VIEW intent for the link. */
-class ActivityUriHandler(private val context: android.content.Context) : v2.g1_2, platform.UriHandler, GuidesViewModel, x0_2 {
+class ActivityUriHandler(private val context: android.content.Context) : v2.g1_2, platform.UriHandler, GuidesViewModel {
     override fun openUri(uri: String) {
         val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
         if (context !is android.app.Activity) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -52,9 +52,6 @@ interface o2_2 {
     fun show() {}
     fun hide() {}
 }
-
-/** A platform service that a composition local gives: the UriHandler (LocalUriHandler under the local r). */
-interface x0_2 : androidx.compose.ui.platform.UriHandler
 
 private fun context(): android.content.Context = g1.t_2.context ?: error("no activity content is composing")
 
