@@ -24,7 +24,7 @@ import app.deeplink.OnboardingDeepLinkHandler
 import app.experiment.ExperimentManager
 import app.theme2.ThemeMode as AppTheme
 import javax.inject.Inject
-import k.h_2
+import androidx.activity.ComponentActivity
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
@@ -39,7 +39,7 @@ import app.coroutine2.ActivityHolder
 import app.coroutine2.UpdateLauncher
 
 @AndroidEntryPoint
-class MainActivity : h_2() {
+class MainActivity : ComponentActivity() {
     val viewModel: MainViewModel by viewModels()
     /**
      * Registered as a property initializer so registration happens before the activity is started,
