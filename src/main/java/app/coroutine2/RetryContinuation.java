@@ -4,14 +4,15 @@ import coroutines.BaseContinuation;
 
 import kotlin.jvm.functions.Function0;
 
-import launcher.IntentLauncher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 
 /**
  * Suspended state of startUpdate. Resuming hands this object back to startUpdate so it can carry
  * on from where it stopped.
  */
 public final class RetryContinuation extends BaseContinuation {
-    public IntentLauncher launcher;
+    public ActivityResultLauncher<IntentSenderRequest> launcher;
     public Function0 callback;
     public final UpdateLauncher owner;
     public Object result;
