@@ -19,7 +19,7 @@ import android.telephony.TelephonyManager;
 import android.view.TextureView;
 
 import activity.BackDispatcher;
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import analytics.AnalyticsHub;
 import analytics.EventMoment;
@@ -336,7 +336,7 @@ public final class FrameTaskRunner implements Runnable {
 				break;
 			}
 			case 9: {
-				HostActivity hostActivity = (HostActivity) arg;
+				ComponentActivity hostActivity = (ComponentActivity) arg;
 				BackDispatcher backDispatcher = (BackDispatcher) this.argument;
 				hostActivity.getLifecycle().addObserver(new LifecycleActionObserver(1, backDispatcher, hostActivity));
 				break;

@@ -33,7 +33,7 @@ import stateregistry.CacheSession;
 import stateregistry.SavedStateRegistryOwner;
 
 public class ComponentActivity extends Activity implements x_2, e1_2, k_2, SavedStateRegistryOwner,
-        ActivityResultRegistryOwner, ActivityResultCaller, activity.HostActivity, d.b0_2 {
+        ActivityResultRegistryOwner, ActivityResultCaller, activity.OnBackPressedDispatcherOwner, d.b0_2 {
     private static final String REGISTRY_KEY = "android:support:activity-result";
 
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
