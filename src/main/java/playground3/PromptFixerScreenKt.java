@@ -38,7 +38,7 @@ import s2.z0_2;
 import ui.compose.MarkupUtils;
 
 import app.transition.a0_2;
-import app.transition.u0_2;
+import androidx.compose.animation.EnterTransition;
 
 /**
  * Composables for the prompt fixer screen. Each one takes a `changed` bitmask with one three-bit
@@ -324,7 +324,7 @@ public abstract class PromptFixerScreenKt {
                 cachedEnter = new MappingLambda(9);
                 composerImpl.k0(cachedEnter);
             }
-            u0_2 enterTransition = v.o0_2.n(1, (Function1) cachedEnter);
+            EnterTransition enterTransition = v.o0_2.n(1, (Function1) cachedEnter);
             Object cachedExit = composerImpl.M();
             if (cachedExit == empty) {
                 cachedExit = new MappingLambda(9);

@@ -63,8 +63,8 @@ import textbreak.GraphemeIterator;
 import textinput.SelectionContext;
 
 import transition.ContentTransform;
-import transition.EnterTransition;
-import transition.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.transition.MaterialButton;
 import transition.TransitionScope;
 import transition.Transitions;

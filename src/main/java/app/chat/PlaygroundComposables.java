@@ -87,7 +87,7 @@ import app.tasks.ScreenActionLambda;
 import app.theme.ThemeTokens;
 import app.theme.TypographyStyles;
 
-import app.transition.u0_2;
+import androidx.compose.animation.EnterTransition;
 import app.transition.x_2;
 
 import app.core.semantics.l1_2;
@@ -427,7 +427,7 @@ public abstract class PlaygroundComposables {
                 enterSource = new MappingLambda(9);
                 composer2.k0(enterSource);
             }
-            u0_2 enterTransition = v.o0_2.n(1, (Function1) enterSource);
+            EnterTransition enterTransition = v.o0_2.n(1, (Function1) enterSource);
             Object exitSource = composer2.M();
             if (exitSource == emptySlot) {
                 exitSource = new MappingLambda(9);

@@ -55,8 +55,8 @@ import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
 import transition.ContentTransformation;
 import transition.ContentTransitionScope;
-import transition.EnterEffect;
-import transition.ExitEffect;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import transition.TransitionDefaults;
 import transition.Transitions;
 import unit.DensityValue;
@@ -183,8 +183,8 @@ public final class ProfileState implements Function1
             case 20: {
                 ((ContentTransitionScope)o).getClass();
                 // Both directions combine a fade with a scale of factor 0.5.
-                final EnterEffect enter = Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 0.5f, 5));
-                final ExitEffect exit = Transitions.fadeOut(null, 3).plus(Transitions.scaleOut(null, 0.5f, 5));
+                final EnterTransition enter = Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 0.5f, 5));
+                final ExitTransition exit = Transitions.fadeOut(null, 3).plus(Transitions.scaleOut(null, 0.5f, 5));
                 final int duration = TransitionDefaults.durationMillis;
                 return new ContentTransformation(enter, exit);
             }

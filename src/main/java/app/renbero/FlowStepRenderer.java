@@ -2,7 +2,7 @@ package app.renbero;
 
 import animation.AnimatedVisibilityKt;
 import animation.EnterExitTransitions;
-import animation.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 import animation.ScreenScope;
 
 import io.telvador.dornenex.R;

@@ -35,7 +35,7 @@ import s2.z0_2;
 
 import app.transition.j1_2;
 import app.transition.o0_2;
-import app.transition.u0_2;
+import androidx.compose.animation.EnterTransition;
 import app.transition.x_2;
 
 import v1.r_2;
@@ -215,7 +215,7 @@ public final class ComposeSlotLambda implements i10.m_2 {
                   enterSpec = new MappingLambda(9);
                   composerImpl.k0(enterSpec);
                }
-               u0_2 enter = o0_2.n(1, (Function1) enterSpec);
+               EnterTransition enter = o0_2.n(1, (Function1) enterSpec);
                Object exitSpec = composerImpl.M();
                if (exitSpec == empty) {
                   exitSpec = new MappingLambda(9);

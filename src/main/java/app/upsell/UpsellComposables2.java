@@ -48,7 +48,7 @@ import s2.z0_2;
 
 import ui.compose.MarkupUtils;
 
-import app.transition.u0_2;
+import androidx.compose.animation.EnterTransition;
 
 import app.core.semantics.b2_2;
 import app.core.semantics.l1_2;
@@ -968,7 +968,7 @@ public abstract class UpsellComposables2 {
                 enterOffset = new MappingLambda(9);
                 composerImpl.k0(enterOffset);
             }
-            u0_2 enterTransition = v.o0_2.n(1, (Function1) enterOffset);
+            EnterTransition enterTransition = v.o0_2.n(1, (Function1) enterOffset);
             Object exitOffset = composerImpl.M();
             if (exitOffset == empty) {
                 // The exit offset has its own cached instance, separate from the enter offset's,

@@ -39,8 +39,8 @@ import kotlin.jvm.functions.Function1;
 import s2.z0_2;
 
 import app.transition.o0_2;
-import app.transition.u0_2;
-import app.transition.v0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.transition.x_2;
 
 import v1.r_2;
@@ -178,13 +178,13 @@ public final class ExpandableSectionContent implements i10.m_2 {
                         object2 = new ItemKeyLambda(13);
                         composerImpl2.k0(object2);
                     }
-                    u0_2 enterTransitionN = o0_2.n(1, (Function1) object2);
+                    EnterTransition enterTransitionN = o0_2.n(1, (Function1) object2);
                     Object objectM2 = composerImpl2.M();
                     if (objectM2 == empty) {
                         objectM2 = new ItemKeyLambda(14);
                         composerImpl2.k0(objectM2);
                     }
-                    v0_2 exitTransitionQ = o0_2.q(1, (Function1) objectM2);
+                    ExitTransition exitTransitionQ = o0_2.q(1, (Function1) objectM2);
                     v1.o_2 modifier2 = v1.o_2.d;
                     x_2.b(z, h0.e_2.s(modifier2), enterTransitionN, exitTransitionQ, null, o1.e_2.d(1172984238, new BotScreenContent(sessionState, function1, 4), composerImpl2), composerImpl2, 200064, 16);
                     v1.j_2 alignment = v1.c_2.e;
