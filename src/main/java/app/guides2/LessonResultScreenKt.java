@@ -8,7 +8,7 @@ import app.certificate.onboarding.IntIndexAction;
 import app.flow2.SwitchFactory;
 import app.flow2.SwitchState;
 import app.flow2.SwitchThumbColors;
-import animation.TransitionSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import animation.TransitionValue;
 
 import app.animation.RiveAnimationComposable;
@@ -417,7 +417,7 @@ public abstract class LessonResultScreenKt {
                 // Animates the background from the current-state color to the target-state color,
                 // using the spec that Primary yields for the derived state value.
                 TransitionValue backgroundAnimation = SwitchFactory.createAnimation(transition, initialBackground, targetBackgroundValue,
-                        (TransitionSpec) backgroundSpec.invoke(((StateHolder) backgroundSpecState).getValue(), composerImpl, zero), backgroundConverter, composerImpl, 0);
+                        (AnimationSpec) backgroundSpec.invoke(((StateHolder) backgroundSpecState).getValue(), composerImpl, zero), backgroundConverter, composerImpl, 0);
                 // Content mirrors the background: inverse content color when selected, primary
                 // otherwise.
                 ZeroPaddingProvider contentSpec = ZeroPaddingProvider.Secondary;
@@ -506,7 +506,7 @@ public abstract class LessonResultScreenKt {
                     composerImpl.updateRememberedValue(contentSpecState);
                 }
                 TransitionValue contentAnimation = SwitchFactory.createAnimation(transition, initialContent, targetContentValue,
-                        (TransitionSpec) contentSpec.invoke(((StateHolder) contentSpecState).getValue(), composerImpl, zero), contentConverter, composerImpl, 0);
+                        (AnimationSpec) contentSpec.invoke(((StateHolder) contentSpecState).getValue(), composerImpl, zero), contentConverter, composerImpl, 0);
                 CornerShape itemShape = CornerShapes.cornerMediumEnd;
                 Modifier clipped = Transformations.clip(modifierCompanion, itemShape);
                 boolean onSelectedChanged = (dirty & 0x380) == 256;

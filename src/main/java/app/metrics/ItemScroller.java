@@ -1,6 +1,6 @@
 package app.metrics;
 
-import app.flow2.BottomSheetState;
+import androidx.compose.animation.core.AnimationSpec;
 
 import coroutines.SuspendLambda;
 
@@ -36,7 +36,7 @@ public final class ItemScroller {
     /**
      * Returns COROUTINE_SUSPENDED when the animation suspends, and Unit otherwise.
      */
-    public final Object scrollToItem(String str, ScrollPosition scrollPosition, float f, BottomSheetState bottomSheetState, SuspendLambda continuation) {
+    public final Object scrollToItem(String str, ScrollPosition scrollPosition, float f, AnimationSpec bottomSheetState, SuspendLambda continuation) {
         ItemMetrics itemMetrics = (ItemMetrics) this.metricsByKey.get(str);
         float f2 = itemMetrics != null ? itemMetrics.topInColumn : Float.NaN;
         // unknown keys give NaN, which is skipped just like an infinite position

@@ -4,8 +4,7 @@ import animate.AnimateContinuation;
 
 import app.core.compose.ScrollScope;
 import app.core.compose.v2_2;
-import app.flow2.RoundedShape;
-import app.flow2.i_2;
+import androidx.compose.animation.core.AnimationSpec;
 
 import cd.SuspendContext;
 
@@ -17,22 +16,22 @@ public interface TaldeVoAnimator {
 
     public static final TaldeVoDefaults DEFAULT = TaldeVoDefaults.INSTANCE;
 
-    Object animateCollapse(RoundedShape o, AnimateContinuation continuation);
+    Object animateCollapse(AnimationSpec o, AnimateContinuation continuation);
 
-    Object flingCollapse(ScrollScope scope, float v, float v2, RoundedShape o, ValuePropositionViewedAction objectContinuation);
+    Object flingCollapse(ScrollScope scope, float v, float v2, AnimationSpec o, ValuePropositionViewedAction objectContinuation);
 
-    Object animateExpand(RoundedShape o, AnimateContinuation continuation);
+    Object animateExpand(AnimationSpec o, AnimateContinuation continuation);
 
     /** The same moves under the types the scaffold state (ui.layout.DraggableState) writes them with. */
-    default Object animateCollapse(i_2 spec, SuspendContext continuation) {
-        return animateCollapse((RoundedShape) spec, (AnimateContinuation) continuation);
+    default Object animateCollapse(AnimationSpec spec, SuspendContext continuation) {
+        return animateCollapse((AnimationSpec) spec, (AnimateContinuation) continuation);
     }
 
-    default Object flingCollapse(v2_2 scope, float v, float v2, i_2 spec, ValuePropositionViewedAction continuation) {
-        return flingCollapse((ScrollScope) scope, v, v2, (RoundedShape) spec, continuation);
+    default Object flingCollapse(v2_2 scope, float v, float v2, AnimationSpec spec, ValuePropositionViewedAction continuation) {
+        return flingCollapse((ScrollScope) scope, v, v2, (AnimationSpec) spec, continuation);
     }
 
-    default Object animateExpand(i_2 spec, SuspendContext continuation) {
-        return animateExpand((RoundedShape) spec, (AnimateContinuation) continuation);
+    default Object animateExpand(AnimationSpec spec, SuspendContext continuation) {
+        return animateExpand((AnimationSpec) spec, (AnimateContinuation) continuation);
     }
 }

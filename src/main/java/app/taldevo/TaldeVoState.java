@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.flow2.RoundedShape;
+import androidx.compose.animation.core.AnimationSpec;
 
 import animate.AnimateContinuation;
 
@@ -63,7 +63,7 @@ public final class TaldeVoState implements ScrollableState, TaldeVoAnimator {
     }
 
     @Override
-    public final Object animateCollapse(RoundedShape o, AnimateContinuation continuation) {
+    public final Object animateCollapse(AnimationSpec o, AnimateContinuation continuation) {
         // Animates from the current height to the collapsed height, returning the suspended marker
         // while the animation runs.
         Object a = ValuePropositionContinueAction.animateHeight(this, this, getLayoutInfo().height, getLayoutInfo().collapsedHeight, o, continuation);
@@ -74,12 +74,12 @@ public final class TaldeVoState implements ScrollableState, TaldeVoAnimator {
     }
 
     @Override
-    public final Object flingCollapse(ScrollScope scope, float v, float v2, RoundedShape o, ValuePropositionViewedAction objectContinuation) {
+    public final Object flingCollapse(ScrollScope scope, float v, float v2, AnimationSpec o, ValuePropositionViewedAction objectContinuation) {
         return ValuePropositionContinueAction.fling(scope, v, v2, o, objectContinuation);
     }
 
     @Override
-    public final Object animateExpand(RoundedShape o, AnimateContinuation continuation) {
+    public final Object animateExpand(AnimationSpec o, AnimateContinuation continuation) {
         // Same as animateCollapse, but toward the expanded height.
         Object a = ValuePropositionContinueAction.animateHeight(this, this, getLayoutInfo().height, getLayoutInfo().expandedHeight, o, continuation);
         if (a == CoroutineSingletons.COROUTINE_SUSPENDED) {

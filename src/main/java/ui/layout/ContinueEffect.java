@@ -1,7 +1,7 @@
 package ui.layout;
 
 import app.core.compose.v2_2;
-import app.flow2.i_2;
+import androidx.compose.animation.core.AnimationSpec;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function2;
 public final class ContinueEffect implements Function2 {
     public final DraggableState state;
     public final float target;
-    public final i_2 spec;
+    public final AnimationSpec spec;
     public final boolean down;
 
-    public ContinueEffect(DraggableState state, float target, i_2 spec, boolean down, Continuation continuation) {
+    public ContinueEffect(DraggableState state, float target, AnimationSpec spec, boolean down, Continuation continuation) {
         this.state = state;
         this.target = target;
         this.spec = spec;

@@ -21,7 +21,6 @@ import kotlin.Unit;
 import compose.saveable.l;
 import compose.saveable.m_2;
 
-import app.flow2.i_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -29,7 +28,7 @@ import zc.StreakDayType;
 
 import animate.AnimateContinuation;
 import app.core.compose.ScrollScope;
-import app.flow2.RoundedShape;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Collapse and expand target values depend on whether swipeState.j() is active.
@@ -65,7 +64,7 @@ public final class DraggableState implements TaldeVoAnimator {
     }
 
     @Override // app.taldevo.TaldeVoAnimator
-    public final Object animateCollapse(i_2 spec, SuspendContext continuation) {
+    public final Object animateCollapse(AnimationSpec spec, SuspendContext continuation) {
         boolean active = this.swipeState.j();
         TaldeVoState taldeVoState = this.host;
         // When active, the target is 0 and the move runs through host.f with a ContinueEffect.
@@ -91,13 +90,13 @@ public final class DraggableState implements TaldeVoAnimator {
     }
 
     @Override // app.taldevo.TaldeVoAnimator
-    public final Object flingCollapse(v2_2 scope, float initialVelocity, float targetOffset, i_2 spec, ValuePropositionViewedAction continuation) {
+    public final Object flingCollapse(v2_2 scope, float initialVelocity, float targetOffset, AnimationSpec spec, ValuePropositionViewedAction continuation) {
         // Delegates entirely, without consulting host or swipeState.
         return ValuePropositionContinueAction.a(scope, initialVelocity, targetOffset, spec, continuation);
     }
 
     @Override // app.taldevo.TaldeVoAnimator
-    public final Object animateExpand(i_2 spec, SuspendContext continuation) {
+    public final Object animateExpand(AnimationSpec spec, SuspendContext continuation) {
         boolean active = this.swipeState.j();
         TaldeVoState taldeVoState = this.host;
         // Unlike collapse, the target is layout-info c whether or not swipeState is active.
@@ -120,17 +119,17 @@ public final class DraggableState implements TaldeVoAnimator {
 
     /** The bar's moves (TaldeVoAnimator's own types) hand on to the ones above. */
     @Override // app.taldevo.TaldeVoAnimator
-    public final Object animateCollapse(RoundedShape spec, AnimateContinuation continuation) {
-        return animateCollapse((i_2) spec, (SuspendContext) continuation);
+    public final Object animateCollapse(AnimationSpec spec, AnimateContinuation continuation) {
+        return animateCollapse((AnimationSpec) spec, (SuspendContext) continuation);
     }
 
     @Override // app.taldevo.TaldeVoAnimator
-    public final Object flingCollapse(ScrollScope scope, float initialVelocity, float targetOffset, RoundedShape spec, ValuePropositionViewedAction continuation) {
-        return flingCollapse((v2_2) scope, initialVelocity, targetOffset, (i_2) spec, continuation);
+    public final Object flingCollapse(ScrollScope scope, float initialVelocity, float targetOffset, AnimationSpec spec, ValuePropositionViewedAction continuation) {
+        return flingCollapse((v2_2) scope, initialVelocity, targetOffset, (AnimationSpec) spec, continuation);
     }
 
     @Override // app.taldevo.TaldeVoAnimator
-    public final Object animateExpand(RoundedShape spec, AnimateContinuation continuation) {
-        return animateExpand((i_2) spec, (SuspendContext) continuation);
+    public final Object animateExpand(AnimationSpec spec, AnimateContinuation continuation) {
+        return animateExpand((AnimationSpec) spec, (SuspendContext) continuation);
     }
 }

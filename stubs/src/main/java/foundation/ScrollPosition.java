@@ -11,7 +11,7 @@ public class ScrollPosition {
   public int value;
 
   /** animateScrollTo(value, animationSpec): nothing animates here, so the offset is at its target at once. */
-  public Object animateScrollTo(int target, app.flow2.BottomSheetState spec, kotlin.coroutines.Continuation continuation) {
+  public Object animateScrollTo(int target, androidx.compose.animation.core.AnimationSpec spec, kotlin.coroutines.Continuation continuation) {
     value = Math.max(0, Math.min(target, Math.max(0, maxValue.getIntValue())));
     return kotlin.Unit.INSTANCE;
   }

@@ -1,7 +1,7 @@
 package app.core.navigation
 
 import animationcore.Animations
-import app.flow2.RoundedShape
+import androidx.compose.animation.core.AnimationSpec
 import kotlin.jvm.internal.Ref
 import layout.PageLayout
 import scroll.ScrollScope
@@ -10,7 +10,7 @@ class ScrollToIndexCoroutine(
     private val scroller: EnterExitState,
     private val targetIndex: Int,
     private val scrollOffset: Float,
-    private val animationSpec: RoundedShape,
+    private val animationSpec: AnimationSpec<*>,
 ) : suspend (ScrollScope) -> Unit {
 
     override suspend fun invoke(state: ScrollScope) {

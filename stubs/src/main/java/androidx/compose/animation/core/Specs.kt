@@ -5,7 +5,7 @@
 package androidx.compose.animation.core
 
 /** How a value animates to its target. */
-interface AnimationSpec<out T> : w.i_2, animation.TransitionSpec, app.flow2.RoundedShape, app.flow2.i_2, app.flow2.BottomSheetState
+interface AnimationSpec<out T> : w.i_2
 
 /** tween(durationMillis, delayMillis, easing). */
 open class TweenSpec<T>(
