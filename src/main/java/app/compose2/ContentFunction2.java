@@ -8,7 +8,7 @@ import app.ui.content.TextKt;
 import app.ui.foundation.layout.ModifierChain;
 import app.ui.foundation.layout.Padding;
 import app.ui.graphics.ColorValue;
-import app.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.util.ComposableLambda;
 import app.ui.util.ComposableLambdas;
 import kotlin.Unit;

@@ -50,7 +50,7 @@ import streams.EventStream;
 import strings.Assertions;
 
 import styles.ComposableBody;
-import styles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;

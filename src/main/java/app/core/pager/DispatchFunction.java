@@ -49,7 +49,7 @@ import app.serialization.SerializerRegistration;
 
 import app.storage.StoredPreferences;
 
-import app.text.TextLayoutInfo;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import app.transition.AuthState;
 import app.transition.EnterTransition;
@@ -257,7 +257,7 @@ public final class DispatchFunction implements Function1 {
                     }
                 case 19:
                     {
-                        ((TextLayoutInfo) p0).getClass();
+                        ((TextLayoutResult) p0).getClass();
                         return Unit.INSTANCE;
                     }
                 case 20:

@@ -3,7 +3,7 @@
 package androidx.compose.ui.text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class TextLayoutResult implements app.text.TextLayoutInfo {
+public class TextLayoutResult {
   /**
    * The laid-out text, a fixed width a character and a fixed height a line: the text-layout queries answer
    * from these (lines break at '\n'; nothing is measured, as nothing is drawn).

@@ -3,5 +3,5 @@
 package androidx.compose.ui.text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class TextStyle extends text.TextStyleSpec implements app.text.TextStyle, textstyle.TextStyle, styles.TextStyle, app.ui.text.TextStyle {
+public class TextStyle extends text.TextStyleSpec implements app.text.TextStyle, textstyle.TextStyle {
 }
