@@ -5,6 +5,7 @@ import app.bots.serialization.AiToolConversation
 import app.bots.serialization.AiUsage
 import io.telvador.dornenex.features.bots.domain.model.AiModel
 import io.telvador.dornenex.features.bots.domain.model.AiToolConversationImageSettings
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Immutable snapshot of the chat session; change it by copying.
@@ -18,12 +19,12 @@ data class SessionState(
     @JvmField val model: AiModel?,
     val errorUI: Any? = null,
     val completions: List<CompletionResponse>,
-    @JvmField val messages: t1.r_2<ChatItem>,
+    @JvmField val messages: SnapshotStateList<ChatItem>,
     val prompt: String,
     val isPresetPromptsVisible: Boolean,
     val hasPromptError: Boolean,
     val isWaitingForAnswer: Boolean,
-    @JvmField val selectedAttachments: t1.r_2<AttachmentUiModel>,
+    @JvmField val selectedAttachments: SnapshotStateList<AttachmentUiModel>,
     @JvmField val toastRes: Int?,
     @JvmField val isRateExperienceBottomSheetVisible: Boolean,
     @JvmField val isReportBottomSheetVisible: Boolean,
@@ -44,7 +45,7 @@ data class SessionState(
     // The fields under the names the session screen's compiled composables read them by.
     @JvmField val aiModel: AiModel? = model
     @JvmField val inputText: String = prompt
-    @JvmField val attachment: t1.r_2<AttachmentUiModel> = selectedAttachments
+    @JvmField val attachment: SnapshotStateList<AttachmentUiModel> = selectedAttachments
     @JvmField val webSearchEnabled: Boolean = isWebSearchActive
     @JvmField val isGenerating: Boolean = isWaitingForAnswer
     /** The last prompt failed: the bottom area offers Regenerate in place of the input. */

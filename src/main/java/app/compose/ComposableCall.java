@@ -153,7 +153,7 @@ public final class ComposableCall implements Function2 {
                 v1.r_2 modifier5 = (v1.r_2) this.second;
                 t9.j_2 imageState = (t9.j_2) this.first;
                 v1.e_2 modifierLocal = (v1.e_2) this.third;
-                s2.m_2 scale = (s2.m_2) this.fourth;
+                androidx.compose.ui.layout.ContentScale scale = (androidx.compose.ui.layout.ContentScale) this.fourth;
                 c2.n_2 blendMode = (c2.n_2) this.fifth;
                 g1.o_2 composer8 = (g1.o_2) p0;
                 ((Integer) p1).intValue();
@@ -202,7 +202,7 @@ public final class ComposableCall implements Function2 {
      * id 7. The branch passes second, first, third, fourth, fifth, which is the constructor's
      * argument order.
      */
-    public ComposableCall(v1.r_2 modifier, t9.j_2 imageState, v1.e_2 modifierLocal, s2.m_2 scale, c2.n_2 blendMode, int i) {
+    public ComposableCall(v1.r_2 modifier, t9.j_2 imageState, v1.e_2 modifierLocal, androidx.compose.ui.layout.ContentScale scale, c2.n_2 blendMode, int i) {
         this.id = 7;
         this.second = modifier;
         this.first = imageState;

@@ -395,7 +395,7 @@ internal class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
             }
 
             23 -> {
-                (firstArg as f0.i_2).a().collect(bp.l(1, secondArg as t1.r_2<Any?>))
+                (firstArg as f0.i_2).a().collect(bp.l(1, secondArg as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>))
                 Unit
             }
 

@@ -43,7 +43,7 @@ public final class MainEventHandler implements Function1 {
                 this.activity.getViewModel().onEvent(new AutoLoginParseError(it2));
                 return Unit.INSTANCE;
             default:
-                g1.n0_2 m2 = (g1.n0_2) it;
+                androidx.compose.runtime.DisposableEffectScope m2 = (androidx.compose.runtime.DisposableEffectScope) it;
                 int i3 = MainActivity.INITIAL_STATE;
                 m2.getClass();
                 // Unlike the other variants, this returns a new DisposeAction rather than Unit.

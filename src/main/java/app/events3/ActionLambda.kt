@@ -145,7 +145,7 @@ class ActionLambda(
 
             5 -> {
                 val registryHolder = firstArg as l0.g1_2
-                p0 as g1.n0_2
+                p0 as androidx.compose.runtime.DisposableEffectScope
                 registryHolder.i.i(secondArg)
                 // The returned DisposeLambda receives the same holder and key that were just
                 // registered.
@@ -228,7 +228,7 @@ class ActionLambda(
             10 -> {
                 val activity = firstArg as Activity?
                 val callback = secondArg as Activity.ScreenCaptureCallback
-                p0 as g1.n0_2
+                p0 as androidx.compose.runtime.DisposableEffectScope
                 // With a null activity, registration is skipped, but a DisposeLambda is still
                 // returned with the null activity.
                 if (activity != null) {
@@ -381,7 +381,7 @@ class ActionLambda(
             19 -> {
                 val state = firstArg as g1.g1_2
                 val interaction = secondArg as f0.j_2
-                p0 as g1.n0_2
+                p0 as androidx.compose.runtime.DisposableEffectScope
                 return DisposeLambda(8, state, interaction)
             }
 

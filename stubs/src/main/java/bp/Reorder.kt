@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class b_2(@JvmField val state: q, @JvmField val completion: Any?)
 
-class l(@JvmField val kind: Int, @JvmField val list: t1.r_2<Any?>) : FlowCollector<Any?> {
+class l(@JvmField val kind: Int, @JvmField val list: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         list.add(value)
     }

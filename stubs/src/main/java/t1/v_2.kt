@@ -11,9 +11,6 @@ object v_2 {
         snapshots.Snapshots.restoreNonObservable(snapshot as snapshots.SnapshotHandle?, previous as snapshots.SnapshotHandle?, readObserver as Function1<Any?, Unit>?)
 }
 
-/** SnapshotStateList under its short name: the list type that the stand-in list implements. */
-interface r_2<T> : MutableList<T>, snapshot.SelectedImageList<T>
-
 /** Snapshot under its short name: its read observer (e). snapshots.SnapshotHandle implements it. */
 interface f_2 {
     fun e(): Function1<Any?, Unit>?

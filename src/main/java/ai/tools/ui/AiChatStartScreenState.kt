@@ -5,6 +5,7 @@ import io.telvador.dornenex.R
 import io.telvador.dornenex.features.bots.domain.model.AiModel
 import io.telvador.dornenex.features.bots.domain.model.AiToolConversationImageSettings
 import ui.prompt.PromptSuggestionUI
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * State of the AI chat start screen that is shown to the user.
@@ -31,7 +32,7 @@ data class AiChatStartScreenState(
     @JvmField val selectedModel: AiModel?,
     @JvmField val prompt: String,
     @JvmField val presetPromptText: String,
-    @JvmField val selectedImages: t1.r_2<app.attachments.AttachmentUi>,
+    @JvmField val selectedImages: SnapshotStateList<app.attachments.AttachmentUi>,
     val toastRes: Int?,
     @JvmField val modelsListVisible: Boolean,
     val promptSuggestions: List<PromptSuggestionUI>,

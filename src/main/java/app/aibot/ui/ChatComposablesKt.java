@@ -260,7 +260,7 @@ public abstract class ChatComposablesKt {
                 // follows the same rule.
                 boolean imageUploadAllowed = aiModel != null && (metadata = aiModel.getMetadata()) != null
                         && metadata.getImageUploadAllowed();
-                t1.r_2 attachment = sessionState.attachment;
+                androidx.compose.runtime.snapshots.SnapshotStateList attachment = sessionState.attachment;
                 Pair firstPair;
                 ChatItem firstItem;
                 // Sending needs three things: no generation running, a first message pair, and a

@@ -30,7 +30,7 @@ public final class LambdaBinder implements Function2 {
      * Always builds kind 2 (RemoteImage), with the modifier as receiver and the content scale as
      * callback.
      */
-    public LambdaBinder(Object data, Modifier modifier, s2.m_2 contentScale, int flags, int changed) {
+    public LambdaBinder(Object data, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, int flags, int changed) {
         this.kind = 2;
         this.data = data;
         this.receiver = modifier;
@@ -69,7 +69,7 @@ public final class LambdaBinder implements Function2 {
             }
             case 2: {
                 final Modifier modifier = (Modifier) this.receiver;
-                final s2.m_2 contentScale = (s2.m_2) this.callback;
+                final androidx.compose.ui.layout.ContentScale contentScale = (androidx.compose.ui.layout.ContentScale) this.callback;
                 final g1.Composer composer0 = (g1.Composer) composer;
                 ((Integer) changed).getClass();
                 final int updatedFlags = g1.j_2.B(this.flags | 1);

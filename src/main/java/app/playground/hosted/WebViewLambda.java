@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import app.coroutines.DisposeAction;
 
-import g1.n0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +27,7 @@ public final class WebViewLambda implements Function1 {
         Object obj;
         switch (this.classId) {
             case 0:
-                ((n0_2) first).getClass();
+                ((DisposableEffectScope) first).getClass();
                 this.webView.onResume();
                 obj = new DisposeAction(11, this.webView);
                 break;

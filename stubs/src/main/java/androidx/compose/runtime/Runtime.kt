@@ -159,9 +159,9 @@ interface DisposableEffectResult {
 
 /**
  * The scope of a DisposableEffect's block; the recovered effect bodies also cast it to
- * runtime.SnapshotState and to its compiled name g1.n0_2.
+ * runtime.SnapshotState.
  */
-class DisposableEffectScope : runtime.SnapshotState(), lifecycle.ScopeHolder, g1.n0_2 {
+class DisposableEffectScope : runtime.SnapshotState(), lifecycle.ScopeHolder {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()

@@ -3,7 +3,7 @@
 package androidx.compose.ui.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ContentScale implements s2.m_2 {
+public class ContentScale {
   public static java.lang.Object Crop;
   public static java.lang.Object FillHeight;
   public static java.lang.Object FillWidth;
