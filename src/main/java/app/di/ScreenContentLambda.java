@@ -162,8 +162,8 @@ public final class ScreenContentLambda implements Function2 {
                     // Visibility depends only on toast being non-null; the content lambda receives
                     // the whole state holder.
                     boolean z2 = ((MainState) mutableState.getValue()).toast != null;
-                    v.u0_2 enterFadeTransition$default = v.o0_2.n(3, null);
-                    v.v0_2 exitFadeTransition = v.o0_2.q(3, null);
+                    androidx.compose.animation.EnterTransition enterFadeTransition$default = v.o0_2.n(3, null);
+                    androidx.compose.animation.ExitTransition exitFadeTransition = v.o0_2.q(3, null);
                     v.x_2.b(z2, h0.e_2.F(v1.o_2.d), enterFadeTransition$default, exitFadeTransition, null, o1.e_2.d(254532302, new ComposeLambda(26, mutableState, mainActivity), composerImpl2), composerImpl2, 200064, 16);
                     ErrorDialogConfig errorDialogConfig = ((MainState) mutableState.getValue()).errorDialogConfig;
                     // A null config draws no dialog but still emits the a0/q pair.

@@ -147,7 +147,7 @@ import app.animation3.AnimatedVectorLoader;
 
 import vector.IconPainter;
 
-import snapshot.SelectedImageList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public abstract class BotComponents {
     public static final void BotScaffold(final AiChatStartScreenState uiState, final Function1 onEvent, Composer composer, int i) {
@@ -235,7 +235,7 @@ public abstract class BotComponents {
             AiModelMetadataImageAvailableSettings settings = null;
             // An empty preset prompt is passed on as no preset at all
             String presetPromptText2 = length > 0 ? presetPromptText : null;
-            SelectedImageList selectedImages = state.selectedImages;
+            SnapshotStateList selectedImages = state.selectedImages;
             boolean isWebSearchAllowed = state.isWebSearchAllowed;
             boolean isWebSearchActive = state.isWebSearchActive;
             ChatInputState chatInputState = new ChatInputState(prompt, isImageUploadAllowed, presetPromptText2, selectedImages, isWebSearchAllowed, isWebSearchActive, 16);

@@ -67,13 +67,13 @@ public abstract class AuthorizedScreens {
                 enterLambda = new MappingLambda(9);
                 composer2.k0(enterLambda);
             }
-            v.u0_2 enterTransition = v.o0_2.n(1, (Function1) enterLambda);
+            androidx.compose.animation.EnterTransition enterTransition = v.o0_2.n(1, (Function1) enterLambda);
             Object exitLambda = composer2.M();
             if (exitLambda == empty) {
                 exitLambda = new MappingLambda(9);
                 composer2.k0(exitLambda);
             }
-            v.v0_2 exitTransition = v.o0_2.q(1, (Function1) exitLambda);
+            androidx.compose.animation.ExitTransition exitTransition = v.o0_2.q(1, (Function1) exitLambda);
             o1.d_2 templateLambda = o1.e_2.d(1653484396, new ExploreScreenContent(4, state, onAction), composer2);
             // dirty << 3 & 112 moves the modifier's change bits into the second-parameter slot of
             // the callee.

@@ -5,14 +5,14 @@ package androidx.compose.animation
 import androidx.compose.ui.Modifier
 
 /** How content comes in; joined with +. */
-class EnterTransition(val parts: List<String>) : app.transition.EnterTransition, v.u0_2 {
+class EnterTransition(val parts: List<String>) : app.transition.EnterTransition {
     operator fun plus(other: EnterTransition) = EnterTransition(parts + other.parts)
     /** plus, under its short name. */
     fun a(other: EnterTransition) = plus(other)
 }
 
 /** How content goes out; joined with +. */
-class ExitTransition(val parts: List<String>) : app.transition.ExitTransition, v.v0_2 {
+class ExitTransition(val parts: List<String>) : app.transition.ExitTransition {
     operator fun plus(other: ExitTransition) = ExitTransition(parts + other.parts)
     /** plus, under its short name. */
     fun a(other: ExitTransition) = plus(other)

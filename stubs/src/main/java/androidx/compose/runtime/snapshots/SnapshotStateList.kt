@@ -2,7 +2,7 @@
 // a list whose changes compose the screen again.
 package androidx.compose.runtime.snapshots
 
-open class SnapshotStateList<T> : java.util.ArrayList<T>(), snapshot.SelectedImageList<T> {
+open class SnapshotStateList<T> : java.util.ArrayList<T>() {
     override fun add(element: T): Boolean = super.add(element).also { g1.t_2.changedState() }
     override fun add(index: Int, element: T) = super.add(index, element).also { g1.t_2.changedState() }
     override fun addAll(elements: Collection<T>): Boolean = super.addAll(elements).also { g1.t_2.changedState() }
