@@ -1,6 +1,6 @@
 package app.compose2;
 
-import app.core.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.runtime.ComposerCompanion;
 import app.core.runtime.ComposerImpl;
 import app.ui.content.TextFieldKt;
@@ -8,7 +8,7 @@ import app.ui.content.TextKt;
 import app.ui.foundation.layout.ModifierChain;
 import app.ui.foundation.layout.Padding;
 import app.ui.graphics.ColorValue;
-import app.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.util.ComposableLambda;
 import app.ui.util.ComposableLambdas;
 import kotlin.Unit;

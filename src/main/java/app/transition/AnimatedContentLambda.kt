@@ -2,10 +2,10 @@ package app.transition
 
 import app.flow2.MutableStateHolder
 import app.composable.ComposableContent
-import app.lifecycle.ComposerApi
+import androidx.compose.runtime.Composer
 import app.lifecycle.EffectSupport
 import app.ui.ContentAlignment
-import app.ui.UiModifier
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -20,7 +20,7 @@ class AnimatedContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField val variant: Int
     @JvmField val transition: MutableStateHolder
     @JvmField val selector: Function1<*, *>
-    @JvmField val modifier: UiModifier
+    @JvmField val modifier: Modifier
     @JvmField val enterOrContentKey: Any?
     @JvmField val exitOrAlignment: Any?
     @JvmField val content: ComposableContent
@@ -33,7 +33,7 @@ class AnimatedContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     constructor(
         transition: MutableStateHolder,
         visible: Function1<*, *>,
-        modifier: UiModifier,
+        modifier: Modifier,
         enter: EnterTransition,
         exit: ExitTransition,
         content: ComposableContent,
@@ -54,7 +54,7 @@ class AnimatedContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
      */
     constructor(
         transition: MutableStateHolder,
-        modifier: UiModifier,
+        modifier: Modifier,
         transitionSpec: Function1<*, *>,
         contentAlignment: ContentAlignment,
         contentKey: Function1<*, *>,
@@ -74,7 +74,7 @@ class AnimatedContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (variant) {
             0 -> {
-                val composer = p1 as ComposerApi
+                val composer = p1 as Composer
                 val alignment = exitOrAlignment as ContentAlignment
                 val contentKey = enterOrContentKey as Function1<*, *>
                 // Every argument except the composer comes from construction. p2 is ignored.
@@ -83,7 +83,7 @@ class AnimatedContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                val composer = p1 as ComposerApi
+                val composer = p1 as Composer
                 val enter = enterOrContentKey as EnterTransition
                 val exit = exitOrAlignment as ExitTransition
                 val flags = EffectSupport.updateChangedFlags(changedFlags or 1)
