@@ -64,7 +64,7 @@ open class d2_2(val caseIndex: Int,
      * The Int before caseIndex is not stored. caseIndex comes last here but first in the primary
      * constructor.
      */
-    constructor(captured1: Any?, captured2: Any?, captured3: Any?, captured4: u00.f_2, ignored: Int, caseIndex: Int) :
+    constructor(captured1: Any?, captured2: Any?, captured3: Any?, captured4: kotlin.Function<Any?>, ignored: Int, caseIndex: Int) :
         this(caseIndex, captured1, captured2, captured3, captured4)
 
     /**

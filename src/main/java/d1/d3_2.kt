@@ -8,7 +8,7 @@ import app.experiment.UserPreferenceKeys
 class d3_2(
     @JvmField val target: Any?,
     @JvmField val floatValue: Float,
-    continuation: x00.c_2?,
+    continuation: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val caseIndex: Int,
 ) : z00.i_2(2, continuation), Function2<Any?, Any?, Any?> {
 
@@ -23,7 +23,7 @@ class d3_2(
      * value is ignored. The copy keeps target, floatValue and caseIndex, and the cast throws at
      * once if target is not the type its case expects.
      */
-    override fun create(value: Any?, completion: x00.c_2): x00.c_2 = when (caseIndex) {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> = when (caseIndex) {
         0 -> d3_2(target as y5_2, floatValue, completion, 0)
         1 -> d3_2(target as DragOffsetState, floatValue, completion, 1)
         else -> d3_2(target as LessonViewModel, floatValue, completion, 2)
@@ -35,7 +35,7 @@ class d3_2(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as s10.a0_2
-        val completion = p2 as x00.c_2
+        val completion = p2 as kotlin.coroutines.Continuation<Any?>
         return when (caseIndex) {
             0 -> (create(scope, completion) as d3_2).invokeSuspend(Unit)
             1 -> (create(scope, completion) as d3_2).invokeSuspend(Unit)

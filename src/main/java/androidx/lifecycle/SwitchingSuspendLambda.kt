@@ -66,7 +66,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
         outcome: cb.a_2?,
         code: Int,
         message: String?,
-        completion: x00.c_2?
+        completion: kotlin.coroutines.Continuation<Any?>?
     ) : super(2, completion) {
         kind = 5
         first = owner
@@ -77,19 +77,19 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
         fourth = message
     }
 
-    constructor(holder: b1.t_2?, block: Function2<Any?, Any?, Any?>?, completion: x00.c_2?) : super(2, completion) {
+    constructor(holder: b1.t_2?, block: Function2<Any?, Any?, Any?>?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 2
         fourth = holder
         second = block
     }
 
-    constructor(mutex: c20.c_2?, block: Function2<Any?, Any?, Any?>?, completion: x00.c_2?) : super(2, completion) {
+    constructor(mutex: c20.c_2?, block: Function2<Any?, Any?, Any?>?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 0
         fourth = mutex
         third = block
     }
 
-    constructor(viewModel: dq.x0_2?, type: String?, completion: x00.c_2?) : super(2, completion) {
+    constructor(viewModel: dq.x0_2?, type: String?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 4
         third = viewModel
         fourth = type
@@ -99,7 +99,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
         lifecycle: r_2?,
         state: q?,
         block: Function2<Any?, Any?, Any?>?,
-        completion: x00.c_2?
+        completion: kotlin.coroutines.Continuation<Any?>?
     ) : super(2, completion) {
         kind = 1
         third = lifecycle
@@ -116,7 +116,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: x00.c_2?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -126,14 +126,14 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
         this.fourth = fourth
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, completion: x00.c_2?, kind: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.second = second
         this.third = third
         this.fourth = fourth
     }
 
-    constructor(fourth: Any?, completion: x00.c_2?, kind: Int) : super(2, completion) {
+    constructor(fourth: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.fourth = fourth
     }
@@ -146,7 +146,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
         factory: Function1<Any?, Any?>?,
         slot: AtomicReference<Any?>?,
         block: Function2<Any?, Any?, Any?>?,
-        completion: x00.c_2?
+        completion: kotlin.coroutines.Continuation<Any?>?
     ) : super(2, completion) {
         kind = 20
         second = factory
@@ -239,7 +239,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
      * Only kinds 1, 14, 16, 20, 21 and 26 keep value, in first. Kinds 15, 17, 19 and 23 keep it in
      * third, and every other kind drops it. Label is copied only for kind 5, where it is data.
      */
-    override fun create(value: Any?, completion: x00.c_2): x00.c_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         when (kind) {
             0 -> return SwitchingSuspendLambda(
                 fourth as c20.c_2?,
@@ -452,7 +452,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
      * fields and label are never advanced by invoke, so it can be invoked again.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as x00.c_2) as SwitchingSuspendLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as kotlin.coroutines.Continuation<Any?>) as SwitchingSuspendLambda).invokeSuspend(Unit)
     }
 
     /**

@@ -9,6 +9,6 @@ class ScreenLambda : d1.d2_2 {
     constructor(caseIndex: Int, captured1: Any?, captured2: Any?, captured3: Any?, captured4: Any?) :
         super(caseIndex, captured1, captured2, captured3, captured4)
 
-    constructor(captured1: Any?, captured2: Any?, captured3: Any?, captured4: u00.f_2, ignored: Int, caseIndex: Int) :
+    constructor(captured1: Any?, captured2: Any?, captured3: Any?, captured4: kotlin.Function<Any?>, ignored: Int, caseIndex: Int) :
         super(captured1, captured2, captured3, captured4, ignored, caseIndex)
 }

@@ -69,7 +69,6 @@ import streak2.StreakRepository
 import app.streak.notification.StreakNotificationEvent
 import app.streak.notification.StreakNotificationViewModel
 import app.swipe.ui.SwipeGameViewModel
-import app.ui.callbacks.Callback
 import app.ui.screens.BaseViewModel
 import app.ui.slider.SliderDragHandler
 import app.ui.util.SliderStyle
@@ -532,7 +531,7 @@ class ActionHandler(
         }
 
         27 -> {
-            (captured as Callback).invoke()
+            (captured as () -> Any?).invoke()
         }
 
         28 -> {

@@ -101,7 +101,6 @@ import textedit.TextEditReplace
 import textedit.TextEditState
 import tokens.ShapeKeyTokens
 import tracking.AnalyticsEventSender
-import app.guides.ui2.ActionRunner
 import units.ActivityCallbacks
 import units.DpValue
 import units.IntOffsetMath
@@ -528,7 +527,7 @@ class SwitchLambda2(
 
             10 -> {
                 // kind 10
-                val bAnalyticsRepository = captured as ActionRunner
+                val bAnalyticsRepository = captured as () -> Unit
                 val aScope = p0 as ContentScope?
 
                 bAnalyticsRepository.invoke()

@@ -30,7 +30,6 @@ import app.compose2.ComposeCoroutineScope
 import app.compose2.ExpandedValue
 import app.compose2.ScaleAnimation
 import app.concurrent.Counter
-import app.concurrent.Task
 import app.content.DisplayContent
 import app.core.compose.BringIntoViewHost
 import app.core.compose.BringRequest
@@ -333,7 +332,7 @@ class DispatchLambda(
                 return Unit
             }
             16 -> {
-                val task = first as Task
+                val task = first as Runnable
                 val counter = second as Counter
                 val target = third as Ref.IntRef
                 task.run()

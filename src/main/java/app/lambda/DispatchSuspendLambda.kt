@@ -95,7 +95,7 @@ import s10.CoroutineScope
 import app.subscription.ExpiryType
 import va.KeyRegistry
 import w7.CoroutineUtils
-import x00.Continuation
+import kotlin.coroutines.Continuation
 import app.ui.plans.PlanUi
 import app.config2.RemoteConfigKey
 import z00.SuspendLambda

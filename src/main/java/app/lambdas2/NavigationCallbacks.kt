@@ -3,7 +3,7 @@ package app.lambdas2
 import app.games.BackEffect as AchievementsEvent
 import app.games.GamesTabViewModel as AchievementsViewModel
 import app.analytics.LessonAnalytics
-import app.async.ContinuationToken
+import kotlin.coroutines.Continuation
 import app.async.TaskHolder
 import app.certificates.CertificatesEvent
 import app.certificates.CertificatesViewModel
@@ -199,7 +199,7 @@ class NavigationCallbacks(
                 (receiver as ChallengeViewModel).onEvent(args as ChallengeEvent)
                 Unit
             }
-            24 -> suspend { (receiver as io.ktor.utils.io.m_2).flush() }.startCoroutineUninterceptedOrReturn(args as ContinuationToken)
+            24 -> suspend { (receiver as io.ktor.utils.io.m_2).flush() }.startCoroutineUninterceptedOrReturn(args as Continuation<Unit>)
             25 -> {
                 (receiver as AppNavigator).navigate(
                     ImagesPreviewRoute.ImagesPreviewScreenRoute(args as ImagesPreviewArgs)
@@ -210,7 +210,7 @@ class NavigationCallbacks(
                 (receiver as PaywallViewModel).onEvent(args as PaywallEvent)
                 Unit
             }
-            27 -> (receiver as TaskHolder).task.run(args as ContinuationToken)
+            27 -> (receiver as TaskHolder).task.run(args as Continuation<Unit>)
             else -> {
                 (receiver as QuizViewModel).onEvent(args as QuizEvent)
                 Unit

@@ -24,7 +24,6 @@ import app.lifecycle.ComposerSlots
 import app.lifecycle.EffectSupport
 import app.lifecycle.MutableValue
 import app.lifecycle.TriggerState
-import app.measure.MeasureFunction
 import app.snapshots.StateList
 import app.strings.StringResources
 import app.support.Painters
@@ -160,7 +159,7 @@ class LeadgenPageLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         measureSlot = MeasureLambda(1, contentTransform)
                         composer.updateRememberedValue(measureSlot)
                     }
-                    val layoutModifier = MeasureModifiers.layout(modifier, measureSlot as MeasureFunction)
+                    val layoutModifier = MeasureModifiers.layout(modifier, measureSlot as Function3<Any?, Any?, Any?, Any?>)
                     val isTarget = subject == targetStateHolder.value
                     // Written on every executed pass, so the remembered ChildData always reflects
                     // the current target state.

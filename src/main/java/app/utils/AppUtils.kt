@@ -633,7 +633,7 @@ abstract class AppUtils : e1_2 {
         }
 
         @JvmStatic
-        fun startCoroutineCancellable(block: Function2<*, *, *>, receiver: Any?, completion: x00.c_2) {
+        fun startCoroutineCancellable(block: Function2<*, *, *>, receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>) {
             try {
                 // Creating the continuation and dispatching it are both inside the try. A failure
                 // in either is reported to the completion and then rethrown.
@@ -645,7 +645,7 @@ abstract class AppUtils : e1_2 {
         }
 
         @JvmStatic
-        fun resumeCancellable(continuation: x00.c_2, fatalCompletion: s10.a_2) {
+        fun resumeCancellable(continuation: kotlin.coroutines.Continuation<Any?>, fatalCompletion: kotlin.coroutines.Continuation<Any?>) {
             try {
                 val intercepted = y00.h_2.b(continuation)
                 x10.f_2.f(Unit, intercepted)
@@ -658,7 +658,7 @@ abstract class AppUtils : e1_2 {
 
         // Reports the failure to the completion and rethrows it.
         @JvmStatic
-        fun dispatcherFailure(completion: x00.c_2, exception: Throwable): Nothing {
+        fun dispatcherFailure(completion: kotlin.coroutines.Continuation<Any?>, exception: Throwable): Nothing {
             // A DispatchException is reported and rethrown as its cause, so the completion sees
             // the original failure.
             val realException = if (exception is DispatchException) exception.cause else exception

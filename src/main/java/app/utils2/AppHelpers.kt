@@ -157,7 +157,6 @@ import app.flow2.TransitionSegment
 import transition.Transitions
 import transition.TwoWayConverter
 import app.transition.TransitionStateLambda
-import tuples.TripleValue
 import typeerrors.TypeErrors
 import typeinfo.TypeInfo
 import ui.Alignments
@@ -1553,7 +1552,7 @@ abstract class AppHelpers {
                     return CollectionSerializer(serializers[0], 2)
                 }
                 // The index reads below assume the raw class's arity: two arguments for Map,
-                // Map.Entry and Pair, and three for TripleValue.
+                // Map.Entry and Pair, and three for Triple.
                 if (!List::class.java.isAssignableFrom(rawClass) && !Collection::class.java.isAssignableFrom(rawClass)) {
                     if (Map::class.java.isAssignableFrom(rawClass)) {
                         return SharedUtils.mapSerializer(serializers[0], serializers[1])
@@ -1564,7 +1563,7 @@ abstract class AppHelpers {
                     if (Pair::class.java.isAssignableFrom(rawClass)) {
                         return PairLikeSerializer(serializers[0], serializers[1], 1)
                     }
-                    if (TripleValue::class.java.isAssignableFrom(rawClass)) {
+                    if (Triple::class.java.isAssignableFrom(rawClass)) {
                         return TripleSerializer(serializers[0], serializers[1], serializers[2])
                     }
                     val typeArgs = serializers.map { it }

@@ -13,7 +13,7 @@ import cleanup.ReleaseCallback
 import com.google.android.gms.internal.measurement.ProduceSupport
 import com.google.firebase.messaging.CounterHolder
 import com.google.firebase.messaging.MessageActor
-import continuations.Continuation
+import kotlin.coroutines.Continuation
 import coroutines.CoroutineBuilders
 import coroutines.CoroutineScope
 import coroutines.DisposableHandle

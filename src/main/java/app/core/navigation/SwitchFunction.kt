@@ -51,7 +51,7 @@ import plugins.RetryConfig
 import plugins.RetryCountLambda
 import plugins.RetrySendLambda
 import plugins.TimeoutConfig
-import reflection.KotlinClassRef
+import kotlin.reflect.KClass
 import schema.concatSchemas
 import semantics.SemanticsKeys
 import semantics.SemanticsReceiver
@@ -265,13 +265,13 @@ class SwitchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
         }
 
         24 -> {
-            val kClass = arg as KotlinClassRef
+            val kClass = arg as KClass<*>
             // Primitive types map directly, interfaces get a stub, and any other class gives null.
             kClass.toPrimitive() ?: if (javaClassOf(kClass).isInterface) KotlinClassStub(kClass) else null
         }
 
         25 -> {
-            val kClass = arg as KotlinClassRef
+            val kClass = arg as KClass<*>
             (kClass.toPrimitive() ?: if (javaClassOf(kClass).isInterface) KotlinClassStub(kClass) else null)
                 ?.concatSchemas()
         }

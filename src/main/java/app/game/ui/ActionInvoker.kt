@@ -47,7 +47,7 @@ import okhttp3.internal.ws.RealWebSocket
 import okhttp3.internal.ws.WebSocketWriter
 import okhttp3.internal.closeQuietly
 import polymorphic.PolymorphicTypeSerializer
-import reflection.TypeReference
+import kotlin.jvm.internal.TypeReference
 import selection.ToggleNode
 import source.DefaultValueSource
 import source.ValueSource

@@ -347,7 +347,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun newPair(a: o10.c_2, b: o20.b_2): s20.j1_2 {
+        fun newPair(a: kotlin.reflect.KClass<*>, b: o20.b_2): s20.j1_2 {
             return s20.j1_2(a, b)
         }
 

@@ -1,7 +1,6 @@
 package com.jalbevik.androidmobileconsentsdk
 
 import android.content.Context
-import annotations.ValuePropositionViewedAction
 import utils.CoroutineUtils
 
 object TASharedInstance {
@@ -10,7 +9,7 @@ object TASharedInstance {
      */
     internal var sdkInstance: TrustArc? = null
 
-    @ValuePropositionViewedAction
+    @JvmOverloads
     fun initSdk(context: Context, sdkMode: SdkMode = SdkMode.Standard, googleConsentListener: (GoogleConsentsScope) -> Unit) {
         // Each call replaces any earlier instance, so later getSdkInstance calls see only the
         // newest one.

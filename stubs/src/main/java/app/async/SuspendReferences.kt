@@ -1,16 +1,13 @@
 // Stand-in: kotlinx.coroutines internals under the names the recovered Kotlin code uses in this
-// package: the continuation that a suspend function reference is started with (ContinuationToken)
-// and a holder of a suspend task (TaskHolder: its task's run, started with a continuation).
+// package: a holder of a suspend task (TaskHolder: its task's run, started with a continuation).
 package app.async
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-typealias ContinuationToken = Continuation<Unit>
-
 /** A suspend task: run starts its block with the continuation, answering its result or suspension. */
 class SuspendTask(private val block: suspend () -> Unit) {
-    fun run(continuation: ContinuationToken): Any? = block.startCoroutineUninterceptedOrReturn(continuation)
+    fun run(continuation: Continuation<Unit>): Any? = block.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 class TaskHolder(@JvmField val task: SuspendTask)
