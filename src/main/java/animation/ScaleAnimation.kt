@@ -1,7 +1,7 @@
 package animation
 
 import ob.AppUtils
-import s10.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.flow2.AnimationRunner
 import app.flow2.AnimationSpec
 

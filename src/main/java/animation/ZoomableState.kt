@@ -15,7 +15,7 @@ import ob.AppUtils
 import app.ui3.AppUiUtils
 import r3.IntOffsetMath
 import r3.PackedSize
-import s10.CoroutineElement
+import kotlinx.coroutines.Job
 import s10.CoroutineLauncher
 import app.flow2.AnimatableValue
 import app.flow2.AnimationFactory
@@ -25,7 +25,7 @@ import app.flow2.FocusOwner
  * Holds scale and x/y translation of zoomable content; setScale keeps the scale between 1 and 4.
  */
 class ZoomableState(val focusOwner: FocusOwner, initScale: Float, initOffsetX: Float, initOffsetY: Float) {
-    var activeJob: CoroutineElement? = null
+    var activeJob: Job? = null
     val pendingGesture: BoolState<Any?>
     var doubleTapScale: Float
     val mutatorMutex: TaskHolder

@@ -35,7 +35,7 @@ import codec.CodecInfo
 import codecconfig.CodecController
 import collect.ImmutableList
 import collect.ImmutableMap
-import collectors.ResultCollector
+import kotlinx.coroutines.flow.FlowCollector
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.components.DependencyException
@@ -50,7 +50,7 @@ import errors.Failures
 import events.Publisher
 import executors.SimpleExecutor
 import firebase.AppInstance
-import flows.FlowSource
+import kotlinx.coroutines.flow.Flow
 import graphics.ColorUtils
 import heartbeat.HeartBeat
 import heartbeat.HeartBeatController
@@ -686,7 +686,7 @@ class DependencyRegistry() : ComponentContainer {
             }
         }
 
-    suspend fun collectFlow(flow: FlowSource, collect: ResultCollector): Any {
+    suspend fun collectFlow(flow: Flow<Any?>, collect: FlowCollector<Any?>): Any {
         // The collection runs on the dispatcher held in deferredDependencies, and this call
         // suspends until it finishes.
         return withContext(

@@ -204,7 +204,7 @@ open class d2_2(val caseIndex: Int,
                                 derived = g1.j_2.z(pn.r1_2(subStackHolder, 0))
                                 composerImpl.k0(derived)
                             }
-                            val overlayState = derived as v10.g_2
+                            val overlayState = derived as kotlinx.coroutines.flow.Flow<Any?>
                             val alignment = v1.c_2.C
                             val overlayModifier = h0.u_2.a.b(modifier, alignment)
                             // Each of the five callbacks has its own M()/k0 pair and is recreated

@@ -34,7 +34,7 @@ class d3_2(
      * instance already ran. All three cases do the same thing.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as s10.a0_2
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
         val completion = p2 as kotlin.coroutines.Continuation<Any?>
         return when (caseIndex) {
             0 -> (create(scope, completion) as d3_2).invokeSuspend(Unit)

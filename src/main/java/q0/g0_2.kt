@@ -11,7 +11,7 @@ class g0_2(
     @JvmField val v: d1_2,
     @JvmField val d: Int,
 ) {
-    suspend operator fun invoke(scope: s10.a0_2) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Any d other than 0 or 1 takes the else branch.
         when (d) {
             0 -> u_2.q(i, v)

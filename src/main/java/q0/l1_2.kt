@@ -6,7 +6,7 @@ import app.core.compose.p2_2
  * Launches the press handling in [v], waits for the release and then launches the release handling.
  */
 class l1_2(
-    @JvmField val v: s10.a0_2,
+    @JvmField val v: kotlinx.coroutines.CoroutineScope,
     @JvmField val w: g1.g1_2,
     @JvmField val A: f0.j_2
 ) {

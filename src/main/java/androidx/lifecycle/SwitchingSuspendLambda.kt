@@ -31,7 +31,7 @@ import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import app.di.p2_2
-import s10.m1_2
+import kotlinx.coroutines.Deferred
 import s10.N
 import s10.s
 import app.flow2.k1_2
@@ -201,7 +201,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 xb.i_2.I(result)
-                val job: m1_2 = ((first as s2.u0_2).e as ma.c_2).m
+                val job: Deferred<Any?> = ((first as s2.u0_2).e as ma.c_2).m
                 label = 1
                 if (job.s(this) === suspended) {
                     return suspended
@@ -395,15 +395,15 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
             }
 
             21 -> {
-                val lambda = SwitchingSuspendLambda(second as v10.g_2?, third as v10.d1_2?, fourth as Float?, completion, 21)
+                val lambda = SwitchingSuspendLambda(second as kotlinx.coroutines.flow.Flow<Any?>?, third as kotlinx.coroutines.flow.MutableStateFlow<Any?>?, fourth as Float?, completion, 21)
                 lambda.first = value
                 return lambda
             }
 
             22 -> return SwitchingSuspendLambda(
-                first as v10.a1_2?,
-                second as v10.g_2?,
-                third as v10.d1_2?,
+                first as kotlinx.coroutines.flow.SharingStarted?,
+                second as kotlinx.coroutines.flow.Flow<Any?>?,
+                third as kotlinx.coroutines.flow.MutableStateFlow<Any?>?,
                 fourth as Float?,
                 completion,
                 22
@@ -534,7 +534,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         xb.i_2.I(result)
-                        val scope = first as s10.a0_2
+                        val scope = first as kotlinx.coroutines.CoroutineScope
                         val dispatcher = x10.o_2.a.immediate
                         // The block is wrapped with the lifecycle, state and scope and run through
                         // s10.e0_2.D on x10.o_2.a.w. This coroutine completes only when that call
@@ -1085,15 +1085,15 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                     xb.i_2.I(result)
                     loaded = result
                 } else {
-                    val guidesJob: s10.h0_2
+                    val guidesJob: kotlinx.coroutines.Deferred<Any?>
                     val fetched: Any?
                     when (label) {
                         0 -> {
                             xb.i_2.I(result)
-                            val scope = third as s10.a0_2
+                            val scope = third as kotlinx.coroutines.CoroutineScope
                             // Both jobs start before either is awaited, so they run concurrently;
                             // the selection job is awaited first.
-                            val selectionJob: m1_2 = s10.e0_2.e(scope, null, rr.n_2(repository, null, 1), 3)
+                            val selectionJob: Deferred<Any?> = s10.e0_2.e(scope, null, rr.n_2(repository, null, 1), 3)
                             guidesJob = s10.e0_2.e(scope, null, rr.n_2(repository, null, 0), 3)
                             // Drop the scope and keep the guides job in first for the resume.
                             third = null
@@ -1106,7 +1106,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                         }
 
                         1 -> {
-                            guidesJob = first as s10.i0_2
+                            guidesJob = first as kotlinx.coroutines.Deferred<Any?>
                             xb.i_2.I(result)
                             fetched = result
                         }
@@ -1150,7 +1150,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         xb.i_2.I(result)
-                        val scope = first as s10.a0_2
+                        val scope = first as kotlinx.coroutines.CoroutineScope
                         val current: p1_2 = seekable.i
                         val fraction: l1_2 = seekable.C
                         // Away from the target, the seekable's own animation runs if there is one.
@@ -1205,13 +1205,13 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                     xb.i_2.I(result)
                     loaded = result
                 } else {
-                    val guidesJob: s10.h0_2
+                    val guidesJob: kotlinx.coroutines.Deferred<Any?>
                     val fetched: Any?
                     when (label) {
                         0 -> {
                             xb.i_2.I(result)
-                            val scope = third as s10.a0_2
-                            val selectionJob: m1_2 = s10.e0_2.e(scope, null, sr.l(repository, null, 1), 3)
+                            val scope = third as kotlinx.coroutines.CoroutineScope
+                            val selectionJob: Deferred<Any?> = s10.e0_2.e(scope, null, sr.l(repository, null, 1), 3)
                             guidesJob = s10.e0_2.e(scope, null, sr.l(repository, null, 0), 3)
                             third = null
                             first = guidesJob
@@ -1223,7 +1223,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                         }
 
                         1 -> {
-                            guidesJob = first as s10.i0_2
+                            guidesJob = first as kotlinx.coroutines.Deferred<Any?>
                             xb.i_2.I(result)
                             fetched = result
                         }
@@ -1311,16 +1311,16 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                     xb.i_2.I(result)
                     loaded = result
                 } else {
-                    val guidesJob: s10.h0_2
+                    val guidesJob: kotlinx.coroutines.Deferred<Any?>
                     val fetched: Any?
                     when (label) {
                         0 -> {
                             xb.i_2.I(result)
-                            val scope = third as s10.a0_2
+                            val scope = third as kotlinx.coroutines.CoroutineScope
                             // Both jobs start before either is awaited; progress is awaited first
                             // and then kept in second.
                             guidesJob = s10.e0_2.e(scope, null, tt.d_2(repository, null), 3)
-                            val progressJob: m1_2 = s10.e0_2.e(scope, null, kq.b_2(repository, null, 24), 3)
+                            val progressJob: Deferred<Any?> = s10.e0_2.e(scope, null, kq.b_2(repository, null, 24), 3)
                             third = null
                             first = guidesJob
                             label = 1
@@ -1331,7 +1331,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                         }
 
                         1 -> {
-                            guidesJob = first as s10.i0_2
+                            guidesJob = first as kotlinx.coroutines.Deferred<Any?>
                             xb.i_2.I(result)
                             fetched = result
                         }
@@ -1374,7 +1374,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         xb.i_2.I(result)
-                        val scope = first as s10.a0_2
+                        val scope = first as kotlinx.coroutines.CoroutineScope
                         session = v1.t_2(
                             s10.e0_2.p(scope.coroutineContext),
                             (second as Function1<Any?, Any?>).invoke(scope)
@@ -1438,24 +1438,24 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
             }
 
             21 -> {
-                val state = third as v10.d1_2
+                val state = third as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 when (label) {
                     0 -> {
                         xb.i_2.I(result)
                         // START collects the upstream into the state, STOP does nothing, and the
                         // reset case writes the initial value back.
-                        when (first as v10.w0_2) {
-                            v10.w0_2.START -> {
+                        when (first as kotlinx.coroutines.flow.SharingCommand) {
+                            kotlinx.coroutines.flow.SharingCommand.START -> {
                                 label = 1
-                                if ((second as v10.g_2).collect(state, this) === suspended) {
+                                if ((second as kotlinx.coroutines.flow.Flow<Any?>).collect(state, this) === suspended) {
                                     return suspended
                                 }
                             }
 
-                            v10.w0_2.STOP -> {
+                            kotlinx.coroutines.flow.SharingCommand.STOP -> {
                             }
 
-                            v10.w0_2.STOP_AND_RESET_REPLAY_CACHE -> {
+                            kotlinx.coroutines.flow.SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
                                 // Resetting is refused when the initial value is v10.k_2.b itself.
                                 val initial = fourth as Float?
                                 if ((initial as Any?) === v10.k_2.b) {
@@ -1478,12 +1478,12 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
 
             22 -> {
                 // Starts collecting the upstream according to the sharing strategy.
-                val upstream = second as v10.g_2
-                val state = third as v10.d1_2
+                val upstream = second as kotlinx.coroutines.flow.Flow<Any?>
+                val state = third as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 when (label) {
                     0 -> {
                         xb.i_2.I(result)
-                        val started = first as v10.a1_2
+                        val started = first as kotlinx.coroutines.flow.SharingStarted
                         // v10.x0_2.a collects at once. v10.x0_2.b first waits for p2_2 to match on
                         // the subscription count, then collects. Any other strategy is driven by
                         // the commands from v10.z0_2.
@@ -1499,7 +1499,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                         if (started !== v10.x0_2.b) {
                             val subscriptions = state.g()
                             val commands = v10.z0_2(started, null)
-                            val flow = w10.k_2(commands, subscriptions, kotlin.coroutines.g_2.d, -2, u10.a_2.SUSPEND)
+                            val flow = w10.k_2(commands, subscriptions, kotlin.coroutines.g_2.d, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
                             val distinct = dm.h_2(2, null, 6)
                             val commandFlow = v10.k_2.h(v10.k_2.h(v10.r_2(flow, distinct)))
                             val handler = SwitchingSuspendLambda(upstream, state, fourth as Float?, null, 21)
@@ -1543,18 +1543,18 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                 val loaded: Any?
                 when (label) {
                     0, 1 -> {
-                        val progressJob: s10.h0_2
+                        val progressJob: kotlinx.coroutines.Deferred<Any?>
                         val cached: List<*>?
                         if (label == 0) {
                             xb.i_2.I(result)
-                            val scope = third as s10.a0_2
+                            val scope = third as kotlinx.coroutines.CoroutineScope
                             progressJob = s10.e0_2.e(scope, null, vr.b_2(repository, null, 0), 3)
                             // The challenges list is cached in repository.w. The challenges job
                             // starts only when the cache is empty, while the progress job always
                             // starts.
                             var known = repository.w as List<*>?
                             if (known == null) {
-                                val challengesJob: m1_2 = s10.e0_2.e(scope, null, vr.b_2(repository, null, 1), 3)
+                                val challengesJob: Deferred<Any?> = s10.e0_2.e(scope, null, vr.b_2(repository, null, 1), 3)
                                 third = null
                                 first = progressJob
                                 second = null
@@ -1568,7 +1568,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                             }
                             cached = known
                         } else {
-                            progressJob = first as s10.i0_2
+                            progressJob = first as kotlinx.coroutines.Deferred<Any?>
                             xb.i_2.I(result)
                             // A resume stores the fetched items in the cache, just as the direct
                             // path does.
@@ -1603,7 +1603,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val progress = loaded as Map<*, *>
-                val dispatcher = repository.i as s10.w_2
+                val dispatcher = repository.i as kotlinx.coroutines.CoroutineDispatcher
                 val merge = pw.u_2(items, progress, null, 13)
                 third = null
                 first = null

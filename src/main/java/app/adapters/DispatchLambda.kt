@@ -15,9 +15,9 @@ import canvasutil.CanvasState
 import certform.CertificateFormState
 import channels.ChannelCore
 import channels.ChannelResult
-import channels.MessageChannel
-import channels.MessageSink
-import channels.Overflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.BufferOverflow
 import choices.ChoiceCancelled
 import choices.ChoiceEvent
 import choices.FirstChoice
@@ -108,8 +108,8 @@ import sharing.ShareBack
 import sharing.ShareEvent
 import sharing.ShareFile
 import streams.StreamSource
-import tasks.TaskHandle
-import tasks.TaskScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import tasks.Tasks
 import textfield.ClipboardTask
 import textfield.HitTarget
@@ -159,10 +159,10 @@ class DispatchLambda(
     /**
      * config is not stored; branch 5 uses only the node, the handle and the scope.
      */
-    constructor(node: ScrollNode, config: ScrollConfig, handle: TaskHandle, scope: ScrollingScope) :
+    constructor(node: ScrollNode, config: ScrollConfig, handle: Job, scope: ScrollingScope) :
         this(node, handle, scope, 5)
 
-    constructor(panelState: PanelState, onDone: Function0<*>, scope: TaskScope) :
+    constructor(panelState: PanelState, onDone: Function0<*>, scope: CoroutineScope) :
         this(onDone, scope, panelState, 8)
 
     /**
@@ -222,7 +222,7 @@ class DispatchLambda(
             }
             2 -> {
                 val shareLink = this._action as SelectionManager
-                val suggestionState = this._trigger as TaskScope
+                val suggestionState = this._trigger as CoroutineScope
                 val context = this._store as Context
 
                 val state = p1 as MenuBuilder
@@ -342,7 +342,7 @@ class DispatchLambda(
             }
             5 -> {
                 val flingBehavior = this._action as ScrollNode
-                val onFlingSettled = this._trigger as TaskHandle
+                val onFlingSettled = this._trigger as Job
                 val scrollingScope = this._store as ScrollingScope
 
                 val scrollAmount: Float = p1 as Float
@@ -417,7 +417,7 @@ class DispatchLambda(
                 return Unit
             }
             8 -> {
-                val close = this._trigger as TaskScope
+                val close = this._trigger as CoroutineScope
                 val panelState = this._store as PanelState
                 val onIncreaseHealth = this._action as Function0<*>
 
@@ -487,7 +487,7 @@ class DispatchLambda(
             }
             10 -> {
                 val label = this._action as String
-                val placeable = this._trigger as TaskScope
+                val placeable = this._trigger as CoroutineScope
                 val handler = this._store as HintState
 
                 val resultBuilder: PropertyReceiver = p1 as PropertyReceiver
@@ -640,9 +640,9 @@ class DispatchLambda(
                         // The channel is created only on first use, and later events reuse it. The
                         // result is sent before onGoToTrigger runs.
                         if (!channels.containsKey("RESULT_BACK")) {
-                            channels["RESULT_BACK"] = c4_2.c(-2, 4, Overflow.SUSPEND)
+                            channels["RESULT_BACK"] = c4_2.c(-2, 4, BufferOverflow.SUSPEND)
                         }
-                        val sink: MessageSink? = channels["RESULT_BACK"] as MessageChannel?
+                        val sink: SendChannel<Any?>? = channels["RESULT_BACK"] as Channel<Any?>?
                         sink?.trySend(backFlow)
 
                         onGoToTrigger()
@@ -758,7 +758,7 @@ class DispatchLambda(
                 return responseData
             }
             22 -> {
-                val scope = this._action as TaskScope
+                val scope = this._action as CoroutineScope
                 val responseAction = this._trigger as PanelState
                 val response = this._store as LessonToggle
 
@@ -818,7 +818,7 @@ class DispatchLambda(
                 return Unit
             }
             26 -> {
-                val scope = this._action as TaskScope
+                val scope = this._action as CoroutineScope
                 val responseAction = this._trigger as PanelState
                 val voiceChatState = this._store as QuizToggle
 

@@ -53,7 +53,7 @@ import app.ui3.CompletionScreen
 import app.upsell.UpsellComposables
 import app.util3.Utf8Processor
 import async.CoroutineLauncher
-import async.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import certificate.CertificateComposables
 import checks.PreconditionChecks
 import com.google.android.gms.internal.measurement.l4_2

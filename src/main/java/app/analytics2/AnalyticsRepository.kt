@@ -19,7 +19,7 @@ import oh.ErrorReporter
 import q10.TimeProvider
 import app.analytics3.EventSender
 import s10.CoroutineLauncher
-import s10.Dispatcher2
+import kotlinx.coroutines.CoroutineDispatcher
 import app.model.Level2
 import app.consent.ConsentGate
 import u20.AppLogger
@@ -29,7 +29,7 @@ import app.config2.Experiment
 
 class AnalyticsRepository(
     private val context: Context,
-    coroutineDispatcher: Dispatcher2,
+    coroutineDispatcher: CoroutineDispatcher,
     private val eventRouter: EventTracker,
     private val firehoseRecorder: KinesisFirehoseRecorder,
     private val firebaseAnalytics: FirebaseAnalytics,

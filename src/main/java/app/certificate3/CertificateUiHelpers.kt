@@ -29,7 +29,7 @@ import composable.ComposableLambdas
 import content.ContentLambda
 import continuations.BaseContinuationImpl
 import coroutines.CompletedExceptionally
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import coroutines.JobStates
 import draw.DrawModifiers
 import drag.DragThresholdState

@@ -18,7 +18,7 @@ import k5.Final
 import lj.SessionCategory
 import lj.SessionEventLogger
 import t1.SnapshotStateList
-import v10.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.core.semantics.SliderState
 import app.shared.TaggedHolder
 

@@ -16,10 +16,10 @@ import app.certificate4.ShareToFacebook
 import app.certificate4.ShareToInstagram
 import app.certificate4.ShareToLinkedIn
 import app.certificate4.ShareToOther
-import channels.BufferOverflow
+import kotlinx.coroutines.channels.BufferOverflow
 import com.google.android.gms.internal.measurement.c4_2
 import com.google.android.gms.internal.measurement.h5_2
-import concurrency.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import concurrency.TaskLaunch
 import drawing.DrawingScope
 import drawing.FillStyle

@@ -16,7 +16,7 @@ internal class DispatchAction(
      * Maps to action 4 and reorders the arguments: sheetState becomes first and scope second.
      */
     constructor(
-        scope: s10.a0_2,
+        scope: kotlinx.coroutines.CoroutineScope,
         sheetState: d1.y5_2,
         onResult: Function1<*, *>,
         state: g1.g1_2,
@@ -39,7 +39,7 @@ internal class DispatchAction(
             }
             1 -> Unit.also {
                 val sheetState = first as d1.y5_2
-                val scope = second as s10.a0_2
+                val scope = second as kotlinx.coroutines.CoroutineScope
                 val animatable = third as w.b_2
                 val onDismiss = fourth as () -> Unit
                 // When the sheet is Expanded and has a PartiallyExpanded anchor, two coroutines
@@ -112,7 +112,7 @@ internal class DispatchAction(
             }
             4 -> Unit.also {
                 // The completion handler is given sheetState, onResult and state.
-                CoroutineLauncher.w(second as s10.a0_2, null, null, SheetStateTask(first as d1.y5_2, null, 12), 3)
+                CoroutineLauncher.w(second as kotlinx.coroutines.CoroutineScope, null, null, SheetStateTask(first as d1.y5_2, null, 12), 3)
                     .invokeOnCompletion(DispatchLambda(first as d1.y5_2, third as Function1<*, *>, fourth as g1.h3_2, 17))
             }
             5 -> Unit.also {
@@ -125,7 +125,7 @@ internal class DispatchAction(
                 onLessonClick(FocusLessonClick(lesson.id, focusLesson))
             }
             6 -> Unit.also {
-                CoroutineLauncher.w(first as s10.a0_2, null, null, SuspendDispatchLambda(second as ItemScroller, third as String, fourth as b0.c2_2, null, 13), 3)
+                CoroutineLauncher.w(first as kotlinx.coroutines.CoroutineScope, null, null, SuspendDispatchLambda(second as ItemScroller, third as String, fourth as b0.c2_2, null, 13), 3)
             }
             // This is the only branch that returns the callback's result instead of Unit.
             7 -> (first as (ShareClick) -> Unit)(ShareClick(second as ShareTarget, third as Certificate, fourth as String))

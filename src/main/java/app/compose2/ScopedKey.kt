@@ -5,5 +5,5 @@ package app.compose2
  */
 data class ScopedKey(
     val key: RouteKey,
-    val scope: s10.k_2,
+    val scope: kotlinx.coroutines.CancellableContinuation<Any?>,
 )

@@ -399,7 +399,7 @@ class DependencyProvider(
                 val httpClient = hl.c_2(engine, clientConfig)
                 // The engine is closed once the client's job completes
                 val job = httpClient.v.get(s10.f1_2.d)!!
-                (job as s10.g1_2).invokeOnCompletion(gv.t_2(6, engine))
+                (job as kotlinx.coroutines.Job).invokeOnCompletion(gv.t_2(6, engine))
                 val authClient = AuthApiClient()
                 authClient.httpClient = httpClient
                 authClient.baseUrl = v.j1_2.g("https://auth.app.example/".trimEnd('/'), "/v1")

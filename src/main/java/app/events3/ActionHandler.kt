@@ -43,11 +43,10 @@ import app.helpers.Serializers
 import app.http.EngineLog
 import app.http.call.RequestContext
 import app.jobs.Cancellation
-import app.jobs.CompletionHandle
-import app.jobs.DisposableHandle
-import app.jobs.EngineJob
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.CompletableJob
 import app.jobs.FailedState
-import app.jobs.TaskImpl
+import kotlinx.coroutines.Job
 import app.locale.AppLanguage
 import app.math.MathUtils
 import app.minigame.result.GameResultViewModel
@@ -296,12 +295,12 @@ class ActionHandler(
         }
 
         13 -> {
-            (captured as CompletionHandle).complete()
+            (captured as CompletableJob).complete()
             Unit
         }
 
         14 -> {
-            val job = captured as EngineJob
+            val job = captured as CompletableJob
             val cause = obj as Throwable?
             val logger = EngineLog.logger
             if (cause != null) {
@@ -338,7 +337,7 @@ class ActionHandler(
         }
 
         17 -> {
-            (captured as TaskImpl).cancel(null)
+            (captured as Job).cancel(null)
             Unit
         }
 

@@ -215,7 +215,7 @@ class ActionLambda(
             }
 
             9 -> {
-                val scope = firstArg as s10.a0_2
+                val scope = firstArg as kotlinx.coroutines.CoroutineScope
                 val state = secondArg as g1.g1_2
                 val view = p0 as SurfaceView
                 // Only needed on Android 14 devices, not under Robolectric
@@ -507,7 +507,7 @@ class ActionLambda(
             }
 
             24 -> {
-                val scope = firstArg as s10.a0_2
+                val scope = firstArg as kotlinx.coroutines.CoroutineScope
                 val state = secondArg as qk.n_2
                 val offset = p0 as b2.c_2
                 // Each call launches a separate coroutine in scope.
@@ -600,7 +600,7 @@ class ActionLambda(
 
             else -> {
                 // Every caseId outside 0–28 lands here.
-                val mutableStateValue2 = firstArg as s10.a0_2
+                val mutableStateValue2 = firstArg as kotlinx.coroutines.CoroutineScope
                 val arg = secondArg as m0.c_2
                 val i = p0 as Int
                 s10.e0_2.w(

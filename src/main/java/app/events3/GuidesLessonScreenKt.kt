@@ -446,7 +446,7 @@ fun lessonContent(
             rememberedScope = g1.j_2.m(EmptyCoroutineContext, composerImpl)
             composerImpl.k0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as s10.a0_2
+        val coroutineScope = rememberedScope as kotlinx.coroutines.CoroutineScope
         val scrollState = j0.c0_2.a(0, composerImpl, 3)
         var heightHolder = composerImpl.M()
         // Created once at 0f. Later values come only through the height callback below.

@@ -23,8 +23,8 @@ import selection.PagerLayout
 import selection.SelectableNode
 import selection.TextRange
 import coroutines.CoroutineLauncher
-import coroutines.CoroutineScope
-import coroutines.CoroutineStart
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import app.coroutine.MultiStepSuspendLambda
 import app.core.semantics.NavigationHelper
 import text.DeviceId

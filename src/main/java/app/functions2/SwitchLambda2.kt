@@ -15,8 +15,8 @@ import app.core.compose.DecayAnimationSpec
 import app.certificate.onboarding2.AssessmentSliderChanged
 import app.certificate.onboarding2.CertificateOnboardingState
 import billing.BillingManager
-import cancellation.CancellationHolder
-import cancellation.CancellationSource
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
 import challenges.ChallengeRepository
 import collection.MutableScatterSet
 import completion.CompletionViewModel
@@ -128,7 +128,7 @@ class SwitchLambda2(
     /**
      * Makes a kind 7 instance around the holder; the source argument is not kept.
      */
-    constructor(holder: CancellationHolder, source: CancellationSource) : this(7, holder)
+    constructor(holder: CompletableDeferred<Any?>, source: Job) : this(7, holder)
 
     override fun invoke(p0: Any?): Any? {
         return when (kind) {
@@ -491,7 +491,7 @@ class SwitchLambda2(
 
             7 -> {
                 // kind 7
-                val cDisposable = captured as CancellationHolder
+                val cDisposable = captured as CompletableDeferred<Any?>
                 val th = p0 as Throwable?
 
                 cDisposable.complete(null)

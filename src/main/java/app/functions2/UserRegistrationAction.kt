@@ -1,8 +1,8 @@
 package app.functions2
 
 import app.concurrent.JobKey
-import app.concurrent.TaskJob
-import app.concurrent.TaskScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import app.identity.DeviceIds
 import app.setup.AppConfig
 import com.appsflyer.AppsFlyerLib
@@ -41,10 +41,10 @@ class MutexGuardedCall(
     private val block: suspend (Any?) -> Any?,
     private val target: Any?,
 ) {
-    suspend operator fun invoke(scope: TaskScope): Any? {
-        // Throws unless the scope's context holds a TaskJob, so the block must run inside a
+    suspend operator fun invoke(scope: CoroutineScope): Any? {
+        // Throws unless the scope's context holds a Job, so the block must run inside a
         // job-bearing scope.
-        val job = scope.coroutineContext[JobKey]!! as TaskJob
+        val job = scope.coroutineContext[JobKey]!! as Job
         val owner = MutationOwner(priority, job)
         // Ownership is claimed before waiting on the lock, so the claim exists while this call
         // blocks.

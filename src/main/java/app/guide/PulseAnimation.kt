@@ -1,7 +1,7 @@
 package app.guide
 
 import app.coroutines.CoroutineLauncher
-import app.coroutines.LaunchScope
+import kotlinx.coroutines.CoroutineScope
 import app.flow2.AnimatableValue
 import app.flow2.AnimationFactory
 import app.flow2.AnimationSpecs
@@ -15,13 +15,13 @@ class PulseAnimation(
     private val endColor: Long,
     private val rotationAnimatable: AnimatableValue,
     private val colorState: MutableState<ColorValue>
-) : suspend (LaunchScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /** As the certificate card makes it, with the suspend lambda's completion (unused) last. */
     constructor(enabled: Boolean, startColor: Long, scaleAnimatable: AnimatableValue, endColor: Long,
         rotationAnimatable: AnimatableValue, colorState: MutableState<ColorValue>, completion: Any?) :
         this(enabled, startColor, scaleAnimatable, endColor, rotationAnimatable, colorState)
 
-    override suspend fun invoke(scope: LaunchScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // When disabled, nothing is changed, so color, scale and rotation keep their current
         // values.
         if (!enabled) return

@@ -47,7 +47,7 @@ import app.core.share.LessonPracticePreview
 import app.core.share.LessonPracticePreviewContent
 import app.coroutine.MultiStepSuspendLambda
 import app.coroutines.Builders
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.coroutines2.DispatchingSuspendLambda
 import app.dialog.AndroidClipboardHolder
 import app.core.semantics.ClipboardHolder

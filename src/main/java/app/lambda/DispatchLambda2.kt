@@ -493,7 +493,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                         rememberedScope = g1.j_2.m(kotlin.coroutines.EmptyCoroutineContext, composer)
                         composer.k0(rememberedScope)
                     }
-                    val scope = rememberedScope as s10.a0_2
+                    val scope = rememberedScope as kotlinx.coroutines.CoroutineScope
                     val context = composer.j(v2.p0_2.b) as Context
                     // A null sound setting provides a null player.
                     val soundPlayer: Any? = when ((uiState.value as pn.g2_2).n) {

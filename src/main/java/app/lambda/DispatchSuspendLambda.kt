@@ -91,7 +91,7 @@ import feedback3.CsatSurveyViewModel
 import feedback3.FeedbackEvent.SetSession as SurveyLoaded
 import rk.Const
 import s10.CoroutineLauncher
-import s10.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.subscription.ExpiryType
 import va.KeyRegistry
 import w7.CoroutineUtils

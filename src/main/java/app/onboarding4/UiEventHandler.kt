@@ -267,7 +267,7 @@ class UiEventHandler(
                             results["RESULT_BACK"] =
                                 com.google.android.gms.internal.measurement.c4_2.c(
                                     -2, 4,
-                                    u10.a_2.SUSPEND
+                                    kotlinx.coroutines.channels.BufferOverflow.SUSPEND
                                 )
                         }
                         (results["RESULT_BACK"] as u10.i_2?)?.l(true)
@@ -281,7 +281,7 @@ class UiEventHandler(
                             results["RESULT_BACK"] =
                                 com.google.android.gms.internal.measurement.c4_2.c(
                                     -2, 4,
-                                    u10.a_2.SUSPEND
+                                    kotlinx.coroutines.channels.BufferOverflow.SUSPEND
                                 )
                         }
                         (results["RESULT_BACK"] as u10.i_2?)?.l(false)
@@ -301,11 +301,11 @@ class UiEventHandler(
                 return e.e_2(13, bar, slider)
             }
             10 -> {
-                val scope = first as s10.a0_2
+                val scope = first as kotlinx.coroutines.CoroutineScope
                 val pending = second as w.r1_2
                 s10.e0_2.w(
                     scope, null,
-                    s10.c0_2.UNDISPATCHED,
+                    kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                     c1.g_2(pending, null, 2),
                     1
                 )

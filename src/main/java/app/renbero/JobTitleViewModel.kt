@@ -3,12 +3,12 @@ package app.renbero
 import app.analytics.AnalyticsEvents
 import app.ui.screens.BaseViewModel
 import tours.FeatureFlags as JobSuggestionFlags
-import s10.a0_2
+import kotlinx.coroutines.CoroutineScope
 
 class JobTitleViewModel(
     val jobTitleRepository: JobRiskCheckerRepository,
     private val jobSuggestions: JobSuggestionFlags,
-    val scope: a0_2,
+    val scope: CoroutineScope,
     val analytics: AnalyticsEvents
 ) : BaseViewModel<JobAtRiskQuizState>(
     initialState = JobAtRiskQuizState(

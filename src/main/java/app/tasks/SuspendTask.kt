@@ -9,7 +9,7 @@ import animation.AnimationResult
 import components.GestureNode
 import components.SessionRepositoryTask
 import coroutines.CoroutineLauncher
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import geometry.PackedOffset
 import paging.PageState
 import placement.AnimationSpecHolder

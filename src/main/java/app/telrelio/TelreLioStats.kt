@@ -2,7 +2,7 @@ package app.telrelio
 
 import io.telvador.dornenex.features.mini_games.data.TelreLioService
 import o5.d_2
-import s10.w_2
+import kotlinx.coroutines.CoroutineDispatcher
 import app.experiment.SettingsRepository
 import app.lambdas.MiniGameLevel
 import io.telvador.dornenex.features.mini_games.data.model.CreateTelreLioLogRequest
@@ -11,7 +11,7 @@ import io.telvador.dornenex.features.mini_games.data.model.TelreLioType
 class TelreLioStats(
     private val telreLioService: TelreLioService,
     private val appSettings: SettingsRepository,
-    private val appEventManager: w_2,
+    private val appEventManager: CoroutineDispatcher,
 ) {
 
 

@@ -55,7 +55,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import rive.RiveAnimations
-import s10.a0_2
+import kotlinx.coroutines.CoroutineScope
 import settings.SettingsActions
 import settings.SettingsInputActions
 import app.ui.event.SettingsState
@@ -213,7 +213,7 @@ abstract class AppUtils {
                     scopeSlot = g1.j_2.m(EmptyCoroutineContext, composerImpl)
                     composerImpl.k0(scopeSlot)
                 }
-                val scope = scopeSlot as a0_2
+                val scope = scopeSlot as CoroutineScope
                 val argsChanged = composerImpl.h(args)
                 var parametersSlot = composerImpl.M()
                 // args is the only key, so a new args yields new parameters and therefore new

@@ -820,7 +820,7 @@ public abstract class FieldWriter : r20.b_2 {
           remembered = g1.j_2.m(kotlin.coroutines.g_2.d, composerImpl)
           composerImpl.k0(remembered)
         }
-        val scope = remembered as s10.a0_2
+        val scope = remembered as kotlinx.coroutines.CoroutineScope
         val sheetState = k3_2.f(6, composerImpl, 2)
         // close is rebuilt when the scope, sheetState or onProceed changes, so it never keeps an
         // outdated callback.

@@ -51,7 +51,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import org.json.JSONTokener
 import app.guides.ui2.d1_2
-import s10.a0_2
+import kotlinx.coroutines.CoroutineScope
 import app.util3.x_2
 import app.util3.y_2
 import app.transition.o0_2
@@ -381,7 +381,7 @@ abstract class AppUtils : e1_2 {
                     rememberedScope = g1.j_2.m(kotlin.coroutines.g_2.d, composerImpl)
                     composerImpl.k0(rememberedScope)
                 }
-                val coroutineScope = rememberedScope as a0_2
+                val coroutineScope = rememberedScope as CoroutineScope
                 val hapticFeedback = composerImpl.j(l1_2.l) as k2.a_2
                 val stateChanged = ((dirty and 0x70) xor 0x30) > 32 && composerImpl.f(state) ||
                     (dirty and 0x30) == 32

@@ -14,11 +14,11 @@ import coroutines.ViewModelCoroutine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import prompts.subcategory.FetchCoroutine
-import s10.a0_2
+import kotlinx.coroutines.CoroutineScope
 
 class LoginViewModel(
     val initialEmail: String?,
-    val scope: a0_2,
+    val scope: CoroutineScope,
     val authRepository: EventQueue,
     val resources: BillingRepository,
     val emailValidator: y1_2,

@@ -1,13 +1,7 @@
-// Stand-in: kotlinx.coroutines.flow types under the names the recovered Kotlin code uses.
+// Stand-in: kotlinx.coroutines.flow functions under the names the recovered Kotlin code uses.
 package flows
 
 import kotlinx.coroutines.flow.receiveAsFlow
-
-typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
-typealias MutableStateFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>
-
-/** The state flow that MutableStateFlow() makes (kotlinx's internal StateFlowImpl), by its public type. */
-typealias StateFlowImpl = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
 /**
  * StateFlowImpl.updateState(expectedState, newState): with no expected state the value is set,

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.channels names under the short names the recovered Kotlin code uses:
-// a_2 is BufferOverflow, r_2 a send channel and e_2 a channel (l is trySend, i is close), i_2 the
+// r_2 a send channel and e_2 a channel (l is trySend, i is close), i_2 the
 // channel that Channel(capacity, onBufferOverflow) makes, l(...) the boxing of a ChannelResult and
 // j_2 its closed state.
 package u10
@@ -10,8 +10,6 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
-
-typealias a_2 = BufferOverflow
 
 interface r_2 : SendChannel<Any?> {
     /** trySend(element), its ChannelResult boxed */

@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow types and builders under the short names the recovered
-// Kotlin code uses.
+// Stand-in: kotlinx.coroutines.flow builders under the short names the recovered Kotlin code uses.
 package v10
 
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -8,13 +7,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
-
-typealias g_2 = kotlinx.coroutines.flow.Flow<Any?>
-typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
-typealias d1_2 = MutableStateFlow<Any?>
-typealias p0_2 = StateFlow<Any?>
-typealias w0_2 = kotlinx.coroutines.flow.SharingCommand
-typealias a1_2 = kotlinx.coroutines.flow.SharingStarted
 
 /** channel.receiveAsFlow() */
 fun b_2(channel: ReceiveChannel<*>): kotlinx.coroutines.flow.Flow<Any?> = channel.receiveAsFlow()

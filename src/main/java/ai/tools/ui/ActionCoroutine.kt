@@ -4,9 +4,8 @@ import analytics.AnalyticsTracker
 import android.app.Activity
 import auth.AuthRepository
 import branches.WhenBranches
-import channels.BufferedChannel
-import channels.Channel
-import channels.ProducerScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
 import checkout.CheckoutUiState
 import checkout.CheckoutViewModel
 import cleanup.ReleaseCallback
@@ -15,9 +14,9 @@ import com.google.firebase.messaging.CounterHolder
 import com.google.firebase.messaging.MessageActor
 import kotlin.coroutines.Continuation
 import coroutines.CoroutineBuilders
-import coroutines.CoroutineScope
-import coroutines.DisposableHandle
-import coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
 import datastore.CachedData
 import datastore.DataState
 import datastore.DataStoreTask
@@ -36,10 +35,9 @@ import failures.ResultChecks
 import filters.ValueFilter
 import flows.ChannelAsFlow
 import flows.CompletionFlow
-import flows.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import flows.FlowOperators
-import flows.MutableStateFlow
-import flows.StateFlowImpl
+import kotlinx.coroutines.flow.MutableStateFlow
 import flows.updateState
 import flows.ThrowingCollector
 import flows.TransformedFlow
@@ -869,14 +867,14 @@ class ActionCoroutine(
                 return Unit
             }
             21 -> {
-                val visibility = first as MutableStateFlow
+                val visibility = first as MutableStateFlow<Any?>
                 val tooltip = second as TooltipController
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         try {
-                            val visibilityImpl = visibility as StateFlowImpl
+                            val visibilityImpl = visibility as MutableStateFlow<Any?>
                             // Visibility becomes true before show is called. A throw from show, or
                             // from its resumption, is kept in failure rather than escaping at
                             // once.
@@ -941,7 +939,7 @@ class ActionCoroutine(
                         ResultChecks.throwOnFailure(result)
                         // Without a "RESULT_BACK" channel this case ends at once. Otherwise it
                         // collects until the channel flow ends.
-                        val channel = (state as NavigationResults).channels.get("RESULT_BACK") as Channel?
+                        val channel = (state as NavigationResults).channels.get("RESULT_BACK") as Channel<Any?>?
                         if (channel != null) {
                             val flow = ChannelAsFlow(channel)
                             val collector = EmittingCollector(4, first as Function1<*, *>, second as State)
@@ -1003,14 +1001,14 @@ class ActionCoroutine(
             }
             25 -> {
                 val dataStore = second as FileDataStore
-                val collector: FlowCollector
+                val collector: FlowCollector<Any?>
                 val current: DataState
                 when (label) {
                     0, 1 -> {
                         val read: Any?
                         if (label == 0) {
                             ResultChecks.throwOnFailure(result)
-                            collector = first as FlowCollector
+                            collector = first as FlowCollector<Any?>
                             first = collector
                             label = 1
                             // The first read runs on the store's own scope context. The collector
@@ -1020,7 +1018,7 @@ class ActionCoroutine(
                                 return suspended
                             }
                         } else {
-                            collector = first as FlowCollector
+                            collector = first as FlowCollector<Any?>
                             ResultChecks.throwOnFailure(result)
                             read = result
                         }
@@ -1058,7 +1056,7 @@ class ActionCoroutine(
                     }
                     2 -> {
                         current = state as CachedData
-                        collector = first as FlowCollector
+                        collector = first as FlowCollector<Any?>
                         ResultChecks.throwOnFailure(result)
                     }
                     3 -> {
@@ -1071,7 +1069,7 @@ class ActionCoroutine(
                     }
                 }
                 // After the first value, follow later updates of the cached state
-                val cachedFlow = dataStore.cache.flow as StateFlowImpl
+                val cachedFlow = dataStore.cache.flow as MutableStateFlow<Any?>
                 val readTask = DataStoreTask(dataStore, null, 0)
                 val updates = ChainedFlow(readTask, cachedFlow)
                 val filter = ValueFilter(2, null, 2)
@@ -1116,7 +1114,7 @@ class ActionCoroutine(
                         val actor: MessageActor = dataStore.writeActor
                         // trySend never suspends. A closed queue rethrows its close cause, or
                         // throws ClosedSendChannelException when it closed without one.
-                        val sent = (actor.messageQueue as BufferedChannel).trySend(message)
+                        val sent = (actor.messageQueue as Channel<Any?>).trySend(message)
                         if (sent.isClosed) {
                             val cause = sent.exceptionOrNull()
                             throw cause ?: ClosedSendChannelException("Channel was closed normally")
@@ -1147,12 +1145,12 @@ class ActionCoroutine(
                 return outcome
             }
             27 -> {
-                val producer: ProducerScope
+                val producer: ProducerScope<Any?>
                 val registration: ObserverRegistration
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        producer = first as ProducerScope
+                        producer = first as ProducerScope<Any?>
                         val file = second as File
                         val listener = FileEventListener(27, file, producer)
                         // A file with no parent directory makes this throw.
@@ -1188,7 +1186,7 @@ class ActionCoroutine(
                     }
                     1 -> {
                         registration = state as ObserverRegistration
-                        producer = first as ProducerScope
+                        producer = first as ProducerScope<Any?>
                         ResultChecks.throwOnFailure(result)
                     }
                     2 -> {

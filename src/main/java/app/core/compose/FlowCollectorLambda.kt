@@ -6,13 +6,13 @@ import app.lambdas.AwaitJobLambda
 import app.pointer.PointerChange
 import app.pointer.PointerEventReader
 import app.pointer.PointerPass
-import app.tasks.TaskScope
-import app.tasks.TaskStart
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import app.tasks.launchTask
 
 // Handles one gesture: press, optional long press, tap and double tap.
 class FlowCollectorLambda(
-    val scope: TaskScope,
+    val scope: CoroutineScope,
     val context: SuspendFunction3,
     val onProgress: Function1<ScreenPosition, Unit>?,
     val onComplete: Function1<ScreenPosition, Unit>?,
@@ -26,7 +26,7 @@ class FlowCollectorLambda(
         down.consume()
         // resetJob starts undispatched, so it has begun before the press handler is launched. It
         // is handed to every later launch for this press.
-        val resetJob = launchTask(scope, null, TaskStart.UNDISPATCHED, PressScopeLambda(flowSource, null, 1), 1)
+        val resetJob = launchTask(scope, null, CoroutineStart.UNDISPATCHED, PressScopeLambda(flowSource, null, 1), 1)
         // The press handler is launched only when context is not the no-op sentinel.
         if (context != TapGestures.noPressGesture) {
             TapGestures.launchAwaitingReset(scope, resetJob, PressHandlerLambda(context, flowSource, down, null, 0))
@@ -81,7 +81,7 @@ class FlowCollectorLambda(
         }
         // secondJob is built from releaseJob, so the second press's work is tied to the first
         // release's result.
-        val secondJob = launchTask(scope, null, TaskStart.UNDISPATCHED, AwaitJobLambda(releaseJob, flowSource, null, 22), 1)
+        val secondJob = launchTask(scope, null, CoroutineStart.UNDISPATCHED, AwaitJobLambda(releaseJob, flowSource, null, 22), 1)
         if (context != TapGestures.noPressGesture) {
             TapGestures.launchAwaitingReset(scope, secondJob, PressHandlerLambda(context, flowSource, secondDown, null, 1))
         }

@@ -12,7 +12,7 @@ import auth.SubmitClicked
 import app.dispatch2.TaggedCallback
 import composition.ComposableBlock
 import app.contract.IntentResultContract
-import coroutines.LaunchScope
+import kotlinx.coroutines.CoroutineScope
 import disposables.SelectionEffectResult
 import drawing.DrawHelpers
 import app.coroutines.DisposeAction
@@ -218,7 +218,7 @@ class MultiCaseLambda(
             5 -> {
                 val feedbackState = first as GuidesLessonState
                 val scope = second as Function1<Any?, Any?>
-                val coroutine = third as LaunchScope
+                val coroutine = third as CoroutineScope
                 val progress = fourth as AnimatedProgressBinding
                 val persistedSelections = fifth as MutableValueHolder
                 val pager = param as PagerItem

@@ -1,6 +1,6 @@
 package app.core.compose
 
-import coroutines.LaunchScope
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 import runtime.ComposeUtils
 
@@ -8,7 +8,7 @@ class StateCollector(
     val flowProvider: () -> Any?,
     val collectAction: (Any?, Any?) -> Any?
 ) {
-    suspend operator fun invoke(scope: LaunchScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Holds the previously seen value across emissions and is shared with the collector.
         val previous = Ref.ObjectRef<Any?>()
         val value = ComposeUtils.flowOfState(flowProvider)

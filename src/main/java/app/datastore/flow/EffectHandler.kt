@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import boxlayout.BoxMeasurePolicy
 import boxlayout.BoxPlacement
-import channels.OverflowStrategy
+import kotlinx.coroutines.channels.BufferOverflow
 import childevents.ChildBack
 import childevents.ChildClose
 import childevents.ChildEvent
@@ -186,7 +186,7 @@ class EffectHandler : (Any?) -> Any? {
                     // The back-result channel is created on the first back event if none is
                     // registered yet, so the offer below has a target.
                     if (!resultChannels.containsKey("RESULT_BACK")) {
-                        resultChannels.put("RESULT_BACK", c4_2.c(-2, 4, OverflowStrategy.SUSPEND))
+                        resultChannels.put("RESULT_BACK", c4_2.c(-2, 4, BufferOverflow.SUSPEND))
                     }
                     // true is offered before onBack runs. Whether offer accepted it is not
                     // checked.
@@ -217,7 +217,7 @@ class EffectHandler : (Any?) -> Any? {
                     // Same back handling as the child branch, under the same key in the shared
                     // resultBus.
                     if (!resultChannels.containsKey("RESULT_BACK")) {
-                        resultChannels.put("RESULT_BACK", c4_2.c(-2, 4, OverflowStrategy.SUSPEND))
+                        resultChannels.put("RESULT_BACK", c4_2.c(-2, 4, BufferOverflow.SUSPEND))
                     }
                     (resultChannels.get("RESULT_BACK") as SendChannel<Any?>?)?.trySend(true)
                     onBack()

@@ -26,7 +26,7 @@ import io.telvador.dornenex.features.certificates.domain.model.CertificateContex
 import io.telvador.dornenex.features.certificates.presentation.screen.certificate_screen.CertificateScreenArgs
 import kotlinx.coroutines.launch
 import jobs.Launcher
-import jobs.WorkJob
+import kotlinx.coroutines.Job
 import launchers.LaunchTask
 import push.InAppMessageRepository
 import popups.PopupRequest
@@ -85,7 +85,7 @@ class MainViewModel(
     /**
      * Keeps the last popup job so that a newer popup can cancel it while it still runs.
      */
-    var scheduleNotificationsJob: WorkJob? = null
+    var scheduleNotificationsJob: Job? = null
 
     val _certificateChangeNameState =
         FlowFactory.mutableValue(CertificateChangeNameState(null, null))

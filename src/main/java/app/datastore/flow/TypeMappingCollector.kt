@@ -14,7 +14,7 @@ import kotlin.math.roundToInt
 import p8.NavKey
 import app.di.MainState
 import r3.Constraints
-import v10.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each kind selects one mapping from upstream value to downstream. A value of the wrong type fails

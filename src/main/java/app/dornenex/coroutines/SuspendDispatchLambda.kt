@@ -304,7 +304,7 @@ class SuspendDispatchLambda(
             if (logger.h()) {
                 logger.f("Request timeout: $url")
             }
-            (third as s10.g1_2).cancel(CancellationException(cause.message!!, cause))
+            (third as kotlinx.coroutines.Job).cancel(CancellationException(cause.message!!, cause))
             Unit
         }
         13 -> {

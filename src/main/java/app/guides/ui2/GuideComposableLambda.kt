@@ -3,7 +3,7 @@ package app.guides.ui2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import answers.AnswerLambdas
 import async.TaskLaunch
-import async.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import buttons.Buttons
 import cards.InfoCardContent
 import cards.InfoCardStyle
@@ -136,7 +136,7 @@ class GuideComposableLambda(val kind: Int, val firstArg: Any?, val secondArg: An
                     scopeValue = ComposeHelpers.createCompositionScope(EmptyCoroutineContext, composerImpl)
                     composerImpl.updateRememberedValue(scopeValue)
                 }
-                val coroutineScope = scopeValue as TaskScope
+                val coroutineScope = scopeValue as CoroutineScope
                 var stateValue = composerImpl.rememberedValue()
                 if (stateValue === empty) {
                     // The pressed item starts as null, meaning no option is pressed. It is
@@ -180,7 +180,7 @@ class GuideComposableLambda(val kind: Int, val firstArg: Any?, val secondArg: An
 
             1 -> {
                 val item = firstArg as ZoomState
-                val it = secondArg as TaskScope
+                val it = secondArg as CoroutineScope
                 val first = p1 as OffsetValue
                 val second = p2 as OffsetValue
                 val amount = p3 as Float
@@ -819,7 +819,7 @@ class GuideComposableLambda(val kind: Int, val firstArg: Any?, val secondArg: An
             }
 
             16 -> {
-                val coroutineScope = firstArg as TaskScope
+                val coroutineScope = firstArg as CoroutineScope
                 val picker = secondArg as ListState
                 val composerImpl = p2 as ComposerCore
                 // Both checks always run because a bitwise or is used. The scroll action is

@@ -14,7 +14,7 @@ import buffers.BufferedByteSource
 import compat.ActivityOptionsHelper
 import contextlambdas.ContextLambda
 import coroutinesupport.CoroutineLauncher
-import coroutinesupport.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import eventchannels.ChannelImpl
 import geometry.RectBounds
 import imagedecoding.AnimatedDrawableDecoder

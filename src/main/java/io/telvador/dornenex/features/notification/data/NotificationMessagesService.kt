@@ -18,7 +18,7 @@ class NotificationMessagesService : FirebaseMessagingService() {
     lateinit var notificationAnalyticsManager: PushOpenedTracker
 
     @Inject
-    lateinit var dispatcher: s10.w_2
+    lateinit var dispatcher: kotlinx.coroutines.CoroutineDispatcher
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         x50.a_2.a.x("NotificationMessagesService")
