@@ -2,13 +2,13 @@ package codec;
 
 public final class EmitContinuation extends z00.c_2 {
 
-    public final cm.b_2 emitter;
+    public final kotlinx.coroutines.flow.FlowCollector emitter;
     public Object result;
     public kotlinx.coroutines.flow.FlowCollector collector;
     public int index;
     public int label;
 
-    public EmitContinuation(cm.b_2 emitter, kotlin.coroutines.Continuation continuation) {
+    public EmitContinuation(kotlinx.coroutines.flow.FlowCollector emitter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

@@ -9,7 +9,7 @@ import io.telvador.dornenex.features.streak.data.remote.StreakService;
 import dispatch.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class StreakRepository extends StreakRequests {
 
@@ -36,7 +36,7 @@ public final class StreakRepository extends StreakRequests {
      * The lambda is bound to this repository and runs in the repository's own scope, not the
      * caller's.
      */
-    public static Object execute(StreakRepository repository, SuspendContinuation continuation) {
+    public static Object execute(StreakRepository repository, Continuation continuation) {
         return CoroutineLauncher.runIn(repository.scope, new DispatchingSuspendLambda(repository, null, null, 8), continuation);
     }
 }

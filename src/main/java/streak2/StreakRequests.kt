@@ -2,7 +2,6 @@ package streak2
 
 import app.streak.StreakProgress
 import app.streak.StreakRange
-import continuations.SuspendContinuation
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
@@ -51,7 +50,7 @@ abstract class StreakRequests {
         }
 
     /** The caller's continuation as the one `execute` takes. */
-    private class Resume(private val caller: Continuation<Any?>) : SuspendContinuation<Any?> {
+    private class Resume(private val caller: Continuation<Any?>) : Continuation<Any?> {
         override val context: CoroutineContext
             get() = caller.context
 

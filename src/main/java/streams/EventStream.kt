@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * is sent before the screen collects waits in the queue, which has no bound, so sending never
  * waits; each event is delivered once.
  */
-open class EventStream<E> : Flow<E>, events.EventFlow<E> {
+open class EventStream<E> : Flow<E> {
 
     private val channel = Channel<E>(Channel.UNLIMITED)
 

@@ -467,7 +467,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
         when (kind) {
             0 -> {
                 // Runs the block in its own scope while holding the mutex.
-                val mutex: c20.a_2
+                val mutex: kotlinx.coroutines.sync.Mutex
                 val block: Any?
                 when (label) {
                     0 -> {
@@ -487,12 +487,12 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
 
                     1 -> {
                         block = second as Function2<Any?, Any?, Any?>
-                        mutex = first as c20.a_2
+                        mutex = first as kotlinx.coroutines.sync.Mutex
                         xb.i_2.I(result)
                     }
 
                     2 -> {
-                        val held = first as c20.a_2
+                        val held = first as kotlinx.coroutines.sync.Mutex
                         try {
                             xb.i_2.I(result)
                         } catch (error: Throwable) {
@@ -564,7 +564,7 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
 
             2 -> {
                 // Obtains the text classifier under the holder's lock, then runs the block with it.
-                val mutex: c20.a_2
+                val mutex: kotlinx.coroutines.sync.Mutex
                 // holder stays null only on a label-2 resume, which is how the code below tells a
                 // returning lookup from a fresh one.
                 var holder: b1.t_2? = null
@@ -585,11 +585,11 @@ class SwitchingSuspendLambda : z00.i_2, Function2<Any?, Any?, Any?> {
 
                     1 -> {
                         holder = third as b1.t_2
-                        mutex = first as c20.a_2
+                        mutex = first as kotlinx.coroutines.sync.Mutex
                         xb.i_2.I(result)
                     }
 
-                    2 -> mutex = first as c20.a_2
+                    2 -> mutex = first as kotlinx.coroutines.sync.Mutex
 
                     3 -> {
                         xb.i_2.I(result)

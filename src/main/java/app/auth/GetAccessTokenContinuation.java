@@ -11,7 +11,7 @@ public final class GetAccessTokenContinuation extends ContinuationImpl {
      * The fields from here down keep getAccessToken's locals alive between suspension points.
      */
     public int count;
-    public c20.a_2 state;
+    public kotlinx.coroutines.sync.Mutex state;
     public long timeA;
     public long timeB;
     public long timeC;

@@ -2,12 +2,12 @@ package app.util;
 
 import kotlin.coroutines.CoroutineContext;
 
-import app.coroutines.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.coroutines.HandlerKey;
 import app.jobs.JobSource;
 import app.report.ErrorReporter;
 
-public final class CoroutineErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements ExceptionHandler {
+public final class CoroutineErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int variant;
 
     /**

@@ -373,7 +373,7 @@ public abstract class PromptsSubcategoryScreensKt {
                 composerImpl.updateRememberedValue(onActionRef);
             }
             UnlockAllBanner(value, (Function1) (kotlin.reflect.KFunction) onActionRef, composerImpl, 0);
-            events.EventFlow eventFlow = viewModel.events;
+            kotlinx.coroutines.flow.Flow eventFlow = viewModel.events;
             // The event handler depends on the three callbacks and the URI handler, but not on
             // args.
             boolean eventsInvalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256

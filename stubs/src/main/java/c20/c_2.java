@@ -8,7 +8,7 @@ import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public class c_2 implements a_2 {
+public class c_2 implements Mutex {
     private final Mutex mutex;
 
     public c_2(boolean locked) {
