@@ -3,7 +3,7 @@ package sysarel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import layout.PaddingModifiers;
 
@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 
 import ui.ModifierCompanion;
 
-public final class UpsellButtonLambda implements TriFunction {
+public final class UpsellButtonLambda implements Function3 {
     public final int kind;
     public final Function1 onClick;
     public final SysaRelState state;

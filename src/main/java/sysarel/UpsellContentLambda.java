@@ -2,7 +2,7 @@ package sysarel;
 
 import kotlin.Unit;
 
-import lambdas.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import layout.PaddingModifiers;
 import layout.SizeModifiers;
@@ -18,7 +18,7 @@ import ui.ModifierCompanion;
  * One class holds three composable bodies, chosen by kind. 0 draws a spacer and an animated block,
  * 1 draws the content, and any other value draws the content plus a bottom spacer.
  */
-public final class UpsellContentLambda implements TriFunction {
+public final class UpsellContentLambda implements Function3 {
     public final int kind;
     public final SysaRelState state;
 

@@ -34,7 +34,7 @@ class DraggableListLambda(
     @JvmField val kind: Int,
     @JvmField val items: Any?,
     @JvmField val payload: Any?
-) : i10.m_2 {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, argument: Any?, composerArg: Any?, flagsArg: Any?): Any? {

@@ -15,7 +15,7 @@ import draw.BackgroundModifier;
 
 import formatting.StringFormatter;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorUtil;
 import graphics.ColorValue;

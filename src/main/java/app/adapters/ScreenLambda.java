@@ -24,7 +24,7 @@ import font.FontWeight;
 
 import app.functions2.BackgroundStyler;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import gift.GiftScope;
 
@@ -104,11 +104,11 @@ import unit.ConstraintsHelper;
 import app.upsell.UpsellComposables;
 
 /**
- * One TriFunction serves many unrelated lambdas. classId picks the branch, and any value other
+ * One Function3 serves many unrelated lambdas. classId picks the branch, and any value other
  * than 0 to 28 falls to the default branch, which expects a String, a Composer and an Integer flag
  * word.
  */
-public final class ScreenLambda implements TriFunction {
+public final class ScreenLambda implements Function3 {
     public final int classId;
 
     /**

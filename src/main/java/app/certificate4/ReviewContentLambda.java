@@ -20,7 +20,7 @@ import h0.k2_2;
 import h0.p2_2;
 import h0.y0_2;
 
-import i10.Function4;
+import kotlin.jvm.functions.Function4;
 
 import io.telvador.dornenex.R;
 

@@ -7,7 +7,7 @@ import app.theme.TypographyStyles;
 import app.transition.ViewModelState;
 import app.ui2.ComposeHelpers;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import textstyle.MaxLinesState;
  * Kind 0 draws the rotating progress over items; any other kind shows each item as a padded text
  * row.
  */
-public final class ListItemsContent implements TriFunction {
+public final class ListItemsContent implements Function3 {
 	public final int kind;
 	public final List items;
 

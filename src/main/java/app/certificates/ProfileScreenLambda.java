@@ -9,7 +9,7 @@ import streak.ui.StreakDayType;
 import app.tooltip.ComposeComponents;
 import app.transition.AlertDialogKt;
 import app.transition.HashCombiner;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import helpers.RememberCacheHelper;
 import internal.ComposableLambdas;
 import internal.CompositionLocalMap;

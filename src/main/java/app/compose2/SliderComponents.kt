@@ -6,7 +6,6 @@ import basics.ProgressInfo
 import com.google.android.gms.internal.measurement.h5_2
 import composition.ComposableBlock
 import events.EventModifiers
-import functions.SuspendCall
 import gestures.Axis
 import gestures.DragModifiers
 import gestures.KeyHashHelper
@@ -292,7 +291,7 @@ object SliderComponents {
             }
             val dragModifier = DragModifiers.draggable(
                 empty, holder, dragOrientation, enabled, interactionSource, dragging,
-                stopHandler as SuspendCall, reverseDrag, 32
+                stopHandler as Function3<Any?, Any?, Any?, Any?>, reverseDrag, 32
             )
             val vertical = Axis.Vertical
             val thumbModifier = if (orientation == vertical) {

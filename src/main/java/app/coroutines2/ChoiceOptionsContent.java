@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  * and picks the branch: 0 draws a selectable GuideCategory item, and 1 draws an AiToolConversation
  * row.
  */
-public final class ChoiceOptionsContent implements i10.m_2 {
+public final class ChoiceOptionsContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List choices;
     public final List selectedIds;

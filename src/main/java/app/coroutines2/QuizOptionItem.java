@@ -20,7 +20,7 @@ import modifiers.ClickModifiers;
  * Row content for one quiz option: a clickable row with the option icon followed by the option's
  * network image. Taps report the new selection through onSelectionChange.
  */
-public final class QuizOptionItem implements i10.o_2 {
+public final class QuizOptionItem implements kotlin.jvm.functions.Function6 {
     public final boolean enabled;
     public final Function1 onSelectionChange;
     public final boolean multiSelect;

@@ -20,7 +20,7 @@ import app.transition.j1_2;
  * Shows a close icon when the Boolean state is true, and otherwise shows the current speed as
  * text. Each of the two can be clicked.
  */
-public final class SpeedLabelContent implements i10.m_2 {
+public final class SpeedLabelContent implements kotlin.jvm.functions.Function4 {
     public final Function0 onClose;
     public final Function0 onSpeedClick;
     public final float speed;

@@ -10,13 +10,13 @@ import io.telvador.dornenex.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambdas.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 remembers a callback that sends CancelAction during composition. Any other kind forwards
  * two strings and a flag as an AutoLoginAttempt.
  */
-public final class ThemeSettingsHandler implements SuspendFunction3 {
+public final class ThemeSettingsHandler implements Function3 {
     public final int kind;
     public final MainActivity activity;
 
@@ -25,7 +25,7 @@ public final class ThemeSettingsHandler implements SuspendFunction3 {
         this.activity = mainActivity;
     }
 
-    @Override // lambdas.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         MainActivity mainActivity = this.activity;

@@ -9,7 +9,7 @@ import app.transition.AnimationSpecs;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

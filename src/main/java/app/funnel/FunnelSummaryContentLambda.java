@@ -21,7 +21,7 @@ import v1.r_2;
  * Kind 0 lays out the container and the page switcher. Kind 1 renders a single page and is only
  * created by kind 0.
  */
-public final class FunnelSummaryContentLambda implements i10.m_2 {
+public final class FunnelSummaryContentLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final FunnelSummaryProgressState progress;
     public final h3_2 state;

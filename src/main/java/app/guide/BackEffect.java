@@ -18,7 +18,7 @@ import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
 import layout.Spacers;
 
-import lambdas.Function4;
+import kotlin.jvm.functions.Function4;
 
 import io.telvador.dornenex.R;
 

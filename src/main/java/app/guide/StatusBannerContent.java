@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 
-import lambdas.Function4;
+import kotlin.jvm.functions.Function4;
 
 import layout.SizeModifiers;
 

@@ -5,7 +5,7 @@ import graphics.ColorFilterSpec;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import lambdas.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import ui.Alignments;
  * Content block that shows the BackEffect row inside an AnimatedContainer centered in its bounds.
  * The first invoke argument is ignored.
  */
-public final class WrapperContent implements SuspendFunction3 {
+public final class WrapperContent implements Function3 {
    public final boolean visible;
    public final int textRes;
    public final ColorFilterSpec textFill;

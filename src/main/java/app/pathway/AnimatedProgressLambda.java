@@ -5,7 +5,7 @@ import g1.ComposerImpl;
 
 import h0.p2_2;
 
-import i10.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import g1.ComposerImpl;
 
 import app.guides.model3.Guide;
 
-import i10.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 

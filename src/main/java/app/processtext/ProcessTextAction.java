@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
-import functions.PentaFunction;
+import kotlin.jvm.functions.Function5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ import selection.CheckPrefs;
  * Variant 0 launches a text-processing activity. Every other variant renders the action menu
  * content with identical flag handling.
  */
-public final class ProcessTextAction implements PentaFunction {
+public final class ProcessTextAction implements Function5 {
     public final int variant;
 
     public ProcessTextAction(int variant) {

@@ -2,7 +2,7 @@ package app.streak2;
 
 import f3.r0_2;
 
-import functions.Lambda4;
+import kotlin.jvm.functions.Function4;
 
 import h0.a2_2;
 import h0.o1_2;
@@ -28,7 +28,7 @@ import app.transition.j1_2;
  * StreakGoalPickerScreenKt options. Both build an outer column holding the header and an inner
  * weighted column of title, subtitle and one option per goal.
  */
-public final class GoalContentLambda implements Lambda4 {
+public final class GoalContentLambda implements Function4 {
     public final int variant;
     public final int streakDays;
     public final StreakGoalState state;

@@ -46,7 +46,7 @@ import v1.r_2;
  * JoinedChallengeDetails and a title. Any other kind takes the upsell branch. A field of the wrong
  * type throws ClassCastException on invoke.
  */
-public final class ComposeSlotLambda implements i10.m_2 {
+public final class ComposeSlotLambda implements kotlin.jvm.functions.Function4 {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -24,7 +24,7 @@ import layout.BoxScope;
 import layout.FillModifier;
 import layout.SizeModifiers;
 
-import lambdas.Function4;
+import kotlin.jvm.functions.Function4;
 
 import lazy.LazyItemScope;
 
@@ -59,7 +59,7 @@ public final class MessageListItemContent implements Function4 {
     public final int kind;
     public final List $messages;
 
-    @Override // lambdas.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {

@@ -15,7 +15,7 @@ import resources.Assertions;
 
 import layout.RowScope;
 
-import lambdas.Function3;
+import kotlin.jvm.functions.Function3;
 
 import io.telvador.dornenex.R;
 
@@ -36,7 +36,7 @@ public final class RoundCounterLambda implements Function3 {
         this.total = total;
     }
 
-    @Override // lambdas.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {

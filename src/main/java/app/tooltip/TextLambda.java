@@ -6,7 +6,7 @@ import g1.o_2;
 import kotlin.Unit;
 import q3.k_2;
 
-public final class TextLambda implements i10.m_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function4 {
     public final long color;
     public final long fontSize;
     public final long letterSpacing;

@@ -2,7 +2,7 @@ package app.tooltip;
 
 import composable.CompositionLocalMap;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import functions.SuspendFunction3;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.tooltip;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import functions.SuspendFunction3;
 
 import kotlin.Unit;

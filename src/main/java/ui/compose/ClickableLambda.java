@@ -8,7 +8,7 @@ import composer.ComposeContext;
 import composer.ComposeContextImpl;
 import composer.SlotMarkers;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import helpers.InteractionSources;
 
@@ -25,7 +25,7 @@ import ui.UiModifier;
  * Composed clickable modifier. It builds a ripple with the captured bounded flag and attaches
  * click handling with the captured enabled flag, label, role and callback.
  */
-public final class ClickableLambda implements TriFunction {
+public final class ClickableLambda implements Function3 {
     public final boolean enabled;
     public final String onClickLabel;
     public final SemanticRole role;

@@ -6,7 +6,7 @@ import composer.SlotMarkers;
 
 import draw.BackgroundModifier;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +23,7 @@ import units.ScreenDensity;
  * Composed modifier that draws with a captured color and a stroke width given in
  * density-independent units.
  */
-public final class DpOffsetModifier implements TriFunction {
+public final class DpOffsetModifier implements Function3 {
     public final long color;
     public final float strokeWidth;
 

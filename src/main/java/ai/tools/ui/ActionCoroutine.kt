@@ -41,8 +41,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import flows.updateState
 import flows.ThrowingCollector
 import flows.TransformedFlow
-import functions.QuadFunction
-import functions.TriFunction
 import geometry.Offset
 import gestures.DefaultScrollableState
 import gestures.DragBlock
@@ -151,7 +149,7 @@ class ActionCoroutine(
      * Case 15 keeps the block in state, the press scope in first and the change in second.
      */
     constructor(
-        block: TriFunction<*, *, *, *>,
+        block: Function3<*, *, *, *>,
         pressScope: PressGestureScope,
         change: PointerInputChange,
         completion: Continuation<Any?>?
@@ -161,7 +159,7 @@ class ActionCoroutine(
      * Case 8 keeps the block in first and the node in second. The drag event arrives later as the
      * receiver in state.
      */
-    constructor(node: DragNode, block: TriFunction<*, *, *, *>, completion: Continuation<Any?>?) :
+    constructor(node: DragNode, block: Function3<*, *, *, *>, completion: Continuation<Any?>?) :
         this(null, block, node, completion, 8)
 
     constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, caseId: Int) :
@@ -529,7 +527,7 @@ class ActionCoroutine(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val event = state as DragEvent
-                        val block = first as TriFunction<Any?, Any?, Any?, Any?>
+                        val block = first as Function3<Any?, Any?, Any?, Any?>
                         val nodeScope = (second as DragNode).nodeScope
                         label = 1
                         if (block.invoke(nodeScope, event, this) === suspended) {
@@ -634,7 +632,7 @@ class ActionCoroutine(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val scope = state as CoroutineScope
-                        val onDragStopped = node.onDragStopped as TriFunction<Any?, Any?, Any?, Any?>
+                        val onDragStopped = node.onDragStopped as Function3<Any?, Any?, Any?, Any?>
                         // Velocity is negated on reversed nodes. For example, velocity (30, -120)
                         // on a reversed vertical node gives a speed of 120.
                         val velocity = VelocityOps.times((second as DragStopped).velocity, if (node.reverseDirection) -1.0f else 1.0f)
@@ -704,7 +702,7 @@ class ActionCoroutine(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val block = state as TriFunction<Any?, Any?, Any?, Any?>
+                        val block = state as Function3<Any?, Any?, Any?, Any?>
                         val pressScope = first as PressGestureScope
                         val position = (second as PointerInputChange).position
                         val offset = Offset(position)
@@ -829,7 +827,7 @@ class ActionCoroutine(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val event = state as NodeEvent
-                        val block = first as TriFunction<Any?, Any?, Any?, Any?>
+                        val block = first as Function3<Any?, Any?, Any?, Any?>
                         val scope = (second as EventNode).scope
                         label = 1
                         if (block.invoke(scope, event, this) === suspended) {
@@ -851,7 +849,7 @@ class ActionCoroutine(
                         val pair = state as Pair<*, *>
                         val event = pair.first as NodeEvent
                         val extra = pair.second
-                        val block = first as QuadFunction<Any?, Any?, Any?, Any?, Any?>
+                        val block = first as Function4<Any?, Any?, Any?, Any?, Any?>
                         val scope = (second as EventNode).scope
                         label = 1
                         if (block.invoke(scope, event, extra, this) === suspended) {

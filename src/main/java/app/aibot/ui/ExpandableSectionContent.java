@@ -49,7 +49,7 @@ import v1.r_2;
  * Two bodies chosen by kind: 0 draws the title row with an optional chevron, and any other kind
  * draws the box with messages, toast and menu.
  */
-public final class ExpandableSectionContent implements i10.m_2 {
+public final class ExpandableSectionContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final SessionState state;
     public final Function1 onEvent;
@@ -60,7 +60,7 @@ public final class ExpandableSectionContent implements i10.m_2 {
         this.onEvent = function1;
     }
 
-    @Override // i10.m_2
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         g1.g_2 empty = n_2.a;

@@ -8,7 +8,7 @@ import app.theme.TypographyStyles;
 
 import composition.CompositionLocalMap;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ import ui.ModifierHelpers;
  * renderLabeledSection uses it. Id 1 applies captionSmall, and any other id shows it with default
  * styling.
  */
-public final class FactLabelLambda implements TriFunction {
+public final class FactLabelLambda implements Function3 {
    public final int $id;
    public final String $text;
 

@@ -8,7 +8,6 @@ import draw.Clips
 import drawables.PainterLoader
 import focus.FocusModifiers
 import focus.FocusTarget
-import functions.ThreeArgFunction
 import graphics.ColorValue
 import handlers.ActionReference
 import input.EditableTextValue
@@ -48,7 +47,7 @@ class ChatInputContent(
     val visualTransformation: TextTransformation,
     val interactionSource: InteractionEvents,
     val textFieldValue: MutableState<EditableTextValue>,
-) : Lambda<Any?>(3), ThreeArgFunction {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Assigned on every invocation, before any child of the layout is emitted.

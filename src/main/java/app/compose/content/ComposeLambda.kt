@@ -45,7 +45,6 @@ import fonttext.WeightValue
 import foundation.Branches
 import foundation.ImageGridContent
 import foundation.ScrollAxis
-import functions.TriFunction
 import gestures.FlingThresholds
 import giftactions.GiftActionLambda
 import guide.GuideCompletionGiftState as GiftSelectionState
@@ -142,7 +141,7 @@ class ComposeLambda(
     val kind: Int,
     val payload: Any?,
     val extra: Any?
-) : TriFunction<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Kind 21. Applies a typeface span to [start, end) of the payload Spannable. Null weight,

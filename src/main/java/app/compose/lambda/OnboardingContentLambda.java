@@ -38,7 +38,7 @@ import ui.Modifier;
  * construction and picks the body in invoke. Any index above 28, or a negative one, falls through
  * to the default body.
  */
-public final class OnboardingContentLambda implements functions.Function4 {
+public final class OnboardingContentLambda implements kotlin.jvm.functions.Function4 {
     public final int screenIndex;
 
     public OnboardingContentLambda(int screenIndex) {

@@ -1,14 +1,13 @@
 package app.core.semantics
 
 import com.google.gson.d_2
-import functions.TriFunction
 import geometry.SizeUtils
 import measure.MeasureRequest
 import units.DensityScale
 
 class DensityMeasureFunction(
     private val receiver: PromptsSubcategoryState,
-) : TriFunction {
+) : Function3 {
     override operator fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         // Only a null p0 runs the measurement; any other p0 calls d_2.o() and returns null.
         if (p0 == null) {

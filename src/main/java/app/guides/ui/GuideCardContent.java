@@ -23,7 +23,7 @@ import h0.p2_2;
 import h0.q;
 import h0.u_2;
 
-import i10.o_2;
+import kotlin.jvm.functions.Function6;
 
 import io.telvador.dornenex.R;
 
@@ -57,7 +57,7 @@ import app.core.semantics.p0_2;
  * Six-argument lambda shared by three callers. The variant decides both which body runs and what
  * type the captured value must have.
  */
-public final class GuideCardContent implements o_2
+public final class GuideCardContent implements Function6
 {
     public final int variant;
     public final Object captured;

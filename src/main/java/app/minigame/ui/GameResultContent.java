@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * FeedbackState. A null second argument renders nothing, but a0 and q(false) are still called with
  * a separate key.
  */
-public final class GameResultContent implements i10.m_2 {
+public final class GameResultContent implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final Function1 onNext;
 
@@ -29,7 +29,7 @@ public final class GameResultContent implements i10.m_2 {
         this.onNext = function1;
     }
 
-    @Override // i10.m_2
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object gameOptionSelect;
         switch (this.variant) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import v1.r_2;
 
-public final class AttachmentListContent implements i10.o_2 {
+public final class AttachmentListContent implements kotlin.jvm.functions.Function6 {
     public final Function2 $onClick;
     public final List $uris;
     public final List $localUris;

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import swipe.ContentLambda;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shape;
 
@@ -28,7 +28,7 @@ import text.TextStyle;
  * Card content lambda: it takes the inner content slot and renders a padded card built from the
  * captured button settings.
  */
-public final class DialogButtonContent implements TriFunction {
+public final class DialogButtonContent implements Function3 {
     public final boolean enabled;
     public final Function2 leadingContent;
     public final boolean loading;

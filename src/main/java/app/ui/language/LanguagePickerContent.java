@@ -2,7 +2,7 @@ package app.ui.language;
 
 import com.google.android.gms.internal.play_billing.i_2;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import io.telvador.dornenex.R;
 
@@ -19,7 +19,7 @@ import resources.Assertions;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-public final class LanguagePickerContent implements TriFunction {
+public final class LanguagePickerContent implements Function3 {
     public final String languageCode;
     public final List options;
     public final Function0 onDismiss;

@@ -38,7 +38,7 @@ import layout.PaddingModifiers;
 import layout.PaddingValues;
 import layout.SizeModifiers;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import io.telvador.dornenex.R;
 
@@ -60,7 +60,7 @@ import ui.ModifierHelpers;
  * Kind 0 animates between onboarding steps inside the given padding. Any other kind builds a
  * centered column with the certificate section, title and subtitle.
  */
-public final class PlanReadyLambda implements FourArgFunction {
+public final class PlanReadyLambda implements Function4 {
     public final int kind;
     public final CertificateOnboardingState owner;
     public final Function1 onDismiss;
@@ -71,7 +71,7 @@ public final class PlanReadyLambda implements FourArgFunction {
         this.onDismiss = function1;
     }
 
-    @Override // functions.FourArgFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Modifier paddedModifier;
         Modifier scrolledModifier;
