@@ -2,7 +2,7 @@ package callout;
 
 import enums.Enums;
 
-import entries.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import kotlin.collections.d0_2;
 
@@ -27,7 +27,7 @@ public enum ArrowPosition {
     LEFT_CENTER(0.50f),
     LEFT_END(0.75f);
 
-    private static final EnumEntryList $ENTRIES = Enums.entriesOf(values());
+    private static final EnumEntries $ENTRIES = Enums.entriesOf(values());
     private final float relativePositionX;
 
     ArrowPosition(float relativePositionX) {
@@ -35,7 +35,7 @@ public enum ArrowPosition {
     }
 
     @NotNull
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

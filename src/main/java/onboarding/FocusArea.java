@@ -1,6 +1,6 @@
 package onboarding;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import enumsupport.Enums;
 

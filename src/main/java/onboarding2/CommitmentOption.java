@@ -22,7 +22,7 @@ public enum CommitmentOption {
     /**
      * Entries keep declaration order, from 5 to 20 minutes.
      */
-    private static final enumentries.EntryList ENTRIES = Enums.entriesOf(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = Enums.entriesOf(values());
 
     @NotNull
     private final String slug;
@@ -43,7 +43,7 @@ public enum CommitmentOption {
     }
 
     @NotNull
-    public static enumentries.EntryList getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

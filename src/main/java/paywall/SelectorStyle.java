@@ -1,6 +1,6 @@
 package paywall;
 
-import enumentries.EntryList;
+import kotlin.enums.EnumEntries;
 
 import enumutil.Enums;
 
@@ -25,10 +25,10 @@ public enum SelectorStyle {
     }
 
 
-    private static final EntryList $ENTRIES = Enums.entriesOf(values());
+    private static final EnumEntries $ENTRIES = Enums.entriesOf(values());
 
     @NotNull
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package analytics.params;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import enumutils.Enums;
 
 import org.jetbrains.annotations.NotNull;

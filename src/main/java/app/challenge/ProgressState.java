@@ -12,10 +12,10 @@ public enum ProgressState {
     COMPLETED,
     CLOSED;
 
-    private static final enumentries.EntryList ENTRIES = Enums.entriesOf(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = Enums.entriesOf(values());
 
     @NotNull
-    public static enumentries.EntryList getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

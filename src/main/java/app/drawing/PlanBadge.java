@@ -1,6 +1,6 @@
 package app.drawing;
 
-import entries.EntryList;
+import kotlin.enums.EnumEntries;
 
 import enums.Enums;
 
@@ -14,10 +14,10 @@ public enum PlanBadge {
     REGULAR,
     POPULAR;
 
-    private static final EntryList $ENTRIES = Enums.entriesOf(values());
+    private static final EnumEntries $ENTRIES = Enums.entriesOf(values());
 
     @NotNull
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package app.event;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import enumutil.Enums;
 

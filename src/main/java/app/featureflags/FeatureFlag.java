@@ -1,6 +1,6 @@
 package app.featureflags;
 
-import app.entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.enums.Enums;
 
 import org.jetbrains.annotations.NotNull;

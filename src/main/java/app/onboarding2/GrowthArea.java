@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import entries.EntryList;
+import kotlin.enums.EnumEntries;
 
 import helpers.Enums;
 
@@ -19,7 +19,7 @@ public enum GrowthArea {
     /**
      * Built once from values(), so getEntries always returns the same list.
      */
-    private static final EntryList $ENTRIES = Enums.entriesOf(values());
+    private static final EnumEntries $ENTRIES = Enums.entriesOf(values());
     @NotNull
     private final String value;
 
@@ -28,7 +28,7 @@ public enum GrowthArea {
     }
 
     @NotNull
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import entries.EntryList;
+import kotlin.enums.EnumEntries;
 
 import helpers.Enums;
 
@@ -21,7 +21,7 @@ public enum Occupation {
     /**
      * Built once from values(), so getEntries always returns the same list.
      */
-    private static final EntryList $ENTRIES = Enums.entriesOf(values());
+    private static final EnumEntries $ENTRIES = Enums.entriesOf(values());
     @NotNull
     private final String value;
 
@@ -30,7 +30,7 @@ public enum Occupation {
     }
 
     @NotNull
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,7 +2,7 @@ package app.report;
 
 import common.Enums;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import io.telvador.dornenex.R;
 

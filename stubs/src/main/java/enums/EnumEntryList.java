@@ -1,6 +1,5 @@
 // Stand-in: kotlin.enums.EnumEntriesList (internal to the standard library: the immutable entries
-// list that enumEntries(values()) makes) under the name the recovered code uses. It passes as
-// every entries type the code declares.
+// list that enumEntries(values()) makes) under the name the recovered code uses.
 package enums;
 
 import java.io.Serializable;
@@ -8,8 +7,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E>
-        implements EnumEntries<E>, enumentries.EntryList<E>, entries.EntryList<E>, entries.EnumEntryList<E>,
-        app.entries.EnumEntries<E>, RandomAccess, Serializable {
+        implements kotlin.enums.EnumEntries<E>, RandomAccess, Serializable {
     private final E[] entries;
 
     public EnumEntryList(E[] entries) {

@@ -1,6 +1,6 @@
 package app.theme.colors;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import enumsupport.Enums;
 

@@ -2,7 +2,7 @@ package app.ui.skill;
 
 import common.Enums;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 
