@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 import composables.ComposableLambda;
 
-import reflect.ReadingSettingKey;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -86,13 +86,13 @@ public final class EffectHandler implements Function1 {
                 // The role is set only when flag is true. The click action and content description
                 // are set in both cases.
                 if (flag) {
-                    ReadingSettingKey[] properties = SemanticsHelpers.PROPERTIES;
+                    KProperty[] properties = SemanticsHelpers.PROPERTIES;
                     SemanticsProperty roleKey = SemanticsKeys.ROLE;
-                    ReadingSettingKey property = SemanticsHelpers.PROPERTIES[3];
+                    KProperty property = SemanticsHelpers.PROPERTIES[3];
                     scope.set(roleKey, new SemanticsFlag(0));
                 }
                 ScopedAction scopedAction = new ScopedAction(scopedKey, 0);
-                ReadingSettingKey[] properties = SemanticsHelpers.PROPERTIES;
+                KProperty[] properties = SemanticsHelpers.PROPERTIES;
                 scope.set(SemanticsConstants.ON_CLICK, new SemanticsEntry(null, scopedAction));
                 SemanticsHelpers.setContentDescription(scope, description);
                 return Unit.INSTANCE;
@@ -116,13 +116,13 @@ public final class EffectHandler implements Function1 {
                 // Action codes 0 and 1 pair with up and down; 2 and 3 pair with left and right.
                 if (flag) {
                     NavigationAction navigationAction = new NavigationAction(navigationTarget, coroutineScope, 0);
-                    ReadingSettingKey[] properties = SemanticsHelpers.PROPERTIES;
+                    KProperty[] properties = SemanticsHelpers.PROPERTIES;
                     semanticsScope.set(SemanticsConstants.PAGE_UP, new SemanticsEntry(null, navigationAction));
                     NavigationAction nextAction = new NavigationAction(navigationTarget, coroutineScope, 1);
                     semanticsScope.set(SemanticsConstants.PAGE_DOWN, new SemanticsEntry(null, nextAction));
                 } else {
                     NavigationAction navigationAction = new NavigationAction(navigationTarget, coroutineScope, 2);
-                    ReadingSettingKey[] properties = SemanticsHelpers.PROPERTIES;
+                    KProperty[] properties = SemanticsHelpers.PROPERTIES;
                     semanticsScope.set(SemanticsConstants.PAGE_LEFT, new SemanticsEntry(null, navigationAction));
                     NavigationAction nextAction = new NavigationAction(navigationTarget, coroutineScope, 3);
                     semanticsScope.set(SemanticsConstants.PAGE_RIGHT, new SemanticsEntry(null, nextAction));

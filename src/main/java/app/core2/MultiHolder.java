@@ -39,7 +39,7 @@ import listeners.ResultListener;
 import logging.Logger;
 import mappers.MapperArg;
 import messaging.MessengerCompat;
-import properties.ReadingSettingKey;
+import kotlin.reflect.KProperty;
 import results.ResultHandlerImpl;
 import results.ResultKey;
 import snapshots.Snapshots;
@@ -220,7 +220,7 @@ public final class MultiHolder implements ResultListener {
      * maps to the bare value. Otherwise it maps to an object with "value" and only the bounds that
      * are set; for example, only max gives "max" and "value".
      */
-    public void putDimension(ReadingSettingKey key, ViewRange dimension) {
+    public void putDimension(KProperty key, ViewRange dimension) {
         // Throws on a null key before holderB is replaced.
         key.getClass();
         Object oldDimension = this.holderB;

@@ -442,7 +442,7 @@ class LessonViewModel(
 
         /** The view model's delegated properties, as its compiled steps read them (it has none). */
         @JvmField
-        val delegatedProperties: Array<reflect.ReadingSettingKey> = emptyArray()
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = emptyArray()
 
         /** [trackChunkView] with its defaults, in the form the compiled steps call it (the mask is theirs). */
         @JvmStatic

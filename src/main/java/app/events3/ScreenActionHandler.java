@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import lifecycle.ScopeHolder;
 
-import reflect.ReadingSettingKey;
+import kotlin.reflect.KProperty;
 
 /**
  * One Function1 for four handlers chosen by caseIndex. Each case casts p1 to the type it expects,
@@ -48,7 +48,7 @@ public final class ScreenActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ReadingSettingKey[] readingSettingKeyArr = LessonViewModel.delegatedProperties;
+                KProperty[] delegatedProperties = LessonViewModel.delegatedProperties;
                 LearningAnalyticsEvents learningAnalyticsEvents = viewModel.analyticsTracker;
                 Lesson coLesson = viewModel.lessonData;
                 Boolean valueOf;

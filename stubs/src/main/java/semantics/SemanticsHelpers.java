@@ -4,6 +4,6 @@ package semantics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SemanticsHelpers {
-  public static reflect.ReadingSettingKey[] PROPERTIES = new reflect.ReadingSettingKey[8];
+  public static kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[8];
   public static java.lang.Object setContentDescription(java.lang.Object a0, java.lang.Object a1) {return (java.lang.Object) g1.t_2.call("semantics.SemanticsHelpers.setContentDescription", "java.lang.Object", new Object[] {a0, a1});}
 }
