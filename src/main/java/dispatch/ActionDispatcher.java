@@ -3,7 +3,7 @@ package dispatch;
 import ai.tools.ui.AiToolsViewModel;
 import ai.tools.ui.ActionCallbacks;
 
-import functions.FeedbackEvent;
+import kotlin.reflect.KFunction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A view model's method as the callback its screen hands on (a bound function reference); kind 29
  * is the AI chat start's onAction.
  */
-public final class ActionDispatcher extends FunctionReferenceImpl implements Function1, FeedbackEvent {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function1, KFunction {
     private final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -19,7 +19,7 @@ class ActionDispatcher(
     signature: String,
     flags: Int,
     private val kind: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?>, functions.StreakBadge {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
     /** The form the screens' content lambdas build it in: the kind and the view model. */
     constructor(kind: Int, receiver: Any) : this(1, receiver, receiver.javaClass, "sendEvent", "sendEvent(Ljava/lang/Object;)V", 0, kind)
 

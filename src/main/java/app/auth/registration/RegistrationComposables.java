@@ -89,7 +89,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lambdas.CompositionLocalMap;
 
-import functions.StreakBadge;
+import kotlin.reflect.KFunction;
 
 import node.ApplierKt;
 import node.ComposeNodeFactories;
@@ -289,7 +289,7 @@ public abstract class RegistrationComposables {
                 actionHandler = dispatcher;
             }
             // Passes 0 so errorContent compares both arguments itself.
-            errorContent(registrationState, (Function1) (StreakBadge) actionHandler, composerImpl, 0);
+            errorContent(registrationState, (Function1) (KFunction) actionHandler, composerImpl, 0);
             kotlinx.coroutines.flow.Flow screenState = authViewModel.effect;
             // 112 isolates the onNext slot and 32 is its "changed" value. 14 and 4 do the same for
             // onBack. The event handler is rebuilt when either callback changed.

@@ -26,7 +26,7 @@ import extras.EmptyExtras;
 
 import flowstate.StateCollector;
 
-import functions.FeedbackEvent;
+import kotlin.reflect.KFunction;
 
 import imagesettings.ImageSettingsComponents;
 
@@ -130,7 +130,7 @@ public abstract class StartScreenHost {
                             0, 29);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                BotComponents.BotScaffold(value, (Function1) (FeedbackEvent) remembered, composerImpl, 0);
+                BotComponents.BotScaffold(value, (Function1) (KFunction) remembered, composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
             }
             final ResultEventBus resultStore = ResultEventBusProvider.getResultEventBus(composerImpl);
