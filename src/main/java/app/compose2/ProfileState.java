@@ -45,7 +45,7 @@ import node.NodeInvalidation;
 import node.PropertyTarget;
 import node.TraversableNode;
 import platform.PlatformLocals;
-import provider.ContextSupplier;
+import kotlin.jvm.functions.Function0;
 import reflect.PropertyRef;
 import runtime.ComposeHelpers;
 import runtime.ProvidedLocal;
@@ -311,7 +311,7 @@ public final class ProfileState implements Function1
             }
             case 3: {
                 final DrawCacheScope cacheScope = (DrawCacheScope)o;
-                final ContextSupplier supplier = cacheScope.contextSupplier;
+                final Function0 supplier = cacheScope.contextSupplier;
                 supplier.getClass();
                 // The content is recorded into a fresh layer, and that layer is what ResultLambda
                 // 13 draws.

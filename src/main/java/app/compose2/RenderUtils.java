@@ -10,7 +10,6 @@ import layout.BoxLayout;
 import layout.SizeModifiers;
 import measure.ScaleModes;
 import painter.ImagePainter;
-import platform.InspectorFunction;
 import platform.Inspectors;
 import restart.RestartLambda;
 import runtime.ComposeContext;
@@ -237,7 +236,7 @@ public abstract class RenderUtils
                 composerImpl.endGroup(false);
                 semanticsModifier = defaultModifier;
             }
-            final InspectorFunction inspector = Inspectors.none;
+            final Function1 inspector = Inspectors.none;
             // Apply the default size when the painter has no usable intrinsic size
             if (!SizeValue.equalsSize(painter.intrinsicSize(), 9205357640488583168L)) {
                 final long size = painter.intrinsicSize();

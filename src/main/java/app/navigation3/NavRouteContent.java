@@ -29,7 +29,7 @@ import app.challenge.details.ChallengeDetailsScreenKt;
 
 import app.bots.style.JoinedChallengeComposeKt;
 
-import app.routes.RouteContent;
+import kotlin.jvm.functions.Function3;
 
 import app.plan.ChallengesNavigation;
 
@@ -61,7 +61,7 @@ import kotlin.reflect.KFunction;
  * any other value is the completion route. The route passed to invoke must match its variant,
  * otherwise the cast throws ClassCastException.
  */
-public final class NavRouteContent implements RouteContent {
+public final class NavRouteContent implements Function3 {
     public final int variant;
     public final AppNavigator navigator;
 

@@ -10,10 +10,10 @@ public class DrawCacheScope extends app.draw.DrawScopeContext {
   /** The ContentDrawScope the cache draws in. */
   public final node.NodeDrawScope drawScope;
   /** graphicsContextProvider: gives the graphics context that makes layers. */
-  public final provider.ContextSupplier contextSupplier;
+  public final kotlin.jvm.functions.Function0 contextSupplier;
 
   public DrawCacheScope(long size, Object layoutDirection, float density, node.NodeDrawScope drawScope,
-      provider.ContextSupplier contextSupplier) {
+      kotlin.jvm.functions.Function0 contextSupplier) {
     super(new app.draw.DrawCacheParams(size, layoutDirection), density);
     this.cacheParams = new CacheParams(params);
     this.drawScope = drawScope;

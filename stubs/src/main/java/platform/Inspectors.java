@@ -7,5 +7,5 @@ public final class Inspectors {
   }
 
   /** NoInspectorInfo. */
-  public static final InspectorFunction none = info -> v2.x1_2.a.invoke(info);
+  public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> none = info -> v2.x1_2.a.invoke(info);
 }
