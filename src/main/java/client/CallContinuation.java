@@ -1,14 +1,14 @@
 package client;
 
-import z00.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CallContinuation extends c_2 {
+public final class CallContinuation extends ContinuationImpl {
     public yh.b_2 savedValue;
     public Object result;
     public int label;
 	public final Engine engine;
 
-    public CallContinuation(Engine engine, c_2 completion) {
+    public CallContinuation(Engine engine, ContinuationImpl completion) {
         super(completion);
 		this.engine = engine;
     }

@@ -4,7 +4,7 @@ import io.ktor.utils.io.ByteReadChannel;
 
 import java.nio.charset.Charset;
 
-public final class DecodeContinuation extends z00.c_2 {
+public final class DecodeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final ContentNegotiator owner;
     public Object result;
@@ -14,7 +14,7 @@ public final class DecodeContinuation extends z00.c_2 {
     public km.a_2 parser;
     public kotlinx.serialization.KSerializer output;
 
-    public DecodeContinuation(ContentNegotiator owner, z00.c_2 continuation) {
+    public DecodeContinuation(ContentNegotiator owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package codec;
 
-public final class EmitContinuation extends z00.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final kotlinx.coroutines.flow.FlowCollector emitter;
     public Object result;

@@ -1,6 +1,6 @@
 package codec;
 
-public final class FlowEmitContinuation extends z00.c_2 {
+public final class FlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final ContentConvertingCollector owner;
     public Object result;

@@ -2,7 +2,7 @@ package codec;
 
 import java.nio.charset.Charset;
 
-public final class ReadContinuation extends z00.c_2 {
+public final class ReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final ContentNegotiator owner;
     public Object result;
@@ -12,7 +12,7 @@ public final class ReadContinuation extends z00.c_2 {
     public yl.e_2 decoder;
     public km.a_2 source;
 
-    public ReadContinuation(ContentNegotiator owner, z00.c_2 continuation) {
+    public ReadContinuation(ContentNegotiator owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

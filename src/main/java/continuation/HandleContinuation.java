@@ -2,16 +2,16 @@ package continuation;
 
 import appconfig.AppConfig;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HandleContinuation extends BaseContinuation {
+public final class HandleContinuation extends ContinuationImpl {
 
     public final AppConfig config;
     public Object result;
     public int label;
     public Object data;
 
-    public HandleContinuation(AppConfig config, BaseContinuation completion) {
+    public HandleContinuation(AppConfig config, ContinuationImpl completion) {
         super(completion);
         this.config = config;
     }

@@ -2,15 +2,15 @@ package continuation;
 
 import appconfig.AppConfig;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends BaseContinuation {
+public final class LoadContinuation extends ContinuationImpl {
 
     public final AppConfig config;
     public Object result;
     public int label;
 
-    public LoadContinuation(AppConfig config, BaseContinuation completion) {
+    public LoadContinuation(AppConfig config, ContinuationImpl completion) {
         super(completion);
         this.config = config;
     }

@@ -2,7 +2,7 @@ package continuation;
 
 import certificates2.DependencyRegistry;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import labels.JuniorLeadgenNavigation;
 import labels.LabelGroup;
@@ -11,7 +11,7 @@ import labels.LabelGroup;
  * Carries state across suspensions of DependencyRegistry.processRequest; this class never sets the
  * navigation, group, name or data fields.
  */
-public final class ProcessRequestContinuation extends BaseContinuation {
+public final class ProcessRequestContinuation extends ContinuationImpl {
 
     public final DependencyRegistry registry;
     public Object result;
@@ -21,7 +21,7 @@ public final class ProcessRequestContinuation extends BaseContinuation {
     public Object data;
     public int label;
 
-    public ProcessRequestContinuation(DependencyRegistry registry, BaseContinuation completion) {
+    public ProcessRequestContinuation(DependencyRegistry registry, ContinuationImpl completion) {
         super(completion);
         this.registry = registry;
     }

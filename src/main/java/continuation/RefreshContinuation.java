@@ -2,15 +2,15 @@ package continuation;
 
 import certificates2.DependencyRegistry;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends BaseContinuation {
+public final class RefreshContinuation extends ContinuationImpl {
 
     public final DependencyRegistry registry;
     public Object result;
     public int label;
 
-    public RefreshContinuation(DependencyRegistry registry, BaseContinuation completion) {
+    public RefreshContinuation(DependencyRegistry registry, ContinuationImpl completion) {
         super(completion);
         this.registry = registry;
     }

@@ -1,13 +1,13 @@
 package swipe;
 
-public final class StepContinuation extends z00.c_2 {
+public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final SwipeDismissState owner;
     public Object result;
     public int state;
     public HorizontalDirection direction;
 
-    public StepContinuation(SwipeDismissState owner, z00.c_2 completion) {
+    public StepContinuation(SwipeDismissState owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

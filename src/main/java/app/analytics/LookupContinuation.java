@@ -1,16 +1,16 @@
 package app.analytics;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for BadgeLookup.lookup, holding the resumed result and label.
  */
-public final class LookupContinuation extends BaseContinuation {
+public final class LookupContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BadgeLookup owner;
 
-    public LookupContinuation(BadgeLookup badgeLookup, BaseContinuation baseContinuation) {
+    public LookupContinuation(BadgeLookup badgeLookup, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = badgeLookup;
     }

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Suspension state for BadgeSource.load. The fields keep the collection, iterator, current element
  * and counters alive between suspensions.
  */
-public final class PagedCollectContinuation extends BaseContinuation {
+public final class PagedCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Collection collection;

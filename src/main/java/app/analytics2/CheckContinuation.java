@@ -1,6 +1,6 @@
 package app.analytics2;
 
-public final class CheckContinuation extends z00.c_2 {
+public final class CheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public boolean flagOne;
     public boolean flagTwo;
@@ -9,7 +9,7 @@ public final class CheckContinuation extends z00.c_2 {
     public Object result;
     public final ConsentManager owner;
 
-    public CheckContinuation(ConsentManager consentManager, z00.c_2 completion) {
+    public CheckContinuation(ConsentManager consentManager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = consentManager;
     }

@@ -2,13 +2,13 @@ package app.analytics2;
 
 import app.consent.UserConsentInfo;
 
-public final class StateContinuation extends z00.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UserConsentInfo pageState;
     public Object result;
     public int label;
     public final ConsentManager owner;
 
-    public StateContinuation(ConsentManager consentManager, z00.c_2 completion) {
+    public StateContinuation(ConsentManager consentManager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = consentManager;
     }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import z00.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GetAccessTokenContinuation extends ContinuationImpl {
 

@@ -4,7 +4,7 @@ import u00.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z00.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RegisterContinuation extends ContinuationImpl {
 

@@ -1,9 +1,9 @@
 package app.auth3;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class HandleContinuation extends BaseContinuation {
+public final class HandleContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthViewModel viewModel;

@@ -1,14 +1,14 @@
 package app.auth3;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation extends BaseContinuation {
+public final class ProcessContinuation extends ContinuationImpl {
     public Object input;
     public Object result;
     public int label;
     public final AuthViewModel viewModel;
 
-    public ProcessContinuation(AuthViewModel authViewModel, BaseContinuation continuation) {
+    public ProcessContinuation(AuthViewModel authViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = authViewModel;
     }

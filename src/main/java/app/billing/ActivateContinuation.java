@@ -6,14 +6,14 @@ import app.presets.PlaceholderDrawing;
 /**
  * Frame for changeSubscription. activity and placeholder keep their values across suspension.
  */
-public final class ActivateContinuation extends z00.c_2 {
+public final class ActivateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Activity activity;
     public PlaceholderDrawing placeholder;
     public Object result;
     public int label;
     public final BillingRepository repository;
 
-    public ActivateContinuation(BillingRepository billingRepository, z00.c_2 continuation) {
+    public ActivateContinuation(BillingRepository billingRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         repository = billingRepository;
     }

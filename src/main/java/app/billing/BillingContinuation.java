@@ -1,11 +1,11 @@
 package app.billing;
 
-public final class BillingContinuation extends z00.c_2 {
+public final class BillingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BillingRepository repository;
 
-    public BillingContinuation(BillingRepository billingRepository, z00.c_2 continuation) {
+    public BillingContinuation(BillingRepository billingRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         repository = billingRepository;
     }

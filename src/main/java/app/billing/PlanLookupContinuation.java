@@ -1,11 +1,11 @@
 package app.billing;
 
-public final class PlanLookupContinuation extends z00.c_2 {
+public final class PlanLookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AiTokenBillingRepository repository;
 
-    public PlanLookupContinuation(AiTokenBillingRepository aiTokenBillingRepository, z00.c_2 continuation) {
+    public PlanLookupContinuation(AiTokenBillingRepository aiTokenBillingRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = aiTokenBillingRepository;
     }

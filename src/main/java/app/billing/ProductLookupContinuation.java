@@ -7,7 +7,7 @@ import app.billing2.UpsellOffer;
  * Frame for launchTokenPurchase. activity, tokenRepository, offer and productId keep their values
  * across suspension.
  */
-public final class ProductLookupContinuation extends z00.c_2 {
+public final class ProductLookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Activity activity;
     public AiTokenBillingRepository tokenRepository;
@@ -16,7 +16,7 @@ public final class ProductLookupContinuation extends z00.c_2 {
     public Object result;
     public final AiTokenBillingRepository repository;
 
-    public ProductLookupContinuation(AiTokenBillingRepository aiTokenBillingRepository, z00.c_2 continuation) {
+    public ProductLookupContinuation(AiTokenBillingRepository aiTokenBillingRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = aiTokenBillingRepository;
     }

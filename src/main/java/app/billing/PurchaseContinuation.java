@@ -6,7 +6,7 @@ import app.billing2.SubscriptionOffer;
 /**
  * Frame for launchPurchaseFlow. The public fields hold its locals across suspension points.
  */
-public final class PurchaseContinuation extends z00.c_2 {
+public final class PurchaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public Activity activity;
@@ -16,7 +16,7 @@ public final class PurchaseContinuation extends z00.c_2 {
     public String productId;
     public final BillingRepository repository;
 
-    public PurchaseContinuation(BillingRepository billingRepository, z00.c_2 continuation) {
+    public PurchaseContinuation(BillingRepository billingRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         repository = billingRepository;
     }

@@ -5,14 +5,14 @@ import jb.d_2;
 /**
  * Frame for completePurchase. billingData and token persist across suspension.
  */
-public final class RestoreContinuation extends z00.c_2 {
+public final class RestoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public d_2 billingData;
     public String token;
     public Object result;
     public int label;
     public final BillingRepository repository;
 
-    public RestoreContinuation(BillingRepository billingRepository, z00.c_2 continuation) {
+    public RestoreContinuation(BillingRepository billingRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         repository = billingRepository;
     }

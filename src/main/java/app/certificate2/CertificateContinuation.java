@@ -1,6 +1,6 @@
 package app.certificate2;
 
-import app.continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.telvador.dornenex.features.certificates.domain.model.CertificateContext;
 
@@ -10,7 +10,7 @@ import certificates2.DependencyRegistry;
  * Holds the locals of requestCertificate between suspensions, so the call can continue where it
  * stopped.
  */
-public final class CertificateContinuation extends BaseContinuation {
+public final class CertificateContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public int index;
@@ -20,7 +20,7 @@ public final class CertificateContinuation extends BaseContinuation {
    public int total;
    public final DependencyRegistry owner;
 
-   public CertificateContinuation(DependencyRegistry owner, BaseContinuation completion) {
+   public CertificateContinuation(DependencyRegistry owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

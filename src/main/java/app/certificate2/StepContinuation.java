@@ -1,18 +1,18 @@
 package app.certificate2;
 
-import app.continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import certificates2.DependencyRegistry;
 
 /**
  * Holds the suspension state for collectFlow, which is re-entered with this frame on every resume.
  */
-public final class StepContinuation extends BaseContinuation {
+public final class StepContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final DependencyRegistry owner;
 
-   public StepContinuation(DependencyRegistry owner, BaseContinuation completion) {
+   public StepContinuation(DependencyRegistry owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

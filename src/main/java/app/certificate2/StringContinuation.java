@@ -1,13 +1,13 @@
 package app.certificate2;
 
-import app.continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import certificates2.DependencyRegistry;
 
 /**
  * Holds the locals of requestProgramCertificate, including the input string, between suspensions.
  */
-public final class StringContinuation extends BaseContinuation {
+public final class StringContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public int count;
@@ -17,7 +17,7 @@ public final class StringContinuation extends BaseContinuation {
    public int total;
    public final DependencyRegistry owner;
 
-   public StringContinuation(DependencyRegistry owner, BaseContinuation completion) {
+   public StringContinuation(DependencyRegistry owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,17 +1,17 @@
 package app.coroutine2;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of fetch. Resuming re-enters fetch with this object so it continues instead of
  * starting over.
  */
-public final class FetchContinuation extends BaseContinuation {
+public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UpdateLauncher owner;
 
-    public FetchContinuation(UpdateLauncher updateLauncher, BaseContinuation continuation) {
+    public FetchContinuation(UpdateLauncher updateLauncher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = updateLauncher;
     }

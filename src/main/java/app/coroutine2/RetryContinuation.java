@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,14 +10,14 @@ import launcher.IntentLauncher;
  * Suspended state of startUpdate. Resuming hands this object back to startUpdate so it can carry
  * on from where it stopped.
  */
-public final class RetryContinuation extends BaseContinuation {
+public final class RetryContinuation extends ContinuationImpl {
     public IntentLauncher launcher;
     public Function0 callback;
     public final UpdateLauncher owner;
     public Object result;
     public int label;
 
-    public RetryContinuation(UpdateLauncher updateLauncher, BaseContinuation continuation) {
+    public RetryContinuation(UpdateLauncher updateLauncher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = updateLauncher;
     }

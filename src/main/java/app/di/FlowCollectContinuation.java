@@ -2,7 +2,7 @@ package app.di;
 
 import app.datastore.flow.TypeMappingCollector;
 
-public final class FlowCollectContinuation extends z00.c_2 {
+public final class FlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TypeMappingCollector this$0;

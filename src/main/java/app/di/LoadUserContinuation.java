@@ -1,12 +1,12 @@
 package app.di;
 
 import app.experiment.ExperimentManager;
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for loadStartDestination. L$0 to L$4 hold its values across suspension points.
  */
-public final class LoadUserContinuation extends BaseContinuation {
+public final class LoadUserContinuation extends ContinuationImpl {
     public Object result;
     public Long L$0;
     public Long L$1;
@@ -16,12 +16,12 @@ public final class LoadUserContinuation extends BaseContinuation {
     public int label;
     public final s2 this$0;
 
-    public LoadUserContinuation(s2 mainViewModel, BaseContinuation baseContinuation) {
+    public LoadUserContinuation(s2 mainViewModel, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.this$0 = mainViewModel;
     }
 
-    @Override // continuations.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit to mark a resume and leaves the suspension point in the low bits.

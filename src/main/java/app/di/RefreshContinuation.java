@@ -1,21 +1,21 @@
 package app.di;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for loadColorScheme. label keeps the suspension point between calls.
  */
-public final class RefreshContinuation extends BaseContinuation {
+public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final s2 this$0;
 
-    public RefreshContinuation(s2 mainViewModel, BaseContinuation baseContinuation) {
+    public RefreshContinuation(s2 mainViewModel, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.this$0 = mainViewModel;
     }
 
-    @Override // continuations.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // ORing in the sign bit marks a resume and keeps the lower label bits; assigning instead

@@ -5,13 +5,13 @@ import app.model.Level2;
 /**
  * Saved state for a suspended syncVolume call, including the Level2 held across suspension.
  */
-public final class ResumeContinuationState extends z00.c_2 {
+public final class ResumeContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Level2 L$0;
     public Object result;
     public int label;
     public final MainViewModel this$0;
 
-    public ResumeContinuationState(MainViewModel mainViewModel, z00.c_2 continuation) {
+    public ResumeContinuationState(MainViewModel mainViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = mainViewModel;
     }

@@ -1,22 +1,22 @@
 package app.di;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state that always resumes setLoading with false. Z$0 keeps a boolean across suspension.
  */
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public boolean Z$0;
     public Object result;
     public int label;
     public final s2 this$0;
 
-    public SuspendContinuation(s2 mainViewModel, BaseContinuation baseContinuation) {
+    public SuspendContinuation(s2 mainViewModel, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.this$0 = mainViewModel;
     }
 
-    @Override // continuations.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -4,7 +4,7 @@ package app.guides3;
  * Carries findGuide state, including key, across suspension. Each resume calls findGuide with a
  * null first argument.
  */
-public final class RateExperienceLoadContinuation extends z00.c_2 {
+public final class RateExperienceLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public String key;
@@ -12,7 +12,7 @@ public final class RateExperienceLoadContinuation extends z00.c_2 {
 
     public final GuideRepository owner;
 
-    public RateExperienceLoadContinuation(GuideRepository owner, z00.c_2 completion) {
+    public RateExperienceLoadContinuation(GuideRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

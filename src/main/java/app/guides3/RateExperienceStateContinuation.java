@@ -4,14 +4,14 @@ package app.guides3;
  * Carries fetchJaltaLorPages state across suspension. Each resume calls that method again with
  * this object.
  */
-public final class RateExperienceStateContinuation extends z00.c_2 {
+public final class RateExperienceStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
 
     public final GuideRepository owner;
 
-    public RateExperienceStateContinuation(GuideRepository owner, z00.c_2 completion) {
+    public RateExperienceStateContinuation(GuideRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

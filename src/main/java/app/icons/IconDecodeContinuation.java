@@ -1,6 +1,6 @@
 package app.icons;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import request.ImageOptions;
 import request.ImageTarget;
 import source.SourceRef;

@@ -1,16 +1,16 @@
 package app.resume;
 
-import coroutines.jvm.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds copyUriToTempFile's suspended state and result between resumes.
  */
-public final class ResumeContinuation extends BaseContinuation {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public final BotsRepository owner;
     public int resumeState;
 
-    public ResumeContinuation(BotsRepository owner, BaseContinuation $super) {
+    public ResumeContinuation(BotsRepository owner, ContinuationImpl $super) {
         super($super);
         this.owner = owner;
     }

@@ -7,9 +7,9 @@ import io.ktor.utils.io.ByteReadChannel;
 import text.CharSource;
 
 import kotlin.coroutines.Continuation;
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FindContinuation extends BaseContinuation {
+public final class FindContinuation extends ContinuationImpl {
     public int label;
     public ByteReadChannel channel;
     public CharSource source;

@@ -6,9 +6,9 @@ import io.ktor.utils.io.CountedByteReadChannel;
 import buffers.BufferSink;
 
 import kotlin.coroutines.Continuation;
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlushContinuation extends BaseContinuation {
+public final class FlushContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public BufferSink sink;

@@ -3,9 +3,9 @@ package app.shared2;
 import text.CharSource;
 
 import kotlin.coroutines.Continuation;
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadContinuation extends BaseContinuation {
+public final class ReadContinuation extends ContinuationImpl {
     public CharSource source;
     public Object result;
     public int label;

@@ -3,9 +3,9 @@ package app.shared2;
 import buffers.BufferSink;
 
 import kotlin.coroutines.Continuation;
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WriteContinuation extends BaseContinuation {
+public final class WriteContinuation extends ContinuationImpl {
     public BufferSink sink;
     public Object result;
     public int label;

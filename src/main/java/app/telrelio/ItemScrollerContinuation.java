@@ -1,17 +1,17 @@
 package app.telrelio;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for TelreLioStats.loadStats.
  */
-public final class ItemScrollerContinuation extends BaseContinuation {
+public final class ItemScrollerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public int labelBits;
     public final TelreLioStats owner;
 
-    public ItemScrollerContinuation(TelreLioStats telreLioStats, BaseContinuation continuation) {
+    public ItemScrollerContinuation(TelreLioStats telreLioStats, ContinuationImpl continuation) {
         super(continuation);
         this.owner = telreLioStats;
     }

@@ -2,7 +2,7 @@ package app.core.pager;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.internal.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutines.internal.ContinuationFrame;
 
 import app.scope.ScopeHandle;
@@ -11,7 +11,7 @@ import app.scope.ScopeHandle;
  * Resumption frame for PainterNode.perform. Each resume stores the result and calls perform again
  * with this object as the continuation.
  */
-public final class ContinuationState extends BaseContinuation {
+public final class ContinuationState extends ContinuationImpl {
     public ScopeHandle scope;
     public ContinuationFrame frame;
     public Object result;

@@ -1,12 +1,12 @@
 package app.core.search;
 
-public final class LoadContinuation extends z00.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int labelBits;
     public Object result;
     public String pendingKey;
     public final PathwayViewModel owner;
 
-    public LoadContinuation(PathwayViewModel pathwayViewModel, z00.c_2 continuation) {
+    public LoadContinuation(PathwayViewModel pathwayViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = pathwayViewModel;
     }

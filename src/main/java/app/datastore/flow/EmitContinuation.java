@@ -4,7 +4,7 @@ package app.datastore.flow;
  * Continuation handed to TypeMappingCollector.emit; on resume it stores the value and re-enters
  * emit with this same object.
  */
-public final class EmitContinuation extends z00.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final app.datastore.flow.TypeMappingCollector emitter;

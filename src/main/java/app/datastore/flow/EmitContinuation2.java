@@ -1,6 +1,6 @@
 package app.datastore.flow;
 
-public final class EmitContinuation2 extends z00.c_2 {
+public final class EmitContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TypeMappingCollector owner;
     public Object result;
     public int stateBits;

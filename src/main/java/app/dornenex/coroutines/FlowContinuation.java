@@ -1,19 +1,19 @@
 package app.dornenex.coroutines;
 
-import coroutines.jvm.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import labels.JuniorLeadgenNavigation;
 
 /**
  * Holds syncSession's suspended state and result between resumes.
  */
-public final class FlowContinuation extends BaseContinuation {
+public final class FlowContinuation extends ContinuationImpl {
     public JuniorLeadgenNavigation source;
     public Object result;
     public int resumeState;
     public final UserSessionRepository repository;
 
-    public FlowContinuation(UserSessionRepository repository, BaseContinuation $super) {
+    public FlowContinuation(UserSessionRepository repository, ContinuationImpl $super) {
         super($super);
         this.repository = repository;
     }

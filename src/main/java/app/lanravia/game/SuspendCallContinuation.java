@@ -1,17 +1,17 @@
 package app.lanravia.game;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for reportRoundView. result holds the value delivered on resume, and label
  * records where to continue.
  */
-public final class SuspendCallContinuation extends BaseContinuation {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LanraviaOnboardingGameViewModel owner;
 
-    public SuspendCallContinuation(LanraviaOnboardingGameViewModel lanraviaOnboardingGameViewModel, BaseContinuation continuation) {
+    public SuspendCallContinuation(LanraviaOnboardingGameViewModel lanraviaOnboardingGameViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = lanraviaOnboardingGameViewModel;
     }

@@ -2,7 +2,7 @@ package app.minigame.ui;
 
 import java.util.List;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.guides.model3.Guide;
 
@@ -10,7 +10,7 @@ import app.guides.model3.Guide;
  * Holds the values loadGuides keeps across suspension; invokeSuspend re-enters loadGuides with
  * this object.
  */
-public final class StateContinuation extends BaseContinuation {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public final HomeViewModel outer;
     public int label;
@@ -20,7 +20,7 @@ public final class StateContinuation extends BaseContinuation {
     public Guide guide;
     public List items;
 
-    public StateContinuation(HomeViewModel homeViewModel, BaseContinuation continuation) {
+    public StateContinuation(HomeViewModel homeViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.outer = homeViewModel;
     }

@@ -4,12 +4,12 @@ package app.swipe.ui;
  * Continuation for a suspended navigateToResult call; result and label hold its progress between
  * resumptions.
  */
-public final class ViewModelContinuation extends z00.c_2 {
+public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SwipeGameViewModel viewModel;
     public Object result;
     public int label;
 
-    public ViewModelContinuation(SwipeGameViewModel viewModel, z00.c_2 completion) {
+    public ViewModelContinuation(SwipeGameViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
