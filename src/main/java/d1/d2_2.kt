@@ -64,7 +64,7 @@ open class d2_2(val caseIndex: Int,
      * The Int before caseIndex is not stored. caseIndex comes last here but first in the primary
      * constructor.
      */
-    constructor(captured1: Any?, captured2: Any?, captured3: Any?, captured4: u00.f_2, ignored: Int, caseIndex: Int) :
+    constructor(captured1: Any?, captured2: Any?, captured3: Any?, captured4: kotlin.Function<Any?>, ignored: Int, caseIndex: Int) :
         this(caseIndex, captured1, captured2, captured3, captured4)
 
     /**
@@ -204,7 +204,7 @@ open class d2_2(val caseIndex: Int,
                                 derived = g1.j_2.z(pn.TopRouteReader(subStackHolder, 0))
                                 composerImpl.k0(derived)
                             }
-                            val overlayState = derived as v10.g_2
+                            val overlayState = derived as kotlinx.coroutines.flow.Flow<Any?>
                             val alignment = v1.c_2.C
                             val overlayModifier = h0.u_2.a.b(modifier, alignment)
                             // Each of the five callbacks has its own M()/k0 pair and is recreated

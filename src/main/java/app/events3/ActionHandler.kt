@@ -43,11 +43,10 @@ import app.helpers.Serializers
 import app.http.EngineLog
 import app.http.call.RequestContext
 import app.jobs.Cancellation
-import app.jobs.CompletionHandle
-import app.jobs.DisposableHandle
-import app.jobs.EngineJob
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.CompletableJob
 import app.jobs.FailedState
-import app.jobs.TaskImpl
+import kotlinx.coroutines.Job
 import app.locale.AppLanguage
 import app.math.MathUtils
 import app.minigame.result.GameResultViewModel
@@ -69,7 +68,6 @@ import streak2.StreakRepository
 import app.streak.notification.StreakNotificationEvent
 import app.streak.notification.StreakNotificationViewModel
 import app.swipe.ui.SwipeGameViewModel
-import app.ui.callbacks.Callback
 import app.ui.screens.BaseViewModel
 import app.ui.slider.SliderDragHandler
 import app.ui.util.SliderStyle
@@ -297,12 +295,12 @@ class ActionHandler(
         }
 
         13 -> {
-            (captured as CompletionHandle).complete()
+            (captured as CompletableJob).complete()
             Unit
         }
 
         14 -> {
-            val job = captured as EngineJob
+            val job = captured as CompletableJob
             val cause = obj as Throwable?
             val logger = EngineLog.logger
             if (cause != null) {
@@ -339,7 +337,7 @@ class ActionHandler(
         }
 
         17 -> {
-            (captured as TaskImpl).cancel(null)
+            (captured as Job).cancel(null)
             Unit
         }
 
@@ -532,7 +530,7 @@ class ActionHandler(
         }
 
         27 -> {
-            (captured as Callback).invoke()
+            (captured as () -> Any?).invoke()
         }
 
         28 -> {

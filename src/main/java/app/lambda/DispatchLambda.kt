@@ -30,7 +30,6 @@ import app.compose2.ComposeCoroutineScope
 import app.compose2.ExpandedValue
 import app.compose2.ScaleAnimation
 import app.concurrent.Counter
-import app.concurrent.Task
 import app.content.DisplayContent
 import app.core.compose.BringIntoViewHost
 import app.core.compose.BringRequest
@@ -48,7 +47,7 @@ import app.core.share.LessonPracticePreview
 import app.core.share.LessonPracticePreviewContent
 import app.coroutine.MultiStepSuspendLambda
 import app.coroutines.Builders
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.coroutines2.DispatchingSuspendLambda
 import app.dialog.AndroidClipboardHolder
 import app.core.semantics.ClipboardHolder
@@ -332,7 +331,7 @@ class DispatchLambda(
                 return Unit
             }
             16 -> {
-                val task = first as Task
+                val task = first as Runnable
                 val counter = second as Counter
                 val target = third as Ref.IntRef
                 task.run()

@@ -91,11 +91,11 @@ import feedback3.CsatSurveyViewModel
 import feedback3.FeedbackEvent.SetSession as SurveyLoaded
 import rk.Const
 import s10.CoroutineLauncher
-import s10.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.subscription.ExpiryType
 import va.KeyRegistry
 import w7.CoroutineUtils
-import x00.Continuation
+import kotlin.coroutines.Continuation
 import app.ui.plans.PlanUi
 import app.config2.RemoteConfigKey
 import z00.SuspendLambda

@@ -23,7 +23,6 @@ import app.lifecycle.ComposerRuntime
 import app.lifecycle.ComposerSlots
 import app.lifecycle.EffectSupport
 import androidx.compose.runtime.MutableState
-import app.measure.MeasureFunction
 import app.snapshots.StateList
 import app.strings.StringResources
 import app.support.Painters
@@ -159,7 +158,7 @@ class LeadgenPageLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         measureSlot = MeasureLambda(1, contentTransform)
                         composer.updateRememberedValue(measureSlot)
                     }
-                    val layoutModifier = MeasureModifiers.layout(modifier, measureSlot as MeasureFunction)
+                    val layoutModifier = MeasureModifiers.layout(modifier, measureSlot as Function3<Any?, Any?, Any?, Any?>)
                     val isTarget = subject == targetStateHolder.value
                     // Written on every executed pass, so the remembered ChildData always reflects
                     // the current target state.

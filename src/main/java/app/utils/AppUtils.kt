@@ -51,7 +51,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import org.json.JSONTokener
 import app.guides.ui2.d1_2
-import s10.a0_2
+import kotlinx.coroutines.CoroutineScope
 import app.util3.x_2
 import app.util3.y_2
 import app.transition.o0_2
@@ -381,7 +381,7 @@ abstract class AppUtils : e1_2 {
                     rememberedScope = g1.j_2.m(kotlin.coroutines.g_2.d, composerImpl)
                     composerImpl.k0(rememberedScope)
                 }
-                val coroutineScope = rememberedScope as a0_2
+                val coroutineScope = rememberedScope as CoroutineScope
                 val hapticFeedback = composerImpl.j(l1_2.l) as k2.a_2
                 val stateChanged = ((dirty and 0x70) xor 0x30) > 32 && composerImpl.f(state) ||
                     (dirty and 0x30) == 32
@@ -633,7 +633,7 @@ abstract class AppUtils : e1_2 {
         }
 
         @JvmStatic
-        fun startCoroutineCancellable(block: Function2<*, *, *>, receiver: Any?, completion: x00.c_2) {
+        fun startCoroutineCancellable(block: Function2<*, *, *>, receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>) {
             try {
                 // Creating the continuation and dispatching it are both inside the try. A failure
                 // in either is reported to the completion and then rethrown.
@@ -645,7 +645,7 @@ abstract class AppUtils : e1_2 {
         }
 
         @JvmStatic
-        fun resumeCancellable(continuation: x00.c_2, fatalCompletion: s10.a_2) {
+        fun resumeCancellable(continuation: kotlin.coroutines.Continuation<Any?>, fatalCompletion: kotlin.coroutines.Continuation<Any?>) {
             try {
                 val intercepted = y00.h_2.b(continuation)
                 x10.f_2.f(Unit, intercepted)
@@ -658,7 +658,7 @@ abstract class AppUtils : e1_2 {
 
         // Reports the failure to the completion and rethrows it.
         @JvmStatic
-        fun dispatcherFailure(completion: x00.c_2, exception: Throwable): Nothing {
+        fun dispatcherFailure(completion: kotlin.coroutines.Continuation<Any?>, exception: Throwable): Nothing {
             // A DispatchException is reported and rethrown as its cause, so the completion sees
             // the original failure.
             val realException = if (exception is DispatchException) exception.cause else exception

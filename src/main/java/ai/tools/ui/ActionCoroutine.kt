@@ -4,20 +4,19 @@ import analytics.AnalyticsTracker
 import android.app.Activity
 import auth.AuthRepository
 import branches.WhenBranches
-import channels.BufferedChannel
-import channels.Channel
-import channels.ProducerScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
 import checkout.CheckoutUiState
 import checkout.CheckoutViewModel
 import cleanup.ReleaseCallback
 import com.google.android.gms.internal.measurement.ProduceSupport
 import com.google.firebase.messaging.CounterHolder
 import com.google.firebase.messaging.MessageActor
-import continuations.Continuation
+import kotlin.coroutines.Continuation
 import coroutines.CoroutineBuilders
-import coroutines.CoroutineScope
-import coroutines.DisposableHandle
-import coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
 import datastore.CachedData
 import datastore.DataState
 import datastore.DataStoreTask
@@ -36,15 +35,12 @@ import failures.ResultChecks
 import filters.ValueFilter
 import flows.ChannelAsFlow
 import flows.CompletionFlow
-import flows.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import flows.FlowOperators
-import flows.MutableStateFlow
-import flows.StateFlowImpl
+import kotlinx.coroutines.flow.MutableStateFlow
 import flows.updateState
 import flows.ThrowingCollector
 import flows.TransformedFlow
-import functions.QuadFunction
-import functions.TriFunction
 import geometry.Offset
 import gestures.DefaultScrollableState
 import gestures.DragBlock
@@ -152,7 +148,7 @@ class ActionCoroutine(
      * Case 15 keeps the block in state, the press scope in first and the change in second.
      */
     constructor(
-        block: TriFunction<*, *, *, *>,
+        block: Function3<*, *, *, *>,
         pressScope: PressGestureScope,
         change: PointerInputChange,
         completion: Continuation<Any?>?
@@ -162,7 +158,7 @@ class ActionCoroutine(
      * Case 8 keeps the block in first and the node in second. The drag event arrives later as the
      * receiver in state.
      */
-    constructor(node: DragNode, block: TriFunction<*, *, *, *>, completion: Continuation<Any?>?) :
+    constructor(node: DragNode, block: Function3<*, *, *, *>, completion: Continuation<Any?>?) :
         this(null, block, node, completion, 8)
 
     constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, caseId: Int) :
@@ -530,7 +526,7 @@ class ActionCoroutine(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val event = state as DragEvent
-                        val block = first as TriFunction<Any?, Any?, Any?, Any?>
+                        val block = first as Function3<Any?, Any?, Any?, Any?>
                         val nodeScope = (second as DragNode).nodeScope
                         label = 1
                         if (block.invoke(nodeScope, event, this) === suspended) {
@@ -635,7 +631,7 @@ class ActionCoroutine(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val scope = state as CoroutineScope
-                        val onDragStopped = node.onDragStopped as TriFunction<Any?, Any?, Any?, Any?>
+                        val onDragStopped = node.onDragStopped as Function3<Any?, Any?, Any?, Any?>
                         // Velocity is negated on reversed nodes. For example, velocity (30, -120)
                         // on a reversed vertical node gives a speed of 120.
                         val velocity = VelocityOps.times((second as DragStopped).velocity, if (node.reverseDirection) -1.0f else 1.0f)
@@ -705,7 +701,7 @@ class ActionCoroutine(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val block = state as TriFunction<Any?, Any?, Any?, Any?>
+                        val block = state as Function3<Any?, Any?, Any?, Any?>
                         val pressScope = first as PressGestureScope
                         val position = (second as PointerInputChange).position
                         val offset = Offset(position)
@@ -830,7 +826,7 @@ class ActionCoroutine(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val event = state as NodeEvent
-                        val block = first as TriFunction<Any?, Any?, Any?, Any?>
+                        val block = first as Function3<Any?, Any?, Any?, Any?>
                         val scope = (second as EventNode).scope
                         label = 1
                         if (block.invoke(scope, event, this) === suspended) {
@@ -852,7 +848,7 @@ class ActionCoroutine(
                         val pair = state as Pair<*, *>
                         val event = pair.first as NodeEvent
                         val extra = pair.second
-                        val block = first as QuadFunction<Any?, Any?, Any?, Any?, Any?>
+                        val block = first as Function4<Any?, Any?, Any?, Any?, Any?>
                         val scope = (second as EventNode).scope
                         label = 1
                         if (block.invoke(scope, event, extra, this) === suspended) {
@@ -868,14 +864,14 @@ class ActionCoroutine(
                 return Unit
             }
             21 -> {
-                val visibility = first as MutableStateFlow
+                val visibility = first as MutableStateFlow<Any?>
                 val tooltip = second as TooltipController
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         try {
-                            val visibilityImpl = visibility as StateFlowImpl
+                            val visibilityImpl = visibility as MutableStateFlow<Any?>
                             // Visibility becomes true before show is called. A throw from show, or
                             // from its resumption, is kept in failure rather than escaping at
                             // once.
@@ -940,7 +936,7 @@ class ActionCoroutine(
                         ResultChecks.throwOnFailure(result)
                         // Without a "RESULT_BACK" channel this case ends at once. Otherwise it
                         // collects until the channel flow ends.
-                        val channel = (state as NavigationResults).channels.get("RESULT_BACK") as Channel?
+                        val channel = (state as NavigationResults).channels.get("RESULT_BACK") as Channel<Any?>?
                         if (channel != null) {
                             val flow = ChannelAsFlow(channel)
                             val collector = EmittingCollector(4, first as Function1<*, *>, second as State)
@@ -1002,14 +998,14 @@ class ActionCoroutine(
             }
             25 -> {
                 val dataStore = second as FileDataStore
-                val collector: FlowCollector
+                val collector: FlowCollector<Any?>
                 val current: DataState
                 when (label) {
                     0, 1 -> {
                         val read: Any?
                         if (label == 0) {
                             ResultChecks.throwOnFailure(result)
-                            collector = first as FlowCollector
+                            collector = first as FlowCollector<Any?>
                             first = collector
                             label = 1
                             // The first read runs on the store's own scope context. The collector
@@ -1019,7 +1015,7 @@ class ActionCoroutine(
                                 return suspended
                             }
                         } else {
-                            collector = first as FlowCollector
+                            collector = first as FlowCollector<Any?>
                             ResultChecks.throwOnFailure(result)
                             read = result
                         }
@@ -1057,7 +1053,7 @@ class ActionCoroutine(
                     }
                     2 -> {
                         current = state as CachedData
-                        collector = first as FlowCollector
+                        collector = first as FlowCollector<Any?>
                         ResultChecks.throwOnFailure(result)
                     }
                     3 -> {
@@ -1070,7 +1066,7 @@ class ActionCoroutine(
                     }
                 }
                 // After the first value, follow later updates of the cached state
-                val cachedFlow = dataStore.cache.flow as StateFlowImpl
+                val cachedFlow = dataStore.cache.flow as MutableStateFlow<Any?>
                 val readTask = DataStoreTask(dataStore, null, 0)
                 val updates = ChainedFlow(readTask, cachedFlow)
                 val filter = ValueFilter(2, null, 2)
@@ -1115,7 +1111,7 @@ class ActionCoroutine(
                         val actor: MessageActor = dataStore.writeActor
                         // trySend never suspends. A closed queue rethrows its close cause, or
                         // throws ClosedSendChannelException when it closed without one.
-                        val sent = (actor.messageQueue as BufferedChannel).trySend(message)
+                        val sent = (actor.messageQueue as Channel<Any?>).trySend(message)
                         if (sent.isClosed) {
                             val cause = sent.exceptionOrNull()
                             throw cause ?: ClosedSendChannelException("Channel was closed normally")
@@ -1146,12 +1142,12 @@ class ActionCoroutine(
                 return outcome
             }
             27 -> {
-                val producer: ProducerScope
+                val producer: ProducerScope<Any?>
                 val registration: ObserverRegistration
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        producer = first as ProducerScope
+                        producer = first as ProducerScope<Any?>
                         val file = second as File
                         val listener = FileEventListener(27, file, producer)
                         // A file with no parent directory makes this throw.
@@ -1187,7 +1183,7 @@ class ActionCoroutine(
                     }
                     1 -> {
                         registration = state as ObserverRegistration
-                        producer = first as ProducerScope
+                        producer = first as ProducerScope<Any?>
                         ResultChecks.throwOnFailure(result)
                     }
                     2 -> {
