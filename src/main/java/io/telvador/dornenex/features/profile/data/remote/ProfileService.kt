@@ -1,8 +1,8 @@
 package io.telvador.dornenex.features.profile.data.remote
 
 import io.telvador.dornenex.features.profile.data.model.GetReportsResponseItem
-import w50.GET
-import w50.Query
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface ProfileService {
 

@@ -3,35 +3,35 @@ package io.telvador.dornenex.features.subscription.data.remote
 import io.telvador.dornenex.features.subscription.data.model.CreateTransactionRequest
 import io.telvador.dornenex.features.subscription.data.model.CreateUpsellPurchaseRequest
 import io.telvador.dornenex.features.subscription.data.model.UpdateTransactionRequest
-import w50.a_2
-import w50.i_2
-import w50.n_2
-import w50.o_2
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.PATCH
+import retrofit2.http.POST
 
 /**
  * appsflyerId may be null on every call, while userUid is required on both transaction calls.
  */
 internal interface PaymentsService {
-    @o_2("payments/android-inapp/transactions/")
+    @POST("payments/android-inapp/transactions/")
     suspend fun createTransaction(
-        @i_2("x-appsflyer-id") appsflyerId: String?,
-        @i_2("x-user-uid") userUid: String,
-        @a_2 body: CreateTransactionRequest,
+        @Header("x-appsflyer-id") appsflyerId: String?,
+        @Header("x-user-uid") userUid: String,
+        @Body body: CreateTransactionRequest,
     )
 
-    @o_2("payments/android-inapp/upsells/")
+    @POST("payments/android-inapp/upsells/")
     suspend fun createUpsellPurchase(
-        @i_2("x-appsflyer-id") appsflyerId: String?,
-        @a_2 body: CreateUpsellPurchaseRequest
+        @Header("x-appsflyer-id") appsflyerId: String?,
+        @Body body: CreateUpsellPurchaseRequest
     )
 
     /**
      * Shares its path with createTransaction and differs only in annotation and body type.
      */
-    @n_2("payments/android-inapp/transactions/")
+    @PATCH("payments/android-inapp/transactions/")
     suspend fun updateTransaction(
-        @i_2("x-appsflyer-id") appsflyerId: String?,
-        @i_2("x-user-uid") userUid: String,
-        @a_2 body: UpdateTransactionRequest,
+        @Header("x-appsflyer-id") appsflyerId: String?,
+        @Header("x-user-uid") userUid: String,
+        @Body body: UpdateTransactionRequest,
     )
 }
