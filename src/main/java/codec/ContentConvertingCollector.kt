@@ -1,7 +1,7 @@
 package codec
 
 import app.core.compose.CoroutineTasks
-import app.net.TypeInfo
+import io.ktor.http.ContentType
 import charsets.withCharsetIfText
 import content.FlowContent
 import converters.SerializationConverter
@@ -14,7 +14,7 @@ import java.nio.charset.Charset
 
 internal class ContentConvertingCollector(
     private val delegate: FlowCollector<Any?>,
-    private val requestedType: TypeInfo,
+    private val requestedType: ContentType,
     private val charset: Charset,
     private val subjectType: ResponseType,
     private val content: Any?,

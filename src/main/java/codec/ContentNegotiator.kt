@@ -1,9 +1,9 @@
 package codec
 
-import app.net.TypeInfo
+import io.ktor.http.ContentType
 import charsets.withCharsetIfText
 import com.google.android.gms.internal.play_billing.E
-import content.ConvertedContent
+import io.ktor.http.content.OutgoingContent
 import content.TextBody
 import converters.SerializationConverter
 import format.TextFormat
@@ -30,11 +30,11 @@ class ContentNegotiator(private val engine: TextFormat) {
     }
 
     suspend fun serialize(
-        requestedType: TypeInfo,
+        requestedType: ContentType,
         charset: Charset,
         typeInfo: ResponseType,
         value: Any?
-    ): ConvertedContent {
+    ): OutgoingContent {
         // The first non-null result wins; firstOrNull stops collection, so later converters never
         // run.
         val result = converters.asFlow()

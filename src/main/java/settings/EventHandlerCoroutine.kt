@@ -27,7 +27,7 @@ import consentcallbacks.DownloadResultListener
 import consentcallbacks.InitialDownloadCallback
 import consentcallbacks.UpdateDownloadCallback
 import consenttasks.AssetSyncTask
-import content.WritableBody
+import io.ktor.http.content.OutgoingContent
 import contentscale.ContentScales
 import delivery.DeliveryManager
 import dragging.DragOffsetUpdate
@@ -258,7 +258,7 @@ class EventHandlerCoroutine(
 
     private suspend fun bodyChannelCase(): Any? {
         val channel = argument as ByteChannel
-        (savedState as WritableBody).writeTo(channel)
+        (savedState as OutgoingContent.WriteChannelContent).writeTo(channel)
         // Closing the channel after writing lets the reader see the end of the body.
         channel.close()
         return Unit
@@ -266,7 +266,7 @@ class EventHandlerCoroutine(
 
     private suspend fun writerScopeCase(): Any? {
         val scope = savedState as WriterScope
-        (argument as WritableBody).writeTo(scope.channel)
+        (argument as OutgoingContent.WriteChannelContent).writeTo(scope.channel)
         return Unit
     }
 

@@ -9,7 +9,7 @@ import anchors.LinkedAnchor
 import android.content.Context
 import android.view.View
 import animations.AnimationFrame
-import attributes.AttributeStore
+import io.ktor.util.Attributes
 import bodies.StreamChannel
 import canvasutil.CanvasState
 import certform.CertificateFormState
@@ -33,14 +33,14 @@ import draggable.AnchorOffsetNode
 import draggable.DragOffsetNode
 import draggable.SizeSource
 import effects.DisposeAction
-import engine.EngineConfig
+import io.ktor.client.engine.HttpClientEngineConfig
 import errors.ErrorSink
 import guides.Guide
 import hostimpl.HostImpl
 import hosts.Host
 import http.HeaderMap
 import http.Protocols
-import http.StatusCode
+import io.ktor.http.HttpStatusCode
 import intents.Intents
 import io.ktor.util.date.GMTDate
 import io.telvador.dornenex.features.certificates.domain.model.CertificateContext
@@ -82,8 +82,8 @@ import quizzes.QuizToggle
 import reports.CloseReports
 import reports.OpenReport
 import reports.ReportsEffect as ReportEvent
-import requests.RequestData
-import responses.RawResponse
+import io.ktor.client.request.HttpRequestData
+import io.ktor.client.request.HttpResponseData
 import responses.ResponseKeys
 import events.ResultEventBus as ResultBus
 import rounding.Rounding
@@ -169,7 +169,7 @@ class DispatchLambda(
      * engineConfig is not stored; branch 21 uses only the call context, the request data and the
      * request time.
      */
-    constructor(callContext: CoroutineContext, requestData: RequestData, engineConfig: EngineConfig, requestTime: GMTDate) :
+    constructor(callContext: CoroutineContext, requestData: HttpRequestData, engineConfig: HttpClientEngineConfig, requestTime: GMTDate) :
         this(callContext, requestData, requestTime, 21)
 
     constructor(lastValue: Ref.FloatRef, consumer: DeltaConsumer, velocity: Ref.FloatRef, owner: ScrollOwner) :
@@ -698,7 +698,7 @@ class DispatchLambda(
             }
             21 -> {
                 val callContext = this._action as CoroutineContext
-                val requestData = this._trigger as RequestData
+                val requestData = this._trigger as HttpRequestData
                 val requestTime = this._store as GMTDate
 
                 val connection = p1 as HttpURLConnection
@@ -707,14 +707,14 @@ class DispatchLambda(
 
                 // The server's reason phrase is preferred. Without one, the known status for the
                 // code is used, and an unlisted code gets "Unknown Status Code".
-                val httpStatusCode: StatusCode = if (statusDescription != null) {
-                    StatusCode(statusCode, statusDescription)
+                val httpStatusCode: HttpStatusCode = if (statusDescription != null) {
+                    HttpStatusCode(statusCode, statusDescription)
                 } else {
-                    StatusCode.allStatusCodes.firstOrNull { it.value == statusCode } ?: StatusCode(statusCode, "Unknown Status Code")
+                    HttpStatusCode.allStatusCodes.firstOrNull { it.value == statusCode } ?: HttpStatusCode(statusCode, "Unknown Status Code")
                 }
 
                 // These statuses carry no body, so they get an empty channel
-                val requestBody: Any = if (listOf(StatusCode.NoContent.value, StatusCode.NotModified.value).contains(statusCode)) {
+                val requestBody: Any = if (listOf(HttpStatusCode.NoContent.value, HttpStatusCode.NotModified.value).contains(statusCode)) {
                     io.ktor.utils.io.s_2.b
                 } else {
                     val errorBodyBytes: BufferedInputStream? = try {
@@ -741,8 +741,8 @@ class DispatchLambda(
 
                 // When the override attribute is set, no response is built and this branch returns
                 // null.
-                val responseData = if ((requestData.attributes as AttributeStore).getOrNull(ResponseKeys.override) == null) {
-                    RawResponse(
+                val responseData = if ((requestData.attributes as Attributes).getOrNull(ResponseKeys.override) == null) {
+                    HttpResponseData(
                         httpStatusCode,
                         requestTime,
                         headersObject,

@@ -78,7 +78,7 @@ import app.landing.LandingViewModel
 import app.landing.OnLanguageChanged
 import app.locale.AppLanguage
 import app.network.HttpClientScope
-import app.network.OkHttpEngineConfig
+import io.ktor.client.engine.okhttp.OkHttpConfig
 import app.network.Urls
 import app.notifications.DailyStampStore
 import app.preferences.MutablePrefs
@@ -686,7 +686,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
             26 -> {
                 val urls = captured as Array<String>
-                val engineConfig = input as OkHttpEngineConfig
+                val engineConfig = input as OkHttpConfig
                 val builder = OkHttpClient.Builder()
                 val pinnerBuilder = CertificatePinner.Builder()
                 val length = urls.size

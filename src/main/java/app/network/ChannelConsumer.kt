@@ -1,17 +1,16 @@
 package app.network
 
-import app.content.ChannelBody
-import app.content.OutgoingBody
+import io.ktor.http.content.OutgoingContent
 import io.ktor.utils.io.u0_2
 
 class ChannelConsumer(
-    private val consumer: OutgoingBody
+    private val consumer: OutgoingContent
 ) : suspend (u0_2) -> Unit {
     /**
-     * Any OutgoingBody that is not a ChannelBody throws ClassCastException here.
+     * Any OutgoingContent that is not a WriteChannelContent throws ClassCastException here.
      */
     override suspend fun invoke(scope: u0_2) {
         val channelData = scope.channel
-        (consumer as ChannelBody).writeTo(channelData)
+        (consumer as OutgoingContent.WriteChannelContent).writeTo(channelData)
     }
 }

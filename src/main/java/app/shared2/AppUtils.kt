@@ -84,12 +84,8 @@ import components.AppBottomSheet
 import components.AppScaffold
 import components.PrimaryButton
 import components.RatingScale
-import content.ByteArrayBody
-import content.OutgoingBody
-import content.ReadChannelBody
-import content.WriteChannelBody
+import io.ktor.http.content.OutgoingContent
 import crash.CrashReporter
-import emptycontent.EmptyBody
 import events.ObserveEvents
 import flow.FlowAction
 import flow.FlowState
@@ -193,11 +189,11 @@ fun writeLongLE(
  * Copies the body of [content] into [log] and returns a body that can still be sent.
  */
 suspend fun streamContent(
-    content: OutgoingBody,
+    content: OutgoingContent,
     log: ByteChannel,
-): OutgoingBody =
+): OutgoingContent =
     when (content) {
-        is ByteArrayBody -> {
+        is OutgoingContent.ByteArrayContent -> {
             // raw bytes
             val bytes = content.bytes()
             // Closing the log after the single write lets its reader see end of input.
@@ -206,7 +202,7 @@ suspend fun streamContent(
             content
         }
 
-        is ReadChannelBody -> {
+        is OutgoingContent.ReadChannelContent -> {
             // autoFlush is off. The source is teed into the log and this channel, and the returned
             // body sends from this channel rather than reading the source again.
             val responseChannel = ByteChannel(false)
@@ -214,7 +210,7 @@ suspend fun streamContent(
             ObservedBody(content, responseChannel)
         }
 
-        is WriteChannelBody -> {
+        is OutgoingContent.WriteChannelContent -> {
             val responseChannel = ByteChannel(false)
             // The writer runs in GlobalScope on the IO dispatcher, so it is not cancelled with the
             // calling coroutine.
@@ -224,7 +220,7 @@ suspend fun streamContent(
         }
 
         is io.ktor.http.content.OutgoingContent.ContentWrapper, is io.ktor.http.content.OutgoingContent.ProtocolUpgrade,
-        is EmptyBody -> {
+        is OutgoingContent.NoContent -> {
             // Nothing is copied; closing the log still ends its reader.
             log.flushAndClose()
             content

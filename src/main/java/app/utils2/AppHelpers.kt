@@ -22,7 +22,7 @@ import animation.ColorBoxing
 import animation.ColorConverter
 import app.core.compose.Orientation
 import base.StringHelpers
-import bytesource.Source
+import kotlinx.io.Source
 import callbacks.CallbackLambda
 import callbacks.FileReadyCallback
 import cancelquiz.SubscriptionCancelQuizState
@@ -63,10 +63,10 @@ import graphics.ColorValue
 import graphics.Shapes
 import graphics.SolidColorBrush
 import helpers.Helpers
-import http.UrlBuilder
+import io.ktor.http.URLBuilder
 import httpcharset.CharsetUtils
 import httpheaders.HeaderUtils
-import httpresponse.Response
+import io.ktor.client.statement.HttpResponse
 import io.telvador.dornenex.R
 import io.telvador.dornenex.core.presentation.UiText
 import java.io.File
@@ -159,7 +159,7 @@ import transition.TwoWayConverter
 import app.transition.TransitionStateLambda
 import tuples.TripleValue
 import typeerrors.TypeErrors
-import typeinfo.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import ui.Alignments
 import ui.ModifierCompanion
 import ui.ModifierMaterializer
@@ -1607,7 +1607,7 @@ abstract class AppHelpers {
         // precedence over inputCharset.
         @JvmStatic
         suspend fun decodeSource(
-            response: Response,
+            response: HttpResponse,
             inputCharset: Charset,
         ): String {
             val contentType = HeaderUtils.contentType(response)
@@ -1758,7 +1758,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun putIfNotNull(
-            token: UrlBuilder,
+            token: URLBuilder,
             endpoint: String,
             parameters: Any?,
         ) {

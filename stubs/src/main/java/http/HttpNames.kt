@@ -1,5 +1,5 @@
 // Stands in for the names under which the code uses ktor-http's classes (the real
-// io.ktor:ktor-http-jvm is a dependency): aliases of the real types, the ParametersImpl/HeadersImpl
+// io.ktor:ktor-http-jvm is a dependency): the ParametersImpl/HeadersImpl
 // constructors as the code calls them (case-insensitivity flag first, then the values), the
 // ParametersBuilder factory, the HTTP/1.1 protocol constant and the URL component decoder.
 package http
@@ -9,13 +9,6 @@ import io.ktor.http.HttpProtocolVersion
 import io.ktor.http.ParametersBuilderImpl
 import io.ktor.http.decodeURLQueryComponent
 import io.ktor.util.StringValuesImpl
-
-typealias ContentType = io.ktor.http.ContentType
-typealias HttpMessage = io.ktor.http.HttpMessage
-typealias HttpMessageBuilder = io.ktor.http.HttpMessageBuilder
-typealias Parameters = io.ktor.http.Parameters
-typealias StatusCode = io.ktor.http.HttpStatusCode
-typealias UrlBuilder = io.ktor.http.URLBuilder
 
 /** Header values keyed by name; [caseInsensitiveName] says whether names differing in case are one. */
 class HeaderMap(

@@ -81,7 +81,7 @@ import graph.RequestMethod
 import graph.ResourceParcel
 import graph.SessionToken
 import hints.HintBottomSheet
-import http.Parameters
+import io.ktor.http.Parameters
 import http.ParametersBuilder
 import http.ParametersImpl
 import http.decodeUrlComponent
@@ -125,7 +125,7 @@ import scroll.CollapsingScrollContainer
 import app.shared2.capitalize as capitalizeFirst
 import theme.AppTypography
 import theme.AppTheme as CoursivTheme
-import values.StringValues
+import io.ktor.util.StringValues
 import values.StringValuesBuilder
 
 /**

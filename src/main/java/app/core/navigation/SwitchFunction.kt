@@ -18,7 +18,7 @@ import animationcore.tween
 import callbacks.CallbackLambda
 import captures.SavedValueLambda
 import checks.StatusCheckLambda
-import client.ClientConfig
+import io.ktor.client.HttpClientConfig
 import composer.LayoutBlock
 import constraints.ConstraintRef
 import constraints.DimensionSpec
@@ -67,7 +67,7 @@ class SwitchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
     /**
      * The config is ignored; this always builds the kind 11 function.
      */
-    constructor(config: ClientConfig) : this(11)
+    constructor(config: HttpClientConfig<*>) : this(11)
 
     /**
      * Any kind not listed falls through to the else branch, which does exactly what kind 27 does.

@@ -17,7 +17,7 @@ import callbacks.SelectorLambda
 import cards.GameCardRestart
 import checks.Failures
 import clicks.ClickLambda
-import client.ResponseMessage
+import io.ktor.client.statement.HttpResponse
 import common.CommonFunctions
 import constraints.ConstraintState
 import constraints.GeneratedId
@@ -46,9 +46,9 @@ import game.MiniCardRestart
 import game.TransitionValueLambda
 import graphics.GraphicsModifiers
 import groups.GroupHelpers
-import http.ContentType
-import http.HttpMessage
-import http.HttpMessageBuilder
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMessage
+import io.ktor.http.HttpMessageBuilder
 import io.telvador.dornenex.R
 import java.util.concurrent.ExecutionException
 import keyed.KeyedEffects
@@ -1100,7 +1100,7 @@ fun mapMeasurables(state: ConstraintState, measurables: List<*>) {
     }
 }
 
-fun contentLength(response: ResponseMessage): Long? {
+fun contentLength(response: HttpResponse): Long? {
     val headers = response.headers
     val value = headers.get("Content-Length")
     if (value != null) {

@@ -59,7 +59,7 @@ import app.guides.model3.Guide
 import app.lifecycle.LauncherCallback
 import app.lifecycle.LauncherHolder
 import app.net.HeaderValue
-import headers.HeaderValueParam
+import io.ktor.http.HeaderValueParam
 import io.telvador.dornenex.R
 import io.telvador.dornenex.features.playground.presentation.screen.ordering.PlaygroundOrderingArgs
 import locals.LocalAnalytics
