@@ -33,7 +33,7 @@ import guidetest.GuideTestState
 import io.telvador.dornenex.R
 import java.lang.reflect.Type
 import screen.ScreenState
-import serialcore.Serializer
+import kotlinx.serialization.KSerializer
 import serialmodule.SerializersRegistry
 import theme.AppTheme
 
@@ -124,5 +124,5 @@ object ScreenContents {
 
     /** The serializer of [type] in [registry] (kotlinx-serialization's serializer(module, type)). */
     @JvmStatic
-    fun serializerFor(registry: SerializersRegistry, type: Type): Serializer = registry.serializer(type)
+    fun serializerFor(registry: SerializersRegistry, type: Type): KSerializer<*> = registry.serializer(type)
 }

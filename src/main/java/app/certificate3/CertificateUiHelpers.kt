@@ -106,10 +106,10 @@ import runtime.SentinelValue
 import runtime.State
 import scopes.ScopeCoroutine
 import semantics.SemanticsModifiers
-import serialization.AbstractPolymorphicSerializer
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import serialization.throwSubtypeNotRegistered
-import serializers.DeserializationStrategy
-import serializers.SerializationStrategy
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
 import shape.RoundedCornerShapes
 import shared.IndexedRestartLambda
 import shared.SemanticsActionLambda

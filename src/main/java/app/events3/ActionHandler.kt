@@ -58,11 +58,11 @@ import analytics.AnalyticsTracker as ApiService
 import app.presets.UiAction
 import app.guides3.GuideRepository as ProgressRepository
 import app.coroutines2.LessonQuizState as QuizState
-import polymorphic.PolymorphicTypeSerializer
+import kotlinx.serialization.PolymorphicSerializer
 import app.serialization.builders.DescriptorFactory
-import app.serialization.descriptors.DescriptorBuilder
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import app.serialization.descriptors.SerialKinds
-import app.serialization.descriptors.TypeDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import app.serialization.internal.StringTypeSerializer
 import app.sessions.SessionStore
 import streak2.StreakRepository
@@ -398,8 +398,8 @@ class ActionHandler(
 
         20 -> {
             // Describes the polymorphic value as a "type" string element plus a "value" element.
-            val serializer = captured as PolymorphicTypeSerializer
-            val builder = obj as DescriptorBuilder
+            val serializer = captured as PolymorphicSerializer<*>
+            val builder = obj as ClassSerialDescriptorBuilder
             Serializers.stringSerializer(String.Companion)
             val stringDescriptor = StringTypeSerializer.descriptor
             val noAnnotations = emptyList<Annotation>()
@@ -414,7 +414,7 @@ class ActionHandler(
                 DescriptorFactory.build(
                     "kotlinx.serialization.Polymorphic<${serializer.baseClass.simpleName}>",
                     SerialKinds.contextualKind,
-                    emptyArray<TypeDescriptor>(),
+                    emptyArray<SerialDescriptor>(),
                 ),
                 noAnnotations,
             )

@@ -133,8 +133,8 @@ import screen.ScreenViewModel
 import screencontent.ScreenContents
 import screens.ScreenEventHandler
 import screens.ToggleRowRestartLambda
-import serialcore.PolymorphicTypeSerializer
-import serialcore.Serializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.KSerializer
 import serialinternal.BuiltinSerializers
 import serialinternal.CollectionSerializer
 import serialinternal.PairLikeSerializer
@@ -1459,8 +1459,8 @@ abstract class AppHelpers {
         fun findSerializer(
             types: SerializersRegistry,
             rawType: Class<*>,
-            typeArgumentsSerializers: List<Serializer>,
-        ): Serializer? {
+            typeArgumentsSerializers: List<KSerializer<*>>,
+        ): KSerializer<*>? {
             val serializerArray = typeArgumentsSerializers.toTypedArray()
             val constructed = SerializerLookup.constructForTypeArgs(rawType, *serializerArray)
             if (constructed != null) {
@@ -1468,14 +1468,14 @@ abstract class AppHelpers {
             }
             val kClass = rawType.kotlin
             val builtinMap = BuiltinSerializers.map
-            val builtin = builtinMap.get(kClass) as Serializer?
+            val builtin = builtinMap.get(kClass) as KSerializer<*>?
             if (builtin == null) {
                 // The registry is consulted only when no builtin matches, so builtins cannot be
                 // overridden here.
                 val contextual = types.getContextual(kClass, typeArgumentsSerializers)
                 if (contextual == null) {
                     if (rawType.isInterface) {
-                        return PolymorphicTypeSerializer(rawType.kotlin)
+                        return PolymorphicSerializer(rawType.kotlin)
                     }
                 }
                 return contextual
@@ -1491,7 +1491,7 @@ abstract class AppHelpers {
             registry: SerializersRegistry,
             type: Type,
             failOnMissing: Boolean,
-        ): Serializer? {
+        ): KSerializer<*>? {
             if (type is GenericArrayType) {
                 var componentType = type.genericComponentType
                 if (componentType is WildcardType) {
@@ -1499,7 +1499,7 @@ abstract class AppHelpers {
                     // becomes Foo.
                     componentType = componentType.upperBounds.first()
                 }
-                val elementSerializer: Serializer
+                val elementSerializer: KSerializer<*>
                 if (failOnMissing) {
                     elementSerializer = ScreenContents.serializerFor(registry, componentType)
                 } else {
@@ -1521,7 +1521,7 @@ abstract class AppHelpers {
                 // Primitive arrays are left to findSerializer with no type arguments.
                 if (type.isArray && !type.componentType.isPrimitive) {
                     val componentType = type.componentType
-                    val elementSerializer: Serializer
+                    val elementSerializer: KSerializer<*>
                     if (failOnMissing) {
                         elementSerializer = ScreenContents.serializerFor(registry, componentType)
                     } else {
@@ -1534,7 +1534,7 @@ abstract class AppHelpers {
             if (type is ParameterizedType) {
                 val rawClass = type.rawType as Class<*>
                 val typeArguments = type.actualTypeArguments
-                val serializers: ArrayList<Serializer>
+                val serializers: ArrayList<KSerializer<*>>
                 if (!failOnMissing) {
                     serializers = ArrayList(typeArguments.size)
                     for (argument in typeArguments) {

@@ -10,11 +10,11 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
-import polymorphic.PolymorphicTypeSerializer
+import kotlinx.serialization.PolymorphicSerializer
 
 class BuilderAction(@JvmField val kind: Int, @JvmField val captured: Any?) : (ClassSerialDescriptorBuilder) -> Unit {
     override fun invoke(builder: ClassSerialDescriptorBuilder) {
-        val serializer = captured as PolymorphicTypeSerializer
+        val serializer = captured as PolymorphicSerializer<*>
         builder.element("type", String.serializer().descriptor)
         builder.element(
             "value",

@@ -1,5 +1,5 @@
 // Stand-in: ktor's kotlinx-serialization serializer lookup (serializerForTypeInfo, guessSerializer)
-// and the kotlinx.serialization strategy types under the names the recovered code uses.
+// under the names the recovered code uses.
 package serializers
 
 import io.ktor.serialization.kotlinx.guessSerializer
@@ -23,8 +23,6 @@ fun serializerOf(module: SerializersModule, type: KType): KSerializer<Any?> = mo
 @OptIn(InternalAPI::class)
 fun fallbackSerializer(value: Any?, module: SerializersModule): KSerializer<Any> = guessSerializer(value, module)
 
-typealias SerializationStrategy<T> = kotlinx.serialization.SerializationStrategy<T>
-typealias DeserializationStrategy<T> = kotlinx.serialization.DeserializationStrategy<T>
 
 /** The library's built-in serializer of a primitive kind's class (String, Char, the numbers, Boolean), else null. */
 fun kotlin.reflect.KClass<*>.toPrimitive(): KSerializer<*>? = when (this) {

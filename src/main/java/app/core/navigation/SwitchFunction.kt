@@ -55,7 +55,7 @@ import reflection.KotlinClassRef
 import schema.concatSchemas
 import semantics.SemanticsKeys
 import semantics.SemanticsReceiver
-import serialization.KotlinClassStub
+import kotlinx.serialization.PolymorphicSerializer
 import serializers.toPrimitive
 import storage.MapperArg
 import timing.TimeoutLambda
@@ -267,12 +267,12 @@ class SwitchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
         24 -> {
             val kClass = arg as KotlinClassRef
             // Primitive types map directly, interfaces get a stub, and any other class gives null.
-            kClass.toPrimitive() ?: if (javaClassOf(kClass).isInterface) KotlinClassStub(kClass) else null
+            kClass.toPrimitive() ?: if (javaClassOf(kClass).isInterface) PolymorphicSerializer(kClass) else null
         }
 
         25 -> {
             val kClass = arg as KotlinClassRef
-            (kClass.toPrimitive() ?: if (javaClassOf(kClass).isInterface) KotlinClassStub(kClass) else null)
+            (kClass.toPrimitive() ?: if (javaClassOf(kClass).isInterface) PolymorphicSerializer(kClass) else null)
                 ?.concatSchemas()
         }
 

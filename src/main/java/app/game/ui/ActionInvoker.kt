@@ -46,7 +46,7 @@ import okhttp3.internal.http2.Http2Connection
 import okhttp3.internal.ws.RealWebSocket
 import okhttp3.internal.ws.WebSocketWriter
 import okhttp3.internal.closeQuietly
-import polymorphic.PolymorphicTypeSerializer
+import kotlinx.serialization.PolymorphicSerializer
 import reflection.TypeReference
 import selection.ToggleNode
 import source.DefaultValueSource
@@ -86,7 +86,7 @@ class ActionInvoker(
             }
 
             4 -> {
-                val serializer = payload as PolymorphicTypeSerializer
+                val serializer = payload as PolymorphicSerializer<*>
                 // The descriptor has the fixed polymorphic serial name and no element descriptors.
                 // Wrapping it with the base class lets it be looked up contextually.
                 val descriptor = Enums.buildSerialDescriptor(

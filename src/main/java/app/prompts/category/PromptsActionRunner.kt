@@ -25,8 +25,8 @@ import imagedecoding.RewritingSource
 import imagedecoding.WrappedImageSource
 import io.ktor.http.Url
 import java.util.Objects
-import jsonformat.Json
-import jsonformat.JsonNames
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNames
 import jsonsupport.JsonNameLookup
 import app.junior.leadgen.BottomSheetContinueClick
 import app.junior.leadgen.BottomSheetOption
@@ -38,7 +38,7 @@ import lambdas.ActionLambda
 import launchers.LauncherEvent
 import launchers.LauncherHolder
 import measuring.PackedMeasure
-import naming.NamingStrategy
+import kotlinx.serialization.json.JsonNamingStrategy
 import navigation.NavigationCallback
 import navkeys.NavKey
 import platformui.Disposable
@@ -60,8 +60,8 @@ import app.report.ui.ReportIssueState as ReportOptionState
 import app.report.ui.SubmitClick as ReportOptionSubmitClick
 import app.report.ui.ReportIssueViewModel as ReportOptionViewModel
 import serialbuilders.Enums
-import serialdescriptors.EnumKind
-import serialdescriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.SerialDescriptor
 import serialinternal.EnumDescriptor
 import serialinternal.EnumSerializer
 import slottable.FloatState
@@ -109,7 +109,7 @@ class PromptsActionRunner(val kind: Int, val target: Any?, val value: Any?) : Fu
             2 -> {
                 val serialName = target as String
                 val serializer = value as EnumSerializer<*>
-                Enums.buildSerialDescriptor(serialName, EnumKind, emptyArray<SerialDescriptor>(), ActionLambda(21, serializer))
+                Enums.buildSerialDescriptor(serialName, SerialKind.ENUM, emptyArray<SerialDescriptor>(), ActionLambda(21, serializer))
             }
             3 -> {
                 val callback = target as NavigationCallback
@@ -215,7 +215,7 @@ class PromptsActionRunner(val kind: Int, val target: Any?, val value: Any?) : Fu
             }
             10 -> {
                 val descriptor = target as SerialDescriptor
-                val strategy = value as NamingStrategy
+                val strategy = value as JsonNamingStrategy
                 val seen = LinkedHashSet<String>()
                 val count = descriptor.elementsCount
                 // Indexed by element index, so the transformed names keep the descriptor's order.

@@ -1,12 +1,8 @@
-// Stand-in: kotlinx-serialization's descriptor builder, descriptor and serial kinds under the names
-// the recovered Kotlin code uses (ClassSerialDescriptorBuilder, SerialDescriptor, SerialKind).
+// Stand-in: kotlinx-serialization's serial kinds under the name the recovered Kotlin code uses
+// (SerialKind).
 package app.serialization.descriptors
 
 import kotlinx.serialization.descriptors.SerialKind
-
-typealias DescriptorBuilder = kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-
-typealias TypeDescriptor = kotlinx.serialization.descriptors.SerialDescriptor
 
 object SerialKinds {
     /** SerialKind.CONTEXTUAL */
