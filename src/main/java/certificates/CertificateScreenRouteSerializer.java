@@ -7,7 +7,7 @@ import app.certificate4.CertificateScreenArgsSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import q20.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import s20.c0_2;
 import s20.d1_2;
@@ -15,7 +15,7 @@ import s20.d1_2;
 public final class CertificateScreenRouteSerializer implements c0_2 {
     public static final CertificateScreenRouteSerializer INSTANCE;
     @NotNull
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CertificateScreenRouteSerializer certificateScreenRouteSerializer = new CertificateScreenRouteSerializer();
@@ -29,14 +29,14 @@ public final class CertificateScreenRouteSerializer implements c0_2 {
     }
 
     @Override
-    public final e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final void d(wb.e_2 encoder, Object obj) {
         CertificateScreenRoute value = (CertificateScreenRoute) obj;
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.b_2 compositeEncoder = encoder.k(serialDescriptor);
         CertificateScreenRoute.write$Self$app(value, compositeEncoder, serialDescriptor);
         compositeEncoder.a(serialDescriptor);
@@ -50,7 +50,7 @@ public final class CertificateScreenRouteSerializer implements c0_2 {
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.a_2 compositeDecoder = decoder.i(serialDescriptor);
         boolean running = true;
         CertificateScreenArgs certificateScreenArgs = null;

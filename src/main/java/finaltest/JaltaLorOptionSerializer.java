@@ -10,6 +10,7 @@ import s20.g_2;
 import s20.p1_2;
 
 import yg.m_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for JaltaLorOption. Its element indices 0 option, 1 optionSlug, 2 isCorrect must
@@ -18,7 +19,7 @@ import yg.m_2;
 public final class JaltaLorOptionSerializer implements c0_2 {
     public static final JaltaLorOptionSerializer INSTANCE;
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         JaltaLorOptionSerializer serializer = new JaltaLorOptionSerializer();
@@ -40,14 +41,14 @@ public final class JaltaLorOptionSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         JaltaLorOption option = (JaltaLorOption) value;
-        q20.e_2 serialDescriptor = a();
+        SerialDescriptor serialDescriptor = a();
         r20.b_2 output = encoder.k(serialDescriptor);
         JaltaLorOption.write$Self$app(option, output, serialDescriptor);
         output.a(serialDescriptor);
@@ -55,7 +56,7 @@ public final class JaltaLorOptionSerializer implements c0_2 {
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 serialDescriptor = a();
+        SerialDescriptor serialDescriptor = a();
         r20.a_2 input = decoder.i(serialDescriptor);
         // Bits record which fields arrived: 1 option, 2 optionSlug, 4 isCorrect. All three present
         // gives 7.

@@ -12,6 +12,7 @@ import s20.d1_2;
 import u00.j_2;
 
 import yg.m_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for JaltaLorStructure, which has the single element quizPages at index 0.
@@ -19,7 +20,7 @@ import yg.m_2;
 public final class JaltaLorStructureSerializer implements c0_2 {
     public static final JaltaLorStructureSerializer INSTANCE;
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         JaltaLorStructureSerializer serializer = new JaltaLorStructureSerializer();
@@ -38,14 +39,14 @@ public final class JaltaLorStructureSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         JaltaLorStructure structure = (JaltaLorStructure) value;
-        q20.e_2 serialDescriptor = a();
+        SerialDescriptor serialDescriptor = a();
         r20.b_2 output = encoder.k(serialDescriptor);
         JaltaLorStructure.write$Self$app(structure, output, serialDescriptor);
         output.a(serialDescriptor);
@@ -53,7 +54,7 @@ public final class JaltaLorStructureSerializer implements c0_2 {
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 serialDescriptor = a();
+        SerialDescriptor serialDescriptor = a();
         r20.a_2 input = decoder.i(serialDescriptor);
         // Same lazy child serializers as e(), so encoding and decoding use one list serializer.
         j_2[] childSerializers = JaltaLorStructure.$childSerializers;

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Element indices 0 to 4 follow the order of the k calls in the static block. The decode loop and
@@ -18,7 +19,7 @@ public final class GuideOnOnboardingResponseSerializer implements c0_2 {
     public static final GuideOnOnboardingResponseSerializer INSTANCE;
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GuideOnOnboardingResponseSerializer guideOnOnboardingResponseSerializer = new GuideOnOnboardingResponseSerializer();
@@ -36,7 +37,7 @@ public final class GuideOnOnboardingResponseSerializer implements c0_2 {
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.a_2 beginStructure = decoder.i(serialDescriptor);
         String id = null;
         String title = null;
@@ -90,14 +91,14 @@ public final class GuideOnOnboardingResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final void d(wb.e_2 encoder, Object obj) {
         GuideOnOnboardingResponse guideOnOnboardingResponse = (GuideOnOnboardingResponse) obj;
-        q20.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.b_2 beginStructure = encoder.k(serialDescriptor);
         GuideOnOnboardingResponse.write$Self$app(guideOnOnboardingResponse, beginStructure, serialDescriptor);
         beginStructure.a(serialDescriptor);

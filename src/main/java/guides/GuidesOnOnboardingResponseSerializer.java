@@ -12,12 +12,13 @@ import s20.c0_2;
 import s20.d1_2;
 
 import u00.j_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class GuidesOnOnboardingResponseSerializer implements c0_2 {
     public static final GuidesOnOnboardingResponseSerializer INSTANCE;
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GuidesOnOnboardingResponseSerializer guidesOnOnboardingResponseSerializer = new GuidesOnOnboardingResponseSerializer();
@@ -30,7 +31,7 @@ public final class GuidesOnOnboardingResponseSerializer implements c0_2 {
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.a_2 beginStructure = decoder.i(serialDescriptor);
         // The same lazy entry at slot 0 feeds both decoding here and e(), so items are read and
         // described by one serializer.
@@ -60,14 +61,14 @@ public final class GuidesOnOnboardingResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final void d(wb.e_2 encoder, Object obj) {
         GuidesOnOnboardingResponse guidesOnOnboardingResponse = (GuidesOnOnboardingResponse) obj;
-        q20.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.b_2 beginStructure = encoder.k(serialDescriptor);
         GuidesOnOnboardingResponse.write$Self$app(guidesOnOnboardingResponse, beginStructure, serialDescriptor);
         beginStructure.a(serialDescriptor);

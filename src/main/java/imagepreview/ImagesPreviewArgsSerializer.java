@@ -10,13 +10,14 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.k0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ImagesPreviewArgsSerializer implements c0_2 {
 
     public static final ImagesPreviewArgsSerializer INSTANCE = new ImagesPreviewArgsSerializer();
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes indices 0 and 1. The decode loop and e() both rely on them, so any
@@ -40,13 +41,13 @@ public final class ImagesPreviewArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         r20.a_2 beginStructure = decoder.i(desc);
         u00.j_2[] kSerializerArr = ImagesPreviewArgs.$childSerializers;
         boolean running = true;
@@ -82,7 +83,7 @@ public final class ImagesPreviewArgsSerializer implements c0_2 {
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         ImagesPreviewArgs args = (ImagesPreviewArgs) value;
-        q20.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         r20.b_2 output = encoder.k(desc);
         // The args class writes its own fields between opening and closing the structure.
         ImagesPreviewArgs.write$Self$app(args, output, desc);

@@ -12,13 +12,14 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PlaygroundPromptFixerArgsSerializer implements c0_2 {
 
     public static final PlaygroundPromptFixerArgsSerializer INSTANCE = new PlaygroundPromptFixerArgsSerializer();
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes indices 0 to 3. The decode loop and e() both rely on them, so a
@@ -46,13 +47,13 @@ public final class PlaygroundPromptFixerArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         r20.a_2 beginStructure = decoder.i(desc);
         // one bit per decoded property, so the constructor can fill in defaults
         int seen = 0;
@@ -94,7 +95,7 @@ public final class PlaygroundPromptFixerArgsSerializer implements c0_2 {
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         PlaygroundPromptFixerArgs args = (PlaygroundPromptFixerArgs) value;
-        q20.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         r20.b_2 output = encoder.k(desc);
         // The args class writes its own fields between opening and closing the structure.
         PlaygroundPromptFixerArgs.write$Self$app(args, output, desc);

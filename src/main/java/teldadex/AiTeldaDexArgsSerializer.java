@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for AiTeldaDexArgs with a single element, programId, at index 0.
@@ -15,7 +16,7 @@ public final class AiTeldaDexArgsSerializer implements c0_2 {
 
     public static final AiTeldaDexArgsSerializer INSTANCE;
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AiTeldaDexArgsSerializer instance = new AiTeldaDexArgsSerializer();
@@ -28,7 +29,7 @@ public final class AiTeldaDexArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
@@ -38,7 +39,7 @@ public final class AiTeldaDexArgsSerializer implements c0_2 {
      */
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 descriptor = AiTeldaDexArgsSerializer.descriptor;
+        SerialDescriptor descriptor = AiTeldaDexArgsSerializer.descriptor;
         r20.a_2 input = decoder.i(descriptor);
         boolean reading = true;
         // Bit 0 records whether programId was read. If it is absent, the mask stays 0 and
@@ -72,7 +73,7 @@ public final class AiTeldaDexArgsSerializer implements c0_2 {
         AiTeldaDexArgs args = (AiTeldaDexArgs) value;
         // Throws NullPointerException on a null value before anything is written.
         args.getClass();
-        q20.e_2 descriptor = AiTeldaDexArgsSerializer.descriptor;
+        SerialDescriptor descriptor = AiTeldaDexArgsSerializer.descriptor;
         r20.b_2 output = encoder.k(descriptor);
         AiTeldaDexArgs.write$Self$app(args, output, descriptor);
         output.a(descriptor);

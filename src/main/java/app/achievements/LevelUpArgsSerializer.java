@@ -9,13 +9,14 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.k0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LevelUpArgsSerializer implements c0_2 {
 
     public static final LevelUpArgsSerializer INSTANCE = new LevelUpArgsSerializer();
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices the decoder switches on: 0 is level and 1 is
@@ -28,13 +29,13 @@ public final class LevelUpArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 descriptor = LevelUpArgsSerializer.descriptor;
+        SerialDescriptor descriptor = LevelUpArgsSerializer.descriptor;
         r20.a_2 compositeDecoder = decoder.i(descriptor);
         u00.j_2[] childSerializers = LevelUpArgs.$childSerializers;
 
@@ -80,7 +81,7 @@ public final class LevelUpArgsSerializer implements c0_2 {
     public final void d(wb.e_2 encoder, Object o) {
         LevelUpArgs args = (LevelUpArgs) o;
         args.getClass();
-        q20.e_2 descriptor = LevelUpArgsSerializer.descriptor;
+        SerialDescriptor descriptor = LevelUpArgsSerializer.descriptor;
         r20.b_2 compositeEncoder = encoder.k(descriptor);
         LevelUpArgs.write$Self$app(args, compositeEncoder, descriptor);
         compositeEncoder.a(descriptor);

@@ -10,6 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for PlaygroundChatArgs. Element indexes 0–8 must agree in four places: the order of
@@ -18,7 +19,7 @@ import s20.p1_2;
 public final class PlaygroundChatArgsSerializer implements c0_2 {
     public static final PlaygroundChatArgsSerializer INSTANCE;
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlaygroundChatArgsSerializer serializer = new PlaygroundChatArgsSerializer();
@@ -43,7 +44,7 @@ public final class PlaygroundChatArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
@@ -131,7 +132,7 @@ public final class PlaygroundChatArgsSerializer implements c0_2 {
         // encoder is opened.
         self.getClass();
 
-        q20.e_2 descriptor = PlaygroundChatArgsSerializer.descriptor;
+        SerialDescriptor descriptor = PlaygroundChatArgsSerializer.descriptor;
         r20.b_2 compositeEncoder = encoder.k(descriptor);
         // All field writing happens in write$Self$app. This method only opens and closes the
         // composite encoder around it.

@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes SessionArgs as a structure of 11 elements. Their indices 0 to 10 are fixed by
@@ -21,7 +22,7 @@ import s20.p1_2;
 public final class SessionArgsSerializer implements s20.c0_2 {
     public static final SessionArgsSerializer INSTANCE;
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Decodes SessionArgs by reading element indices until -1. A field that never arrives keeps
@@ -29,7 +30,7 @@ public final class SessionArgsSerializer implements s20.c0_2 {
      */
     @Override
     public final Object b(r20.c_2 fieldReader) {
-        q20.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.a_2 fieldSetBuilder = fieldReader.i(serialDescriptor);
         u00.j_2[] childSerializers = SessionArgs.$childSerializers;
         String conversationId = null;
@@ -145,7 +146,7 @@ public final class SessionArgsSerializer implements s20.c0_2 {
         SessionArgs sessionArgs = (SessionArgs) value;
         // Throws NullPointerException here when value is null, before any structure is opened.
         sessionArgs.getClass();
-        q20.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.b_2 structEncoder = encoder.k(serialDescriptor);
         SessionArgs.write$Self$app(sessionArgs, structEncoder, serialDescriptor);
         structEncoder.a(serialDescriptor);
@@ -198,7 +199,7 @@ public final class SessionArgsSerializer implements s20.c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 }

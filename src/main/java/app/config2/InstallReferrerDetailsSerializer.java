@@ -11,6 +11,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
 import s20.q0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for InstallReferrerDetails with twelve fields. The descriptor, the decode switch and
@@ -21,7 +22,7 @@ public final class InstallReferrerDetailsSerializer implements c0_2 {
     public static final InstallReferrerDetailsSerializer INSTANCE = new InstallReferrerDetailsSerializer();
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the k calls fixes each field's index: account_id is 0 and
@@ -43,7 +44,7 @@ public final class InstallReferrerDetailsSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
@@ -139,7 +140,7 @@ public final class InstallReferrerDetailsSerializer implements c0_2 {
         InstallReferrerDetails installReferrerDetails = (InstallReferrerDetails) value;
         // Throws NullPointerException on a null value before any output is begun.
         installReferrerDetails.getClass();
-        q20.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.b_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Field output is delegated to InstallReferrerDetails; this method only opens and closes
         // the structure around it.

@@ -10,6 +10,7 @@ import app.serialization.SerializationErrors;
 import app.util4.FieldWriter;
 import s20.c0_2;
 import s20.d1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for SentinelPropertiesRequest with one element, "properties", at index 0.
@@ -19,7 +20,7 @@ public final class SentinelPropertiesRequestSerializer implements c0_2 {
     public static final SentinelPropertiesRequestSerializer INSTANCE = new SentinelPropertiesRequestSerializer();
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d1_2 serialDescriptor = new d1_2("io.telvador.dornenex.core.data.model.SentinelPropertiesRequest", INSTANCE, 1);
@@ -28,7 +29,7 @@ public final class SentinelPropertiesRequestSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
@@ -66,7 +67,7 @@ public final class SentinelPropertiesRequestSerializer implements c0_2 {
         SentinelPropertiesRequest sentinelPropertiesRequest = (SentinelPropertiesRequest) value;
         // Throws NullPointerException on a null value before any output is begun.
         sentinelPropertiesRequest.getClass();
-        q20.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.b_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
         SentinelPropertiesRequest.write$Self$app(sentinelPropertiesRequest, compositeEncoder, serialDescriptor);
         compositeEncoder.a(serialDescriptor);

@@ -10,6 +10,7 @@ import app.serialization.SerializationErrors;
 import app.util4.FieldWriter;
 import s20.c0_2;
 import s20.d1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for SentinelPropertyRequest with one element, "properties", at index 0.
@@ -19,7 +20,7 @@ public final class SentinelPropertyRequestSerializer implements c0_2 {
     public static final SentinelPropertyRequestSerializer INSTANCE = new SentinelPropertyRequestSerializer();
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d1_2 descr = new d1_2("io.telvador.dornenex.core.data.model.SentinelPropertyRequest", INSTANCE, 1);
@@ -28,7 +29,7 @@ public final class SentinelPropertyRequestSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
@@ -66,7 +67,7 @@ public final class SentinelPropertyRequestSerializer implements c0_2 {
         SentinelPropertyRequest sentinelPropertyRequest = (SentinelPropertyRequest) value;
         // Throws NullPointerException on a null value before any output is begun.
         sentinelPropertyRequest.getClass();
-        q20.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.b_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
         SentinelPropertyRequest.write$Self$app(sentinelPropertyRequest, compositeEncoder, serialDescriptor);
         compositeEncoder.a(serialDescriptor);

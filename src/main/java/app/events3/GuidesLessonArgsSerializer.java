@@ -8,6 +8,7 @@ import io.telvador.dornenex.features.guides.domain.analytics.GuidesLessonAnalyti
 import io.telvador.dornenex.features.guides.presentation.screen.lesson.GuidesLessonArgs;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for GuidesLessonArgs with 14 elements. An element's position in the descriptor is its
@@ -17,7 +18,7 @@ public final class GuidesLessonArgsSerializer implements s20.c0_2 {
     public static final GuidesLessonArgsSerializer instance = new GuidesLessonArgsSerializer();
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // guideId, unitId and lessonId are registered with false, every other element with true.
@@ -40,7 +41,7 @@ public final class GuidesLessonArgsSerializer implements s20.c0_2 {
     }
 
     @Override
-    public q20.e_2 a() {
+    public SerialDescriptor a() {
         return descriptor;
     }
 
@@ -57,7 +58,7 @@ public final class GuidesLessonArgsSerializer implements s20.c0_2 {
 
     @Override
     public Object b(r20.c_2 decoder) {
-        q20.e_2 descriptor = GuidesLessonArgsSerializer.descriptor;
+        SerialDescriptor descriptor = GuidesLessonArgsSerializer.descriptor;
         r20.a_2 input = decoder.i(descriptor);
         u00.j_2[] lazySerializers = GuidesLessonArgs.$childSerializers;
         String guideCompleteBadgeUrl = null;
@@ -157,7 +158,7 @@ public final class GuidesLessonArgsSerializer implements s20.c0_2 {
     @Override
     public void d(wb.e_2 encoder, Object obj) {
         GuidesLessonArgs value = (GuidesLessonArgs) obj;
-        q20.e_2 descriptor = GuidesLessonArgsSerializer.descriptor;
+        SerialDescriptor descriptor = GuidesLessonArgsSerializer.descriptor;
         r20.b_2 output = encoder.k(descriptor);
         // Element writing is left to write$Self$app, between opening and closing the structure.
         GuidesLessonArgs.write$Self$app(value, output, descriptor);

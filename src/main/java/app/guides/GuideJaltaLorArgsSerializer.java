@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for GuideJaltaLorArgs with two fields read through v: guideId at index 0 and
@@ -15,16 +16,16 @@ import s20.p1_2;
 public final class GuideJaltaLorArgsSerializer implements c0_2 {
     public static final GuideJaltaLorArgsSerializer INSTANCE;
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(final r20.c_2 decoder) {
-        final q20.e_2 serialDescriptor = descriptor;
+        final SerialDescriptor serialDescriptor = descriptor;
         final r20.a_2 compositeDecoder = decoder.i(serialDescriptor);
         int n = 1;
         String guideId = null;
@@ -62,7 +63,7 @@ public final class GuideJaltaLorArgsSerializer implements c0_2 {
     @Override
     public final void d(final wb.e_2 encoder, final Object o) {
         final GuideJaltaLorArgs args = (GuideJaltaLorArgs)o;
-        final q20.e_2 serialDescriptor = descriptor;
+        final SerialDescriptor serialDescriptor = descriptor;
         final r20.b_2 k = encoder.k(serialDescriptor);
         GuideJaltaLorArgs.write$Self$app(args, k, serialDescriptor);
         k.a(serialDescriptor);

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * GameInList has seven named elements. Element n must match case n in b and slot n in e.
@@ -16,7 +17,7 @@ import s20.p1_2;
 public final class GameInListSerializer implements c0_2 {
     public static final GameInListSerializer INSTANCE = new GameInListSerializer();
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of these calls fixes the indices: id is 0 and type is 6. Reordering them
@@ -34,13 +35,13 @@ public final class GameInListSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         r20.a_2 composite = decoder.i(desc);
         // Only slots 5 and 6 are taken from here, for level and type. The other five elements are
         // read as strings.
@@ -108,7 +109,7 @@ public final class GameInListSerializer implements c0_2 {
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         GameInList gameInList = (GameInList) value;
-        q20.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         r20.b_2 composite = encoder.k(desc);
         // GameInList writes its own elements between encoder.k and composite.a.
         GameInList.write$Self$app(gameInList, composite, desc);

@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * GameRoundFeedback has a single element, text at index 0.
@@ -14,7 +15,7 @@ import s20.p1_2;
 public final class GameRoundFeedbackSerializer implements c0_2 {
     public static final GameRoundFeedbackSerializer INSTANCE = new GameRoundFeedbackSerializer();
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d1_2 builder =
@@ -24,13 +25,13 @@ public final class GameRoundFeedbackSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         r20.a_2 composite = decoder.i(desc);
         String text = null;
         // bit n is set once element n has been read
@@ -61,7 +62,7 @@ public final class GameRoundFeedbackSerializer implements c0_2 {
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         GameRoundFeedback feedback = (GameRoundFeedback) value;
-        q20.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         r20.b_2 composite = encoder.k(desc);
         GameRoundFeedback.write$Self$app(feedback, composite, desc);
         composite.a(desc);

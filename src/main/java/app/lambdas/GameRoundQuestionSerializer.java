@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * GameRoundQuestion has two elements, text at 0 and image at 1. Both go through composite.d,
@@ -15,7 +16,7 @@ import s20.p1_2;
 public final class GameRoundQuestionSerializer implements c0_2 {
     public static final GameRoundQuestionSerializer INSTANCE = new GameRoundQuestionSerializer();
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d1_2 builder =
@@ -26,13 +27,13 @@ public final class GameRoundQuestionSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         r20.a_2 composite = decoder.i(desc);
         // bit n is set once element n has been read
         int seenMask = 0;
@@ -68,7 +69,7 @@ public final class GameRoundQuestionSerializer implements c0_2 {
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         GameRoundQuestion question = (GameRoundQuestion) value;
-        q20.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         r20.b_2 composite = encoder.k(desc);
         GameRoundQuestion.write$Self$app(question, composite, desc);
         composite.a(desc);

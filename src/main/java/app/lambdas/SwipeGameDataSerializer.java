@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * SwipeGameData has leftText at 0, rightText at 1 and items at 2. items is a List read through a
@@ -17,7 +18,7 @@ import s20.p1_2;
 public final class SwipeGameDataSerializer implements c0_2 {
     public static final SwipeGameDataSerializer INSTANCE = new SwipeGameDataSerializer();
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d1_2 builder =
@@ -29,13 +30,13 @@ public final class SwipeGameDataSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         r20.a_2 composite = decoder.i(desc);
         // Only slot 2 is taken from here. The two text elements are strings.
         u00.j_2[] childSerializers = SwipeGameData.$childSerializers;
@@ -77,7 +78,7 @@ public final class SwipeGameDataSerializer implements c0_2 {
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         SwipeGameData data = (SwipeGameData) value;
-        q20.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         r20.b_2 composite = encoder.k(desc);
         SwipeGameData.write$Self$app(data, composite, desc);
         composite.a(desc);

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Seven elements. Unlike GameInList, level sits at index 3 and data at 6, so indices cannot be
@@ -17,7 +18,7 @@ import s20.p1_2;
 public final class SwipeGameSerializer implements c0_2 {
     public static final SwipeGameSerializer INSTANCE = new SwipeGameSerializer();
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Call order fixes the indices: id 0, slug 1, name 2, level 3, description 4, image 5,
@@ -35,13 +36,13 @@ public final class SwipeGameSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         r20.a_2 composite = decoder.i(desc);
         // Only slot 3 is used here. data takes SwipeGameDataSerializer.INSTANCE directly.
         u00.j_2[] childSerializers = SwipeGame.$childSerializers;
@@ -108,7 +109,7 @@ public final class SwipeGameSerializer implements c0_2 {
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         SwipeGame game = (SwipeGame) value;
-        q20.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         r20.b_2 composite = encoder.k(desc);
         // SwipeGame writes its own elements between encoder.k and composite.a.
         SwipeGame.write$Self$app(game, composite, desc);

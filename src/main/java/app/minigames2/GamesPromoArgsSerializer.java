@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for GamesPromoArgs. lessonId and guideId are read through v; lessonSlug and guideSlug
@@ -15,16 +16,16 @@ import s20.p1_2;
 public final class GamesPromoArgsSerializer implements c0_2 {
     public static final GamesPromoArgsSerializer INSTANCE;
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(final r20.c_2 decoder) {
-        final q20.e_2 serialDescriptor = descriptor;
+        final SerialDescriptor serialDescriptor = descriptor;
         final r20.a_2 compositeDecoder = decoder.i(serialDescriptor);
         // Bit mask of the fields that were read
         int mask = 0;
@@ -71,7 +72,7 @@ public final class GamesPromoArgsSerializer implements c0_2 {
     @Override
     public final void d(final wb.e_2 encoder, final Object o) {
         final GamesPromoArgs args = (GamesPromoArgs)o;
-        final q20.e_2 serialDescriptor = descriptor;
+        final SerialDescriptor serialDescriptor = descriptor;
         final r20.b_2 k = encoder.k(serialDescriptor);
         GamesPromoArgs.write$Self$app(args, k, serialDescriptor);
         k.a(serialDescriptor);

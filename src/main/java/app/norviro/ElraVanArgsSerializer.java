@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for ElraVanArgs, which has a single string field, analyticsPrevPlace, at index
@@ -17,7 +18,7 @@ public final class ElraVanArgsSerializer implements c0_2 {
     public static final ElraVanArgsSerializer INSTANCE;
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ElraVanArgsSerializer elraVanArgsSerializer = new ElraVanArgsSerializer();
@@ -28,13 +29,13 @@ public final class ElraVanArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         r20.a_2 compositeDecoder = decoder.i(descriptor2);
         String str = null;
         int decoding = 1;
@@ -64,7 +65,7 @@ public final class ElraVanArgsSerializer implements c0_2 {
     public final void d(wb.e_2 encoder, Object value) {
         ElraVanArgs args = (ElraVanArgs) value;
         args.getClass();
-        q20.e_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         r20.b_2 compositeEncoder = encoder.k(descriptor2);
         ElraVanArgs.write$Self$app(args, compositeEncoder, descriptor2);
         compositeEncoder.a(descriptor2);

@@ -14,6 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Shared serializer for PlaygroundMatchingArgs. Element order must agree across the descriptor,
@@ -23,7 +24,7 @@ public final class PlaygroundMatchingArgsSerializer implements c0_2 {
     public static final PlaygroundMatchingArgsSerializer instance = new PlaygroundMatchingArgsSerializer();
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 4 must equal the number of k calls below; false marks each element
@@ -37,7 +38,7 @@ public final class PlaygroundMatchingArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
@@ -58,7 +59,7 @@ public final class PlaygroundMatchingArgsSerializer implements c0_2 {
         String description = null;
         PracticeMatchingPairs pairs = null;
         GuidesLessonAnalyticsArgs args = null;
-        q20.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         r20.a_2 beginStructure = decoder.i(desc);
         while (decoding) {
             // A return of -1 ends the loop. Indices may arrive in any order, and a repeated index
@@ -99,7 +100,7 @@ public final class PlaygroundMatchingArgsSerializer implements c0_2 {
         PlaygroundMatchingArgs args = (PlaygroundMatchingArgs) value;
         // A null value throws NullPointerException before any output is written.
         args.getClass();
-        q20.e_2 descriptor = PlaygroundMatchingArgsSerializer.descriptor;
+        SerialDescriptor descriptor = PlaygroundMatchingArgsSerializer.descriptor;
         r20.b_2 beginStructure = encoder.k(descriptor);
         // Field writing is delegated to write$Self$app, which must keep the descriptor's element
         // order.

@@ -12,11 +12,12 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PlaygroundTrueFalseArgsSerializer implements c0_2 {
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final PlaygroundTrueFalseArgsSerializer INSTANCE = new PlaygroundTrueFalseArgsSerializer();
 
     static {
@@ -31,13 +32,13 @@ public final class PlaygroundTrueFalseArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.a_2 beginStructure = decoder.i(serialDescriptor);
         String str = null;
         String str2 = null;
@@ -81,7 +82,7 @@ public final class PlaygroundTrueFalseArgsSerializer implements c0_2 {
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         PlaygroundTrueFalseArgs value2 = (PlaygroundTrueFalseArgs) value;
-        q20.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.b_2 beginStructure = encoder.k(serialDescriptor);
         // Writing the fields is left to PlaygroundTrueFalseArgs, between beginning and ending the
         // structure.

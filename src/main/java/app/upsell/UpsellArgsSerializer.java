@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 import s20.c0_2;
 import s20.d1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for UpsellArgs, with isTimerVisible at index 0 and parentAnalyticsProperties at index
@@ -17,7 +18,7 @@ public final class UpsellArgsSerializer implements c0_2 {
 
     public static final UpsellArgsSerializer instance = new UpsellArgsSerializer();
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 2 must match the two k calls below.
@@ -28,13 +29,13 @@ public final class UpsellArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 descriptor2 = UpsellArgsSerializer.descriptor;
+        SerialDescriptor descriptor2 = UpsellArgsSerializer.descriptor;
         r20.a_2 composite = decoder.i(descriptor2);
         u00.j_2[] childSerializers = UpsellArgs.$childSerializers;
         int reading = 1;
@@ -72,7 +73,7 @@ public final class UpsellArgsSerializer implements c0_2 {
     public final void d(wb.e_2 encoder, Object value) {
         UpsellArgs args = (UpsellArgs) value;
         args.getClass();
-        q20.e_2 descriptor2 = UpsellArgsSerializer.descriptor;
+        SerialDescriptor descriptor2 = UpsellArgsSerializer.descriptor;
         r20.b_2 composite = encoder.k(descriptor2);
         UpsellArgs.write$Self$app(args, composite, descriptor2);
         composite.a(descriptor2);

@@ -36,6 +36,7 @@ import s20.f1_2
 import t.t0_2
 import tb.a0_2
 import app.compose.support.t1_2
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
  * Every field helper writes the tag through writeTag before the value call, so a subclass always
@@ -45,15 +46,15 @@ public abstract class FieldWriter : r20.b_2 {
 
   public abstract val output: be.l
 
-  public abstract fun openStructure(descriptor: q20.e_2): r20.b_2
+  public abstract fun openStructure(descriptor: SerialDescriptor): r20.b_2
 
-  public open fun enterNested(descriptor: q20.e_2): FieldWriter {
+  public open fun enterNested(descriptor: SerialDescriptor): FieldWriter {
     return this
   }
 
-  public abstract fun writeTag(descriptor: q20.e_2, fieldNumber: Int)
+  public abstract fun writeTag(descriptor: SerialDescriptor, fieldNumber: Int)
 
-  public abstract fun writeLengthTag(descriptor: q20.e_2, fieldNumber: Int)
+  public abstract fun writeLengthTag(descriptor: SerialDescriptor, fieldNumber: Int)
 
   public abstract fun writeInt32(value: Int)
 
@@ -77,7 +78,7 @@ public abstract class FieldWriter : r20.b_2 {
 
   public abstract fun writeObject(serializer: o20.i_2, value: Any?)
 
-  override fun c(descriptor: q20.e_2, index: Int, serializer: o20.i_2, value: Any?) {
+  override fun c(descriptor: SerialDescriptor, index: Int, serializer: o20.i_2, value: Any?) {
     writeTag(descriptor, index)
     // When serializer.a().c() is true, even a null value goes to writeObject. Otherwise null
     // becomes writeNull. In both cases the tag is written first.
@@ -86,35 +87,35 @@ public abstract class FieldWriter : r20.b_2 {
     writeObject(serializer, value)
   }
 
-  override fun a(descriptor: q20.e_2) { }
+  override fun a(descriptor: SerialDescriptor) { }
 
-  public open fun writeBoolField(descriptor: q20.e_2, index: Int, value: Boolean) {
+  public open fun writeBoolField(descriptor: SerialDescriptor, index: Int, value: Boolean) {
     writeTag(descriptor, index)
     writeBool(value)
   }
 
-  public open fun writeInt32Field(index: Int, value: Int, descriptor: q20.e_2) {
+  public open fun writeInt32Field(index: Int, value: Int, descriptor: SerialDescriptor) {
     writeTag(descriptor, index)
     writeInt32(value)
   }
 
-  public open fun writeInt64Field(descriptor: q20.e_2, index: Int, value: Long) {
+  public open fun writeInt64Field(descriptor: SerialDescriptor, index: Int, value: Long) {
     writeTag(descriptor, index)
     writeInt64(value)
   }
 
-  public open fun writeFloatField(descriptor: q20.e_2, index: Int, value: Float) {
+  public open fun writeFloatField(descriptor: SerialDescriptor, index: Int, value: Float) {
     writeTag(descriptor, index)
     writeFloat(value)
   }
 
-  public open fun writeStringField(descriptor: q20.e_2, index: Int, value: String) {
+  public open fun writeStringField(descriptor: SerialDescriptor, index: Int, value: String) {
     writeTag(descriptor, index)
     writeString(value)
   }
 
   public open fun writeObjectField(
-    descriptor: q20.e_2,
+    descriptor: SerialDescriptor,
     index: Int,
     serializer: o20.i_2,
     value: Any?,

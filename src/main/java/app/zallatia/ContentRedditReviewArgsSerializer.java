@@ -10,6 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 import s20.c0_2;
 import s20.d1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * This serializer handles two fields in a fixed order: lessonOrigin is index 0 and
@@ -19,7 +20,7 @@ public final class ContentRedditReviewArgsSerializer implements c0_2 {
     public static final ContentRedditReviewArgsSerializer INSTANCE;
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ContentRedditReviewArgsSerializer contentRedditReviewArgsSerializer = new ContentRedditReviewArgsSerializer();
@@ -32,7 +33,7 @@ public final class ContentRedditReviewArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
@@ -45,7 +46,7 @@ public final class ContentRedditReviewArgsSerializer implements c0_2 {
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.a_2 compositeDecoder = decoder.i(serialDescriptor);
         u00.j_2[] childSerializers = ContentRedditReviewArgs.$childSerializers;
         LessonOrigin lessonOrigin = null;
@@ -85,7 +86,7 @@ public final class ContentRedditReviewArgsSerializer implements c0_2 {
     public final void d(wb.e_2 encoder, Object o) {
         ContentRedditReviewArgs value = (ContentRedditReviewArgs) o;
         value.getClass();
-        q20.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.b_2 compositeEncoder = encoder.k(serialDescriptor);
         // The fields are written by write$Self$app; the composite encoder is closed only
         // afterwards.

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.k0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for ChallengeTaskProgressResponse with two elements: score at index 0 and
@@ -16,7 +17,7 @@ import s20.k0_2;
  */
 public final class ChallengeTaskProgressResponseSerializer implements c0_2 {
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final ChallengeTaskProgressResponseSerializer INSTANCE = new ChallengeTaskProgressResponseSerializer();
 
@@ -30,14 +31,14 @@ public final class ChallengeTaskProgressResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() { return descriptor; }
+    public final SerialDescriptor a() { return descriptor; }
 
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         ChallengeTaskProgressResponse self = (ChallengeTaskProgressResponse) value;
         // Dereferences value so that a null throws before any encoding starts.
         self.getClass();
-        q20.e_2 descriptor = ChallengeTaskProgressResponseSerializer.descriptor;
+        SerialDescriptor descriptor = ChallengeTaskProgressResponseSerializer.descriptor;
         r20.b_2 compositeEncoder = encoder.k(descriptor);
         ChallengeTaskProgressResponse.write$Self$app(self, compositeEncoder, descriptor); // write fields
         compositeEncoder.a(descriptor);
@@ -45,7 +46,7 @@ public final class ChallengeTaskProgressResponseSerializer implements c0_2 {
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 descriptor = ChallengeTaskProgressResponseSerializer.descriptor;
+        SerialDescriptor descriptor = ChallengeTaskProgressResponseSerializer.descriptor;
         r20.a_2 compositeDecoder = decoder.i(descriptor);
         u00.j_2[] childSerializers = ChallengeTaskProgressResponse.$childSerializers; // cached serializers
         List tasksStatuses = null;

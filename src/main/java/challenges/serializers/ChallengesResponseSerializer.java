@@ -8,10 +8,11 @@ import org.jetbrains.annotations.NotNull;
 
 import s20.c0_2;
 import s20.d1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ChallengesResponseSerializer implements c0_2 {
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final ChallengesResponseSerializer INSTANCE = new ChallengesResponseSerializer();
 
@@ -24,13 +25,13 @@ public final class ChallengesResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() { return descriptor; }
+    public final SerialDescriptor a() { return descriptor; }
 
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         ChallengesResponse self = (ChallengesResponse) value;
         self.getClass();
-        q20.e_2 descriptor = ChallengesResponseSerializer.descriptor;
+        SerialDescriptor descriptor = ChallengesResponseSerializer.descriptor;
         r20.b_2 compositeEncoder = encoder.k(descriptor);
         ChallengesResponse.write$Self$app(self, compositeEncoder, descriptor); // write fields
         compositeEncoder.a(descriptor);
@@ -38,7 +39,7 @@ public final class ChallengesResponseSerializer implements c0_2 {
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 descriptor = ChallengesResponseSerializer.descriptor;
+        SerialDescriptor descriptor = ChallengesResponseSerializer.descriptor;
         r20.a_2 compositeDecoder = decoder.i(descriptor);
         u00.j_2[] childSerializers = ChallengesResponse.$childSerializers; // cached serializers
         List items = null;

@@ -7,10 +7,11 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ReviewResponseSerializer implements c0_2 {
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final ReviewResponseSerializer INSTANCE = new ReviewResponseSerializer();
 
@@ -24,14 +25,14 @@ public final class ReviewResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() { return descriptor; }
+    public final SerialDescriptor a() { return descriptor; }
 
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         ReviewResponse self = (ReviewResponse) value;
         // A null value throws here before anything is written.
         self.getClass();
-        q20.e_2 descriptor = ReviewResponseSerializer.descriptor;
+        SerialDescriptor descriptor = ReviewResponseSerializer.descriptor;
         r20.b_2 compositeEncoder = encoder.k(descriptor);
         ReviewResponse.write$Self$app(self, compositeEncoder, descriptor); // write fields
         compositeEncoder.a(descriptor);
@@ -39,7 +40,7 @@ public final class ReviewResponseSerializer implements c0_2 {
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 descriptor = ReviewResponseSerializer.descriptor;
+        SerialDescriptor descriptor = ReviewResponseSerializer.descriptor;
         r20.a_2 compositeDecoder = decoder.i(descriptor);
         String review = null;
         String name = null;

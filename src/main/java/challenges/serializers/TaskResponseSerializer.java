@@ -8,10 +8,11 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.k0_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class TaskResponseSerializer implements c0_2 {
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final TaskResponseSerializer INSTANCE = new TaskResponseSerializer();
 
@@ -27,13 +28,13 @@ public final class TaskResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() { return descriptor; }
+    public final SerialDescriptor a() { return descriptor; }
 
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         TaskResponse self = (TaskResponse) value;
         self.getClass();
-        q20.e_2 descriptor = TaskResponseSerializer.descriptor;
+        SerialDescriptor descriptor = TaskResponseSerializer.descriptor;
         r20.b_2 compositeEncoder = encoder.k(descriptor);
         TaskResponse.write$Self$app(self, compositeEncoder, descriptor); // write fields
         compositeEncoder.a(descriptor);
@@ -41,7 +42,7 @@ public final class TaskResponseSerializer implements c0_2 {
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 descriptor = TaskResponseSerializer.descriptor;
+        SerialDescriptor descriptor = TaskResponseSerializer.descriptor;
         r20.a_2 compositeDecoder = decoder.i(descriptor);
         // Bits: day is 1, id is 2, image is 4 and title is 8. All four give 15, and a payload
         // without image gives 11.

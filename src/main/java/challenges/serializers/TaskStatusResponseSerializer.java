@@ -8,10 +8,11 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class TaskStatusResponseSerializer implements c0_2 {
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final TaskStatusResponseSerializer INSTANCE = new TaskStatusResponseSerializer();
 
@@ -25,13 +26,13 @@ public final class TaskStatusResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() { return descriptor; }
+    public final SerialDescriptor a() { return descriptor; }
 
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         TaskStatusResponse self = (TaskStatusResponse) value;
         self.getClass();
-        q20.e_2 descriptor = TaskStatusResponseSerializer.descriptor;
+        SerialDescriptor descriptor = TaskStatusResponseSerializer.descriptor;
         r20.b_2 compositeEncoder = encoder.k(descriptor);
         TaskStatusResponse.write$Self$app(self, compositeEncoder, descriptor); // write fields
         compositeEncoder.a(descriptor);
@@ -39,7 +40,7 @@ public final class TaskStatusResponseSerializer implements c0_2 {
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 descriptor = TaskStatusResponseSerializer.descriptor;
+        SerialDescriptor descriptor = TaskStatusResponseSerializer.descriptor;
         r20.a_2 compositeDecoder = decoder.i(descriptor);
         // Only slot 1 of this array is read, for status; id uses p1_2.a directly.
         u00.j_2[] childSerializers = TaskStatusResponse.$childSerializers; // cached serializers

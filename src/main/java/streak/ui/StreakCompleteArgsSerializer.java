@@ -7,6 +7,7 @@ import io.telvador.dornenex.features.guides.presentation.screen.lesson.GuidesLes
 import io.telvador.dornenex.features.streak.presentation.screen.streak_complete.StreakCompleteArgs;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for StreakCompleteArgs. Element indices 0–3 follow the order the static block
@@ -16,7 +17,7 @@ public final class StreakCompleteArgsSerializer implements s20.c0_2 {
 
     public static final StreakCompleteArgsSerializer instance = new StreakCompleteArgsSerializer();
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         s20.d1_2 pluginGeneratedSerialDescriptor = new s20.d1_2("io.telvador.dornenex.features.streak.presentation.screen.streak_complete.StreakCompleteArgs", instance, 4);
@@ -29,13 +30,13 @@ public final class StreakCompleteArgsSerializer implements s20.c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 typeDesc = descriptor;
+        SerialDescriptor typeDesc = descriptor;
         r20.a_2 compositeDecoder = decoder.i(typeDesc);
         u00.j_2[] childSerializers = StreakCompleteArgs.$childSerializers;
 
@@ -90,7 +91,7 @@ public final class StreakCompleteArgsSerializer implements s20.c0_2 {
         StreakCompleteArgs streakCompleteArgs = (StreakCompleteArgs)obj;
         // getClass() makes a null argument throw NullPointerException before encoding begins.
         streakCompleteArgs.getClass();
-        q20.e_2 typeDesc = StreakCompleteArgsSerializer.descriptor;
+        SerialDescriptor typeDesc = StreakCompleteArgsSerializer.descriptor;
         r20.b_2 compositeEncoder = encoder.k(typeDesc);
         StreakCompleteArgs.write$Self$app(streakCompleteArgs, compositeEncoder, typeDesc);
         compositeEncoder.a(typeDesc);

@@ -5,15 +5,16 @@ import io.telvador.dornenex.features.auth.presentation.navigation.LoginScreenRou
 import org.jetbrains.annotations.NotNull;
 
 import app.serialization.SerializationErrors;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LoginScreenRouteSerializer implements s20.c0_2 {
     public static final LoginScreenRouteSerializer INSTANCE;
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public q20.e_2 a() {
+    public SerialDescriptor a() {
         return descriptor;
     }
 
@@ -31,7 +32,7 @@ public final class LoginScreenRouteSerializer implements s20.c0_2 {
         // Bit set of the fields found in the input
         int seen = 0;
         int decoding = 1;
-        q20.e_2 desc = LoginScreenRouteSerializer.descriptor;
+        SerialDescriptor desc = LoginScreenRouteSerializer.descriptor;
         r20.a_2 decoder2 = decoder.i(desc);
 
         while (decoding != 0) {
@@ -61,7 +62,7 @@ public final class LoginScreenRouteSerializer implements s20.c0_2 {
         LoginScreenRoute value = (LoginScreenRoute) var;
         // Fails at once with NullPointerException if the value is null.
         value.getClass();
-        q20.e_2 desc = LoginScreenRouteSerializer.descriptor;
+        SerialDescriptor desc = LoginScreenRouteSerializer.descriptor;
         r20.b_2 encoder2 = encoder.k(desc);
 
         LoginScreenRoute.write$Self$app(value, encoder2, desc);

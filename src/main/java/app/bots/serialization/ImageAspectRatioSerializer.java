@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.k0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Singleton serializer. The descriptor is built once in the static block and shared by encoding
@@ -15,7 +16,7 @@ import s20.k0_2;
 public final class ImageAspectRatioSerializer implements c0_2 {
     public static final ImageAspectRatioSerializer INSTANCE = new ImageAspectRatioSerializer();
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Elements are declared width then height, so width is index 0 and height is index 1. The
@@ -34,7 +35,7 @@ public final class ImageAspectRatioSerializer implements c0_2 {
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 descriptor = ImageAspectRatioSerializer.descriptor;
+        SerialDescriptor descriptor = ImageAspectRatioSerializer.descriptor;
         r20.a_2 beginStructure = decoder.i(descriptor);
         boolean decoding = true;
         // Bit 0x1 is set once width is read and 0x2 once height is read, so reading both gives 3.
@@ -66,14 +67,14 @@ public final class ImageAspectRatioSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return ImageAspectRatioSerializer.descriptor;
     }
 
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         ImageAspectRatio imageAspectRatio = (ImageAspectRatio) value;
-        q20.e_2 descriptor = ImageAspectRatioSerializer.descriptor;
+        SerialDescriptor descriptor = ImageAspectRatioSerializer.descriptor;
         r20.b_2 beginStructure = encoder.k(descriptor);
         ImageAspectRatio.write$Self$app(imageAspectRatio, beginStructure, descriptor);
         beginStructure.a(descriptor);

@@ -4,7 +4,7 @@ import io.telvador.dornenex.features.guides.presentation.screen.pathway.GuidesPa
 
 import org.jetbrains.annotations.NotNull;
 
-import q20.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import s20.c0_2;
 import s20.d1_2;
@@ -13,7 +13,7 @@ import s20.p1_2;
 public final class GuidesPathwayArgsSerializer implements c0_2 {
     public static final GuidesPathwayArgsSerializer INSTANCE;
     @NotNull
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GuidesPathwayArgsSerializer guidesPathwayArgsSerializer = new GuidesPathwayArgsSerializer();
@@ -28,14 +28,14 @@ public final class GuidesPathwayArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final void d(wb.e_2 encoder, Object obj) {
         GuidesPathwayArgs value = (GuidesPathwayArgs) obj;
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.b_2 compositeEncoder = encoder.k(serialDescriptor);
         GuidesPathwayArgs.write$Self$app(value, compositeEncoder, serialDescriptor);
         compositeEncoder.a(serialDescriptor);
@@ -51,7 +51,7 @@ public final class GuidesPathwayArgsSerializer implements c0_2 {
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.a_2 compositeDecoder = decoder.i(serialDescriptor);
         String guideId = null;
         boolean running = true;

@@ -14,6 +14,7 @@ import app.review.ReviewStep;
 import s20.c0_2;
 import s20.d1_2;
 import s20.k0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for ContentInAppReviewArgs. Element indices 0–5 must match in the descriptor, the
@@ -24,7 +25,7 @@ public final class ContentInAppReviewArgsSerializer implements c0_2 {
     public static final ContentInAppReviewArgsSerializer INSTANCE = new ContentInAppReviewArgsSerializer();
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d1_2 serialClassDescriptorBuilder = new d1_2("io.telvador.dornenex.features.content_review.presentation.screen.in_app_review.ContentInAppReviewArgs", INSTANCE, 6);
@@ -39,13 +40,13 @@ public final class ContentInAppReviewArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.a_2 compositeDecoder = decoder.i(serialDescriptor);
         u00.j_2[] childSerializers = ContentInAppReviewArgs.$childSerializers;
         LessonOrigin lessonOrigin = null;
@@ -104,7 +105,7 @@ public final class ContentInAppReviewArgsSerializer implements c0_2 {
     public final void d(wb.e_2 encoder, Object obj) {
         ContentInAppReviewArgs value = (ContentInAppReviewArgs) obj;
         value.getClass();
-        q20.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.b_2 compositeEncoder = encoder.k(serialDescriptor);
         // Field writing is delegated to ContentInAppReviewArgs.write$Self$app, which receives the
         // same descriptor.

@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import s20.c0_2;
 import s20.d1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for JuniorLeadgenArgs, whose only element is showSurveyOnBackPress at index 0.
@@ -16,7 +17,7 @@ public final class JuniorLeadgenArgsSerializer implements c0_2 {
     public static final JuniorLeadgenArgsSerializer INSTANCE;
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         JuniorLeadgenArgsSerializer serializer = new JuniorLeadgenArgsSerializer();
@@ -35,14 +36,14 @@ public final class JuniorLeadgenArgsSerializer implements c0_2 {
 
     @NotNull
     @Override
-    public q20.e_2 a() {
+    public SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public void d(wb.e_2 encoder, Object value) {
         JuniorLeadgenArgs args = (JuniorLeadgenArgs) value;
-        q20.e_2 serialDescriptor = a();
+        SerialDescriptor serialDescriptor = a();
         r20.b_2 output = encoder.k(serialDescriptor);
         JuniorLeadgenArgs.write$Self$app(args, output, serialDescriptor);
         output.a(serialDescriptor);
@@ -50,7 +51,7 @@ public final class JuniorLeadgenArgsSerializer implements c0_2 {
 
     @Override
     public Object b(r20.c_2 decoder) {
-        q20.e_2 serialDescriptor = a();
+        SerialDescriptor serialDescriptor = a();
         r20.a_2 input = decoder.i(serialDescriptor);
         // The false here is only a placeholder until the element is read; mask shows whether it
         // arrived.

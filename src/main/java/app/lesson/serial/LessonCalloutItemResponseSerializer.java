@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for LessonCalloutItemResponse with elements id, title, text at indices 0, 1, 2; the
@@ -17,7 +18,7 @@ public final class LessonCalloutItemResponseSerializer implements c0_2 {
     public static final LessonCalloutItemResponseSerializer INSTANCE = new LessonCalloutItemResponseSerializer();
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d1_2 serialDescriptor = new d1_2("io.telvador.dornenex.features.guides.data.model.lessons.LessonCalloutItemResponse", INSTANCE, 3);
@@ -30,13 +31,13 @@ public final class LessonCalloutItemResponseSerializer implements c0_2 {
 
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         r20.a_2 $dc_ = decoder.i(descriptor2);
         // Bit mask of the elements that were present in the input.
         int $index = 0;
@@ -85,7 +86,7 @@ public final class LessonCalloutItemResponseSerializer implements c0_2 {
     public final void d(wb.e_2 encoder, Object obj) {
         LessonCalloutItemResponse value = (LessonCalloutItemResponse) obj;
         value.getClass();
-        q20.e_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         r20.b_2 output = encoder.k(descriptor2);
         LessonCalloutItemResponse.write$Self$app(value, output, descriptor2);
         output.a(descriptor2);

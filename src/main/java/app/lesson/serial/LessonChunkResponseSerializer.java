@@ -10,6 +10,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.k0_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for LessonChunkResponse with id, type, audio, ordering, content at indices 0 to 4;
@@ -20,7 +21,7 @@ public final class LessonChunkResponseSerializer implements c0_2 {
     public static final LessonChunkResponseSerializer INSTANCE = new LessonChunkResponseSerializer();
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d1_2 serialDescriptor = new d1_2("io.telvador.dornenex.features.guides.data.model.lessons.LessonChunkResponse", INSTANCE, 5);
@@ -36,13 +37,13 @@ public final class LessonChunkResponseSerializer implements c0_2 {
 
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         r20.a_2 $dc_ = decoder.i(descriptor2);
         // The content list's serializer is index 4 of the response class's table, resolved through
         // getValue.
@@ -104,7 +105,7 @@ public final class LessonChunkResponseSerializer implements c0_2 {
     public final void d(wb.e_2 encoder, Object obj) {
         LessonChunkResponse value = (LessonChunkResponse) obj;
         value.getClass();
-        q20.e_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         r20.b_2 output = encoder.k(descriptor2);
         LessonChunkResponse.write$Self$app(value, output, descriptor2);
         output.a(descriptor2);

@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for SwipeGameArgs with two elements in fixed order: slug at index 0,
@@ -14,7 +15,7 @@ import s20.p1_2;
 public final class SwipeGameArgsSerializer implements s20.c0_2 {
     public static final SwipeGameArgsSerializer INSTANCE = new SwipeGameArgsSerializer();
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d1_2 descriptorBuilder = new d1_2(
@@ -29,13 +30,13 @@ public final class SwipeGameArgsSerializer implements s20.c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 descriptor = SwipeGameArgsSerializer.descriptor;
+        SerialDescriptor descriptor = SwipeGameArgsSerializer.descriptor;
         r20.a_2 compositeDecoder = decoder.i(descriptor);
         // seenFields records which elements were read: bit 1 for slug, bit 2 for the flag, so
         // reading both gives 3.
@@ -73,7 +74,7 @@ public final class SwipeGameArgsSerializer implements s20.c0_2 {
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         SwipeGameArgs args = (SwipeGameArgs) value;
-        q20.e_2 descriptor = SwipeGameArgsSerializer.descriptor;
+        SerialDescriptor descriptor = SwipeGameArgsSerializer.descriptor;
         r20.b_2 compositeEncoder = encoder.k(descriptor);
         SwipeGameArgs.write$Self$app(args, compositeEncoder, descriptor);
         compositeEncoder.a(descriptor);

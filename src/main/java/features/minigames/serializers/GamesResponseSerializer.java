@@ -12,6 +12,7 @@ import s20.d1_2;
 import u00.j_2;
 
 import yg.m_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes GamesResponse, whose only field, items, sits at index 0.
@@ -19,7 +20,7 @@ import yg.m_2;
 public final class GamesResponseSerializer implements c0_2 {
     public static final GamesResponseSerializer INSTANCE = new GamesResponseSerializer();
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d1_2 builder = new d1_2("io.telvador.dornenex.features.mini_games.data.model.GamesResponse", INSTANCE, 1);
@@ -28,13 +29,13 @@ public final class GamesResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 descriptor = GamesResponseSerializer.descriptor;
+        SerialDescriptor descriptor = GamesResponseSerializer.descriptor;
         r20.a_2 composite = decoder.i(descriptor);
         j_2[] childSerializers = GamesResponse.$childSerializers;
         int reading = 1;
@@ -65,7 +66,7 @@ public final class GamesResponseSerializer implements c0_2 {
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         GamesResponse response = (GamesResponse) value;
-        q20.e_2 descriptor = GamesResponseSerializer.descriptor;
+        SerialDescriptor descriptor = GamesResponseSerializer.descriptor;
         r20.b_2 composite = encoder.k(descriptor);
         GamesResponse.write$Self$app(response, composite, descriptor);
         composite.a(descriptor);

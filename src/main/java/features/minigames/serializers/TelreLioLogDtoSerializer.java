@@ -13,6 +13,7 @@ import s20.q0_2;
 import u00.j_2;
 
 import yg.m_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes TelreLioLogDto. Field indices 0 to 4 follow the order in which the names are
@@ -21,7 +22,7 @@ import yg.m_2;
 public final class TelreLioLogDtoSerializer implements c0_2 {
     public static final TelreLioLogDtoSerializer INSTANCE = new TelreLioLogDtoSerializer();
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 5 must equal the number of names added, because decode, e() and the
@@ -36,13 +37,13 @@ public final class TelreLioLogDtoSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 descriptor = TelreLioLogDtoSerializer.descriptor;
+        SerialDescriptor descriptor = TelreLioLogDtoSerializer.descriptor;
         r20.a_2 composite = decoder.i(descriptor);
         j_2[] childSerializers = TelreLioLogDto.$childSerializers;
         // One bit per field index that has been read.
@@ -100,7 +101,7 @@ public final class TelreLioLogDtoSerializer implements c0_2 {
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         TelreLioLogDto dto = (TelreLioLogDto) value;
-        q20.e_2 descriptor = TelreLioLogDtoSerializer.descriptor;
+        SerialDescriptor descriptor = TelreLioLogDtoSerializer.descriptor;
         r20.b_2 composite = encoder.k(descriptor);
         TelreLioLogDto.write$Self$app(dto, composite, descriptor);
         composite.a(descriptor);

@@ -13,6 +13,7 @@ import s20.k0_2;
 import u00.j_2;
 
 import yg.m_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes TelreLioLogsResponse, with today at index 0 and total at index 1.
@@ -20,7 +21,7 @@ import yg.m_2;
 public final class TelreLioLogsResponseSerializer implements c0_2 {
     public static final TelreLioLogsResponseSerializer INSTANCE = new TelreLioLogsResponseSerializer();
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d1_2 builder = new d1_2("io.telvador.dornenex.features.mini_games.data.model.TelreLioLogsResponse", INSTANCE, 2);
@@ -30,13 +31,13 @@ public final class TelreLioLogsResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 descriptor = TelreLioLogsResponseSerializer.descriptor;
+        SerialDescriptor descriptor = TelreLioLogsResponseSerializer.descriptor;
         r20.a_2 composite = decoder.i(descriptor);
         j_2[] childSerializers = TelreLioLogsResponse.$childSerializers;
         int reading = 1;
@@ -73,7 +74,7 @@ public final class TelreLioLogsResponseSerializer implements c0_2 {
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         TelreLioLogsResponse response = (TelreLioLogsResponse) value;
-        q20.e_2 descriptor = TelreLioLogsResponseSerializer.descriptor;
+        SerialDescriptor descriptor = TelreLioLogsResponseSerializer.descriptor;
         r20.b_2 composite = encoder.k(descriptor);
         TelreLioLogsResponse.write$Self$app(response, composite, descriptor);
         composite.a(descriptor);

@@ -7,18 +7,19 @@ import s20.d1_2;
 import s20.k0_2;
 
 import yg.m_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Serializer for {@link GoalsStatsResponse.GoalsStatsCompletionResponse}. */
 public final class GoalsStatsCompletionResponseSerializer implements c0_2 {
   public static final GoalsStatsCompletionResponseSerializer INSTANCE;
-  @NotNull private static final q20.e_2 descriptor;
+  @NotNull private static final SerialDescriptor descriptor;
 
   @Override
-  public final q20.e_2 a() { return descriptor; }
+  public final SerialDescriptor a() { return descriptor; }
 
   @Override
   public final Object b(r20.c_2 decoder) {
-    q20.e_2 descriptor = GoalsStatsCompletionResponseSerializer.descriptor;
+    SerialDescriptor descriptor = GoalsStatsCompletionResponseSerializer.descriptor;
     r20.a_2 compositeDecoder = decoder.i(descriptor);
     // Bit 0 marks total as read and bit 1 marks today: only today present gives 2.
     int seenMask = 0;
@@ -54,7 +55,7 @@ public final class GoalsStatsCompletionResponseSerializer implements c0_2 {
     GoalsStatsResponse.GoalsStatsCompletionResponse response = (GoalsStatsResponse.GoalsStatsCompletionResponse)value;
     // A null value throws NullPointerException before encoder.k is called.
     response.getClass();
-    q20.e_2 descriptor = GoalsStatsCompletionResponseSerializer.descriptor;
+    SerialDescriptor descriptor = GoalsStatsCompletionResponseSerializer.descriptor;
     r20.b_2 compositeEncoder = encoder.k(descriptor);
     GoalsStatsResponse.GoalsStatsCompletionResponse.write$Self$app(response, compositeEncoder, descriptor);
     compositeEncoder.a(descriptor);

@@ -6,18 +6,19 @@ import s20.c0_2;
 import s20.d1_2;
 
 import yg.m_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Serializer for {@link GoalsStatsResponse.GoalsStatsCompletionsResponse}. */
 public final class GoalsStatsCompletionsResponseSerializer implements c0_2 {
   public static final GoalsStatsCompletionsResponseSerializer INSTANCE;
-  @NotNull private static final q20.e_2 descriptor;
+  @NotNull private static final SerialDescriptor descriptor;
 
   @Override
-  public final q20.e_2 a() { return descriptor; }
+  public final SerialDescriptor a() { return descriptor; }
 
   @Override
   public final Object b(r20.c_2 decoder) {
-    q20.e_2 descriptor = GoalsStatsCompletionsResponseSerializer.descriptor;
+    SerialDescriptor descriptor = GoalsStatsCompletionsResponseSerializer.descriptor;
     r20.a_2 compositeDecoder = decoder.i(descriptor);
     // Bits 0, 1 and 2 mark guideLesson, challengeTask and aiTools as read. guideLesson and aiTools
     // alone give 1 | 4 = 5, and all three give 7.
@@ -66,7 +67,7 @@ public final class GoalsStatsCompletionsResponseSerializer implements c0_2 {
     GoalsStatsResponse.GoalsStatsCompletionsResponse response = (GoalsStatsResponse.GoalsStatsCompletionsResponse)value;
     // A null value throws NullPointerException before encoder.k is called.
     response.getClass();
-    q20.e_2 descriptor = GoalsStatsCompletionsResponseSerializer.descriptor;
+    SerialDescriptor descriptor = GoalsStatsCompletionsResponseSerializer.descriptor;
     r20.b_2 compositeEncoder = encoder.k(descriptor);
     GoalsStatsResponse.GoalsStatsCompletionsResponse.write$Self$app(response, compositeEncoder, descriptor);
     compositeEncoder.a(descriptor);

@@ -8,18 +8,19 @@ import s20.d1_2;
 import streak.serializers.StreakProgressResponseSerializer;
 
 import yg.m_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Serializer for {@link GoalsStatsResponse}. */
 public final class GoalsStatsResponseSerializer implements c0_2 {
   public static final GoalsStatsResponseSerializer INSTANCE;
-  @NotNull private static final q20.e_2 descriptor;
+  @NotNull private static final SerialDescriptor descriptor;
 
   @Override
-  public final q20.e_2 a() { return descriptor; }
+  public final SerialDescriptor a() { return descriptor; }
 
   @Override
   public final Object b(r20.c_2 decoder) {
-    q20.e_2 descriptor = GoalsStatsResponseSerializer.descriptor;
+    SerialDescriptor descriptor = GoalsStatsResponseSerializer.descriptor;
     r20.a_2 compositeDecoder = decoder.i(descriptor);
     // Bit 0 marks streak as read and bit 1 marks completions: streak alone gives 1, and both give
     // 3.
@@ -60,7 +61,7 @@ public final class GoalsStatsResponseSerializer implements c0_2 {
     GoalsStatsResponse response = (GoalsStatsResponse)value;
     // A null value throws NullPointerException here, before encoder.k is called.
     response.getClass();
-    q20.e_2 descriptor = GoalsStatsResponseSerializer.descriptor;
+    SerialDescriptor descriptor = GoalsStatsResponseSerializer.descriptor;
     r20.b_2 compositeEncoder = encoder.k(descriptor);
     GoalsStatsResponse.write$Self$app(response, compositeEncoder, descriptor);
     compositeEncoder.a(descriptor);

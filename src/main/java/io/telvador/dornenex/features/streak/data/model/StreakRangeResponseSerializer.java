@@ -7,18 +7,19 @@ import s20.d1_2;
 import s20.p1_2;
 
 import yg.m_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Serializer for {@link StreakProgressResponse.StreakRangeResponse}. */
 public final class StreakRangeResponseSerializer implements c0_2 {
   public static final StreakRangeResponseSerializer INSTANCE;
-  @NotNull private static final q20.e_2 descriptor;
+  @NotNull private static final SerialDescriptor descriptor;
 
   @Override
-  public final q20.e_2 a() { return descriptor; }
+  public final SerialDescriptor a() { return descriptor; }
 
   @Override
   public final Object b(r20.c_2 decoder) {
-    q20.e_2 descriptor = StreakRangeResponseSerializer.descriptor;
+    SerialDescriptor descriptor = StreakRangeResponseSerializer.descriptor;
     r20.a_2 compositeDecoder = decoder.i(descriptor);
     // Bit 0 marks start as read and bit 1 marks end: start alone gives 1, and both give 3.
     int seenMask = 0;
@@ -55,7 +56,7 @@ public final class StreakRangeResponseSerializer implements c0_2 {
     StreakProgressResponse.StreakRangeResponse response = (StreakProgressResponse.StreakRangeResponse)value;
     // A null value throws NullPointerException before encoder.k is called.
     response.getClass();
-    q20.e_2 descriptor = StreakRangeResponseSerializer.descriptor;
+    SerialDescriptor descriptor = StreakRangeResponseSerializer.descriptor;
     r20.b_2 compositeEncoder = encoder.k(descriptor);
     StreakProgressResponse.StreakRangeResponse.write$Self$app(response, compositeEncoder, descriptor);
     compositeEncoder.a(descriptor);
