@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import s20.c0_2;
 import s20.d1_2;
+import kotlinx.serialization.KSerializer;
 
 public final class CertificateScreenRouteSerializer implements c0_2 {
     public static final CertificateScreenRouteSerializer INSTANCE;
@@ -43,9 +44,9 @@ public final class CertificateScreenRouteSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // Child serializers in element order; index 0 serializes the args.
-        return new o20.b_2[]{CertificateScreenArgsSerializer.INSTANCE};
+        return new KSerializer[]{CertificateScreenArgsSerializer.INSTANCE};
     }
 
     @Override

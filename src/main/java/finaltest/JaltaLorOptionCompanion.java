@@ -3,6 +3,7 @@ package finaltest;
 import io.telvador.dornenex.features.guides.domain.model.final_test.FinalTestSerializer;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 /**
  * serializer() returns the shared FinalTestSerializer singleton; nothing is allocated per call.
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 public final class JaltaLorOptionCompanion {
 
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         return FinalTestSerializer.INSTANCE;
     }
 

@@ -11,6 +11,7 @@ import s20.p1_2;
 
 import yg.m_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for JaltaLorOption. Its element indices 0 option, 1 optionSlug, 2 isCorrect must
@@ -34,10 +35,10 @@ public final class JaltaLorOptionSerializer implements c0_2 {
 
     @NotNull
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // Both strings share one serializer; the array order must follow the descriptor order.
-        o20.b_2 stringSerializer = p1_2.a;
-        return new o20.b_2[]{stringSerializer, stringSerializer, g_2.a};
+        KSerializer stringSerializer = p1_2.a;
+        return new KSerializer[]{stringSerializer, stringSerializer, g_2.a};
     }
 
     @Override

@@ -13,6 +13,7 @@ import u00.j_2;
 
 import yg.m_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for JaltaLorStructure, which has the single element quizPages at index 0.
@@ -32,10 +33,10 @@ public final class JaltaLorStructureSerializer implements c0_2 {
 
     @org.jetbrains.annotations.NotNull
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // The child serializer is fetched through getValue(), so it is resolved on first use
         // rather than at class load.
-        return new o20.b_2[]{(o20.b_2) JaltaLorStructure.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) JaltaLorStructure.$childSerializers[0].getValue()};
     }
 
     @Override

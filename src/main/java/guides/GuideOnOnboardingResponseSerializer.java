@@ -10,6 +10,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Element indices 0 to 4 follow the order of the k calls in the static block. The decode loop and
@@ -105,8 +106,8 @@ public final class GuideOnOnboardingResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         p1_2 stringSerializer = p1_2.a;
-        return new o20.b_2[]{stringSerializer, fh.b_2.m(stringSerializer), fh.b_2.m(stringSerializer), fh.b_2.m(stringSerializer), fh.b_2.m(stringSerializer)};
+        return new KSerializer[]{stringSerializer, fh.b_2.m(stringSerializer), fh.b_2.m(stringSerializer), fh.b_2.m(stringSerializer), fh.b_2.m(stringSerializer)};
     }
 }

@@ -1,13 +1,14 @@
 package guides;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class GuidesOnOnboardingResponseCompanion {
     /**
      * Every call returns the same shared INSTANCE.
      */
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         return GuidesOnOnboardingResponseSerializer.INSTANCE;
     }
 }

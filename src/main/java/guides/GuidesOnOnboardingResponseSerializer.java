@@ -13,6 +13,7 @@ import s20.d1_2;
 
 import u00.j_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class GuidesOnOnboardingResponseSerializer implements c0_2 {
     public static final GuidesOnOnboardingResponseSerializer INSTANCE;
@@ -75,7 +76,7 @@ public final class GuidesOnOnboardingResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
-        return new o20.b_2[]{(o20.b_2) GuidesOnOnboardingResponse.$childSerializers[0].getValue()};
+    public final KSerializer[] e() {
+        return new KSerializer[]{(KSerializer) GuidesOnOnboardingResponse.$childSerializers[0].getValue()};
     }
 }

@@ -1,6 +1,7 @@
 package imagepreview;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class ImagesPreviewArgsCompanion {
 
@@ -8,7 +9,7 @@ public final class ImagesPreviewArgsCompanion {
      * Returns the shared singleton serializer, so every call yields the same instance.
      */
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         return ImagesPreviewArgsSerializer.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.k0_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class ImagesPreviewArgsSerializer implements c0_2 {
 
@@ -31,11 +32,11 @@ public final class ImagesPreviewArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // Must follow the descriptor order: the images list serializer at 0, then the int index at
         // 1.
-        return new o20.b_2[]{
-            (o20.b_2) ImagesPreviewArgs.$childSerializers[0].getValue(),
+        return new KSerializer[]{
+            (KSerializer) ImagesPreviewArgs.$childSerializers[0].getValue(),
             k0_2.a
         };
     }

@@ -1,6 +1,7 @@
 package playground3;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class PlaygroundPromptFixerArgsCompanion {
 
@@ -8,7 +9,7 @@ public final class PlaygroundPromptFixerArgsCompanion {
      * Returns the shared singleton serializer, so every call yields the same instance.
      */
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         return PlaygroundPromptFixerArgsSerializer.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class PlaygroundPromptFixerArgsSerializer implements c0_2 {
 
@@ -35,10 +36,10 @@ public final class PlaygroundPromptFixerArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // Entries follow the descriptor indices: title, description, the prompt fixer, then
         // analytics params at 3.
-        return new o20.b_2[]{
+        return new KSerializer[]{
             p1_2.a,
             p1_2.a,
             PracticePromptFixerSerializer.INSTANCE,

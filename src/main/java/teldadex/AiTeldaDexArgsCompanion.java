@@ -1,13 +1,14 @@
 package teldadex;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class AiTeldaDexArgsCompanion {
     /**
      * Returns the shared singleton rather than a new serializer per call.
      */
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         return AiTeldaDexArgsSerializer.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for AiTeldaDexArgs with a single element, programId, at index 0.
@@ -83,7 +84,7 @@ public final class AiTeldaDexArgsSerializer implements c0_2 {
      * One child serializer per element, in descriptor order. Index 0 pairs with programId.
      */
     @Override
-    public final o20.b_2[] e() {
-        return new o20.b_2[]{p1_2.a};
+    public final KSerializer[] e() {
+        return new KSerializer[]{p1_2.a};
     }
 }

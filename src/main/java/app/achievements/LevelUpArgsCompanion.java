@@ -1,6 +1,7 @@
 package app.achievements;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class LevelUpArgsCompanion {
 
@@ -8,7 +9,7 @@ public final class LevelUpArgsCompanion {
      * Returns the shared singleton; no new serializer is created per call.
      */
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         return LevelUpArgsSerializer.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.k0_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class LevelUpArgsSerializer implements c0_2 {
 
@@ -88,9 +89,9 @@ public final class LevelUpArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         u00.j_2 lazySerializer = LevelUpArgs.$childSerializers[0];
         // Child serializers follow element order: level's lazy serializer first, then k0_2.a.
-        return new o20.b_2[]{(o20.b_2) lazySerializer.getValue(), k0_2.a};
+        return new KSerializer[]{(KSerializer) lazySerializer.getValue(), k0_2.a};
     }
 }

@@ -11,6 +11,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for PlaygroundChatArgs. Element indexes 0–8 must agree in four places: the order of
@@ -141,12 +142,12 @@ public final class PlaygroundChatArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         u00.j_2[] childSerializers = PlaygroundChatArgs.$childSerializers;
 
-        return new o20.b_2[]{
+        return new KSerializer[]{
                 GuidesLessonArgsSerializer.INSTANCE,
-                (o20.b_2) childSerializers[1].getValue(),
+                (KSerializer) childSerializers[1].getValue(),
                 p1_2.a,
                 s20.g_2.a,
                 p1_2.a,

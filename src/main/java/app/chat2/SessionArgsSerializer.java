@@ -14,6 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import s20.d1_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads and writes SessionArgs as a structure of 11 elements. Their indices 0 to 10 are fixed by
@@ -157,15 +158,15 @@ public final class SessionArgsSerializer implements s20.c0_2 {
      * match the descriptor.
      */
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         u00.j_2[] childSerializers = SessionArgs.$childSerializers;
-        Object[] serializers = new o20.b_2[11];
+        Object[] serializers = new KSerializer[11];
         serializers[0] = fh.b_2.m(p1_2.a);
         serializers[1] = fh.b_2.m(p1_2.a);
         serializers[2] = fh.b_2.m(AiModelSerializer.instance);
         serializers[3] = fh.b_2.m(p1_2.a);
         serializers[4] = fh.b_2.m(p1_2.a);
-        serializers[5] = fh.b_2.m((o20.b_2) childSerializers[5].getValue());
+        serializers[5] = fh.b_2.m((KSerializer) childSerializers[5].getValue());
         // Elements 6 and 10 use s20.g_2.a directly and element 7 uses its child serializer as is.
         // All others go through fh.b_2.m.
         serializers[6] = s20.g_2.a;
@@ -173,7 +174,7 @@ public final class SessionArgsSerializer implements s20.c0_2 {
         serializers[8] = fh.b_2.m(s20.k0_2.a);
         serializers[9] = fh.b_2.m(AiToolConversationImageSettingsSerializer.instance);
         serializers[10] = s20.g_2.a;
-        return (o20.b_2[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     static {

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class SessionArgsSerializers {
     
@@ -9,7 +10,7 @@ public final class SessionArgsSerializers {
      * serializer.
      */
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         return SessionArgsSerializer.INSTANCE;
     }
 

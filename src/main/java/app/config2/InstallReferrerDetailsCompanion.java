@@ -1,6 +1,7 @@
 package app.config2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class InstallReferrerDetailsCompanion {
 
@@ -8,7 +9,7 @@ public final class InstallReferrerDetailsCompanion {
      * Always returns the same InstallReferrerDetailsSerializer singleton.
      */
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         return InstallReferrerDetailsSerializer.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import s20.d1_2;
 import s20.p1_2;
 import s20.q0_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for InstallReferrerDetails with twelve fields. The descriptor, the decode switch and
@@ -149,23 +150,23 @@ public final class InstallReferrerDetailsSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // Twelve element serializers in descriptor order: Long, Long, String, Long, String, Long,
         // String, Long, String, Boolean, Boolean, String. Reordering them would pair serializers
         // with the wrong fields.
         q0_2 p0 = q0_2.a;
-        o20.b_2 p1 = ComposeHelpers.ensureCached(p0);
-        o20.b_2 p2 = ComposeHelpers.ensureCached(p0);
+        KSerializer p1 = ComposeHelpers.ensureCached(p0);
+        KSerializer p2 = ComposeHelpers.ensureCached(p0);
         p1_2 p3 = p1_2.a;
-        o20.b_2 stringSerializer = ComposeHelpers.ensureCached(p3);
-        o20.b_2 p4 = ComposeHelpers.ensureCached(p0);
-        o20.b_2 p5 = ComposeHelpers.ensureCached(p3);
-        o20.b_2 p6 = ComposeHelpers.ensureCached(p0);
-        o20.b_2 p7 = ComposeHelpers.ensureCached(p3);
-        o20.b_2 p8 = ComposeHelpers.ensureCached(p0);
-        o20.b_2 p9 = ComposeHelpers.ensureCached(p3);
-        o20.b_2 p10 = ComposeHelpers.ensureCached(s20.g_2.a);
-        o20.b_2 p11 = ComposeHelpers.ensureCached(s20.g_2.a);
-        return new o20.b_2[]{p1, p2, stringSerializer, p4, p5, p6, p7, p8, p9, p10, p11, ComposeHelpers.ensureCached(p3)};
+        KSerializer stringSerializer = ComposeHelpers.ensureCached(p3);
+        KSerializer p4 = ComposeHelpers.ensureCached(p0);
+        KSerializer p5 = ComposeHelpers.ensureCached(p3);
+        KSerializer p6 = ComposeHelpers.ensureCached(p0);
+        KSerializer p7 = ComposeHelpers.ensureCached(p3);
+        KSerializer p8 = ComposeHelpers.ensureCached(p0);
+        KSerializer p9 = ComposeHelpers.ensureCached(p3);
+        KSerializer p10 = ComposeHelpers.ensureCached(s20.g_2.a);
+        KSerializer p11 = ComposeHelpers.ensureCached(s20.g_2.a);
+        return new KSerializer[]{p1, p2, stringSerializer, p4, p5, p6, p7, p8, p9, p10, p11, ComposeHelpers.ensureCached(p3)};
     }
 }

@@ -3,6 +3,7 @@ package app.config2;
 import io.telvador.dornenex.core.data.model.GeoResponseSerializer;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class ReferrerCompanion {
 
@@ -10,7 +11,7 @@ public final class ReferrerCompanion {
      * Always returns the shared GeoResponseSerializer singleton; no instance is created per call.
      */
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         return GeoResponseSerializer.INSTANCE;
     }
 }

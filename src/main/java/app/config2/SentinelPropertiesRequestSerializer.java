@@ -11,6 +11,7 @@ import app.util4.FieldWriter;
 import s20.c0_2;
 import s20.d1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for SentinelPropertiesRequest with one element, "properties", at index 0.
@@ -74,7 +75,7 @@ public final class SentinelPropertiesRequestSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
-        return new o20.b_2[]{(o20.b_2) SentinelPropertiesRequest.$childSerializers[0].getValue()};
+    public final KSerializer[] e() {
+        return new KSerializer[]{(KSerializer) SentinelPropertiesRequest.$childSerializers[0].getValue()};
     }
 }

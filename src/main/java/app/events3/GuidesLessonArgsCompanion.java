@@ -1,11 +1,12 @@
 package app.events3;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class GuidesLessonArgsCompanion {
 
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         // Always the same shared instance.
         return GuidesLessonArgsSerializer.instance;
     }

@@ -9,6 +9,7 @@ import io.telvador.dornenex.features.guides.presentation.screen.lesson.GuidesLes
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for GuidesLessonArgs with 14 elements. An element's position in the descriptor is its
@@ -46,14 +47,14 @@ public final class GuidesLessonArgsSerializer implements s20.c0_2 {
     }
 
     @Override
-    public o20.b_2[] e() {
+    public KSerializer[] e() {
         // Order matches the descriptor. The three ids use plain string serializers. Index 3 and
         // the last two strings are wrapped by fh.b_2.m. Indices 4 to 6 come from lazily resolved
         // child serializers.
         u00.j_2[] lazySerializers = GuidesLessonArgs.$childSerializers;
         s20.p1_2 stringSerializer = s20.p1_2.a;
         s20.g_2 booleanSerializer = s20.g_2.a;
-        return new o20.b_2[]{stringSerializer, stringSerializer, stringSerializer, fh.b_2.m(GuidesLessonAnalyticsArgsSerializer.instance), (o20.b_2) lazySerializers[4].getValue(), (o20.b_2) lazySerializers[5].getValue(), (o20.b_2) lazySerializers[6].getValue(), booleanSerializer, fh.b_2.m(stringSerializer), booleanSerializer, booleanSerializer, booleanSerializer, fh.b_2.m(stringSerializer), fh.b_2.m(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, fh.b_2.m(GuidesLessonAnalyticsArgsSerializer.instance), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue(), booleanSerializer, fh.b_2.m(stringSerializer), booleanSerializer, booleanSerializer, booleanSerializer, fh.b_2.m(stringSerializer), fh.b_2.m(stringSerializer)};
     }
 
     @Override

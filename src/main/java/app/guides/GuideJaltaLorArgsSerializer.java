@@ -8,6 +8,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for GuideJaltaLorArgs with two fields read through v: guideId at index 0 and
@@ -70,10 +71,10 @@ public final class GuideJaltaLorArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         final p1_2 instance = p1_2.a;
         // One serializer per field, in index order; both fields use the same p1_2.a instance.
-        return new o20.b_2[] { instance, instance };
+        return new KSerializer[] { instance, instance };
     }
 
     static {

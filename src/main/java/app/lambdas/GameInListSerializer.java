@@ -10,6 +10,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * GameInList has seven named elements. Element n must match case n in b and slot n in e.
@@ -117,17 +118,17 @@ public final class GameInListSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // Must follow descriptor order: five string slots, then the level and type serializers.
         u00.j_2[] childSerializers = GameInList.$childSerializers;
-        return new o20.b_2[]{
-                (o20.b_2) p1_2.a,
-                (o20.b_2) p1_2.a,
-                (o20.b_2) p1_2.a,
-                (o20.b_2) p1_2.a,
-                (o20.b_2) p1_2.a,
-                (o20.b_2) childSerializers[5].getValue(),
-                (o20.b_2) childSerializers[6].getValue()
+        return new KSerializer[]{
+                (KSerializer) p1_2.a,
+                (KSerializer) p1_2.a,
+                (KSerializer) p1_2.a,
+                (KSerializer) p1_2.a,
+                (KSerializer) p1_2.a,
+                (KSerializer) childSerializers[5].getValue(),
+                (KSerializer) childSerializers[6].getValue()
         };
     }
 }

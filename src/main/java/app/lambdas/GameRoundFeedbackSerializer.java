@@ -8,6 +8,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * GameRoundFeedback has a single element, text at index 0.
@@ -69,8 +70,8 @@ public final class GameRoundFeedbackSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // One string slot, matching the single text element.
-        return new o20.b_2[]{(o20.b_2) p1_2.a};
+        return new KSerializer[]{(KSerializer) p1_2.a};
     }
 }

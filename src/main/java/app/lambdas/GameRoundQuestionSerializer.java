@@ -8,6 +8,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * GameRoundQuestion has two elements, text at 0 and image at 1. Both go through composite.d,
@@ -76,9 +77,9 @@ public final class GameRoundQuestionSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // both elements are nullable strings
-        return new o20.b_2[]{
+        return new KSerializer[]{
                 fh.b_2.m(p1_2.a),
                 fh.b_2.m(p1_2.a)
         };

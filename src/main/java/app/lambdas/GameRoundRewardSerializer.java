@@ -8,6 +8,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Two string elements: value at index 0 and slug at index 1.
@@ -74,8 +75,8 @@ public final class GameRoundRewardSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // Both slots are plain string serializers, in descriptor order.
-        return new o20.b_2[]{(o20.b_2) p1_2.a, (o20.b_2) p1_2.a};
+        return new KSerializer[]{(KSerializer) p1_2.a, (KSerializer) p1_2.a};
     }
 }

@@ -1,13 +1,14 @@
 package app.lambdas;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out ChoiceGameRoundSerializer.INSTANCE; no serializer is built here.
  */
 public final class GameSerializerCompanion {
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         return ChoiceGameRoundSerializer.INSTANCE;
     }
 }

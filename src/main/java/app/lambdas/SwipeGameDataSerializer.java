@@ -10,6 +10,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * SwipeGameData has leftText at 0, rightText at 1 and items at 2. items is a List read through a
@@ -85,13 +86,13 @@ public final class SwipeGameDataSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // Order matches the descriptor: two strings, then the items serializer.
         u00.j_2[] childSerializers = SwipeGameData.$childSerializers;
-        return new o20.b_2[]{
-                (o20.b_2) p1_2.a,
-                (o20.b_2) p1_2.a,
-                (o20.b_2) childSerializers[2].getValue()
+        return new KSerializer[]{
+                (KSerializer) p1_2.a,
+                (KSerializer) p1_2.a,
+                (KSerializer) childSerializers[2].getValue()
         };
     }
 }

@@ -10,6 +10,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Seven elements. Unlike GameInList, level sits at index 3 and data at 6, so indices cannot be
@@ -117,18 +118,18 @@ public final class SwipeGameSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // Slots follow descriptor order, so the level serializer is fourth and the data serializer
         // last.
         u00.j_2[] childSerializers = SwipeGame.$childSerializers;
-        return new o20.b_2[]{
-                (o20.b_2) p1_2.a,
-                (o20.b_2) p1_2.a,
-                (o20.b_2) p1_2.a,
-                (o20.b_2) childSerializers[3].getValue(),
-                (o20.b_2) p1_2.a,
-                (o20.b_2) p1_2.a,
-                (o20.b_2) SwipeGameDataSerializer.INSTANCE
+        return new KSerializer[]{
+                (KSerializer) p1_2.a,
+                (KSerializer) p1_2.a,
+                (KSerializer) p1_2.a,
+                (KSerializer) childSerializers[3].getValue(),
+                (KSerializer) p1_2.a,
+                (KSerializer) p1_2.a,
+                (KSerializer) SwipeGameDataSerializer.INSTANCE
         };
     }
 }

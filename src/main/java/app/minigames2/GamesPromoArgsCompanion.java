@@ -1,13 +1,14 @@
 package app.minigames2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer instance instead of building a new one.
  */
 public final class GamesPromoArgsCompanion {
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         return GamesPromoArgsSerializer.INSTANCE;
     }
 }

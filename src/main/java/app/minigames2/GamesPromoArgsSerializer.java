@@ -8,6 +8,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for GamesPromoArgs. lessonId and guideId are read through v; lessonSlug and guideSlug
@@ -79,10 +80,10 @@ public final class GamesPromoArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         final p1_2 instance = p1_2.a;
         // Entries follow the descriptor indices, and the two slug entries are wrapped by fh.b_2.m.
-        return new o20.b_2[] { instance, instance, fh.b_2.m(instance), fh.b_2.m(instance) };
+        return new KSerializer[] { instance, instance, fh.b_2.m(instance), fh.b_2.m(instance) };
     }
 
     static {

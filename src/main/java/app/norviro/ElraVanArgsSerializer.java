@@ -8,6 +8,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ElraVanArgs, which has a single string field, analyticsPrevPlace, at index
@@ -72,8 +73,8 @@ public final class ElraVanArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // One child serializer per field, in index order; here only the string at index 0.
-        return new o20.b_2[]{p1_2.a};
+        return new KSerializer[]{p1_2.a};
     }
 }

@@ -1,6 +1,7 @@
 package app.norviro;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class ElraVanArgsSerializerHolder {
 
@@ -8,7 +9,7 @@ public final class ElraVanArgsSerializerHolder {
      * Always returns the one shared instance, never a new serializer.
      */
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         return ElraVanArgsSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.paywall2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class PaywallSerializerHolder {
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         return io.telvador.dornenex.features.bots.presentation.screen.paywall.viewmodel.TokenPaywallArgsSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.playground3;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class PlaygroundMatchingArgsCompanion {
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         return PlaygroundMatchingArgsSerializer.instance;
     }
 }

@@ -15,6 +15,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Shared serializer for PlaygroundMatchingArgs. Element order must agree across the descriptor,
@@ -43,10 +44,10 @@ public final class PlaygroundMatchingArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // Order mirrors the descriptor indices: two string serializers for title and description,
         // then pairs, then analytics args.
-        return new o20.b_2[]{p1_2.a, p1_2.a, PracticeMatchingPairsSerializer.instance, GuidesLessonArgsSerializer.INSTANCE};
+        return new KSerializer[]{p1_2.a, p1_2.a, PracticeMatchingPairsSerializer.instance, GuidesLessonArgsSerializer.INSTANCE};
     }
 
     @Override

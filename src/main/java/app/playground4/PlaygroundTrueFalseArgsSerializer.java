@@ -13,6 +13,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class PlaygroundTrueFalseArgsSerializer implements c0_2 {
 
@@ -91,9 +92,9 @@ public final class PlaygroundTrueFalseArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // The serializers are listed in descriptor order: the two text fields, then the quiz, then
         // the analytics args.
-        return new o20.b_2[]{p1_2.a, p1_2.a, PracticeChoiceQuizSerializer.instance, GuidesLessonArgsSerializer.INSTANCE};
+        return new KSerializer[]{p1_2.a, p1_2.a, PracticeChoiceQuizSerializer.instance, GuidesLessonArgsSerializer.INSTANCE};
     }
 }

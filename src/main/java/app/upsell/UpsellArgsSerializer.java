@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for UpsellArgs, with isTimerVisible at index 0 and parentAnalyticsProperties at index
@@ -80,9 +81,9 @@ public final class UpsellArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
-        o20.b_2 mapSerializer = fh.b_2.m((o20.b_2) UpsellArgs.$childSerializers[1].getValue());
+    public final KSerializer[] e() {
+        KSerializer mapSerializer = fh.b_2.m((KSerializer) UpsellArgs.$childSerializers[1].getValue());
         // The order follows the element indices: the boolean at 0, the map at 1.
-        return new o20.b_2[]{s20.g_2.a, mapSerializer};
+        return new KSerializer[]{s20.g_2.a, mapSerializer};
     }
 }

@@ -1,10 +1,11 @@
 package app.zallatia;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class ContentRedditReviewArgsCompanion {
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         return ContentRedditReviewArgsSerializer.INSTANCE;
     }
 }

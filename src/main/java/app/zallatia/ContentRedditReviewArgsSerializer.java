@@ -11,6 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * This serializer handles two fields in a fixed order: lessonOrigin is index 0 and
@@ -38,10 +39,10 @@ public final class ContentRedditReviewArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // Array positions must follow the descriptor order: 0 is lessonOrigin and 1 is the map.
         u00.j_2[] childSerializers = ContentRedditReviewArgs.$childSerializers;
-        return new o20.b_2[]{(o20.b_2) childSerializers[0].getValue(), (o20.b_2) childSerializers[1].getValue()};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), (KSerializer) childSerializers[1].getValue()};
     }
 
     @Override

@@ -10,6 +10,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.k0_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ChallengeTaskProgressResponse with two elements: score at index 0 and
@@ -80,8 +81,8 @@ public final class ChallengeTaskProgressResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         u00.j_2[] childSerializers = ChallengeTaskProgressResponse.$childSerializers; // cached serializers
-        return new o20.b_2[]{k0_2.a, (o20.b_2) childSerializers[1].getValue()};
+        return new KSerializer[]{k0_2.a, (KSerializer) childSerializers[1].getValue()};
     }
 }

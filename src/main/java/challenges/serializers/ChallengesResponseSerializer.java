@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class ChallengesResponseSerializer implements c0_2 {
     @NotNull
@@ -69,8 +70,8 @@ public final class ChallengesResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         u00.j_2[] childSerializers = ChallengesResponse.$childSerializers; // cached serializers
-        return new o20.b_2[]{(o20.b_2) childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue()};
     }
 }

@@ -8,6 +8,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class ReviewResponseSerializer implements c0_2 {
     @NotNull
@@ -72,9 +73,9 @@ public final class ReviewResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // One serializer object serves both string elements, in the order name then review.
         p1_2 stringSerializer = p1_2.a;
-        return new o20.b_2[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 }

@@ -3,12 +3,13 @@ package challenges.serializers;
 import io.telvador.dornenex.features.challenges.data.remote.model.Status;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class StatusCompanion {
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         // Returns whatever Status.$cachedSerializer$delegate holds, not a serializer from this
         // package.
-        return (o20.b_2) Status.$cachedSerializer$delegate.getValue(); // cached serializer
+        return (KSerializer) Status.$cachedSerializer$delegate.getValue(); // cached serializer
     }
 }

@@ -1,10 +1,11 @@
 package challenges.serializers;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class TaskResponseCompanion {
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         // Always hands back the one shared instance and never builds a new one.
         return TaskResponseSerializer.INSTANCE;
     }

@@ -9,6 +9,7 @@ import s20.d1_2;
 import s20.k0_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class TaskResponseSerializer implements c0_2 {
     @NotNull
@@ -88,10 +89,10 @@ public final class TaskResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         p1_2 stringSerializer = p1_2.a;
         // Entries follow the registered order of day, id, image, title. Only the serializer for
         // image is wrapped by fh.b_2.m.
-        return new o20.b_2[]{k0_2.a, stringSerializer, fh.b_2.m(stringSerializer), stringSerializer};
+        return new KSerializer[]{k0_2.a, stringSerializer, fh.b_2.m(stringSerializer), stringSerializer};
     }
 }

@@ -9,6 +9,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class TaskStatusResponseSerializer implements c0_2 {
     @NotNull
@@ -76,8 +77,8 @@ public final class TaskStatusResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         u00.j_2[] childSerializers = TaskStatusResponse.$childSerializers; // cached serializers
-        return new o20.b_2[]{p1_2.a, (o20.b_2) childSerializers[1].getValue()};
+        return new KSerializer[]{p1_2.a, (KSerializer) childSerializers[1].getValue()};
     }
 }

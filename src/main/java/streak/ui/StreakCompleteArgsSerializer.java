@@ -8,6 +8,7 @@ import io.telvador.dornenex.features.streak.presentation.screen.streak_complete.
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for StreakCompleteArgs. Element indices 0–3 follow the order the static block
@@ -98,9 +99,9 @@ public final class StreakCompleteArgsSerializer implements s20.c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // The order must match the element indices: lessonOrigin, originLauncher,
         // previousStreakDay, showPracticeToGamesPromo.
-        return new o20.b_2[] { (o20.b_2)StreakCompleteArgs.$childSerializers[0].getValue(), GuidesLessonArgsSerializer.instance, fh.b_2.m(s20.k0_2.a), s20.g_2.a };
+        return new KSerializer[] { (KSerializer)StreakCompleteArgs.$childSerializers[0].getValue(), GuidesLessonArgsSerializer.instance, fh.b_2.m(s20.k0_2.a), s20.g_2.a };
     }
 }

@@ -6,8 +6,6 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Encoder
 
-typealias b_2 = kotlinx.serialization.KSerializer<Any?>
-
 /** SerializationStrategy, with a as its descriptor. */
 interface i_2 : SerializationStrategy<Any?> {
     /** descriptor */

@@ -1,10 +1,11 @@
 package app.auth.route;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class LoginScreenRouteCompanion {
     @NotNull
-    public o20.b_2 serializer() {
+    public KSerializer serializer() {
         return LoginScreenRouteSerializer.INSTANCE;
     }
 }

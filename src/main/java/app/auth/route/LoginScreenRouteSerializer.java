@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.serialization.SerializationErrors;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class LoginScreenRouteSerializer implements s20.c0_2 {
     public static final LoginScreenRouteSerializer INSTANCE;
@@ -19,8 +20,8 @@ public final class LoginScreenRouteSerializer implements s20.c0_2 {
     }
 
     @Override
-    public o20.b_2[] e() {
-        return new o20.b_2[] { s20.p1_2.a };
+    public KSerializer[] e() {
+        return new KSerializer[] { s20.p1_2.a };
     }
 
     /**

@@ -1,13 +1,14 @@
 package app.bots.serialization;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class ImageAspectRatioCompanion {
     /**
      * Always returns the shared singleton, never a new instance.
      */
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         return ImageAspectRatioSerializer.INSTANCE;
     }
 }

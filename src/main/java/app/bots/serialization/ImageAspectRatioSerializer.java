@@ -8,6 +8,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.k0_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton serializer. The descriptor is built once in the static block and shared by encoding
@@ -28,9 +29,9 @@ public final class ImageAspectRatioSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
-        o20.b_2 intSerializer = k0_2.a;
-        return new o20.b_2[] { intSerializer, intSerializer };
+    public final KSerializer[] e() {
+        KSerializer intSerializer = k0_2.a;
+        return new KSerializer[] { intSerializer, intSerializer };
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.KSerializer;
 
 public final class GuidesPathwayArgsSerializer implements c0_2 {
     public static final GuidesPathwayArgsSerializer INSTANCE;
@@ -42,11 +43,11 @@ public final class GuidesPathwayArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         s20.g_2 booleanSerializer = s20.g_2.a;
         // Serializers in element order: a string for guideId, then the same boolean serializer
         // twice.
-        return new o20.b_2[]{p1_2.a, booleanSerializer, booleanSerializer};
+        return new KSerializer[]{p1_2.a, booleanSerializer, booleanSerializer};
     }
 
     @Override

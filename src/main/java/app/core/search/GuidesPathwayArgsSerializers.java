@@ -1,10 +1,11 @@
 package app.core.search;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class GuidesPathwayArgsSerializers {
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the single shared serializer for GuidesPathwayArgs.
         return GuidesPathwayArgsSerializer.INSTANCE;
     }

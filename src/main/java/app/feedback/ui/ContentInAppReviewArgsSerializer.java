@@ -15,6 +15,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.k0_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ContentInAppReviewArgs. Element indices 0–5 must match in the descriptor, the
@@ -114,10 +115,10 @@ public final class ContentInAppReviewArgsSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         u00.j_2[] childSerializers = ContentInAppReviewArgs.$childSerializers;
         // Slots 4 and 5 go through fh.b_2.m here and are read with d() in b(), unlike slots 0 and
         // 1; keep the two methods in step.
-        return new o20.b_2[]{(o20.b_2) childSerializers[0].getValue(), (o20.b_2) childSerializers[1].getValue(), s20.g_2.a, s20.g_2.a, fh.b_2.m(GuidesLessonArgsSerializer.INSTANCE), fh.b_2.m(k0_2.a)};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), (KSerializer) childSerializers[1].getValue(), s20.g_2.a, s20.g_2.a, fh.b_2.m(GuidesLessonArgsSerializer.INSTANCE), fh.b_2.m(k0_2.a)};
     }
 }

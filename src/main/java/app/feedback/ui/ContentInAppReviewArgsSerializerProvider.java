@@ -1,10 +1,11 @@
 package app.feedback.ui;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class ContentInAppReviewArgsSerializerProvider {
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared INSTANCE; no serializer is created per call.
         return ContentInAppReviewArgsSerializer.INSTANCE;
     }

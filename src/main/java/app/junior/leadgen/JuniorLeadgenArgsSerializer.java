@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for JuniorLeadgenArgs, whose only element is showSurveyOnBackPress at index 0.
@@ -29,9 +30,9 @@ public final class JuniorLeadgenArgsSerializer implements c0_2 {
 
     @NotNull
     @Override
-    public o20.b_2[] e() {
+    public KSerializer[] e() {
         // A single boolean serializer, matching the one element in the descriptor.
-        return new o20.b_2[]{s20.g_2.a};
+        return new KSerializer[]{s20.g_2.a};
     }
 
     @NotNull

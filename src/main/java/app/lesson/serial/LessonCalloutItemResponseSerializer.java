@@ -8,6 +8,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for LessonCalloutItemResponse with elements id, title, text at indices 0, 1, 2; the
@@ -93,11 +94,11 @@ public final class LessonCalloutItemResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         p1_2 stringSerializer = p1_2.a;
-        o20.b_2 idSerializer = fh.b_2.m(stringSerializer);
-        o20.b_2 titleSerializer = fh.b_2.m(stringSerializer);
-        o20.b_2 textSerializer = fh.b_2.m(stringSerializer);
-        return new o20.b_2[]{idSerializer, titleSerializer, textSerializer};
+        KSerializer idSerializer = fh.b_2.m(stringSerializer);
+        KSerializer titleSerializer = fh.b_2.m(stringSerializer);
+        KSerializer textSerializer = fh.b_2.m(stringSerializer);
+        return new KSerializer[]{idSerializer, titleSerializer, textSerializer};
     }
 }

@@ -11,6 +11,7 @@ import s20.d1_2;
 import s20.k0_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for LessonCalloutResponse with elements id, type, audio, ordering, content at indices
@@ -112,14 +113,14 @@ public final class LessonCalloutResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         u00.j_2[] $childSerializers = LessonCalloutResponse.$childSerializers;
         p1_2 stringSerializer = p1_2.a;
-        o20.b_2 idSerializer = stringSerializer;
-        o20.b_2 typeSerializer = fh.b_2.m(stringSerializer);
-        o20.b_2 audioSerializer = fh.b_2.m(stringSerializer);
-        o20.b_2 orderingSerializer = fh.b_2.m(k0_2.a);
-        o20.b_2 contentSerializer = fh.b_2.m((o20.b_2) $childSerializers[4].getValue());
-        return new o20.b_2[]{idSerializer, typeSerializer, audioSerializer, orderingSerializer, contentSerializer};
+        KSerializer idSerializer = stringSerializer;
+        KSerializer typeSerializer = fh.b_2.m(stringSerializer);
+        KSerializer audioSerializer = fh.b_2.m(stringSerializer);
+        KSerializer orderingSerializer = fh.b_2.m(k0_2.a);
+        KSerializer contentSerializer = fh.b_2.m((KSerializer) $childSerializers[4].getValue());
+        return new KSerializer[]{idSerializer, typeSerializer, audioSerializer, orderingSerializer, contentSerializer};
     }
 }

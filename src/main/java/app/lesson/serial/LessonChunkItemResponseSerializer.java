@@ -8,6 +8,7 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for LessonChunkItemResponse with elements id, type, value at indices 0, 1, 2; b's
@@ -91,11 +92,11 @@ public final class LessonChunkItemResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         p1_2 stringSerializer = p1_2.a;
-        o20.b_2 idSerializer = fh.b_2.m(stringSerializer);
-        o20.b_2 typeSerializer = fh.b_2.m(stringSerializer);
-        o20.b_2 valueSerializer = fh.b_2.m(stringSerializer);
-        return new o20.b_2[]{idSerializer, typeSerializer, valueSerializer};
+        KSerializer idSerializer = fh.b_2.m(stringSerializer);
+        KSerializer typeSerializer = fh.b_2.m(stringSerializer);
+        KSerializer valueSerializer = fh.b_2.m(stringSerializer);
+        return new KSerializer[]{idSerializer, typeSerializer, valueSerializer};
     }
 }

@@ -1,6 +1,7 @@
 package app.lesson.serial;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class LessonChunkResponseCompanion {
 
@@ -8,7 +9,7 @@ public final class LessonChunkResponseCompanion {
      * Returns the one shared serializer; no new instance is made per call.
      */
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         return LessonChunkResponseSerializer.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package app.lesson.serial;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class LessonResponseCompanion {
 
@@ -8,7 +9,7 @@ public final class LessonResponseCompanion {
      * Hands out the shared LessonContentSerializer instance on every call.
      */
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         return LessonContentSerializer.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package app.swipe.ui;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single shared serializer instance for SwipeGameArgs.
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 public final class Companion {
 
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         return SwipeGameArgsSerializer.INSTANCE;
     }
 }

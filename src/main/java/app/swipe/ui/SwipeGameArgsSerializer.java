@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import s20.d1_2;
 import s20.p1_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for SwipeGameArgs with two elements in fixed order: slug at index 0,
@@ -81,8 +82,8 @@ public final class SwipeGameArgsSerializer implements s20.c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // This order must match the descriptor's element indices.
-        return new o20.b_2[]{p1_2.a, s20.g_2.a};
+        return new KSerializer[]{p1_2.a, s20.g_2.a};
     }
 }

@@ -50,6 +50,7 @@ import app.paywall3.PaywallViewModel
 import app.config2.Experiment
 import locals.ExperimentLocals.LocalExperimentManager
 import app.compose.support.PaywallComposables
+import kotlinx.serialization.KSerializer
 
 abstract class ComposeHelpers(@JvmField val kind: Int) {
     companion object {
@@ -347,7 +348,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun newPair(a: o10.c_2, b: o20.b_2): s20.j1_2 {
+        fun newPair(a: o10.c_2, b: KSerializer<Any?>): s20.j1_2 {
             return s20.j1_2(a, b)
         }
 
@@ -411,12 +412,12 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
         const val STATE_DONE = 0
 
         @JvmStatic
-        fun combine(a: o20.b_2, b: o20.b_2): s20.e0_2 {
+        fun combine(a: KSerializer<Any?>, b: KSerializer<Any?>): s20.e0_2 {
             return s20.e0_2(a, b, 1)
         }
 
         @JvmStatic
-        fun ensureCached(b: o20.b_2): o20.b_2 {
+        fun ensureCached(b: KSerializer<Any?>): KSerializer<Any?> {
             return if (b.descriptor.isNullable) b else s20.z0_2(b)
         }
 

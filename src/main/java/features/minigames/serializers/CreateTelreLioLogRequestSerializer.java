@@ -12,6 +12,7 @@ import u00.j_2;
 
 import yg.m_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads and writes CreateTelreLioLogRequest, whose only field, ai_practice_type, sits at index
@@ -73,8 +74,8 @@ public final class CreateTelreLioLogRequestSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // A single slot, matching the one registered field.
-        return new o20.b_2[]{(o20.b_2) CreateTelreLioLogRequest.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) CreateTelreLioLogRequest.$childSerializers[0].getValue()};
     }
 }

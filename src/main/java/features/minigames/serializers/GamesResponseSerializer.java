@@ -13,6 +13,7 @@ import u00.j_2;
 
 import yg.m_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads and writes GamesResponse, whose only field, items, sits at index 0.
@@ -73,7 +74,7 @@ public final class GamesResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
-        return new o20.b_2[]{(o20.b_2) GamesResponse.$childSerializers[0].getValue()};
+    public final KSerializer[] e() {
+        return new KSerializer[]{(KSerializer) GamesResponse.$childSerializers[0].getValue()};
     }
 }

@@ -14,6 +14,7 @@ import u00.j_2;
 
 import yg.m_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads and writes TelreLioLogDto. Field indices 0 to 4 follow the order in which the names are
@@ -108,9 +109,9 @@ public final class TelreLioLogDtoSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         j_2[] childSerializers = TelreLioLogDto.$childSerializers;
-        Object[] serializers = new o20.b_2[5];
+        Object[] serializers = new KSerializer[5];
         p1_2 stringSerializer = p1_2.a;
         serializers[0] = stringSerializer;
         serializers[1] = q0_2.a;
@@ -119,6 +120,6 @@ public final class TelreLioLogDtoSerializer implements c0_2 {
         serializers[2] = childSerializers[2].getValue();
         serializers[3] = stringSerializer;
         serializers[4] = stringSerializer;
-        return (o20.b_2[]) serializers;
+        return (KSerializer[]) serializers;
     }
 }

@@ -14,6 +14,7 @@ import u00.j_2;
 
 import yg.m_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads and writes TelreLioLogsResponse, with today at index 0 and total at index 1.
@@ -81,8 +82,8 @@ public final class TelreLioLogsResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // Array order must match the indices: today's serializer first, then k0_2.a for total.
-        return new o20.b_2[]{(o20.b_2) TelreLioLogsResponse.$childSerializers[0].getValue(), k0_2.a};
+        return new KSerializer[]{(KSerializer) TelreLioLogsResponse.$childSerializers[0].getValue(), k0_2.a};
     }
 }

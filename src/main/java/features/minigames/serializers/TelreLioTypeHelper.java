@@ -3,6 +3,7 @@ package features.minigames.serializers;
 import io.telvador.dornenex.features.mini_games.data.model.TelreLioType;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class TelreLioTypeHelper {
     // Maps the wire value to its type; unknown values give null.
@@ -27,8 +28,8 @@ public final class TelreLioTypeHelper {
     }
 
     @NotNull
-    public final o20.b_2 serializer() {
+    public final KSerializer serializer() {
         // Returns whatever TelreLioType's cached delegate currently holds.
-        return (o20.b_2) TelreLioType.$cachedSerializer$delegate.getValue();
+        return (KSerializer) TelreLioType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,6 +1,7 @@
 package io.telvador.dornenex.features.streak.data.model;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class GoalsStatsCompletionResponseCompanion {
   public GoalsStatsCompletionResponseCompanion() {
@@ -10,7 +11,7 @@ public final class GoalsStatsCompletionResponseCompanion {
    * Returns the shared INSTANCE, so every call yields the same serializer.
    */
   @NotNull
-  public final o20.b_2 serializer() {
+  public final KSerializer serializer() {
     return GoalsStatsCompletionResponseSerializer.INSTANCE;
   }
 }

@@ -8,6 +8,7 @@ import s20.k0_2;
 
 import yg.m_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /** Serializer for {@link GoalsStatsResponse.GoalsStatsCompletionResponse}. */
 public final class GoalsStatsCompletionResponseSerializer implements c0_2 {
@@ -62,8 +63,8 @@ public final class GoalsStatsCompletionResponseSerializer implements c0_2 {
   }
 
   @Override
-  public final o20.b_2[] e() {
-    return new o20.b_2[]{fh.b_2.m(k0_2.a), fh.b_2.m(k0_2.a)};
+  public final KSerializer[] e() {
+    return new KSerializer[]{fh.b_2.m(k0_2.a), fh.b_2.m(k0_2.a)};
   }
 
   static {

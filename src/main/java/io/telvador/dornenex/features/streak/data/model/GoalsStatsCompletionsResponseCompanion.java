@@ -1,6 +1,7 @@
 package io.telvador.dornenex.features.streak.data.model;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class GoalsStatsCompletionsResponseCompanion {
   public GoalsStatsCompletionsResponseCompanion() {
@@ -10,7 +11,7 @@ public final class GoalsStatsCompletionsResponseCompanion {
    * Hands back the shared INSTANCE rather than building a new serializer.
    */
   @NotNull
-  public final o20.b_2 serializer() {
+  public final KSerializer serializer() {
     return GoalsStatsCompletionsResponseSerializer.INSTANCE;
   }
 }

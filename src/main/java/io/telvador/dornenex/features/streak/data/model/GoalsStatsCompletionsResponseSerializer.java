@@ -7,6 +7,7 @@ import s20.d1_2;
 
 import yg.m_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /** Serializer for {@link GoalsStatsResponse.GoalsStatsCompletionsResponse}. */
 public final class GoalsStatsCompletionsResponseSerializer implements c0_2 {
@@ -74,9 +75,9 @@ public final class GoalsStatsCompletionsResponseSerializer implements c0_2 {
   }
 
   @Override
-  public final o20.b_2[] e() {
+  public final KSerializer[] e() {
     // There is one wrapped serializer per field, in index order 0 to 2.
-    return new o20.b_2[]{fh.b_2.m(GoalsStatsCompletionResponseSerializer.INSTANCE), fh.b_2.m(GoalsStatsCompletionResponseSerializer.INSTANCE), fh.b_2.m(GoalsStatsCompletionResponseSerializer.INSTANCE)};
+    return new KSerializer[]{fh.b_2.m(GoalsStatsCompletionResponseSerializer.INSTANCE), fh.b_2.m(GoalsStatsCompletionResponseSerializer.INSTANCE), fh.b_2.m(GoalsStatsCompletionResponseSerializer.INSTANCE)};
   }
 
   static {

@@ -9,6 +9,7 @@ import streak.serializers.StreakProgressResponseSerializer;
 
 import yg.m_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /** Serializer for {@link GoalsStatsResponse}. */
 public final class GoalsStatsResponseSerializer implements c0_2 {
@@ -68,8 +69,8 @@ public final class GoalsStatsResponseSerializer implements c0_2 {
   }
 
   @Override
-  public final o20.b_2[] e() {
-    return new o20.b_2[]{StreakProgressResponseSerializer.INSTANCE, fh.b_2.m(GoalsStatsCompletionsResponseSerializer.INSTANCE)};
+  public final KSerializer[] e() {
+    return new KSerializer[]{StreakProgressResponseSerializer.INSTANCE, fh.b_2.m(GoalsStatsCompletionsResponseSerializer.INSTANCE)};
   }
 
   static {

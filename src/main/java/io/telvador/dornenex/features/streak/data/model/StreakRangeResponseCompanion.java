@@ -1,6 +1,7 @@
 package io.telvador.dornenex.features.streak.data.model;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 public final class StreakRangeResponseCompanion {
   public StreakRangeResponseCompanion() {
@@ -10,7 +11,7 @@ public final class StreakRangeResponseCompanion {
    * Returns the shared INSTANCE, so every call yields the same serializer object.
    */
   @NotNull
-  public final o20.b_2 serializer() {
+  public final KSerializer serializer() {
     return StreakRangeResponseSerializer.INSTANCE;
   }
 }
