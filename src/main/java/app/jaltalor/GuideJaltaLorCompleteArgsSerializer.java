@@ -2,7 +2,7 @@ package app.jaltalor;
 
 import app.errors.SerializationErrors;
 import app.serialization.KSerializer;
-import app.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serialization.encoding.CompositeDecoder;
 import app.serialization.encoding.CompositeEncoder;
 import app.serialization.encoding.Decoder;

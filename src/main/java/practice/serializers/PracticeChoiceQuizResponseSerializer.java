@@ -4,7 +4,7 @@ import app.guides.serializers.TextAndImageResponseSerializer;
 import app.ui.util.ComposeHelpers;
 import app.util4.FieldWriter;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;

@@ -3,7 +3,7 @@ package practice.serializers;
 import app.ui.util.ComposeHelpers;
 import app.util4.FieldWriter;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;

@@ -6,6 +6,7 @@
 package descriptors
 
 import kotlinx.serialization.SealedSerializationApi
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 class BuiltSerialDescriptor(
     private val original: SerialDescriptor,

@@ -7,6 +7,7 @@ package descriptors
 
 import kotlin.reflect.KClass
 import kotlinx.serialization.SealedSerializationApi
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 class ContextualDescriptor(
     private val original: SerialDescriptor,

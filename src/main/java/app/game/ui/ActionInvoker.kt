@@ -25,7 +25,7 @@ import coroutines.CoroutineUtils
 import datastore.FileSupplier
 import descriptors.BuiltSerialDescriptor
 import descriptors.ContextualDescriptor
-import descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import descriptors.SerialType
 import device.DeviceId
 import factory.Enums

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import internal.GeneratedSerializer;
 import internal.SerialClassDescriptorBuilder;
 import internal.StringSerializer;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;

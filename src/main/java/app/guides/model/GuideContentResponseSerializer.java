@@ -13,7 +13,7 @@ import internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.SerialClassDescriptorBuilder;
 import internal.StringSerializer;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;

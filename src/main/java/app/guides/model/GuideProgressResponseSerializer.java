@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import internal.FloatSerializer;
 import internal.GeneratedSerializer;
 import internal.SerialClassDescriptorBuilder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;

@@ -10,7 +10,7 @@ import internal.FloatSerializer;
 import internal.GeneratedSerializer;
 import internal.SerialClassDescriptorBuilder;
 import internal.StringSerializer;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;

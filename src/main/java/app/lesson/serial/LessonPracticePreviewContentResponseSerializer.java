@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.ui.util.ComposeHelpers;
 import app.util4.Encoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;

@@ -9,7 +9,7 @@ import io.telvador.dornenex.features.content_review.data.model.UserTourRequest;
 import org.jetbrains.annotations.NotNull;
 
 import serialization.KSerializer;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.encoding.CompositeDecoder;
 import serialization.encoding.CompositeEncoder;
 import serialization.encoding.Decoder;
