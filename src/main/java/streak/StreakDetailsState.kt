@@ -2,13 +2,13 @@ package streak
 
 import app.streak.StreakCalendarDay
 import app.streak.StreakProgress
-import q10.k_2
+import kotlinx.datetime.Instant
 
 /**
  * The defaults stand for the screen before the first load: no progress and an empty calendar.
  */
 data class StreakDetailsState(
-    val streakChallengeStartedAt: k_2? = null,
+    val streakChallengeStartedAt: Instant? = null,
     val selectedYearMonthText: String = "",
     val streakProgress: StreakProgress? = null,
     val calendarDaysLoading: Boolean = false,

@@ -3,14 +3,14 @@ package app.certificates2
 import android.net.Uri
 import app.locale.AppLanguage
 import io.telvador.dornenex.features.certificates.domain.model.CertificateContext
-import q10.k_2
+import kotlinx.datetime.Instant
 
 data class Certificate(
     val id: String,
     val pdfUrl: String?,
     val previewUrl: String?,
     val status: String,
-    val createdAt: k_2,
+    val createdAt: Instant,
     val language: AppLanguage,
     val fullName: String,
     val context: CertificateContext

@@ -98,8 +98,7 @@ import targets.NavigationTarget
 import drawcache.DrawScopeContext
 import lambdas.LambdaHolder
 import instants.DateTimeHelper
-import instants.DateTimeHolder
-import formatting.Half
+import kotlinx.datetime.format.AmPmMarker
 import formatting.PeriodHolder
 import months.MonthHelper
 import app.certificate.CertificateChangeLanguageState
@@ -958,7 +957,7 @@ class SwitchLambda(
                 Unit
             }
             28 -> {
-                val capturedADateTime = capturedA as DateTimeHolder
+                val capturedADateTime = capturedA as kotlinx.datetime.Instant
                 val capturedBZoneOffset = capturedB as UtcOffset
                 val periodHolder = p1 as PeriodHolder
 
@@ -1017,9 +1016,9 @@ class SwitchLambda(
                     if (anchorTime.hour >=
                         12
                     ) {
-                        Half.PM
+                        AmPmMarker.PM
                     } else {
-                        Half.AM
+                        AmPmMarker.AM
                     }
                 anchorCivilTime.minute =
                     anchorTime.minute

@@ -1,9 +1,9 @@
 // Stand-in: kotlinx-datetime's DateTimeComponents (the parts of a date, a time and a UTC offset that a
 // format reads and writes, each unset until given) under the name the recovered Kotlin code uses:
-// fields holds the date, time and offset parts. Half is its AM/PM marker.
+// fields holds the date, time and offset parts.
 package formatting
 
-typealias Half = kotlinx.datetime.format.AmPmMarker
+import kotlinx.datetime.format.AmPmMarker
 
 class PeriodHolder {
     @JvmField val fields: Fields = Fields()
@@ -29,7 +29,7 @@ class PeriodHolder {
     class TimeFields {
         var hour: Int? = null
         var hourOfAmPm: Int? = null
-        var amPm: Half? = null
+        var amPm: AmPmMarker? = null
         var minute: Int? = null
         var second: Int? = null
         var nanosecond: Int? = null

@@ -1,12 +1,12 @@
-// Stand-in: kotlinx-datetime's Instant and its epoch-seconds constructor (Instant.fromEpochSeconds)
-// under the names the recovered Kotlin code uses: create(nanosecondsOfSecond, epochSeconds).
+// Stand-in: kotlinx-datetime's Instant epoch-seconds constructor (Instant.fromEpochSeconds) under
+// the name the recovered Kotlin code uses: create(nanosecondsOfSecond, epochSeconds).
 @file:Suppress("DEPRECATION")
 
 package instants
 
-typealias DateTimeHolder = kotlinx.datetime.Instant
+import kotlinx.datetime.Instant
 
 object DateTimeHelper {
-    fun create(nanosecondsOfSecond: Int, epochSeconds: Long): DateTimeHolder =
+    fun create(nanosecondsOfSecond: Int, epochSeconds: Long): Instant =
         kotlinx.datetime.Instant.fromEpochSeconds(epochSeconds, nanosecondsOfSecond)
 }

@@ -23,7 +23,6 @@ fun serializerOf(module: SerializersModule, type: KType): KSerializer<Any?> = mo
 @OptIn(InternalAPI::class)
 fun fallbackSerializer(value: Any?, module: SerializersModule): KSerializer<Any> = guessSerializer(value, module)
 
-
 /** The library's built-in serializer of a primitive kind's class (String, Char, the numbers, Boolean), else null. */
 fun kotlin.reflect.KClass<*>.toPrimitive(): KSerializer<*>? = when (this) {
     String::class -> String.serializer()

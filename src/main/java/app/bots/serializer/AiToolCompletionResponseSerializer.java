@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.datetime.Instant;
 
 /**
  * Serializer for AiToolCompletionResponse. Only conversation_id is nullable, and only
@@ -43,8 +44,8 @@ public final class AiToolCompletionResponseSerializer implements GeneratedSerial
       CompletionMessageResponse message = null;
       AiModelResponse model = null;
       List responses = null;
-      q10.k_2 createdAt = null;
-      q10.k_2 updatedAt = null;
+      Instant createdAt = null;
+      Instant updatedAt = null;
 
       while(true) {
          int index = c.decodeElementIndex(descriptor);
@@ -76,11 +77,11 @@ public final class AiToolCompletionResponseSerializer implements GeneratedSerial
                break;
             case 5:
                // created_at and updated_at are both decoded with s20.h0_2.a.
-               createdAt = (q10.k_2)c.decodeSerializableElement(descriptor, 5, s20.h0_2.a, createdAt);
+               createdAt = (Instant)c.decodeSerializableElement(descriptor, 5, s20.h0_2.a, createdAt);
                seen |= 32;
                break;
             case 6:
-               updatedAt = (q10.k_2)c.decodeSerializableElement(descriptor, 6, s20.h0_2.a, updatedAt);
+               updatedAt = (Instant)c.decodeSerializableElement(descriptor, 6, s20.h0_2.a, updatedAt);
                seen |= 64;
                break;
             default:

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import q10.k_2;
+import kotlinx.datetime.Instant;
 
 import s20.h0_2;
 
@@ -69,7 +69,7 @@ public final class CertificateResponseSerializer implements GeneratedSerializer 
         String pdfUrl = null;
         String previewSmallUrl = null;
         String status = null;
-        k_2 createdAt = null;
+        Instant createdAt = null;
         String locale = null;
         String fullName = null;
         boolean hasMore = true;
@@ -100,7 +100,7 @@ public final class CertificateResponseSerializer implements GeneratedSerializer 
                     i |= 8;
                     continue;
                 case 4:
-                    createdAt = (k_2) beginStructure.decodeSerializableElement(serialDescriptor, 4, h0_2.a, createdAt);
+                    createdAt = (Instant) beginStructure.decodeSerializableElement(serialDescriptor, 4, h0_2.a, createdAt);
                     i |= 16;
                     continue;
                 case 5:

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import q10.k_2;
+import kotlinx.datetime.Instant;
 
 import s20.h0_2;
 
@@ -72,7 +72,7 @@ public final class ProgramCertificateResponseSerializer implements GeneratedSeri
         String locale = null;
         String pdfUrl = null;
         String fullName = null;
-        k_2 createdAt = null;
+        Instant createdAt = null;
         // bit set of the element indices that were decoded
         int i = 0;
         boolean hasMore = true;
@@ -118,7 +118,7 @@ public final class ProgramCertificateResponseSerializer implements GeneratedSeri
                     i |= 128;
                     break;
                 case 8:
-                    createdAt = (k_2) beginStructure.decodeSerializableElement(serialDescriptor, 8, h0_2.a, createdAt);
+                    createdAt = (Instant) beginStructure.decodeSerializableElement(serialDescriptor, 8, h0_2.a, createdAt);
                     // Each bit is 1 shifted by the index, up to 256 for index 8. With only the
                     // required fields present, i = 1+2+64+128+256 = 451.
                     i |= 256;

@@ -1,7 +1,7 @@
 package io.telvador.dornenex.features.certificates.data.model
 
 import kotlinx.serialization.Serializable
-import q10.k_2
+import kotlinx.datetime.Instant
 
 /**
  * Only the two URLs may be absent; any other missing field fails decoding.
@@ -12,7 +12,7 @@ data class CertificateResponse(
     val pdfUrl: String? = null,
     val previewSmallUrl: String? = null,
     val status: String,
-    val createdAt: k_2,
+    val createdAt: Instant,
     val locale: String,
     val fullName: String,
 )

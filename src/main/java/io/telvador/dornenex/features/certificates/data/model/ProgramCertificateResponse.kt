@@ -1,7 +1,7 @@
 package io.telvador.dornenex.features.certificates.data.model
 
 import kotlinx.serialization.Serializable
-import q10.k_2
+import kotlinx.datetime.Instant
 
 /**
  * All three URLs and programId may be absent; other fields are required for decoding.
@@ -16,5 +16,5 @@ data class ProgramCertificateResponse(
     val programId: String? = null,
     val locale: String,
     val fullName: String,
-    val createdAt: k_2,
+    val createdAt: Instant,
 )

@@ -1,7 +1,7 @@
 package io.telvador.dornenex.features.auth.data.remote.model
 
 import kotlinx.serialization.Serializable
-import q10.k_2
+import kotlinx.datetime.Instant
 
 /**
  * Only userId, userUid and registeredAt have no defaults, so decoding fails if any of them is
@@ -11,7 +11,7 @@ import q10.k_2
 data class UserProfileResponse(
     val userId: Long,
     val userUid: String,
-    val registeredAt: k_2,
+    val registeredAt: Instant,
     val username: String? = null,
     val fullName: String? = null,
     val featureFlags: UserFeatureFlagsResponse? = null,
@@ -30,7 +30,7 @@ data class UserProfileResponse(
         @Serializable
         data class UserTourResponse(
             val hasCompleted: Boolean? = null,
-            val completedAt: k_2? = null,
+            val completedAt: Instant? = null,
         )
     }
 
@@ -40,7 +40,7 @@ data class UserProfileResponse(
         val upsellAiToolsSubscription: UserEntitlementResponse? = null,
     ) {
         /**
-         * All values stay raw strings; expiresAt is not parsed into a k_2 here.
+         * All values stay raw strings; expiresAt is not parsed into an Instant here.
          */
         @Serializable
         data class UserEntitlementResponse(

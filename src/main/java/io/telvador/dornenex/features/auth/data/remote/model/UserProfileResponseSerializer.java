@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.datetime.Instant;
 
 /**
  * kotlinx serializer for UserProfileResponse with eight elements. userId, userUid and registeredAt
@@ -41,7 +42,7 @@ public final class UserProfileResponseSerializer implements GeneratedSerializer 
         long userId = 0L;
         UserProfileResponse.UserEntitlementsResponse entitlements = null;
         String userUid = null;
-        q10.k_2 registeredAt = null;
+        Instant registeredAt = null;
         String username = null;
         String fullName = null;
         UserProfileResponse.UserFeatureFlagsResponse featureFlags = null;
@@ -67,7 +68,7 @@ public final class UserProfileResponseSerializer implements GeneratedSerializer 
                     seenMask |= 2;
                     continue;
                 case 2:
-                    registeredAt = (q10.k_2) compositeDecoder.decodeSerializableElement(descriptor, 2, s20.h0_2.a, registeredAt);
+                    registeredAt = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 2, s20.h0_2.a, registeredAt);
                     seenMask |= 4;
                     continue;
                 case 3:

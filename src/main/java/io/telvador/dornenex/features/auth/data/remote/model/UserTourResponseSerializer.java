@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.ui.util.ComposeHelpers;
 import kotlinx.serialization.KSerializer;
-import q10.k_2;
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -62,7 +62,7 @@ public final class UserTourResponseSerializer implements GeneratedSerializer {
         CompositeDecoder dec = decoder.beginStructure(desc);
         // A boxed Boolean keeps an absent or null key as null rather than false.
         Boolean hasCompleted = null;
-        k_2 completedAt = null;
+        Instant completedAt = null;
         // If only completedAt is present the mask is 2, and if both are present it is 1|2 = 3.
         int seenFields = 0;
         boolean cont = true;
@@ -79,7 +79,7 @@ public final class UserTourResponseSerializer implements GeneratedSerializer {
                         hasCompleted);
                 seenFields |= 1;
             } else if (i == 1) {
-                completedAt = (k_2) dec.decodeNullableSerializableElement(
+                completedAt = (Instant) dec.decodeNullableSerializableElement(
                         desc,
                         1,
                         h0_2.a,

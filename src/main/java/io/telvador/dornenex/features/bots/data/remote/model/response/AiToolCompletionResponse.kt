@@ -1,6 +1,7 @@
 package io.telvador.dornenex.features.bots.data.remote.model.response
 
 import kotlinx.serialization.Serializable
+import kotlinx.datetime.Instant
 
 /**
  * Only conversationId and responses may be omitted; decoding fails if any other field is absent.
@@ -12,8 +13,8 @@ data class AiToolCompletionResponse(
     val message: CompletionMessageResponse,
     val model: AiModelResponse,
     val responses: List<AiCompletionResponseRemote> = emptyList(),
-    val createdAt: q10.k_2,
-    val updatedAt: q10.k_2
+    val createdAt: Instant,
+    val updatedAt: Instant
 ) {
     companion object {
         /** The serializer of its field 4 (a child serializer the plugin makes lazily), which the compiled lazy-serializer lambdas ask for. */
