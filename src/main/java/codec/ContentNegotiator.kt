@@ -9,7 +9,7 @@ import converters.SerializationConverter
 import format.TextFormat
 import io.ktor.serialization.JsonConvertException
 import io.ktor.utils.io.g0_2
-import io.ktor.utils.io.t_2
+import io.ktor.utils.io.ByteReadChannel
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
@@ -69,7 +69,7 @@ class ContentNegotiator(private val engine: TextFormat) {
         )
     }
 
-    suspend fun deserialize(charset: Charset, info: ResponseType, content: t_2): Any? {
+    suspend fun deserialize(charset: Charset, info: ResponseType, content: ByteReadChannel): Any? {
         // Stops at the first non-null result, or early once content is closed for read even with a null
         // result.
         val result  = converters

@@ -54,6 +54,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.TimeZone
 import kotlinx.io.bytestring.ByteString
+import io.ktor.utils.io.CountedByteReadChannel
+import io.ktor.utils.io.WriterScope
 
 class TaskLambda private constructor(
     private val mode: Int,
@@ -94,7 +96,7 @@ class TaskLambda private constructor(
         9 -> case9(first as PaywallV2ViewModel, second as Activity, third as PaywallPlan)
         10 -> case10(second as StreakRepository, third as LocalDate?)
         11 -> case11(first as CoroutineContext, second as Flow<Any?>, third as ProduceStateScope<Any?>)
-        12 -> case12(arg as io.ktor.utils.io.u0_2, second as ByteString, third as io.ktor.utils.io.q0_2)
+        12 -> case12(arg as WriterScope, second as ByteString, third as CountedByteReadChannel)
         13 -> case13(first as SurveyAnswerHandler, second as PropertyQuestion, third as ArrayList<*>)
         14 -> case14(first as SwipeGameRound, second as SwipeAnswer?, third as SwipeDismissState)
         else -> case15(first as LanraviaOnboardingGameViewModel, second as SwipeGameRound, third as SwipeGameOption)
@@ -314,7 +316,7 @@ private suspend fun case11(context: CoroutineContext, flow: Flow<Any?>, state: P
     return Unit
 }
 
-private suspend fun case12(writer: io.ktor.utils.io.u0_2, source: ByteString, input: io.ktor.utils.io.q0_2): Any? {
+private suspend fun case12(writer: WriterScope, source: ByteString, input: CountedByteReadChannel): Any? {
     input.readUntil(source, writer.channel, 8193L, true)
     writer.channel.flush()
     return Unit

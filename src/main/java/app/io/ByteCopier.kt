@@ -2,10 +2,10 @@ package app.io
 
 import io.ktor.utils.io.g0_2
 import io.ktor.utils.io.k0_2
-import io.ktor.utils.io.m_2
-import io.ktor.utils.io.t_2
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.ByteReadChannel
 
-class ByteCopier(private val source: m_2, private val buffer: ByteArray, private val offset: Int, private val target: t_2) {
+class ByteCopier(private val source: ByteWriteChannel, private val buffer: ByteArray, private val offset: Int, private val target: ByteReadChannel) {
 
     /**
      * Writes [buffer] to [source], copies between [target] and [source], then finishes [source].

@@ -40,6 +40,7 @@ import io.telvador.dornenex.features.streak.presentation.navigation.StreakNotifi
 import io.telvador.dornenex.features.streak.presentation.screen.streak_notification.StreakNotificationArgs
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.FunctionReferenceImpl
+import io.ktor.utils.io.ByteWriteChannel
 
 /**
  * Single-argument callback whose behaviour is selected by [kind] and which
@@ -199,7 +200,7 @@ class NavigationCallbacks(
                 (receiver as ChallengeViewModel).onEvent(args as ChallengeEvent)
                 Unit
             }
-            24 -> suspend { (receiver as io.ktor.utils.io.m_2).flush() }.startCoroutineUninterceptedOrReturn(args as ContinuationToken)
+            24 -> suspend { (receiver as ByteWriteChannel).flush() }.startCoroutineUninterceptedOrReturn(args as ContinuationToken)
             25 -> {
                 (receiver as AppNavigator).navigate(
                     ImagesPreviewRoute.ImagesPreviewScreenRoute(args as ImagesPreviewArgs)

@@ -91,7 +91,7 @@ import app.util.KeyedRegistry
 import app.util.MapBuilders
 import app.util.MathUtils
 import guide.GuideCompletionGiftViewModel
-import io.ktor.utils.io.m_2
+import io.ktor.utils.io.ByteWriteChannel
 import io.telvador.dornenex.features.guides.presentation.screen.final_quiz_complete.GuideJaltaLorCompleteArgs
 import io.telvador.dornenex.features.guides.presentation.screen.guide_completion_gift.GuideCompletionGiftArgs
 import io.telvador.dornenex.features.mini_games.domain.model.GameInList
@@ -381,7 +381,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 return Unit
             }
             12 -> {
-                val channel = captured as m_2
+                val channel = captured as ByteWriteChannel
                 val error = input as Throwable?
                 if (error != null && !channel.isClosedForWrite) {
                     channel.cancel(error)

@@ -1,15 +1,15 @@
 package app.network
 
 import io.ktor.http.content.OutgoingContent
-import io.ktor.utils.io.u0_2
+import io.ktor.utils.io.WriterScope
 
 class ChannelConsumer(
     private val consumer: OutgoingContent
-) : suspend (u0_2) -> Unit {
+) : suspend (WriterScope) -> Unit {
     /**
      * Any OutgoingContent that is not a WriteChannelContent throws ClassCastException here.
      */
-    override suspend fun invoke(scope: u0_2) {
+    override suspend fun invoke(scope: WriterScope) {
         val channelData = scope.channel
         (consumer as OutgoingContent.WriteChannelContent).writeTo(channelData)
     }

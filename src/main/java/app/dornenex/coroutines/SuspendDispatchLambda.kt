@@ -57,8 +57,8 @@ import app.account.UserInfoProvider
 import user.profile.mapping.UserProfileMapper.toUserProfile
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.utils.io.g0_2
-import io.ktor.utils.io.t_2
-import io.ktor.utils.io.u0_2
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.WriterScope
 import io.telvador.dornenex.features.auth.data.remote.model.UserProfileRequest
 import io.telvador.dornenex.features.bots.data.remote.model.request.CreateCompletionRequest
 import io.telvador.dornenex.features.bots.data.remote.model.request.UpdateConversationRequest
@@ -277,9 +277,9 @@ class SuspendDispatchLambda(
         }
         11 -> {
             val response = third as vl.b_2
-            val writer = receiver as u0_2
+            val writer = receiver as WriterScope
             try {
-                g0_2.a(second as t_2, writer.channel, Long.MAX_VALUE)
+                g0_2.a(second as ByteReadChannel, writer.channel, Long.MAX_VALUE)
             } catch (cause: CancellationException) {
                 response.cancel(cause)
                 throw cause

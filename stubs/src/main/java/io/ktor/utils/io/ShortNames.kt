@@ -1,15 +1,9 @@
-// Stands in for short names under which the code uses ktor-io's classes and functions (the real
-// io.ktor:ktor-io-jvm is a dependency): aliases of the real channel types (q0_2 is the counting
-// reader that multipart parsing reads its preamble from), and the operations the code calls through
-// g0_2, k0_2 and s_2, each delegating to the real function.
+// Stands in for short names under which the code uses ktor-io's functions (the real
+// io.ktor:ktor-io-jvm is a dependency): the operations the code calls through g0_2, k0_2 and s_2,
+// each delegating to the real function.
 package io.ktor.utils.io
 
 import kotlinx.io.Source
-
-typealias t_2 = ByteReadChannel
-typealias m_2 = ByteWriteChannel
-typealias q0_2 = CountedByteReadChannel
-typealias u0_2 = WriterScope
 
 /** Operations on a ByteReadChannel. */
 object g0_2 {
