@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.SharingCommand;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * One class serves eight suspend lambdas chosen by kind; each kind casts receiver to a different
@@ -109,7 +110,7 @@ public final class DispatchLambda extends z00.i_2 implements Function2 {
             }
             default: {
                 return ((DispatchLambda) this.create(
-                        (o5.a_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                        (Preferences) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -186,7 +187,7 @@ public final class DispatchLambda extends z00.i_2 implements Function2 {
                 return r1;
             }
             default: {
-                o5.a_2 holder = (o5.a_2) this.receiver;
+                Preferences holder = (Preferences) this.receiver;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(result);
                 // c() runs before holder.a is cleared, so it still sees the old contents.

@@ -6,7 +6,7 @@ import android.os.Process
 
 import androidx.datastore.core.CorruptionException
 
-import app.dornenex.effects.ContextHolder
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate
 
 import app.functions2.c2_2
 import app.functions2.n_2
@@ -58,7 +58,7 @@ class CaseMapper(val type: Int) : (Any?) -> Any? {
     /**
      * The holder is not used; this constructor always selects type 17.
      */
-    constructor(holder: ContextHolder) : this(17)
+    constructor(holder: PreferenceDataStoreSingletonDelegate) : this(17)
 
     /**
      * A type outside 0 to 28 takes the last branch, which expects a Float; input of the wrong type
@@ -169,7 +169,7 @@ class CaseMapper(val type: Int) : (Any?) -> Any? {
                 // The corruption is discarded and default data is returned in place of the
                 // unreadable store.
                 input as CorruptionException
-                ContextHolder::class.simpleName
+                PreferenceDataStoreSingletonDelegate::class.simpleName
                 Process.myPid()
                 return DataDefaults.defaultData()
             }

@@ -91,7 +91,7 @@ import runtime.ComposeSlotValue
 import runtime.LifecycleState
 import runtime.RecomposerJob
 import runtime.SnapshotState
-import app.dornenex.effects.ContextHolder
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate
 import shapes.ShapeChecks
 import snapshot.ContextWrapper2
 import textedit.TextEdit
@@ -501,7 +501,7 @@ class SwitchLambda2(
 
             8 -> {
                 // kind 8
-                val cVar = captured as ContextHolder
+                val cVar = captured as PreferenceDataStoreSingletonDelegate
                 val context = p0 as Context
 
                 val name = cVar.name

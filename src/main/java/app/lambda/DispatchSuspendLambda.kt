@@ -77,9 +77,8 @@ import ma.Registration
 import n5.PreferenceMigrations
 import csat.CsatSessionType as SurveyConfig
 import csat.CsatSession as SurveyData
-import o5.MutablePreferences
-import o5.Preferences
-import o5.PreferencesKey
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import o6.PlayerImpl
 import ol.KeyHandler
 import app.chat.input.ChatInputState
@@ -517,7 +516,7 @@ class DispatchSuspendLambda(
 
             24 -> {
                 PlanUi.throwIfFailure(result)
-                val existingKeys = (first as Preferences).asMap().keys.map { (it as PreferencesKey).name }
+                val existingKeys = (first as Preferences).asMap().keys.map { (it as Preferences.Key<*>).name }
                 val keysToMigrate = second as Set<*>
                 // migrate everything, or only when a requested key is still missing
                 if (keysToMigrate !== PreferenceMigrations.MIGRATE_ALL_KEYS) {

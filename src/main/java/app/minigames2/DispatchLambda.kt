@@ -81,7 +81,7 @@ import app.network.HttpClientScope
 import io.ktor.client.engine.okhttp.OkHttpConfig
 import app.network.Urls
 import app.notifications.DailyStampStore
-import app.preferences.MutablePrefs
+import androidx.datastore.preferences.core.MutablePreferences
 import app.profile.ProfileEvent
 import app.profile.ProfileViewModel
 import app.rive.runtime.kotlin.RiveAnimationView
@@ -514,7 +514,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
             18 -> {
                 val stampStore = captured as DailyStampStore
-                val store = input as MutablePrefs
+                val store = input as MutablePreferences
                 val counterKey = DailyStampStore.counterKey
                 var updatedCount = 0L
                 // Only entries whose value is a Set take part. The counter is stored as a Long, so

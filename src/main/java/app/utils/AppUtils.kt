@@ -63,6 +63,7 @@ import java.io.Serializable
 import java.net.HttpURLConnection
 import java.util.Collections
 import java.util.Date
+import androidx.datastore.preferences.core.Preferences
 
 abstract class AppUtils : e1_2 {
 
@@ -982,7 +983,7 @@ abstract class AppUtils : e1_2 {
         }
 
         @JvmStatic
-        fun resolveOrDefault(preferences: o5.a_2, key: o5.d_2, defaultValue: Serializable?): Any? {
+        fun resolveOrDefault(preferences: Preferences, key: o5.d_2, defaultValue: Serializable?): Any? {
             val value = preferences.b(key)
             // A stored null cannot be told apart from a missing key; both give the default.
             if (value == null) {
