@@ -81,6 +81,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
+import coil.request.CachePolicy
 
 /**
  * Builds the dependency selected by index each time get() is called. Most branches construct a new
@@ -471,7 +472,7 @@ class DependencyProvider(
                 builder.b = defaults
                 val options = builder.d
                 builder.d = ia.i_2(options.a, options.b, false, options.d, options.e)
-                val enabled = da.b_2.ENABLED
+                val enabled = CachePolicy.ENABLED
                 builder.b = da.c_2.a(defaults, null, null, null, enabled, null, 28671)
                 builder.b = da.c_2.a(builder.b, null, null, null, null, enabled, 24575)
                 return builder.a()

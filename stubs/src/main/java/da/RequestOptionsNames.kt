@@ -1,5 +1,5 @@
-// Stand-in for Coil 2's CachePolicy and DefaultRequestOptions (io.coil-kt:coil-base, an AAR, not
-// served as a jar) under the short names the recovered code uses: c_2 holds the dispatchers and cache
+// Stand-in for Coil 2's DefaultRequestOptions (io.coil-kt:coil-base, an AAR, not
+// served as a jar) under the short name the recovered code uses: c_2 holds the dispatchers and cache
 // policies a request starts from; a(options, ...) is its copy, where a bit clear in mask marks an
 // argument given (bits 1, 2, 3: fetcher, decoder and transformation dispatchers; 12, 13: memory and
 // disk cache policy) and a bit set keeps the options' own value.
@@ -8,8 +8,6 @@ package da
 import coil.request.CachePolicy
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-
-typealias b_2 = CachePolicy
 
 class c_2(
     @JvmField val fetcherDispatcher: CoroutineDispatcher = Dispatchers.IO,

@@ -11,8 +11,8 @@ import app.animation.PackedOffset
 import app.animation.RiveAnimationComposable
 import app.banner.BannerHeader
 import app.banner.BannerState
-import app.cache.ReviewModifierHolder
-import app.cache.ReviewStateHolder
+import coil3.compose.AsyncImagePainter
+import coil3.compose.SubcomposeAsyncImageScope
 import app.compose2.CtaButtonUtil
 import app.tooltip.ComposeComponents
 import app.core.navigation.NavigationState
@@ -494,8 +494,8 @@ class ComposeScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
             }
             6 -> {
                 val shape = captured as PlanState
-                val scope = p1 as ReviewStateHolder
-                val entry = p2 as ReviewModifierHolder
+                val scope = p1 as SubcomposeAsyncImageScope
+                val entry = p2 as AsyncImagePainter.State
                 val composer = p3 as Composer
                 // Change flags here come from a different helper and are not refined with
                 // composer.changed. Skipping requires bit 128 set and bit 1 clear.
@@ -679,8 +679,8 @@ class ComposeScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
             }
             13 -> {
                 val attachment = captured as AiToolCompletionAttachment
-                val scope = p1 as ReviewStateHolder
-                val entry = p2 as ReviewModifierHolder
+                val scope = p1 as SubcomposeAsyncImageScope
+                val entry = p2 as AsyncImagePainter.State
                 val composer = p3 as Composer
                 val flags = RememberCacheHelper.changedFlags(p4 as Int?, scope, entry)
                 val changed = (flags and 129) != 128
