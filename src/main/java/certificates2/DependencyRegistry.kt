@@ -33,8 +33,8 @@ import cloudmessaging.Rpc
 import cloudmessaging.RpcExecutors
 import codec.CodecInfo
 import codecconfig.CodecController
-import collect.ImmutableList
-import collect.ImmutableMap
+import com.google.common.collect.ImmutableList
+import com.google.common.collect.ImmutableMap
 import collectors.ResultCollector
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks

@@ -64,6 +64,7 @@ import java.net.HttpURLConnection
 import java.util.Collections
 import java.util.Date
 import androidx.datastore.preferences.core.Preferences
+import com.google.accompanist.permissions.MutablePermissionState
 
 abstract class AppUtils : e1_2 {
 
@@ -248,7 +249,7 @@ abstract class AppUtils : e1_2 {
         }
 
         @JvmStatic
-        fun observeOnResume(owner: gd.a_2, event: androidx.lifecycle.p_2?, composer: g1.o_2, changed: Int) {
+        fun observeOnResume(owner: MutablePermissionState, event: androidx.lifecycle.p_2?, composer: g1.o_2, changed: Int) {
             var targetEvent = event
             val composerImpl = composer as t_2
             composerImpl.c0(-1770945943)

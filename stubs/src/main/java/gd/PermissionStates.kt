@@ -1,6 +1,6 @@
 // Stand-in for Accompanist's permission state names (com.google.accompanist:accompanist-permissions,
 // an AAR) under the short names the recovered code uses: d_2 is PermissionStatus.Granted (d_2.a is
-// the same object), a_2 is MutablePermissionState, and b_2 (PermissionState) is in b_2.java.
+// the same object), and b_2 (PermissionState) is in b_2.java.
 // StatusHolder and NoStatus are further names of b_2 and d_2. Both statuses are also
 // permissions.PermissionStatus, the name a Kotlin caller compares with.
 package gd
@@ -17,8 +17,6 @@ object d_2 : PermissionStatus, permissions.PermissionStatus {
 
 /** The permission is not granted; shouldShowRationale tells whether to explain it first. */
 class Denied(val shouldShowRationale: Boolean) : PermissionStatus, permissions.PermissionStatus
-
-typealias a_2 = com.google.accompanist.permissions.MutablePermissionState
 
 typealias StatusHolder = b_2
 

@@ -36,7 +36,7 @@ import formatting.LenientFormat
 import foundation.CallbackUpdateLambda
 import foundation.FoundationModifiers
 import foundation.PairLambda
-import futures.PendingFuture
+import com.google.common.util.concurrent.AbstractFuture
 import game.CardContentLambda
 import game.DismissSignal
 import game.GameCard
@@ -1132,7 +1132,7 @@ fun contentType(builder: HttpMessageBuilder): ContentType? {
 
 /** Waits for an already completed future without being interrupted, restoring the interrupt flag afterwards. */
 @Throws(ExecutionException::class)
-fun verifyDone(future: PendingFuture) {
+fun verifyDone(future: AbstractFuture<*>) {
     // Precondition: the future must already be done. Otherwise this fails with illegalState and
     // never waits.
     if (future.isDone) {
