@@ -14,7 +14,7 @@ import com.appsflyer.AppsFlyerLib
 import com.facebook.FacebookSdk
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.perf.FirebasePerformance
-import com.iterable.iterableapi.k_2
+import com.iterable.iterableapi.IterableApi
 import com.iterable.iterableapi.v_2
 import com.iterable.iterableapi.y_2
 import com.jalbevik.androidmobileconsentsdk.TrustArc
@@ -120,14 +120,14 @@ class ConsentManager(
         // Iterable is initialised only once consent is given and the SDK is not ready yet
         val hasAgreedOnIterable = consent.hasAgreedOnIterable
         val isIterableSetUp = hasAgreedOnIterable &&
-            (k_2.s.c == null || k_2.s.a == null || com.iterable.iterableapi.u_2.e || !k_2.s.j())
+            (IterableApi.s.c == null || IterableApi.s.a == null || com.iterable.iterableapi.u_2.e || !IterableApi.s.j())
         if (isIterableSetUp) {
             try {
                 val builder = v_2()
                 builder.e = y_2.EU
                 builder.f = false
                 builder.a = false
-                k_2.i(context, IterableSettings(builder))
+                IterableApi.i(context, IterableSettings(builder))
             } catch (e: Exception) {
                 e.message
                 AppLogger.error()

@@ -3,6 +3,7 @@ package app.di
 import com.statsig.androidsdk.Statsig
 import kotlinx.coroutines.suspendCancellableCoroutine
 import push.ContinuationResumer
+import com.iterable.iterableapi.IterableApi
 
 class SdkShutdownCoroutine(private val variant: Int) {
     suspend fun run(count: Int = 0): Any? {
@@ -21,7 +22,7 @@ class SdkShutdownCoroutine(private val variant: Int) {
                 // caller ends the wait.
                 suspendCancellableCoroutine<Unit> { continuation ->
                     val resumer = ContinuationResumer(continuation)
-                    com.iterable.iterableapi.k_2.s
+                    IterableApi.s
                     val notifier = com.iterable.iterableapi.u_2.a
                     notifier.a.add(resumer)
                     // If the notifier has already fired, notify the new subscriber at once and drop it again.

@@ -65,6 +65,7 @@ import java.util.Collections
 import java.util.Date
 import androidx.datastore.preferences.core.Preferences
 import com.google.accompanist.permissions.MutablePermissionState
+import com.iterable.iterableapi.IterableApi
 
 abstract class AppUtils : e1_2 {
 
@@ -897,13 +898,13 @@ abstract class AppUtils : e1_2 {
                     // https is always allowed. Any other scheme must appear in the configured
                     // allowed list, otherwise the link is refused.
                     if (scheme != "https") {
-                        val allowedSchemes = com.iterable.iterableapi.k_2.s.b.e as Array<String>
+                        val allowedSchemes = IterableApi.s.b.e as Array<String>
                         if (scheme !in allowedSchemes) {
                             ie.a_2.A(3)
                             return false
                         }
                     }
-                    com.iterable.iterableapi.k_2.s.b
+                    IterableApi.s.b
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.data = uri
                     if (context.packageManager == null) {
@@ -941,7 +942,7 @@ abstract class AppUtils : e1_2 {
                 }
                 // Non-empty types other than openUrl are not opened and return false.
                 if (type != null && type.isNotEmpty()) {
-                    com.iterable.iterableapi.k_2.s.b
+                    IterableApi.s.b
                 }
             }
             return false

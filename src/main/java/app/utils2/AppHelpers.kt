@@ -46,7 +46,7 @@ import com.google.firebase.messaging.s_2
 import com.google.firebase.messaging.x_2
 import com.iterable.iterableapi.g1_2
 import com.iterable.iterableapi.h1_2
-import com.iterable.iterableapi.k_2
+import com.iterable.iterableapi.IterableApi
 import common.FileDownloadTask
 import common.StringResources
 import components.AppComponents
@@ -1264,9 +1264,9 @@ abstract class AppHelpers {
             pending.w = dataFields
             pendingPush = pending
 
-            // Attribution runs only when k_2.s.a is set. Otherwise the record stays pending and
+            // Attribution runs only when IterableApi.s.a is set. Otherwise the record stays pending and
             // handled is false.
-            val handled = if (k_2.s.a != null) trackPushAttribution(context) else false
+            val handled = if (IterableApi.s.a != null) trackPushAttribution(context) else false
             // The app opens only if openApp is true and the action was not handled.
             if (openApp && !handled) {
                 val appContext = context.applicationContext
@@ -1295,7 +1295,7 @@ abstract class AppHelpers {
         fun trackPushAttribution(context: Context): Boolean {
             val pending = pendingPush
             if (pending != null) {
-                val api = k_2.s
+                val api = IterableApi.s
                 val intent = pending.e as Intent
                 val extras = intent.extras
                 if (extras != null && extras.containsKey("itbl")) {
@@ -1312,7 +1312,7 @@ abstract class AppHelpers {
                     }
                 }
 
-                val attributionApi = k_2.s
+                val attributionApi = IterableApi.s
                 val pushData = pending.i as h1_2
                 val campaignId = pushData.a
                 val templateId = pushData.b
@@ -1340,7 +1340,7 @@ abstract class AppHelpers {
                     editor.apply()
                 }
 
-                val trackingApi = k_2.s
+                val trackingApi = IterableApi.s
                 val trackedData = pending.i as h1_2
                 val trackedCampaignId = trackedData.a
                 val trackedTemplateId = trackedData.b
@@ -1348,9 +1348,9 @@ abstract class AppHelpers {
                 val dataFields = pending.w as JSONObject
                 // Tracked with the dataFields built by handleNotificationAction, including
                 // actionIdentifier and any userText.
-                k_2.l(
+                IterableApi.l(
                     com.iterable.iterableapi.h_2(trackingApi, trackedMessageId, trackedCampaignId, trackedTemplateId, dataFields),
-                    Helpers.callBuilder("trackPushOpen(", trackedCampaignId, ", ", trackedTemplateId, ", ").append(k_2.k(trackedMessageId))
+                    Helpers.callBuilder("trackPushOpen(", trackedCampaignId, ", ", trackedTemplateId, ", ").append(IterableApi.k(trackedMessageId))
                         .append(", dataFields)").toString()
                 )
                 val action = pending.v_3 as s_2?

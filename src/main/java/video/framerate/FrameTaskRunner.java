@@ -119,6 +119,7 @@ import util.WakeLockTask;
 
 import watch.Checks;
 import watch.ValueWatcher;
+import com.iterable.iterableapi.IterableApi;
 
 /**
  * Runs one of many small tasks chosen by type; target and argument must be the types that case
@@ -224,7 +225,7 @@ public final class FrameTaskRunner implements Runnable {
 				break;
 			}
 			case 7: {
-				com.iterable.iterableapi.k_2 api = (com.iterable.iterableapi.k_2) arg;
+				IterableApi api = (IterableApi) arg;
 				String newUserId = (String) this.argument;
 
 				((com.iterable.iterableapi.e0_2) api.b.g).getClass();
@@ -284,7 +285,7 @@ public final class FrameTaskRunner implements Runnable {
 					eventToPause.d();
 
 					LogHelper.log(3);
-					((com.iterable.iterableapi.k_2) messagingDelegate.e).g = null;
+					((IterableApi) messagingDelegate.e).g = null;
 
 					// The email is always cleared, and the new id, which may be null, replaces the
 					// old one.
@@ -320,7 +321,7 @@ public final class FrameTaskRunner implements Runnable {
 						com.iterable.iterableapi.p_2 localTimer = api.c();
 						synchronized (localTimer) {
 							synchronized (localTimer) {
-								com.iterable.iterableapi.k_2.s.n(true);
+								IterableApi.s.n(true);
 							}
 						}
 					}
@@ -332,7 +333,7 @@ public final class FrameTaskRunner implements Runnable {
 				SdkSettings settings = (SdkSettings) this.argument;
 
 				LogHelper.log(3);
-				com.iterable.iterableapi.k_2.i(application, settings);
+				IterableApi.i(application, settings);
 				break;
 			}
 			case 9: {

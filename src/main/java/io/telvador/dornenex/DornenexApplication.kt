@@ -6,7 +6,7 @@ import app.locale.InstallReferrerHandler
 import app.theme.ButtonThemes
 import app.theme2.ThemeMode
 import com.appsflyer.AppsFlyerLib
-import com.iterable.iterableapi.k_2
+import com.iterable.iterableapi.IterableApi
 import com.iterable.iterableapi.q
 import com.iterable.iterableapi.u_2
 import com.iterable.iterableapi.v_2
@@ -59,7 +59,7 @@ class DornenexApplication : Application() {
         configBuilder.a = false
         configBuilder.f = false
         val iterableConfig = ApiConfig(configBuilder)
-        val sharedInstance = k_2.s
+        val sharedInstance = IterableApi.s
         synchronized(u_2.c) {
             // Only one initialization may run
             if (u_2.e || u_2.f) {
@@ -71,9 +71,9 @@ class DornenexApplication : Application() {
             // The flag is set under the lock before the fields, so any later caller takes the
             // early return.
             u_2.e = true
-            k_2.s.a = applicationContext
-            k_2.s.c = "YOUR_ITERABLE_API_KEY"
-            k_2.s.b = iterableConfig
+            IterableApi.s.a = applicationContext
+            IterableApi.s.c = "YOUR_ITERABLE_API_KEY"
+            IterableApi.s.b = iterableConfig
         }
         Logger.log(3)
         // The task gets its own single-thread executor, so the work it submits there runs one item

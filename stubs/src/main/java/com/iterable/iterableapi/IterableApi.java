@@ -16,9 +16,9 @@ public class IterableApi {
     public static final String PREFS = "com.iterable.iterableapi";
 
     /** The shared instance. */
-    public static final k_2 s = new k_2();
+    public static final IterableApi s = new IterableApi();
     /** The shared instance, under its long name. */
-    public static final k_2 sharedInstance = s;
+    public static final IterableApi sharedInstance = s;
 
     /** Application context; null until initialized. */
     public Context a;
@@ -56,11 +56,11 @@ public class IterableApi {
     /** Number of push token registrations (m). */
     public int pushRegistrations;
 
-    public static k_2 getSharedInstance() {
+    public static IterableApi getSharedInstance() {
         return s;
     }
 
-    public static k_2 getInstance() {
+    public static IterableApi getInstance() {
         return s;
     }
 

@@ -8,6 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import push.PushOpenedTracker
 import push.PushPayloadParser
+import com.iterable.iterableapi.IterableApi
 
 @AndroidEntryPoint
 class NotificationMessagesService : FirebaseMessagingService() {
@@ -58,6 +59,6 @@ class NotificationMessagesService : FirebaseMessagingService() {
     override fun onNewToken(s: String) {
         IterableFirebaseMessagingService.c()
         ie.a_2.A(3)
-        com.iterable.iterableapi.k_2.s.m()
+        IterableApi.s.m()
     }
 }
