@@ -219,7 +219,7 @@ import stats.StatsCollector
 import subtitles.SubtitleGroup
 
 import tasks.TaskContinuation
-import tasks.TaskSource
+import com.google.android.gms.tasks.TaskCompletionSource
 
 import timeddata.TimedDataConsumer
 
@@ -561,7 +561,7 @@ class TaggedCallback(val tag: Int, val payload: Any?) : ResponseListener, ErrorL
             val controller = SettingsController()
             val settingsReference = AtomicReference<Any?>()
             controller.settings = settingsReference
-            val settingsSource = TaskSource()
+            val settingsSource = TaskCompletionSource<Any?>()
             controller.settingsTask = AtomicReference<Any?>(settingsSource)
             controller.context = context
             controller.request = settingsRequest
@@ -585,21 +585,21 @@ class TaggedCallback(val tag: Int, val payload: Any?) : ResponseListener, ErrorL
                     .getString("existing_instance_identifier", "") == (controller.request as SettingsRequest).instanceId
                 && controller.loadCached(behavior).also { cached = it } != null) {
                 settingsRef.set(cached)
-                (taskRef.get() as TaskSource).setResult(cached)
+                (taskRef.get() as TaskCompletionSource<Any?>).setResult(cached)
                 // Settings were already published above, so this task only needs to be complete.
                 task = Tasks.d(null)
             } else {
                 val fresh = controller.loadCached(CacheBehavior.IGNORE_CACHE_EXPIRATION)
                 if (fresh != null) {
                     settingsRef.set(fresh)
-                    (taskRef.get() as TaskSource).setResult(fresh)
+                    (taskRef.get() as TaskCompletionSource<Any?>).setResult(fresh)
                 }
                 val controllerGate = controller.gate as DataCollectionGate
-                val autoTask = (controllerGate.autoTask as TaskSource).task
+                val autoTask = (controllerGate.autoTask as TaskCompletionSource<Any?>).task
                 // The manual task is read under the gate's lock because it can be replaced
                 // concurrently.
                 val manualTask = synchronized(controllerGate.lock) {
-                    (controllerGate.manualTask as TaskSource).task
+                    (controllerGate.manualTask as TaskCompletionSource<Any?>).task
                 }
                 // The fetch starts when either the automatic or the manual data-collection task
                 // completes, whichever comes first.

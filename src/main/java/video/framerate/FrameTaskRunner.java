@@ -120,6 +120,7 @@ import util.WakeLockTask;
 import watch.Checks;
 import watch.ValueWatcher;
 import com.iterable.iterableapi.IterableApi;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Runs one of many small tasks chosen by type; target and argument must be the types that case
@@ -204,7 +205,7 @@ public final class FrameTaskRunner implements Runnable {
 				break;
 			case 5: {
 				FirebaseMessaging messaging = (FirebaseMessaging) arg;
-				tasks.TaskSource source = (tasks.TaskSource) this.argument;
+				TaskCompletionSource source = (TaskCompletionSource) this.argument;
 				// A failure of the call completes the task with the exception instead of escaping
 				// run().
 				try {
@@ -216,7 +217,7 @@ public final class FrameTaskRunner implements Runnable {
 			}
 			case 6: {
 				com.google.firebase.messaging.q tokenSource = (com.google.firebase.messaging.q) arg;
-				tasks.TaskSource source = (tasks.TaskSource) this.argument;
+				TaskCompletionSource source = (TaskCompletionSource) this.argument;
 				try {
 					source.setResult(tokenSource.b());
 				} catch (Exception e) {

@@ -4,13 +4,13 @@
 // collection on by itself.
 package collection;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class DataCollectionGate {
     public final Object app;
     public final Object lock = new Object();
-    public final TaskSource autoTask = new TaskSource();
-    public TaskSource manualTask = new TaskSource();
+    public final TaskCompletionSource<Object> autoTask = new TaskCompletionSource<>();
+    public TaskCompletionSource<Object> manualTask = new TaskCompletionSource<>();
 
     public DataCollectionGate(Object app) {
         this.app = app;
