@@ -2,12 +2,12 @@ package app.network;
 
 import app.core.pager.DispatchFunction;
 
-import client.EngineConfig;
+import io.ktor.client.engine.HttpClientEngineConfig;
 
 /**
  * Both fields stay null until AndroidEngine.createEngine assigns its defaults.
  */
-public final class AndroidEngineConfig extends EngineConfig {
+public final class AndroidEngineConfig extends HttpClientEngineConfig {
 
     public DispatchFunction primaryConfig;
     public DispatchFunction secondaryConfig;

@@ -2,10 +2,11 @@
 // name the Java code implements: its configuration, its coroutine context (context) and close.
 package client;
 
+import io.ktor.client.engine.HttpClientEngineConfig;
 import kotlin.coroutines.CoroutineContext;
 
 public interface Engine extends java.io.Closeable {
-    EngineConfig getConfig();
+    HttpClientEngineConfig getConfig();
 
     CoroutineContext context();
 

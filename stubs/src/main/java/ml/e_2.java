@@ -8,6 +8,7 @@ package ml;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
 import kotlin.coroutines.CoroutineContext;
+import io.ktor.client.engine.HttpClientEngineConfig;
 
 public class e_2 implements client.Engine {
     private final b_2 config;
@@ -31,7 +32,7 @@ public class e_2 implements client.Engine {
     }
 
     @Override
-    public client.EngineConfig getConfig() {
+    public HttpClientEngineConfig getConfig() {
         return config;
     }
 
