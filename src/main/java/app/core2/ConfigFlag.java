@@ -1,16 +1,17 @@
 package app.core2;
 
+import com.google.common.base.Supplier;
 import policies.PasswordPolicy;
 
 public final class ConfigFlag {
     public final String flagName;
     public final Object defaultValue;
-    public final ProfileState source;
+    public final Supplier<Object> source;
     public static final Object LOCK = new Object();
     public final Object cacheLock = new Object();
     public volatile Object cachedValue = null;
 
-    public ConfigFlag(String flagName, Object defaultValue, ProfileState source) {
+    public ConfigFlag(String flagName, Object defaultValue, Supplier<Object> source) {
         this.flagName = flagName;
         this.defaultValue = defaultValue;
         this.source = source;
@@ -53,7 +54,7 @@ public final class ConfigFlag {
                         Object cached = null;
 
                         try {
-                            ProfileState source = flag.source;
+                            Supplier<Object> source = flag.source;
                             if (source != null) {
                                 // An IllegalStateException from one source leaves that flag's
                                 // cache null, so it falls back to its default, and the loop moves

@@ -33,6 +33,7 @@ import com.google.android.gms.internal.measurement.o7_2;
 import com.google.android.gms.internal.measurement.r8_2;
 import com.google.android.gms.internal.measurement.s8_2;
 import com.google.android.gms.internal.measurement.z7_2;
+import com.google.common.base.Supplier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +49,7 @@ import kotlin.Pair;
  * One class serves twenty shared instances. Only get() and remapIndex() depend on anything but
  * fixed values, and get() alone uses the index.
  */
-public final class ConfigValueSupplier implements ProfileState, Clock, SampleQueue, StreamSeeker {
+public final class ConfigValueSupplier implements Supplier<Object>, Clock, SampleQueue, StreamSeeker {
 
     public static final ConfigValueSupplier SUPPLIER_0 = new ConfigValueSupplier(0);
     public static final ConfigValueSupplier SUPPLIER_1 = new ConfigValueSupplier(1);
