@@ -26,7 +26,7 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.DeserializationStrategy;
 
 import serialinternal.InlineDescriptor;
-import serialinternal.JsonContentPolymorphicSerializer;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 
 import serialjson.JsonElements;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import internal.EnterExitState;
-import internal.JsonContentPolymorphicSerializer;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 import json.JsonHelpers;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.DeserializationStrategy;
