@@ -23,6 +23,7 @@ import app.io.k_2;
 import app.io.z_2;
 
 import app.net.y_2;
+import io.ktor.client.plugins.logging.Logger;
 
 public final class ConfigInitializer implements Function1 {
     public final int kind;
@@ -57,7 +58,7 @@ public final class ConfigInitializer implements Function1 {
             case 1: {
                 nl.c_2 headers = (nl.c_2)obj;
                 headers.getClass();
-                ql.h_2 key = ClientDefaults.defaultKey;
+                Logger key = ClientDefaults.defaultKey;
                 lc.b_2.r(headers, "x-platform", "android");
                 // Takes the value from config.locale on each call.
                 lc.b_2.r(headers, "Accept-Language", config.locale);
@@ -81,7 +82,7 @@ public final class ConfigInitializer implements Function1 {
             default: {
                 k_2 cfg = (k_2)obj;
                 cfg.getClass();
-                ql.h_2 key = ClientDefaults.defaultKey;
+                Logger key = ClientDefaults.defaultKey;
                 key.getClass();
                 // Every logging config gets the shared default key.
                 cfg.c = key;

@@ -3,12 +3,14 @@
 // b() writes them to the logger once, as one message.
 package ql;
 
+import io.ktor.client.plugins.logging.Logger;
+
 public class d_2 {
-    private final h_2 logger;
+    private final Logger logger;
     private final StringBuilder responseLog = new StringBuilder();
     private boolean responseLogged;
 
-    public d_2(h_2 logger) {
+    public d_2(Logger logger) {
         this.logger = logger;
     }
 

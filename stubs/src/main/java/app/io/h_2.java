@@ -6,7 +6,7 @@ package app.io;
 import io.ktor.client.plugins.logging.Logger;
 import io.ktor.client.plugins.logging.LoggerJvmKt;
 
-public final class h_2 implements ql.h_2 {
+public final class h_2 implements Logger {
     private final Logger delegate = LoggerJvmKt.getANDROID(Logger.Companion);
 
     @Override

@@ -3,7 +3,9 @@
 // code configures: c is the logger messages go to, e the level of what is logged.
 package app.io;
 
+import io.ktor.client.plugins.logging.Logger;
+
 public final class k_2 {
-    public ql.h_2 c;
+    public Logger c;
     public ql.e_2 e;
 }
