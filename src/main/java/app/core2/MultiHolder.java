@@ -38,7 +38,7 @@ import json.JsonValue;
 import listeners.ResultListener;
 import logging.Logger;
 import mappers.MapperArg;
-import messaging.MessengerCompat;
+import com.google.android.gms.iid.MessengerCompat;
 import properties.ReadingSettingKey;
 import results.ResultHandlerImpl;
 import results.ResultKey;

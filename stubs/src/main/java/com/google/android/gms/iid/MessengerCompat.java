@@ -1,7 +1,7 @@
 // Stands in for Play services' iid MessengerCompat (com.google.android.gms.iid.MessengerCompat):
 // the messenger bound through the "com.google.android.gms.iid.IMessengerCompat" interface. It keeps
 // its binder; nothing is sent.
-package messaging;
+package com.google.android.gms.iid;
 
 import android.os.IBinder;
 
