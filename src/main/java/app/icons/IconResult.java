@@ -1,6 +1,7 @@
 package app.icons;
 
 import android.graphics.drawable.Drawable;
+import coil.decode.DataSource;
 
 /**
  * Holds a loaded drawable, whether it came from the cache, and its lookup key.
@@ -8,10 +9,10 @@ import android.graphics.drawable.Drawable;
 public final class IconResult {
     public final Drawable drawable;
     public final boolean fromCache;
-    public final cache.CacheKey source;
+    public final DataSource source;
     public final String key;
 
-    public IconResult(Drawable drawable, boolean fromCache, cache.CacheKey source, String key) {
+    public IconResult(Drawable drawable, boolean fromCache, DataSource source, String key) {
         this.drawable = drawable;
         this.fromCache = fromCache;
         this.source = source;
