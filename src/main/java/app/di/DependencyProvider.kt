@@ -82,6 +82,7 @@ import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import coil.request.CachePolicy
+import com.amplitude.android.Configuration
 
 /**
  * Builds the dependency selected by index each time get() is called. Most branches construct a new
@@ -139,7 +140,7 @@ class DependencyProvider(
                 trackingOptions.a.add("ip_address")
                 trackingOptions.a.add("city")
                 trackingOptions.a.add("device_brand")
-                val configuration = ma.h_2(context, trackingOptions, configurationOption)
+                val configuration = Configuration(context, trackingOptions, configurationOption)
                 val stateHolder = ol.c_2(1)
                 val analyticsScope = s10.e0_2.c(s10.e0_2.d())
                 // Network work goes to a cached pool that adds threads as needed. Storage and

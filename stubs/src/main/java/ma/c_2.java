@@ -8,9 +8,10 @@ package ma;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import com.amplitude.android.Configuration;
 
 public class c_2 extends EventTracker {
-    public final h_2 a;
+    public final Configuration a;
     public final Object stateHolder;
     public final Object scope;
     public final Object networkDispatcher;
@@ -73,7 +74,7 @@ public class c_2 extends EventTracker {
         return j;
     }
 
-    public c_2(h_2 configuration, Object stateHolder, Object scope, Object networkDispatcher, Object storageDispatcher,
+    public c_2(Configuration configuration, Object stateHolder, Object scope, Object networkDispatcher, Object storageDispatcher,
             Object retryDispatcher) {
         this.a = configuration;
         this.stateHolder = stateHolder;

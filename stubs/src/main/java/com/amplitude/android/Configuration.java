@@ -1,13 +1,17 @@
-// Stands in for Amplitude's Configuration (com.amplitude.android.Configuration, not served as a jar)
-// under the short name the code builds it with: it keeps the context (a), the tracking options and
+// Stands in for Amplitude's Configuration (com.amplitude.android.Configuration, not served as a jar),
+// as the code builds it: it keeps the context (a), the tracking options and
 // the option it is given; u is the autocapture options, sessions only by default.
-package ma;
+package com.amplitude.android;
 
 import android.content.Context;
 import java.util.EnumSet;
 import java.util.Set;
+import ma.c0_2;
+import ma.c_2;
+import ma.e_2;
+import ma.j_2;
 
-public class h_2 {
+public class Configuration {
     public final Context a;
     public final c0_2 trackingOptions;
     public final j_2 option;
@@ -39,7 +43,7 @@ public class h_2 {
         }
     }
 
-    public h_2(Context context, c0_2 trackingOptions, j_2 option) {
+    public Configuration(Context context, c0_2 trackingOptions, j_2 option) {
         this.a = context;
         this.trackingOptions = trackingOptions;
         this.option = option;
