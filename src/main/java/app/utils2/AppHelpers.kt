@@ -147,7 +147,7 @@ import spans.LayoutReferenceSpan
 import spans.TextViewReferenceSpan
 import support.FlowStates
 import support.ModelFiles
-import support.ModelRegistry
+import com.facebook.appevents.ml.ModelManager
 import support.ModelTask
 import theme.AppShapes
 import theme.AppTheme
@@ -1678,11 +1678,11 @@ abstract class AppHelpers {
                 val assetUri = json.getString("asset_uri")
                 val rulesUri = json.optString("rules_uri", null)
                 val versionId = json.getInt("version_id")
-                val registry = ModelRegistry.instance
+                val registry = ModelManager.instance
                 val thresholdsJson = json.getJSONArray("thresholds")
                 val crashingObjects = CrashShield.crashingObjects
                 var thresholds: FloatArray?
-                if (!crashingObjects.contains(ModelRegistry::class.java)) {
+                if (!crashingObjects.contains(ModelManager::class.java)) {
                     try {
                         if (!crashingObjects.contains(registry) && thresholdsJson != null) {
                             try {
@@ -1708,7 +1708,7 @@ abstract class AppHelpers {
                             thresholds = null
                         }
                     } catch (e: Throwable) {
-                        CrashShield.handleThrowable(e, ModelRegistry::class.java)
+                        CrashShield.handleThrowable(e, ModelManager::class.java)
                         thresholds = null
                     }
                 } else {
