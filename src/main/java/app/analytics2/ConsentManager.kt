@@ -16,7 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.perf.FirebasePerformance
 import com.iterable.iterableapi.IterableApi
 import com.iterable.iterableapi.v_2
-import com.iterable.iterableapi.y_2
+import com.iterable.iterableapi.IterableDataRegion
 import com.jalbevik.androidmobileconsentsdk.TrustArc
 import iterable.IterableSettings
 import kotlinx.coroutines.CoroutineScope
@@ -124,7 +124,7 @@ class ConsentManager(
         if (isIterableSetUp) {
             try {
                 val builder = v_2()
-                builder.e = y_2.EU
+                builder.e = IterableDataRegion.EU
                 builder.f = false
                 builder.a = false
                 IterableApi.i(context, IterableSettings(builder))

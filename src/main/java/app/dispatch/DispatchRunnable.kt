@@ -26,7 +26,7 @@ import com.appsflyer.internal.p_2
 import com.google.firebase.messaging.k0_2
 import com.google.firebase.messaging.o_2
 import com.iterable.iterableapi.IterableKeychainEncryptedDataMigrator.MigrationException
-import com.iterable.iterableapi.a1_2
+import com.iterable.iterableapi.IterableKeychain
 import com.iterable.iterableapi.n0_2
 import com.iterable.iterableapi.s_2
 import com.iterable.iterableapi.t_2
@@ -215,7 +215,7 @@ class DispatchRunnable : Runnable {
           val callback = appConfig.state as MigrationCallback?
           callback?.invoke(exception)
         } else {
-          val keychain = appConfig.extra as a1_2
+          val keychain = appConfig.extra as IterableKeychain
           val editor = preferences.edit()
 
           // moves each stored credential from the encrypted store into the keychain

@@ -45,7 +45,7 @@ import com.google.android.gms.internal.measurement.t_2
 import com.google.firebase.messaging.s_2
 import com.google.firebase.messaging.x_2
 import com.iterable.iterableapi.g1_2
-import com.iterable.iterableapi.h1_2
+import com.iterable.iterableapi.IterableNotificationData
 import com.iterable.iterableapi.IterableApi
 import common.FileDownloadTask
 import common.StringResources
@@ -167,6 +167,7 @@ import viewmodelactions.ViewModelFunction0
 import viewmodelcallbacks.ViewModelFunction1
 import viewmodelcompose.ViewModelOwnerLocal
 import viewmodels.ViewModelResolver
+import com.iterable.iterableapi.IterableActionSource
 
 abstract class AppHelpers {
     abstract fun setEnabledState(enabled: Boolean)
@@ -1195,7 +1196,7 @@ abstract class AppHelpers {
                 DebugLog.error()
                 return
             }
-            val pushData = h1_2(intent.extras!!.getString("itbl"))
+            val pushData = IterableNotificationData(intent.extras!!.getString("itbl"))
             val actionIdentifier = intent.getStringExtra("actionIdentifier")
             val dataFields = JSONObject()
             var openApp = true
@@ -1302,7 +1303,7 @@ abstract class AppHelpers {
                     val ghostPush: Boolean
                     if (extras.containsKey("itbl")) {
                         val payload = extras.getString("itbl")
-                        ghostPush = h1_2(payload).d
+                        ghostPush = IterableNotificationData(payload).d
                     } else {
                         ghostPush = false
                     }
@@ -1313,7 +1314,7 @@ abstract class AppHelpers {
                 }
 
                 val attributionApi = IterableApi.s
-                val pushData = pending.i as h1_2
+                val pushData = pending.i as IterableNotificationData
                 val campaignId = pushData.a
                 val templateId = pushData.b
                 val messageId = pushData.c
@@ -1341,7 +1342,7 @@ abstract class AppHelpers {
                 }
 
                 val trackingApi = IterableApi.s
-                val trackedData = pending.i as h1_2
+                val trackedData = pending.i as IterableNotificationData
                 val trackedCampaignId = trackedData.a
                 val trackedTemplateId = trackedData.b
                 val trackedMessageId = trackedData.c
@@ -1354,7 +1355,7 @@ abstract class AppHelpers {
                         .append(", dataFields)").toString()
                 )
                 val action = pending.v_3 as s_2?
-                val actionSource = com.iterable.iterableapi.e_2.PUSH
+                val actionSource = IterableActionSource.PUSH
                 val handled = ActionRunner.execute(context, action)
                 // Cleared only after the action ran, so an exception before this point leaves the
                 // record pending.

@@ -35,7 +35,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.iterable.iterableapi.j1_2;
 import com.iterable.iterableapi.k1_2;
 import com.iterable.iterableapi.l1_2;
-import com.iterable.iterableapi.r0_2;
+import com.iterable.iterableapi.IterableInAppManager;
 import com.iterable.iterableapi.x0_2;
 import com.iterable.iterableapi.z1_2;
 
@@ -121,6 +121,7 @@ import watch.Checks;
 import watch.ValueWatcher;
 import com.iterable.iterableapi.IterableApi;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.iterable.iterableapi.IterableAuthManager;
 
 /**
  * Runs one of many small tasks chosen by type; target and argument must be the types that case
@@ -254,7 +255,7 @@ public final class FrameTaskRunner implements Runnable {
 						new l1_2().execute(requests);
 					}
 
-					r0_2 inboxSession = api.m;
+					IterableInAppManager inboxSession = api.m;
 					if (inboxSession != null) {
 						LogHelper.checkThread();
 						MessageStore messageStore = inboxSession.i;
@@ -268,7 +269,7 @@ public final class FrameTaskRunner implements Runnable {
 						new LinkedHashMap<>();
 					}
 
-					com.iterable.iterableapi.p_2 timer = api.o;
+					IterableAuthManager timer = api.o;
 					if (timer != null) {
 						Timer scheduledTimer = timer.i;
 						// The field is nulled after cancel so a later check sees no timer
@@ -319,7 +320,7 @@ public final class FrameTaskRunner implements Runnable {
 						api.n(false);
 					} else {
 						api.c().getClass();
-						com.iterable.iterableapi.p_2 localTimer = api.c();
+						IterableAuthManager localTimer = api.c();
 						synchronized (localTimer) {
 							synchronized (localTimer) {
 								IterableApi.s.n(true);

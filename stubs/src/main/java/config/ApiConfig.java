@@ -4,7 +4,7 @@ package config;
 
 import com.iterable.iterableapi.e0_2;
 import com.iterable.iterableapi.v_2;
-import com.iterable.iterableapi.y_2;
+import com.iterable.iterableapi.IterableDataRegion;
 
 public class ApiConfig {
     /** Whether push registration runs automatically on sign-in. */
@@ -16,7 +16,7 @@ public class ApiConfig {
     /** In-app handler. */
     public final Object g = new e0_2();
     /** Data region. */
-    public final y_2 region;
+    public final IterableDataRegion region;
 
     public ApiConfig(v_2 builder) {
         this.a = builder.a;

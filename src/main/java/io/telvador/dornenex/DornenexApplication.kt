@@ -10,7 +10,7 @@ import com.iterable.iterableapi.IterableApi
 import com.iterable.iterableapi.q
 import com.iterable.iterableapi.u_2
 import com.iterable.iterableapi.v_2
-import com.iterable.iterableapi.y_2
+import com.iterable.iterableapi.IterableDataRegion
 import config.ApiConfig
 import dagger.hilt.android.HiltAndroidApp
 import java.util.concurrent.ExecutorService
@@ -55,7 +55,7 @@ class DornenexApplication : Application() {
         appsFlyerLib.start(this)
 
         val configBuilder = v_2()
-        configBuilder.e = y_2.EU
+        configBuilder.e = IterableDataRegion.EU
         configBuilder.a = false
         configBuilder.f = false
         val iterableConfig = ApiConfig(configBuilder)

@@ -39,11 +39,11 @@ public class IterableApi {
     /** Embedded message handler state; nothing is fetched into it. */
     public Object l = new Object();
     /** In-app inbox. */
-    public r0_2 m;
+    public IterableInAppManager m;
     /** Embedded message store (absent). */
     public Object n;
     /** Auth token refresh timer. */
-    public p_2 o;
+    public IterableAuthManager o;
     /** Whether the user's push registration is enabled (set through n). */
     public boolean p;
 
@@ -90,17 +90,17 @@ public class IterableApi {
     }
 
     /** The auth token refresh timer, made on first use. */
-    public synchronized p_2 c() {
+    public synchronized IterableAuthManager c() {
         if (o == null) {
-            o = new p_2();
+            o = new IterableAuthManager();
         }
         return o;
     }
 
     /** The in-app inbox, made on first use. */
-    public synchronized r0_2 e() {
+    public synchronized IterableInAppManager e() {
         if (m == null) {
-            m = new r0_2();
+            m = new IterableInAppManager();
         }
         return m;
     }

@@ -5,7 +5,7 @@ public class v_2 {
     /** Whether push registration runs automatically on sign-in. */
     public boolean a = true;
     /** Data region. */
-    public y_2 e = y_2.US;
+    public IterableDataRegion e = IterableDataRegion.US;
     /** Whether in-app messages are shown on their own. */
     public boolean f = true;
     /** URL schemes besides https that links may open. */

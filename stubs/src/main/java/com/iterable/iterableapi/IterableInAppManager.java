@@ -1,4 +1,4 @@
-// Stands in for Iterable's IterableInAppManager (com.iterable:iterableapi, short name r0_2): the
+// Stands in for Iterable's IterableInAppManager (com.iterable:iterableapi): the
 // inbox of in-app messages, held in its storage; nothing is fetched from a server.
 package com.iterable.iterableapi;
 
@@ -6,7 +6,7 @@ import inbox.MessageStore;
 import java.util.ArrayList;
 import java.util.List;
 
-public class r0_2 {
+public class IterableInAppManager {
     /** Message storage. */
     public final MessageStore i = new MessageStore();
     /** Number of times the listeners were told of a change. */

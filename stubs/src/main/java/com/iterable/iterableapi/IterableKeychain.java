@@ -1,14 +1,14 @@
-// Stands in for Iterable's IterableKeychain (com.iterable:iterableapi, short name a1_2): the user's
+// Stands in for Iterable's IterableKeychain (com.iterable:iterableapi): the user's
 // e-mail, user id and auth token kept in the SDK's preferences; c(key, value) stores one.
 package com.iterable.iterableapi;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class a1_2 {
+public class IterableKeychain {
     private final SharedPreferences prefs;
 
-    public a1_2(Context context) {
+    public IterableKeychain(Context context) {
         this.prefs = context.getSharedPreferences("iterable-keychain", Context.MODE_PRIVATE);
     }
 

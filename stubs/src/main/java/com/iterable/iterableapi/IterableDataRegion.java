@@ -1,13 +1,13 @@
-// Stands in for Iterable's IterableDataRegion (com.iterable:iterableapi, short name y_2).
+// Stands in for Iterable's IterableDataRegion (com.iterable:iterableapi).
 package com.iterable.iterableapi;
 
-public enum y_2 {
+public enum IterableDataRegion {
     US("https://api.iterable.com/api/"),
     EU("https://api.eu.iterable.com/api/");
 
     public final String endpoint;
 
-    y_2(String endpoint) {
+    IterableDataRegion(String endpoint) {
         this.endpoint = endpoint;
     }
 }

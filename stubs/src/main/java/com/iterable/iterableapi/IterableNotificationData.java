@@ -1,4 +1,4 @@
-// Stands in for Iterable's IterableNotificationData (com.iterable:iterableapi, short name h1_2): the
+// Stands in for Iterable's IterableNotificationData (com.iterable:iterableapi): the
 // "itbl" payload of a push, read from its JSON: campaign id (a), template id (b), message id (c),
 // whether it is a ghost push (d), default action (e) and action buttons (f).
 package com.iterable.iterableapi;
@@ -10,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class h1_2 {
+public class IterableNotificationData {
     public int a;
     public int b;
     public String c;
@@ -18,7 +18,7 @@ public class h1_2 {
     public s_2 e;
     public final List<g1_2> f = new ArrayList<>();
 
-    public h1_2(String json) {
+    public IterableNotificationData(String json) {
         if (json == null) {
             return;
         }
