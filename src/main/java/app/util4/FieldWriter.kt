@@ -34,7 +34,7 @@ import java.io.StringWriter
 import java.time.LocalDate
 import s20.f1_2
 import t.t0_2
-import tb.a0_2
+import com.facebook.LoggingBehavior
 import app.compose.support.t1_2
 import kotlinx.serialization.descriptors.SerialDescriptor
 
@@ -159,7 +159,7 @@ public abstract class FieldWriter : r20.b_2 {
           editor.apply()
           // The access key is masked so that it never reaches the log.
           y1_2.x(
-            a0_2.APP_EVENTS,
+            LoggingBehavior.APP_EVENTS,
             "wb.e",
             " \n\nSaving Cloudbridge settings from saved Prefs: \n================\n DATASETID: %s\n URL: %s \n ACCESSKEY: %s \n\n ",
             datasetid,

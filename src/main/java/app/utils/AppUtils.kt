@@ -66,6 +66,11 @@ import java.util.Date
 import androidx.datastore.preferences.core.Preferences
 import com.google.accompanist.permissions.MutablePermissionState
 import com.iterable.iterableapi.IterableApi
+import com.facebook.LoggingBehavior
+import com.facebook.FacebookRequestError
+import com.facebook.GraphResponse
+import com.facebook.GraphRequestBatch
+import com.facebook.AccessTokenManager
 
 abstract class AppUtils : e1_2 {
 
@@ -674,12 +679,12 @@ abstract class AppUtils : e1_2 {
             requests: java.util.AbstractList<tb.v_2>,
             connection: HttpURLConnection?,
             exception: FacebookException?,
-        ): ArrayList<tb.y_2> {
-            val errors = ArrayList<tb.y_2>(requests.size)
+        ): ArrayList<GraphResponse> {
+            val errors = ArrayList<GraphResponse>(requests.size)
             for (request in requests) {
                 // One error response is built per request, in the same order, all sharing the same
                 // exception.
-                errors.add(tb.y_2(request, connection, tb.n_2(exception)))
+                errors.add(GraphResponse(request, connection, FacebookRequestError(exception)))
             }
             return errors
         }
@@ -691,10 +696,10 @@ abstract class AppUtils : e1_2 {
             connection: HttpURLConnection?,
             singleResult: Any,
             originalResult: Any?,
-        ): tb.y_2? {
+        ): GraphResponse? {
             var result = singleResult
             if (singleResult is JSONObject) {
-                var error: tb.n_2? = null
+                var error: FacebookRequestError? = null
                 try {
                     if (singleResult.has("code")) {
                         val responseCode = singleResult.getInt("code")
@@ -736,7 +741,7 @@ abstract class AppUtils : e1_2 {
                                 hasError = true
                             }
                             if (hasError) {
-                                error = tb.n_2(
+                                error = FacebookRequestError(
                                     responseCode, errorCode, subErrorCode, errorType, errorMessage,
                                     errorUserTitle, errorUserMessage, originalResult, null, isTransient,
                                 )
@@ -750,7 +755,7 @@ abstract class AppUtils : e1_2 {
                             if (singleResult.has("body")) {
                                 m0_2.s(singleResult, "body", "FACEBOOK_NON_JSON_RESULT") as JSONObject?
                             }
-                            error = tb.n_2(responseCode, -1, -1, null, null, null, null, originalResult, null, false)
+                            error = FacebookRequestError(responseCode, -1, -1, null, null, null, null, originalResult, null, false)
                         }
                     }
                 } catch (e: JSONException) {
@@ -764,7 +769,7 @@ abstract class AppUtils : e1_2 {
                     if (error.e == 190) {
                         val accessToken = request.a
                         if (accessToken != null && accessToken == gz.g_2.q()) {
-                            val tokenManager = tb.f_2.f
+                            val tokenManager = AccessTokenManager.f
                             if (error.i != 493) {
                                 tokenManager.v().c(null, true)
                             } else {
@@ -784,22 +789,22 @@ abstract class AppUtils : e1_2 {
                             }
                         }
                     }
-                    return tb.y_2(request, connection, error)
+                    return GraphResponse(request, connection, error)
                 }
                 val body = m0_2.s(singleResult, "body", "FACEBOOK_NON_JSON_RESULT")
                 if (body is JSONObject) {
-                    return tb.y_2(request, connection, body.toString(), body)
+                    return GraphResponse(request, connection, body.toString(), body)
                 }
                 if (body is JSONArray) {
                     body.toString()
-                    return tb.y_2(request, connection, null, body, null)
+                    return GraphResponse(request, connection, null, body, null)
                 }
                 // A body that is neither an object nor an array, such as a plain string, is
                 // reported as a JSON-null response rather than an error.
                 result = JSONObject.NULL
             }
             if (result === JSONObject.NULL) {
-                return tb.y_2(request, connection, result.toString(), null)
+                return GraphResponse(request, connection, result.toString(), null)
             }
             // Any other entry type yields null, and the caller adds that null to its list.
             rg.c0_2.j("Got unexpected object type in response, class: " + result.javaClass.simpleName)
@@ -811,16 +816,16 @@ abstract class AppUtils : e1_2 {
         fun parseBatchResponse(
             stream: InputStream?,
             connection: HttpURLConnection?,
-            requests: tb.x_2,
-        ): ArrayList<tb.y_2?>? {
+            requests: GraphRequestBatch,
+        ): ArrayList<GraphResponse?>? {
             val contents = m0_2.F(stream)
             y1_2.x(
-                tb.a0_2.INCLUDE_RAW_RESPONSES, "Response", "Response (raw)\n  Size: %d\n  Response:\n%s\n",
+                LoggingBehavior.INCLUDE_RAW_RESPONSES, "Response", "Response (raw)\n  Size: %d\n  Response:\n%s\n",
                 contents.length, contents,
             )
             val originalResult = JSONTokener(contents).nextValue()
             val count = requests.i.size
-            val responses = ArrayList<tb.y_2?>(count)
+            val responses = ArrayList<GraphResponse?>(count)
 
             // A single request is answered without the batch wrapper, so wrap it like a batch entry.
             val result: Any = if (count == 1) {
@@ -835,10 +840,10 @@ abstract class AppUtils : e1_2 {
                     jsonArray.put(jsonObject)
                     jsonArray
                 } catch (e: JSONException) {
-                    responses.add(tb.y_2(request, connection, tb.n_2(e)))
+                    responses.add(GraphResponse(request, connection, FacebookRequestError(e)))
                     originalResult
                 } catch (e: IOException) {
-                    responses.add(tb.y_2(request, connection, tb.n_2(e)))
+                    responses.add(GraphResponse(request, connection, FacebookRequestError(e)))
                     originalResult
                 }
             } else {
@@ -854,13 +859,13 @@ abstract class AppUtils : e1_2 {
                         val value = result.get(index)
                         responses.add(handleGraphResponseFromBatch(request, connection, value, originalResult))
                     } catch (e: JSONException) {
-                        responses.add(tb.y_2(request, connection, tb.n_2(e)))
+                        responses.add(GraphResponse(request, connection, FacebookRequestError(e)))
                     } catch (e: FacebookException) {
-                        responses.add(tb.y_2(request, connection, tb.n_2(e)))
+                        responses.add(GraphResponse(request, connection, FacebookRequestError(e)))
                     }
                 }
                 y1_2.x(
-                    tb.a0_2.REQUESTS, "Response", "Response\n  Id: %s\n  Size: %d\n  Responses:\n%s\n",
+                    LoggingBehavior.REQUESTS, "Response", "Response\n  Id: %s\n  Size: %d\n  Responses:\n%s\n",
                     requests.e, contents.length, responses,
                 )
                 return responses

@@ -4,6 +4,8 @@
 // uses; only the members it calls.
 package gz
 
+import com.facebook.AccessTokenManager
+
 /** RoundedPolygon: its vertices (x, y pairs), corner rounding and center. Corners are drawn unrounded. */
 open class RoundedPolygon(
     @JvmField val vertices: FloatArray,
@@ -30,7 +32,7 @@ object g_2 {
     @JvmStatic fun f(composer: Any?, changed: Int) {}
 
     /** AccessToken.getCurrentAccessToken() of the Facebook SDK (facebook-core, an AAR): the token that its manager holds. */
-    @JvmStatic fun q(): tb.b_2? = tb.f_2.f.v().c
+    @JvmStatic fun q(): tb.b_2? = AccessTokenManager.f.v().c
 
     /** RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY). */
     @JvmStatic fun i(vertices: FloatArray, rounding: v5.a_2?, perVertexRounding: List<v5.a_2>?, centerX: Float, centerY: Float): RoundedPolygon =

@@ -2,6 +2,8 @@
 // short name the recovered code builds them by, s_2(kind): kind 2 ignores the answer (app indexing).
 package tb;
 
+import com.facebook.GraphResponse;
+
 public final class s_2 {
     public final int kind;
 
@@ -9,6 +11,6 @@ public final class s_2 {
         this.kind = kind;
     }
 
-    public void a(y_2 response) {
+    public void a(GraphResponse response) {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the Facebook SDK's FacebookRequestError (facebook-core, an AAR) under the short name the
-// recovered code uses: e is the error code, i the sub-error code.
-package tb;
+// Stand-in for the Facebook SDK's FacebookRequestError (facebook-core, an AAR):
+// e is the error code, i the sub-error code.
+package com.facebook;
 
-public final class n_2 {
+public final class FacebookRequestError {
     public final int requestStatusCode;
     public final int e;
     public final int i;
@@ -10,7 +10,7 @@ public final class n_2 {
     public final String errorMessage;
     public final Exception exception;
 
-    public n_2(int requestStatusCode, int errorCode, int subErrorCode, String errorType, String errorMessage,
+    public FacebookRequestError(int requestStatusCode, int errorCode, int subErrorCode, String errorType, String errorMessage,
             String errorUserTitle, String errorUserMessage, Object requestResultBody, Object batchRequestResult,
             boolean isTransient) {
         this.requestStatusCode = requestStatusCode;
@@ -22,7 +22,7 @@ public final class n_2 {
     }
 
     /** An error made from a client-side exception. */
-    public n_2(Exception exception) {
+    public FacebookRequestError(Exception exception) {
         this.requestStatusCode = -1;
         this.e = -1;
         this.i = -1;

@@ -1,21 +1,22 @@
-// Stand-in for the Facebook SDK's GraphResponse (facebook-core, an AAR) under the short name the
-// recovered code uses: a request's answer, its raw text, its JSON and its error.
-package tb;
+// Stand-in for the Facebook SDK's GraphResponse (facebook-core, an AAR):
+// a request's answer, its raw text, its JSON and its error.
+package com.facebook;
 
 import java.net.HttpURLConnection;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import tb.v_2;
 
-public class y_2 {
+public class GraphResponse {
     public final v_2 request;
     public final HttpURLConnection connection;
     public final String rawResponse;
     public final JSONObject graphObject;
     public final JSONArray graphObjectArray;
-    public final n_2 error;
+    public final FacebookRequestError error;
 
-    public y_2(v_2 request, HttpURLConnection connection, String rawResponse, JSONObject graphObject,
-            JSONArray graphObjectArray, n_2 error) {
+    public GraphResponse(v_2 request, HttpURLConnection connection, String rawResponse, JSONObject graphObject,
+            JSONArray graphObjectArray, FacebookRequestError error) {
         this.request = request;
         this.connection = connection;
         this.rawResponse = rawResponse;
@@ -24,15 +25,15 @@ public class y_2 {
         this.error = error;
     }
 
-    public y_2(v_2 request, HttpURLConnection connection, String rawResponse, JSONObject graphObject) {
+    public GraphResponse(v_2 request, HttpURLConnection connection, String rawResponse, JSONObject graphObject) {
         this(request, connection, rawResponse, graphObject, null, null);
     }
 
-    public y_2(v_2 request, HttpURLConnection connection, String rawResponse, JSONArray graphObjects, n_2 error) {
+    public GraphResponse(v_2 request, HttpURLConnection connection, String rawResponse, JSONArray graphObjects, FacebookRequestError error) {
         this(request, connection, rawResponse, null, graphObjects, error);
     }
 
-    public y_2(v_2 request, HttpURLConnection connection, n_2 error) {
+    public GraphResponse(v_2 request, HttpURLConnection connection, FacebookRequestError error) {
         this(request, connection, null, null, null, error);
     }
 

@@ -1,10 +1,12 @@
-// Stand-in for the Facebook SDK's AccessTokenManager (facebook-core, an AAR) under the short name the
-// recovered code uses: f is the shared manager, v() its token holder, whose c is the current token
+// Stand-in for the Facebook SDK's AccessTokenManager (facebook-core, an AAR):
+// f is the shared manager, v() its token holder, whose c is the current token
 // and c(token, save) sets it. Nothing is stored on the device.
-package tb;
+package com.facebook;
 
-public final class f_2 {
-    public static final f_2 f = new f_2();
+import tb.b_2;
+
+public final class AccessTokenManager {
+    public static final AccessTokenManager f = new AccessTokenManager();
 
     private final Holder holder = new Holder();
 
