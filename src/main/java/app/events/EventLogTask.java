@@ -2,9 +2,8 @@ package app.events;
 
 import app.events.c_2;
 
-import ic.b_2;
-import ic.d_2;
-import ic.g_2;
+import com.facebook.appevents.ondeviceprocessing.OnDeviceProcessingManager;
+import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ import app.util3.f_2;
 
 /**
  * Runs one of two actions chosen by kind. Kind 0 hands name and event to c_2.a. Any other kind
- * turns the event into a list and sends it through g_2.a under CUSTOM_APP_EVENTS.
+ * turns the event into a list and sends it through RemoteServiceWrapper.a under CUSTOM_APP_EVENTS.
  */
 public final class EventLogTask implements Runnable {
     public final int kind;
@@ -31,7 +30,7 @@ public final class EventLogTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        g_2 sender = g_2.a;
+        RemoteServiceWrapper sender = RemoteServiceWrapper.a;
         int i = this.kind;
         f_2 event = this.event;
         String str = this.name;
@@ -50,27 +49,27 @@ public final class EventLogTask implements Runnable {
                     return;
                 }
             default:
-                if (!a_2.a.contains(b_2.class)) {
+                if (!a_2.a.contains(OnDeviceProcessingManager.class)) {
                     try {
                         List list = c0_2.c(event);
                         // Two failures are reported apart. A throw while building the list is
-                        // reported under b_2, and a throw while sending it is reported under g_2.
-                        if (!a_2.a.contains(g_2.class)) {
+                        // reported under OnDeviceProcessingManager, and a throw while sending it is reported under RemoteServiceWrapper.
+                        if (!a_2.a.contains(RemoteServiceWrapper.class)) {
                             try {
                                 // A null list throws here, inside the inner try, so it is reported
-                                // under g_2 and not under b_2.
+                                // under RemoteServiceWrapper and not under OnDeviceProcessingManager.
                                 list.getClass();
-                                sender.b(d_2.CUSTOM_APP_EVENTS, str, list);
+                                sender.b(RemoteServiceWrapper.EventType.CUSTOM_APP_EVENTS, str, list);
                                 return;
                             } catch (Throwable t2) {
-                                a_2.a(t2, g_2.class);
+                                a_2.a(t2, RemoteServiceWrapper.class);
                                 return;
                             }
                         } else {
                             return;
                         }
                     } catch (Throwable t3) {
-                        a_2.a(t3, b_2.class);
+                        a_2.a(t3, OnDeviceProcessingManager.class);
                         return;
                     }
                 } else {
