@@ -23,12 +23,14 @@ import p5.p_2;
 import qm.g_2;
 import qm.l;
 
-import tm.h_2;
-import tm.j_2;
+import io.noties.markwon.core.spans.OrderedListItemSpan;
+import io.noties.markwon.core.spans.TextViewSpan;
 
 import app.text.ClickableTextView;
+import io.noties.markwon.AbstractMarkwonPlugin;
+import io.noties.markwon.MarkwonConfiguration;
 
-public final class MarkdownPlugin extends qm.a_2 {
+public final class MarkdownPlugin extends AbstractMarkwonPlugin {
     public final ArrayList items = new ArrayList(0);
 
     /**
@@ -42,7 +44,7 @@ public final class MarkdownPlugin extends qm.a_2 {
         StringBuilder builder = output.d;
         builder.append('\u00a0');
         builder.append('\n');
-        ((qm.b_2) visitor.e).c.getClass();
+        ((MarkwonConfiguration) visitor.e).c.getClass();
         // b receives the builder length before the code is appended, which is the offset where the
         // code text begins.
         output.b(builder.length(), code);
@@ -68,26 +70,26 @@ public final class MarkdownPlugin extends qm.a_2 {
 
     @Override
     public final void d(ClickableTextView clickableTextView, SpannableStringBuilder spannableStringBuilder) {
-        // Each h_2 gets v set to the measured width of e, rounded to the nearest pixel: 12.4
+        // Each OrderedListItemSpan gets v set to the measured width of e, rounded to the nearest pixel: 12.4
         // becomes 12, 12.5 becomes 13.
-        h_2[] spans = (h_2[]) spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), h_2.class);
+        OrderedListItemSpan[] spans = (OrderedListItemSpan[]) spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), OrderedListItemSpan.class);
         if (spans != null) {
             Paint paint = clickableTextView.getPaint();
-            for (h_2 span : spans) {
+            for (OrderedListItemSpan span : spans) {
                 span.v = (int) (paint.measureText(span.e) + 0.5f);
             }
         }
-        // Earlier j_2 spans are removed first, so exactly one j_2, bound to this view, is left
+        // Earlier TextViewSpan spans are removed first, so exactly one TextViewSpan, bound to this view, is left
         // covering the whole text.
-        j_2[] textViewSpans = (j_2[]) spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), j_2.class);
+        TextViewSpan[] textViewSpans = (TextViewSpan[]) spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), TextViewSpan.class);
         if (textViewSpans != null) {
-            for (j_2 textViewSpan : textViewSpans) {
+            for (TextViewSpan textViewSpan : textViewSpans) {
                 spannableStringBuilder.removeSpan(textViewSpan);
             }
         }
         // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE, so the span also grows over text inserted at either
         // end.
-        spannableStringBuilder.setSpan(new j_2(clickableTextView), 0, spannableStringBuilder.length(), 18);
+        spannableStringBuilder.setSpan(new TextViewSpan(clickableTextView), 0, spannableStringBuilder.length(), 18);
     }
 
     @Override

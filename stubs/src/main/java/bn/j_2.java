@@ -4,6 +4,7 @@
 package bn;
 
 import qm.SpanFactory;
+import io.noties.markwon.MarkwonConfiguration;
 
 public final class j_2 implements SpanFactory {
     public final int kind;
@@ -13,7 +14,7 @@ public final class j_2 implements SpanFactory {
     }
 
     @Override
-    public Object getSpans(qm.b_2 configuration, qm.d_2 props) {
+    public Object getSpans(MarkwonConfiguration configuration, qm.d_2 props) {
         return new Marker(kind);
     }
 

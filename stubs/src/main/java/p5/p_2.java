@@ -1,5 +1,5 @@
 // Stand-in for Markwon's MarkwonVisitorImpl (markwon-core, an AAR) under the short name the recovered
-// markdown code calls: v_3 is the builder (qm.l), e the configuration (qm.b_2), i the render props
+// markdown code calls: v_3 is the builder (qm.l), e the configuration (MarkwonConfiguration), i the render props
 // (qm.d_2); B() starts a block on a new line, D() is the text length, J(node, start) sets the spans
 // registered for the node's class from start to the end, y(node) ends a block.
 package p5;
@@ -7,6 +7,7 @@ package p5;
 import l50.a_2;
 import qm.NodeVisitor;
 import qm.SpanFactory;
+import io.noties.markwon.MarkwonConfiguration;
 
 public class p_2 {
     public final Object v_3;
@@ -14,7 +15,7 @@ public class p_2 {
     public final Object i;
     private final qm.d_2 visitors;
 
-    public p_2(qm.b_2 configuration, qm.d_2 renderProps, qm.l builder, qm.d_2 visitors) {
+    public p_2(MarkwonConfiguration configuration, qm.d_2 renderProps, qm.l builder, qm.d_2 visitors) {
         this.e = configuration;
         this.i = renderProps;
         this.v_3 = builder;
@@ -57,11 +58,11 @@ public class p_2 {
     }
 
     public void J(a_2 node, int start) {
-        Object factory = ((qm.b_2) e).spans.spanFactory(node.getClass());
+        Object factory = ((MarkwonConfiguration) e).spans.spanFactory(node.getClass());
         if (factory == null) {
             return;
         }
-        Object spans = ((SpanFactory) factory).getSpans((qm.b_2) e, (qm.d_2) i);
+        Object spans = ((SpanFactory) factory).getSpans((MarkwonConfiguration) e, (qm.d_2) i);
         int end = D();
         if (spans instanceof Object[]) {
             for (Object span : (Object[]) spans) {

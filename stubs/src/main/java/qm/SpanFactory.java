@@ -2,6 +2,8 @@
 // to set over a node's text, given the configuration and the node's render props.
 package qm;
 
+import io.noties.markwon.MarkwonConfiguration;
+
 public interface SpanFactory {
-    Object getSpans(b_2 configuration, d_2 props);
+    Object getSpans(MarkwonConfiguration configuration, d_2 props);
 }

@@ -1,13 +1,15 @@
-// Stand-in for Markwon's MarkwonConfiguration (markwon-core, an AAR) under the short name the
-// recovered code reads: c is the syntax highlight code blocks go through (the stand-in's highlights
+// Stand-in for Markwon's MarkwonConfiguration (markwon-core, an AAR), as the recovered code
+// reads it: c is the syntax highlight code blocks go through (the stand-in's highlights
 // nothing), spans the span factories registered by node class.
-package qm;
+package io.noties.markwon;
 
-public final class b_2 {
+import qm.d_2;
+
+public final class MarkwonConfiguration {
     public final SyntaxHighlight c = new SyntaxHighlight();
     public final d_2 spans;
 
-    public b_2(d_2 spans) {
+    public MarkwonConfiguration(d_2 spans) {
         this.spans = spans;
     }
 
