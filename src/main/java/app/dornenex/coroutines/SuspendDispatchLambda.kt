@@ -77,6 +77,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.amplitude.android.Timeline
 
 /**
  * Suspend block shared by several call sites: [caseIndex] selects the body, and
@@ -260,13 +261,13 @@ class SuspendDispatchLambda(
         }
         9 -> {
             val amplitude = second as ma.c_2
-            val timeline = third as ma.b0_2
+            val timeline = third as Timeline
             amplitude.m.s()
-            timeline.d.set(ma.b0_2.d(timeline, amplitude.h(), ab.f_2.PREVIOUS_SESSION_ID, -1L))
-            timeline.f = ma.b0_2.d(timeline, amplitude.h(), ab.f_2.LAST_EVENT_ID, 0L)
-            timeline.g = ma.b0_2.d(timeline, amplitude.h(), ab.f_2.LAST_EVENT_TIME, 0L)
+            timeline.d.set(Timeline.d(timeline, amplitude.h(), ab.f_2.PREVIOUS_SESSION_ID, -1L))
+            timeline.f = Timeline.d(timeline, amplitude.h(), ab.f_2.LAST_EVENT_ID, 0L)
+            timeline.g = Timeline.d(timeline, amplitude.h(), ab.f_2.LAST_EVENT_TIME, 0L)
             for (message in timeline.c) {
-                ma.b0_2.c(timeline, message as ma.n_2)
+                Timeline.c(timeline, message as ma.n_2)
             }
             Unit
         }
