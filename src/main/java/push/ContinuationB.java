@@ -1,13 +1,13 @@
 package push;
 
-import com.iterable.iterableapi.x0_2;
+import com.iterable.iterableapi.IterableInAppMessage;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of IterableManager.handleInAppMessage.
 public final class ContinuationB extends ContinuationImpl {
     public Object result;
-    public x0_2 savedItem;
+    public IterableInAppMessage savedItem;
     public int label;
     public final IterableManager manager;
 

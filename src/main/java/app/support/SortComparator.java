@@ -14,7 +14,7 @@ import app.guides.model3.GuideCategory;
 
 import b9.o_2;
 
-import com.iterable.iterableapi.x0_2;
+import com.iterable.iterableapi.IterableInAppMessage;
 
 import io.telvador.dornenex.features.bots.domain.model.AiModel;
 
@@ -86,8 +86,8 @@ public final class SortComparator implements Comparator {
                 String it = ((File) o2).getName();
                 return a_2.a(name, it);
             case 5:
-                double value1 = ((x0_2) o1).g;
-                double value2 = ((x0_2) o2).g;
+                double value1 = ((IterableInAppMessage) o1).g;
+                double value2 = ((IterableInAppMessage) o2).g;
                 // Uses no subtraction, so small fractional gaps do not truncate to 0. A NaN on
                 // either side yields 1.
                 return value1 < value2 ? -1 : value1 == value2 ? 0 : 1;
@@ -155,7 +155,7 @@ public final class SortComparator implements Comparator {
                 // Ascending by top edge.
                 return ((View) o1).getTop() - ((View) o2).getTop();
             case 18:
-                return a_2.a(((x0_2) o2).d, ((x0_2) o1).d);
+                return a_2.a(((IterableInAppMessage) o2).d, ((IterableInAppMessage) o1).d);
             case 19:
                 // Shorter arrays come first. Contents are not compared, so arrays of equal length
                 // give 0.

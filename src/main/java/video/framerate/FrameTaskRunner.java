@@ -36,7 +36,7 @@ import com.iterable.iterableapi.j1_2;
 import com.iterable.iterableapi.k1_2;
 import com.iterable.iterableapi.l1_2;
 import com.iterable.iterableapi.IterableInAppManager;
-import com.iterable.iterableapi.x0_2;
+import com.iterable.iterableapi.IterableInAppMessage;
 import com.iterable.iterableapi.z1_2;
 
 import common.ValueHolder;
@@ -259,7 +259,7 @@ public final class FrameTaskRunner implements Runnable {
 					if (inboxSession != null) {
 						LogHelper.checkThread();
 						MessageStore messageStore = inboxSession.i;
-						for (x0_2 item : (ArrayList<x0_2>) messageStore.getMessages()) {
+						for (IterableInAppMessage item : (ArrayList<IterableInAppMessage>) messageStore.getMessages()) {
 							messageStore.remove(item);
 						}
 						inboxSession.f();

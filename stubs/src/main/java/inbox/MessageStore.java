@@ -9,8 +9,8 @@ import java.util.List;
 public class MessageStore {
     private final List<IterableInAppMessage> messages = new ArrayList<>();
 
-    /** The messages, as the SDK's message type (x0_2, which IterableInAppMessage extends). */
-    public synchronized List<com.iterable.iterableapi.x0_2> getMessages() {
+    /** The messages, as the SDK's message type. */
+    public synchronized List<IterableInAppMessage> getMessages() {
         return new ArrayList<>(messages);
     }
 

@@ -17,14 +17,14 @@ public class IterableInAppManager {
     /** The inbox messages. */
     public List<IterableInAppMessage> e() {
         List<IterableInAppMessage> messages = new ArrayList<>();
-        for (x0_2 message : i.getMessages()) {
+        for (IterableInAppMessage message : i.getMessages()) {
             if (message instanceof IterableInAppMessage) messages.add((IterableInAppMessage) message);
         }
         return messages;
     }
 
     /** Marks a message consumed. */
-    public synchronized void j(x0_2 message) {
+    public synchronized void j(IterableInAppMessage message) {
         message.m = true;
         f();
     }
