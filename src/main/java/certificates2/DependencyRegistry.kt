@@ -104,6 +104,7 @@ import util.Util
 import widget.DrawableManager
 import widget.ResourceManager
 import widget.ThemeUtils
+import com.google.firebase.messaging.Metadata
 
 /**
  * The six untyped fields take different roles depending on how the instance was built. Each method
@@ -840,7 +841,7 @@ class DependencyRegistry() : ComponentContainer {
         val app = declaredDependencies as AppInstance
         app.checkNotDeleted()
         extras.putString("gmp_app_id", app.options.applicationId)
-        val metadata = providerDependencies as com.google.firebase.messaging.r_2
+        val metadata = providerDependencies as Metadata
         val gmsVersionCode = synchronized(metadata) {
             // Zero means no version code has been read yet. A found package stores its
             // versionCode, so later calls skip the package manager. If the package is missing, the
@@ -860,8 +861,8 @@ class DependencyRegistry() : ComponentContainer {
         }
         extras.putString("gmsv", Integer.toString(gmsVersionCode))
         extras.putString("osv", Integer.toString(Build.VERSION.SDK_INT))
-        extras.putString("app_ver", (providerDependencies as com.google.firebase.messaging.r_2).b())
-        val versionMetadata = providerDependencies as com.google.firebase.messaging.r_2
+        extras.putString("app_ver", (providerDependencies as Metadata).b())
+        val versionMetadata = providerDependencies as Metadata
         val appVersionName = synchronized(versionMetadata) {
             if ((versionMetadata.e as String?) == null) {
                 versionMetadata.e()

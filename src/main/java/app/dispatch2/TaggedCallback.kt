@@ -44,7 +44,7 @@ import com.google.crypto.tink.shaded.protobuf.d_2
 import com.google.firebase.crashlytics.CrashlyticsRegistrar
 import com.google.firebase.encoders.EncodingException
 import com.google.firebase.messaging.f_2
-import com.google.firebase.messaging.i0_2
+import com.google.firebase.messaging.WakeLockHolder
 import com.google.firebase.messaging.k0_2
 import com.google.firebase.messaging.n_2
 import com.iterable.iterableapi.y1_2
@@ -753,7 +753,7 @@ class TaggedCallback(val tag: Int, val payload: Any?) : ResponseListener, ErrorL
 
     override fun onComplete(task: Task<Any?>) {
         when (tag) {
-            4 -> i0_2.c(payload as Intent)
+            4 -> WakeLockHolder.c(payload as Intent)
             5 -> (payload as k0_2).b.c(null)
             else -> (payload as ScheduledFuture<*>).cancel(false)
         }

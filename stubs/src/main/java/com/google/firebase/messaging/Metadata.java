@@ -1,5 +1,5 @@
-// Stands in for FCM's Metadata (firebase-messaging, not served as a jar) under the short name the
-// code uses: the context (c), the Play services version code once read (a, 0 until then), and the
+// Stands in for FCM's Metadata (firebase-messaging, not served as a jar), with the short member names
+// the code uses: the context (c), the Play services version code once read (a, 0 until then), and the
 // app's version code and name (d, e) that e() reads from the package manager; b() is the version
 // code.
 package com.google.firebase.messaging;
@@ -8,13 +8,13 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-public class r_2 {
+public class Metadata {
     public int a;
     public final Object c;
     public Object d;
     public Object e;
 
-    public r_2(Context context) {
+    public Metadata(Context context) {
         this.c = context;
     }
 
