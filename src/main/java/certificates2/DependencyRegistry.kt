@@ -82,7 +82,7 @@ import media.Format
 import media.Period
 import media.Player
 import media.Timeline
-import platform.UserAgentPublisher
+import com.google.firebase.platforminfo.UserAgentPublisher
 import player.PlayerImpl
 import prefs.PreferencesEditor
 import res.ColorResources

@@ -22,7 +22,7 @@ import app.rive.runtime.kotlin.core.CDNAssetLoader
 import appcore.AppInstance
 import appcore.BranchGuards
 
-import appinfo.AppData
+import com.google.firebase.crashlytics.internal.common.AppData
 
 import builders.StringBuilders
 
@@ -32,7 +32,7 @@ import captions.CaptionReader
 
 import cct.TransportBackend
 
-import collection.DataCollectionGate
+import com.google.firebase.crashlytics.internal.common.DataCollectionArbiter
 
 import com.android.volley.VolleyError
 import com.appsflyer.deeplink.DeepLinkListener
@@ -63,12 +63,12 @@ import container.ComponentContainer
 
 import continuations.FetchContinuation
 
-import crashcore.BuildIdInfo
-import crashcore.CommonUtils
+import com.google.firebase.crashlytics.internal.common.BuildIdInfo
+import com.google.firebase.crashlytics.internal.common.CommonUtils
 import crashcore.CrashHandler
 import crashcore.CrashlyticsCore
-import crashcore.IdManager
-import crashcore.InstallSource
+import com.google.firebase.crashlytics.internal.common.IdManager
+import com.google.firebase.crashlytics.internal.common.DeliveryMechanism
 import crashcore.ReportTask
 import crashcore.SessionId
 import crashcore.SessionSubscriber
@@ -155,7 +155,7 @@ import logs.Logging
 import app.di.MainState
 import mainscreen.ResultCanceled
 
-import markers.FileMarker
+import com.google.firebase.crashlytics.internal.common.CrashlyticsFileMarker
 
 import mediacore.ByteReader
 import mediacore.ListenerEvent
@@ -421,7 +421,7 @@ class TaggedCallback(val tag: Int, val payload: Any?) : ResponseListener, ErrorL
         val packageName = context.packageName
         val workers = WorkerSet(backgroundExecutor, blockingExecutor)
         val store = ReportStore(context)
-        val gate = DataCollectionGate(app)
+        val gate = DataCollectionArbiter(app)
         val idManager = IdManager(context, packageName, installations, gate)
         val nativeComponent = NativeComponent(nativeDeferred)
         val analyticsProxy = AnalyticsDeferredProxy(analyticsDeferred)
@@ -553,7 +553,7 @@ class TaggedCallback(val tag: Int, val payload: Any?) : ResponseListener, ErrorL
             }
             val joinedParts = builder.toString()
             val instanceId = if (joinedParts.length > 0) CommonUtils.hash(joinedParts) else null
-            val deliveryId = InstallSource.determineFrom(currentInstaller).id
+            val deliveryId = DeliveryMechanism.determineFrom(currentInstaller).id
             val settingsRequest = SettingsRequest(
                 googleAppId, deviceModel, incremental, release, idManager,
                 instanceId, versionName, versionCode, deliveryId
@@ -594,7 +594,7 @@ class TaggedCallback(val tag: Int, val payload: Any?) : ResponseListener, ErrorL
                     settingsRef.set(fresh)
                     (taskRef.get() as TaskCompletionSource<Any?>).setResult(fresh)
                 }
-                val controllerGate = controller.gate as DataCollectionGate
+                val controllerGate = controller.gate as DataCollectionArbiter
                 val autoTask = (controllerGate.autoTask as TaskCompletionSource<Any?>).task
                 // The manual task is read under the gate's lock because it can be replaced
                 // concurrently.
@@ -643,8 +643,8 @@ class TaggedCallback(val tag: Int, val payload: Any?) : ResponseListener, ErrorL
             val sessionId = SessionId().value
             var deferred = false
             try {
-                core.crashMarker = FileMarker(27, "crash_marker", coreStore)
-                core.initializationMarker = FileMarker(27, "initialization_marker", coreStore)
+                core.crashMarker = CrashlyticsFileMarker(27, "crash_marker", coreStore)
+                core.initializationMarker = CrashlyticsFileMarker(27, "initialization_marker", coreStore)
                 val userMetadata = ReportStore(sessionId, coreStore, coreWorkers)
                 val logFileManager = LogFileManager(coreStore)
                 val strategies = arrayOf<TrimStrategy>(DepthLimitStrategy(0.toByte(), 4))

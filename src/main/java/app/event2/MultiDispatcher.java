@@ -75,7 +75,7 @@ import coroutines.CoroutineUtils;
 
 import analytics.AppEventLogger;
 import analytics.OriginEventListener;
-import breadcrumbs.BreadcrumbSource;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
 import codec.BufferEnqueuer;
 import components.ComponentEntry;
 import connector.EventConnector;

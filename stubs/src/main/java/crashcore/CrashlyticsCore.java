@@ -4,13 +4,16 @@
 package crashcore;
 
 import android.content.Context;
+import com.google.firebase.crashlytics.internal.common.IdManager;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsFileMarker;
+import com.google.firebase.crashlytics.internal.common.DataCollectionArbiter;
 
 public class CrashlyticsCore extends app.firebase.GamesPromoNavigation {
     public final appcore.AppInstance app;
     public final Context context;
     public final IdManager idManager;
     public final nativecrash.NativeComponent nativeComponent;
-    public final collection.DataCollectionGate dataCollectionGate;
+    public final DataCollectionArbiter dataCollectionGate;
     public final crashevents.EventLogger breadcrumbSource;
     public final crashevents.EventLogger analyticsListener;
     public final persistence.ReportStore store;
@@ -18,12 +21,12 @@ public class CrashlyticsCore extends app.firebase.GamesPromoNavigation {
     public final configproxy.ConfigDeferredProxy configProxy;
     public final workers.WorkerSet workers;
     public final long startTime = System.currentTimeMillis();
-    public markers.FileMarker crashMarker;
-    public markers.FileMarker initializationMarker;
+    public CrashlyticsFileMarker crashMarker;
+    public CrashlyticsFileMarker initializationMarker;
     public app.dispatch2.CrashController controller;
 
     public CrashlyticsCore(appcore.AppInstance app, IdManager idManager, nativecrash.NativeComponent nativeComponent,
-            collection.DataCollectionGate dataCollectionGate, crashevents.EventLogger breadcrumbSource,
+            DataCollectionArbiter dataCollectionGate, crashevents.EventLogger breadcrumbSource,
             crashevents.EventLogger analyticsListener, persistence.ReportStore store, SessionSubscriber sessionSubscriber,
             configproxy.ConfigDeferredProxy configProxy, workers.WorkerSet workers) {
         super(workers.common);

@@ -2,9 +2,12 @@
 // second name the recovered code gives it; it is crashcore.CrashlyticsCore.
 package app.firebase;
 
+import com.google.firebase.crashlytics.internal.common.IdManager;
+import com.google.firebase.crashlytics.internal.common.DataCollectionArbiter;
+
 public class CrashReporterCore extends crashcore.CrashlyticsCore {
-    public CrashReporterCore(appcore.AppInstance app, crashcore.IdManager idManager,
-            nativecrash.NativeComponent nativeComponent, collection.DataCollectionGate dataCollectionGate,
+    public CrashReporterCore(appcore.AppInstance app, IdManager idManager,
+            nativecrash.NativeComponent nativeComponent, DataCollectionArbiter dataCollectionGate,
             crashevents.EventLogger breadcrumbSource, crashevents.EventLogger analyticsListener,
             persistence.ReportStore store, crashcore.SessionSubscriber sessionSubscriber,
             configproxy.ConfigDeferredProxy configProxy, workers.WorkerSet workers) {

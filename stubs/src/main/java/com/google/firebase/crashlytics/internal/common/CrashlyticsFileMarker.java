@@ -1,16 +1,16 @@
-// Stand-in for Crashlytics' CrashlyticsFileMarker (firebase-crashlytics, not served as a jar) under the
-// name the recovered code builds: an empty file named name in the store's folder; create() makes it.
-package markers;
+// Stand-in for Crashlytics' CrashlyticsFileMarker (firebase-crashlytics, not served as a jar): an
+// empty file named name in the store's folder; create() makes it.
+package com.google.firebase.crashlytics.internal.common;
 
 import java.io.File;
 import java.io.IOException;
 
-public final class FileMarker {
+public final class CrashlyticsFileMarker {
     public final int kind;
     public final String name;
     public final persistence.ReportStore store;
 
-    public FileMarker(int kind, String name, persistence.ReportStore store) {
+    public CrashlyticsFileMarker(int kind, String name, persistence.ReportStore store) {
         this.kind = kind;
         this.name = name;
         this.store = store;

@@ -1,6 +1,6 @@
-// Stands in for Firebase Crashlytics' BuildIdInfo (firebase-crashlytics, not served as a jar) under
-// the name the code gives it: one native library's build id for one architecture.
-package crashcore;
+// Stands in for Firebase Crashlytics' BuildIdInfo (firebase-crashlytics, not served as a jar): one
+// native library's build id for one architecture.
+package com.google.firebase.crashlytics.internal.common;
 
 public final class BuildIdInfo {
     private final String libraryName;

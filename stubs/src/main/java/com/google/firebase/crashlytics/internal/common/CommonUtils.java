@@ -1,7 +1,7 @@
-// Stands in for Firebase Crashlytics' CommonUtils (firebase-crashlytics, not served as a jar) under
-// the name the code gives it: resourceId looks a resource up by name and type in the app's package
-// (0 when absent); hash gives the SHA-1 of a text as lower-case hex.
-package crashcore;
+// Stands in for Firebase Crashlytics' CommonUtils (firebase-crashlytics, not served as a jar):
+// resourceId looks a resource up by name and type in the app's package (0 when absent); hash gives
+// the SHA-1 of a text as lower-case hex.
+package com.google.firebase.crashlytics.internal.common;
 
 import android.content.Context;
 import java.nio.charset.StandardCharsets;

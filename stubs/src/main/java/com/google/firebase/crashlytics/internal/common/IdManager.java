@@ -1,7 +1,7 @@
-// Stands in for Firebase Crashlytics' IdManager (firebase-crashlytics, not served as a jar) under the
-// name the code gives it: it keeps what it is given and names the app's installer.
-// STRIP_PATTERN is the text removed from device names before they are joined with "/".
-package crashcore;
+// Stands in for Firebase Crashlytics' IdManager (firebase-crashlytics, not served as a jar): it
+// keeps what it is given and names the app's installer. STRIP_PATTERN is the text removed from
+// device names before they are joined with "/".
+package com.google.firebase.crashlytics.internal.common;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
-// Stand-in for Crashlytics' AppData (firebase-crashlytics, not served as a jar) under the name the
-// recovered code fills in: the app's ids, build ids, installer and versions.
-package appinfo;
+// Stand-in for Crashlytics' AppData (firebase-crashlytics, not served as a jar): the app's ids,
+// build ids, installer and versions.
+package com.google.firebase.crashlytics.internal.common;
 
 public final class AppData {
     public Object googleAppId;
