@@ -7,15 +7,16 @@ import app.certificate4.CertificateScreenArgsSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import q20.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import s20.c0_2;
 import s20.d1_2;
+import kotlinx.serialization.KSerializer;
 
 public final class CertificateScreenRouteSerializer implements c0_2 {
     public static final CertificateScreenRouteSerializer INSTANCE;
     @NotNull
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CertificateScreenRouteSerializer certificateScreenRouteSerializer = new CertificateScreenRouteSerializer();
@@ -29,28 +30,28 @@ public final class CertificateScreenRouteSerializer implements c0_2 {
     }
 
     @Override
-    public final e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final void d(wb.e_2 encoder, Object obj) {
         CertificateScreenRoute value = (CertificateScreenRoute) obj;
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.b_2 compositeEncoder = encoder.k(serialDescriptor);
         CertificateScreenRoute.write$Self$app(value, compositeEncoder, serialDescriptor);
         compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // Child serializers in element order; index 0 serializes the args.
-        return new o20.b_2[]{CertificateScreenArgsSerializer.INSTANCE};
+        return new KSerializer[]{CertificateScreenArgsSerializer.INSTANCE};
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.a_2 compositeDecoder = decoder.i(serialDescriptor);
         boolean running = true;
         CertificateScreenArgs certificateScreenArgs = null;

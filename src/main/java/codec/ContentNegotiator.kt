@@ -1,15 +1,15 @@
 package codec
 
-import app.net.TypeInfo
+import io.ktor.http.ContentType
 import charsets.withCharsetIfText
 import com.google.android.gms.internal.play_billing.E
-import content.ConvertedContent
+import io.ktor.http.content.OutgoingContent
 import content.TextBody
 import converters.SerializationConverter
 import format.TextFormat
 import io.ktor.serialization.JsonConvertException
 import io.ktor.utils.io.g0_2
-import io.ktor.utils.io.t_2
+import io.ktor.utils.io.ByteReadChannel
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
@@ -30,11 +30,11 @@ class ContentNegotiator(private val engine: TextFormat) {
     }
 
     suspend fun serialize(
-        requestedType: TypeInfo,
+        requestedType: ContentType,
         charset: Charset,
         typeInfo: ResponseType,
         value: Any?
-    ): ConvertedContent {
+    ): OutgoingContent {
         // The first non-null result wins; firstOrNull stops collection, so later converters never
         // run.
         val result = converters.asFlow()
@@ -69,7 +69,7 @@ class ContentNegotiator(private val engine: TextFormat) {
         )
     }
 
-    suspend fun deserialize(charset: Charset, info: ResponseType, content: t_2): Any? {
+    suspend fun deserialize(charset: Charset, info: ResponseType, content: ByteReadChannel): Any? {
         // Stops at the first non-null result, or early once content is closed for read even with a null
         // result.
         val result  = converters

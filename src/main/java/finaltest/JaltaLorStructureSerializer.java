@@ -12,6 +12,8 @@ import s20.d1_2;
 import u00.j_2;
 
 import yg.m_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for JaltaLorStructure, which has the single element quizPages at index 0.
@@ -19,7 +21,7 @@ import yg.m_2;
 public final class JaltaLorStructureSerializer implements c0_2 {
     public static final JaltaLorStructureSerializer INSTANCE;
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         JaltaLorStructureSerializer serializer = new JaltaLorStructureSerializer();
@@ -31,21 +33,21 @@ public final class JaltaLorStructureSerializer implements c0_2 {
 
     @org.jetbrains.annotations.NotNull
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // The child serializer is fetched through getValue(), so it is resolved on first use
         // rather than at class load.
-        return new o20.b_2[]{(o20.b_2) JaltaLorStructure.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) JaltaLorStructure.$childSerializers[0].getValue()};
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         JaltaLorStructure structure = (JaltaLorStructure) value;
-        q20.e_2 serialDescriptor = a();
+        SerialDescriptor serialDescriptor = a();
         r20.b_2 output = encoder.k(serialDescriptor);
         JaltaLorStructure.write$Self$app(structure, output, serialDescriptor);
         output.a(serialDescriptor);
@@ -53,7 +55,7 @@ public final class JaltaLorStructureSerializer implements c0_2 {
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 serialDescriptor = a();
+        SerialDescriptor serialDescriptor = a();
         r20.a_2 input = decoder.i(serialDescriptor);
         // Same lazy child serializers as e(), so encoding and decoding use one list serializer.
         j_2[] childSerializers = JaltaLorStructure.$childSerializers;

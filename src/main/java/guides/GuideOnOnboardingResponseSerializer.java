@@ -9,6 +9,8 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Element indices 0 to 4 follow the order of the k calls in the static block. The decode loop and
@@ -18,7 +20,7 @@ public final class GuideOnOnboardingResponseSerializer implements c0_2 {
     public static final GuideOnOnboardingResponseSerializer INSTANCE;
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GuideOnOnboardingResponseSerializer guideOnOnboardingResponseSerializer = new GuideOnOnboardingResponseSerializer();
@@ -36,7 +38,7 @@ public final class GuideOnOnboardingResponseSerializer implements c0_2 {
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.a_2 beginStructure = decoder.i(serialDescriptor);
         String id = null;
         String title = null;
@@ -90,22 +92,22 @@ public final class GuideOnOnboardingResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final void d(wb.e_2 encoder, Object obj) {
         GuideOnOnboardingResponse guideOnOnboardingResponse = (GuideOnOnboardingResponse) obj;
-        q20.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.b_2 beginStructure = encoder.k(serialDescriptor);
         GuideOnOnboardingResponse.write$Self$app(guideOnOnboardingResponse, beginStructure, serialDescriptor);
         beginStructure.a(serialDescriptor);
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         p1_2 stringSerializer = p1_2.a;
-        return new o20.b_2[]{stringSerializer, fh.b_2.m(stringSerializer), fh.b_2.m(stringSerializer), fh.b_2.m(stringSerializer), fh.b_2.m(stringSerializer)};
+        return new KSerializer[]{stringSerializer, fh.b_2.m(stringSerializer), fh.b_2.m(stringSerializer), fh.b_2.m(stringSerializer), fh.b_2.m(stringSerializer)};
     }
 }

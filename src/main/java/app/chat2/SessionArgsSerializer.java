@@ -13,6 +13,8 @@ import org.jetbrains.annotations.NotNull;
 
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads and writes SessionArgs as a structure of 11 elements. Their indices 0 to 10 are fixed by
@@ -21,7 +23,7 @@ import s20.p1_2;
 public final class SessionArgsSerializer implements s20.c0_2 {
     public static final SessionArgsSerializer INSTANCE;
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Decodes SessionArgs by reading element indices until -1. A field that never arrives keeps
@@ -29,7 +31,7 @@ public final class SessionArgsSerializer implements s20.c0_2 {
      */
     @Override
     public final Object b(r20.c_2 fieldReader) {
-        q20.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.a_2 fieldSetBuilder = fieldReader.i(serialDescriptor);
         u00.j_2[] childSerializers = SessionArgs.$childSerializers;
         String conversationId = null;
@@ -145,7 +147,7 @@ public final class SessionArgsSerializer implements s20.c0_2 {
         SessionArgs sessionArgs = (SessionArgs) value;
         // Throws NullPointerException here when value is null, before any structure is opened.
         sessionArgs.getClass();
-        q20.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.b_2 structEncoder = encoder.k(serialDescriptor);
         SessionArgs.write$Self$app(sessionArgs, structEncoder, serialDescriptor);
         structEncoder.a(serialDescriptor);
@@ -156,15 +158,15 @@ public final class SessionArgsSerializer implements s20.c0_2 {
      * match the descriptor.
      */
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         u00.j_2[] childSerializers = SessionArgs.$childSerializers;
-        Object[] serializers = new o20.b_2[11];
+        Object[] serializers = new KSerializer[11];
         serializers[0] = fh.b_2.m(p1_2.a);
         serializers[1] = fh.b_2.m(p1_2.a);
         serializers[2] = fh.b_2.m(AiModelSerializer.instance);
         serializers[3] = fh.b_2.m(p1_2.a);
         serializers[4] = fh.b_2.m(p1_2.a);
-        serializers[5] = fh.b_2.m((o20.b_2) childSerializers[5].getValue());
+        serializers[5] = fh.b_2.m((KSerializer) childSerializers[5].getValue());
         // Elements 6 and 10 use s20.g_2.a directly and element 7 uses its child serializer as is.
         // All others go through fh.b_2.m.
         serializers[6] = s20.g_2.a;
@@ -172,7 +174,7 @@ public final class SessionArgsSerializer implements s20.c0_2 {
         serializers[8] = fh.b_2.m(s20.k0_2.a);
         serializers[9] = fh.b_2.m(AiToolConversationImageSettingsSerializer.instance);
         serializers[10] = s20.g_2.a;
-        return (o20.b_2[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     static {
@@ -198,7 +200,7 @@ public final class SessionArgsSerializer implements s20.c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 }

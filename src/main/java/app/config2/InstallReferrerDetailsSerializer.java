@@ -11,6 +11,8 @@ import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
 import s20.q0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for InstallReferrerDetails with twelve fields. The descriptor, the decode switch and
@@ -21,7 +23,7 @@ public final class InstallReferrerDetailsSerializer implements c0_2 {
     public static final InstallReferrerDetailsSerializer INSTANCE = new InstallReferrerDetailsSerializer();
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the k calls fixes each field's index: account_id is 0 and
@@ -43,7 +45,7 @@ public final class InstallReferrerDetailsSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
@@ -139,7 +141,7 @@ public final class InstallReferrerDetailsSerializer implements c0_2 {
         InstallReferrerDetails installReferrerDetails = (InstallReferrerDetails) value;
         // Throws NullPointerException on a null value before any output is begun.
         installReferrerDetails.getClass();
-        q20.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         r20.b_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Field output is delegated to InstallReferrerDetails; this method only opens and closes
         // the structure around it.
@@ -148,23 +150,23 @@ public final class InstallReferrerDetailsSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // Twelve element serializers in descriptor order: Long, Long, String, Long, String, Long,
         // String, Long, String, Boolean, Boolean, String. Reordering them would pair serializers
         // with the wrong fields.
         q0_2 p0 = q0_2.a;
-        o20.b_2 p1 = ComposeHelpers.ensureCached(p0);
-        o20.b_2 p2 = ComposeHelpers.ensureCached(p0);
+        KSerializer p1 = ComposeHelpers.ensureCached(p0);
+        KSerializer p2 = ComposeHelpers.ensureCached(p0);
         p1_2 p3 = p1_2.a;
-        o20.b_2 stringSerializer = ComposeHelpers.ensureCached(p3);
-        o20.b_2 p4 = ComposeHelpers.ensureCached(p0);
-        o20.b_2 p5 = ComposeHelpers.ensureCached(p3);
-        o20.b_2 p6 = ComposeHelpers.ensureCached(p0);
-        o20.b_2 p7 = ComposeHelpers.ensureCached(p3);
-        o20.b_2 p8 = ComposeHelpers.ensureCached(p0);
-        o20.b_2 p9 = ComposeHelpers.ensureCached(p3);
-        o20.b_2 p10 = ComposeHelpers.ensureCached(s20.g_2.a);
-        o20.b_2 p11 = ComposeHelpers.ensureCached(s20.g_2.a);
-        return new o20.b_2[]{p1, p2, stringSerializer, p4, p5, p6, p7, p8, p9, p10, p11, ComposeHelpers.ensureCached(p3)};
+        KSerializer stringSerializer = ComposeHelpers.ensureCached(p3);
+        KSerializer p4 = ComposeHelpers.ensureCached(p0);
+        KSerializer p5 = ComposeHelpers.ensureCached(p3);
+        KSerializer p6 = ComposeHelpers.ensureCached(p0);
+        KSerializer p7 = ComposeHelpers.ensureCached(p3);
+        KSerializer p8 = ComposeHelpers.ensureCached(p0);
+        KSerializer p9 = ComposeHelpers.ensureCached(p3);
+        KSerializer p10 = ComposeHelpers.ensureCached(s20.g_2.a);
+        KSerializer p11 = ComposeHelpers.ensureCached(s20.g_2.a);
+        return new KSerializer[]{p1, p2, stringSerializer, p4, p5, p6, p7, p8, p9, p10, p11, ComposeHelpers.ensureCached(p3)};
     }
 }

@@ -81,6 +81,8 @@ import org.json.JSONException
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
+import coil.request.CachePolicy
+import com.amplitude.android.Configuration
 
 /**
  * Builds the dependency selected by index each time get() is called. Most branches construct a new
@@ -138,7 +140,7 @@ class DependencyProvider(
                 trackingOptions.a.add("ip_address")
                 trackingOptions.a.add("city")
                 trackingOptions.a.add("device_brand")
-                val configuration = ma.h_2(context, trackingOptions, configurationOption)
+                val configuration = Configuration(context, trackingOptions, configurationOption)
                 val stateHolder = ol.c_2(1)
                 val analyticsScope = s10.e0_2.c(s10.e0_2.d())
                 // Network work goes to a cached pool that adds threads as needed. Storage and
@@ -471,7 +473,7 @@ class DependencyProvider(
                 builder.b = defaults
                 val options = builder.d
                 builder.d = ia.i_2(options.a, options.b, false, options.d, options.e)
-                val enabled = da.b_2.ENABLED
+                val enabled = CachePolicy.ENABLED
                 builder.b = da.c_2.a(defaults, null, null, null, enabled, null, 28671)
                 builder.b = da.c_2.a(builder.b, null, null, null, null, enabled, 24575)
                 return builder.a()

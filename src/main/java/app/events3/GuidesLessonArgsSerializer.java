@@ -8,6 +8,8 @@ import io.telvador.dornenex.features.guides.domain.analytics.GuidesLessonAnalyti
 import io.telvador.dornenex.features.guides.presentation.screen.lesson.GuidesLessonArgs;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for GuidesLessonArgs with 14 elements. An element's position in the descriptor is its
@@ -17,7 +19,7 @@ public final class GuidesLessonArgsSerializer implements s20.c0_2 {
     public static final GuidesLessonArgsSerializer instance = new GuidesLessonArgsSerializer();
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // guideId, unitId and lessonId are registered with false, every other element with true.
@@ -40,24 +42,24 @@ public final class GuidesLessonArgsSerializer implements s20.c0_2 {
     }
 
     @Override
-    public q20.e_2 a() {
+    public SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public o20.b_2[] e() {
+    public KSerializer[] e() {
         // Order matches the descriptor. The three ids use plain string serializers. Index 3 and
         // the last two strings are wrapped by fh.b_2.m. Indices 4 to 6 come from lazily resolved
         // child serializers.
         u00.j_2[] lazySerializers = GuidesLessonArgs.$childSerializers;
         s20.p1_2 stringSerializer = s20.p1_2.a;
         s20.g_2 booleanSerializer = s20.g_2.a;
-        return new o20.b_2[]{stringSerializer, stringSerializer, stringSerializer, fh.b_2.m(GuidesLessonAnalyticsArgsSerializer.instance), (o20.b_2) lazySerializers[4].getValue(), (o20.b_2) lazySerializers[5].getValue(), (o20.b_2) lazySerializers[6].getValue(), booleanSerializer, fh.b_2.m(stringSerializer), booleanSerializer, booleanSerializer, booleanSerializer, fh.b_2.m(stringSerializer), fh.b_2.m(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, fh.b_2.m(GuidesLessonAnalyticsArgsSerializer.instance), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue(), booleanSerializer, fh.b_2.m(stringSerializer), booleanSerializer, booleanSerializer, booleanSerializer, fh.b_2.m(stringSerializer), fh.b_2.m(stringSerializer)};
     }
 
     @Override
     public Object b(r20.c_2 decoder) {
-        q20.e_2 descriptor = GuidesLessonArgsSerializer.descriptor;
+        SerialDescriptor descriptor = GuidesLessonArgsSerializer.descriptor;
         r20.a_2 input = decoder.i(descriptor);
         u00.j_2[] lazySerializers = GuidesLessonArgs.$childSerializers;
         String guideCompleteBadgeUrl = null;
@@ -157,7 +159,7 @@ public final class GuidesLessonArgsSerializer implements s20.c0_2 {
     @Override
     public void d(wb.e_2 encoder, Object obj) {
         GuidesLessonArgs value = (GuidesLessonArgs) obj;
-        q20.e_2 descriptor = GuidesLessonArgsSerializer.descriptor;
+        SerialDescriptor descriptor = GuidesLessonArgsSerializer.descriptor;
         r20.b_2 output = encoder.k(descriptor);
         // Element writing is left to write$Self$app, between opening and closing the structure.
         GuidesLessonArgs.write$Self$app(value, output, descriptor);

@@ -7,6 +7,8 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for GuideJaltaLorArgs with two fields read through v: guideId at index 0 and
@@ -15,16 +17,16 @@ import s20.p1_2;
 public final class GuideJaltaLorArgsSerializer implements c0_2 {
     public static final GuideJaltaLorArgsSerializer INSTANCE;
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(final r20.c_2 decoder) {
-        final q20.e_2 serialDescriptor = descriptor;
+        final SerialDescriptor serialDescriptor = descriptor;
         final r20.a_2 compositeDecoder = decoder.i(serialDescriptor);
         int n = 1;
         String guideId = null;
@@ -62,17 +64,17 @@ public final class GuideJaltaLorArgsSerializer implements c0_2 {
     @Override
     public final void d(final wb.e_2 encoder, final Object o) {
         final GuideJaltaLorArgs args = (GuideJaltaLorArgs)o;
-        final q20.e_2 serialDescriptor = descriptor;
+        final SerialDescriptor serialDescriptor = descriptor;
         final r20.b_2 k = encoder.k(serialDescriptor);
         GuideJaltaLorArgs.write$Self$app(args, k, serialDescriptor);
         k.a(serialDescriptor);
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         final p1_2 instance = p1_2.a;
         // One serializer per field, in index order; both fields use the same p1_2.a instance.
-        return new o20.b_2[] { instance, instance };
+        return new KSerializer[] { instance, instance };
     }
 
     static {

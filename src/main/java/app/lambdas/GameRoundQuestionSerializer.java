@@ -7,6 +7,8 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * GameRoundQuestion has two elements, text at 0 and image at 1. Both go through composite.d,
@@ -15,7 +17,7 @@ import s20.p1_2;
 public final class GameRoundQuestionSerializer implements c0_2 {
     public static final GameRoundQuestionSerializer INSTANCE = new GameRoundQuestionSerializer();
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d1_2 builder =
@@ -26,13 +28,13 @@ public final class GameRoundQuestionSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         r20.a_2 composite = decoder.i(desc);
         // bit n is set once element n has been read
         int seenMask = 0;
@@ -68,16 +70,16 @@ public final class GameRoundQuestionSerializer implements c0_2 {
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         GameRoundQuestion question = (GameRoundQuestion) value;
-        q20.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         r20.b_2 composite = encoder.k(desc);
         GameRoundQuestion.write$Self$app(question, composite, desc);
         composite.a(desc);
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // both elements are nullable strings
-        return new o20.b_2[]{
+        return new KSerializer[]{
                 fh.b_2.m(p1_2.a),
                 fh.b_2.m(p1_2.a)
         };

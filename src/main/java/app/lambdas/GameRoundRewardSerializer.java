@@ -7,6 +7,8 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Two string elements: value at index 0 and slug at index 1.
@@ -14,7 +16,7 @@ import s20.p1_2;
 public final class GameRoundRewardSerializer implements c0_2 {
     public static final GameRoundRewardSerializer INSTANCE = new GameRoundRewardSerializer();
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d1_2 builder =
@@ -25,13 +27,13 @@ public final class GameRoundRewardSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         r20.a_2 composite = decoder.i(desc);
         String rewardValue = null;
         String slug = null;
@@ -66,15 +68,15 @@ public final class GameRoundRewardSerializer implements c0_2 {
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         GameRoundReward reward = (GameRoundReward) value;
-        q20.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         r20.b_2 composite = encoder.k(desc);
         GameRoundReward.write$Self$app(reward, composite, desc);
         composite.a(desc);
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         // Both slots are plain string serializers, in descriptor order.
-        return new o20.b_2[]{(o20.b_2) p1_2.a, (o20.b_2) p1_2.a};
+        return new KSerializer[]{(KSerializer) p1_2.a, (KSerializer) p1_2.a};
     }
 }

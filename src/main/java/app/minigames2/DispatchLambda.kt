@@ -78,10 +78,10 @@ import app.landing.LandingViewModel
 import app.landing.OnLanguageChanged
 import app.locale.AppLanguage
 import app.network.HttpClientScope
-import app.network.OkHttpEngineConfig
+import io.ktor.client.engine.okhttp.OkHttpConfig
 import app.network.Urls
 import app.notifications.DailyStampStore
-import app.preferences.MutablePrefs
+import androidx.datastore.preferences.core.MutablePreferences
 import app.profile.ProfileEvent
 import app.profile.ProfileViewModel
 import app.rive.runtime.kotlin.RiveAnimationView
@@ -91,7 +91,7 @@ import app.util.KeyedRegistry
 import app.util.MapBuilders
 import app.util.MathUtils
 import guide.GuideCompletionGiftViewModel
-import io.ktor.utils.io.m_2
+import io.ktor.utils.io.ByteWriteChannel
 import io.telvador.dornenex.features.guides.presentation.screen.final_quiz_complete.GuideJaltaLorCompleteArgs
 import io.telvador.dornenex.features.guides.presentation.screen.guide_completion_gift.GuideCompletionGiftArgs
 import io.telvador.dornenex.features.mini_games.domain.model.GameInList
@@ -381,7 +381,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 return Unit
             }
             12 -> {
-                val channel = captured as m_2
+                val channel = captured as ByteWriteChannel
                 val error = input as Throwable?
                 if (error != null && !channel.isClosedForWrite) {
                     channel.cancel(error)
@@ -513,7 +513,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
             18 -> {
                 val stampStore = captured as DailyStampStore
-                val store = input as MutablePrefs
+                val store = input as MutablePreferences
                 val counterKey = DailyStampStore.counterKey
                 var updatedCount = 0L
                 // Only entries whose value is a Set take part. The counter is stored as a Long, so
@@ -684,7 +684,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
             26 -> {
                 val urls = captured as Array<String>
-                val engineConfig = input as OkHttpEngineConfig
+                val engineConfig = input as OkHttpConfig
                 val builder = OkHttpClient.Builder()
                 val pinnerBuilder = CertificatePinner.Builder()
                 val length = urls.size

@@ -63,6 +63,14 @@ import java.io.Serializable
 import java.net.HttpURLConnection
 import java.util.Collections
 import java.util.Date
+import androidx.datastore.preferences.core.Preferences
+import com.google.accompanist.permissions.MutablePermissionState
+import com.iterable.iterableapi.IterableApi
+import com.facebook.LoggingBehavior
+import com.facebook.FacebookRequestError
+import com.facebook.GraphResponse
+import com.facebook.GraphRequestBatch
+import com.facebook.AccessTokenManager
 
 abstract class AppUtils : e1_2 {
 
@@ -247,7 +255,7 @@ abstract class AppUtils : e1_2 {
         }
 
         @JvmStatic
-        fun observeOnResume(owner: gd.a_2, event: androidx.lifecycle.p_2?, composer: g1.o_2, changed: Int) {
+        fun observeOnResume(owner: MutablePermissionState, event: androidx.lifecycle.p_2?, composer: g1.o_2, changed: Int) {
             var targetEvent = event
             val composerImpl = composer as t_2
             composerImpl.c0(-1770945943)
@@ -671,12 +679,12 @@ abstract class AppUtils : e1_2 {
             requests: java.util.AbstractList<tb.v_2>,
             connection: HttpURLConnection?,
             exception: FacebookException?,
-        ): ArrayList<tb.y_2> {
-            val errors = ArrayList<tb.y_2>(requests.size)
+        ): ArrayList<GraphResponse> {
+            val errors = ArrayList<GraphResponse>(requests.size)
             for (request in requests) {
                 // One error response is built per request, in the same order, all sharing the same
                 // exception.
-                errors.add(tb.y_2(request, connection, tb.n_2(exception)))
+                errors.add(GraphResponse(request, connection, FacebookRequestError(exception)))
             }
             return errors
         }
@@ -688,10 +696,10 @@ abstract class AppUtils : e1_2 {
             connection: HttpURLConnection?,
             singleResult: Any,
             originalResult: Any?,
-        ): tb.y_2? {
+        ): GraphResponse? {
             var result = singleResult
             if (singleResult is JSONObject) {
-                var error: tb.n_2? = null
+                var error: FacebookRequestError? = null
                 try {
                     if (singleResult.has("code")) {
                         val responseCode = singleResult.getInt("code")
@@ -733,7 +741,7 @@ abstract class AppUtils : e1_2 {
                                 hasError = true
                             }
                             if (hasError) {
-                                error = tb.n_2(
+                                error = FacebookRequestError(
                                     responseCode, errorCode, subErrorCode, errorType, errorMessage,
                                     errorUserTitle, errorUserMessage, originalResult, null, isTransient,
                                 )
@@ -747,7 +755,7 @@ abstract class AppUtils : e1_2 {
                             if (singleResult.has("body")) {
                                 m0_2.s(singleResult, "body", "FACEBOOK_NON_JSON_RESULT") as JSONObject?
                             }
-                            error = tb.n_2(responseCode, -1, -1, null, null, null, null, originalResult, null, false)
+                            error = FacebookRequestError(responseCode, -1, -1, null, null, null, null, originalResult, null, false)
                         }
                     }
                 } catch (e: JSONException) {
@@ -761,7 +769,7 @@ abstract class AppUtils : e1_2 {
                     if (error.e == 190) {
                         val accessToken = request.a
                         if (accessToken != null && accessToken == gz.g_2.q()) {
-                            val tokenManager = tb.f_2.f
+                            val tokenManager = AccessTokenManager.f
                             if (error.i != 493) {
                                 tokenManager.v().c(null, true)
                             } else {
@@ -781,22 +789,22 @@ abstract class AppUtils : e1_2 {
                             }
                         }
                     }
-                    return tb.y_2(request, connection, error)
+                    return GraphResponse(request, connection, error)
                 }
                 val body = m0_2.s(singleResult, "body", "FACEBOOK_NON_JSON_RESULT")
                 if (body is JSONObject) {
-                    return tb.y_2(request, connection, body.toString(), body)
+                    return GraphResponse(request, connection, body.toString(), body)
                 }
                 if (body is JSONArray) {
                     body.toString()
-                    return tb.y_2(request, connection, null, body, null)
+                    return GraphResponse(request, connection, null, body, null)
                 }
                 // A body that is neither an object nor an array, such as a plain string, is
                 // reported as a JSON-null response rather than an error.
                 result = JSONObject.NULL
             }
             if (result === JSONObject.NULL) {
-                return tb.y_2(request, connection, result.toString(), null)
+                return GraphResponse(request, connection, result.toString(), null)
             }
             // Any other entry type yields null, and the caller adds that null to its list.
             rg.c0_2.j("Got unexpected object type in response, class: " + result.javaClass.simpleName)
@@ -808,16 +816,16 @@ abstract class AppUtils : e1_2 {
         fun parseBatchResponse(
             stream: InputStream?,
             connection: HttpURLConnection?,
-            requests: tb.x_2,
-        ): ArrayList<tb.y_2?>? {
+            requests: GraphRequestBatch,
+        ): ArrayList<GraphResponse?>? {
             val contents = m0_2.F(stream)
             y1_2.x(
-                tb.a0_2.INCLUDE_RAW_RESPONSES, "Response", "Response (raw)\n  Size: %d\n  Response:\n%s\n",
+                LoggingBehavior.INCLUDE_RAW_RESPONSES, "Response", "Response (raw)\n  Size: %d\n  Response:\n%s\n",
                 contents.length, contents,
             )
             val originalResult = JSONTokener(contents).nextValue()
             val count = requests.i.size
-            val responses = ArrayList<tb.y_2?>(count)
+            val responses = ArrayList<GraphResponse?>(count)
 
             // A single request is answered without the batch wrapper, so wrap it like a batch entry.
             val result: Any = if (count == 1) {
@@ -832,10 +840,10 @@ abstract class AppUtils : e1_2 {
                     jsonArray.put(jsonObject)
                     jsonArray
                 } catch (e: JSONException) {
-                    responses.add(tb.y_2(request, connection, tb.n_2(e)))
+                    responses.add(GraphResponse(request, connection, FacebookRequestError(e)))
                     originalResult
                 } catch (e: IOException) {
-                    responses.add(tb.y_2(request, connection, tb.n_2(e)))
+                    responses.add(GraphResponse(request, connection, FacebookRequestError(e)))
                     originalResult
                 }
             } else {
@@ -851,13 +859,13 @@ abstract class AppUtils : e1_2 {
                         val value = result.get(index)
                         responses.add(handleGraphResponseFromBatch(request, connection, value, originalResult))
                     } catch (e: JSONException) {
-                        responses.add(tb.y_2(request, connection, tb.n_2(e)))
+                        responses.add(GraphResponse(request, connection, FacebookRequestError(e)))
                     } catch (e: FacebookException) {
-                        responses.add(tb.y_2(request, connection, tb.n_2(e)))
+                        responses.add(GraphResponse(request, connection, FacebookRequestError(e)))
                     }
                 }
                 y1_2.x(
-                    tb.a0_2.REQUESTS, "Response", "Response\n  Id: %s\n  Size: %d\n  Responses:\n%s\n",
+                    LoggingBehavior.REQUESTS, "Response", "Response\n  Id: %s\n  Size: %d\n  Responses:\n%s\n",
                     requests.e, contents.length, responses,
                 )
                 return responses
@@ -895,13 +903,13 @@ abstract class AppUtils : e1_2 {
                     // https is always allowed. Any other scheme must appear in the configured
                     // allowed list, otherwise the link is refused.
                     if (scheme != "https") {
-                        val allowedSchemes = com.iterable.iterableapi.k_2.s.b.e as Array<String>
+                        val allowedSchemes = IterableApi.s.b.e as Array<String>
                         if (scheme !in allowedSchemes) {
                             ie.a_2.A(3)
                             return false
                         }
                     }
-                    com.iterable.iterableapi.k_2.s.b
+                    IterableApi.s.b
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.data = uri
                     if (context.packageManager == null) {
@@ -939,7 +947,7 @@ abstract class AppUtils : e1_2 {
                 }
                 // Non-empty types other than openUrl are not opened and return false.
                 if (type != null && type.isNotEmpty()) {
-                    com.iterable.iterableapi.k_2.s.b
+                    IterableApi.s.b
                 }
             }
             return false
@@ -982,7 +990,7 @@ abstract class AppUtils : e1_2 {
         }
 
         @JvmStatic
-        fun resolveOrDefault(preferences: o5.a_2, key: o5.d_2, defaultValue: Serializable?): Any? {
+        fun resolveOrDefault(preferences: Preferences, key: o5.d_2, defaultValue: Serializable?): Any? {
             val value = preferences.b(key)
             // A stored null cannot be told apart from a missing key; both give the default.
             if (value == null) {

@@ -22,7 +22,7 @@ import animation.ColorBoxing
 import animation.ColorConverter
 import app.core.compose.Orientation
 import base.StringHelpers
-import bytesource.Source
+import kotlinx.io.Source
 import callbacks.CallbackLambda
 import callbacks.FileReadyCallback
 import cancelquiz.SubscriptionCancelQuizState
@@ -45,8 +45,8 @@ import com.google.android.gms.internal.measurement.t_2
 import com.google.firebase.messaging.s_2
 import com.google.firebase.messaging.x_2
 import com.iterable.iterableapi.g1_2
-import com.iterable.iterableapi.h1_2
-import com.iterable.iterableapi.k_2
+import com.iterable.iterableapi.IterableNotificationData
+import com.iterable.iterableapi.IterableApi
 import common.FileDownloadTask
 import common.StringResources
 import components.AppComponents
@@ -63,10 +63,10 @@ import graphics.ColorValue
 import graphics.Shapes
 import graphics.SolidColorBrush
 import helpers.Helpers
-import http.UrlBuilder
+import io.ktor.http.URLBuilder
 import httpcharset.CharsetUtils
 import httpheaders.HeaderUtils
-import httpresponse.Response
+import io.ktor.client.statement.HttpResponse
 import io.telvador.dornenex.R
 import io.telvador.dornenex.core.presentation.UiText
 import java.io.File
@@ -133,8 +133,8 @@ import screen.ScreenViewModel
 import screencontent.ScreenContents
 import screens.ScreenEventHandler
 import screens.ToggleRowRestartLambda
-import serialcore.PolymorphicTypeSerializer
-import serialcore.Serializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.KSerializer
 import serialinternal.BuiltinSerializers
 import serialinternal.CollectionSerializer
 import serialinternal.PairLikeSerializer
@@ -147,7 +147,7 @@ import spans.LayoutReferenceSpan
 import spans.TextViewReferenceSpan
 import support.FlowStates
 import support.ModelFiles
-import support.ModelRegistry
+import com.facebook.appevents.ml.ModelManager
 import support.ModelTask
 import theme.AppShapes
 import theme.AppTheme
@@ -158,7 +158,7 @@ import transition.Transitions
 import transition.TwoWayConverter
 import app.transition.TransitionStateLambda
 import typeerrors.TypeErrors
-import typeinfo.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import ui.Alignments
 import ui.ModifierCompanion
 import ui.ModifierMaterializer
@@ -166,6 +166,7 @@ import viewmodelactions.ViewModelFunction0
 import viewmodelcallbacks.ViewModelFunction1
 import viewmodelcompose.ViewModelOwnerLocal
 import viewmodels.ViewModelResolver
+import com.iterable.iterableapi.IterableActionSource
 
 abstract class AppHelpers {
     abstract fun setEnabledState(enabled: Boolean)
@@ -1194,7 +1195,7 @@ abstract class AppHelpers {
                 DebugLog.error()
                 return
             }
-            val pushData = h1_2(intent.extras!!.getString("itbl"))
+            val pushData = IterableNotificationData(intent.extras!!.getString("itbl"))
             val actionIdentifier = intent.getStringExtra("actionIdentifier")
             val dataFields = JSONObject()
             var openApp = true
@@ -1263,9 +1264,9 @@ abstract class AppHelpers {
             pending.w = dataFields
             pendingPush = pending
 
-            // Attribution runs only when k_2.s.a is set. Otherwise the record stays pending and
+            // Attribution runs only when IterableApi.s.a is set. Otherwise the record stays pending and
             // handled is false.
-            val handled = if (k_2.s.a != null) trackPushAttribution(context) else false
+            val handled = if (IterableApi.s.a != null) trackPushAttribution(context) else false
             // The app opens only if openApp is true and the action was not handled.
             if (openApp && !handled) {
                 val appContext = context.applicationContext
@@ -1294,14 +1295,14 @@ abstract class AppHelpers {
         fun trackPushAttribution(context: Context): Boolean {
             val pending = pendingPush
             if (pending != null) {
-                val api = k_2.s
+                val api = IterableApi.s
                 val intent = pending.e as Intent
                 val extras = intent.extras
                 if (extras != null && extras.containsKey("itbl")) {
                     val ghostPush: Boolean
                     if (extras.containsKey("itbl")) {
                         val payload = extras.getString("itbl")
-                        ghostPush = h1_2(payload).d
+                        ghostPush = IterableNotificationData(payload).d
                     } else {
                         ghostPush = false
                     }
@@ -1311,8 +1312,8 @@ abstract class AppHelpers {
                     }
                 }
 
-                val attributionApi = k_2.s
-                val pushData = pending.i as h1_2
+                val attributionApi = IterableApi.s
+                val pushData = pending.i as IterableNotificationData
                 val campaignId = pushData.a
                 val templateId = pushData.b
                 val messageId = pushData.c
@@ -1339,21 +1340,21 @@ abstract class AppHelpers {
                     editor.apply()
                 }
 
-                val trackingApi = k_2.s
-                val trackedData = pending.i as h1_2
+                val trackingApi = IterableApi.s
+                val trackedData = pending.i as IterableNotificationData
                 val trackedCampaignId = trackedData.a
                 val trackedTemplateId = trackedData.b
                 val trackedMessageId = trackedData.c
                 val dataFields = pending.w as JSONObject
                 // Tracked with the dataFields built by handleNotificationAction, including
                 // actionIdentifier and any userText.
-                k_2.l(
+                IterableApi.l(
                     com.iterable.iterableapi.h_2(trackingApi, trackedMessageId, trackedCampaignId, trackedTemplateId, dataFields),
-                    Helpers.callBuilder("trackPushOpen(", trackedCampaignId, ", ", trackedTemplateId, ", ").append(k_2.k(trackedMessageId))
+                    Helpers.callBuilder("trackPushOpen(", trackedCampaignId, ", ", trackedTemplateId, ", ").append(IterableApi.k(trackedMessageId))
                         .append(", dataFields)").toString()
                 )
                 val action = pending.v_3 as s_2?
-                val actionSource = com.iterable.iterableapi.e_2.PUSH
+                val actionSource = IterableActionSource.PUSH
                 val handled = ActionRunner.execute(context, action)
                 // Cleared only after the action ran, so an exception before this point leaves the
                 // record pending.
@@ -1458,8 +1459,8 @@ abstract class AppHelpers {
         fun findSerializer(
             types: SerializersRegistry,
             rawType: Class<*>,
-            typeArgumentsSerializers: List<Serializer>,
-        ): Serializer? {
+            typeArgumentsSerializers: List<KSerializer<*>>,
+        ): KSerializer<*>? {
             val serializerArray = typeArgumentsSerializers.toTypedArray()
             val constructed = SerializerLookup.constructForTypeArgs(rawType, *serializerArray)
             if (constructed != null) {
@@ -1467,14 +1468,14 @@ abstract class AppHelpers {
             }
             val kClass = rawType.kotlin
             val builtinMap = BuiltinSerializers.map
-            val builtin = builtinMap.get(kClass) as Serializer?
+            val builtin = builtinMap.get(kClass) as KSerializer<*>?
             if (builtin == null) {
                 // The registry is consulted only when no builtin matches, so builtins cannot be
                 // overridden here.
                 val contextual = types.getContextual(kClass, typeArgumentsSerializers)
                 if (contextual == null) {
                     if (rawType.isInterface) {
-                        return PolymorphicTypeSerializer(rawType.kotlin)
+                        return PolymorphicSerializer(rawType.kotlin)
                     }
                 }
                 return contextual
@@ -1490,7 +1491,7 @@ abstract class AppHelpers {
             registry: SerializersRegistry,
             type: Type,
             failOnMissing: Boolean,
-        ): Serializer? {
+        ): KSerializer<*>? {
             if (type is GenericArrayType) {
                 var componentType = type.genericComponentType
                 if (componentType is WildcardType) {
@@ -1498,7 +1499,7 @@ abstract class AppHelpers {
                     // becomes Foo.
                     componentType = componentType.upperBounds.first()
                 }
-                val elementSerializer: Serializer
+                val elementSerializer: KSerializer<*>
                 if (failOnMissing) {
                     elementSerializer = ScreenContents.serializerFor(registry, componentType)
                 } else {
@@ -1520,7 +1521,7 @@ abstract class AppHelpers {
                 // Primitive arrays are left to findSerializer with no type arguments.
                 if (type.isArray && !type.componentType.isPrimitive) {
                     val componentType = type.componentType
-                    val elementSerializer: Serializer
+                    val elementSerializer: KSerializer<*>
                     if (failOnMissing) {
                         elementSerializer = ScreenContents.serializerFor(registry, componentType)
                     } else {
@@ -1533,7 +1534,7 @@ abstract class AppHelpers {
             if (type is ParameterizedType) {
                 val rawClass = type.rawType as Class<*>
                 val typeArguments = type.actualTypeArguments
-                val serializers: ArrayList<Serializer>
+                val serializers: ArrayList<KSerializer<*>>
                 if (!failOnMissing) {
                     serializers = ArrayList(typeArguments.size)
                     for (argument in typeArguments) {
@@ -1606,7 +1607,7 @@ abstract class AppHelpers {
         // precedence over inputCharset.
         @JvmStatic
         suspend fun decodeSource(
-            response: Response,
+            response: HttpResponse,
             inputCharset: Charset,
         ): String {
             val contentType = HeaderUtils.contentType(response)
@@ -1677,11 +1678,11 @@ abstract class AppHelpers {
                 val assetUri = json.getString("asset_uri")
                 val rulesUri = json.optString("rules_uri", null)
                 val versionId = json.getInt("version_id")
-                val registry = ModelRegistry.instance
+                val registry = ModelManager.instance
                 val thresholdsJson = json.getJSONArray("thresholds")
                 val crashingObjects = CrashShield.crashingObjects
                 var thresholds: FloatArray?
-                if (!crashingObjects.contains(ModelRegistry::class.java)) {
+                if (!crashingObjects.contains(ModelManager::class.java)) {
                     try {
                         if (!crashingObjects.contains(registry) && thresholdsJson != null) {
                             try {
@@ -1707,7 +1708,7 @@ abstract class AppHelpers {
                             thresholds = null
                         }
                     } catch (e: Throwable) {
-                        CrashShield.handleThrowable(e, ModelRegistry::class.java)
+                        CrashShield.handleThrowable(e, ModelManager::class.java)
                         thresholds = null
                     }
                 } else {
@@ -1757,7 +1758,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun putIfNotNull(
-            token: UrlBuilder,
+            token: URLBuilder,
             endpoint: String,
             parameters: Any?,
         ) {

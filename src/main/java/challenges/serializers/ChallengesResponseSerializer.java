@@ -8,10 +8,12 @@ import org.jetbrains.annotations.NotNull;
 
 import s20.c0_2;
 import s20.d1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class ChallengesResponseSerializer implements c0_2 {
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final ChallengesResponseSerializer INSTANCE = new ChallengesResponseSerializer();
 
@@ -24,13 +26,13 @@ public final class ChallengesResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() { return descriptor; }
+    public final SerialDescriptor a() { return descriptor; }
 
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         ChallengesResponse self = (ChallengesResponse) value;
         self.getClass();
-        q20.e_2 descriptor = ChallengesResponseSerializer.descriptor;
+        SerialDescriptor descriptor = ChallengesResponseSerializer.descriptor;
         r20.b_2 compositeEncoder = encoder.k(descriptor);
         ChallengesResponse.write$Self$app(self, compositeEncoder, descriptor); // write fields
         compositeEncoder.a(descriptor);
@@ -38,7 +40,7 @@ public final class ChallengesResponseSerializer implements c0_2 {
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 descriptor = ChallengesResponseSerializer.descriptor;
+        SerialDescriptor descriptor = ChallengesResponseSerializer.descriptor;
         r20.a_2 compositeDecoder = decoder.i(descriptor);
         u00.j_2[] childSerializers = ChallengesResponse.$childSerializers; // cached serializers
         List items = null;
@@ -68,8 +70,8 @@ public final class ChallengesResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         u00.j_2[] childSerializers = ChallengesResponse.$childSerializers; // cached serializers
-        return new o20.b_2[]{(o20.b_2) childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue()};
     }
 }

@@ -8,10 +8,12 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class TaskStatusResponseSerializer implements c0_2 {
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final TaskStatusResponseSerializer INSTANCE = new TaskStatusResponseSerializer();
 
@@ -25,13 +27,13 @@ public final class TaskStatusResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() { return descriptor; }
+    public final SerialDescriptor a() { return descriptor; }
 
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         TaskStatusResponse self = (TaskStatusResponse) value;
         self.getClass();
-        q20.e_2 descriptor = TaskStatusResponseSerializer.descriptor;
+        SerialDescriptor descriptor = TaskStatusResponseSerializer.descriptor;
         r20.b_2 compositeEncoder = encoder.k(descriptor);
         TaskStatusResponse.write$Self$app(self, compositeEncoder, descriptor); // write fields
         compositeEncoder.a(descriptor);
@@ -39,7 +41,7 @@ public final class TaskStatusResponseSerializer implements c0_2 {
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 descriptor = TaskStatusResponseSerializer.descriptor;
+        SerialDescriptor descriptor = TaskStatusResponseSerializer.descriptor;
         r20.a_2 compositeDecoder = decoder.i(descriptor);
         // Only slot 1 of this array is read, for status; id uses p1_2.a directly.
         u00.j_2[] childSerializers = TaskStatusResponse.$childSerializers; // cached serializers
@@ -75,8 +77,8 @@ public final class TaskStatusResponseSerializer implements c0_2 {
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         u00.j_2[] childSerializers = TaskStatusResponse.$childSerializers; // cached serializers
-        return new o20.b_2[]{p1_2.a, (o20.b_2) childSerializers[1].getValue()};
+        return new KSerializer[]{p1_2.a, (KSerializer) childSerializers[1].getValue()};
     }
 }

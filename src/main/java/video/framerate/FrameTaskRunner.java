@@ -35,8 +35,8 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.iterable.iterableapi.j1_2;
 import com.iterable.iterableapi.k1_2;
 import com.iterable.iterableapi.l1_2;
-import com.iterable.iterableapi.r0_2;
-import com.iterable.iterableapi.x0_2;
+import com.iterable.iterableapi.IterableInAppManager;
+import com.iterable.iterableapi.IterableInAppMessage;
 import com.iterable.iterableapi.z1_2;
 
 import common.ValueHolder;
@@ -119,6 +119,9 @@ import util.WakeLockTask;
 
 import watch.Checks;
 import watch.ValueWatcher;
+import com.iterable.iterableapi.IterableApi;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.iterable.iterableapi.IterableAuthManager;
 
 /**
  * Runs one of many small tasks chosen by type; target and argument must be the types that case
@@ -203,7 +206,7 @@ public final class FrameTaskRunner implements Runnable {
 				break;
 			case 5: {
 				FirebaseMessaging messaging = (FirebaseMessaging) arg;
-				tasks.TaskSource source = (tasks.TaskSource) this.argument;
+				TaskCompletionSource source = (TaskCompletionSource) this.argument;
 				// A failure of the call completes the task with the exception instead of escaping
 				// run().
 				try {
@@ -215,7 +218,7 @@ public final class FrameTaskRunner implements Runnable {
 			}
 			case 6: {
 				com.google.firebase.messaging.q tokenSource = (com.google.firebase.messaging.q) arg;
-				tasks.TaskSource source = (tasks.TaskSource) this.argument;
+				TaskCompletionSource source = (TaskCompletionSource) this.argument;
 				try {
 					source.setResult(tokenSource.b());
 				} catch (Exception e) {
@@ -224,7 +227,7 @@ public final class FrameTaskRunner implements Runnable {
 				break;
 			}
 			case 7: {
-				com.iterable.iterableapi.k_2 api = (com.iterable.iterableapi.k_2) arg;
+				IterableApi api = (IterableApi) arg;
 				String newUserId = (String) this.argument;
 
 				((com.iterable.iterableapi.e0_2) api.b.g).getClass();
@@ -252,11 +255,11 @@ public final class FrameTaskRunner implements Runnable {
 						new l1_2().execute(requests);
 					}
 
-					r0_2 inboxSession = api.m;
+					IterableInAppManager inboxSession = api.m;
 					if (inboxSession != null) {
 						LogHelper.checkThread();
 						MessageStore messageStore = inboxSession.i;
-						for (x0_2 item : (ArrayList<x0_2>) messageStore.getMessages()) {
+						for (IterableInAppMessage item : (ArrayList<IterableInAppMessage>) messageStore.getMessages()) {
 							messageStore.remove(item);
 						}
 						inboxSession.f();
@@ -266,7 +269,7 @@ public final class FrameTaskRunner implements Runnable {
 						new LinkedHashMap<>();
 					}
 
-					com.iterable.iterableapi.p_2 timer = api.o;
+					IterableAuthManager timer = api.o;
 					if (timer != null) {
 						Timer scheduledTimer = timer.i;
 						// The field is nulled after cancel so a later check sees no timer
@@ -284,7 +287,7 @@ public final class FrameTaskRunner implements Runnable {
 					eventToPause.d();
 
 					LogHelper.log(3);
-					((com.iterable.iterableapi.k_2) messagingDelegate.e).g = null;
+					((IterableApi) messagingDelegate.e).g = null;
 
 					// The email is always cleared, and the new id, which may be null, replaces the
 					// old one.
@@ -317,10 +320,10 @@ public final class FrameTaskRunner implements Runnable {
 						api.n(false);
 					} else {
 						api.c().getClass();
-						com.iterable.iterableapi.p_2 localTimer = api.c();
+						IterableAuthManager localTimer = api.c();
 						synchronized (localTimer) {
 							synchronized (localTimer) {
-								com.iterable.iterableapi.k_2.s.n(true);
+								IterableApi.s.n(true);
 							}
 						}
 					}
@@ -332,7 +335,7 @@ public final class FrameTaskRunner implements Runnable {
 				SdkSettings settings = (SdkSettings) this.argument;
 
 				LogHelper.log(3);
-				com.iterable.iterableapi.k_2.i(application, settings);
+				IterableApi.i(application, settings);
 				break;
 			}
 			case 9: {

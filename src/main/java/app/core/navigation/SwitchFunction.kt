@@ -18,7 +18,7 @@ import animationcore.tween
 import callbacks.CallbackLambda
 import captures.SavedValueLambda
 import checks.StatusCheckLambda
-import client.ClientConfig
+import io.ktor.client.HttpClientConfig
 import composer.LayoutBlock
 import constraints.ConstraintRef
 import constraints.DimensionSpec
@@ -55,7 +55,7 @@ import kotlin.reflect.KClass
 import schema.concatSchemas
 import semantics.SemanticsKeys
 import semantics.SemanticsReceiver
-import serialization.KotlinClassStub
+import kotlinx.serialization.PolymorphicSerializer
 import serializers.toPrimitive
 import storage.MapperArg
 import timing.TimeoutLambda
@@ -67,7 +67,7 @@ class SwitchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
     /**
      * The config is ignored; this always builds the kind 11 function.
      */
-    constructor(config: ClientConfig) : this(11)
+    constructor(config: HttpClientConfig<*>) : this(11)
 
     /**
      * Any kind not listed falls through to the else branch, which does exactly what kind 27 does.
@@ -267,12 +267,12 @@ class SwitchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
         24 -> {
             val kClass = arg as KClass<*>
             // Primitive types map directly, interfaces get a stub, and any other class gives null.
-            kClass.toPrimitive() ?: if (javaClassOf(kClass).isInterface) KotlinClassStub(kClass) else null
+            kClass.toPrimitive() ?: if (javaClassOf(kClass).isInterface) PolymorphicSerializer(kClass) else null
         }
 
         25 -> {
             val kClass = arg as KClass<*>
-            (kClass.toPrimitive() ?: if (javaClassOf(kClass).isInterface) KotlinClassStub(kClass) else null)
+            (kClass.toPrimitive() ?: if (javaClassOf(kClass).isInterface) PolymorphicSerializer(kClass) else null)
                 ?.concatSchemas()
         }
 

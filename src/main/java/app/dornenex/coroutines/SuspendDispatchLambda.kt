@@ -57,8 +57,8 @@ import app.account.UserInfoProvider
 import user.profile.mapping.UserProfileMapper.toUserProfile
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.utils.io.g0_2
-import io.ktor.utils.io.t_2
-import io.ktor.utils.io.u0_2
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.WriterScope
 import io.telvador.dornenex.features.auth.data.remote.model.UserProfileRequest
 import io.telvador.dornenex.features.bots.data.remote.model.request.CreateCompletionRequest
 import io.telvador.dornenex.features.bots.data.remote.model.request.UpdateConversationRequest
@@ -78,6 +78,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.ui.geometry.Rect
+import com.amplitude.android.Timeline
 
 /**
  * Suspend block shared by several call sites: [caseIndex] selects the body, and
@@ -261,13 +262,13 @@ class SuspendDispatchLambda(
         }
         9 -> {
             val amplitude = second as ma.c_2
-            val timeline = third as ma.b0_2
+            val timeline = third as Timeline
             amplitude.m.s()
-            timeline.d.set(ma.b0_2.d(timeline, amplitude.h(), ab.f_2.PREVIOUS_SESSION_ID, -1L))
-            timeline.f = ma.b0_2.d(timeline, amplitude.h(), ab.f_2.LAST_EVENT_ID, 0L)
-            timeline.g = ma.b0_2.d(timeline, amplitude.h(), ab.f_2.LAST_EVENT_TIME, 0L)
+            timeline.d.set(Timeline.d(timeline, amplitude.h(), ab.f_2.PREVIOUS_SESSION_ID, -1L))
+            timeline.f = Timeline.d(timeline, amplitude.h(), ab.f_2.LAST_EVENT_ID, 0L)
+            timeline.g = Timeline.d(timeline, amplitude.h(), ab.f_2.LAST_EVENT_TIME, 0L)
             for (message in timeline.c) {
-                ma.b0_2.c(timeline, message as ma.n_2)
+                Timeline.c(timeline, message as ma.n_2)
             }
             Unit
         }
@@ -278,9 +279,9 @@ class SuspendDispatchLambda(
         }
         11 -> {
             val response = third as vl.b_2
-            val writer = receiver as u0_2
+            val writer = receiver as WriterScope
             try {
-                g0_2.a(second as t_2, writer.channel, Long.MAX_VALUE)
+                g0_2.a(second as ByteReadChannel, writer.channel, Long.MAX_VALUE)
             } catch (cause: CancellationException) {
                 response.cancel(cause)
                 throw cause

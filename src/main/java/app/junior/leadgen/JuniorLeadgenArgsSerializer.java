@@ -6,6 +6,8 @@ import org.jetbrains.annotations.NotNull;
 
 import s20.c0_2;
 import s20.d1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for JuniorLeadgenArgs, whose only element is showSurveyOnBackPress at index 0.
@@ -16,7 +18,7 @@ public final class JuniorLeadgenArgsSerializer implements c0_2 {
     public static final JuniorLeadgenArgsSerializer INSTANCE;
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         JuniorLeadgenArgsSerializer serializer = new JuniorLeadgenArgsSerializer();
@@ -28,21 +30,21 @@ public final class JuniorLeadgenArgsSerializer implements c0_2 {
 
     @NotNull
     @Override
-    public o20.b_2[] e() {
+    public KSerializer[] e() {
         // A single boolean serializer, matching the one element in the descriptor.
-        return new o20.b_2[]{s20.g_2.a};
+        return new KSerializer[]{s20.g_2.a};
     }
 
     @NotNull
     @Override
-    public q20.e_2 a() {
+    public SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public void d(wb.e_2 encoder, Object value) {
         JuniorLeadgenArgs args = (JuniorLeadgenArgs) value;
-        q20.e_2 serialDescriptor = a();
+        SerialDescriptor serialDescriptor = a();
         r20.b_2 output = encoder.k(serialDescriptor);
         JuniorLeadgenArgs.write$Self$app(args, output, serialDescriptor);
         output.a(serialDescriptor);
@@ -50,7 +52,7 @@ public final class JuniorLeadgenArgsSerializer implements c0_2 {
 
     @Override
     public Object b(r20.c_2 decoder) {
-        q20.e_2 serialDescriptor = a();
+        SerialDescriptor serialDescriptor = a();
         r20.a_2 input = decoder.i(serialDescriptor);
         // The false here is only a placeholder until the element is read; mask shows whether it
         // arrived.

@@ -7,6 +7,8 @@ import org.jetbrains.annotations.NotNull;
 import s20.c0_2;
 import s20.d1_2;
 import s20.p1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for LessonCalloutItemResponse with elements id, title, text at indices 0, 1, 2; the
@@ -17,7 +19,7 @@ public final class LessonCalloutItemResponseSerializer implements c0_2 {
     public static final LessonCalloutItemResponseSerializer INSTANCE = new LessonCalloutItemResponseSerializer();
 
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d1_2 serialDescriptor = new d1_2("io.telvador.dornenex.features.guides.data.model.lessons.LessonCalloutItemResponse", INSTANCE, 3);
@@ -30,13 +32,13 @@ public final class LessonCalloutItemResponseSerializer implements c0_2 {
 
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         r20.a_2 $dc_ = decoder.i(descriptor2);
         // Bit mask of the elements that were present in the input.
         int $index = 0;
@@ -85,18 +87,18 @@ public final class LessonCalloutItemResponseSerializer implements c0_2 {
     public final void d(wb.e_2 encoder, Object obj) {
         LessonCalloutItemResponse value = (LessonCalloutItemResponse) obj;
         value.getClass();
-        q20.e_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         r20.b_2 output = encoder.k(descriptor2);
         LessonCalloutItemResponse.write$Self$app(value, output, descriptor2);
         output.a(descriptor2);
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         p1_2 stringSerializer = p1_2.a;
-        o20.b_2 idSerializer = fh.b_2.m(stringSerializer);
-        o20.b_2 titleSerializer = fh.b_2.m(stringSerializer);
-        o20.b_2 textSerializer = fh.b_2.m(stringSerializer);
-        return new o20.b_2[]{idSerializer, titleSerializer, textSerializer};
+        KSerializer idSerializer = fh.b_2.m(stringSerializer);
+        KSerializer titleSerializer = fh.b_2.m(stringSerializer);
+        KSerializer textSerializer = fh.b_2.m(stringSerializer);
+        return new KSerializer[]{idSerializer, titleSerializer, textSerializer};
     }
 }

@@ -17,7 +17,7 @@ import callbacks.SelectorLambda
 import cards.GameCardRestart
 import checks.Failures
 import clicks.ClickLambda
-import client.ResponseMessage
+import io.ktor.client.statement.HttpResponse
 import common.CommonFunctions
 import constraints.ConstraintState
 import constraints.GeneratedId
@@ -36,7 +36,7 @@ import formatting.LenientFormat
 import foundation.CallbackUpdateLambda
 import foundation.FoundationModifiers
 import foundation.PairLambda
-import futures.PendingFuture
+import com.google.common.util.concurrent.AbstractFuture
 import game.CardContentLambda
 import game.DismissSignal
 import game.GameCard
@@ -46,9 +46,9 @@ import game.MiniCardRestart
 import game.TransitionValueLambda
 import graphics.GraphicsModifiers
 import groups.GroupHelpers
-import http.ContentType
-import http.HttpMessage
-import http.HttpMessageBuilder
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMessage
+import io.ktor.http.HttpMessageBuilder
 import io.telvador.dornenex.R
 import java.util.concurrent.ExecutionException
 import keyed.KeyedEffects
@@ -1100,7 +1100,7 @@ fun mapMeasurables(state: ConstraintState, measurables: List<*>) {
     }
 }
 
-fun contentLength(response: ResponseMessage): Long? {
+fun contentLength(response: HttpResponse): Long? {
     val headers = response.headers
     val value = headers.get("Content-Length")
     if (value != null) {
@@ -1132,7 +1132,7 @@ fun contentType(builder: HttpMessageBuilder): ContentType? {
 
 /** Waits for an already completed future without being interrupted, restoring the interrupt flag afterwards. */
 @Throws(ExecutionException::class)
-fun verifyDone(future: PendingFuture) {
+fun verifyDone(future: AbstractFuture<*>) {
     // Precondition: the future must already be done. Otherwise this fails with illegalState and
     // never waits.
     if (future.isDone) {

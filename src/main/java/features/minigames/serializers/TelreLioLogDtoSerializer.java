@@ -13,6 +13,8 @@ import s20.q0_2;
 import u00.j_2;
 
 import yg.m_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads and writes TelreLioLogDto. Field indices 0 to 4 follow the order in which the names are
@@ -21,7 +23,7 @@ import yg.m_2;
 public final class TelreLioLogDtoSerializer implements c0_2 {
     public static final TelreLioLogDtoSerializer INSTANCE = new TelreLioLogDtoSerializer();
     @NotNull
-    private static final q20.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 5 must equal the number of names added, because decode, e() and the
@@ -36,13 +38,13 @@ public final class TelreLioLogDtoSerializer implements c0_2 {
     }
 
     @Override
-    public final q20.e_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(r20.c_2 decoder) {
-        q20.e_2 descriptor = TelreLioLogDtoSerializer.descriptor;
+        SerialDescriptor descriptor = TelreLioLogDtoSerializer.descriptor;
         r20.a_2 composite = decoder.i(descriptor);
         j_2[] childSerializers = TelreLioLogDto.$childSerializers;
         // One bit per field index that has been read.
@@ -100,16 +102,16 @@ public final class TelreLioLogDtoSerializer implements c0_2 {
     @Override
     public final void d(wb.e_2 encoder, Object value) {
         TelreLioLogDto dto = (TelreLioLogDto) value;
-        q20.e_2 descriptor = TelreLioLogDtoSerializer.descriptor;
+        SerialDescriptor descriptor = TelreLioLogDtoSerializer.descriptor;
         r20.b_2 composite = encoder.k(descriptor);
         TelreLioLogDto.write$Self$app(dto, composite, descriptor);
         composite.a(descriptor);
     }
 
     @Override
-    public final o20.b_2[] e() {
+    public final KSerializer[] e() {
         j_2[] childSerializers = TelreLioLogDto.$childSerializers;
-        Object[] serializers = new o20.b_2[5];
+        Object[] serializers = new KSerializer[5];
         p1_2 stringSerializer = p1_2.a;
         serializers[0] = stringSerializer;
         serializers[1] = q0_2.a;
@@ -118,6 +120,6 @@ public final class TelreLioLogDtoSerializer implements c0_2 {
         serializers[2] = childSerializers[2].getValue();
         serializers[3] = stringSerializer;
         serializers[4] = stringSerializer;
-        return (o20.b_2[]) serializers;
+        return (KSerializer[]) serializers;
     }
 }

@@ -16,9 +16,9 @@ public class IterableApi {
     public static final String PREFS = "com.iterable.iterableapi";
 
     /** The shared instance. */
-    public static final k_2 s = new k_2();
+    public static final IterableApi s = new IterableApi();
     /** The shared instance, under its long name. */
-    public static final k_2 sharedInstance = s;
+    public static final IterableApi sharedInstance = s;
 
     /** Application context; null until initialized. */
     public Context a;
@@ -39,11 +39,11 @@ public class IterableApi {
     /** Embedded message handler state; nothing is fetched into it. */
     public Object l = new Object();
     /** In-app inbox. */
-    public r0_2 m;
+    public IterableInAppManager m;
     /** Embedded message store (absent). */
     public Object n;
     /** Auth token refresh timer. */
-    public p_2 o;
+    public IterableAuthManager o;
     /** Whether the user's push registration is enabled (set through n). */
     public boolean p;
 
@@ -56,11 +56,11 @@ public class IterableApi {
     /** Number of push token registrations (m). */
     public int pushRegistrations;
 
-    public static k_2 getSharedInstance() {
+    public static IterableApi getSharedInstance() {
         return s;
     }
 
-    public static k_2 getInstance() {
+    public static IterableApi getInstance() {
         return s;
     }
 
@@ -90,17 +90,17 @@ public class IterableApi {
     }
 
     /** The auth token refresh timer, made on first use. */
-    public synchronized p_2 c() {
+    public synchronized IterableAuthManager c() {
         if (o == null) {
-            o = new p_2();
+            o = new IterableAuthManager();
         }
         return o;
     }
 
     /** The in-app inbox, made on first use. */
-    public synchronized r0_2 e() {
+    public synchronized IterableInAppManager e() {
         if (m == null) {
-            m = new r0_2();
+            m = new IterableInAppManager();
         }
         return m;
     }

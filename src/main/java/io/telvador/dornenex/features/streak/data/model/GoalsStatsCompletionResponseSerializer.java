@@ -7,18 +7,20 @@ import s20.d1_2;
 import s20.k0_2;
 
 import yg.m_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /** Serializer for {@link GoalsStatsResponse.GoalsStatsCompletionResponse}. */
 public final class GoalsStatsCompletionResponseSerializer implements c0_2 {
   public static final GoalsStatsCompletionResponseSerializer INSTANCE;
-  @NotNull private static final q20.e_2 descriptor;
+  @NotNull private static final SerialDescriptor descriptor;
 
   @Override
-  public final q20.e_2 a() { return descriptor; }
+  public final SerialDescriptor a() { return descriptor; }
 
   @Override
   public final Object b(r20.c_2 decoder) {
-    q20.e_2 descriptor = GoalsStatsCompletionResponseSerializer.descriptor;
+    SerialDescriptor descriptor = GoalsStatsCompletionResponseSerializer.descriptor;
     r20.a_2 compositeDecoder = decoder.i(descriptor);
     // Bit 0 marks total as read and bit 1 marks today: only today present gives 2.
     int seenMask = 0;
@@ -54,15 +56,15 @@ public final class GoalsStatsCompletionResponseSerializer implements c0_2 {
     GoalsStatsResponse.GoalsStatsCompletionResponse response = (GoalsStatsResponse.GoalsStatsCompletionResponse)value;
     // A null value throws NullPointerException before encoder.k is called.
     response.getClass();
-    q20.e_2 descriptor = GoalsStatsCompletionResponseSerializer.descriptor;
+    SerialDescriptor descriptor = GoalsStatsCompletionResponseSerializer.descriptor;
     r20.b_2 compositeEncoder = encoder.k(descriptor);
     GoalsStatsResponse.GoalsStatsCompletionResponse.write$Self$app(response, compositeEncoder, descriptor);
     compositeEncoder.a(descriptor);
   }
 
   @Override
-  public final o20.b_2[] e() {
-    return new o20.b_2[]{fh.b_2.m(k0_2.a), fh.b_2.m(k0_2.a)};
+  public final KSerializer[] e() {
+    return new KSerializer[]{fh.b_2.m(k0_2.a), fh.b_2.m(k0_2.a)};
   }
 
   static {
