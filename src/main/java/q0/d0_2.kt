@@ -1,5 +1,7 @@
 package q0
 
+import androidx.compose.foundation.text.TextAnnotatorScope
+
 /**
  * Measure policy that reuses the latest text layout result when its inputs still match,
  * and lays the text out again otherwise.

@@ -1,5 +1,7 @@
 package q0
 
+import androidx.compose.foundation.text.TextAnnotatorScope
+
 /**
  * Layout modifier for horizontal scrolling.
  *

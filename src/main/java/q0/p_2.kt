@@ -1,10 +1,12 @@
 package q0
 
+import androidx.compose.foundation.text.TextLinkScope
+
 /**
  * Checks whether the laid out text still matches the current text of [e].
  */
 class p_2(
-    @JvmField val e: t1_2?,
+    @JvmField val e: TextLinkScope?,
     @JvmField val d: Int,
 ) : () -> Any? {
     /**

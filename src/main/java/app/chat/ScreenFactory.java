@@ -179,8 +179,8 @@ public final class ScreenFactory implements Function1 {
                     a0_2 key = z0_2.c;
                     i0_2 handle = i0_2.Cursor;
                     long position = manager.a();
-                    b1.x0_2 anchor = b1.x0_2.Middle;
-                    receiver.b(key, new b1.y0_2(handle, position, anchor, true));
+                    androidx.compose.foundation.text.selection.SelectionHandleAnchor anchor = androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle;
+                    receiver.b(key, new androidx.compose.foundation.text.selection.SelectionHandleInfo(handle, position, anchor, true));
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -65,7 +65,7 @@ class ActionLambda(
      * Always builds case 20 with range as firstArg and linkState as secondArg. textScope is not
      * stored.
      */
-    constructor(textScope: q0.t1_2, range: f3.f_2, linkState: q0.x0_2) : this(20, range, linkState)
+    constructor(textScope: androidx.compose.foundation.text.TextLinkScope, range: f3.f_2, linkState: androidx.compose.foundation.text.LinkStateInteractionSourceObserver) : this(20, range, linkState)
 
     override fun invoke(p0: Any?): Any? {
         when (caseId) {
@@ -387,8 +387,8 @@ class ActionLambda(
 
             20 -> {
                 val range = firstArg as f3.f_2
-                val flags = (secondArg as q0.x0_2).b
-                val node = p0 as q0.a1_2
+                val flags = (secondArg as androidx.compose.foundation.text.LinkStateInteractionSourceObserver).b
+                val node = p0 as androidx.compose.foundation.text.TextAnnotatorScope
                 val link = range.a as f3.o_2
                 val styles = link.b()
                 val baseStyle: f3.i0_2? = styles?.a
@@ -411,7 +411,7 @@ class ActionLambda(
             }
 
             21 -> {
-                val linkScope = firstArg as q0.t1_2
+                val linkScope = firstArg as androidx.compose.foundation.text.TextLinkScope
                 val range = secondArg as f3.f_2
                 val shapeScope = p0 as c2.p0_2
                 val text = linkScope.b
@@ -425,7 +425,7 @@ class ActionLambda(
                     val currentLayout = layoutState.value as f3.n0_2?
                     if (currentLayout != null) {
                         val multiParagraph = currentLayout.b
-                        val clippedRange = q0.t1_2.c(range, currentLayout)
+                        val clippedRange = androidx.compose.foundation.text.TextLinkScope.c(range, currentLayout)
                         if (clippedRange != null) {
                             val end = clippedRange.c
                             val start = clippedRange.b

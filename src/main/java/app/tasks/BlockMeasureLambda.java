@@ -23,9 +23,9 @@ import k3.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.guides.ui2.l0_2;
+import androidx.compose.foundation.text.HorizontalScrollLayoutModifier;
 import app.guides.ui2.p1_2;
-import app.guides.ui2.r1_2;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import app.guides.ui2.u_2;
 
 import s2.b1_2;
@@ -164,7 +164,7 @@ public final class BlockMeasureLambda implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            l0_2 layoutModifier = (l0_2) this.first;
+            HorizontalScrollLayoutModifier layoutModifier = (HorizontalScrollLayoutModifier) this.first;
             v_2 scope = (b1_2) this.second;
             o1_2 placeable = (o1_2) this.third;
             n1_2 placement = (n1_2) p1;
@@ -172,7 +172,7 @@ public final class BlockMeasureLambda implements Function1 {
             p1_2 scrollerPosition = layoutModifier.d;
             e0_2 transformedText = layoutModifier.i;
             // The layout result may be null, and then null is passed on as the text layout.
-            r1_2 layoutResult = (r1_2) layoutModifier.v_3.invoke();
+            TextLayoutResultProxy layoutResult = (TextLayoutResultProxy) layoutModifier.v_3.invoke();
             b2.d_2 cursorRect = u_2.l(placement, cursorOffset, transformedText, layoutResult != null ? layoutResult.a : null, scope.getLayoutDirection() == r3.m_2.Rtl, placeable.d);
             m2_2 orientation = m2_2.Horizontal;
             int width = placeable.d;

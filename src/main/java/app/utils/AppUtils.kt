@@ -50,7 +50,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import org.json.JSONTokener
-import app.guides.ui2.d1_2
+import androidx.compose.foundation.text.TextDragObserver
 import kotlinx.coroutines.CoroutineScope
 import app.util3.x_2
 import app.util3.y_2
@@ -471,7 +471,7 @@ abstract class AppUtils : e1_2 {
                     observer = m1_2(manager, isStartHandle)
                     composerImpl.k0(observer)
                 }
-                val dragObserver = observer as d1_2
+                val dragObserver = observer as TextDragObserver
                 val positionInvalid = composerImpl.h(manager) or (handleBits == 4)
                 var positionProvider = composerImpl.M()
                 if (positionInvalid || positionProvider === empty) {

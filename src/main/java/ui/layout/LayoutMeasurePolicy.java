@@ -12,7 +12,7 @@ import kotlin.collections.e0_2;
 import kotlin.collections.n0_2;
 import kotlin.jvm.functions.Function0;
 
-import app.guides.ui2.u1_2;
+import androidx.compose.foundation.text.TextRangeLayoutModifier;
 import app.guides.ui2.u_2;
 
 import r3.Constraints;
@@ -126,11 +126,11 @@ public final class LayoutMeasurePolicy implements z0_2 {
                 );
             }
             case 1: {
-                // Children whose B() is a u1_2 are kept apart. The rest are matched by index to
+                // Children whose B() is a TextRangeLayoutModifier are kept apart. The rest are matched by index to
                 // the rects from secondary.
                 ArrayList arrayList = new ArrayList(list.size());
                 for (Object obj : list) {
-                    if (!(((y0_2) obj).B() instanceof u1_2)) {
+                    if (!(((y0_2) obj).B() instanceof TextRangeLayoutModifier)) {
                         arrayList.add(obj);
                     }
                 }
@@ -140,7 +140,7 @@ public final class LayoutMeasurePolicy implements z0_2 {
                 if (list2 != null) {
                     int size = list2.size();
                     arrayList3 = new ArrayList(size);
-                    // list2 must not be longer than the non-u1_2 children, or get(i) throws. A
+                    // list2 must not be longer than the non-TextRangeLayoutModifier children, or get(i) throws. A
                     // null rect skips that child, so arrayList3 can be shorter than list2.
                     for (int i = 0; i < size; i++) {
                         d_2 rect = (d_2) list2.get(i);
@@ -167,7 +167,7 @@ public final class LayoutMeasurePolicy implements z0_2 {
                 }
                 ArrayList arrayList4 = new ArrayList(list.size());
                 for (Object obj2 : list) {
-                    if (((y0_2) obj2).B() instanceof u1_2) {
+                    if (((y0_2) obj2).B() instanceof TextRangeLayoutModifier) {
                         arrayList4.add(obj2);
                     }
                 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's foundation no-argument factories (androidx.compose.foundation) under
-// the short name au.a_2, the kind of the merged class last: kind 11 makes a SelectionRegistrarImpl (b1.x1_2).
+// the short name au.a_2, the kind of the merged class last: kind 11 makes a SelectionRegistrarImpl (androidx.compose.foundation.text.selection.SelectionRegistrarImpl).
 package au;
 
 public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
@@ -11,6 +11,6 @@ public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
 
   @Override
   public Object invoke() {
-    return new b1.x1_2();
+    return new androidx.compose.foundation.text.selection.SelectionRegistrarImpl();
   }
 }

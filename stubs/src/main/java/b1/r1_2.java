@@ -3,8 +3,10 @@
 // selection callback d, container layout w, scope v, focus requester h) and the current selection.
 package b1;
 
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+
 public final class r1_2 {
-  public final x1_2 registrar;
+  public final SelectionRegistrarImpl registrar;
   public Object e;
   public Object f;
   public Object d;
@@ -13,7 +15,7 @@ public final class r1_2 {
   public final Object h = new Object();
   private y_2 selection;
 
-  public r1_2(x1_2 registrar) {
+  public r1_2(SelectionRegistrarImpl registrar) {
     this.registrar = registrar;
   }
 

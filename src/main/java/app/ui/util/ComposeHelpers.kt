@@ -277,7 +277,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
             val createRegistrar = remember { au.a_2(11) }
             // rememberSaveable with a saver lets the registrar be restored after the activity is
             // recreated, which plain remember would not.
-            val registrar = rememberSaveable(saver = b1.x1_2.l, init = createRegistrar) as b1.x1_2
+            val registrar = rememberSaveable(saver = androidx.compose.foundation.text.selection.SelectionRegistrarImpl.l, init = createRegistrar) as androidx.compose.foundation.text.selection.SelectionRegistrarImpl
             val manager = remember { b1.r1_2(registrar) }
             val clipboard = LocalClipboard.current
             val scope = rememberCoroutineScope()

@@ -31,7 +31,7 @@ open class r1_2 : DialogRequest() {
 }
 
 /** TextFieldSelectionManager.handleDragObserver(isStartHandle): the observer of one handle's drags. */
-open class m1_2(@JvmField val manager: n2_2, @JvmField val isStartHandle: Boolean) : app.guides.ui2.d1_2
+open class m1_2(@JvmField val manager: n2_2, @JvmField val isStartHandle: Boolean) : androidx.compose.foundation.text.TextDragObserver
 
 /**
  * The position of a text field's selection handle (the start or the end handle): nothing is laid
@@ -45,5 +45,5 @@ open class o2_2(@JvmField val manager: n2_2, @JvmField val isStartHandle: Boolea
 }
 
 /** The pointer handler of a selection handle (kind 1) and the observer its drags are for. */
-open class k0_2(@JvmField val observer: app.guides.ui2.d1_2, @JvmField val kind: Int) :
+open class k0_2(@JvmField val observer: androidx.compose.foundation.text.TextDragObserver, @JvmField val kind: Int) :
     androidx.compose.ui.input.pointer.PointerInputEventHandler

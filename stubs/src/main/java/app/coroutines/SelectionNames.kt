@@ -90,8 +90,8 @@ open class BottomSheetState : text.TextFieldSelectionManager() {
     fun n(): input.Cursor2 = value
 
     /** LegacyTextFieldState: d is its layout result (a TextLayoutResultProxy), null before any layout. */
-    open class LayoutState(@JvmField var layoutResult: app.guides.ui2.r1_2? = null) {
-        fun d(): app.guides.ui2.r1_2? = layoutResult
+    open class LayoutState(@JvmField var layoutResult: androidx.compose.foundation.text.TextLayoutResultProxy? = null) {
+        fun d(): androidx.compose.foundation.text.TextLayoutResultProxy? = layoutResult
     }
 }
 

@@ -4,6 +4,8 @@
 // no glyph box to sit on.
 package app.guides.ui2;
 
+import androidx.compose.foundation.text.TextRangeLayoutModifier;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class u_2 {
   private u_2() {}
@@ -29,7 +31,7 @@ public final class u_2 {
 
   /**
    * measureWithTextRangeMeasureConstraints(measurables, textLayoutResultProvider): each child laid out
-   * over a range of the text (u1_2) gets the range's size and place. No text is laid out here, so a
+   * over a range of the text (TextRangeLayoutModifier) gets the range's size and place. No text is laid out here, so a
    * range has no size and no place of its own: each child is measured at zero size and goes to 0.
    */
   public static java.util.ArrayList n(java.util.List measurables, kotlin.jvm.functions.Function0 textLayoutResultProvider) {

@@ -1,9 +1,8 @@
-// Stand-in: Jetpack Compose's TextLinkScope (androidx.compose.foundation.text) under the short name
-// q0.t1_2: b is the text whose links it draws, a the state of that text's layout (none until laid out);
+// Stand-in: Jetpack Compose's TextLinkScope (androidx.compose.foundation.text): b is the text whose links it draws, a the state of that text's layout (none until laid out);
 // c(range, layout) is the part of a link's range that the layout holds, none when it holds none.
-package q0
+package androidx.compose.foundation.text
 
-class t1_2(@JvmField val b: Any?) {
+class TextLinkScope(@JvmField val b: Any?) {
     @JvmField val a: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
 
     companion object {

@@ -1,9 +1,8 @@
-// Stand-in: Jetpack Compose's TextAnnotatorScope (androidx.compose.foundation.text) under the short name
-// q0.a1_2: a is the text being styled, c(transform) its ranges through transform, and b the styled text
+// Stand-in: Jetpack Compose's TextAnnotatorScope (androidx.compose.foundation.text): a is the text being styled, c(transform) its ranges through transform, and b the styled text
 // that the link's style block sets.
-package q0
+package androidx.compose.foundation.text
 
-class a1_2(@JvmField val a: Text) {
+class TextAnnotatorScope(@JvmField val a: Text) {
     @JvmField var b: Any? = null
 
     /** The annotated text: its ranges, each of which c(transform) replaces by the ranges transform gives. */
