@@ -162,7 +162,7 @@ class d0_2(
     }
 
     override fun maxIntrinsicWidth(
-        measureScope: s2.v_2,
+        measureScope: androidx.compose.ui.layout.IntrinsicMeasureScope,
         measurables: List<*>,
         height: Int
     ): Int {

@@ -61,9 +61,9 @@ public final class ValueProvider implements Function0 {
                     } else {
                         integer = Integer.valueOf(i2);
                     }
-                    i1.a_2.a(map, integer, entry);
+                    androidx.compose.runtime.collection.MultiValueMap.a(map, integer, entry);
                 }
-                objectValue = new i1.a_2(map);
+                objectValue = new androidx.compose.runtime.collection.MultiValueMap(map);
                 break;
         }
         return objectValue;

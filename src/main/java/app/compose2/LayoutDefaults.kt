@@ -15,8 +15,8 @@ internal object LayoutDefaults {
     val MediumSpacing = 12.dp
     val LargeSpacing = 14.dp
     val IconSpacing = 6.dp
-    val StartOffset = s2.s_2(0, null)
-    val EndOffset = s2.s_2(1, null)
+    val StartOffset = androidx.compose.ui.layout.HorizontalAlignmentLine(0, null)
+    val EndOffset = androidx.compose.ui.layout.HorizontalAlignmentLine(1, null)
 
     @Composable
     fun ActionSection(

@@ -154,7 +154,7 @@ class ActionLambda(
 
             6 -> {
                 val registry = firstArg as r1.g_2
-                val saver = secondArg as r1.c_2
+                val saver = secondArg as androidx.compose.runtime.saveable.SaveableStateHolder
                 val restored = p0 as Map<*, *>
                 return l0.g1_2(registry, restored, saver)
             }

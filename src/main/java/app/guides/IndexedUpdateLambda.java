@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import l0.s0_2;
+import androidx.compose.foundation.lazy.layout.NestedPrefetchScope;
 
 import t1.v_2;
 
@@ -65,7 +65,7 @@ public final class IndexedUpdateLambda implements Function1 {
                 return GuideJaltaLorState.copy$default(guideJaltaLorState, null, r, 11);
             }
             case 1: {
-                final s0_2 prefetchScope = (s0_2)o;
+                final NestedPrefetchScope prefetchScope = (NestedPrefetchScope)o;
                 final t1.f_2 snapshot = v_2.c();
                 final Function1 readObserver = snapshot != null ? snapshot.e() : null;
                 v_2.f(snapshot, v_2.d(snapshot), readObserver);

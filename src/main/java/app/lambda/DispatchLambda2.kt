@@ -273,7 +273,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 val continuation = synchronized(recomposer.c) {
                     if ((recomposer.u.value as g1.g2_2) >= g1.g2_2.Idle) {
                         val invalidated = recomposer.h
-                        if (changed is i1.h_2<*>) {
+                        if (changed is androidx.compose.runtime.collection.ScatterSetWrapper<*>) {
                             val scatterSet = changed.d
                             val elements = scatterSet.b
                             val metadata = scatterSet.a
@@ -335,7 +335,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             17 -> {
                 val emitter: u10.r_2 = captured as u10.e_2<*>
                 val changed = p1 as Set<*>
-                if (changed is i1.h_2<*>) {
+                if (changed is androidx.compose.runtime.collection.ScatterSetWrapper<*>) {
                     val scatterSet = changed.d
                     val elements = scatterSet.b
                     val metadata = scatterSet.a

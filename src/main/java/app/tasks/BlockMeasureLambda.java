@@ -31,7 +31,7 @@ import app.guides.ui2.u_2;
 import s2.b1_2;
 import s2.n1_2;
 import s2.o1_2;
-import s2.v_2;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 import t.m0_2;
 
@@ -165,7 +165,7 @@ public final class BlockMeasureLambda implements Function1 {
          }
          default: {
             HorizontalScrollLayoutModifier layoutModifier = (HorizontalScrollLayoutModifier) this.first;
-            v_2 scope = (b1_2) this.second;
+            IntrinsicMeasureScope scope = (b1_2) this.second;
             o1_2 placeable = (o1_2) this.third;
             n1_2 placement = (n1_2) p1;
             int cursorOffset = layoutModifier.e;

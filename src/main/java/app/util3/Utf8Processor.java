@@ -1030,11 +1030,11 @@ public abstract class Utf8Processor {
     return (packed >> index) & 31;
   }
 
-  public static final int getOrientedSize(k0.h_2 layout, m2_2 o) {
+  public static final int getOrientedSize(androidx.compose.foundation.lazy.grid.LazyGridItemInfo layout, m2_2 o) {
     // t holds two 32-bit halves. Vertical reads the low half and any other value reads the high
     // half, so t = (5L << 32) | 7 gives 7 for Vertical and 5 otherwise. The int cast keeps 32
     // bits, so a low half with bit 31 set comes out negative.
-    return (int) (o == m2_2.Vertical ? ((k0.p_2) layout).t & 4294967295L : ((k0.p_2) layout).t >> 32);
+    return (int) (o == m2_2.Vertical ? ((androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem) layout).t & 4294967295L : ((androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem) layout).t >> 32);
   }
 
   /**

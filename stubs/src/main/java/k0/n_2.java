@@ -3,10 +3,12 @@
 // measured here.
 package k0;
 
+import androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider;
+
 public final class n_2 {
   public final Object[] inputs;
 
-  public n_2(a0_2 state, Object contentPadding, Object itemProvider, c_2 slots, Object verticalArrangement,
+  public n_2(a0_2 state, Object contentPadding, Object itemProvider, LazyGridSlotsProvider slots, Object verticalArrangement,
       Object horizontalArrangement, Object coroutineScope, Object graphicsContext, Object stickyItemsPlacement) {
     this.inputs = new Object[] {state, contentPadding, itemProvider, slots, verticalArrangement,
         horizontalArrangement, coroutineScope, graphicsContext, stickyItemsPlacement};

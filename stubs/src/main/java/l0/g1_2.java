@@ -12,9 +12,9 @@ import java.util.Set;
 public class g1_2 extends MapState {
   public final Keys i = new Keys();
   public final r1.g_2 parentRegistry;
-  public final r1.c_2 wrappedHolder;
+  public final androidx.compose.runtime.saveable.SaveableStateHolder wrappedHolder;
 
-  public g1_2(r1.g_2 parentRegistry, Map restored, r1.c_2 wrappedHolder) {
+  public g1_2(r1.g_2 parentRegistry, Map restored, androidx.compose.runtime.saveable.SaveableStateHolder wrappedHolder) {
     this.parentRegistry = parentRegistry;
     this.wrappedHolder = wrappedHolder;
     if (restored != null) {

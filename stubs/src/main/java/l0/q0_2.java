@@ -4,10 +4,12 @@
 // longer in its pinned item list.
 package l0;
 
-public final class q0_2 {
-  private final r0_2 pinnedItemList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 
-  public q0_2(r0_2 pinnedItemList) {
+public final class q0_2 {
+  private final LazyLayoutPinnedItemList pinnedItemList;
+
+  public q0_2(LazyLayoutPinnedItemList pinnedItemList) {
     this.pinnedItemList = pinnedItemList;
   }
 

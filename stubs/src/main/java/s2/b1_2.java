@@ -2,7 +2,9 @@
 // s2.b1_2: layout(width, height, alignmentLines, placementBlock) makes the measure result.
 package s2;
 
-public interface b1_2 extends s2.v_2 {
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
+public interface b1_2 extends androidx.compose.ui.layout.IntrinsicMeasureScope {
   /** layout(width, height, alignmentLines, placementBlock). */
   default s2.a1_2 v(int width, int height, java.util.Map alignmentLines, java.lang.Object placementBlock) {
     return new s2.a1_2.Result(width, height, alignmentLines, placementBlock);

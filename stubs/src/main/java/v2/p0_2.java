@@ -14,7 +14,7 @@ public final class p0_2 {
   /** LocalImageVectorCache: the parsed vectors of the composition. */
   public static final ProvidableCompositionLocal<Object> d = new ProvidableCompositionLocal<>(a3.c_2::new);
   /** LocalResourceIdCache: the resolved resource values of the composition. */
-  public static final ProvidableCompositionLocal<Object> e = new ProvidableCompositionLocal<>(a3.d_2::new);
+  public static final ProvidableCompositionLocal<Object> e = new ProvidableCompositionLocal<>(androidx.compose.ui.res.ResourceIdCache::new);
   public static final ProvidableCompositionLocal<Object> f = new ProvidableCompositionLocal<>(() -> {
     if (g1.t_2.context instanceof android.app.Activity) {
       return ((android.app.Activity) g1.t_2.context).getWindow().getDecorView();

@@ -515,7 +515,7 @@ abstract class UiHelpers {
         fun LazyGridLayout(
             modifier: Modifier,
             state: k0.a0_2,
-            slots: k0.c_2,
+            slots: androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider,
             contentPadding: PaddingValues,
             flingBehavior: FlingBehavior,
             userScrollEnabled: Boolean,
@@ -541,7 +541,7 @@ abstract class UiHelpers {
             val graphicsContext = LocalGraphicsContext.current
             // While scroll capture is in progress, no sticky-item placement is passed to the
             // measure policy.
-            val stickyItemsPlacement = if (!LocalScrollCaptureInProgress.current) l0.p1_2.a else null
+            val stickyItemsPlacement = if (!LocalScrollCaptureInProgress.current) androidx.compose.foundation.lazy.layout.StickyItemsPlacement.a else null
             val measurePolicy = remember(
                 state, slots, contentPadding, false, true,
                 horizontalArrangement, verticalArrangement, graphicsContext
@@ -554,7 +554,7 @@ abstract class UiHelpers {
             val orientation = Orientation.Vertical
             // Beyond-bounds layout is attached only while the user can scroll.
             val beyondBoundsModifier = if (userScrollEnabled) {
-                val beyondBoundsState = remember(state) { k0.d_2(state) }
+                val beyondBoundsState = remember(state) { androidx.compose.foundation.lazy.grid.LazyGridBeyondBoundsState(state) }
                 Modifier.lazyLayoutBeyondBoundsModifier(beyondBoundsState, state.o, false, orientation)
             } else {
                 Modifier

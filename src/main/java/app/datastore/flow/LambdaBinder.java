@@ -77,12 +77,12 @@ public final class LambdaBinder implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final l0.r0_2 pinnedItems = (l0.r0_2) this.data;
+                final androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItems = (androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList) this.data;
                 final o1.d_2 content = (o1.d_2) this.callback;
                 final g1.Composer composer0 = (g1.Composer) composer;
                 ((Integer) changed).getClass();
                 final int updatedFlags = g1.j_2.B(this.changed | 1);
-                l0.p_2.b(this.receiver, this.flags, pinnedItems, content, composer0, updatedFlags);
+                androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem.b(this.receiver, this.flags, pinnedItems, content, composer0, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -505,7 +505,7 @@ class SuspendDispatchLambda(
         (third as ReceiveChannel<*>).consumeEach {
             // The flag is cleared before the check. The modified set is inspected under the t1.l.c
             // lock, and a() runs only after the lock is released.
-            v2.r1_2.b.set(false)
+            androidx.compose.ui.platform.GlobalSnapshotManager.b.set(false)
             var hasChanges = false
             synchronized(t1.l.c) {
                 val modified = t1.l.j.h

@@ -154,7 +154,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
         fun loadImagePainter(resourceId: Int): g2.b_2 {
             val ctx = LocalContext.current
             val resources = LocalResources.current
-            val typedValueCache = v2.p0_2.e.current as a3.d_2
+            val typedValueCache = v2.p0_2.e.current as androidx.compose.ui.res.ResourceIdCache
             val tv: TypedValue
 
             // The lookup and the insert run under one lock, so another caller's insert cannot slip

@@ -1,9 +1,8 @@
-// Stand-in for Compose runtime's ScatterSetWrapper (androidx.compose.runtime.collection) under the
-// short name i1.h_2: a read-only Set over a t.t0_2 (MutableScatterSet), kept in d, whose arrays the
+// Stand-in for Compose runtime's ScatterSetWrapper (androidx.compose.runtime.collection): a read-only Set over a t.t0_2 (MutableScatterSet), kept in d, whose arrays the
 // code walks directly.
-package i1
+package androidx.compose.runtime.collection
 
-class h_2<E>(@JvmField val d: t.t0_2<E>) : AbstractSet<E>() {
+class ScatterSetWrapper<E>(@JvmField val d: t.t0_2<E>) : AbstractSet<E>() {
     @Suppress("UNCHECKED_CAST")
     private fun elements(): List<E> =
         d.b.indices.filter { t.ScatterTable.read(d.a, it) < 0x80L }.map { d.b[it] as E }

@@ -1,9 +1,8 @@
-// Stand-in for Compose runtime's MultiValueMap (androidx.compose.runtime.collection) under the short
-// name i1.a_2: a t.s0_2 (MutableScatterMap) whose key holds one value, or, once it has several, the
+// Stand-in for Compose runtime's MultiValueMap (androidx.compose.runtime.collection): a t.s0_2 (MutableScatterMap) whose key holds one value, or, once it has several, the
 // list of them in the order they were added.
-package i1
+package androidx.compose.runtime.collection
 
-open class a_2(@JvmField val map: t.s0_2<Any?, Any?>) {
+open class MultiValueMap(@JvmField val map: t.s0_2<Any?, Any?>) {
     /** The values of one key, oldest first. */
     class Values : ArrayList<Any?>()
 

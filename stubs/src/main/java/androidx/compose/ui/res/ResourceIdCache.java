@@ -1,9 +1,9 @@
-// Stand-in for Jetpack Compose's ResourceIdCache (androidx.compose.ui.res) under the short name a3.d_2:
+// Stand-in for Jetpack Compose's ResourceIdCache (androidx.compose.ui.res):
 // a resource id's resolved TypedValue, kept in a (androidx.collection's MutableIntObjectMap under its
 // short member names: b(key) reads, d(key) gives the slot to write, b and c hold keys and values).
-package a3;
+package androidx.compose.ui.res;
 
-public final class d_2 {
+public final class ResourceIdCache {
   public final Map a = new Map();
 
   public static final class Map {
