@@ -20,7 +20,7 @@ open class ZoomState(
     /** The pointer samples of the current gesture. */
     class Tracker {
         @JvmField
-        val velocityTracker = q2.b_2()
+        val velocityTracker = androidx.compose.ui.input.pointer.util.VelocityTracker()
     }
 
     val scaleState: MutableState<Float> = mutableStateOf(initialScale)
@@ -46,7 +46,7 @@ open class ZoomState(
     @JvmField
     val tracker = Tracker()
 
-    val velocityTracker: q2.b_2 get() = tracker.velocityTracker
+    val velocityTracker: androidx.compose.ui.input.pointer.util.VelocityTracker get() = tracker.velocityTracker
 
     /** The scale a double tap zooms to. */
     var doubleTapScale: Float = 2.5f

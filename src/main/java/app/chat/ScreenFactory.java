@@ -225,7 +225,7 @@ public final class ScreenFactory implements Function1 {
                     zoomState.isGestureActive.setValue(Boolean.TRUE);
                     long uptime = change.b;
                     long position = change.c;
-                    ((q2.b_2) zoomState.tracker.velocityTracker).a(uptime, position);
+                    ((androidx.compose.ui.input.pointer.util.VelocityTracker) zoomState.tracker.velocityTracker).a(uptime, position);
                     return Unit.INSTANCE;
                 }
             case 7:

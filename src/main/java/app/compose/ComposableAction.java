@@ -81,7 +81,7 @@ public final class ComposableAction implements Function2 {
                 c0.i_2.c(str, this.enabled, contextMenuColors, modifier2, suspendFunction3, function0, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
-                e3.a_2 toggleState = (e3.a_2) this.first;
+                androidx.compose.ui.state.ToggleableState toggleState = (androidx.compose.ui.state.ToggleableState) this.first;
                 v1.r_2 modifier3 = (v1.r_2) this.fourth;
                 m0_2 colors = (m0_2) this.second;
                 e2.h_2 strokeStyle = (e2.h_2) this.third;
@@ -213,7 +213,7 @@ public final class ComposableAction implements Function2 {
      * id 2. third and fifth are both e2.h_2, so their order is only enforced by the branch for id
      * 2.
      */
-    public ComposableAction(boolean enabled, e3.a_2 toggleState, v1.r_2 modifier, m0_2 colors, e2.h_2 strokeStyle, e2.h_2 strokeStyle2, int i) {
+    public ComposableAction(boolean enabled, androidx.compose.ui.state.ToggleableState toggleState, v1.r_2 modifier, m0_2 colors, e2.h_2 strokeStyle, e2.h_2 strokeStyle2, int i) {
         this.id = 2;
         this.enabled = enabled;
         this.first = toggleState;

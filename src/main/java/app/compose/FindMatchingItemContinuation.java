@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import p2.p0_2;
+import androidx.compose.ui.input.pointer.PointerEventHandlerCoroutine;
 import p2.u_2;
 import p2.v_2;
 
@@ -32,12 +32,12 @@ public final class FindMatchingItemContinuation extends z00.h_2 implements Funct
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((FindMatchingItemContinuation) create((p0_2) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((FindMatchingItemContinuation) create((PointerEventHandlerCoroutine) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p0_2 nearestKey = (p0_2) this.receiver;
+        PointerEventHandlerCoroutine nearestKey = (PointerEventHandlerCoroutine) this.receiver;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         xb.i_2.I(obj);
         List visibleItems = nearestKey.A.N.a;

@@ -494,7 +494,7 @@ public abstract class GuideComposablesKt {
                 dismissSlot = new as.VideoPlayerClick(24, onClose);
                 composerImpl.k0(dismissSlot);
             }
-            e4_2.c((Function0) dismissSlot, new v3.u_2(false, false, null, false, false, 37),
+            e4_2.c((Function0) dismissSlot, new androidx.compose.ui.window.DialogProperties(false, false, null, false, false, 37),
                     o1.e_2.d(256699218, new PlaybackScreenContent(buffering, player, onClose, videoUrl, playingRef,
                             progressRef, durationMs, bufferedMs, errorRef), composerImpl),
                     composerImpl, 432, 0);

@@ -35,7 +35,7 @@ import k3.w_2
 
 import o1.i_2
 
-import p2.h0_2
+import androidx.compose.ui.input.pointer.PointerType
 
 import s2.n1_2
 
@@ -184,7 +184,7 @@ class CaseMapper(val type: Int) : (Any?) -> Any? {
             // Halves the value: 3f gives 1.5f.
             20 -> return (input as Float) / 2.0f
             21 -> {
-                input as h0_2?
+                input as PointerType?
                 return true
             }
             22 -> {
@@ -212,7 +212,7 @@ class CaseMapper(val type: Int) : (Any?) -> Any? {
                 return Unit
             }
             26 -> {
-                input as h0_2?
+                input as PointerType?
                 return true
             }
             27 -> {
@@ -220,7 +220,7 @@ class CaseMapper(val type: Int) : (Any?) -> Any? {
                 return Unit
             }
             28 -> {
-                val node = input as h0_2?
+                val node = input as PointerType?
                 return !(node != null && node.a == 2)
             }
             else -> {

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.navigation.callbacks.m_2;
-import app.navigation.callbacks.s_2;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.guides.ui2.s0_2;
 
 /**
- * Kind 0 calls h(1, true) on the state and needs it to be an s_2. Every other kind calls m_2.a.
+ * Kind 0 calls h(1, true) on the state and needs it to be an FocusOwnerImpl. Every other kind calls m_2.a.
  */
 public final class DismissHandler implements Function1 {
     public final m_2 state;
@@ -28,7 +28,7 @@ public final class DismissHandler implements Function1 {
 
         switch (onClick) {
             case 0:
-                ((s_2) alphaCallbacks).h(1, true);
+                ((FocusOwnerImpl) alphaCallbacks).h(1, true);
                 return Unit.INSTANCE;
             case 1:
                 m_2.a(alphaCallbacks);

@@ -6,13 +6,13 @@ package h0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FocusTargetNode extends v1.q {
   /** The focus state (focusState). */
-  public app.navigation.callbacks.d0_2 state = app.navigation.callbacks.d0_2.Inactive;
+  public androidx.compose.ui.focus.FocusStateImpl state = androidx.compose.ui.focus.FocusStateImpl.Inactive;
 
   public FocusTargetNode() {}
   public FocusTargetNode(int a0) {}
 
   /** focusState. */
-  public app.navigation.callbacks.d0_2 g1() {return state;}
+  public androidx.compose.ui.focus.FocusStateImpl g1() {return state;}
 
   /** invalidateFocus(): nothing is laid out, so the state stays as it is. */
   public void h1() {}

@@ -21,6 +21,6 @@ open class n_2 {
     }
 
     class Gesture {
-        @JvmField val d: Any = q2.b_2()
+        @JvmField val d: Any = androidx.compose.ui.input.pointer.util.VelocityTracker()
     }
 }

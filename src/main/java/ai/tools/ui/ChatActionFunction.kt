@@ -56,7 +56,7 @@ class ChatActionFunction(
             }
             4 -> {
                 val receiver = o as c3.b0_2
-                receiver.b(c3.x_2.j, c3.g_2(1))
+                receiver.b(c3.x_2.j, androidx.compose.ui.semantics.LiveRegionMode(1))
                 c3.z_2.d(receiver, text)
                 Unit
             }

@@ -384,7 +384,7 @@ class SuspendDispatchLambda(
             val zoomState = first as qk.n_2
             zoomState.j((second as b2.c_2).a)
             val event = third as p2.v_2
-            (zoomState.d.d as q2.b_2).a(event.b, event.c)
+            (zoomState.d.d as androidx.compose.ui.input.pointer.util.VelocityTracker).a(event.b, event.c)
             Unit
         }
         19 -> {

@@ -1,8 +1,8 @@
 package app.navigation.callbacks
 
-import app.navigation.callbacks.d0_2
+import androidx.compose.ui.focus.FocusStateImpl
 import app.navigation.callbacks.e0_2
-import app.navigation.callbacks.g_2
+import androidx.compose.ui.focus.FocusEventModifierNode
 import app.navigation.callbacks.j_2
 import io.telvador.dornenex.features.challenges.presentation.navigation.ChallengesRoute
 import io.telvador.dornenex.features.challenges.presentation.navigation.ChallengesRouteBase
@@ -88,7 +88,7 @@ class NavigationFunction : FunctionReferenceImpl, Function0<Any?> {
                         // A byte below 128 marks an occupied slot. Its element sits at index group
                         // * 8 + slot.
                         if ((slots and 0xffL) < 128L) {
-                            (elements[(group shl 3) + slot] as g_2).i(d0_2.Inactive)
+                            (elements[(group shl 3) + slot] as FocusEventModifierNode).i(FocusStateImpl.Inactive)
                         }
                         slots = slots shr 8
                     }
@@ -189,13 +189,13 @@ class NavigationFunction : FunctionReferenceImpl, Function0<Any?> {
                                     if ((kindSet and 0x400) != 0) {
                                         targetCount++
                                     }
-                                    if (node is g_2 && eventNodes.a(node)) {
+                                    if (node is FocusEventModifierNode && eventNodes.a(node)) {
                                         // Nodes reached before a second 0x400 node get the active
                                         // node's own state. Nodes above that get ActiveParent.
                                         if (targetCount <= 1) {
-                                            (node as g_2).i(activeState)
+                                            (node as FocusEventModifierNode).i(activeState)
                                         } else {
-                                            (node as g_2).i(d0_2.ActiveParent)
+                                            (node as FocusEventModifierNode).i(FocusStateImpl.ActiveParent)
                                         }
                                         eventNodes.l(node)
                                     }
@@ -212,7 +212,7 @@ class NavigationFunction : FunctionReferenceImpl, Function0<Any?> {
                 }
                 // This is checked after the states above are sent, so owner.d() runs against the
                 // updated state.
-                if (owner.g() == null || owner.c.g1() == d0_2.Inactive) {
+                if (owner.g() == null || owner.c.g1() == FocusStateImpl.Inactive) {
                     owner.d()
                 }
                 targetNodes.e()

@@ -72,7 +72,7 @@ object l1_2 {
     @JvmField val r = ProvidableCompositionLocal<Any?> { ActivityUriHandler(context()) }
     @JvmField val l = ProvidableCompositionLocal<Any?> { object : navigation.Navigator {} }
     /** LocalFocusManager. */
-    @JvmField val i = ProvidableCompositionLocal<Any?> { app.navigation.callbacks.s_2() }
+    @JvmField val i = ProvidableCompositionLocal<Any?> { androidx.compose.ui.focus.FocusOwnerImpl() }
     /** LocalLayoutDirection. */
     @JvmField val n: ProvidableCompositionLocal<Any?> = platform.CompositionLocals.LocalLayoutDirection
     /** LocalWindowInfo. */

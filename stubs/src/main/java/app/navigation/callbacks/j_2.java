@@ -3,11 +3,13 @@
 // event nodes (d) waiting for invalidation, and whether an invalidation is scheduled (e).
 package app.navigation.callbacks;
 
+import androidx.compose.ui.focus.FocusOwnerImpl;
+
 public class j_2 {
-  public s_2 a;
+  public FocusOwnerImpl a;
   public final t.t0_2<Object> c = new t.t0_2<>();
   public final t.t0_2<Object> d = new t.t0_2<>();
   public boolean e;
 
-  public j_2(s_2 owner) {a = owner;}
+  public j_2(FocusOwnerImpl owner) {a = owner;}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Jetpack Compose's VelocityTracker (androidx.compose.ui.input.pointer.util) under the short
-// name q2.b_2: a(timeMillis, position) is addPosition; the positions (packed offsets) are kept with their
+// Stand-in for Jetpack Compose's VelocityTracker (androidx.compose.ui.input.pointer.util): a(timeMillis, position) is addPosition; the positions (packed offsets) are kept with their
 // times.
-package q2;
+package androidx.compose.ui.input.pointer.util;
 
-public class b_2 {
+public class VelocityTracker {
   public final java.util.List<long[]> samples = new java.util.ArrayList<>();
 
   public void a(long timeMillis, long position) {

@@ -1,9 +1,14 @@
-// Stand-in for Jetpack Compose's PointerEventHandlerCoroutine (androidx.compose.ui.input.pointer)
-// under the short name p2.p0_2: the await scope of one pointer-input handler. A is its node, whose
+// Stand-in for Jetpack Compose's PointerEventHandlerCoroutine (androidx.compose.ui.input.pointer): the await scope of one pointer-input handler. A is its node, whose
 // N is the event handed out last, whose a are that event's changes.
-package p2
+package androidx.compose.ui.input.pointer
 
-open class p0_2(viewConfiguration: PointerViewConfiguration = PointerViewConfiguration()) :
+import p2.PointerEvent
+import p2.PointerEventPass
+import p2.PointerEventQueue
+import p2.PointerInputChange
+import p2.PointerViewConfiguration
+
+open class PointerEventHandlerCoroutine(viewConfiguration: PointerViewConfiguration = PointerViewConfiguration()) :
     PointerEventQueue(viewConfiguration) {
     @JvmField val A: Node = Node()
 

@@ -1,9 +1,11 @@
-// Stand-in for Jetpack Compose's FocusOwnerImpl (androidx.compose.ui.focus) under the name
-// app.navigation.callbacks.s_2: the focus manager of the content. No view takes focus here, so
+// Stand-in for Jetpack Compose's FocusOwnerImpl (androidx.compose.ui.focus): the focus manager of the content. No view takes focus here, so
 // clearing it has nothing to clear.
-package app.navigation.callbacks;
+package androidx.compose.ui.focus;
 
-public class s_2 implements m_2, JuniorLeadgenNavigation, focus.FocusManager, a2.m_2 {
+import app.navigation.callbacks.JuniorLeadgenNavigation;
+import app.navigation.callbacks.m_2;
+
+public class FocusOwnerImpl implements m_2, JuniorLeadgenNavigation, focus.FocusManager, a2.m_2 {
   /** Whether something holds the focus (nothing does here). */
   public boolean hasFocus;
 

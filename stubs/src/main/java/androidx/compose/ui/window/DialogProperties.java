@@ -1,17 +1,17 @@
-// Stand-in for Jetpack Compose's DialogProperties (androidx.compose.ui.window) under the short name v3.u_2:
+// Stand-in for Jetpack Compose's DialogProperties (androidx.compose.ui.window):
 // dismissOnBackPress, dismissOnClickOutside, securePolicy, usePlatformDefaultWidth and
 // decorFitsSystemWindows, with the constructor's defaults mask (a set bit 1, 2, 4, 8, 16 keeps that
 // parameter's default: true, true, Inherit, true, true).
-package v3;
+package androidx.compose.ui.window;
 
-public class u_2 {
+public class DialogProperties {
   public final boolean dismissOnBackPress;
   public final boolean dismissOnClickOutside;
   public final Object securePolicy;
   public final boolean usePlatformDefaultWidth;
   public final boolean decorFitsSystemWindows;
 
-  public u_2(boolean dismissOnBackPress, boolean dismissOnClickOutside, Object securePolicy,
+  public DialogProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside, Object securePolicy,
       boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows, int mask) {
     this.dismissOnBackPress = (mask & 1) != 0 || dismissOnBackPress;
     this.dismissOnClickOutside = (mask & 2) != 0 || dismissOnClickOutside;
