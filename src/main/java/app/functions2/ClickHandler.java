@@ -35,7 +35,7 @@ public final class ClickHandler implements Function0 {
             case 1:
                 return Unit.INSTANCE;
             case 7:
-                return new app.compose2.p7_2(first);
+                return new androidx.compose.material3.SwipeToDismissBoxState(first);
             case 13:
                 ((Function1) second).invoke(new SubmitClick(((ChangeFullNameState) first).getFullName()));
                 return Unit.INSTANCE;

@@ -217,7 +217,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 // Trimmed to the key count because the builder's array can be larger than the
                 // number of entries added.
                 val positions = builder.b.copyOfRange(0, keys.size)
-                val anchors = d0.y_2(keys, positions)
+                val anchors = androidx.compose.foundation.gestures.DraggableAnchors(keys, positions)
                 Pair(anchors, swipeState.a.e.value as d1.q7_2)
             }
             11 -> {

@@ -21,8 +21,8 @@ import app.functions2.c2_2;
 
 import app.coroutines.x1_2;
 
-import app.compose2.p7_2;
-import app.compose2.q7_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import app.compose2.w1_2;
 import app.compose2.x8_2;
 import app.compose2.y5_2;
@@ -278,7 +278,7 @@ public final class DispatchFunction implements Function2 {
                 return (z5_2) ((y5_2) obj2).d.g.getValue();
             case 26:
                 r1.b_2 saver3 = (r1.b_2) obj;
-                return (q7_2) ((p7_2) obj2).a.c.getValue();
+                return (SwipeToDismissBoxValue) ((SwipeToDismissBoxState) obj2).a.c.getValue();
             case 27:
                 return ((y0_2) obj).p((Integer) obj2);
             case 28:

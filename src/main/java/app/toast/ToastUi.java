@@ -10,8 +10,8 @@ import app.core.compose.y_2;
 
 import app.compose2.c5_2;
 import app.compose2.n7_2;
-import app.compose2.p7_2;
-import app.compose2.q7_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import g1.g_2;
 import g1.j_2;
@@ -133,7 +133,7 @@ public abstract class ToastUi {
                 // Any type without a branch here ends in the exception from d2_2.n.
                 default -> throw d2_2.n(composer2, 1552852725, false);
             };
-            q7_2 settled = q7_2.Settled;
+            SwipeToDismissBoxValue settled = SwipeToDismissBoxValue.Settled;
             composer2.a0(-485754360);
             r3.c_2 density = (r3.c_2) composer2.j(v2.l1_2.h);
             boolean densityChanged = composer2.f(density);
@@ -158,7 +158,7 @@ public abstract class ToastUi {
                 obj3 = new ClickHandler(7, settled, function1);
                 composer2.k0(obj3);
             }
-            p7_2 swipe = (p7_2) m_2.d(restoredValues, saver, (Function0) obj3, composer2, 0);
+            SwipeToDismissBoxState swipe = (SwipeToDismissBoxState) m_2.d(restoredValues, saver, (Function0) obj3, composer2, 0);
             Object obj4 = composer2.M();
             // Anchors are built once and hold a single entry, VISIBLE at offset 0. DISMISSED is
             // never given an anchor here.
@@ -227,8 +227,8 @@ public abstract class ToastUi {
                 obj9 = screenFactory;
             }
             r_2 offsetModifier = h0.e_2.g(sizeModifier, (Function1) obj9);
-            int i = d0.a_2.c;
-            r_2 swipeModifier = h_2.b(offsetModifier, swipeState, m2_2.Vertical, true, d0.a_2.a(swipeState, null, composer2, (i << 9) | 6, 6));
+            int i = androidx.compose.foundation.gestures.AnchoredDraggableDefaults.c;
+            r_2 swipeModifier = h_2.b(offsetModifier, swipeState, m2_2.Vertical, true, androidx.compose.foundation.gestures.AnchoredDraggableDefaults.a(swipeState, null, composer2, (i << 9) | 6, 6));
             z0_2 boxMeasurePolicy = h0.q.d(v1.c_2.d, false);
             int hashCode = Long.hashCode(composer2.T);
             i_2 localMap = composer2.l();

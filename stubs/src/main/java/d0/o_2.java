@@ -4,6 +4,8 @@
 // settled on. Nothing is dragged here, so the state moves only when the code settles it.
 package d0;
 
+import androidx.compose.foundation.gestures.DraggableAnchors;
+
 public class o_2 {
     public final g1.g1_2 i = new g1.g1_2();
     public final g1.g1_2 d = new g1.g1_2();
@@ -20,8 +22,8 @@ public class o_2 {
     public void e(Object target) {
         d.setValue(target);
         Object anchors = a();
-        if (anchors instanceof y_2) {
-            f.setValue(((y_2) anchors).c(target));
+        if (anchors instanceof DraggableAnchors) {
+            f.setValue(((DraggableAnchors) anchors).c(target));
         }
     }
 

@@ -6,7 +6,7 @@ package d1
 
 typealias y5_2 = app.compose2.y5_2
 typealias z5_2 = app.compose2.z5_2
-typealias p7_2 = app.compose2.p7_2
-typealias q7_2 = app.compose2.q7_2
+typealias p7_2 = androidx.compose.material3.SwipeToDismissBoxState
+typealias q7_2 = androidx.compose.material3.SwipeToDismissBoxValue
 typealias b7_2 = app.compose2.b7_2
 typealias c5_2 = app.compose2.c5_2

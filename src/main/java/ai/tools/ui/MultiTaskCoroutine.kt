@@ -91,9 +91,9 @@ class MultiTaskCoroutine(
                 d0.h_2.a(d0.m_2(state, 2), MultiTaskBlock(state, second as i10.l, null))
                 // Settles on the closest anchor once the offset is within half a pixel of it.
                 val offset = state.f
-                val closest = (state.a() as d0.y_2).a(offset.e())
+                val closest = (state.a() as androidx.compose.foundation.gestures.DraggableAnchors).a(offset.e())
                 if (closest != null) {
-                    val position = (state.a() as d0.y_2).c(closest)
+                    val position = (state.a() as androidx.compose.foundation.gestures.DraggableAnchors).c(closest)
                     if (abs(offset.e() - position) < 0.5f) {
                         state.d.value = closest
                         state.d(closest)

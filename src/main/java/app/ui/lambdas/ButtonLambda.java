@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import c2.s0_2;
 
 import app.compose2.t7_2;
-import app.compose2.x7_2;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
 
 import f0.j_2;
 
@@ -61,7 +61,7 @@ public final class ButtonLambda implements l {
         if (composerImpl.R(skipBit, shouldCompose)) {
             // Shifting by three moves the content flags from bits 1 to 3 into bits 4 to 6. For
             // example, 4 << 3 & 0x70 = 32.
-            x7_2.a.b(value.a.e, function2, enabled, false, visualTransformation, interactionSource, label, null,
+            OutlinedTextFieldDefaults.a.b(value.a.e, function2, enabled, false, visualTransformation, interactionSource, label, null,
                     null, shape, colors, contentPadding, null, composerImpl, changed << 3 & 0x70, 131072);
         } else {
             composerImpl.U();

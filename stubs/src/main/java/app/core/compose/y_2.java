@@ -2,7 +2,7 @@
 // the short name app.core.compose.y_2: the anchors' values and, at the same index, their positions.
 package app.core.compose;
 
-public class y_2 extends d0.y_2 {
+public class y_2 extends androidx.compose.foundation.gestures.DraggableAnchors {
   public final java.util.List keys;
   public final float[] anchors;
 

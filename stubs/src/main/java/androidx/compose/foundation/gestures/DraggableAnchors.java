@@ -1,13 +1,12 @@
-// Stand-in for Jetpack Compose's DraggableAnchors (androidx.compose.foundation.gestures) under the short
-// name d0.y_2: each key's position; a(position) is the key closest to it, c(key) its position (NaN if
+// Stand-in for Jetpack Compose's DraggableAnchors (androidx.compose.foundation.gestures): each key's position; a(position) is the key closest to it, c(key) its position (NaN if
 // it has none). app.core.compose.y_2 is one.
-package d0;
+package androidx.compose.foundation.gestures;
 
-public class y_2 {
+public class DraggableAnchors {
     private final java.util.List<?> keyList;
     private final float[] positions;
 
-    public y_2(java.util.List<?> keys, float[] anchors) {
+    public DraggableAnchors(java.util.List<?> keys, float[] anchors) {
         keyList = keys;
         positions = anchors;
     }

@@ -1,10 +1,11 @@
-// Stand-in for Jetpack Compose's AnchoredDraggableDefaults (androidx.compose.foundation.gestures) under
-// the short name d0.a_2: c is its stability bits (0, stable) that callers fold into their changed
+// Stand-in for Jetpack Compose's AnchoredDraggableDefaults (androidx.compose.foundation.gestures): c is its stability bits (0, stable) that callers fold into their changed
 // flags, a(state, positionalThreshold) its flingBehavior (a plain targeted fling behavior: nothing flings).
-package d0;
+package androidx.compose.foundation.gestures;
 
-public final class a_2 {
-    private a_2() {}
+import d0.o_2;
+
+public final class AnchoredDraggableDefaults {
+    private AnchoredDraggableDefaults() {}
 
     public static final int c = 0;
 

@@ -1,10 +1,9 @@
-// Stand-in for Material 3's OutlinedTextFieldDefaults (androidx.compose.material3), named app.compose2.x7_2 by the
-// code: a is the one instance; b is DecorationBox, which lays out a text field's label around its inner field.
-package app.compose2;
+// Stand-in for Material 3's OutlinedTextFieldDefaults (androidx.compose.material3): a is the one instance; b is DecorationBox, which lays out a text field's label around its inner field.
+package androidx.compose.material3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class x7_2 {
-  public static x7_2 a = new x7_2();
+public class OutlinedTextFieldDefaults {
+  public static OutlinedTextFieldDefaults a = new OutlinedTextFieldDefaults();
 
   /**
    * DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label, the two
