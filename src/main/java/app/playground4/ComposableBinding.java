@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.flow2.r1_2;
 
-import z.v_2;
+import androidx.compose.animation.graphics.vector.StateVectorConfig;
 
 /**
  * Holds three untyped values plus a number. The casts in invoke must match what the chosen $flags
@@ -30,7 +30,7 @@ public final class ComposableBinding implements Function2 {
      * This constructor always selects case 2, the contentRenderer path. Its last argument is not
      * stored.
      */
-    public ComposableBinding(z.c_2 contentRenderer, r1_2 mutableStateHolder, v_2 renderValue, int i, int i2) {
+    public ComposableBinding(androidx.compose.animation.graphics.vector.Animator contentRenderer, r1_2 mutableStateHolder, StateVectorConfig renderValue, int i, int i2) {
         this.$flags = 2;
         this.first = contentRenderer;
         this.second = mutableStateHolder;
@@ -63,9 +63,9 @@ public final class ComposableBinding implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                z.c_2 contentRenderer = (z.c_2) this.first;
+                androidx.compose.animation.graphics.vector.Animator contentRenderer = (androidx.compose.animation.graphics.vector.Animator) this.first;
                 r1_2 mutableStateHolder = (r1_2) this.second;
-                v_2 renderValue = (v_2) this.third;
+                StateVectorConfig renderValue = (StateVectorConfig) this.third;
                 g1.o_2 composer4 = (g1.o_2) obj;
                 ((Integer) obj2).getClass();
                 // Here number is a plain argument to contentRenderer.a, not a flag value.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * that to content.
  */
 public final class ComposableSlotLambda implements Function2 {
-    public final n0.c_2 colors;
+    public final androidx.compose.foundation.relocation.BringIntoViewRequester colors;
     public final f3.r0_2 textStyle;
     public final i10.l content;
     public final int minLines;
@@ -47,7 +47,7 @@ public final class ComposableSlotLambda implements Function2 {
             v1.r_2 trailingModifier,
             v1.r_2 topModifier,
             v1.r_2 bottomModifier,
-            n0.c_2 colors,
+            androidx.compose.foundation.relocation.BringIntoViewRequester colors,
             b1.n2_2 typography,
             boolean enabled,
             boolean readOnly,

@@ -16,8 +16,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import app.transition.q
-import app.ui.support.c0_2
-import app.ui.support.r0_2
+import androidx.constraintlayout.compose.MotionDragState
+import androidx.constraintlayout.compose.MotionDragHandler
 
 /**
  * One class serves several suspend tasks, chosen by variant: 1 drives drag progress, 2 reads UTM
@@ -29,7 +29,7 @@ class CertificateTrackingLambda private constructor(
     private var source: Any?,
 ) : suspend (CoroutineScope) -> Any?, kotlin.coroutines.Continuation<Any?> {
 
-    constructor(handler: r0_2, channel: Channel<c0_2>) : this(1, handler, channel)
+    constructor(handler: MotionDragHandler, channel: Channel<MotionDragState>) : this(1, handler, channel)
 
     constructor(repository: SettingsRepository) : this(2, null, repository)
 
@@ -77,10 +77,10 @@ class CertificateTrackingLambda private constructor(
                 return Unit
             }
             1 -> {
-                val handler = holder as r0_2
-                val channel = source as Channel<c0_2>
+                val handler = holder as MotionDragHandler
+                val channel = source as Channel<MotionDragState>
                 var isTouchUp = false
-                var dragState: c0_2? = null
+                var dragState: MotionDragState? = null
 
                 // Feeds drag states from the channel into the progress state while the scope is active.
                 while (scope.coroutineContext.isActive) {

@@ -3,22 +3,22 @@
 // the OnSwipe settle animation from the current progress, towards the end the velocity points to.
 package app.transition;
 
-import app.ui.support.r0_2;
+import androidx.constraintlayout.compose.MotionDragHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class q implements Function1<Long, Unit> {
-  private final r0_2 handler;
+  private final MotionDragHandler handler;
   private final long velocity;
 
-  public q(r0_2 handler, long velocity, int kind) {
+  public q(MotionDragHandler handler, long velocity, int kind) {
     this.handler = handler;
     this.velocity = velocity;
   }
 
   @Override
   public Unit invoke(Long frameTimeNanos) {
-    r0_2.OnSwipe swipe = handler.a.i.B;
+    MotionDragHandler.OnSwipe swipe = handler.a.i.B;
     if (swipe == null) return Unit.INSTANCE;
     float from = handler.b.e();
     // The velocity along the drag, measured as the drag is: a positive one settles at 1, a negative
@@ -26,7 +26,7 @@ public final class q implements Function1<Long, Unit> {
     float v = d4.n_2.x[swipe.e][0] != 0.0f ? b2.c_2.e(velocity) : b2.c_2.f(velocity);
     float to = v > 0 ? 1.0f : v < 0 ? 0.0f : Math.round(from);
     long start = frameTimeNanos;
-    swipe.c = new r0_2.Animation() {
+    swipe.c = new MotionDragHandler.Animation() {
       private boolean done;
 
       @Override

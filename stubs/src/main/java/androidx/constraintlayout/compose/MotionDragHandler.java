@@ -1,13 +1,12 @@
-// Stand-in for ConstraintLayout-Compose's MotionDragHandler (androidx.constraintlayout.compose) under the
-// short name app.ui.support.r0_2: the motion measurer (a) whose transition (i) carries the OnSwipe
+// Stand-in for ConstraintLayout-Compose's MotionDragHandler (androidx.constraintlayout.compose): the motion measurer (a) whose transition (i) carries the OnSwipe
 // settings (B) and widget states (e), the progress state (b), and a() that steps the touch-up
 // animation into the progress.
-package app.ui.support;
+package androidx.constraintlayout.compose;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class r0_2 {
+public final class MotionDragHandler {
   /** The motion measurer: the layout it measures (a) and its transition (i). */
   public static final class Measurer {
     public final Layout a;
@@ -97,7 +96,7 @@ public final class r0_2 {
   public final Measurer a;
   public final Progress b;
 
-  public r0_2(Measurer a, Progress b) {
+  public MotionDragHandler(Measurer a, Progress b) {
     this.a = a;
     this.b = b;
   }
