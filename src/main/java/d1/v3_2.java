@@ -39,14 +39,14 @@ public final class v3_2 implements Function1 {
                     // The x_2.i entry is added only when flag is false. The value text and the
                     // action are set in every case.
                     if (!flag) {
-                        kotlin.reflect.KProperty[] properties = c3.z_2.a;
+                        kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
                         semantics.b(c3.x_2.i, Unit.INSTANCE);
                     }
                     // Value rounded to two decimal places
                     String valueText = String.valueOf(j10.c_2.b(slider.i.e() * 100) / 100.0F);
-                    kotlin.reflect.KProperty[] properties = c3.z_2.a;
+                    kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
                     c3.a0_2 key = c3.x_2.b;
-                    kotlin.reflect.KProperty property = c3.z_2.a[0];
+                    kotlin.reflect.KProperty property = androidx.compose.ui.semantics.SemanticsPropertiesKt.a[0];
                     semantics.b(key, valueText);
                     i6_2 action = new i6_2(slider, 1);
                     semantics.b(c3.m_2.i, new c3.a_2(null, action));

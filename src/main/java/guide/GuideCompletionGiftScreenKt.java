@@ -78,7 +78,7 @@ import app.transition.j1_2;
 import app.core.semantics.p0_2;
 
 import app.flow2.d1_2;
-import app.flow2.l2_2;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
 import app.flow2.o1_2;
 import app.flow2.q1_2;
 import app.flow2.r1_2;
@@ -363,7 +363,7 @@ public abstract class GuideCompletionGiftScreenKt {
             o1_2 segment4 = (o1_2) ((h3_2) rememberedValue7).getValue();
 
             impl.a0(-1953972046);
-            Object visibilityThreshold = l2_2.a;
+            Object visibilityThreshold = VisibilityThresholdsKt.a;
             // The width animation uses this fixed spec, while the color spec comes from
             // SelectionTransitionSpecs.colorSpec.
             d1_2 spec3 = w.c_2.k(0.0F, 0.0F, new r3.f_2(0.4F), 3);

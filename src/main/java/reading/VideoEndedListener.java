@@ -5,7 +5,7 @@ import android.net.Uri;
 import h6.h0_2;
 import h6.s0_2;
 import h6.u_2;
-import h6.x_2;
+import androidx.media3.common.MediaItem;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.text.t_2;
@@ -29,7 +29,7 @@ public final class VideoEndedListener implements h0_2 {
       if(playbackState == 4) {
          y_2 playerImpl = (y_2)this.player;
          s0_2 timeline = playerImpl.j();
-         x_2 item;
+         MediaItem item;
          // An empty timeline has no current item, so isMp4 stays false and the callback fires.
          if(timeline.p()) {
             item = null;

@@ -19,7 +19,7 @@ import app.theme.ThemeTokens
 import app.theme.TypographyStyles
 import app.transition.TransitionStateLambda
 import app.flow2.d1_2
-import app.flow2.l2_2
+import androidx.compose.animation.core.VisibilityThresholdsKt
 import app.flow2.o1_2
 import app.flow2.q1_2
 import app.flow2.r1_2
@@ -173,7 +173,7 @@ class DraggableListLambda(
                     }
                     val elevationSegment = (elevationSegmentState as h3_2).value as o1_2
                     composerImpl.a0(-1953972046)
-                    val defaultSpec = l2_2.a
+                    val defaultSpec = VisibilityThresholdsKt.a
                     val elevationSpec: d1_2 = w.c_2.k(0.0f, 0.0f, r3.f_2(0.4f), 3)
                     composerImpl.q(false)
                     val elevation: q1_2 = v1_2.c(

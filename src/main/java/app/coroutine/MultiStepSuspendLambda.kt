@@ -383,7 +383,7 @@ internal class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
                 val data = firstArg as d0.k0_2
                 // The offset is negated when data.b is true.
                 val factor = if (!data.b) 1.0f else -1.0f
-                val logic = (secondArg as d0.m3_2).i0
+                val logic = (secondArg as androidx.compose.foundation.gestures.ScrollableNode).i0
                 logic.b(r3.q.f(data.a, factor), false)
                 Unit
             }

@@ -17,7 +17,7 @@ import app.functions2.t1_2
 import app.coroutines.j1_2
 import app.coroutines.x1_2
 
-import c3.z_2
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
 
 import content.ContentElement
 import content.ContentGroup
@@ -99,7 +99,7 @@ class CaseMapper(val type: Int) : (Any?) -> Any? {
                 return if (configuration == null) null else n_2(context, density, configuration.a, configuration.b)
             }
             6 -> {
-                z_2.e(input as c3.b0_2, c3.i_2.c)
+                SemanticsPropertiesKt.e(input as c3.b0_2, c3.i_2.c)
                 return Unit
             }
             7 -> {

@@ -897,7 +897,7 @@ public abstract class FunnelSummaryScreens {
                 da.h_2 request = new da.h_2(context);
                 request.c = imageUrl;
                 ea.g_2 originalSize = ea.g_2.c;
-                request.m = new ea.e_2();
+                request.m = new coil.size.RealSizeResolver();
                 request.c();
                 t9.l.d(request.a(), null, imageModifier, null, null, null, s2.l.d, composerImpl, 432, 48, 129016);
             }

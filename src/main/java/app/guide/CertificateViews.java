@@ -176,7 +176,7 @@ public abstract class CertificateViews {
                 composerImpl.k0(rememberedArcSpec);
             }
             w.d0_2 arcLength = w.c_2.c(infiniteTransition, 0.1f, 0.87f, w.c_2.g(w.c_2.h((Function1) rememberedArcSpec), null, 6), null, composerImpl, 4536, 8);
-            Modifier semanticsModifier = c3.r_2.b(modifier, true, new CaseMapper(6));
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(modifier, true, new CaseMapper(6));
             // The draw lambda is rebuilt whenever any value it captures changes. Otherwise the
             // stored instance is reused.
             boolean invalid = composerImpl.f(arcLength) | composerImpl.d(strokeCap) | composerImpl.f(sweep) | composerImpl.f(rotation) | composerImpl.e(color) | composerImpl.h(strokeStyle);

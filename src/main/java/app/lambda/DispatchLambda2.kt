@@ -150,7 +150,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             7 -> {
-                val node = captured as d0.m3_2
+                val node = captured as androidx.compose.foundation.gestures.ScrollableNode
                 val x = p1 as Float
                 val y = p2 as Float
                 s10.e0_2.w(node.P0(), null, null, d0.l3_2(node, x, y, null), 3)

@@ -247,7 +247,7 @@ public abstract class PromoScreens {
                 cachedSemantics = new BindLambda(measurer, 0);
                 composer2.k0(cachedSemantics);
             }
-            s2.d0_2.a(c3.r_2.b(filled, false, (Function1) cachedSemantics),
+            s2.d0_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.b(filled, false, (Function1) cachedSemantics),
                     o1.e_2.d(1200550679, new UpsellContentLambda(0, remeasureTrigger, constraintScope, refresh, wobble), composer2), measurePolicy, composer2, 48);
             composer2.q(false);
         } else {

@@ -76,9 +76,9 @@ import app.net.k0_2
 
 abstract class AppUtils {
 
-    abstract fun decodeBuffer(column: l7.a_2, buffer: ByteBuffer): h6.c0_2?
+    abstract fun decodeBuffer(column: androidx.media3.extractor.metadata.MetadataInputBuffer, buffer: ByteBuffer): h6.c0_2?
 
-    fun decodeImage(node: l7.a_2): h6.c0_2? {
+    fun decodeImage(node: androidx.media3.extractor.metadata.MetadataInputBuffer): h6.c0_2? {
         val buffer = node.w
         // decodeBuffer receives node.w itself. The check requires position 0 and an accessible
         // backing array at offset 0, so array index 0 is the buffer's first byte.

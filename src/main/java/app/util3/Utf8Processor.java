@@ -95,6 +95,7 @@ import app.transition.j1_2;
 
 import app.net.f0_2;
 import app.net.i0_2;
+import com.facebook.appevents.UserDataStore;
 
 public abstract class Utf8Processor {
 
@@ -982,7 +983,7 @@ public abstract class Utf8Processor {
   public static final j3.j_2 createStore(Context applicationContext) {
     ag.f_2 contextProvider = new ag.f_2(applicationContext, 4);
     int persistenceFlag = Build.VERSION.SDK_INT >= 31 ? j3.s_2.a.a(applicationContext) : 0;
-    j3.a_2 storeConfig = new j3.a_2(persistenceFlag);
+    androidx.compose.ui.text.font.AndroidFontResolveInterceptor storeConfig = new androidx.compose.ui.text.font.AndroidFontResolveInterceptor(persistenceFlag);
     return new j3.j_2(contextProvider, storeConfig);
   }
 

@@ -53,7 +53,7 @@ import org.json.JSONTokener
 import androidx.compose.foundation.text.TextDragObserver
 import kotlinx.coroutines.CoroutineScope
 import app.util3.x_2
-import app.util3.y_2
+import com.facebook.appevents.UserDataStore
 import app.transition.o0_2
 import app.core.semantics.l1_2
 import app.net.b0_2
@@ -556,7 +556,7 @@ abstract class AppUtils : e1_2 {
                     break
                 }
             }
-            var maybeConfig: w4.c_2? = null
+            var maybeConfig: androidx.core.provider.FontRequest? = null
             if (systemFont != null) {
                 try {
                     val query = systemFont.authority
@@ -569,7 +569,7 @@ abstract class AppUtils : e1_2 {
                         signatures.add(signature.toByteArray())
                     }
                     val signatureSet = Collections.singletonList(signatures)
-                    maybeConfig = w4.c_2(query, providerPkgName, "emojicompat-emoji-font", null, null, signatureSet)
+                    maybeConfig = androidx.core.provider.FontRequest(query, providerPkgName, "emojicompat-emoji-font", null, null, signatureSet)
                 } catch (e: PackageManager.NameNotFoundException) {
                     Log.wtf("emoji2.text.DefaultEmojiConfig", e)
                 }
@@ -581,15 +581,15 @@ abstract class AppUtils : e1_2 {
 
         @JvmStatic
         fun mergeAttributes(otherMap: HashMap<String, String>) {
-            val hashedValues = y_2.e
-            val store = y_2.a
+            val hashedValues = UserDataStore.e
+            val store = UserDataStore.a
             // A class marked in this set is skipped entirely, before the store is loaded.
-            if (sc.a_2.a.contains(y_2::class.java)) {
+            if (sc.a_2.a.contains(UserDataStore::class.java)) {
                 return
             }
             try {
                 // The store is loaded from persistence only once, before the first merge.
-                if (!y_2.c.get()) {
+                if (!UserDataStore.c.get()) {
                     store.b()
                 }
                 for ((key, value) in otherMap) {
@@ -636,7 +636,7 @@ abstract class AppUtils : e1_2 {
             } catch (e: Throwable) {
                 // Any failure is reported against the class, so callers never see an exception
                 // from this method.
-                sc.a_2.a(e, y_2::class.java)
+                sc.a_2.a(e, UserDataStore::class.java)
             }
         }
 
@@ -967,7 +967,7 @@ abstract class AppUtils : e1_2 {
         }
 
         @JvmStatic
-        fun getTintColorStateList(context: Context, tintArray: js.b_2, index: Int): ColorStateList? {
+        fun getTintColorStateList(context: Context, tintArray: androidx.appcompat.widget.TintTypedArray, index: Int): ColorStateList? {
             val array = tintArray.i as TypedArray
             if (array.hasValue(index)) {
                 val resourceId = array.getResourceId(index, 0)
@@ -1026,8 +1026,8 @@ abstract class AppUtils : e1_2 {
             network.e = pool
             // The application context is used so the cache never holds an Activity.
             val applicationContext = context.applicationContext
-            val cacheDirSupplier = rb.c_2.cacheDirOf(applicationContext)
-            val cache = rb.c_2(cacheDirSupplier)
+            val cacheDirSupplier = com.android.volley.toolbox.DiskBasedCache.cacheDirOf(applicationContext)
+            val cache = com.android.volley.toolbox.DiskBasedCache(cacheDirSupplier)
             val queue = qb.k_2(cache, network)
             // Stop any running dispatchers before starting fresh ones.
             val cacheDispatcher = queue.i

@@ -3,12 +3,14 @@
 // here, so there is nothing to scroll and the block ends at once.
 package d0;
 
+import androidx.compose.foundation.gestures.ScrollableNode;
+
 public class l3_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-  public final m3_2 node;
+  public final ScrollableNode node;
   public final float x;
   public final float y;
 
-  public l3_2(m3_2 node, float x, float y, Object continuation) {
+  public l3_2(ScrollableNode node, float x, float y, Object continuation) {
     this.node = node;
     this.x = x;
     this.y = y;

@@ -6,11 +6,12 @@ package h6;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.media3.common.MediaItem;
 
 public final class s0_2 extends media.MediaTimeline {
-    private final List<x_2> items;
+    private final List<MediaItem> items;
 
-    public s0_2(List<x_2> items) {
+    public s0_2(List<MediaItem> items) {
         this.items = new ArrayList<>(items);
     }
 
@@ -25,7 +26,7 @@ public final class s0_2 extends media.MediaTimeline {
 
     /** Timeline.Window: c is the media item it plays. */
     public static final class Window {
-        public x_2 c;
+        public MediaItem c;
     }
 
     @Override

@@ -2,10 +2,12 @@
 // name j3.j_2: made of the platform font loader and the resolve interceptor.
 package j3;
 
-public class j_2 extends androidx.compose.ui.text.font.FontFamilyResolverImpl {
-  public final a_2 platformResolveInterceptor;
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
 
-  public j_2(Object platformFontLoader, a_2 platformResolveInterceptor) {
+public class j_2 extends androidx.compose.ui.text.font.FontFamilyResolverImpl {
+  public final AndroidFontResolveInterceptor platformResolveInterceptor;
+
+  public j_2(Object platformFontLoader, AndroidFontResolveInterceptor platformResolveInterceptor) {
     this.platformFontLoader = platformFontLoader;
     this.platformResolveInterceptor = platformResolveInterceptor;
   }

@@ -7,9 +7,9 @@ import android.content.Context;
 
 public final class m_2 {
     public final Context context;
-    public final w4.c_2 request;
+    public final androidx.core.provider.FontRequest request;
 
-    public m_2(Context context, w4.c_2 request) {
+    public m_2(Context context, androidx.core.provider.FontRequest request) {
         this.context = context;
         this.request = request;
     }

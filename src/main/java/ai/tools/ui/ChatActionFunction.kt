@@ -38,26 +38,26 @@ class ChatActionFunction(
                 item.id == text
             }
             1 -> {
-                c3.z_2.d(o as c3.b0_2, text)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.d(o as c3.b0_2, text)
                 Unit
             }
             // Kinds 2 and 10 run the same steps.
             2 -> {
                 val receiver = o as c3.b0_2
-                c3.z_2.c(receiver, text)
-                c3.z_2.f(receiver, 5)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.c(receiver, text)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.f(receiver, 5)
                 Unit
             }
             3 -> {
                 val receiver = o as c3.b0_2
-                c3.z_2.d(receiver, text)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.d(receiver, text)
                 receiver.b(c3.x_2.t, 0.0f)
                 Unit
             }
             4 -> {
                 val receiver = o as c3.b0_2
                 receiver.b(c3.x_2.j, androidx.compose.ui.semantics.LiveRegionMode(1))
-                c3.z_2.d(receiver, text)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.d(receiver, text)
                 Unit
             }
             5 -> {
@@ -142,8 +142,8 @@ class ChatActionFunction(
             }
             10 -> {
                 val receiver = o as c3.b0_2
-                c3.z_2.c(receiver, text)
-                c3.z_2.f(receiver, 5)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.c(receiver, text)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.f(receiver, 5)
                 Unit
             }
             11 -> {

@@ -64,7 +64,7 @@ public abstract class SurfaceComponents {
                 composerImpl.k0(existingInteractionSource);
             }
 
-            v1.r_2 modifierWithPress = c3.r_2.b(modifier, false, (Function1) existingInteractionSource);
+            v1.r_2 modifierWithPress = androidx.compose.ui.semantics.SemanticsModifierKt.b(modifier, false, (Function1) existingInteractionSource);
             SwitchableLambda labelLambda = new SwitchableLambda(labelColor, modifierWithPress);
             o1.d_2 shadowContent = o1.e_2.d(-1653527038, labelLambda, composerImpl);
             e4_2.d(shape, v1.c_2.e, shadowContent, composerImpl, contentFlags | 432);

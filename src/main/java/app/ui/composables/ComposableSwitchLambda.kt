@@ -675,7 +675,7 @@ class ComposableSwitchLambda(
                         semanticsBlock = SemanticsLambda(27)
                         composer.k0(semanticsBlock)
                     }
-                    val semanticsModifier = c3.r_2.b(overlayModifier, true, semanticsBlock as Function1<Any?, Unit>)
+                    val semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(overlayModifier, true, semanticsBlock as Function1<Any?, Unit>)
                     val overlayPolicy = q.d(v1.c_2.B, false)
                     val overlayKeyHash = composer.T.hashCode()
                     val overlayLocalMap = composer.l()

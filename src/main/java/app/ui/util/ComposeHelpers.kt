@@ -236,8 +236,8 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
             f: Float,
             g: Float,
             h: Float,
-        ): v5.b_2 {
-            return v5.b_2(floatArrayOf(a, b, c, d, e, f, g, h))
+        ): androidx.graphics.shapes.Cubic {
+            return androidx.graphics.shapes.Cubic(floatArrayOf(a, b, c, d, e, f, g, h))
         }
 
         @JvmStatic

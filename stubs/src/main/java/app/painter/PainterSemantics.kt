@@ -10,4 +10,4 @@ class PainterNode(current: Float, range: ClosedFloatingPointRange<Float>, steps:
     c3.i_2(current, range.start, range.endInclusive, steps)
 
 /** progressBarRangeInfo = value. */
-fun PainterScope.setPainterNode(value: PainterNode) = c3.z_2.e(this, value)
+fun PainterScope.setPainterNode(value: PainterNode) = androidx.compose.ui.semantics.SemanticsPropertiesKt.e(this, value)

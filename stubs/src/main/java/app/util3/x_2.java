@@ -1,6 +1,8 @@
 // Stand-in for a task of the Facebook SDK (facebook-core, an AAR) under the short name app.util3.x_2, run on
-// the SDK's executor: kind 0 saves the serialized user data of app.util3.y_2 (the only kind the code uses).
+// the SDK's executor: kind 0 saves the serialized user data of com.facebook.appevents.UserDataStore (the only kind the code uses).
 package app.util3;
+
+import com.facebook.appevents.UserDataStore;
 
 public final class x_2 implements Runnable {
     private final String value;
@@ -14,7 +16,7 @@ public final class x_2 implements Runnable {
     @Override
     public void run() {
         if (kind == 0) {
-            y_2.saved = value;
+            UserDataStore.saved = value;
         }
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Volley's DiskBasedCache (com.android.volley.toolbox, an AAR) under the short name the
-// recovered code uses: the cache over the folder its supplier gives; cacheDirOf is the supplier that
+// Stand-in for Volley's DiskBasedCache (com.android.volley.toolbox, an AAR): the cache over the folder its supplier gives; cacheDirOf is the supplier that
 // Volley.newRequestQueue makes (the app's cache folder's "volley"). Nothing is cached.
-package rb;
+package com.android.volley.toolbox;
 
 import android.content.Context;
 import java.io.File;
 
-public class c_2 {
+public class DiskBasedCache {
     /** DiskBasedCache.FileSupplier. */
     public interface FileSupplier {
         File get();
@@ -14,7 +13,7 @@ public class c_2 {
 
     public final FileSupplier rootDirectorySupplier;
 
-    public c_2(FileSupplier rootDirectorySupplier) {
+    public DiskBasedCache(FileSupplier rootDirectorySupplier) {
         this.rootDirectorySupplier = rootDirectorySupplier;
     }
 

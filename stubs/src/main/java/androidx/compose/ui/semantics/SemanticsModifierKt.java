@@ -1,10 +1,9 @@
-// Stand-in for Jetpack Compose's SemanticsModifierKt (androidx.compose.ui.semantics) under the short
-// name c3.r_2: Modifier.semantics (b) runs its block on a receiver whose properties the chain keeps.
-package c3;
+// Stand-in for Jetpack Compose's SemanticsModifierKt (androidx.compose.ui.semantics): Modifier.semantics (b) runs its block on a receiver whose properties the chain keeps.
+package androidx.compose.ui.semantics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class r_2 {
-  private r_2() {}
+public final class SemanticsModifierKt {
+  private SemanticsModifierKt() {}
 
   /** Modifier.semantics(mergeDescendants, properties). */
   public static androidx.compose.ui.Modifier b(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {

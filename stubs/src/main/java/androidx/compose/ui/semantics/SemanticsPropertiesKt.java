@@ -1,10 +1,13 @@
-// Stand-in for Jetpack Compose's SemanticsPropertiesKt (androidx.compose.ui.semantics) under the short
-// name c3.z_2: the setters that are functions; a holds the properties that the others are delegated
+// Stand-in for Jetpack Compose's SemanticsPropertiesKt (androidx.compose.ui.semantics): the setters that are functions; a holds the properties that the others are delegated
 // by (a[0] is stateDescription's).
-package c3;
+package androidx.compose.ui.semantics;
 
-public final class z_2 {
-  private z_2() {}
+import c3.b0_2;
+import c3.i_2;
+import c3.x_2;
+
+public final class SemanticsPropertiesKt {
+  private SemanticsPropertiesKt() {}
 
   public static final kotlin.reflect.KProperty[] a = {
     kotlin.jvm.internal.Reflection.property0(new kotlin.jvm.internal.PropertyReference0Impl(x_2.b, x_2.class, "stateDescription", "getStateDescription()Ljava/lang/String;", 0)),

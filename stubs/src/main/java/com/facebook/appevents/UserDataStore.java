@@ -1,8 +1,8 @@
-// Stand-in for the Facebook SDK's UserDataStore (facebook-core, an AAR) under the short name app.util3.y_2:
+// Stand-in for the Facebook SDK's UserDataStore (facebook-core, an AAR):
 // a is the store, c tells whether it was loaded, e holds the hashed user data by key; b() loads what
 // app.util3.x_2 saved, c(key, value) puts a value in the one form that is hashed. The stand-in keeps the
 // saved data in memory (no device storage).
-package app.util3;
+package com.facebook.appevents;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -10,17 +10,18 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.util3.x_2;
 
-public final class y_2 {
-    public static final y_2 a = new y_2();
+public final class UserDataStore {
+    public static final UserDataStore a = new UserDataStore();
     /** Whether the saved data was loaded. */
     public static final AtomicBoolean c = new AtomicBoolean(false);
     /** The hashed user data by key; a key's several values are joined with commas. */
     public static final ConcurrentHashMap<String, String> e = new ConcurrentHashMap<>();
     /** The data as last saved by x_2, as a JSON object string. */
-    static volatile String saved;
+    public static volatile String saved;
 
-    private y_2() {
+    private UserDataStore() {
     }
 
     /** Loads the saved data into e, once. */

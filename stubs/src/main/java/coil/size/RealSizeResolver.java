@@ -1,17 +1,18 @@
-// Stand-in for Coil 2's RealSizeResolver under the short name the recovered Java code builds: it
+// Stand-in for Coil 2's RealSizeResolver: it
 // answers one fixed size; built with no size it answers the image's own (ea.g_2.c).
-package ea;
+package coil.size;
 
 import coil.size.Size;
+import ea.g_2;
 
-public final class e_2 {
+public final class RealSizeResolver {
     public final Size size;
 
-    public e_2() {
+    public RealSizeResolver() {
         this(g_2.c);
     }
 
-    public e_2(Size size) {
+    public RealSizeResolver(Size size) {
         this.size = size;
     }
 }

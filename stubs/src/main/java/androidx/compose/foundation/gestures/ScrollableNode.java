@@ -1,9 +1,8 @@
-// Stand-in for Jetpack Compose's ScrollableNode (androidx.compose.foundation.gestures) under the short
-// name d0.m3_2: P0() is the node's coroutine scope (Modifier.Node.coroutineScope), where the semantics'
+// Stand-in for Jetpack Compose's ScrollableNode (androidx.compose.foundation.gestures): P0() is the node's coroutine scope (Modifier.Node.coroutineScope), where the semantics'
 // scroll-by work is launched.
-package d0;
+package androidx.compose.foundation.gestures;
 
-public class m3_2 {
+public class ScrollableNode {
   private final kotlinx.coroutines.CoroutineScope scope =
       kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
 
