@@ -44,10 +44,10 @@ public final class CollapseStateAction implements Function1 {
                 }
                 float a = rgb;
                 if (a != 0.0f) {
-                    BoolState a2 = this.state.heightState;
+                    BoolState a2 = this.state.layoutInfoState;
                     TaldeVoLayoutInfo b = this.state.getLayoutInfo();
                     float floatValue = this.state.getLayoutInfo().height + a;
-                    // Writes a new info object so readers of heightState see the change; the
+                    // Writes a new info object so readers of layoutInfoState see the change; the
                     // limits are carried over.
                     a2.setValue(new TaldeVoLayoutInfo(floatValue, b.collapsedHeight, b.expandedHeight));
                 } else {

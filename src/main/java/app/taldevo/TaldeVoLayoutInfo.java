@@ -8,18 +8,11 @@ public final class TaldeVoLayoutInfo {
     public final float height;
     public final int collapsedHeight;
     public final int expandedHeight;
-    /** height, collapsedHeight and expandedHeight under the short names the scaffold state (ui.layout.DraggableState) reads. */
-    public final float a;
-    public final int b;
-    public final int c;
 
     public TaldeVoLayoutInfo(float f, int i, int num) {
         this.height = f;
         this.collapsedHeight = i;
         this.expandedHeight = num;
-        this.a = f;
-        this.b = i;
-        this.c = num;
     }
 
     /**

@@ -76,7 +76,7 @@ public final class TaldeVoMeasurePolicy implements MeasurePolicy {
             taldeVoState.getClass();
             SnapshotSession c = SnapshotSessions.current();
             Function1 e2 = c != null ? c.getReadObserver() : null;
-            // Reads the height without registering a read, so the write to heightState below is
+            // Reads the height without registering a read, so the write to layoutInfoState below is
             // not seen as a change this measure depends on.
             SnapshotSession b = SnapshotSessions.enterNonObservable(c);
             TaldeVoLayoutInfo layoutInfo;
@@ -93,7 +93,7 @@ public final class TaldeVoMeasurePolicy implements MeasurePolicy {
             // Otherwise the old height is clamped into the new limits: 350 with limits 100..300
             // becomes 300.
             TaldeVoLayoutInfo layoutInfo2 = new TaldeVoLayoutInfo(f, i, i5);
-            taldeVoState.heightState.setValue(layoutInfo2);
+            taldeVoState.layoutInfoState.setValue(layoutInfo2);
 
             Iterator it2 = arrayList.iterator();
             if (it2.hasNext()) {

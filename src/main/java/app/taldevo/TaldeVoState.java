@@ -30,31 +30,26 @@ import androidx.compose.animation.core.AnimationSpec;
 import animate.AnimateContinuation;
 
 /**
- * Keeps the bar's height and limits in heightState and turns drag deltas into height changes.
+ * Keeps the bar's height and limits in layoutInfoState and turns drag deltas into height changes.
  */
 public final class TaldeVoState implements ScrollableState, TaldeVoAnimator {
     public static final StateSaver saver = new StateSaver(new PageLambda(22), new ItemKeyLambda(17));
     /** The saver under its short name (k_2.f). */
     public static final StateSaver f = saver;
-    public final StateValue collapsedHeightState;
-    public final StateValue expandedHeightState;
-    public final BoolState heightState;
+    public final StateValue isCollapsedState;
+    public final StateValue isExpandedState;
+    public final BoolState layoutInfoState;
     public final DefaultScrollableState dragState;
-    /** collapsedHeightState and expandedHeightState under the short names the scaffold state reads. */
-    public final StateValue b;
-    public final StateValue c;
 
     public TaldeVoState(float initialHeight) {
-        collapsedHeightState = ComposeUtils.derivedStateOf(new ProgressState(this, 1));
-        expandedHeightState = ComposeUtils.derivedStateOf(new ProgressState(this, 2));
+        isCollapsedState = ComposeUtils.derivedStateOf(new ProgressState(this, 1));
+        isExpandedState = ComposeUtils.derivedStateOf(new ProgressState(this, 2));
         // Limits start at 0 and Integer.MAX_VALUE until the first measure replaces them with child
         // heights.
-        heightState = ComposeUtils.mutableStateOf(new TaldeVoLayoutInfo(initialHeight, 0, Integer.MAX_VALUE));
+        layoutInfoState = ComposeUtils.mutableStateOf(new TaldeVoLayoutInfo(initialHeight, 0, Integer.MAX_VALUE));
         CollapseStateAction artistState = new CollapseStateAction(this, 1);
-        // Drag deltas go to CollapseStateAction kind 1, which clamps them and writes heightState.
+        // Drag deltas go to CollapseStateAction kind 1, which clamps them and writes layoutInfoState.
         dragState = new DefaultScrollableState(artistState);
-        b = collapsedHeightState;
-        c = expandedHeightState;
     }
 
     @Override
@@ -102,13 +97,8 @@ public final class TaldeVoState implements ScrollableState, TaldeVoAnimator {
         return dragState.dispatchRawDelta(f);
     }
 
-    /** scroll under the short name the scaffold state calls. */
-    public final Object f(MutatePriority priority, Function2 block, Continuation continuation) {
-        return scroll(priority, block, continuation);
-    }
-
     public final TaldeVoLayoutInfo getLayoutInfo() {
-        return (TaldeVoLayoutInfo) heightState.getValue();
+        return (TaldeVoLayoutInfo) layoutInfoState.getValue();
     }
 
     public TaldeVoState() {

@@ -57,19 +57,19 @@ public final class DraggableState implements TaldeVoAnimator {
     }
 
     /**
-     * For example, host layout-info a = 300 and swipeState.i() = 120 give 180.
+     * For example, host layout-info height = 300 and swipeState.i() = 120 give 180.
      */
     public final float getDistanceToAnchor() {
-        return this.host.getLayoutInfo().a - this.swipeState.i();
+        return this.host.getLayoutInfo().height - this.swipeState.i();
     }
 
     @Override // app.taldevo.TaldeVoAnimator
     public final Object animateCollapse(AnimationSpec spec, SuspendContext continuation) {
         boolean active = this.swipeState.j();
         TaldeVoState taldeVoState = this.host;
-        // When active, the target is 0 and the move runs through host.f with a ContinueEffect.
-        // Otherwise the target is layout-info b.
-        float height = active ? 0.0f : taldeVoState.getLayoutInfo().b;
+        // When active, the target is 0 and the move runs through host.scroll with a ContinueEffect.
+        // Otherwise the target is layout-info collapsedHeight.
+        float height = active ? 0.0f : taldeVoState.getLayoutInfo().collapsedHeight;
         if (!active) {
             Object result = ValuePropositionContinueAction.b(this, taldeVoState, getDistanceToAnchor(), height, spec, continuation);
             // Only the suspended marker is passed up. Any other result is dropped and Unit is
@@ -81,7 +81,7 @@ public final class DraggableState implements TaldeVoAnimator {
             // z is true when the target lies below the current distance to the anchor.
             boolean z = height < getDistanceToAnchor();
             ContinueEffect effect = new ContinueEffect(this, height, spec, z, null);
-            Object result = taldeVoState.f(n1_2.Default, effect, continuation);
+            Object result = taldeVoState.scroll(n1_2.Default, effect, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
@@ -99,8 +99,8 @@ public final class DraggableState implements TaldeVoAnimator {
     public final Object animateExpand(AnimationSpec spec, SuspendContext continuation) {
         boolean active = this.swipeState.j();
         TaldeVoState taldeVoState = this.host;
-        // Unlike collapse, the target is layout-info c whether or not swipeState is active.
-        float width = taldeVoState.getLayoutInfo().c;
+        // Unlike collapse, the target is layout-info expandedHeight whether or not swipeState is active.
+        float width = taldeVoState.getLayoutInfo().expandedHeight;
         if (!active) {
             Object result = ValuePropositionContinueAction.b(this, taldeVoState, getDistanceToAnchor(), width, spec, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -109,7 +109,7 @@ public final class DraggableState implements TaldeVoAnimator {
         } else {
             boolean z = width < getDistanceToAnchor();
             ContinueEffect effect = new ContinueEffect(this, width, spec, z, null);
-            Object result = taldeVoState.f(n1_2.Default, effect, continuation);
+            Object result = taldeVoState.scroll(n1_2.Default, effect, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }

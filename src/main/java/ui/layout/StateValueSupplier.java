@@ -3,7 +3,7 @@ package ui.layout;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 yields host layout-info b as a Float. Kind 1 is true only when both host.c and
+ * Kind 0 yields host layout-info collapsedHeight as a Float. Kind 1 is true only when both host.isExpandedState and
  * swipeState.c are true.
  */
 public final class StateValueSupplier implements Function0 {
@@ -21,12 +21,12 @@ public final class StateValueSupplier implements Function0 {
         DraggableState draggableState = this.state;
         switch (i) {
             case 0:
-                return Float.valueOf(draggableState.host.getLayoutInfo().b);
+                return Float.valueOf(draggableState.host.getLayoutInfo().collapsedHeight);
             case 1:
-                return Boolean.valueOf(((Boolean) draggableState.host.c.getValue()).booleanValue() && ((Boolean) draggableState.swipeState.c.getValue()).booleanValue());
+                return Boolean.valueOf(((Boolean) draggableState.host.isExpandedState.getValue()).booleanValue() && ((Boolean) draggableState.swipeState.c.getValue()).booleanValue());
             default:
-                // When swipeState.j() is false, the result depends on host.b alone.
-                return Boolean.valueOf(((Boolean) draggableState.host.b.getValue()).booleanValue() && (!draggableState.swipeState.j() || ((Boolean) draggableState.swipeState.b.getValue()).booleanValue()));
+                // When swipeState.j() is false, the result depends on host.isCollapsedState alone.
+                return Boolean.valueOf(((Boolean) draggableState.host.isCollapsedState.getValue()).booleanValue() && (!draggableState.swipeState.j() || ((Boolean) draggableState.swipeState.b.getValue()).booleanValue()));
         }
     }
 }
