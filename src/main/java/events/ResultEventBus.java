@@ -15,7 +15,4 @@ public final class ResultEventBus {
     /** The same map, under the name the games tab reads it by. */
     public final LinkedHashMap resultFlowMap = results;
 
-    /** The same map, under the short name the lesson screen reads it by. */
-    public final LinkedHashMap a = results;
-
 }

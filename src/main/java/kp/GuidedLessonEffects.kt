@@ -32,7 +32,7 @@ class GuidedLessonEffects private constructor(
     override suspend fun invoke(scope: Any?) {
         when (kind) {
             0 -> {
-                val channel = (first as ResultEventBus).a["RESULT_BACK"] as? ReceiveChannel<Any?> ?: return
+                val channel = (first as ResultEventBus).results["RESULT_BACK"] as? ReceiveChannel<Any?> ?: return
                 val viewModel = second as LessonViewModel
                 for (result in channel) {
                     val state = (third as runtime.StateHolder).value as GuidesLessonState

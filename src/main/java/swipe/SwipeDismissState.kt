@@ -30,9 +30,6 @@ class  SwipeDismissState(
     /** Swipes the card away to [direction]: [animateOut] under the name the swipe game's round calls. */
     suspend fun swipe(direction: HorizontalDirection) = animateOut(direction)
 
-    /** [onDragEnd] under the short name the drag-end job calls. */
-    suspend fun c(feedback: DragFeedback) = onDragEnd(feedback)
-
     suspend fun onDragEnd(feedback: DragFeedback) {
         // The absolute offset is compared, so both directions share one threshold; exactly
         // reaching it dismisses.

@@ -3,7 +3,4 @@ package app.compose
 /**
  * key may be null; equality compares both index and key.
  */
-data class ItemPosition(val index: Int, val key: Any?) {
-    /** The key under the short name the merged reorderable item composable reads. */
-    val b: Any? get() = key
-}
+data class ItemPosition(val index: Int, val key: Any?)

@@ -445,7 +445,7 @@ internal class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
             }
 
             26 -> {
-                (firstArg as swipe.SwipeDismissState).c(secondArg as k2.a_2)
+                (firstArg as swipe.SwipeDismissState).onDragEnd(secondArg as k2.a_2)
                 Unit
             }
 

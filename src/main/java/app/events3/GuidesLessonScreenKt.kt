@@ -228,7 +228,7 @@ fun guidesLessonScreen(
         // The same "RESULT_BACK" string is both the effect key and the lookup key. Renaming one
         // side alone breaks the match.
         g1.j_2.h(
-            "RESULT_BACK", navigationResults.a.get("RESULT_BACK"),
+            "RESULT_BACK", navigationResults.results.get("RESULT_BACK"),
             kp.GuidedLessonEffects(navigationResults, null, viewModel, state), composerImpl
         )
         val effects = viewModel.effects

@@ -597,7 +597,7 @@ public abstract class FieldWriter : r20.b_2 {
         } else {
           composerImpl.a0(1813801875)
           val pending = (state.d.i as p1_2).value as app.compose.ItemPosition?
-          if (targetState == pending?.b) {
+          if (targetState == pending?.key) {
             composerImpl.a0(1814033197)
             val fill = v1.a_2.d(base, 1.0f)
             val invalid = ((dirty and 0xe000) == 16384) or composerImpl.h(state)
