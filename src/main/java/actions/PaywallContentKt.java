@@ -122,8 +122,8 @@ public abstract class PaywallContentKt {
             composerImpl_1 = ComposerImpl_2;
         } else {
             RoundedShape red_600 = CornerShapes.cornerSmallEnd;
-            long secondary_600 = ThemeTokens.getElevations(ComposerImpl_2).gradientEnd;
-            long secondary_500 = ThemeTokens.getShapes(ComposerImpl_2).surface;
+            long secondary_600 = ThemeTokens.getCurrentBorderColors(ComposerImpl_2).gradientEnd;
+            long secondary_500 = ThemeTokens.getCurrentSurfaceColors(ComposerImpl_2).surface;
             // The gradient runs from the surface colour to gradientEnd and is clipped to the small
             // end-corner shape.
             Modifier gradientBackground = BackgroundStyles.withBackground(ModifierCompanion.instance, red_600, secondary_500, secondary_600, 1, ComposerImpl_2, 0);
@@ -148,19 +148,19 @@ public abstract class PaywallContentKt {
             ComposeUtils.runCheck(ComposerImpl_2, ComposeNodeFactories.check);
             ComposeUtils.set(ComposerImpl_2, composed, ComposeNodeFactories.setModifier);
             // The badge strip spans the full width with its own background, above the offer row.
-            Modifier alignedModifier = BackgroundStyler.background(SizeModifiers.fillWidth(PaddingModifiers.paddingSidesDefault(ModifierCompanion.instance, 0, 0, 0, 4, 7), 1f), ThemeTokens.getShapes(ComposerImpl_2).badgeBackground, ColorUtil.rectangleShape);
+            Modifier alignedModifier = BackgroundStyler.background(SizeModifiers.fillWidth(PaddingModifiers.paddingSidesDefault(ModifierCompanion.instance, 0, 0, 0, 4, 7), 1f), ThemeTokens.getCurrentSurfaceColors(ComposerImpl_2).badgeBackground, ColorUtil.rectangleShape);
             VerticalAlignment align_center_vertically = Alignments.centerVertically;
             int i1 = 4;
             Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefault(alignedModifier, 0, 4, 1);
             String labelText = StringResources.stringResource(ComposerImpl_2, R.string.paywall_best_value_50_off);
-            long primary_neutral_100 = ThemeTokens.getSpacing(ComposerImpl_2).onBadge;
+            long primary_neutral_100 = ThemeTokens.getCurrentTextColors(ComposerImpl_2).onBadge;
             TextStyle largeLabelStyle = TypographyStyles.overlineMedium;
             TextLabels.showLabel(labelText, paddedModifier, primary_neutral_100, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, largeLabelStyle, ComposerImpl_2, 0, 12582912, 130040);
             // The row lambda receives the second offer before the first. This is the reverse of
             // this method's parameter order, so keep it in step with how GuideComposableLambda
             // reads its arguments.
             FeedbackCardLayout.arrange(PaddingModifiers.paddingSidesDefault(ModifierCompanion.instance, 16, i1, 16, 0, 8), Arrangement2.spacedBy(8), null, align_center_vertically, 0, 0, ComposableLambdas.rememberLambda(1327965763, new GuideComposableLambda(17, subscriptionOffer2, subscriptionOffer), ComposerImpl_2), ComposerImpl_2, 1575984, 52);
-            TextLabels.showLabel(StringResources.stringResource(ComposerImpl_2, R.string.paywall_billed_monthly), PaddingModifiers.paddingSides(ModifierCompanion.instance, 16, i1, 16, 16), ThemeTokens.getSpacing(ComposerImpl_2).primaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.displaySmall, ComposerImpl_2, 0, 12582912, 131064);
+            TextLabels.showLabel(StringResources.stringResource(ComposerImpl_2, R.string.paywall_billed_monthly), PaddingModifiers.paddingSides(ModifierCompanion.instance, 16, i1, 16, 16), ThemeTokens.getCurrentTextColors(ComposerImpl_2).primaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.displaySmall, ComposerImpl_2, 0, 12582912, 131064);
             // Closes the column node opened by startReusableNode above.
             ComposerImpl_2.end(true);
             composerImpl_1 = ComposerImpl_2;
@@ -227,18 +227,18 @@ public abstract class PaywallContentKt {
             ComposeUtils.runCheck(ComposerImpl_2, ComposeNodeFactories.check);
             ComposeUtils.set(ComposerImpl_2, finalModifier, ComposeNodeFactories.setModifier);
             Modifier iconModifier = SizeModifiers.size(ModifierCompanion.instance, 52);
-            IconViews.showIcon(ComposeHelpers.loadImagePainter(R.drawable.ic_price_gift_48, ComposerImpl_2, 0), null, iconModifier, ThemeTokens.getColors(ComposerImpl_2).giftTint, ComposerImpl_2, 440, 0);
+            IconViews.showIcon(ComposeHelpers.loadImagePainter(R.drawable.ic_price_gift_48, ComposerImpl_2, 0), null, iconModifier, ThemeTokens.getCurrentIconColors(ComposerImpl_2).giftTint, ComposerImpl_2, 440, 0);
             Modifier modifier2 = PaddingModifiers.paddingSymmetricDefault(ModifierCompanion.instance, 0, 6, 1);
             String title = StringResources.stringResource(ComposerImpl_2, R.string.paywall_save_up_to_50);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps upper-casing independent of the device language. For example,
             // Turkish would otherwise turn "i" into a dotted capital.
             String upperCase = title.toUpperCase(locale);
-            long primary_neutral_1002 = ThemeTokens.getSpacing(ComposerImpl_2).onBadge;
+            long primary_neutral_1002 = ThemeTokens.getCurrentTextColors(ComposerImpl_2).onBadge;
             TextStyle textStyle = TypographyStyles.boldTitle;
             TextLabels.showLabel(upperCase, modifier2, primary_neutral_1002, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, ComposerImpl_2, 48, 12582912, 131064);
             String upperCase2 = StringResources.stringResource(ComposerImpl_2, R.string.paywall_previous_discount_25).toUpperCase(locale);
-            long secondary_100 = ColorValue.withAlpha(0.8f, 14, ThemeTokens.getSpacing(ComposerImpl_2).onBadge);
+            long secondary_100 = ColorValue.withAlpha(0.8f, 14, ThemeTokens.getCurrentTextColors(ComposerImpl_2).onBadge);
             TextStyle largeLabelStyle = TypographyStyles.overlineMedium;
             // The earlier discount is drawn struck through at 80% alpha of the badge text colour.
             TextLabels.showLabel(upperCase2, null, secondary_100, null, 0L, null, null, 0L, TextDecorations.lineThrough, null, 0L, 0, false, 0, 0, null, largeLabelStyle, ComposerImpl_2, 805306368, 12582912, 130554);
@@ -286,7 +286,7 @@ public abstract class PaywallContentKt {
             // matches the visible outline.
             Modifier roundedContainer = BackgroundModifier.shadow(alignedModifier, dp, DpFactory.roundedCorners(dp, dp, 0, 0, 12), 0L, 0L, 28);
             Modifier clippedBox = BackgroundModifier.clip(roundedContainer, DpFactory.roundedCorners(dp, dp, 0, 0, 12));
-            long secondary_500 = ThemeTokens.getShapes(ComposerImpl_2).surface;
+            long secondary_500 = ThemeTokens.getCurrentSurfaceColors(ComposerImpl_2).surface;
             Modifier gradientBackground = BackgroundStyler.background(clippedBox, secondary_500, ColorUtil.rectangleShape);
             MeasurePolicy boxMeasurePolicy = BoxKt.columnPolicy(Arrangement2.top, Alignments.start, ComposerImpl_2, 0);
             int compositeKeyHash = Long.hashCode(ComposerImpl_2.compoundKeyHash);
@@ -310,13 +310,13 @@ public abstract class PaywallContentKt {
             HorizontalAlignment center_horizontal = Alignments.centerHorizontally;
             AlignmentModifier alignmentModifier = new AlignmentModifier(center_horizontal);
             String limitedOfferTitle = StringResources.stringResource(ComposerImpl_2, R.string.paywall_limited_offer);
-            long primary_neutral_100 = ThemeTokens.getSpacing(ComposerImpl_2).primaryText;
+            long primary_neutral_100 = ThemeTokens.getCurrentTextColors(ComposerImpl_2).primaryText;
             // The boldHeadline style is copied with only its font size replaced.
             TextStyle h3Style = TextStyle.copy(TypographyStyles.boldHeadline, 0L, l4_2.A(32), null, null, null, 0L, 0, 0L, null, 16777213);
             TextLabels.showLabel(limitedOfferTitle, alignmentModifier, primary_neutral_100, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, h3Style, ComposerImpl_2, 0, 0, 130040);
             Modifier alignedModifier2 = PaddingModifiers.paddingSymmetric(ModifierCompanion.instance, 16, 6).then(new AlignmentModifier(center_horizontal));
             String limitedOfferText = StringResources.stringResource(ComposerImpl_2, R.string.paywall_limited_offer_description);
-            long primary_neutral_1002 = ThemeTokens.getSpacing(ComposerImpl_2).primaryText;
+            long primary_neutral_1002 = ThemeTokens.getCurrentTextColors(ComposerImpl_2).primaryText;
             TextStyle bodyLargeStyle = TypographyStyles.labelLarge;
             TextLabels.showLabel(limitedOfferText, alignedModifier2, primary_neutral_1002, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyLargeStyle, ComposerImpl_2, 0, 12582912, 130040);
             PaddingModifiers.spacer(ComposerImpl_2, SizeModifiers.height(ModifierCompanion.instance, 24));
@@ -430,7 +430,7 @@ public abstract class PaywallContentKt {
             // Back presses go to OfferSelectionAction built from the current state and callback.
             ScreenHelpers.backHandler(false, (Function0) localObjectOfferSelectionAction, ComposerImpl_2, 0, 1);
             FillModifier fullSize = SizeModifiers.fillSize;
-            long secondary_500 = ThemeTokens.getShapes(ComposerImpl_2).surface;
+            long secondary_500 = ThemeTokens.getCurrentSurfaceColors(ComposerImpl_2).surface;
             Modifier gradientBackground = BackgroundStyler.background(fullSize, secondary_500, ColorUtil.rectangleShape);
             BoxMeasurePolicy boxMeasurePolicy = Box.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(ComposerImpl_2.compoundKeyHash);

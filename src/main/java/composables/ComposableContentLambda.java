@@ -31,7 +31,7 @@ public final class ComposableContentLambda implements Function2<Object, Object, 
         t_2 composerImpl = (t_2) composer;
         // Skipped when nothing changed and the composer allows it.
         if (composerImpl.R(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            i8_2.b(gc.d_2.Y(composerImpl, R.string.report_issue_form_placeholder), null, ThemeTokens.getSpacing(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.displaySmall, composerImpl, 0, 12582912, 131066);
+            i8_2.b(gc.d_2.Y(composerImpl, R.string.report_issue_form_placeholder), null, ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.displaySmall, composerImpl, 0, 12582912, 131066);
         } else {
             composerImpl.U();
         }

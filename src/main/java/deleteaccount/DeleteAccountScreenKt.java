@@ -105,11 +105,11 @@ public abstract class DeleteAccountScreenKt {
          g1.j_2.y(composerImpl, materialized, u2.i_2.d);
          Modifier bulletModifier = h0.e_2.E(v1.o_2.d, 4, 0.0F, 8, 0.0F, 10);
          TextStyle textStyle = TypographyStyles.displaySmall;
-         TextKt.b("\u2022", bulletModifier, ThemeTokens.getSpacing(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 54, 12582912, 131064);
+         TextKt.b("\u2022", bulletModifier, ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 54, 12582912, 131064);
          // Shifts the text slot down to the first-parameter slot, because text is the first
          // argument of TextKt.c. Example: 32 >> 3 & 14 = 4.
          int textChanged = dirty >> 3 & 14;
-         TextKt.c(text, null, ThemeTokens.getSpacing(composerImpl).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, textChanged, 100663296, 262138);
+         TextKt.c(text, null, ThemeTokens.getCurrentTextColors(composerImpl).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, textChanged, 100663296, 262138);
          composerImpl.q(true);
       } else {
          composerImpl.U();
@@ -250,7 +250,7 @@ public abstract class DeleteAccountScreenKt {
       }
 
       if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
-         long background = ThemeTokens.getShapes(composerImpl).background;
+         long background = ThemeTokens.getCurrentSurfaceColors(composerImpl).background;
          // onAction goes to all three slot lambdas, but state reaches only the content slot. The
          // numbers are fixed keys for those lambdas.
          ComposeComponents.scaffold(null, o1.e_2.d(-390406466, new ScreenLambda(7, onAction), composerImpl), o1.e_2.d(788208662, new OnboardingLambda(17, onAction), composerImpl), null, null, 0.0F, 0, background, 0L, null, o1.e_2.d(-1655459128, new ContentSlotLambda(state, onAction, 19), composerImpl), composerImpl, 432, 889);
@@ -321,7 +321,7 @@ public abstract class DeleteAccountScreenKt {
          Modifier labelModifier = h0.e_2.E(v1.o_2.d, 0.0F, 0.0F, 0.0F, 4, 7);
          // The keyword is a format argument, so the resource string needs exactly one placeholder.
          String label = gc.d_2.X(R.string.delete_account_confirm_field_label, new Object[]{"GOODBYE"}, composerImpl);
-         TextKt.b(label, labelModifier, ThemeTokens.getSpacing(composerImpl).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.subtitleLarge, composerImpl, 48, 12582912, 131064);
+         TextKt.b(label, labelModifier, ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.subtitleLarge, composerImpl, 48, 12582912, 131064);
          // Provides LayoutDirection.Ltr to the field content, so it lays out left to right
          // whatever the surrounding direction.
          g1.j_2.a(l1_2.n.a(LayoutDirection.Ltr), o1.e_2.d(-525414538, new ContentLambda(confirmText, onConfirmChange, showError, onSubmit, 10), composerImpl), composerImpl, 56);

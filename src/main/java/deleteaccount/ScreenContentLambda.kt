@@ -76,7 +76,7 @@ class ScreenContentLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                         fh.b_2.q(io.telvador.dornenex.R.drawable.ic_arrow_back, composer, 0),
                         null,
                         null,
-                        ThemeTokens.getColors(composer).primary,
+                        ThemeTokens.getCurrentIconColors(composer).primary,
                         composer,
                         56,
                         4
@@ -262,7 +262,7 @@ class ScreenContentLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                         ),
                         null,
                         modifier,
-                        ThemeTokens.getColors(composer).primary,
+                        ThemeTokens.getCurrentIconColors(composer).primary,
                         composer,
                         440,
                         0
@@ -292,7 +292,7 @@ class ScreenContentLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                         ),
                         null,
                         null,
-                        ThemeTokens.getColors(composer).primary,
+                        ThemeTokens.getCurrentIconColors(composer).primary,
                         composer,
                         56,
                         4
@@ -323,7 +323,7 @@ class ScreenContentLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                         ),
                         null,
                         modifier,
-                        ThemeTokens.getColors(composer).primary,
+                        ThemeTokens.getCurrentIconColors(composer).primary,
                         composer,
                         440,
                         0

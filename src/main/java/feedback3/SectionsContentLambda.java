@@ -66,13 +66,13 @@ public final class SectionsContentLambda implements SuspendFunction3 {
                         // selected bubbles get a highlighted fill and border, the rest use the base color for both
                         if (state.selectedBubbles.contains(guideCategory)) {
                             ((ComposerImpl) $this$GuideCategoriesScreen).startReplaceGroup(320035677);
-                            ColorValue colorValue = new ColorValue(ThemeTokens.getShapes((ComposerImpl) $this$GuideCategoriesScreen).highlight);
-                            pair = new Pair(colorValue, new ColorValue(ThemeTokens.getElevations((ComposerImpl) $this$GuideCategoriesScreen).highlight));
+                            ColorValue colorValue = new ColorValue(ThemeTokens.getCurrentSurfaceColors((ComposerImpl) $this$GuideCategoriesScreen).highlight);
+                            pair = new Pair(colorValue, new ColorValue(ThemeTokens.getCurrentBorderColors((ComposerImpl) $this$GuideCategoriesScreen).highlight));
                             ((ComposerImpl) $this$GuideCategoriesScreen).end(false);
                         } else {
                             ((ComposerImpl) $this$GuideCategoriesScreen).startReplaceGroup(320139899);
-                            ColorValue colorValue2 = new ColorValue(ThemeTokens.getShapes((ComposerImpl) $this$GuideCategoriesScreen).base);
-                            pair = new Pair(colorValue2, new ColorValue(ThemeTokens.getShapes((ComposerImpl) $this$GuideCategoriesScreen).base));
+                            ColorValue colorValue2 = new ColorValue(ThemeTokens.getCurrentSurfaceColors((ComposerImpl) $this$GuideCategoriesScreen).base);
+                            pair = new Pair(colorValue2, new ColorValue(ThemeTokens.getCurrentSurfaceColors((ComposerImpl) $this$GuideCategoriesScreen).base));
                             ((ComposerImpl) $this$GuideCategoriesScreen).end(false);
                         }
                         // The first color of the pair is the fill and the second is the border
@@ -100,7 +100,7 @@ public final class SectionsContentLambda implements SuspendFunction3 {
                         Modifier itemModifier = PaddingModifiers.padding(BackgroundStyler.border(BackgroundStyler.background(
                                 androidx.compose.foundation.b_2.c(15, null, (Function0) onClick, modifier, false),
                                 colorBgEdged, ColorUtil.defaultShape), 1, colorBgEdged2, androidShape), 16, 8);
-                        TextKt.text(Assertions.getString((ComposerImpl) $this$GuideCategoriesScreen, guideCategory.textId), itemModifier, ThemeTokens.getSpacing((ComposerImpl) $this$GuideCategoriesScreen).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.displaySmall, (ComposerImpl) $this$GuideCategoriesScreen, 0, 12582912, 131064);
+                        TextKt.text(Assertions.getString((ComposerImpl) $this$GuideCategoriesScreen, guideCategory.textId), itemModifier, ThemeTokens.getCurrentTextColors((ComposerImpl) $this$GuideCategoriesScreen).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.displaySmall, (ComposerImpl) $this$GuideCategoriesScreen, 0, 12582912, 131064);
                     }
                 } else {
                     ((ComposerImpl) $this$GuideCategoriesScreen).skipToGroupEnd();

@@ -146,14 +146,14 @@ public abstract class GuideCompletionGiftScreenKt {
             v1.r_2 modifierPaddingFrom =
                     h0.e_2.C(d0.d2_2.o(modifier$Companion, sixteen, impl, modifier$Companion, 1.0F), sixteen, 0.0F, 2);
 
-            i8_2.b(gc.d_2.Y(impl, R.string.guide_completion_gift_title), modifierPaddingFrom, ThemeTokens.getColors(impl).primary, null, 0L, null, null, 0L,
+            i8_2.b(gc.d_2.Y(impl, R.string.guide_completion_gift_title), modifierPaddingFrom, ThemeTokens.getCurrentIconColors(impl).primary, null, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, TypographyStyles.boldLabel, impl, 48, 12582912, 131064);
 
 
             v1.r_2 modifierPaddingFrom2 =
                     h0.e_2.C(d0.d2_2.o(modifier$Companion, 8, impl, modifier$Companion, 1.0F), sixteen, 0.0F, 2);
 
-            i8_2.b(gc.d_2.Y(impl, R.string.guide_completion_gift_body), modifierPaddingFrom2, ThemeTokens.getColors(impl).primary, null, 0L, null, null, 0L,
+            i8_2.b(gc.d_2.Y(impl, R.string.guide_completion_gift_body), modifierPaddingFrom2, ThemeTokens.getCurrentIconColors(impl).primary, null, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, TypographyStyles.bodyLarge, impl, 48, 12582912, 131064);
 
 
@@ -418,12 +418,12 @@ public abstract class GuideCompletionGiftScreenKt {
             v1.r_2 modifierPaddingOf2 = h0.e_2.E(modifier$Companion, 0.0F, twelve, 0.0F, 0.0F, 13);
 
 
-            i8_2.b(GuideTexts.title(guide, impl), modifierPaddingOf2, ThemeTokens.getColors(impl).secondary, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            i8_2.b(GuideTexts.title(guide, impl), modifierPaddingOf2, ThemeTokens.getCurrentIconColors(impl).secondary, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TypographyStyles.subtitleLarge, impl, 48, 12607872, 110584);
 
 
             v1.r_2 modifierPaddingOf3 = h0.e_2.E(modifier$Companion, 0.0F, four, 0.0F, 0.0F, 13);
-            i8_2.b(guide.description, modifierPaddingOf3, ThemeTokens.getColors(impl).primary, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2, null,
+            i8_2.b(guide.description, modifierPaddingOf3, ThemeTokens.getCurrentIconColors(impl).primary, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2, null,
                     TypographyStyles.labelMedium, impl, 48, 12804480, 77816);
             impl.q(true);
 
@@ -699,7 +699,7 @@ public abstract class GuideCompletionGiftScreenKt {
             w8.a_2.q(hashCode2, impl, keyHashSetter, impl, keyHashUpdater);
             g1.j_2.y(impl, modifierMaterialize, modifierSetter);
 
-            i8_2.b(gc.d_2.Y(impl, R.string.guide_completion_gift_toolbar_title), null, ThemeTokens.getColors(impl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            i8_2.b(gc.d_2.Y(impl, R.string.guide_completion_gift_toolbar_title), null, ThemeTokens.getCurrentIconColors(impl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TypographyStyles.headlineMedium, impl, 0, 12582912, 131066);
 
 
@@ -730,11 +730,11 @@ public abstract class GuideCompletionGiftScreenKt {
             // Only the Skip label is clickable; the chevron next to it has no click handler.
             v1.r_2 modifierSemanticClickable = ComposeHelpers.semanticClickable(modifier$Companion, false, null, null, (Function0) rememberedValue, 7);
 
-            i8_2.b(gc.d_2.Y(impl, R.string.Skip), modifierSemanticClickable, ThemeTokens.getColors(impl).accent, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            i8_2.b(gc.d_2.Y(impl, R.string.Skip), modifierSemanticClickable, ThemeTokens.getCurrentIconColors(impl).accent, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TypographyStyles.displayLarge, impl, 0, 12582912, 131064);
 
 
-            w1_2.b(fh.b_2.q(R.drawable.ic_chevron_right, impl, 0), null, null, ThemeTokens.getColors(impl).accent, impl, 56, 4);
+            w1_2.b(fh.b_2.q(R.drawable.ic_chevron_right, impl, 0), null, null, ThemeTokens.getCurrentIconColors(impl).accent, impl, 56, 4);
             // These two q(true) calls pair with the two row e0() calls. c5_2.e therefore comes
             // after both rows, and the last q(true) pairs with the column's e0().
             impl.q(true);

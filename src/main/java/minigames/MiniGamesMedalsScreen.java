@@ -114,7 +114,7 @@ public final class MiniGamesMedalsScreen implements l {
             String upperCase = gc.d_2.Y(composerImpl, R.string.mini_games_medals_subtitle).toUpperCase(Locale.ROOT);
             upperCase.getClass();
             TextStyle textStyle = TypographyStyles.hintLarge;
-            i8_2.b(upperCase, modifierSubtitle, ThemeTokens.getColors(composerImpl).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48,
+            i8_2.b(upperCase, modifierSubtitle, ThemeTokens.getCurrentIconColors(composerImpl).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48,
                     12582912, 131064);
             // Inner column holding one row per level
             Modifier modifierList = e_2.C(b0.r_2.q(p2_2.d(companion, 1.0F), b0.r_2.m(composerImpl), 14), largePadding, 0.0F, 2);

@@ -103,7 +103,7 @@ public abstract class PromptFixerScreenKt {
             c5_2.e(
                     null,
                     0.0f,
-                    ThemeTokens.getElevations(composerImpl).outline,
+                    ThemeTokens.getCurrentBorderColors(composerImpl).outline,
                     composerImpl,
                     0,
                     3);
@@ -177,10 +177,10 @@ public abstract class PromptFixerScreenKt {
                                         z1.i_2.c(
                                                 hintSize,
                                                 hintShape),
-                                        ThemeTokens.getShapes(composerImpl).surface,
+                                        ThemeTokens.getCurrentSurfaceColors(composerImpl).surface,
                                         c0_2.b),
                                 1,
-                                ThemeTokens.getElevations(composerImpl).outline,
+                                ThemeTokens.getCurrentBorderColors(composerImpl).outline,
                                 hintShape);
                 // The hint click handler is rebuilt only when the onEvent slot holds 256 or
                 // nothing has been stored yet. Otherwise the stored instance is reused.
@@ -200,7 +200,7 @@ public abstract class PromptFixerScreenKt {
                                 R.drawable.ic_light_bulb_24, composerImpl, 0),
                         null,
                         hintButtonModifier,
-                        ThemeTokens.getColors(composerImpl).iconPrimary,
+                        ThemeTokens.getCurrentIconColors(composerImpl).iconPrimary,
                         composerImpl,
                         56,
                         0);
@@ -374,13 +374,13 @@ public abstract class PromptFixerScreenKt {
             long borderColor;
             if (selected) {
                 composerImpl.a0(-1880244966);
-                borderColor = ThemeTokens.getElevations(composerImpl).outlineSelected;
+                borderColor = ThemeTokens.getCurrentBorderColors(composerImpl).outlineSelected;
             } else {
                 composerImpl.a0(-1880243909);
-                borderColor = ThemeTokens.getElevations(composerImpl).outline;
+                borderColor = ThemeTokens.getCurrentBorderColors(composerImpl).outline;
             }
             composerImpl.q(false);
-            long background = ThemeTokens.getShapes(composerImpl).surface;
+            long background = ThemeTokens.getCurrentSurfaceColors(composerImpl).surface;
             // The onClick slot (mask 896) shifted up 18 bits becomes mask 234881024, since 896 ×
             // 2^18 = 234881024. It is passed through with 6 in the lowest slot.
             v1.r_2 chipModifier =
@@ -392,7 +392,7 @@ public abstract class PromptFixerScreenKt {
             i8_2.b(
                     gap.getInput(),
                     chipModifier,
-                    ThemeTokens.getSpacing(composerImpl).textPrimary,
+                    ThemeTokens.getCurrentTextColors(composerImpl).textPrimary,
                     null,
                     0L,
                     null,
@@ -474,7 +474,7 @@ public abstract class PromptFixerScreenKt {
                             h0.e_2.C(
                                     b0.r_2.f(
                                             p2_2.d(companion, 1.0f),
-                                            ThemeTokens.getShapes(composerImpl).surface,
+                                            ThemeTokens.getCurrentSurfaceColors(composerImpl).surface,
                                             c0_2.b),
                                     16,
                                     0.0f,
@@ -488,7 +488,7 @@ public abstract class PromptFixerScreenKt {
             PracticePromptFixer.PracticePromptFixerGap selectedGap =
                     state.selectedFixerGap;
             PracticePromptFixer promptFixer = state.promptFixer;
-            long titleColor = ThemeTokens.getSpacing(composerImpl).textPrimary;
+            long titleColor = ThemeTokens.getCurrentTextColors(composerImpl).textPrimary;
             i8_2.b(
                     title,
                     titleModifier,
@@ -515,12 +515,12 @@ public abstract class PromptFixerScreenKt {
                     h0.e_2.C(
                             b0.r_2.f(
                                     p2_2.d(companion, 1.0f),
-                                    ThemeTokens.getShapes(composerImpl).surface,
+                                    ThemeTokens.getCurrentSurfaceColors(composerImpl).surface,
                                     c0_2.b),
                             16,
                             0.0f,
                             2);
-            long descriptionColor = ThemeTokens.getSpacing(composerImpl).textPrimary;
+            long descriptionColor = ThemeTokens.getCurrentTextColors(composerImpl).textPrimary;
             i8_2.b(
                     state.description,
                     descriptionModifier,
@@ -615,7 +615,7 @@ public abstract class PromptFixerScreenKt {
             v1.r_2 screenModifier =
                     b0.r_2.f(
                             p2_2.c,
-                            ThemeTokens.getShapes(composerImpl).background,
+                            ThemeTokens.getCurrentSurfaceColors(composerImpl).background,
                             c0_2.b);
             h0.x_2 columnPolicy =
                     h0.w_2.a(
@@ -726,8 +726,8 @@ public abstract class PromptFixerScreenKt {
             Pair textAndHighlight = (Pair) cachedText;
             String text = (String) textAndHighlight.getFirst();
             String highlight = (String) textAndHighlight.getSecond();
-            long borderColor = ThemeTokens.getElevations(composerImpl).outline;
-            long background = ThemeTokens.getShapes(composerImpl).surface;
+            long borderColor = ThemeTokens.getCurrentBorderColors(composerImpl).outline;
+            long background = ThemeTokens.getCurrentSurfaceColors(composerImpl).surface;
             v1.o_2 companion = v1.o_2.d;
             v1.r_2 backgroundModifier =
                     b0.r_2.f(
@@ -745,7 +745,7 @@ public abstract class PromptFixerScreenKt {
                                     z1.i_2.c(
                                             p2_2.d(paddedModifier, fullWidth),
                                             p0.f_2.a(cornerRadius)),
-                                    ThemeTokens.getShapes(composerImpl).surfaceVariant,
+                                    ThemeTokens.getCurrentSurfaceColors(composerImpl).surfaceVariant,
                                     c0_2.b),
                             horizontalPadding);
             // The draw lambda captures the border colour and is rebuilt only when that colour
@@ -766,8 +766,8 @@ public abstract class PromptFixerScreenKt {
                                     app.ui2.ComposeHelpers.border(
                                             innerModifier,
                                             p0.f_2.a(innerPadding),
-                                            ThemeTokens.getShapes(composerImpl).surface,
-                                            ThemeTokens.getElevations(composerImpl).outline,
+                                            ThemeTokens.getCurrentSurfaceColors(composerImpl).surface,
+                                            ThemeTokens.getCurrentBorderColors(composerImpl).outline,
                                             0.0f,
                                             composerImpl,
                                             8),
@@ -777,14 +777,14 @@ public abstract class PromptFixerScreenKt {
                     MarkupUtils.highlight(
                             text,
                             highlight,
-                            ThemeTokens.getSpacing(composerImpl).textPrimary,
+                            ThemeTokens.getCurrentTextColors(composerImpl).textPrimary,
                             composerImpl,
                             0,
                             4);
             i8_2.c(
                     highlightedText,
                     textModifier,
-                    ThemeTokens.getSpacing(composerImpl).textPrimary,
+                    ThemeTokens.getCurrentTextColors(composerImpl).textPrimary,
                     0L,
                     null,
                     0L,

@@ -77,7 +77,7 @@ public final class UnsubscribeWarningContent implements Function2 {
             t_2 composerImpl = (t_2)composer;
             if(composerImpl.R(forceFlag, shouldRender)) {
                v1.o_2 companion = v1.o_2.d;
-               r_2 background = b0.r_2.f(z1.i_2.c(p2_2.d(companion, 1.0F), CornerShapes.container), ThemeTokens.getShapes(composerImpl).surface, c0_2.b);
+               r_2 background = b0.r_2.f(z1.i_2.c(p2_2.d(companion, 1.0F), CornerShapes.container), ThemeTokens.getCurrentSurfaceColors(composerImpl).surface, c0_2.b);
                float padding = 16;
                r_2 padded = h0.e_2.D(background, padding, 24, padding, padding);
                v1.h_2 alignment = v1.c_2.I;
@@ -103,11 +103,11 @@ public final class UnsubscribeWarningContent implements Function2 {
                g1.j_2.y(composerImpl, materialized, u2.i_2.d);
                String title = gc.d_2.Y(composerImpl, io.telvador.dornenex.R.string.profile_unsub_flow_warning_title);
                r0_2 titleStyle = TypographyStyles.title;
-               i8_2.b(title, null, ThemeTokens.getSpacing(composerImpl).primary, null, 0L, null, null, 0L, null, new q3.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 12582912, 130042);
+               i8_2.b(title, null, ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, new q3.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 12582912, 130042);
                float spacing = 8;
                String subtitle = RememberCacheHelper.spacedString(companion, spacing, composerImpl, io.telvador.dornenex.R.string.profile_unsub_flow_warning_subtitle, composerImpl);
                r0_2 bodyStyle = TypographyStyles.body;
-               i8_2.b(subtitle, null, ThemeTokens.getSpacing(composerImpl).secondary, null, 0L, null, null, 0L, null, new q3.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 12582912, 130042);
+               i8_2.b(subtitle, null, ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L, null, new q3.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 12582912, 130042);
                h0.e_2.f(composerImpl, p2_2.e(companion, 20));
                // remainingDays is boxed into the format arguments of the come-back label, and this
                // badge calls comeBack.

@@ -245,7 +245,7 @@ public final class ContentLambda implements Function2 {
                         color = v_2.f;
                     } else {
                         composer.a0(-917700220);
-                        color = ThemeTokens.getShapes(composer).background;
+                        color = ThemeTokens.getCurrentSurfaceColors(composer).background;
                         composer.q(false);
                     }
                     // Both slot lambdas get state2 and function; only the second also gets

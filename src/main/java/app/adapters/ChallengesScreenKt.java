@@ -90,7 +90,7 @@ public abstract class ChallengesScreenKt {
             p0.e_2 cardShape = CornerShapes.cornerSmallEnd;
             // The surface elevation and cardSmallEnd shape are the same as in ChallengeItem, so
             // the skeleton matches the real card.
-            v1.r_2 cardBackground = os.f_2.u(fillWidth, cardShape, 0L, ThemeTokens.getElevations(impl).surface, 0.0F, impl, 10);
+            v1.r_2 cardBackground = os.f_2.u(fillWidth, cardShape, 0L, ThemeTokens.getCurrentBorderColors(impl).surface, 0.0F, impl, 10);
             float padding8 = 8;
             float padding16 = 16;
             v1.r_2 with = h0.e_2.D(cardBackground, padding8, padding8, padding8, padding16);
@@ -118,7 +118,7 @@ public abstract class ChallengesScreenKt {
             g1.j_2.y(impl, modifier, setModifier);
             // The same width, shape and aspect value as the image in ChallengeItem, so the layout
             // does not jump when the data arrives.
-            v1.r_2 imagePlaceholder = h0.e_2.k(b0.r_2.f(p2_2.d(modifierCompanion, 1.0F), v_2.c(0.2F, 14, ThemeTokens.getSpacing(impl).primary), cardShape), 1.676923F, false);
+            v1.r_2 imagePlaceholder = h0.e_2.k(b0.r_2.f(p2_2.d(modifierCompanion, 1.0F), v_2.c(0.2F, 14, ThemeTokens.getCurrentTextColors(impl).primary), cardShape), 1.676923F, false);
             h0.q.a(imagePlaceholder, impl, 0);
             h0.e_2.f(impl, p2_2.n(modifierCompanion, padding16));
             v1.r_2 titlePadding = h0.e_2.C(modifierCompanion, padding8, 0.0F, 2);
@@ -166,7 +166,7 @@ public abstract class ChallengesScreenKt {
             g1.j_2.y(impl, modifier, setModifier);
             v1.r_2 fillWidth = p2_2.d(modifierCompanion, 1.0F);
             p0.e_2 cardShape = CornerShapes.cornerSmallEnd;
-            v1.r_2 cardBackground = os.f_2.u(fillWidth, cardShape, 0L, ThemeTokens.getElevations(impl).surface, 0.0F, impl, 10);
+            v1.r_2 cardBackground = os.f_2.u(fillWidth, cardShape, 0L, ThemeTokens.getCurrentBorderColors(impl).surface, 0.0F, impl, 10);
             // The click handler wraps the surface background, so the whole card, including its
             // padding, responds to function0.
             v1.r_2 clickable = androidx.compose.foundation.b_2.c(15, null, function0, cardBackground, false);
@@ -201,7 +201,7 @@ public abstract class ChallengesScreenKt {
                 name = "";
             }
             r0_2 labelMedium = TypographyStyles.labelMedium;
-            i8_2.b(name, titlePadding, ThemeTokens.getSpacing(impl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, impl, 48, 12582912, 131064);
+            i8_2.b(name, titlePadding, ThemeTokens.getCurrentTextColors(impl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, impl, 48, 12582912, 131064);
             h0.e_2.f(impl, p2_2.n(modifierCompanion, padding8));
             // i & 14 keeps only the bits that belong to challenge. For example, when challenge
             // reported a change the description receives 4.
@@ -247,16 +247,16 @@ public abstract class ChallengesScreenKt {
             g1.j_2.y(impl, modifier, u2.i_2.d);
             String valueOf = String.valueOf(challenge.duration);
             r0_2 displaySmall = TypographyStyles.displaySmall;
-            i8_2.b(valueOf, null, ThemeTokens.getSpacing(impl).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displaySmall, impl, 0, 12582912, 131066);
+            i8_2.b(valueOf, null, ThemeTokens.getCurrentTextColors(impl).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displaySmall, impl, 0, 12582912, 131066);
             h0.e_2.f(impl, p2_2.n(modifierCompanion, padding8));
             // The bullet and the level text appear only when level is non-null. The empty branch
             // uses its own group key, so switching between the two branches keeps them apart.
             if (challenge.level != null) {
                 impl.a0(-1554581064);
-                i8_2.b("•", null, ThemeTokens.getSpacing(impl).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displaySmall, impl, 6, 12582912, 131066);
+                i8_2.b("•", null, ThemeTokens.getCurrentTextColors(impl).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displaySmall, impl, 6, 12582912, 131066);
                 h0.e_2.f(impl, p2_2.n(modifierCompanion, padding8));
                 String levelDisplayName = challenge.level;
-                i8_2.b(levelDisplayName, null, ThemeTokens.getSpacing(impl).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displaySmall, impl, 0, 12582912, 131066);
+                i8_2.b(levelDisplayName, null, ThemeTokens.getCurrentTextColors(impl).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displaySmall, impl, 0, 12582912, 131066);
                 impl.q(false);
             } else {
                 impl.a0(-1554177444);

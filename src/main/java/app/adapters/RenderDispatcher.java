@@ -216,7 +216,7 @@ public final class RenderDispatcher implements Function2 {
                current = SizeModifiers.fillWidth(base, 1.0F);
                String title = Assertions.stringResource(composerImpl, R.string.lanravia_onboarding_value_proposition_ai_toolset);
                TextStyle titleStyle = TypographyStyles.titleMedium;
-               TextKt.text(title, current, ThemeTokens.getSpacing(composerImpl).primaryText, null, 0L, null, null, 0L, null, new MaxLinesState(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 12582912, 130040);
+               TextKt.text(title, current, ThemeTokens.getCurrentTextColors(composerImpl).primaryText, null, 0L, null, null, 0L, null, new MaxLinesState(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 12582912, 130040);
                // A weight must be strictly greater than zero. The spacer below uses 1.0, which
                // passes this check.
                boolean invalidWeight = true;
@@ -248,7 +248,7 @@ public final class RenderDispatcher implements Function2 {
                // extra-large-corner shape turns together with the tag text.
                current = BackgroundStyler.colorBackground(BackgroundModifier.rotate(PaddingModifiers.paddingWithDefaults(BoxScope.INSTANCE.align(base, Alignments.topCenter), 0.0F, 8, 0.0F, 0.0F, 13), -6.0F), ColorUtil.fromLong(4292078398L), CornerShapes.cornerExtraLarge);
                current = PaddingModifiers.symmetricPadding(current, 16.0F, 12.0F);
-               TextKt.text(Assertions.stringResource(composerImpl, R.string.lanravia_onboarding_value_proposition_quick_wins), current, ThemeTokens.getSpacing(composerImpl).accentText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 12582912, 131064);
+               TextKt.text(Assertions.stringResource(composerImpl, R.string.lanravia_onboarding_value_proposition_quick_wins), current, ThemeTokens.getCurrentTextColors(composerImpl).accentText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 12582912, 131064);
                // Closes the outer Box node opened at the start of this branch.
                composerImpl.end(true);
             } else {

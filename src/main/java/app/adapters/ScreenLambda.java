@@ -192,7 +192,7 @@ public final class ScreenLambda implements Function3 {
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     Modifier giftBackground = BackgroundStyler.background(SizeModifiers.width(PaddingModifiers.padding$default(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 56), ThemeTokens.getBackgroundColors(composer5).pill, DpFactory.DefaultCorner);
                     Modifier iconModifier = PaddingModifiers.paddingAll(giftBackground, 8);
-                    RenderUtils.renderIcon(ComposeHelpers.loadImagePainter(R.drawable.ic_gift_32, composer5, 0), null, iconModifier, ThemeTokens.getColors(composer5).tint, composer5, 56, 0);
+                    RenderUtils.renderIcon(ComposeHelpers.loadImagePainter(R.drawable.ic_gift_32, composer5, 0), null, iconModifier, ThemeTokens.getCurrentIconColors(composer5).tint, composer5, 56, 0);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 }
@@ -229,7 +229,7 @@ public final class ScreenLambda implements Function3 {
                     Modifier modifierMatchParentSize = BoxScopeInstance.INSTANCE.matchParentSize(modifier3);
                     BackgroundStyler.image(ComposeHelpers.loadImagePainter(R.drawable.img_upsell_ai_bundle_special_gift, composer6, 0), modifierMatchParentSize, null, ContentScales.background, 0.0f, composer6, 24632, 104);
                     Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(SizeModifiers.width(modifier3, 32), Alignments.BottomEnd);
-                    RenderUtils.renderIcon(ComposeHelpers.loadImagePainter(R.drawable.ic_gift_32, composer6, 0), null, modifierAlign, ThemeTokens.getColors(composer6).primary, composer6, 56, 0);
+                    RenderUtils.renderIcon(ComposeHelpers.loadImagePainter(R.drawable.ic_gift_32, composer6, 0), null, modifierAlign, ThemeTokens.getCurrentIconColors(composer6).primary, composer6, 56, 0);
                     ((ComposerImpl) composer6).end(true);
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();

@@ -75,7 +75,7 @@ public final class ReviewContentLambda implements Function4 {
                 // and 0 give true.
                 int changedFlags = nb.i_2.d((Integer) obj4, ReviewScreenContent, ReviewScreenContent2);
                 if (composerImpl.R(changedFlags & 1, (changedFlags & 129) != 128)) {
-                    h0.q.a(b0.r_2.f(z1.i_2.c(p2_2.c, CornerShapes.cornerLarge), ThemeTokens.getShapes(composerImpl).placeholder, rectangleShape), composerImpl, 0);
+                    h0.q.a(b0.r_2.f(z1.i_2.c(p2_2.c, CornerShapes.cornerLarge), ThemeTokens.getCurrentSurfaceColors(composerImpl).placeholder, rectangleShape), composerImpl, 0);
                 } else {
                     composerImpl.U();
                 }
@@ -87,7 +87,7 @@ public final class ReviewContentLambda implements Function4 {
                 // Unlike case 0, this tests the incoming intValue as given, with no nb.i_2.d step,
                 // so the masks apply to the raw value.
                 if (composerImpl2.R(intValue & 1, (intValue & 129) != 128)) {
-                    h0.q.a(b0.r_2.f(z1.i_2.c(p2_2.c, CornerShapes.cornerLarge), ThemeTokens.getShapes(composerImpl2).placeholder, rectangleShape), composerImpl2, 0);
+                    h0.q.a(b0.r_2.f(z1.i_2.c(p2_2.c, CornerShapes.cornerLarge), ThemeTokens.getCurrentSurfaceColors(composerImpl2).placeholder, rectangleShape), composerImpl2, 0);
                 } else {
                     composerImpl2.U();
                 }
@@ -116,7 +116,7 @@ public final class ReviewContentLambda implements Function4 {
                 Composer composer5 = (Composer) obj3;
                 // Parses as (intValue >> 3) & 14, moving input bits 4 to 6 down to bits 1 to 3.
                 // For example, 112 gives 14 and 8 gives 0.
-                i8_2.b(it, v.a0_2.a(modifierCompanion), ThemeTokens.getSpacing(composer5).primary, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TypographyStyles.labelMedium, composer5, intValue >> 3 & 14, 12607872, 110584);
+                i8_2.b(it, v.a0_2.a(modifierCompanion), ThemeTokens.getCurrentTextColors(composer5).primary, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TypographyStyles.labelMedium, composer5, intValue >> 3 & 14, 12607872, 110584);
                 return Unit.INSTANCE;
             case 5:
                 h0.t_2 ReviewContent = (h0.t_2) obj;
@@ -174,9 +174,9 @@ public final class ReviewContentLambda implements Function4 {
                     // it moves all of them together.
                     float f2 = 8;
                     Modifier paddingSymmetric = h0.e_2.E(modifierCompanion, 0.0f, 4, 0.0f, f2, 5);
-                    i8_2.b(gc.d_2.Y(composerImpl6, R.string.in_app_review_default_title), paddingSymmetric, ThemeTokens.getSpacing(composerImpl6).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.boldHeadline, composerImpl6, 48, 12582912, 131064);
+                    i8_2.b(gc.d_2.Y(composerImpl6, R.string.in_app_review_default_title), paddingSymmetric, ThemeTokens.getCurrentTextColors(composerImpl6).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.boldHeadline, composerImpl6, 48, 12582912, 131064);
                     Modifier paddingSymmetric2 = h0.e_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, 24, 7);
-                    i8_2.b(gc.d_2.Y(composerImpl6, R.string.in_app_review_subtitle), paddingSymmetric2, ThemeTokens.getSpacing(composerImpl6).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.labelLarge, composerImpl6, 48, 12582912, 131064);
+                    i8_2.b(gc.d_2.Y(composerImpl6, R.string.in_app_review_subtitle), paddingSymmetric2, ThemeTokens.getCurrentTextColors(composerImpl6).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.labelLarge, composerImpl6, 48, 12582912, 131064);
                     // Row: clock icon with "takes less than a minute"
                     v1.i_2 rowAlignment = v1.c_2.F;
                     k2_2 rowMeasurePolicy = i2_2.a(h0.k_2.g(f2), rowAlignment, composerImpl6, 54);
@@ -199,10 +199,10 @@ public final class ReviewContentLambda implements Function4 {
                     float f4 = 40;
                     Modifier iconSize = p2_2.n(modifierCompanion, f4);
                     p0.e_2 iconShape = CornerShapes.iconShape;
-                    Modifier sizeModifier = h0.e_2.A(b0.r_2.f(z1.i_2.c(iconSize, iconShape), ThemeTokens.getShapes(composerImpl6).iconBackground, rectangleShape), f2);
-                    w1_2.b(fh.b_2.q(R.drawable.ic_clock_16, composerImpl6, 0), null, sizeModifier, ThemeTokens.getColors(composerImpl6).iconTint, composerImpl6, 56, 0);
+                    Modifier sizeModifier = h0.e_2.A(b0.r_2.f(z1.i_2.c(iconSize, iconShape), ThemeTokens.getCurrentSurfaceColors(composerImpl6).iconBackground, rectangleShape), f2);
+                    w1_2.b(fh.b_2.q(R.drawable.ic_clock_16, composerImpl6, 0), null, sizeModifier, ThemeTokens.getCurrentIconColors(composerImpl6).iconTint, composerImpl6, 56, 0);
                     String stringResource = gc.d_2.Y(composerImpl6, R.string.in_app_review_takes_less_than_minute);
-                    long textColor = ThemeTokens.getSpacing(composerImpl6).primary;
+                    long textColor = ThemeTokens.getCurrentTextColors(composerImpl6).primary;
                     TextStyle captionStyle = TypographyStyles.captionMedium;
                     i8_2.b(stringResource, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl6, 0, 12582912, 131066);
                     composerImpl6.q(true);
@@ -222,9 +222,9 @@ public final class ReviewContentLambda implements Function4 {
                     g1.j_2.y(composerImpl6, currentCompositionLocalMap3, setCompositionLocals);
                     w8.a_2.q(i3, composerImpl6, setKeyHash, composerImpl6, nodeCallback);
                     g1.j_2.y(composerImpl6, materializeModifier3, setModifier);
-                    Modifier sizeModifier2 = h0.e_2.A(b0.r_2.f(z1.i_2.c(p2_2.n(modifierCompanion, f4), iconShape), ThemeTokens.getShapes(composerImpl6).iconBackground, rectangleShape), f2);
-                    w1_2.b(fh.b_2.q(R.drawable.ic_check, composerImpl6, 0), null, sizeModifier2, ThemeTokens.getColors(composerImpl6).iconTint, composerImpl6, 56, 0);
-                    i8_2.b(gc.d_2.Y(composerImpl6, R.string.in_app_review_1_2_sentences_are_enough), null, ThemeTokens.getSpacing(composerImpl6).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl6, 0, 12582912, 131066);
+                    Modifier sizeModifier2 = h0.e_2.A(b0.r_2.f(z1.i_2.c(p2_2.n(modifierCompanion, f4), iconShape), ThemeTokens.getCurrentSurfaceColors(composerImpl6).iconBackground, rectangleShape), f2);
+                    w1_2.b(fh.b_2.q(R.drawable.ic_check, composerImpl6, 0), null, sizeModifier2, ThemeTokens.getCurrentIconColors(composerImpl6).iconTint, composerImpl6, 56, 0);
+                    i8_2.b(gc.d_2.Y(composerImpl6, R.string.in_app_review_1_2_sentences_are_enough), null, ThemeTokens.getCurrentTextColors(composerImpl6).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl6, 0, 12582912, 131066);
                     composerImpl6.q(true);
                     // The same call and value appear on both sides of ScaledContentSmall; keep the
                     // two in step.
@@ -270,11 +270,11 @@ public final class ReviewContentLambda implements Function4 {
                     g1.j_2.y(composerImpl9, materializeModifier4, u2.i_2.d);
                     String stringResource3 = gc.d_2.Y(composerImpl9, R.string.streak_in_app_review_title);
                     TextStyle headlineStyle = TypographyStyles.boldHeadline;
-                    i8_2.b(stringResource3, null, ThemeTokens.getSpacing(composerImpl9).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl9, 0, 12582912, 131066);
+                    i8_2.b(stringResource3, null, ThemeTokens.getCurrentTextColors(composerImpl9).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl9, 0, 12582912, 131066);
                     Modifier paddingSymmetric3 = h0.e_2.E(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
                     String stringResource4 = gc.d_2.Y(composerImpl9, R.string.streak_in_app_review_subtitle);
                     TextStyle subtitleStyle = TypographyStyles.labelLarge;
-                    i8_2.b(stringResource4, paddingSymmetric3, ThemeTokens.getSpacing(composerImpl9).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl9, 48, 12582912, 131064);
+                    i8_2.b(stringResource4, paddingSymmetric3, ThemeTokens.getCurrentTextColors(composerImpl9).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl9, 48, 12582912, 131064);
                     h0.e_2.f(composerImpl9, h0.y_2.b(modifierCompanion, 1.0f));
                     v1.h_2 centerVertical2 = v1.c_2.I;
                     InAppReviewScreenKt.ScaledContentLarge(p2_2.s(new y0_2(centerVertical2), 0.0f, 600, 1), composerImpl9, 0);
@@ -293,7 +293,7 @@ public final class ReviewContentLambda implements Function4 {
                     // The only variant that routes its placeholder through
                     // BackgroundStyler.shimmerBackground and ComposeComponents.ProgressBox. Its
                     // corner comes from p0.f_2.a(16), not CornerShapes.
-                    ComposeComponents.ProgressBox(BackgroundStyler.shimmerBackground(b0.r_2.f(z1.i_2.c(p2_2.c, p0.f_2.a(16)), ThemeTokens.getShapes(composerImpl12).placeholder, rectangleShape), BackgroundStyler.gradientColors(composerImpl12), null, composerImpl12, 0, 29), 0.0f, 0.0f, ThemeTokens.getShapes(composerImpl12).placeholder, null, composerImpl12, 0, 22);
+                    ComposeComponents.ProgressBox(BackgroundStyler.shimmerBackground(b0.r_2.f(z1.i_2.c(p2_2.c, p0.f_2.a(16)), ThemeTokens.getCurrentSurfaceColors(composerImpl12).placeholder, rectangleShape), BackgroundStyler.gradientColors(composerImpl12), null, composerImpl12, 0, 29), 0.0f, 0.0f, ThemeTokens.getCurrentSurfaceColors(composerImpl12).placeholder, null, composerImpl12, 0, 22);
                 } else {
                     composerImpl12.U();
                 }
@@ -303,7 +303,7 @@ public final class ReviewContentLambda implements Function4 {
                 t9.d_2 ReviewedScreenContent4 = (t9.d_2) obj2;
                 ComposerImpl composerImpl13 = (ComposerImpl) ((Composer) obj3);
                 if (composerImpl13.R(intValue & 1, (intValue & 129) != 128)) {
-                    h0.q.a(b0.r_2.f(z1.i_2.c(p2_2.c, p0.f_2.a(16)), ThemeTokens.getShapes(composerImpl13).placeholder, rectangleShape), composerImpl13, 0);
+                    h0.q.a(b0.r_2.f(z1.i_2.c(p2_2.c, p0.f_2.a(16)), ThemeTokens.getCurrentSurfaceColors(composerImpl13).placeholder, rectangleShape), composerImpl13, 0);
                 } else {
                     composerImpl13.U();
                 }
@@ -314,7 +314,7 @@ public final class ReviewContentLambda implements Function4 {
                 ComposerImpl composerImpl14 = (ComposerImpl) ((Composer) obj3);
                 int changedFlags7 = nb.i_2.d((Integer) obj4, InAppReviewStateHolder3, InAppReviewStateHolder4);
                 if (composerImpl14.R(changedFlags7 & 1, (changedFlags7 & 129) != 128)) {
-                    h0.q.a(b0.r_2.f(z1.i_2.c(p2_2.c, CornerShapes.cornerLarge), ThemeTokens.getShapes(composerImpl14).placeholder, rectangleShape), composerImpl14, 0);
+                    h0.q.a(b0.r_2.f(z1.i_2.c(p2_2.c, CornerShapes.cornerLarge), ThemeTokens.getCurrentSurfaceColors(composerImpl14).placeholder, rectangleShape), composerImpl14, 0);
                 } else {
                     composerImpl14.U();
                 }
@@ -324,7 +324,7 @@ public final class ReviewContentLambda implements Function4 {
                 t9.d_2 ReviewScreenContent6 = (t9.d_2) obj2;
                 ComposerImpl composerImpl15 = (ComposerImpl) ((Composer) obj3);
                 if (composerImpl15.R(intValue & 1, (intValue & 129) != 128)) {
-                    h0.q.a(b0.r_2.f(z1.i_2.c(p2_2.c, CornerShapes.cornerLarge), ThemeTokens.getShapes(composerImpl15).placeholder, rectangleShape), composerImpl15, 0);
+                    h0.q.a(b0.r_2.f(z1.i_2.c(p2_2.c, CornerShapes.cornerLarge), ThemeTokens.getCurrentSurfaceColors(composerImpl15).placeholder, rectangleShape), composerImpl15, 0);
                 } else {
                     composerImpl15.U();
                 }
@@ -338,7 +338,7 @@ public final class ReviewContentLambda implements Function4 {
                     // Cases 11 and 12 match cases 0 and 1 except that
                     // CertificateComposables.startAlignment is passed to z1.i_2.c in place of
                     // CornerShapes.cornerLarge.
-                    h0.q.a(b0.r_2.f(z1.i_2.c(p2_2.c, CertificateComposables.startAlignment), ThemeTokens.getShapes(composerImpl16).placeholder, rectangleShape), composerImpl16, 0);
+                    h0.q.a(b0.r_2.f(z1.i_2.c(p2_2.c, CertificateComposables.startAlignment), ThemeTokens.getCurrentSurfaceColors(composerImpl16).placeholder, rectangleShape), composerImpl16, 0);
                 } else {
                     composerImpl16.U();
                 }
@@ -348,7 +348,7 @@ public final class ReviewContentLambda implements Function4 {
                 t9.d_2 ReviewContent6 = (t9.d_2) obj2;
                 ComposerImpl composerImpl17 = (ComposerImpl) ((Composer) obj3);
                 if (composerImpl17.R(intValue & 1, (intValue & 129) != 128)) {
-                    h0.q.a(b0.r_2.f(z1.i_2.c(p2_2.c, CertificateComposables.startAlignment), ThemeTokens.getShapes(composerImpl17).placeholder, rectangleShape), composerImpl17, 0);
+                    h0.q.a(b0.r_2.f(z1.i_2.c(p2_2.c, CertificateComposables.startAlignment), ThemeTokens.getCurrentSurfaceColors(composerImpl17).placeholder, rectangleShape), composerImpl17, 0);
                 } else {
                     composerImpl17.U();
                 }
@@ -387,9 +387,9 @@ public final class ReviewContentLambda implements Function4 {
                     g1.j_2.y(composerImpl18, materializeModifier5, u2.i_2.d);
                     float spacing24 = 24;
                     Modifier titlePadding = h0.e_2.E(modifierCompanion, 0.0f, spacing24, 0.0f, 8, 5);
-                    i8_2.b(gc.d_2.Y(composerImpl18, R.string.content_zallatia_title), titlePadding, ThemeTokens.getSpacing(composerImpl18).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.bodyMedium, composerImpl18, 48, 12582912, 131064);
+                    i8_2.b(gc.d_2.Y(composerImpl18, R.string.content_zallatia_title), titlePadding, ThemeTokens.getCurrentTextColors(composerImpl18).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.bodyMedium, composerImpl18, 48, 12582912, 131064);
                     Modifier descriptionPadding = h0.e_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing24, 7);
-                    i8_2.b(gc.d_2.Y(composerImpl18, R.string.content_zallatia_description), descriptionPadding, ThemeTokens.getSpacing(composerImpl18).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.displaySmall, composerImpl18, 48, 12582912, 131064);
+                    i8_2.b(gc.d_2.Y(composerImpl18, R.string.content_zallatia_description), descriptionPadding, ThemeTokens.getCurrentTextColors(composerImpl18).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.displaySmall, composerImpl18, 48, 12582912, 131064);
                     // ReviewTitle takes a drawable id and a string id. The two items reuse
                     // ic_clock_16 and ic_check, the same icons case 5 draws inline.
                     ContentRedditReviewScreenKt.ReviewTitle(R.drawable.ic_clock_16, R.string.content_zallatia_item_1, composerImpl18, 0);
@@ -410,7 +410,7 @@ public final class ReviewContentLambda implements Function4 {
                 ComposerImpl composerImpl21 = (ComposerImpl) ((Composer) obj3);
                 int changedFlags10 = nb.i_2.d((Integer) obj4, UnansweredQuestionsScreenContent, UnansweredQuestionsScreenContent2);
                 if (composerImpl21.R(changedFlags10 & 1, (changedFlags10 & 129) != 128)) {
-                    h0.q.a(b0.r_2.f(modifierCompanion, ThemeTokens.getShapes(composerImpl21).surface, rectangleShape), composerImpl21, 0);
+                    h0.q.a(b0.r_2.f(modifierCompanion, ThemeTokens.getCurrentSurfaceColors(composerImpl21).surface, rectangleShape), composerImpl21, 0);
                 } else {
                     composerImpl21.U();
                 }
@@ -424,7 +424,7 @@ public final class ReviewContentLambda implements Function4 {
                 ((Integer) obj4).intValue();
                 Modifier linkModifier = h0.e_2.C(p2_2.d(modifierCompanion, 1.0f), 6, 0.0f, 2);
                 String linkText = gc.d_2.Y(composer22, intValue2);
-                long linkColor = ThemeTokens.getSpacing(composer22).primary;
+                long linkColor = ThemeTokens.getCurrentTextColors(composer22).primary;
                 TextStyle linkStyle = TextStyle.b(TypographyStyles.displaySmall, 0L, 0L, null, new j3.n_2(1), null, 0L, 0, 0L, null, 16777207);
                 i8_2.b(linkText, linkModifier, linkColor, null, 0L, null, null, 0L, null, new q3.k_2(3), 0L, 0, false, 0, 0, null, linkStyle, composer22, 48, 0, 130040);
                 return Unit.INSTANCE;
@@ -443,7 +443,7 @@ public final class ReviewContentLambda implements Function4 {
                 if (composerImpl23.R(changedFlags11 & 1, (changedFlags11 & 129) != 128)) {
                     // Passes the modifier to h0.e_2.f, where the other placeholder variants pass
                     // theirs to h0.q.a.
-                    h0.e_2.f(composerImpl23, b0.r_2.f(z1.i_2.c(p2_2.n(modifierCompanion, 16), CornerShapes.cornerSmall), ThemeTokens.getShapes(composerImpl23).surface, rectangleShape));
+                    h0.e_2.f(composerImpl23, b0.r_2.f(z1.i_2.c(p2_2.n(modifierCompanion, 16), CornerShapes.cornerSmall), ThemeTokens.getCurrentSurfaceColors(composerImpl23).surface, rectangleShape));
                 } else {
                     composerImpl23.U();
                 }

@@ -114,7 +114,7 @@ public final class LambdaDispatcher implements i10.l {
                     r0_2 style = TypographyStyles.displayLarge;
                     // The value changed & 0xe forwards only the bits that describe text. If the
                     // probe set 4, the callee receives 4.
-                    i8_2.b(text, null, ThemeTokens.getSpacing(impl).text, null, 0L, null, null, 0L, null, null, 0L, 0,
+                    i8_2.b(text, null, ThemeTokens.getCurrentTextColors(impl).text, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, impl, changed & 0xe, 12582912, 131066);
                 } else {
                     impl.U();
@@ -215,11 +215,11 @@ public final class LambdaDispatcher implements i10.l {
                     // Title and description both pass 48 for the modifier they receive; the
                     // disclaimer further down passes 0 with its modifier.
                     i8_2.b(gc.d_2.Y(impl, R.string.in_app_review_default_title), titlePadding,
-                            ThemeTokens.getSpacing(impl).text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ThemeTokens.getCurrentTextColors(impl).text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TypographyStyles.boldHeadline, impl, 48, 12582912, 131064);
                     r_2 descriptionPadding = h0.e_2.E(companion, 0.0F, 0.0F, 0.0F, 24, 7);
                     i8_2.b(gc.d_2.Y(impl, R.string.in_app_review_default_description), descriptionPadding,
-                            ThemeTokens.getSpacing(impl).text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ThemeTokens.getCurrentTextColors(impl).text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TypographyStyles.labelLarge, impl, 48, 12582912, 131064);
                     InAppReviewScreenKt.TitledIconRow(R.drawable.ic_clock_16, R.string.in_app_review_default_info_1, impl, 0);
                     h0.e_2.f(impl, p2_2.e(companion, spacing));
@@ -228,9 +228,9 @@ public final class LambdaDispatcher implements i10.l {
                     b0.r_2.b(fh.b_2.q(R.drawable.img_app_review_old_phones, impl, 0), imageModifier, null, s2.l.d, 0.0F,
                             impl, 25016, 104);
                     r_2 disclaimerModifier = h0.e_2.A(b0.r_2.f(z1.i_2.c(p2_2.d(companion, 1.0F), CornerShapes.cornerSmallEnd),
-                            ThemeTokens.getShapes(impl).subtle, rectangleShape), spacing);
+                            ThemeTokens.getCurrentSurfaceColors(impl).subtle, rectangleShape), spacing);
                     String disclaimer = gc.d_2.Y(impl, R.string.in_app_review_default_disclaimer);
-                    long textColor = ThemeTokens.getSpacing(impl).text;
+                    long textColor = ThemeTokens.getCurrentTextColors(impl).text;
                     r0_2 style = TypographyStyles.captionMedium;
                     i8_2.b(disclaimer, disclaimerModifier, textColor, null, 0L, null, null, 0L, null, new q3.k_2(3), 0L,
                             0, false, 0, 0, null, style, impl, 0, 12582912, 130040);
@@ -319,7 +319,7 @@ public final class LambdaDispatcher implements i10.l {
                 g1.o_2 composer = (g1.o_2) second;
                 String title = gc.d_2.Y(composer, R.string.ai_certificate_program_complete_title);
                 r0_2 style = TypographyStyles.boldTitle;
-                i8_2.b(title, null, ThemeTokens.getSpacing(composer).text, null, 0L, null, null, 0L, null,
+                i8_2.b(title, null, ThemeTokens.getCurrentTextColors(composer).text, null, 0L, null, null, 0L, null,
                         new q3.k_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 12582912, 130042);
                 return Unit.INSTANCE;
             }
@@ -418,7 +418,7 @@ public final class LambdaDispatcher implements i10.l {
                         // A null text is replaced by an empty string before parsing, so an item
                         // with neither image nor text still renders an empty text block.
                         i8_2.c(HtmlParser.parseHtml(text == null ? "" : text, impl), textModifier,
-                                ThemeTokens.getSpacing(impl).text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ThemeTokens.getCurrentTextColors(impl).text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, TypographyStyles.captionMedium, impl, 48, 100663296, 262136);
                         impl.q(false);
                     }
@@ -466,9 +466,9 @@ public final class LambdaDispatcher implements i10.l {
                 if (impl.R(changed & 1, (changed & 0x11) != 16)) {
                     float padding = 8;
                     r_2 iconModifier = h0.e_2.A(b0.r_2.f(p2_2.n(h0.e_2.E(companion, padding, 0.0F, 0.0F, 0.0F, 14), 56),
-                            ThemeTokens.getShapes(impl).accent, p0.f_2.a), padding);
+                            ThemeTokens.getCurrentSurfaceColors(impl).accent, p0.f_2.a), padding);
                     w1_2.b(fh.b_2.q(R.drawable.ic_gift_32, impl, 0), null, iconModifier,
-                            ThemeTokens.getColors(impl).onPrimary, impl, 56, 0);
+                            ThemeTokens.getCurrentIconColors(impl).onPrimary, impl, 56, 0);
                 } else {
                     impl.U();
                 }
@@ -504,7 +504,7 @@ public final class LambdaDispatcher implements i10.l {
                             s2.l.g, 0.0F, impl, 24632, 104);
                     r_2 iconModifier = boxScope.b(p2_2.n(companion, 32), v1.c_2.w);
                     w1_2.b(fh.b_2.q(R.drawable.ic_gift_32, impl, 0), null, iconModifier,
-                            ThemeTokens.getColors(impl).primary, impl, 56, 0);
+                            ThemeTokens.getCurrentIconColors(impl).primary, impl, 56, 0);
                     impl.q(true);
                 } else {
                     impl.U();
@@ -520,9 +520,9 @@ public final class LambdaDispatcher implements i10.l {
                     // The thumb drawing stays the same for every sliderState, because the state is
                     // never read here.
                     r_2 thumbModifier = h0.e_2.A(b0.r_2.f(z1.i_2.k(z1.i_2.c(p2_2.n(companion, 30), p0.f_2.a), 8, null,
-                            0L, 0L, 30), ThemeTokens.getColors(impl).primary, rectangleShape), 3);
+                            0L, 0L, 30), ThemeTokens.getCurrentIconColors(impl).primary, rectangleShape), 3);
                     w1_2.b(fh.b_2.q(R.drawable.ic_slider_drag_thumb_24, impl, 0), null, thumbModifier,
-                            ThemeTokens.getColors(impl).onPrimary, impl, 56, 0);
+                            ThemeTokens.getCurrentIconColors(impl).onPrimary, impl, 56, 0);
                 } else {
                     impl.U();
                 }
@@ -544,9 +544,9 @@ public final class LambdaDispatcher implements i10.l {
                     // The three theme colors fill activeTrack, inactiveTrack and inactiveTick.
                     // Every other slot takes unspecified and falls back to defaults when that
                     // value is 16L.
-                    long activeTrackColor = ThemeTokens.getShapes(impl).accent;
-                    long inactiveTrackColor = ThemeTokens.getShapes(impl).neutral;
-                    long inactiveTickColor = ThemeTokens.getShapes(impl).neutral;
+                    long activeTrackColor = ThemeTokens.getCurrentSurfaceColors(impl).accent;
+                    long inactiveTrackColor = ThemeTokens.getCurrentSurfaceColors(impl).neutral;
+                    long inactiveTickColor = ThemeTokens.getCurrentSurfaceColors(impl).neutral;
                     long unspecified = v_2.g;
                     b6_2 defaults = g6_2.e((s0_2) impl.j(u0_2.a));
                     // 16L marks an unspecified color; fall back to the default colors then
@@ -586,7 +586,7 @@ public final class LambdaDispatcher implements i10.l {
                 // This body is reached for index 25 and for any other index without its own case.
                 String disclaimer = gc.d_2.Y(composer, R.string.ai_tools_legal_disclaimer);
                 r0_2 style = TypographyStyles.bodySmall;
-                i8_2.b(disclaimer, null, ThemeTokens.getSpacing(composer).secondary, null, 0L, null, null, 0L, null,
+                i8_2.b(disclaimer, null, ThemeTokens.getCurrentTextColors(composer).secondary, null, 0L, null, null, 0L, null,
                         new q3.k_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 12582912, 130042);
                 return Unit.INSTANCE;
             }

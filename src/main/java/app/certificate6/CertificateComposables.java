@@ -188,7 +188,7 @@ public abstract class CertificateComposables {
             }
             // With an empty inputs array, visible is never reset by an input change.
             MutableState visible = (MutableState) SaveableState.rememberSaveable(inputs, (Function0) factory, composerImpl, 48);
-            long background = ThemeTokens.getColors(composerImpl).background;
+            long background = ThemeTokens.getCurrentIconColors(composerImpl).background;
             // Only the top bar and body slots are filled, and the background comes from the theme.
             ScaffoldKt.scaffold(null, ComposableLambdas.composableLambda(1831626614, new TopBarContent(8, onAction), composerImpl),
                     null, null, null, 0.0F, 0, background, 0L, null,
@@ -297,7 +297,7 @@ public abstract class CertificateComposables {
                 cardColor = ColorUtil.fromLong(4280228658L);
             } else {
                 composerImpl.startReplaceGroup(-898675899);
-                cardColor = ThemeTokens.getColors(composerImpl).highlight;
+                cardColor = ThemeTokens.getCurrentIconColors(composerImpl).highlight;
                 composerImpl.end(false);
             }
             // dirty & 0xe forwards visible's own bits to the first slot of animatedVisibility.
@@ -608,7 +608,7 @@ public abstract class CertificateComposables {
         // 146 is 2 + 16 + 128, meaning modifier, value and label are all unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier cellModifier = PaddingModifiers.paddingSymmetric(
-                    BackgroundStyler.background(modifier, ThemeTokens.getColors(composerImpl).surface, ThemeShapes.MEDIUM), 10, 14);
+                    BackgroundStyler.background(modifier, ThemeTokens.getCurrentIconColors(composerImpl).surface, ThemeShapes.MEDIUM), 10, 14);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(2), centerHorizontally,
                     composerImpl, 54);
@@ -785,7 +785,7 @@ public abstract class CertificateComposables {
                 composerImpl.updateRememberedValue(factory);
             }
             MutableState visible = (MutableState) SaveableState.rememberSaveable(inputs, (Function0) factory, composerImpl, 48);
-            long background = ThemeTokens.getColors(composerImpl).background;
+            long background = ThemeTokens.getCurrentIconColors(composerImpl).background;
             // rememberedValue takes no key, so each remembered value is found by its call
             // position. Each of the three blocks below pairs its own changedBoolean(dark) check
             // with its own read. They must keep this order and run on every pass.

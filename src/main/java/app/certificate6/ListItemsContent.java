@@ -67,9 +67,9 @@ public final class ListItemsContent implements Function3 {
 			// with ClassCastException here.
 			for (String str : (List<String>) items) {
 				Modifier fullWidth = SizeModifiers.fillWidth(ModifierCompanion.DEFAULT, 1.0f);
-				long backgroundColor = ThemeTokens.getElevations(composerImpl).value;
+				long backgroundColor = ThemeTokens.getCurrentBorderColors(composerImpl).value;
 				Modifier itemModifier = PaddingModifiers.padded(ComposeHelpers.withBackground(fullWidth, DpFactory.DEFAULT_SHAPE, 0L, backgroundColor, 0.0f, composerImpl, 10), 12, 4);
-				long textColor = ThemeTokens.getSpacing(composerImpl).value;
+				long textColor = ThemeTokens.getCurrentTextColors(composerImpl).value;
 				TextStyle textStyle = TypographyStyles.overlineLarge;
 				TextKt.text(str, itemModifier, textColor, null, 0L, null, null, 0L, null, new MaxLinesState(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 12582912, 130040);
 			}

@@ -71,7 +71,7 @@ internal fun CertificatesContent(
                 text = stringResource(R.string.certificates),
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
                 style = TypographyStyles.titleLarge,
-                color = ThemeTokens.getColors().black,
+                color = ThemeTokens.getCurrentIconColors().black,
             )
             Spacer(Modifier.height(16.dp))
             // Both layouts get the same earned list; only the list forwards taps as

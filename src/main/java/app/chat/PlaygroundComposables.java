@@ -314,7 +314,7 @@ public abstract class PlaygroundComposables {
                 h0.e_2.f(composer2, y_2.b(companion, 1.0F));
                 v1.h_2 centerAlignment = v1.c_2.I;
                 y0_2 textAlignment = new y0_2(centerAlignment);
-                i8_2.b(gc.d_2.Y(composer2, R.string.No_messages_yet), textAlignment, ThemeTokens.getColors(composer2).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.displaySmall, composer2, 0, 12582912, 131064);
+                i8_2.b(gc.d_2.Y(composer2, R.string.No_messages_yet), textAlignment, ThemeTokens.getCurrentIconColors(composer2).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.displaySmall, composer2, 0, 12582912, 131064);
                 h0.e_2.f(composer2, y_2.b(companion, 1.0F));
                 composer2.q(false);
             } else {
@@ -541,13 +541,13 @@ public abstract class PlaygroundComposables {
             b0.r_2.b(fh.b_2.q(R.drawable.ic_info_circle_24, composer2, 0), modifier5, null, null, 0.0F, composer2, 440, 120);
             String explanation3 = gc.d_2.Y(composer2, R.string.explanation);
             r0_2 boldLabel = TypographyStyles.boldLabel;
-            i8_2.b(explanation3, null, ThemeTokens.getColors(composer2).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldLabel, composer2, 0, 12582912, 131066);
+            i8_2.b(explanation3, null, ThemeTokens.getCurrentIconColors(composer2).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldLabel, composer2, 0, 12582912, 131066);
             composer2.q(true);
             v1.r_2 modifier6 = h0.e_2.E(p2_2.d(companion, 1.0F), 0.0F, spacing8, 0.0F, 0.0F, 13);
             // The explanation string is parsed as HTML each time this block runs.
             f3.h_2 htmlText = HtmlParser.fromHtml(explanation, composer2);
             r0_2 captionStyle = TypographyStyles.displaySmall;
-            i8_2.c(htmlText, modifier6, ThemeTokens.getColors(composer2).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, captionStyle, composer2, 48, 100663296, 262136);
+            i8_2.c(htmlText, modifier6, ThemeTokens.getCurrentIconColors(composer2).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, captionStyle, composer2, 48, 100663296, 262136);
             // (i << 18) & 1879048192 moves onClick's slot (bits 10-12) to slot 9 (bits 28-30), its
             // tenth position among AnimatedBadge's arguments.
             ComposeComponents.AnimatedBadge(null, RememberCacheHelper.stringWithSpacer(companion, 16, composer2, R.string.Continue, composer2), null, null, false, false, LessonColors.SECONDARY_NEW, false, null, onClick, composer2, 1572864 | ((i << 18) & 1879048192), 445);

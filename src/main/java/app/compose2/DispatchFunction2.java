@@ -89,7 +89,7 @@ public final class DispatchFunction2 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     RenderUtils.renderLabel(ImageResources.loadImagePainter(io.telvador.dornenex.R.drawable.ic_edit_1_24, composerImpl, 0),
-                            null, null, ThemeTokens.getSpacing(composerImpl).accent, composerImpl, 56, 4);
+                            null, null, ThemeTokens.getCurrentTextColors(composerImpl).accent, composerImpl, 56, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class DispatchFunction2 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     RenderUtils.renderLabel(ImageResources.loadImagePainter(io.telvador.dornenex.R.drawable.ic_arrow_back, composerImpl, 0),
-                            null, null, ThemeTokens.getColors(composerImpl).primary, composerImpl, 56, 4);
+                            null, null, ThemeTokens.getCurrentIconColors(composerImpl).primary, composerImpl, 56, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

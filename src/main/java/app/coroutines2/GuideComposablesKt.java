@@ -131,20 +131,20 @@ public abstract class GuideComposablesKt {
                 // Each branch opens a group with its own key and closes it with q(false), so both
                 // paths leave the group structure balanced.
                 composerImpl.a0(-1384058021);
-                progressColor = app.theme.ThemeTokens.b(composerImpl).d;
+                progressColor = app.theme.ThemeTokens.getCurrentIconColors(composerImpl).success;
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(-1384002376);
-                progressColor = app.theme.ThemeTokens.b(composerImpl).b;
+                progressColor = app.theme.ThemeTokens.getCurrentIconColors(composerImpl).actionInfo;
                 composerImpl.q(false);
             }
             // The bar reads its color from the h3_2 returned here, not from progressColor
             // directly.
             h3_2 animatedColor = b1_2.a(progressColor, null, null, composerImpl, 0, 14);
             p0.e_2 shape = app.theme.CornerShapes.c;
-            long borderColor = app.theme.ThemeTokens.a(composerImpl).a;
+            long borderColor = app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).primary;
             v1.r_2 clickable = androidx.compose.foundation.b_2.c(15, null, onClick,
-                    os.f_2.u(modifier, shape, app.theme.ThemeTokens.d(composerImpl).a, borderColor, 0.0F, composerImpl, 8),
+                    os.f_2.u(modifier, shape, app.theme.ThemeTokens.getCurrentSurfaceColors(composerImpl).primary, borderColor, 0.0F, composerImpl, 8),
                     false);
             // 16 serves both as the card padding and as the column spacing.
             float padding = 16;
@@ -212,11 +212,11 @@ public abstract class GuideComposablesKt {
             g1.j_2.y(composerImpl, textColumnModifier, setModifier);
             String title = guide.getName();
             r0_2 titleStyle = app.theme.TypographyStyles.n;
-            i8_2.b(title, null, app.theme.ThemeTokens.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+            i8_2.b(title, null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 0, 12582912, 131066);
             float smallSpacing = 4;
             h0.e_2.f(composerImpl, p2_2.e(emptyModifier, smallSpacing));
-            i8_2.b(tp.GuideCardSubtitle.v(guide, composerImpl), null, app.theme.ThemeTokens.e(composerImpl).b, null, 0L, null, null, 0L,
+            i8_2.b(tp.GuideCardSubtitle.v(guide, composerImpl), null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, app.theme.TypographyStyles.s, composerImpl, 0, 12607872, 110586);
             v1.r_2 progressModifier = p2_2.e(d0.d2_2.o(emptyModifier, 8, composerImpl, emptyModifier, 1.0F), 6);
             ko.SharedComposables.n(guide.getProgress(), progressModifier, ((c2.v_2) animatedColor.getValue()).a, 0L, 0, null, null, composerImpl,
@@ -337,7 +337,7 @@ public abstract class GuideComposablesKt {
             v1.r_2 fillWidth = p2_2.d(emptyModifier, 1.0F);
             p0.e_2 shape = app.theme.CornerShapes.c;
             v1.r_2 clickable = androidx.compose.foundation.b_2.c(15, null, onClick,
-                    os.f_2.u(fillWidth, shape, 0L, app.theme.ThemeTokens.a(composerImpl).a, 0.0F, composerImpl, 10), false);
+                    os.f_2.u(fillWidth, shape, 0L, app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).primary, 0.0F, composerImpl, 10), false);
             float padding = 12;
             v1.r_2 padded = h0.e_2.A(clickable, padding);
             h0.x_2 columnPolicy = h0.w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0);
@@ -364,13 +364,13 @@ public abstract class GuideComposablesKt {
             // A null name renders as an empty title.
             String title = name == null ? "" : name;
             r0_2 titleStyle = app.theme.TypographyStyles.n;
-            i8_2.b(title, titleModifier, app.theme.ThemeTokens.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L,
+            i8_2.b(title, titleModifier, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, titleStyle, composerImpl, 48, 12607872, 110584);
             String first = challenge.duration;
             String second = challenge.level;
             String subtitle = j1_2.h(first, " \u2022 ", second == null ? "" : second);
             r0_2 subtitleStyle = app.theme.TypographyStyles.s;
-            i8_2.b(subtitle, null, app.theme.ThemeTokens.e(composerImpl).b, null, 0L, null, null, 0L, null, null, 0L, 2,
+            i8_2.b(subtitle, null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, subtitleStyle, composerImpl, 0, 12607872, 110586);
             v1.r_2 progressModifier = p2_2.e(h0.e_2.E(p2_2.d(emptyModifier, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13), 8);
             int completed = challenge.getCompletedDaysCount();
@@ -382,11 +382,11 @@ public abstract class GuideComposablesKt {
             // Only k == l, a ratio of exactly 1.0, selects the .d color.
             if ((float) completed / total == 1.0F) {
                 composerImpl.a0(-1628292234);
-                progressColor = app.theme.ThemeTokens.b(composerImpl).d;
+                progressColor = app.theme.ThemeTokens.getCurrentIconColors(composerImpl).success;
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(-1628220717);
-                progressColor = app.theme.ThemeTokens.b(composerImpl).b;
+                progressColor = app.theme.ThemeTokens.getCurrentIconColors(composerImpl).actionInfo;
                 composerImpl.q(false);
             }
             ko.SharedComposables.n(progress, progressModifier, progressColor, 0L, 0, null, null, composerImpl, 48, 120);
@@ -587,7 +587,7 @@ public abstract class GuideComposablesKt {
             v1.r_2 fillWidth = p2_2.d(v1.o_2.d, 1.0F);
             float padding = 16;
             v1.r_2 background = h0.e_2.B(
-                    os.f_2.u(h0.e_2.A(fillWidth, padding), null, app.theme.ThemeTokens.d(composerImpl).b, 0L, 0.0F,
+                    os.f_2.u(h0.e_2.A(fillWidth, padding), null, app.theme.ThemeTokens.getCurrentSurfaceColors(composerImpl).secondary, 0L, 0.0F,
                             composerImpl, 13),
                     12, padding);
             h0.x_2 columnPolicy = h0.w_2.a(h0.k_2.g(8), v1.c_2.H, composerImpl, 6);
@@ -608,12 +608,12 @@ public abstract class GuideComposablesKt {
             g1.j_2.v(composerImpl, u2.i_2.h);
             g1.j_2.y(composerImpl, columnModifier, u2.i_2.d);
             r0_2 titleStyle = readingMode.b(app.theme.TypographyStyles.n);
-            long titleColor = app.theme.ThemeTokens.e(composerImpl).a;
+            long titleColor = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
             String title = textContent.b;
             i8_2.c(ep.LessonHtml.b(title == null ? "" : title, composerImpl), null, titleColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, titleStyle, composerImpl, 0, 0, 262138);
             r0_2 bodyStyle = readingMode.b(app.theme.TypographyStyles.a);
-            long bodyColor = app.theme.ThemeTokens.e(composerImpl).a;
+            long bodyColor = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
             String body = textContent.c;
             i8_2.c(ep.LessonHtml.b(body == null ? "" : body, composerImpl), null, bodyColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 262138);
@@ -669,7 +669,7 @@ public abstract class GuideComposablesKt {
             float smallPadding = 8;
             v1.r_2 cardModifier = h0.e_2.B(
                     b0.r_2.f(p2_2.d(h0.e_2.E(emptyModifier, 0.0F, padding, 0.0F, smallPadding, 5), 1.0F),
-                            app.theme.ThemeTokens.d(composerImpl).b, c2.c0_2.b),
+                            app.theme.ThemeTokens.getCurrentSurfaceColors(composerImpl).secondary, c2.c0_2.b),
                     padding, 24);
             h0.x_2 columnPolicy = h0.w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -704,14 +704,14 @@ public abstract class GuideComposablesKt {
                 // A missing question, or a question without text, renders as an empty string.
                 f3.h_2 questionText = ep.LessonHtml.b(text == null ? "" : text, composerImpl);
                 r0_2 questionStyle = readingMode.b(app.theme.TypographyStyles.h);
-                long questionColor = app.theme.ThemeTokens.e(composerImpl).a;
+                long questionColor = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
                 onHintClick = null;
                 i8_2.c(questionText, questionModifier, questionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, questionStyle, composerImpl, 48, 0, 262136);
                 v1.r_2 selectAllModifier = h0.e_2.C(emptyModifier, 0.0F, smallPadding, 1);
                 String selectAll = gc.d_2.Y(composerImpl, R.string.select_all_possible_answers);
                 r0_2 selectAllStyle = readingMode.b(app.theme.TypographyStyles.c);
-                i8_2.b(selectAll, selectAllModifier, app.theme.ThemeTokens.e(composerImpl).b, null, 0L, null, null, 0L,
+                i8_2.b(selectAll, selectAllModifier, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, selectAllStyle, composerImpl, 48, 0, 131064);
                 composerImpl.q(false);
             } else {
@@ -727,7 +727,7 @@ public abstract class GuideComposablesKt {
                 }
                 f3.h_2 questionText = ep.LessonHtml.b(text == null ? "" : text, composerImpl);
                 r0_2 questionStyle = readingMode.b(app.theme.TypographyStyles.n);
-                i8_2.c(questionText, questionModifier, app.theme.ThemeTokens.e(composerImpl).a, 0L, null, 0L, null, null,
+                i8_2.c(questionText, questionModifier, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, questionStyle, composerImpl, 48, 0, 262136);
                 composerImpl.q(false);
             }
@@ -810,7 +810,7 @@ public abstract class GuideComposablesKt {
             // The hint message passes defaults 48, so icon and title fall back to null. It follows
             // state.isHintVisible, independent of answerResult.
             FeedbackMessage(hintAnnotated, hintForImage != null ? hintForImage.getImage() : null, state.isHintVisible(),
-                    app.theme.ThemeTokens.a(composerImpl).h, null, null, composerImpl, 0, 48);
+                    app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).action, null, null, composerImpl, 0, 48);
             TextAndImage feedbackIncorrect = quiz.getFeedbackIncorrect();
             String incorrectText;
             if (feedbackIncorrect != null) {
@@ -825,7 +825,7 @@ public abstract class GuideComposablesKt {
             // partially correct messages is visible at a time. The hint can show alongside any of
             // them.
             boolean isWrong = answerResult == AnswerResult.NOT_CORRECT;
-            FeedbackMessage(incorrectAnnotated, incorrectImage, isWrong, app.theme.ThemeTokens.a(composerImpl).f,
+            FeedbackMessage(incorrectAnnotated, incorrectImage, isWrong, app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).error,
                     R.drawable.ic_radio_error_18, R.string.Incorrect_answer, composerImpl, 0, 0);
             TextAndImage feedbackCorrect = quiz.getFeedbackCorrect();
             String correctText;
@@ -838,7 +838,7 @@ public abstract class GuideComposablesKt {
             TextAndImage feedbackCorrectForImage = quiz.getFeedbackCorrect();
             FeedbackMessage(correctAnnotated,
                     feedbackCorrectForImage != null ? feedbackCorrectForImage.getImage() : null,
-                    answerResult == AnswerResult.CORRECT, app.theme.ThemeTokens.a(composerImpl).d,
+                    answerResult == AnswerResult.CORRECT, app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).success,
                     R.drawable.ic_radio_check_18, R.string.Correct_answer, composerImpl, 0, 0);
             TextAndImage feedbackPartial = quiz.getFeedbackCorrect();
             String partialText;
@@ -851,7 +851,7 @@ public abstract class GuideComposablesKt {
             TextAndImage feedbackPartialForImage = quiz.getFeedbackCorrect();
             FeedbackMessage(partialAnnotated,
                     feedbackPartialForImage != null ? feedbackPartialForImage.getImage() : null,
-                    answerResult == AnswerResult.PARTIALLY_CORRECT, app.theme.ThemeTokens.a(composerImpl).e,
+                    answerResult == AnswerResult.PARTIALLY_CORRECT, app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).warning,
                     R.drawable.ic_radio_check_warning_18, R.string.Partially_correct_answer, composerImpl, 0, 0);
             boolean enabled = state.isEnabled;
             // The check action is enabled only once at least one option is selected.
@@ -914,7 +914,7 @@ public abstract class GuideComposablesKt {
             float padding = 16;
             v1.r_2 paddingModifier = h0.e_2.D(v1.o_2.d, padding, padding, padding, 8);
             r0_2 style = readingMode.b(app.theme.TypographyStyles.K);
-            long color = app.theme.ThemeTokens.e(composerImpl).a;
+            long color = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
             String text = block.c;
             i8_2.c(ep.LessonHtml.b(text == null ? "" : text, composerImpl), paddingModifier, color, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, style, composerImpl, 0, 0, 262136);
@@ -940,7 +940,7 @@ public abstract class GuideComposablesKt {
             float padding = 16;
             v1.r_2 paddingModifier = h0.e_2.E(v1.o_2.d, padding, 8, padding, 0.0F, 8);
             r0_2 style = readingMode.b(app.theme.TypographyStyles.a);
-            long color = app.theme.ThemeTokens.e(composerImpl).a;
+            long color = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
             String text = block.c;
             ko.SharedComposables.B(paddingModifier, text == null ? "" : text, color, style, composerImpl, 0);
         } else {
@@ -964,7 +964,7 @@ public abstract class GuideComposablesKt {
             float padding = 16;
             v1.r_2 paddingModifier = h0.e_2.D(v1.o_2.d, padding, padding, padding, 8);
             r0_2 style = readingMode.b(app.theme.TypographyStyles.H);
-            long color = app.theme.ThemeTokens.e(composerImpl).a;
+            long color = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
             String text = block.c;
             i8_2.c(ep.LessonHtml.b(text == null ? "" : text, composerImpl), paddingModifier, color, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, style, composerImpl, 0, 0, 262136);
@@ -1041,7 +1041,7 @@ public abstract class GuideComposablesKt {
             v1.o_2 emptyModifier = v1.o_2.d;
             v1.r_2 cardModifier = h0.e_2.A(
                     b0.r_2.g(p2_2.d(h0.e_2.D(emptyModifier, padding, padding, padding, smallPadding), 1.0F), 1,
-                            app.theme.ThemeTokens.a(composerImpl).a, app.theme.CornerShapes.g),
+                            app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).primary, app.theme.CornerShapes.g),
                     padding);
             h0.x_2 columnPolicy = h0.w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -1063,19 +1063,19 @@ public abstract class GuideComposablesKt {
             // dirty >> 6 & 0xe moves isCompleted's slot (bits 6–8) into StatusBadge's first slot.
             // The other badge arguments are left for StatusBadge to compare itself.
             StatusBadge(isCompleted, R.string.Task_completed, R.drawable.ic_completed_borderless,
-                    app.theme.ThemeTokens.d(composerImpl).d, app.theme.ThemeTokens.e(composerImpl).f, composerImpl,
+                    app.theme.ThemeTokens.getCurrentSurfaceColors(composerImpl).success, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).onAccent, composerImpl,
                     dirty >> 6 & 0xe);
             // dirty >> 9 & 0xe forwards isSkipped's slot. 0x180 sets both bits of StatusBadge's
             // iconRes slot, so it skips comparing the literal null.
-            StatusBadge(isSkipped, R.string.playground_task_skipped, null, app.theme.ThemeTokens.d(composerImpl).c,
-                    app.theme.ThemeTokens.e(composerImpl).b, composerImpl, dirty >> 9 & 0xe | 0x180);
+            StatusBadge(isSkipped, R.string.playground_task_skipped, null, app.theme.ThemeTokens.getCurrentSurfaceColors(composerImpl).tertiary,
+                    app.theme.ThemeTokens.getCurrentTextColors(composerImpl).secondary, composerImpl, dirty >> 9 & 0xe | 0x180);
             r0_2 titleStyle = readingMode.b(app.theme.TypographyStyles.h);
             // A null title or subtitle renders as empty text.
-            i8_2.b(title == null ? "" : titleText, null, app.theme.ThemeTokens.e(composerImpl).a, null, 0L, null, null, 0L,
+            i8_2.b(title == null ? "" : titleText, null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             v1.r_2 subtitleModifier = h0.e_2.E(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
             r0_2 subtitleStyle = readingMode.b(app.theme.TypographyStyles.c);
-            i8_2.b(subtitle == null ? "" : subtitle, subtitleModifier, app.theme.ThemeTokens.e(composerImpl).a, null, 0L,
+            i8_2.b(subtitle == null ? "" : subtitle, subtitleModifier, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 131064);
             v1.r_2 buttonModifier = h0.e_2.E(p2_2.d(emptyModifier, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
             String buttonLabel = gc.d_2.Y(composerImpl, buttonTextRes);
@@ -1162,8 +1162,8 @@ public abstract class GuideComposablesKt {
             v1.r_2 weighted = p2_2.c(new o1_2(1.0F, true), 1.0F);
             p0.e_2 shape = app.theme.CornerShapes.c;
             v1.r_2 buttonsModifier = b0.r_2.f(
-                    z1.i_2.c(z1.i_2.k(weighted, 4, shape, 0L, app.theme.ThemeTokens.c(composerImpl), 12), shape),
-                    app.theme.ThemeTokens.d(composerImpl).a, shape);
+                    z1.i_2.c(z1.i_2.k(weighted, 4, shape, 0L, app.theme.ThemeTokens.getShadowColor(composerImpl), 12), shape),
+                    app.theme.ThemeTokens.getCurrentSurfaceColors(composerImpl).primary, shape);
             // Remembered once with no key, so it is never rebuilt for new arguments.
             Object clickSlot = composerImpl.M();
             if (clickSlot == g1.n_2.a) {
@@ -1263,8 +1263,8 @@ public abstract class GuideComposablesKt {
             p0.e_2 shape = app.theme.CornerShapes.c;
             v1.r_2 cardModifier = b0.r_2.g(
                     b0.r_2.f(androidx.compose.foundation.b_2.c(15, null, onClick, z1.i_2.c(modifier, shape), false),
-                            app.theme.ThemeTokens.d(composerImpl).a, c2.c0_2.b),
-                    1, app.theme.ThemeTokens.a(composerImpl).a, shape);
+                            app.theme.ThemeTokens.getCurrentSurfaceColors(composerImpl).primary, c2.c0_2.b),
+                    1, app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).primary, shape);
             float padding = 12;
             v1.r_2 padded = h0.e_2.A(cardModifier, padding);
             h0.x_2 columnPolicy = h0.w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0);
@@ -1294,10 +1294,10 @@ public abstract class GuideComposablesKt {
             t9.l.d(imageRequest, null, z1.i_2.c(imageModifier, p0.f_2.a(smallPadding)), ContentLambda, null, null,
                     s2.l.a, composerImpl, 24624, 48, 129000);
             v1.r_2 titleModifier = h0.e_2.E(emptyModifier, 0.0F, padding, 0.0F, smallPadding, 5);
-            i8_2.b(guide.getName(), titleModifier, app.theme.ThemeTokens.e(composerImpl).a, null, 0L, null, null, 0L, null, null,
+            i8_2.b(guide.getName(), titleModifier, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null,
                     0L, 2, false, maxLines, maxLines, null, app.theme.TypographyStyles.n, composerImpl, 48, 12583296,
                     77816);
-            i8_2.b(tp.GuideCardSubtitle.v(guide, composerImpl), null, app.theme.ThemeTokens.e(composerImpl).b, null, 0L, null, null, 0L,
+            i8_2.b(tp.GuideCardSubtitle.v(guide, composerImpl), null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, app.theme.TypographyStyles.s, composerImpl, 0, 12607872, 110586);
             v1.r_2 progressModifier = p2_2.e(h0.e_2.E(p2_2.d(emptyModifier, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13), 8);
             float progress = guide.getProgress();
@@ -1306,10 +1306,10 @@ public abstract class GuideComposablesKt {
             // the q(false) after the if.
             if (progress == 1.0F) {
                 composerImpl.a0(-250047772);
-                progressColor = app.theme.ThemeTokens.b(composerImpl).d;
+                progressColor = app.theme.ThemeTokens.getCurrentIconColors(composerImpl).success;
             } else {
                 composerImpl.a0(-250046745);
-                progressColor = app.theme.ThemeTokens.b(composerImpl).b;
+                progressColor = app.theme.ThemeTokens.getCurrentIconColors(composerImpl).actionInfo;
             }
             composerImpl.q(false);
             ko.SharedComposables.n(progress, progressModifier, progressColor, 0L, 0, null, null, composerImpl, 48, 120);
@@ -1431,7 +1431,7 @@ public abstract class GuideComposablesKt {
                         ImageLambda, composerImpl, 27648, 6);
                 String text = option.getText();
                 r0_2 textStyle = readingMode.b(app.theme.TypographyStyles.c);
-                i8_2.b(text, null, app.theme.ThemeTokens.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L, 0,
+                i8_2.b(text, null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                 composerImpl.q(true);
                 index = nextIndex;

@@ -43,21 +43,21 @@ public abstract class PlaybackSpeedComponents {
             // otherwise. Each arm keeps its own group key.
             if (z) {
                 composerImpl.a0(785892630);
-                background = ThemeTokens.getShapes(composerImpl).accent;
+                background = ThemeTokens.getCurrentSurfaceColors(composerImpl).accent;
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(785945144);
-                background = ThemeTokens.getShapes(composerImpl).surface;
+                background = ThemeTokens.getCurrentSurfaceColors(composerImpl).surface;
                 composerImpl.q(false);
             }
             long textColor;
             if (z) {
                 composerImpl.a0(786026488);
-                textColor = ThemeTokens.getSpacing(composerImpl).onAccent;
+                textColor = ThemeTokens.getCurrentTextColors(composerImpl).onAccent;
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(786077049);
-                textColor = ThemeTokens.getSpacing(composerImpl).onSurface;
+                textColor = ThemeTokens.getCurrentTextColors(composerImpl).onSurface;
                 composerImpl.q(false);
             }
             // The chip has a fixed width of 102. Only the width is set here.
@@ -94,7 +94,7 @@ public abstract class PlaybackSpeedComponents {
             if (z) {
                 composerImpl.a0(-1569644034);
                 v1.r_2 iconModifier = p2_2.n(modifierCompanion, 16);
-                w1_2.b(fh.b_2.q(R.drawable.ic_check, composerImpl, 0), "", iconModifier, ThemeTokens.getColors(composerImpl).accent, composerImpl, 440, 0);
+                w1_2.b(fh.b_2.q(R.drawable.ic_check, composerImpl, 0), "", iconModifier, ThemeTokens.getCurrentIconColors(composerImpl).accent, composerImpl, 440, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(-1569415967);

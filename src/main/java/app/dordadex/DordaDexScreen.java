@@ -101,13 +101,13 @@ public abstract class DordaDexScreen {
 
             // Track behind the step circles, then its animated filled part.
             r_2 rail = p2_2.c(p2_2.r(h0.e_2.C(h0.e_2.E(companion, 21, 0.0f, 0.0f, 0.0f, 14), 0.0f, 40, 1), 6), 1.0f);
-            r_2 bgTrack = b0.r_2.f(rail, ThemeTokens.getShapes(composer2).surfaceSecondary, c0_2.b);
+            r_2 bgTrack = b0.r_2.f(rail, ThemeTokens.getCurrentSurfaceColors(composer2).surfaceSecondary, c0_2.b);
             h0.e_2.f(composer2, bgTrack);
 
             // The track uses 1.0f, while this fraction peaks at 0.34; at progress 0.5 it is 0.17.
             float fill = 0.34f * ((Number) progress.v.getValue()).floatValue();
             r_2 railFill = p2_2.c(p2_2.r(h0.e_2.C(h0.e_2.E(companion, 21, 0.0f, 0.0f, 0.0f, 14), 0.0f, 40, 1), 6), fill);
-            long fillBase = ThemeTokens.getShapes(composer2).accent;
+            long fillBase = ThemeTokens.getCurrentSurfaceColors(composer2).accent;
             // Fades like the first step's circle: the value passed is 1 minus progress.
             long fillColor = v_2.c(1.0f - ((Number) progress.v.getValue()).floatValue(), 14, fillBase);
             r_2 bgFill = b0.r_2.f(railFill, fillColor, c0_2.b);
@@ -151,14 +151,14 @@ public abstract class DordaDexScreen {
                     // paths stay distinct.
                     composer2.a0(369629365);
                     // First step: icon color and circle color of the highlighted step.
-                    Pair pair2 = new Pair(new v_2(ThemeTokens.getColors(composer2).onAccent),
-                            new v_2(ThemeTokens.getShapes(composer2).accent));
+                    Pair pair2 = new Pair(new v_2(ThemeTokens.getCurrentIconColors(composer2).onAccent),
+                            new v_2(ThemeTokens.getCurrentSurfaceColors(composer2).accent));
                     composer2.q(false);
                     pair = pair2;
                 } else {
                     composer2.a0(369733556);
-                    Pair pair2 = new Pair(new v_2(ThemeTokens.getColors(composer2).primary),
-                            new v_2(ThemeTokens.getShapes(composer2).surfaceSecondary));
+                    Pair pair2 = new Pair(new v_2(ThemeTokens.getCurrentIconColors(composer2).primary),
+                            new v_2(ThemeTokens.getCurrentSurfaceColors(composer2).surfaceSecondary));
                     composer2.q(false);
                     pair = pair2;
                 }
@@ -188,7 +188,7 @@ public abstract class DordaDexScreen {
                 g1.j_2.v(composer2, u2.i_2.h);
                 g1.j_2.y(composer2, stepModifier, u2.i_2.d);
 
-                long dotBg = ThemeTokens.getShapes(composer2).accent;
+                long dotBg = ThemeTokens.getCurrentSurfaceColors(composer2).accent;
                 r_2 dot = p2_2.n(companion, 48);
                 // The non-short-circuit | runs all three checks every time. The drawer is rebuilt
                 // when any of them reports a change or nothing is cached yet.
@@ -224,10 +224,10 @@ public abstract class DordaDexScreen {
                 // The second value of the triple is the title string id; the third is the
                 // description.
                 i8_2.b(gc.d_2.Y(composer2, ((Number) colorTriple.second).intValue()), null,
-                        ThemeTokens.getSpacing(composer2).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        ThemeTokens.getCurrentTextColors(composer2).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, TypographyStyles.bodyBold, composer2, 0, 12582912, 131066);
                 i8_2.b(gc.d_2.Y(composer2, ((Number) colorTriple.third).intValue()), null,
-                        ThemeTokens.getSpacing(composer2).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        ThemeTokens.getCurrentTextColors(composer2).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, TypographyStyles.bodyRegular, composer2, 0, 12582912, 131066);
                 // Closes the text column, then the step row.
                 composer2.q(true);
@@ -258,7 +258,7 @@ public abstract class DordaDexScreen {
         if (!composer2.R(i & 1, (i & 0x11) != 16)) {
             composer2.U();
         } else {
-            r_2 backgroundMod = b0.r_2.e(b0.r_2.f(p2_2.c, ThemeTokens.getShapes(composer2).background, c0_2.b), AiToolUpsellScreens.createGradientBrush(composer2), null, 6);
+            r_2 backgroundMod = b0.r_2.e(b0.r_2.f(p2_2.c, ThemeTokens.getCurrentSurfaceColors(composer2).background, c0_2.b), AiToolUpsellScreens.createGradientBrush(composer2), null, 6);
             r_2 card = h0.e_2.u(h0.e_2.G(backgroundMod));
             x_2 cardPolicy = w_2.a(h0.k_2.c, v1.c_2.H, composer2, 0);
             int hash = Long.hashCode(composer2.T);
@@ -294,7 +294,7 @@ public abstract class DordaDexScreen {
             v1.o_2 companion = v1.o_2.d;
             r_2 headerMod = h0.e_2.A(companion, 16);
             String headerTitle = gc.d_2.Y(composer2, R.string.trial_guide_header);
-            long textColor = ThemeTokens.getSpacing(composer2).textPrimary;
+            long textColor = ThemeTokens.getCurrentTextColors(composer2).textPrimary;
             i8_2.b(headerTitle, h0.e_2.E(headerMod, 0.0f, 0.0f, 0.0f, 32, 7), textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.boldHeadline, composer2, 48, 12582912, 131064);
 
             steps(composer2, 0);

@@ -100,14 +100,14 @@ public abstract class PricingPlansKt {
             // swaps groups instead of reading the other branch's slots.
             if (selected) {
                 it.startReplaceGroup(-18702159);
-                ColorValue cardColor = new ColorValue(ThemeTokens.getElevations(it).highlight);
-                ColorValue outlineColor = new ColorValue(ThemeTokens.getShapes(it).primary);
+                ColorValue cardColor = new ColorValue(ThemeTokens.getCurrentBorderColors(it).highlight);
+                ColorValue outlineColor = new ColorValue(ThemeTokens.getCurrentSurfaceColors(it).primary);
                 pair = new Pair<>(cardColor, outlineColor);
                 it.endGroup(false);
             } else {
                 it.startReplaceGroup(-18620722);
-                ColorValue cardColor = new ColorValue(ThemeTokens.getElevations(it).surface);
-                ColorValue outlineColor = new ColorValue(ThemeTokens.getShapes(it).outline);
+                ColorValue cardColor = new ColorValue(ThemeTokens.getCurrentBorderColors(it).surface);
+                ColorValue outlineColor = new ColorValue(ThemeTokens.getCurrentSurfaceColors(it).outline);
                 pair = new Pair<>(cardColor, outlineColor);
                 it.endGroup(false);
             }
@@ -117,14 +117,14 @@ public abstract class PricingPlansKt {
             Pair badgeColors;
             if (selected) {
                 it.startReplaceGroup(-18480974);
-                ColorValue textColor = new ColorValue(ThemeTokens.getSpacing(it).inverse);
-                ColorValue backgroundColor = new ColorValue(ThemeTokens.getShapes(it).strong);
+                ColorValue textColor = new ColorValue(ThemeTokens.getCurrentTextColors(it).inverse);
+                ColorValue backgroundColor = new ColorValue(ThemeTokens.getCurrentSurfaceColors(it).strong);
                 badgeColors = new Pair<>(textColor, backgroundColor);
                 it.endGroup(false);
             } else {
                 it.startReplaceGroup(-18400560);
-                ColorValue textColor = new ColorValue(ThemeTokens.getSpacing(it).primary);
-                ColorValue backgroundColor = new ColorValue(ThemeTokens.getShapes(it).outline);
+                ColorValue textColor = new ColorValue(ThemeTokens.getCurrentTextColors(it).primary);
+                ColorValue backgroundColor = new ColorValue(ThemeTokens.getCurrentSurfaceColors(it).outline);
                 badgeColors = new Pair<>(textColor, backgroundColor);
                 it.endGroup(false);
             }
@@ -239,7 +239,7 @@ public abstract class PricingPlansKt {
                     WhenErrors.noBranchMatched();
                     return;
             }
-            TextKt.text(Strings.stringResource(it, planNameRes), titleModifier, ThemeTokens.getSpacing(it).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text(Strings.stringResource(it, planNameRes), titleModifier, ThemeTokens.getCurrentTextColors(it).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TypographyStyles.title, it, 0, 12582912, 131064);
             Modifier rowModifier = PaddingModifiers.paddingOnly(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
             // SPACE_BETWEEN together with weight 1 on the title text gives the title the leftover
@@ -263,11 +263,11 @@ public abstract class PricingPlansKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightData weight = new LayoutWeightData(1.0F, true);
-            TextKt.annotatedText(MarkupUtils.parseMarkup(ColorValue.DEFAULT, title), weight, ThemeTokens.getSpacing(it).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.annotatedText(MarkupUtils.parseMarkup(ColorValue.DEFAULT, title), weight, ThemeTokens.getCurrentTextColors(it).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     TypographyStyles.price, it, 0, 100663296, 262136);
             // dirty >> 9 & 0xe moves the subtitle's slot into the callee's first slot. For
             // example, a changed subtitle gives 2048 >> 9 = 4, and 4 & 0xe = 4.
-            TextKt.text(subtitle, null, ThemeTokens.getSpacing(it).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.caption,
+            TextKt.text(subtitle, null, ThemeTokens.getCurrentTextColors(it).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.caption,
                     it, dirty >> 9 & 0xe, 12582912, 131066);
             // Closes the row and then the column; the box stays open for the corner label.
             it.endGroup(true);

@@ -93,7 +93,7 @@ public final class LessonContentLambda implements Function2 {
                     float size = 8;
                     v1.r_2 progressModifier = p2_2.e(h0.e_2.E(weight, 0.0F, 0.0F, size, 0.0F, 11), size);
                     GuidesLessonState state = this.state;
-                    ComposeComponents.CircularProgress(state.getProgress(), progressModifier, 0L, ThemeTokens.getShapes(composerImpl).roundedShape, 0, null, null, composerImpl, 0, 116);
+                    ComposeComponents.CircularProgress(state.getProgress(), progressModifier, 0L, ThemeTokens.getCurrentSurfaceColors(composerImpl).roundedShape, 0, null, null, composerImpl, 0, 116);
                     Function1 onEvent = this.onEvent;
                     // The callback is cached in the slot and rebuilt only when onEvent changes or
                     // the slot is empty, so recomposition reuses the same instance.

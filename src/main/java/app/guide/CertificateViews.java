@@ -147,7 +147,7 @@ public abstract class CertificateViews {
                 composerImpl.U();
             } else {
                 strokeWidth = 2;
-                color = ThemeTokens.getShapes(composerImpl).primary;
+                color = ThemeTokens.getCurrentSurfaceColors(composerImpl).primary;
                 strokeCap = p4_2.b;
                 inset = -(float) 8;
             }
@@ -247,7 +247,7 @@ public abstract class CertificateViews {
             // (dirty >> 9) & 14 moves onLeft's slot from bits 10-12 to bits 1-3. (dirty << 3) &
             // 112 moves modifier from bits 1-3 to bits 4-6, matching the callee's first two
             // arguments.
-            c5_2.b(onLeft, modifier, !enable, shape, d1.c0_2.a(ThemeTokens.getShapes(composerImpl).highlight, ThemeTokens.getShapes(composerImpl).highlight, composerImpl, 10), null, null,
+            c5_2.b(onLeft, modifier, !enable, shape, d1.c0_2.a(ThemeTokens.getCurrentSurfaceColors(composerImpl).highlight, ThemeTokens.getCurrentSurfaceColors(composerImpl).highlight, composerImpl, 10), null, null,
                     h0.e_2.c(1, 0.0f, 8), o1.e_2.d(-910596871, new WrapperContent(enable, text, brush), composerImpl), composerImpl,
                     ((dirty >> 9) & 14) | 0x30c00c00 | ((dirty << 3) & 112), 352);
         } else {
@@ -311,7 +311,7 @@ public abstract class CertificateViews {
             boolean completed = progress == 1.0f;
             Modifier fillWidth = p2_2.d(resolvedModifier, 1.0f);
             float padding = 16;
-            Modifier cardModifier = h0.e_2.A(ComposeHelpers.withShadow(h0.e_2.C(fillWidth, padding, 0.0f, 2), null, 0L, ThemeTokens.getElevations(composerImpl).outline, 0.0f, composerImpl, 11), padding);
+            Modifier cardModifier = h0.e_2.A(ComposeHelpers.withShadow(h0.e_2.C(fillWidth, padding, 0.0f, 2), null, 0L, ThemeTokens.getCurrentBorderColors(composerImpl).outline, 0.0f, composerImpl, 11), padding);
             x_2 columnPolicy = h0.w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             o1.i_2 localMap = composerImpl.l();
@@ -423,15 +423,15 @@ public abstract class CertificateViews {
             v1.o_2 modifierCompanion = v1.o_2.d;
             Modifier fillWidth = p2_2.d(modifierCompanion, 1.0f);
             float borderWidth = 1;
-            long outline = ThemeTokens.getElevations(composerImpl).outline;
+            long outline = ThemeTokens.getCurrentBorderColors(composerImpl).outline;
             p0.e_2 cardShape = CornerShapes.card;
             Modifier outerBorder = b0.r_2.g(fillWidth, borderWidth, outline, cardShape);
-            long surface = ThemeTokens.getShapes(composerImpl).surface;
+            long surface = ThemeTokens.getCurrentSurfaceColors(composerImpl).surface;
             o0_2 rectangle = c0_2.b;
             // Layers from inside out: outline border, surface fill, 7 padding, a second outline
             // border, primary background, then 32 vertical padding.
-            Modifier framed = h0.e_2.C(b0.r_2.f(b0.r_2.g(h0.e_2.A(b0.r_2.f(outerBorder, surface, rectangle), 7), borderWidth, ThemeTokens.getElevations(composerImpl).outline, cardShape),
-                    ThemeTokens.getShapes(composerImpl).primary, rectangle), 0.0f, 32, 1);
+            Modifier framed = h0.e_2.C(b0.r_2.f(b0.r_2.g(h0.e_2.A(b0.r_2.f(outerBorder, surface, rectangle), 7), borderWidth, ThemeTokens.getCurrentBorderColors(composerImpl).outline, cardShape),
+                    ThemeTokens.getCurrentSurfaceColors(composerImpl).primary, rectangle), 0.0f, 32, 1);
             v1.h_2 centerHorizontally = v1.c_2.I;
             x_2 columnPolicy = h0.w_2.a(h0.k_2.g(16), centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -500,8 +500,8 @@ public abstract class CertificateViews {
                 composerImpl.k0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            long highlight = ThemeTokens.getShapes(composerImpl).highlight;
-            long surface = ThemeTokens.getShapes(composerImpl).surface;
+            long highlight = ThemeTokens.getCurrentSurfaceColors(composerImpl).highlight;
+            long surface = ThemeTokens.getCurrentSurfaceColors(composerImpl).surface;
             Object rememberedScale = composerImpl.M();
             if (rememberedScale == empty) {
                 // Scale starts at 1. Rotation and shake offset start at 0. All three use 0.01 as
@@ -570,9 +570,9 @@ public abstract class CertificateViews {
             float borderWidth = 1;
             // Same layering as badgeBanner, except the inner fill reads borderColor's current
             // value and the padded layer is clipped to the card shape.
-            Modifier framed = h0.e_2.C(b0.r_2.f(b0.r_2.g(z1.i_2.c(h0.e_2.A(b0.r_2.f(b0.r_2.g(inspected, borderWidth, ThemeTokens.getElevations(composerImpl).outline, cardShape),
-                    ((Color) borderColor.getValue()).a, cardShape), 7), cardShape), borderWidth, ThemeTokens.getElevations(composerImpl).outline, cardShape),
-                    ThemeTokens.getShapes(composerImpl).primary, c0_2.b), 0.0f, 32, 1);
+            Modifier framed = h0.e_2.C(b0.r_2.f(b0.r_2.g(z1.i_2.c(h0.e_2.A(b0.r_2.f(b0.r_2.g(inspected, borderWidth, ThemeTokens.getCurrentBorderColors(composerImpl).outline, cardShape),
+                    ((Color) borderColor.getValue()).a, cardShape), 7), cardShape), borderWidth, ThemeTokens.getCurrentBorderColors(composerImpl).outline, cardShape),
+                    ThemeTokens.getCurrentSurfaceColors(composerImpl).primary, c0_2.b), 0.0f, 32, 1);
             v1.h_2 centerHorizontally = v1.c_2.I;
             x_2 columnPolicy = h0.w_2.a(h0.k_2.g(16), centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -635,7 +635,7 @@ public abstract class CertificateViews {
                 composerImpl.a0(-998384748);
                 // The lock face is a 104-size StarShape background with a 42-size lock icon tinted
                 // from the theme.
-                Modifier lockBackground = b0.r_2.f(p2_2.n(modifierCompanion, imageSize), ThemeTokens.getShapes(composerImpl).secondary, new StarShape(4, 12, 10));
+                Modifier lockBackground = b0.r_2.f(p2_2.n(modifierCompanion, imageSize), ThemeTokens.getCurrentSurfaceColors(composerImpl).secondary, new StarShape(4, 12, 10));
                 z0_2 lockBoxPolicy = h0.q.d(v1.c_2.w, false);
                 int lockHashCode = Long.hashCode(composerImpl.T);
                 o1.i_2 lockLocalMap = composerImpl.l();
@@ -651,7 +651,7 @@ public abstract class CertificateViews {
                 w8.a_2.q(lockHashCode, composerImpl, setKeyHash, composerImpl, setKeyHashBlock);
                 g1.j_2.y(composerImpl, lockMaterialized, setModifier);
                 Modifier iconSize = p2_2.n(modifierCompanion, 42);
-                w1_2.b(fh.b_2.q(R.drawable.ic_certificate_lock, composerImpl, 0), null, iconSize, ThemeTokens.getColors(composerImpl).tint, composerImpl, 440, 0);
+                w1_2.b(fh.b_2.q(R.drawable.ic_certificate_lock, composerImpl, 0), null, iconSize, ThemeTokens.getCurrentIconColors(composerImpl).tint, composerImpl, 440, 0);
                 composerImpl.q(true);
                 composerImpl.q(false);
             }

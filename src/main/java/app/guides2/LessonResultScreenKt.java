@@ -253,7 +253,7 @@ public abstract class LessonResultScreenKt {
         Modifier resultModifier;
         // 146 is 2 | 16 | 128: the forced modifier bits plus both remaining arguments unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            long cardColor = ThemeTokens.getColors(composerImpl).surface;
+            long cardColor = ThemeTokens.getCurrentIconColors(composerImpl).surface;
             CornerShape cornerShape = CornerShapes.cornerMediumEnd;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier backgroundModifier = BackgroundStyler.background(modifierCompanion, cardColor, cornerShape);
@@ -323,11 +323,11 @@ public abstract class LessonResultScreenKt {
                 // background. The same rule is repeated below for the current and target values.
                 if (targetSelected) {
                     composerImpl.startReplaceGroup(1912624823);
-                    targetBackground = ThemeTokens.getColors(composerImpl).selected;
+                    targetBackground = ThemeTokens.getCurrentIconColors(composerImpl).selected;
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(1912722783);
-                    targetBackground = ThemeTokens.getColors(composerImpl).background;
+                    targetBackground = ThemeTokens.getCurrentIconColors(composerImpl).background;
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);
@@ -379,11 +379,11 @@ public abstract class LessonResultScreenKt {
                 long currentBackground;
                 if (currentSelected) {
                     composerImpl.startReplaceGroup(1912624823);
-                    currentBackground = ThemeTokens.getColors(composerImpl).selected;
+                    currentBackground = ThemeTokens.getCurrentIconColors(composerImpl).selected;
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(1912722783);
-                    currentBackground = ThemeTokens.getColors(composerImpl).background;
+                    currentBackground = ThemeTokens.getCurrentIconColors(composerImpl).background;
                     composerImpl.end(false);
                 }
                 ColorValue initialBackground = ColorAnimations.animateColor(composerImpl, false, currentBackground);
@@ -400,11 +400,11 @@ public abstract class LessonResultScreenKt {
                 long targetBackgroundColor;
                 if (targetBackgroundSelected) {
                     composerImpl.startReplaceGroup(1912624823);
-                    targetBackgroundColor = ThemeTokens.getColors(composerImpl).selected;
+                    targetBackgroundColor = ThemeTokens.getCurrentIconColors(composerImpl).selected;
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(1912722783);
-                    targetBackgroundColor = ThemeTokens.getColors(composerImpl).background;
+                    targetBackgroundColor = ThemeTokens.getCurrentIconColors(composerImpl).background;
                     composerImpl.end(false);
                 }
                 ColorValue targetBackgroundValue = ColorAnimations.animateColor(composerImpl, false, targetBackgroundColor);
@@ -702,7 +702,7 @@ public abstract class LessonResultScreenKt {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeComponents.ScreenScaffold(PaddingModifiers.safePadding(ModifierCompanion.INSTANCE), ComposableLambdas.composableLambda(-2029854298, new ResultContentLambda(onAction, state), composerImpl),
-                    ComposableLambdas.composableLambda(-695518386, new ResultScreenContent(state, onAction, 0), composerImpl), null, null, 0.0F, 0, ThemeTokens.getColors(composerImpl).background, 0L, null,
+                    ComposableLambdas.composableLambda(-695518386, new ResultScreenContent(state, onAction, 0), composerImpl), null, null, 0.0F, 0, ThemeTokens.getCurrentIconColors(composerImpl).background, 0L, null,
                     ComposableLambdas.composableLambda(-975240228, new ScaffoldContentLambda(state, onAction, 16), composerImpl), composerImpl, 432, 888);
             // Both branches open and close a replace group with distinct keys. Toggling the
             // confetti swaps one group for the other instead of shifting the slots that follow.
@@ -745,7 +745,7 @@ public abstract class LessonResultScreenKt {
             // size animation lets the card's height change animate when the feedback field appears
             // or disappears.
             Modifier cardModifier = SizeAnimations.animateContentSize(PaddingModifiers.padding(BackgroundStyler.background(Transformations.clip(verticalPadded, cornerShape),
-                    ThemeTokens.getColors(composerImpl).surface, Shapes.Rectangle), 16));
+                    ThemeTokens.getCurrentIconColors(composerImpl).surface, Shapes.Rectangle), 16));
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -818,7 +818,7 @@ public abstract class LessonResultScreenKt {
                 Modifier titleModifier = PaddingModifiers.paddingWith(modifierCompanion, 0.0F, 24, 0.0F, spacing, 5);
                 Texts.text(StringResources.stringResource(composerImpl, R.string.lesson_feedback_stars_feedback_title), titleModifier, ThemeTokens.getTextColors(composerImpl).primary, null, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 48, 12582912, 131064);
-                Modifier fieldModifier = SizeModifiers.fillMaxWidth(BackgroundStyler.background(modifierCompanion, ThemeTokens.getColors(composerImpl).background, cornerShape), 1.0F);
+                Modifier fieldModifier = SizeModifiers.fillMaxWidth(BackgroundStyler.background(modifierCompanion, ThemeTokens.getCurrentIconColors(composerImpl).background, cornerShape), 1.0F);
                 String feedbackText = state.feedbackText;
                 // Null feedback is shown as an empty string, so the field always gets a non-null
                 // value.

@@ -113,13 +113,13 @@ public final class ResultScreenContent implements i10.l {
                // Title and description are resolved during composition, so they follow the current
                // locale.
                String title = state.title.asString(composerImpl, 0);
-               long titleColor = ThemeTokens.getSpacing(composerImpl).primary;
+               long titleColor = ThemeTokens.getCurrentTextColors(composerImpl).primary;
                TextStyle titleStyle = TypographyStyles.boldTitle;
                i8_2.b(title, null, titleColor, null, 0L, null, null, 0L, null, new q3.k_2(3), 0L, 0, false, 0, 0, null,
                        titleStyle, composerImpl, 0, 12582912, 130042);
                h0.e_2.f(composerImpl, p2_2.e(companion, 8));
                String description = state.description.asString(composerImpl, 0);
-               long descriptionColor = ThemeTokens.getSpacing(composerImpl).secondary;
+               long descriptionColor = ThemeTokens.getCurrentTextColors(composerImpl).secondary;
                TextStyle descriptionStyle = TypographyStyles.labelLarge;
                i8_2.b(description, null, descriptionColor, null, 0L, null, null, 0L, null, new q3.k_2(3), 0L, 0, false, 0, 0, null,
                        descriptionStyle, composerImpl, 0, 12582912, 130042);

@@ -232,7 +232,7 @@ public abstract class OnboardingComponents {
                 composerImpl.updateRememberedValue(effect);
             }
             ComposeUtils.launchedEffect(composerImpl, unit, (Function2) effect);
-            long j = ThemeTokens.getShapes(composerImpl).background;
+            long j = ThemeTokens.getCurrentSurfaceColors(composerImpl).background;
             ComposableLambda content = ComposableLambdas.rememberLambda(-759700050, new RewardActionLambda(0, state, function0), composerImpl);
             ComposableLambda bottomContent = ComposableLambdas.rememberLambda(796009788, new ComposeScreenLambda(2, activityCallbacks), composerImpl);
             ComposeComponents.scaffold(null, DefaultTextStyle, content, null, null, 0.0F, 0, j, 0L, null, bottomContent, composerImpl, 432, 889);

@@ -33,7 +33,7 @@ public final class AnimatedProgressLambda implements Function4 {
         Modifier iconModifier = p2_2.n(h0.e_2.C(v1.o_2.d, 28, 0.0f, 2), 80);
         // f is the current value of the 0..1 progress and is captured into the draw lambda below.
         float f = ((Number)progress.v.getValue()).floatValue();
-        long highlight = ThemeTokens.getElevations($composer).highlight;
+        long highlight = ThemeTokens.getCurrentBorderColors($composer).highlight;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         boolean selected = this.filtersProcessed;
         // | rather than || makes all three checks run every time. A new ProgressRingDrawLambda is

@@ -47,13 +47,13 @@ public final class ChevronFlipContent implements Function4 {
         if(it) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.a0(1119689822);
-            gradient = ThemeTokens.getElevations(composerImpl).level1;
+            gradient = ThemeTokens.getCurrentBorderColors(composerImpl).level1;
             composerImpl.q(false);
         }
         else {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.a0(1119755294);
-            gradient = ThemeTokens.getElevations(composerImpl).level0;
+            gradient = ThemeTokens.getCurrentBorderColors(composerImpl).level0;
             composerImpl.q(false);
         }
         PathwayViews.GradientBackground(modifierar, gradient, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 0);

@@ -58,19 +58,19 @@ public enum LessonStatus {
         switch (this) {
             case COMPLETE: {
                 composerImpl.a0(435042489);
-                long color = c2.v_2.c(0.6f, 14, ThemeTokens.getColors(composerImpl).accent);
+                long color = c2.v_2.c(0.6f, 14, ThemeTokens.getCurrentIconColors(composerImpl).accent);
                 composerImpl.q(false);
                 return color;
             }
             case CLOSED: {
                 composerImpl.a0(435044697);
-                long color = c2.v_2.c(0.6f, 14, ThemeTokens.getColors(composerImpl).surface);
+                long color = c2.v_2.c(0.6f, 14, ThemeTokens.getCurrentIconColors(composerImpl).surface);
                 composerImpl.q(false);
                 return color;
             }
             case NOT_STARTED: {
                 composerImpl.a0(435047065);
-                long color = c2.v_2.c(0.3f, 14, ThemeTokens.getColors(composerImpl).disabled);
+                long color = c2.v_2.c(0.3f, 14, ThemeTokens.getCurrentIconColors(composerImpl).disabled);
                 composerImpl.q(false);
                 return color;
             }

@@ -59,7 +59,7 @@ public final class FlowPreviewContent implements Function2 {
                         List list = CollectionsKt.listOf(colors);
                         LinearGradient gradient = new LinearGradient(list, null, 0L, 9187343241974906880L);
                         // Only this variant takes its track colour from the theme shapes.
-                        long trackColor = app.theme.ThemeTokens.getShapes(composerImpl).progressTrack;
+                        long trackColor = app.theme.ThemeTokens.getCurrentSurfaceColors(composerImpl).progressTrack;
                         app.tooltip.ComposeComponents.GradientDivider(
                                 floatValue,
                                 gradient,

@@ -222,7 +222,7 @@ public abstract class ReportComposables {
             float f2 = 20;
             atTopEndCenter = PaddingModifiers.paddingDefault(atTopEndCenter, 0.0f, f2, f, 0.0f, 9);
             Modifier modifierC = BackgroundModifier.clip(atTopEndCenter, CornerShapes.cornerMediumEnd);
-            long backgroundGrey = ThemeTokens.getShapes($composer).grey;
+            long backgroundGrey = ThemeTokens.getCurrentSurfaceColors($composer).grey;
             ColorScheme colorScheme = ColorUtil.Rectangle;
             Modifier modifierF = BackgroundStyler.background(modifierC, backgroundGrey, colorScheme);
             float f4 = 24;
@@ -242,10 +242,10 @@ public abstract class ReportComposables {
             Modifier rememberedClick = androidx.compose.foundation.b_2.c(15, null, (Function0) objClose, iconSizeModifier, false);
             int id = R.drawable.ic_close;
             Modifier padding = PaddingModifiers.paddingAll(rememberedClick, 4);
-            RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(id, $composer, 0), null, padding, ThemeTokens.getColors($composer).icon, $composer, 56, 0);
+            RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(id, $composer, 0), null, padding, ThemeTokens.getCurrentIconColors($composer).icon, $composer, 56, 0);
             // The navigation bar insets keep the submit button above the system bar.
             Modifier languageBackground = BackgroundStyler.insetsPadding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), BackgroundStyler.navigationBarInsets($composer), 14);
-            Modifier modifierF2 = BackgroundStyler.background(languageBackground, ThemeTokens.getShapes($composer).base, colorScheme);
+            Modifier modifierF2 = BackgroundStyler.background(languageBackground, ThemeTokens.getCurrentSurfaceColors($composer).base, colorScheme);
             Modifier bottomTopAndStart = PaddingModifiers.paddingSymmetricDefault(modifierF2, 0.0f, f4, 1);
             MeasurePolicy p = BoxKt.columnMeasurePolicy(Arrangement2.Top, Alignments.Start, $composer, 0);
             int hashA2 = Long.hashCode($composer.compoundKeyHash);
@@ -264,10 +264,10 @@ public abstract class ReportComposables {
             ComposeUtils.update($composer, atBottomCenter, setDimensions);
             Modifier myPrompts = PaddingModifiers.paddingSymmetricDefault(ModifierCompanion.INSTANCE, f, 0.0f, 2);
             String textMyPrompts = Assertions.stringResource($composer, R.string.report_issue_title);
-            TextKt.Text(textMyPrompts, myPrompts, ThemeTokens.getSpacing($composer).text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.boldLabel, $composer, 48, 12582912, 131064);
+            TextKt.Text(textMyPrompts, myPrompts, ThemeTokens.getCurrentTextColors($composer).text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.boldLabel, $composer, 48, 12582912, 131064);
             Modifier myPromptsText = PaddingModifiers.paddingDefault(PaddingModifiers.paddingSymmetricDefault(ModifierCompanion.INSTANCE, f, 0.0f, 2), 0.0f, 8, 0.0f, 12, 5);
             String textMyPromptsText = Assertions.stringResource($composer, R.string.report_issue_description);
-            TextKt.Text(textMyPromptsText, myPromptsText, ThemeTokens.getSpacing($composer).text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.labelLarge, $composer, 48, 12582912, 131064);
+            TextKt.Text(textMyPromptsText, myPromptsText, ThemeTokens.getCurrentTextColors($composer).text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.labelLarge, $composer, 48, 12582912, 131064);
             // The rows are wrapped in their own replaceable group so the loop's emitted children
             // stay grouped apart from the fixed texts. end(false) below closes this group.
             $composer.startReplaceGroup(358922734);
@@ -449,14 +449,14 @@ public abstract class ReportComposables {
             Modifier fullSize2 = SizeModifiers.size(ModifierCompanion.INSTANCE, 24);
             // Value unused.
             float defaultSize = ButtonDefaults2.defaultSize;
-            CheckboxColors myPrompts = ButtonDefaults2.colors(0L, ThemeTokens.getElevations($composer).accent, 0L, $composer, 61);
+            CheckboxColors myPrompts = ButtonDefaults2.colors(0L, ThemeTokens.getCurrentBorderColors($composer).accent, 0L, $composer, 61);
             // Shifting by 3 moves isSelected's bits (32/16) into slot 0 (4/2) and function1's bits
             // (256/128) into slot 1 (32/16). For example, 32 >> 3 = 4 and 256 >> 3 = 32.
             int i4 = i >> 3;
             // 14 and 112 mask those two slots. 384 fills slot 2 for the constant size modifier.
             Dimens.Checkbox(isSelected, function1, fullSize2, false, myPrompts, $composer, i4 & 14 | 384 | i4 & 112, 40);
             String textMyPrompts = Assertions.stringResource($composer, option.getTextId());
-            TextKt.Text(textMyPrompts, ModifierCompanion.INSTANCE, ThemeTokens.getSpacing($composer).text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.displaySmall, $composer, 48, 12582912, 131064);
+            TextKt.Text(textMyPrompts, ModifierCompanion.INSTANCE, ThemeTokens.getCurrentTextColors($composer).text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.displaySmall, $composer, 48, 12582912, 131064);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();

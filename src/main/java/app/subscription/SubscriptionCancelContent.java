@@ -122,7 +122,7 @@ public abstract class SubscriptionCancelContent {
             }
             // Back presses run the same remembered lambda that captures offerState and callback.
             ScreenHelpers.backHandler(false, (Function0) rememberedValue, composer2, 0, 1);
-            ComposeComponents.ScreenScaffold(null, o1.e_2.d(-1921132057, new ScreenLambda(18, callback), composer2), null, null, null, 0.0F, 0, ThemeTokens.getShapes(composer2).background, 0L, null, o1.e_2.d(-36202211, new ScreenContentLambda(offerState, callback, 22), composer2), composer2, 48, 893);
+            ComposeComponents.ScreenScaffold(null, o1.e_2.d(-1921132057, new ScreenLambda(18, callback), composer2), null, null, null, 0.0F, 0, ThemeTokens.getCurrentSurfaceColors(composer2).background, 0L, null, o1.e_2.d(-36202211, new ScreenContentLambda(offerState, callback, 22), composer2), composer2, 48, 893);
         } else {
             composer2.U();
         }
@@ -188,7 +188,7 @@ public abstract class SubscriptionCancelContent {
                 r_2 iconModifier = p2_2.n(companion, 20);
                 b0.r_2.b(fh.b_2.q(R.drawable.ic_radio_check_18, composer2, 0), iconModifier, null, null, 0.0F, composer2, 440, 120);
                 String stringResource = gc.d_2.Y(composer2, intValue);
-                i8_2.c(MarkupUtils.bold(v_2.g, stringResource), null, ThemeTokens.getColors(composer2).content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TypographyStyles.displayLarge, composer2, 0, 100663296, 262138);
+                i8_2.c(MarkupUtils.bold(v_2.g, stringResource), null, ThemeTokens.getCurrentIconColors(composer2).content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TypographyStyles.displayLarge, composer2, 0, 100663296, 262138);
                 // Closes the row node opened with e0() in this iteration.
                 composer2.q(true);
             }

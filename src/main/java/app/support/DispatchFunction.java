@@ -205,7 +205,7 @@ public final class DispatchFunction implements Function2 {
                 t_2 $composer6 = (t_2) $this$runCatching6;
                 if ($composer6.R($changed13 & 1, ($changed13 & 3) != 2)) {
                     float f = y8_2.a;
-                    x8_2 colors = y8_2.c(ThemeTokens.getShapes($composer6).surface, $composer6);
+                    x8_2 colors = y8_2.c(ThemeTokens.getCurrentSurfaceColors($composer6).surface, $composer6);
                     d1.t_2.c(OnboardingComponents.DefaultContentPadding, null, null, null, 0.0f, null, colors, $composer6, 6, 190);
                 } else {
                     $composer6.U();

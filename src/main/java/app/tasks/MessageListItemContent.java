@@ -132,11 +132,11 @@ public final class MessageListItemContent implements Function4 {
                         // all other days use compact.
                         if (z3) {
                             composerImpl.startReplaceGroup(1155586901);
-                            textColor = ThemeTokens.getSpacing(composerImpl).roomy;
+                            textColor = ThemeTokens.getCurrentTextColors(composerImpl).roomy;
                             composerImpl.endReplaceGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(1155651350);
-                            textColor = ThemeTokens.getSpacing(composerImpl).compact;
+                            textColor = ThemeTokens.getCurrentTextColors(composerImpl).compact;
                             composerImpl.endReplaceGroup(false);
                         }
                         ModifierCompanion companion2 = ModifierCompanion.Default;
@@ -167,7 +167,7 @@ public final class MessageListItemContent implements Function4 {
                         ComposeUtils.useKeyHelpers(composerImpl, keyHelpers);
                         NodeSetter setModifier = ComposeNodeFactories.SetModifier;
                         ComposeUtils.set(composerImpl, modifierMaterialize, setModifier);
-                        long j = ThemeTokens.getShapes(composerImpl).medium;
+                        long j = ThemeTokens.getCurrentSurfaceColors(composerImpl).medium;
                         // Connect to the previous day unless this day starts a week row
                         boolean z4 = z2 && index != 0 && nextIndex % 7 != 1 && i != 0;
                         // Connect to the next day unless this day ends a week row
@@ -184,11 +184,11 @@ public final class MessageListItemContent implements Function4 {
                         // stays transparent.
                         if (z2 && (i != 0 || i2 != 0)) {
                             composerImpl.startReplaceGroup(-766557614);
-                            colorScheme = ThemeTokens.getShapes(composerImpl).medium;
+                            colorScheme = ThemeTokens.getCurrentSurfaceColors(composerImpl).medium;
                             composerImpl.endReplaceGroup(false);
                         } else if (!z) {
                             composerImpl.startReplaceGroup(-766555728);
-                            colorScheme = ThemeTokens.getShapes(composerImpl).disabled;
+                            colorScheme = ThemeTokens.getCurrentSurfaceColors(composerImpl).disabled;
                             composerImpl.endReplaceGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(-766554446);
@@ -216,11 +216,11 @@ public final class MessageListItemContent implements Function4 {
                         // When a day is both the edge of a streak and today, the edge colour wins.
                         if (z3) {
                             composerImpl.startReplaceGroup(1193013546);
-                            starColor = ThemeTokens.getShapes(composerImpl).large;
+                            starColor = ThemeTokens.getCurrentSurfaceColors(composerImpl).large;
                             composerImpl.endReplaceGroup(false);
                         } else if (z) {
                             composerImpl.startReplaceGroup(1193015244);
-                            starColor = ThemeTokens.getShapes(composerImpl).small;
+                            starColor = ThemeTokens.getCurrentSurfaceColors(composerImpl).small;
                             composerImpl.endReplaceGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(1193016495);

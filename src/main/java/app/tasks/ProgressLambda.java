@@ -47,7 +47,7 @@ public final class ProgressLambda implements Function2 {
                     Modifier modifier = SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0f), 12, 0.0f, 2), 8);
                     // This is float division, so total 3 and count 4 give 0.75. A count of 0 gives
                     // Infinity, or NaN when total is also 0.
-                    ComposeComponents.CircularProgress((float) this.total / this.count, modifier, ThemeTokens.getShapes(composerImpl).large, ThemeTokens.getShapes(composerImpl).small, 0, null, null, composerImpl, 48, 112);
+                    ComposeComponents.CircularProgress((float) this.total / this.count, modifier, ThemeTokens.getCurrentSurfaceColors(composerImpl).large, ThemeTokens.getCurrentSurfaceColors(composerImpl).small, 0, null, null, composerImpl, 48, 112);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -219,10 +219,10 @@ public abstract class ReviewComponentsKt {
          g1.j_2.v(composer, u2.i_2.h);
          g1.j_2.y(composer, materialized, u2.i_2.d);
          float itemElevation = y8_2.a;
-         x8_2 colors = y8_2.c(ThemeTokens.getShapes(composer).background, composer);
+         x8_2 colors = y8_2.c(ThemeTokens.getCurrentSurfaceColors(composer).background, composer);
          d1.t_2.a(o1.e_2.d(-405260924, new ProgressLambda(rating, reviewsCount), composer), null, o1.e_2.d(1448248582, new ScreenActionLambda(0, onSubmitRating), composer),
                o1.e_2.d(1778073199, new RoundCounterLambda(rating, reviewsCount, 0), composer), 0.0F, null, colors, composer, 3462, 178);
-         c5_2.e(null, 0.0F, ThemeTokens.getElevations(composer).outline, composer, 0, 3);
+         c5_2.e(null, 0.0F, ThemeTokens.getCurrentBorderColors(composer).outline, composer, 0, 3);
          composer.q(true);
       } else {
          composer.U();
@@ -244,7 +244,7 @@ public abstract class ReviewComponentsKt {
          float padding = 16;
          v1.o_2 modifierCompanion = v1.o_2.d;
          // Horizontal padding of 16 is applied before the border, then 16 on every side inside it.
-         r_2 cardModifier = h0.e_2.A(ComposeHelpers.border(h0.e_2.C(modifierCompanion, padding, 0.0F, 2), null, 0L, ThemeTokens.getElevations(composer).outline, 0.0F, composer, 11), padding);
+         r_2 cardModifier = h0.e_2.A(ComposeHelpers.border(h0.e_2.C(modifierCompanion, padding, 0.0F, 2), null, 0L, ThemeTokens.getCurrentBorderColors(composer).outline, 0.0F, composer, 11), padding);
          x_2 columnPolicy = w_2.a(h0.k_2.c, v1.c_2.H, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          o1.i_2 locals = composer.l();
@@ -286,9 +286,9 @@ public abstract class ReviewComponentsKt {
          // above.
          w8.a_2.q(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          g1.j_2.y(composer, rowMaterialized, setModifier);
-         i8_2.b(ResourceStrings.stringResource(composer, titleRes), null, ThemeTokens.getSpacing(composer).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         i8_2.b(ResourceStrings.stringResource(composer, titleRes), null, ThemeTokens.getCurrentTextColors(composer).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, TypographyStyles.headline, composer, 0, 12582912, 131066);
-         long secondaryColor = ThemeTokens.getSpacing(composer).secondary;
+         long secondaryColor = ThemeTokens.getCurrentTextColors(composer).secondary;
          r0_2 bodyStyle = TypographyStyles.body;
          // Moves the ratingText bits from 0x180 down to 0x6 for the text's first argument. For
          // example, 256 >> 6 = 4.
@@ -297,7 +297,7 @@ public abstract class ReviewComponentsKt {
          // Ends the row. The subtitle after this call belongs to the column, below the title and
          // rating.
          composer.q(true);
-         i8_2.b(ResourceStrings.stringResource(composer, subtitleRes), null, ThemeTokens.getSpacing(composer).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 4, 4,
+         i8_2.b(ResourceStrings.stringResource(composer, subtitleRes), null, ThemeTokens.getCurrentTextColors(composer).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 4, 4,
                null, bodyStyle, composer, 0, 12804096, 81914);
          composer.q(true);
       } else {

@@ -64,7 +64,7 @@ public final class RoundCounterLambda implements Function3 {
                 // round fills the first format argument and total fills the second.
                 String counterText = Assertions.formattedStringResource(R.string.mini_games_round_counter, new Object[]{this.round, this.total}, composer2);
                 TextStyle style = TypographyStyles.labelSmall;
-                TextKt.Text(counterText, null, ThemeTokens.getSpacing(composer2).regular, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 12582912, 131066);
+                TextKt.Text(counterText, null, ThemeTokens.getCurrentTextColors(composer2).regular, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 12582912, 131066);
                 return Unit.INSTANCE;
             }
         }

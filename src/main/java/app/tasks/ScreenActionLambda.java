@@ -130,7 +130,7 @@ public final class ScreenActionLambda implements Function2 {
                     // The action is attached through clickableRounded on the arrow icon's
                     // modifier, so tapping the icon invokes it.
                     Modifier modifierClickableRounded = ComposeHelpers.clickableRounded(ModifierCompanion.Default, this.action);
-                    RenderUtils.renderLabel(PainterHelpers.loadImagePainter(io.telvador.dornenex.R.drawable.ic_arrow_back, composerImpl3, 0), null, modifierClickableRounded, ThemeTokens.getColors(composerImpl3).tint, composerImpl3, 56, 0);
+                    RenderUtils.renderLabel(PainterHelpers.loadImagePainter(io.telvador.dornenex.R.drawable.ic_arrow_back, composerImpl3, 0), null, modifierClickableRounded, ThemeTokens.getCurrentIconColors(composerImpl3).tint, composerImpl3, 56, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

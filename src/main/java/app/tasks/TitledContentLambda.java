@@ -83,7 +83,7 @@ public final class TitledContentLambda implements Function2 {
                     ComposeUtils.useKeyHelpers(composerImpl, ComposeNodeFactories.KeyHelpers);
                     ComposeUtils.set(composerImpl, modifierMaterialize, ComposeNodeFactories.SetModifier);
                     TextStyle style = TypographyStyles.captionLarge;
-                    long color = ThemeTokens.getSpacing(composerImpl).compact;
+                    long color = ThemeTokens.getCurrentTextColors(composerImpl).compact;
                     TextKt.Text(this.$text, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 12582912, 131066);
                     int number = this.$number;
                     // The dialog is shown only when number is not 0. The counter lambda is built

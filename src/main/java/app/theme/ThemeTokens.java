@@ -23,7 +23,7 @@ public abstract class ThemeTokens {
     /**
      * Returns the {@link BorderColors} of the current theme colors.
      */
-    public static BorderColors getElevations(UiComposer $composer) {
+    public static BorderColors getCurrentBorderColors(UiComposer $composer) {
         // The cast assumes every caller passes a UiComposerImpl; any other UiComposer fails here
         // with a ClassCastException.
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
@@ -35,7 +35,7 @@ public abstract class ThemeTokens {
     /**
      * Returns the {@link IconColors} of the current theme colors.
      */
-    public static IconColors getColors(UiComposer $composer) {
+    public static IconColors getCurrentIconColors(UiComposer $composer) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         return ((app.theme.colors.Colors) $composer2.readLocal(ThemeLocals.colors)).icon;
     }
@@ -53,30 +53,23 @@ public abstract class ThemeTokens {
     /**
      * Returns the {@link SurfaceColors} of the current theme colors.
      */
-    public static SurfaceColors getShapes(UiComposer $composer) {
+    public static SurfaceColors getCurrentSurfaceColors(UiComposer $composer) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         return ((app.theme.colors.Colors) $composer2.readLocal(ThemeLocals.colors)).surface;
     }
 
     /** The {@link TextColors} of the current theme colors, under the name the funnel and onboarding screens read them by. */
     public static TextColors getContentColor(UiComposer $composer) {
-        return getSpacing($composer);
+        return getCurrentTextColors($composer);
     }
 
     /**
      * Returns the {@link TextColors} of the current theme colors.
      */
-    public static TextColors getSpacing(UiComposer $composer) {
+    public static TextColors getCurrentTextColors(UiComposer $composer) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         return ((app.theme.colors.Colors) $composer2.readLocal(ThemeLocals.colors)).text;
     }
-
-    /** The border, icon and surface groups, the shadow colour and the text group under the short names the guide composables call. */
-    public static BorderColors a(UiComposer $composer) { return getElevations($composer); }
-    public static IconColors b(UiComposer $composer) { return getColors($composer); }
-    public static long c(UiComposer $composer) { return getShadowColor($composer); }
-    public static SurfaceColors d(UiComposer $composer) { return getShapes($composer); }
-    public static TextColors e(UiComposer $composer) { return getSpacing($composer); }
 
     public static final long transparent = ColorUtil.fromInt(0);
     /** The colour of an item that takes none of the theme's (ItemState's constant branches): none. */
@@ -163,7 +156,7 @@ public abstract class ThemeTokens {
 
     /**
      * The light scheme's surface and text colors, as Kotlin callers read them outside a composer
-     * (getShapes and getSpacing read the current theme's).
+     * (getCurrentSurfaceColors and getCurrentTextColors read the current theme's).
      */
     public static final SurfaceColors shapes = ButtonThemes.lightScheme.surface;
     public static final TextColors spacing = ButtonThemes.lightScheme.text;

@@ -45,7 +45,7 @@ public final class TextContentLambda implements Function2 {
             String title = gc.d_2.Y(composerImpl, this.state.titleId);
             // The title passes no modifier, unlike the body branch below.
             r0_2 style = TypographyStyles.boldCaption;
-            i8_2.b(title, null, ThemeTokens.getSpacing(composerImpl).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 12582912, 131066);
+            i8_2.b(title, null, ThemeTokens.getCurrentTextColors(composerImpl).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 12582912, 131066);
          } else {
             composerImpl.U();
          }
@@ -63,7 +63,7 @@ public final class TextContentLambda implements Function2 {
             r_2 modifier = p2_2.d(v1.o_2.d, 1.0F);
             String text = gc.d_2.Y(composerImpl, this.state.textId);
             r0_2 style = TypographyStyles.displaySmall;
-            i8_2.b(text, modifier, ThemeTokens.getSpacing(composerImpl).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 12582912, 131064);
+            i8_2.b(text, modifier, ThemeTokens.getCurrentTextColors(composerImpl).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 12582912, 131064);
          } else {
             composerImpl.U();
          }

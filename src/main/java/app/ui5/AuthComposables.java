@@ -93,17 +93,17 @@ public abstract class AuthComposables {
                 }
             }
             r_2 sizedModifier = p2_2.r(v1.o_2.d, 42);
-            long backgroundColor = ThemeTokens.getShapes(composer).background;
+            long backgroundColor = ThemeTokens.getCurrentSurfaceColors(composer).background;
             long borderColor;
             if (isCurrent) {
                 // Every a0 call here is closed by q(false) in the same branch, so opened and
                 // closed groups stay paired.
                 composer.a0(989895600);
-                borderColor = ThemeTokens.getElevations(composer).highlight;
+                borderColor = ThemeTokens.getCurrentBorderColors(composer).highlight;
                 composer.q(false);
             } else {
                 composer.a0(989897393);
-                borderColor = ThemeTokens.getElevations(composer).outline;
+                borderColor = ThemeTokens.getCurrentBorderColors(composer).outline;
                 composer.q(false);
             }
             r_2 backgroundModifier = ComposeHelpers.withBackground(sizedModifier, null, backgroundColor, borderColor, 0.0F, composer, 9);
@@ -113,11 +113,11 @@ public abstract class AuthComposables {
             long textColor;
             if (isCurrent) {
                 composer.a0(622228068);
-                textColor = ThemeTokens.getSpacing(composer).secondary;
+                textColor = ThemeTokens.getCurrentTextColors(composer).secondary;
                 composer.q(false);
             } else {
                 composer.a0(622285542);
-                textColor = ThemeTokens.getSpacing(composer).primary;
+                textColor = ThemeTokens.getCurrentTextColors(composer).primary;
                 composer.q(false);
             }
             i8_2.b(symbol, paddedModifier, textColor, null, 0L, null, null, 0L, null, new q3.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 12582912, 130040);
@@ -321,10 +321,10 @@ public abstract class AuthComposables {
             long textColor;
             if (codeViewModel) {
                 composer.a0(420073812);
-                textColor = ThemeTokens.getSpacing(composer).accent;
+                textColor = ThemeTokens.getCurrentTextColors(composer).accent;
             } else {
                 composer.a0(420074931);
-                textColor = ThemeTokens.getSpacing(composer).secondary;
+                textColor = ThemeTokens.getCurrentTextColors(composer).secondary;
             }
             // One q(false) closes whichever a0 group the branch opened.
             composer.q(false);

@@ -46,9 +46,9 @@ public final class OptionalTextLambda implements SuspendFunction3 {
                     // the title slot.
                     if (title != null) {
                         composerImpl.startReplaceGroup(1832213541);
-                        // The title takes its color from getSpacing, while the subtitle below
-                        // takes it from getColors.
-                        TextKt.Text(title, null, ThemeTokens.getSpacing(composerImpl).primary, null, 0L, null, null, 0L,
+                        // The title takes its color from getCurrentTextColors, while the subtitle below
+                        // takes it from getCurrentIconColors.
+                        TextKt.Text(title, null, ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, TypographyStyles.headlineLarge, composerImpl, 0,
                                 12582912, 131066);
                         composerImpl.endGroup(false);
@@ -65,7 +65,7 @@ public final class OptionalTextLambda implements SuspendFunction3 {
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(1832497191);
-                        long color = ThemeTokens.getColors(composerImpl).primary;
+                        long color = ThemeTokens.getCurrentIconColors(composerImpl).primary;
                         TextStyle headlineLarge = TypographyStyles.headlineLarge;
                         TextKt.Text(subtitle, null, color, null, 0L, null, null, 0L, TextOptions.SUBTITLE, null, 0L, 0,
                                 false, 0, 0, null, headlineLarge, composerImpl, 805306368, 12582912, 130554);
@@ -85,7 +85,7 @@ public final class OptionalTextLambda implements SuspendFunction3 {
                     String title = this.title;
                     if (title != null) {
                         composerImpl.startReplaceGroup(-1223389269);
-                        TextKt.Text(title, null, ThemeTokens.getSpacing(composerImpl).primary, null, 0L, null, null, 0L,
+                        TextKt.Text(title, null, ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, TypographyStyles.headlineLarge, composerImpl, 0,
                                 12582912, 131066);
                         composerImpl.endGroup(false);
@@ -100,7 +100,7 @@ public final class OptionalTextLambda implements SuspendFunction3 {
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-1223105619);
-                        long color = ThemeTokens.getColors(composerImpl).primary;
+                        long color = ThemeTokens.getCurrentIconColors(composerImpl).primary;
                         TextStyle headlineLarge = TypographyStyles.headlineLarge;
                         TextKt.Text(subtitle, null, color, null, 0L, null, null, 0L, TextOptions.SUBTITLE, null, 0L, 0,
                                 false, 0, 0, null, headlineLarge, composerImpl, 805306368, 12582912, 130554);

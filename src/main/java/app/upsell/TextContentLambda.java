@@ -68,7 +68,7 @@ public final class TextContentLambda implements Function2 {
                 // declines. For example, changed = 2 gives false, and changed = 3 gives true.
                 // Otherwise the group is skipped as a whole.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    long color = ThemeTokens.getSpacing(composerImpl).primary;
+                    long color = ThemeTokens.getCurrentTextColors(composerImpl).primary;
                     TextStyle boldTitle = TypographyStyles.boldTitle;
                     // Identical to case 12, so changing one without the other makes the two ids
                     // look different.
@@ -178,7 +178,7 @@ public final class TextContentLambda implements Function2 {
                 int changed = (Integer) obj;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    long color = ThemeTokens.getSpacing(composerImpl).primary;
+                    long color = ThemeTokens.getCurrentTextColors(composerImpl).primary;
                     TextStyle boldTitle = TypographyStyles.boldTitle;
                     TextKt.Text(this.text, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             boldTitle, composerImpl, 0, 12582912, 131066);

@@ -88,7 +88,7 @@ public final class TitledContentLambda implements Function2 {
                     TextStyle captionSmall = TypographyStyles.captionSmall;
                     // Cases 2 and 3 differ only in using the secondary or the tertiary spacing
                     // color.
-                    TextKt.Text(text, modifier, ThemeTokens.getSpacing(composerImpl).secondary, null, 0L, null, null, 0L,
+                    TextKt.Text(text, modifier, ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, captionSmall, composerImpl, 0, 12582912, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class TitledContentLambda implements Function2 {
                     Modifier modifier = PaddingModifiers.padding(
                             ComposeHelpers.semanticClickable(companion, false, text, role, this.content, 9), 4, 8);
                     TextStyle captionSmall = TypographyStyles.captionSmall;
-                    TextKt.Text(text, modifier, ThemeTokens.getSpacing(composerImpl).tertiary, null, 0L, null, null, 0L,
+                    TextKt.Text(text, modifier, ThemeTokens.getCurrentTextColors(composerImpl).tertiary, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, captionSmall, composerImpl, 0, 12582912, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -123,7 +123,7 @@ public abstract class UpsellComposables2 {
             v1.r_2 labelWidth = p2_2.s(modifierCompanion, 0.0F, containerSize * 0.6F, 1);
             float spacing = 8;
             v1.r_2 labelModifier = h0.e_2.E(labelWidth, 0.0F, 0.0F, spacing, 0.0F, 11);
-            i8_2.b(gc.d_2.Y(composerImpl, labelRes), labelModifier, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            i8_2.b(gc.d_2.Y(composerImpl, labelRes), labelModifier, ThemeTokens.getCurrentTextColors(composerImpl).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TypographyStyles.caption, composerImpl, 0, 12582912, 131064);
             if (!(1.0F > 0.0)) {
                 i0.a_2.a("invalid weight; must be greater than zero");
@@ -162,7 +162,7 @@ public abstract class UpsellComposables2 {
             float spacing = 16;
             v1.r_2 titleModifier = h0.e_2.B(fillWidth, 24, spacing);
             String title = gc.d_2.Y(composerImpl, R.string.upsell_amount_summary_title);
-            long titleColor = ThemeTokens.getSpacing(composerImpl).textPrimary;
+            long titleColor = ThemeTokens.getCurrentTextColors(composerImpl).textPrimary;
             r0_2 titleStyle = TypographyStyles.titleLarge;
             i8_2.b(title, titleModifier, titleColor, null, 0L, null, null, 0L, null, new q3.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                     12582912, 130040);
@@ -201,7 +201,7 @@ public abstract class UpsellComposables2 {
             float padding = 24;
             v1.r_2 titleModifier = h0.e_2.B(fillWidth, padding, padding);
             String title = gc.d_2.Y(composerImpl, R.string.upsell_benefits_title);
-            long titleColor = ThemeTokens.getSpacing(composerImpl).textPrimary;
+            long titleColor = ThemeTokens.getCurrentTextColors(composerImpl).textPrimary;
             r0_2 titleStyle = TypographyStyles.titleLarge;
             i8_2.b(title, titleModifier, titleColor, null, 0L, null, null, 0L, null, new q3.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                     12582912, 130040);
@@ -228,10 +228,10 @@ public abstract class UpsellComposables2 {
                 g1.j_2.v(composerImpl, u2.i_2.h);
                 g1.j_2.y(composerImpl, materialized, u2.i_2.d);
                 v1.r_2 benefitTitleModifier = h0.e_2.E(h0.e_2.C(p2_2.d(modifierCompanion, 1.0F), padding, 0.0F, 2), 0.0F, padding, 0.0F, 10, 5);
-                i8_2.b(gc.d_2.Y(composerImpl, ((Number) benefit.first).intValue()), benefitTitleModifier, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L, null,
+                i8_2.b(gc.d_2.Y(composerImpl, ((Number) benefit.first).intValue()), benefitTitleModifier, ThemeTokens.getCurrentTextColors(composerImpl).textPrimary, null, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, TypographyStyles.titleMedium, composerImpl, 48, 12582912, 131064);
                 v1.r_2 descriptionModifier = h0.e_2.E(h0.e_2.C(p2_2.d(modifierCompanion, 1.0F), padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 40, 7);
-                i8_2.b(gc.d_2.Y(composerImpl, ((Number) benefit.second).intValue()), descriptionModifier, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L, null,
+                i8_2.b(gc.d_2.Y(composerImpl, ((Number) benefit.second).intValue()), descriptionModifier, ThemeTokens.getCurrentTextColors(composerImpl).textPrimary, null, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, TypographyStyles.bodyRegular, composerImpl, 48, 12582912, 131064);
                 v1.r_2 imageModifier = p2_2.d(modifierCompanion, 1.0F);
                 b0.r_2.b(fh.b_2.q(((Number) benefit.third).intValue(), composerImpl, 0), imageModifier, null, s2.l.d, 0.0F, composerImpl, 25016, 104);
@@ -300,7 +300,7 @@ public abstract class UpsellComposables2 {
         }
         int unchanged = 0;
         if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-            v1.r_2 listModifier = b0.r_2.f(p2_2.c, ThemeTokens.getShapes(composerImpl).backgroundSecondary, c0_2.b);
+            v1.r_2 listModifier = b0.r_2.f(p2_2.c, ThemeTokens.getCurrentSurfaceColors(composerImpl).backgroundSecondary, c0_2.b);
             // The content lambda captures state and onAction, so it is rebuilt when either slot
             // reads its larger value (32 or 256). listState is not captured and takes no part in
             // this check.
@@ -362,7 +362,7 @@ public abstract class UpsellComposables2 {
             v1.r_2 fillWidth = p2_2.d(modifierCompanion, 1.0F);
             float padding = 24;
             v1.r_2 backgroundModifier = b0.r_2.f(z1.i_2.c(h0.e_2.C(h0.e_2.E(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7), padding, 0.0F, 2), CornerShapes.cornerMedium),
-                    ThemeTokens.getShapes(composerImpl).backgroundHighlight, c0_2.b);
+                    ThemeTokens.getCurrentSurfaceColors(composerImpl).backgroundHighlight, c0_2.b);
             float spacing = 12;
             v1.r_2 rowModifier = h0.e_2.B(backgroundModifier, 8, spacing);
             k2_2 rowMeasurePolicy = i2_2.a(h0.k_2.g(spacing), v1.c_2.F, composerImpl, 54);
@@ -410,24 +410,24 @@ public abstract class UpsellComposables2 {
             w8.a_2.q(compositeKeyHash2, composerImpl, setKeyHash, composerImpl, updateModifier);
             g1.j_2.y(composerImpl, materialized2, setModifier);
             String title = gc.d_2.Y(composerImpl, titleRes);
-            f3.h_2 annotatedTitle = MarkupUtils.bold(ThemeTokens.getSpacing(composerImpl).textSecondary, title);
+            f3.h_2 annotatedTitle = MarkupUtils.bold(ThemeTokens.getCurrentTextColors(composerImpl).textSecondary, title);
             long titleColor;
             // A highlighted title takes textAccent and passes q3.l.d. Otherwise the title takes
             // textSecondary and passes null in that position.
             if (highlighted) {
                 composerImpl.a0(1836609088);
-                titleColor = ThemeTokens.getSpacing(composerImpl).textAccent;
+                titleColor = ThemeTokens.getCurrentTextColors(composerImpl).textAccent;
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(1836682527);
-                titleColor = ThemeTokens.getSpacing(composerImpl).textSecondary;
+                titleColor = ThemeTokens.getCurrentTextColors(composerImpl).textSecondary;
                 composerImpl.q(false);
             }
             r0_2 titleStyle = TypographyStyles.labelBold;
             i8_2.c(annotatedTitle, null, titleColor, 0L, null, 0L, highlighted ? q3.l.d : null, null, 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 0,
                     100663296, 261626);
             // shifted & 0xe hands this method's text slot on as the first slot of the text call.
-            i8_2.b(text, null, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.bodyBold,
+            i8_2.b(text, null, ThemeTokens.getCurrentTextColors(composerImpl).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.bodyBold,
                     composerImpl, shifted & 0xe, 12582912, 131066);
             // There is one q(true) for each e0 above; the inner column closes before the row.
             composerImpl.q(true);
@@ -512,7 +512,7 @@ public abstract class UpsellComposables2 {
             g1.j_2.y(composerImpl, materialized, u2.i_2.d);
             v1.r_2 iconModifier = p2_2.n(modifierCompanion, 12);
             w1_2.b(fh.b_2.q(R.drawable.ic_red_fire_12, composerImpl, 0), null, iconModifier, c2.v_2.g, composerImpl, 3512, 0);
-            i8_2.b(gc.d_2.Y(composerImpl, R.string.free), null, ThemeTokens.getSpacing(composerImpl).textHighlight, null, 0L, null, null, 0L, null, null, 0L, 0,
+            i8_2.b(gc.d_2.Y(composerImpl, R.string.free), null, ThemeTokens.getCurrentTextColors(composerImpl).textHighlight, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, TypographyStyles.caption, composerImpl, 0, 12582912, 131066);
             composerImpl.q(true);
         } else {
@@ -537,8 +537,8 @@ public abstract class UpsellComposables2 {
             v1.o_2 modifierCompanion = v1.o_2.d;
             v1.r_2 titleModifier = h0.e_2.C(modifierCompanion, padding, 0.0F, 2);
             String title = gc.d_2.Y(composerImpl, titleRes);
-            f3.h_2 annotatedTitle = MarkupUtils.bold(ThemeTokens.getSpacing(composerImpl).textSecondary, title);
-            long titleColor = ThemeTokens.getSpacing(composerImpl).textPrimary;
+            f3.h_2 annotatedTitle = MarkupUtils.bold(ThemeTokens.getCurrentTextColors(composerImpl).textSecondary, title);
+            long titleColor = ThemeTokens.getCurrentTextColors(composerImpl).textPrimary;
             r0_2 titleStyle = TypographyStyles.titleLarge;
             i8_2.c(annotatedTitle, titleModifier, titleColor, 0L, null, 0L, null, new q3.k_2(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 48, 100663296,
                     261112);
@@ -546,7 +546,7 @@ public abstract class UpsellComposables2 {
             v1.r_2 descriptionModifier = h0.e_2.C(modifierCompanion, padding, 0.0F, 2);
             String description = gc.d_2.Y(composerImpl, descriptionRes);
             f3.h_2 annotatedDescription = MarkupUtils.bold(c2.v_2.g, description);
-            long descriptionColor = ThemeTokens.getSpacing(composerImpl).textPrimary;
+            long descriptionColor = ThemeTokens.getCurrentTextColors(composerImpl).textPrimary;
             r0_2 descriptionStyle = TypographyStyles.bodyLarge;
             i8_2.c(annotatedDescription, descriptionModifier, descriptionColor, 0L, null, 0L, null, new q3.k_2(3), 0L, 0, false, 0, 0, null, null, descriptionStyle, composerImpl, 48,
                     100663296, 261112);
@@ -609,9 +609,9 @@ public abstract class UpsellComposables2 {
                 g1.j_2.v(composerImpl, u2.i_2.h);
                 g1.j_2.y(composerImpl, materialized, u2.i_2.d);
                 v1.r_2 iconModifier = p2_2.n(modifierCompanion, padding);
-                w1_2.b(fh.b_2.q(((Number) feature.getFirst()).intValue(), composerImpl, 0), null, iconModifier, ThemeTokens.getColors(composerImpl).iconPrimary, composerImpl, 440, 0);
+                w1_2.b(fh.b_2.q(((Number) feature.getFirst()).intValue(), composerImpl, 0), null, iconModifier, ThemeTokens.getCurrentIconColors(composerImpl).iconPrimary, composerImpl, 440, 0);
                 String text = gc.d_2.Y(composerImpl, ((Number) feature.getSecond()).intValue());
-                i8_2.c(MarkupUtils.bold(c2.v_2.g, text), null, ThemeTokens.getSpacing(composerImpl).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                i8_2.c(MarkupUtils.bold(c2.v_2.g, text), null, ThemeTokens.getCurrentTextColors(composerImpl).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, TypographyStyles.bodyRegular, composerImpl, 0, 100663296, 262138);
                 composerImpl.q(true);
                 h0.e_2.f(composerImpl, p2_2.e(modifierCompanion, padding));
@@ -639,7 +639,7 @@ public abstract class UpsellComposables2 {
             float padding = 24;
             v1.r_2 titleModifier = h0.e_2.B(fillWidth, padding, padding);
             String title = gc.d_2.Y(composerImpl, R.string.upsell_steps_title);
-            long titleColor = ThemeTokens.getSpacing(composerImpl).textPrimary;
+            long titleColor = ThemeTokens.getCurrentTextColors(composerImpl).textPrimary;
             r0_2 titleStyle = TypographyStyles.titleLarge;
             i8_2.b(title, titleModifier, titleColor, null, 0L, null, null, 0L, null, new q3.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                     12582912, 130040);
@@ -657,13 +657,13 @@ public abstract class UpsellComposables2 {
                 // Locale.ROOT keeps the uppercasing independent of the device locale; for example,
                 // Turkish dotted i is not applied.
                 String label = gc.d_2.X(R.string.upsell_step_, new Object[]{stepNumber}, composerImpl).toUpperCase(Locale.ROOT);
-                i8_2.b(label, labelModifier, ThemeTokens.getSpacing(composerImpl).textSecondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                i8_2.b(label, labelModifier, ThemeTokens.getCurrentTextColors(composerImpl).textSecondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TypographyStyles.overline, composerImpl, 48, 12582912, 131064);
                 v1.r_2 stepTitleModifier = h0.e_2.B(modifierCompanion, padding, 8);
-                i8_2.b(gc.d_2.Y(composerImpl, ((Number) step.getFirst()).intValue()), stepTitleModifier, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L, null,
+                i8_2.b(gc.d_2.Y(composerImpl, ((Number) step.getFirst()).intValue()), stepTitleModifier, ThemeTokens.getCurrentTextColors(composerImpl).textPrimary, null, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, TypographyStyles.bodyBold, composerImpl, 0, 12582912, 131064);
                 v1.r_2 descriptionModifier = h0.e_2.C(modifierCompanion, padding, 0.0F, 2);
-                i8_2.b(gc.d_2.Y(composerImpl, ((Number) step.getSecond()).intValue()), descriptionModifier, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L, null,
+                i8_2.b(gc.d_2.Y(composerImpl, ((Number) step.getSecond()).intValue()), descriptionModifier, ThemeTokens.getCurrentTextColors(composerImpl).textPrimary, null, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, TypographyStyles.bodyRegular, composerImpl, 48, 12582912, 131064);
                 h0.e_2.f(composerImpl, p2_2.e(modifierCompanion, 32));
                 index = stepNumber;
@@ -689,7 +689,7 @@ public abstract class UpsellComposables2 {
             v1.o_2 modifierCompanion = v1.o_2.d;
             v1.r_2 fillWidth = p2_2.d(modifierCompanion, 1.0F);
             j1_2 intrinsicMax = j1_2.Max;
-            v1.r_2 boxModifier = h0.e_2.C(b0.r_2.f(h0.e_2.r(fillWidth, intrinsicMax), ThemeTokens.getShapes(composerImpl).backgroundPrimary, c0_2.b), 0.0F, 12, 1);
+            v1.r_2 boxModifier = h0.e_2.C(b0.r_2.f(h0.e_2.r(fillWidth, intrinsicMax), ThemeTokens.getCurrentSurfaceColors(composerImpl).backgroundPrimary, c0_2.b), 0.0F, 12, 1);
             z0_2 boxMeasurePolicy = h0.q.d(v1.c_2.d, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             o1.i_2 localMap = composerImpl.l();
@@ -728,7 +728,7 @@ public abstract class UpsellComposables2 {
             g1.j_2.y(composerImpl, localMap2, setLocalMap);
             w8.a_2.q(compositeKeyHash2, composerImpl, setKeyHash, composerImpl, updateModifier);
             g1.j_2.y(composerImpl, materialized2, setModifier);
-            i8_2.b(gc.d_2.Y(composerImpl, R.string.discount_expires_in), null, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L, null,
+            i8_2.b(gc.d_2.Y(composerImpl, R.string.discount_expires_in), null, ThemeTokens.getCurrentTextColors(composerImpl).textPrimary, null, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TypographyStyles.labelMedium, composerImpl, 0, 12582912, 131066);
             // The countdown is always laid out left to right.
             g1.j_2.a(l1_2.n.a(r3.m_2.Ltr), o1.e_2.d(1410936144, new StringLambda(timeLeft, 1), composerImpl), composerImpl, 56);
@@ -767,7 +767,7 @@ public abstract class UpsellComposables2 {
             v1.r_2 titlePadding = h0.e_2.E(fillWidth, 0.0F, 8, 0.0F, cardPadding, 5);
             float padding = 24;
             v1.r_2 titleModifier = h0.e_2.C(titlePadding, padding, 0.0F, 2);
-            i8_2.b(gc.d_2.Y(composerImpl, R.string.upsell_success_stories_title), titleModifier, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L,
+            i8_2.b(gc.d_2.Y(composerImpl, R.string.upsell_success_stories_title), titleModifier, ThemeTokens.getCurrentTextColors(composerImpl).textPrimary, null, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, TypographyStyles.titleMedium, composerImpl, 48, 12582912, 131064);
             // Each story opens a card, an author row and a stars row. The author row is closed
             // right after the verified label, before the review is added to the card.
@@ -818,7 +818,7 @@ public abstract class UpsellComposables2 {
                 o1_2 weight = new o1_2(1.0F, true);
                 String author = gc.d_2.Y(composerImpl, ((Number) story.getFirst()).intValue());
                 r0_2 authorStyle = TypographyStyles.bodyBold;
-                i8_2.b(author, weight, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composerImpl,
+                i8_2.b(author, weight, ThemeTokens.getCurrentTextColors(composerImpl).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composerImpl,
                         0, 12582912, 131064);
                 float smallSpacing = 6;
                 // spacing (12) is reused as the argument to p2_2.n here, so changing the column
@@ -827,12 +827,12 @@ public abstract class UpsellComposables2 {
                 b0.r_2.b(fh.b_2.q(R.drawable.ic_radio_check_18, composerImpl, 0), checkModifier, null, null, 0.0F, composerImpl, 440, 120);
                 String verified = gc.d_2.Y(composerImpl, R.string.Verified_customer);
                 r0_2 verifiedStyle = TypographyStyles.captionSmall;
-                i8_2.b(verified, null, ThemeTokens.getSpacing(composerImpl).textTertiary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, verifiedStyle,
+                i8_2.b(verified, null, ThemeTokens.getCurrentTextColors(composerImpl).textTertiary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, verifiedStyle,
                         composerImpl, 0, 12582912, 131066);
                 composerImpl.q(true);
                 String review = gc.d_2.Y(composerImpl, ((Number) story.getSecond()).intValue());
                 r0_2 reviewStyle = TypographyStyles.bodyLarge;
-                i8_2.b(review, null, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reviewStyle,
+                i8_2.b(review, null, ThemeTokens.getCurrentTextColors(composerImpl).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reviewStyle,
                         composerImpl, 0, 12582912, 131066);
                 k2_2 starsMeasurePolicy = i2_2.a(h0.k_2.g(smallSpacing), v1.c_2.E, composerImpl, 6);
                 int compositeKeyHash3 = Long.hashCode(composerImpl.T);
@@ -852,7 +852,7 @@ public abstract class UpsellComposables2 {
                 // Every review gets five stars, regardless of which story it is.
                 for (int star = 0; star < 5; star++) {
                     v1.r_2 starModifier = p2_2.n(modifierCompanion, 20);
-                    w1_2.b(fh.b_2.q(R.drawable.ic_star, composerImpl, 0), null, starModifier, ThemeTokens.getColors(composerImpl).iconAccent, composerImpl, 440, 0);
+                    w1_2.b(fh.b_2.q(R.drawable.ic_star, composerImpl, 0), null, starModifier, ThemeTokens.getCurrentIconColors(composerImpl).iconAccent, composerImpl, 440, 0);
                 }
                 d0.d2_2.w(composerImpl, false, true, true);
             }
@@ -896,7 +896,7 @@ public abstract class UpsellComposables2 {
                 composerImpl.k0(onBack);
             }
             tz.e_2.a(false, (Function0) onBack, composerImpl, 0, 1);
-            v1.r_2 boxModifier = h0.e_2.F(b0.r_2.f(p2_2.c, ThemeTokens.getShapes(composerImpl).backgroundPrimary, c0_2.b));
+            v1.r_2 boxModifier = h0.e_2.F(b0.r_2.f(p2_2.c, ThemeTokens.getCurrentSurfaceColors(composerImpl).backgroundPrimary, c0_2.b));
             z0_2 boxMeasurePolicy = h0.q.d(v1.c_2.d, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             o1.i_2 localMap = composerImpl.l();

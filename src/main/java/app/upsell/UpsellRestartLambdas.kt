@@ -64,7 +64,7 @@ class StringLambda(private val text: String, private val changed: Int, private v
             1 -> {
                 val composerImpl = composer as g1.t_2
                 if (composerImpl.R((changedArg as Int) and 1, (changedArg and 3) != 2)) {
-                    i8_2.b(text, null, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L, null,
+                    i8_2.b(text, null, ThemeTokens.getCurrentTextColors(composerImpl).textPrimary, null, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, TypographyStyles.titleLarge, composerImpl, 0, 12582912, 131066)
                 } else {
                     composerImpl.U()
@@ -159,10 +159,10 @@ class PriceTextsLambda(private val oldPrice: String?, private val price: String?
         val composerImpl = composer as g1.t_2
         if (composerImpl.R((changedArg as Int) and 1, (changedArg and 17) != 16)) {
             if (oldPrice != null) {
-                i8_2.b(oldPrice, null, ThemeTokens.getSpacing(composerImpl).textSecondary, null, 0L, null, null, 0L, q3.TextDecorations.lineThrough,
+                i8_2.b(oldPrice, null, ThemeTokens.getCurrentTextColors(composerImpl).textSecondary, null, 0L, null, null, 0L, q3.TextDecorations.lineThrough,
                     null, 0L, 0, false, 0, 0, null, TypographyStyles.caption, composerImpl, 0, 12582912, 130810)
             }
-            i8_2.b(price ?: "", null, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L, null,
+            i8_2.b(price ?: "", null, ThemeTokens.getCurrentTextColors(composerImpl).textPrimary, null, 0L, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, TypographyStyles.titleMedium, composerImpl, 0, 12582912, 131066)
         } else {
             composerImpl.U()

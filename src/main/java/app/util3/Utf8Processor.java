@@ -296,7 +296,7 @@ public abstract class Utf8Processor {
       v1.r_2 padded = h0.e_2.E(p2_2.d(v1.o_2.d, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
       float corner = 16;
       v1.r_2 modifier = h0.e_2.A(h0.e_2.u(b0.r_2.f(z1.i_2.c(padded, p0.f_2.b(corner, corner, 0.0F, 0.0F, 12)),
-              ThemeTokens.getShapes($composer2).background, c0_2.b)), corner);
+              ThemeTokens.getCurrentSurfaceColors($composer2).background, c0_2.b)), corner);
       h0.x_2 m = h0.w_2.a(h0.k_2.c, v1.c_2.H, $composer2, 0);
       int hash = Long.hashCode($composer2.T);
       o1.i_2 localMap = $composer2.l();
@@ -346,8 +346,8 @@ public abstract class Utf8Processor {
       p0.e_2 shape = CornerShapes.cornerMedium;
       v1.r_2 clipped = z1.i_2.c(height, shape);
       float borderWidth = 2;
-      v1.r_2 bordered = b0.r_2.g(clipped, borderWidth, ThemeTokens.getElevations($composer3).borderWidth, shape);
-      long background = ThemeTokens.getShapes($composer3).background;
+      v1.r_2 bordered = b0.r_2.g(clipped, borderWidth, ThemeTokens.getCurrentBorderColors($composer3).borderWidth, shape);
+      long background = ThemeTokens.getCurrentSurfaceColors($composer3).background;
       o0_2 rectangle = c0_2.b;
       v1.r_2 contentModifier$iv = h0.e_2.A(b0.r_2.f(bordered, background, rectangle), borderWidth);
       z0_2 m2 = h0.q.d(v1.c_2.d, false);
@@ -373,10 +373,10 @@ public abstract class Utf8Processor {
       long barColor;
       if (isSelected) {
         $composer3.a0(-44458743);
-        barColor = ThemeTokens.getColors($composer3).accent;
+        barColor = ThemeTokens.getCurrentIconColors($composer3).accent;
       } else {
         $composer3.a0(-44457626);
-        barColor = ThemeTokens.getColors($composer3).muted;
+        barColor = ThemeTokens.getCurrentIconColors($composer3).muted;
       }
       $composer3.q(false);
       h0.e_2.f($composer3, b0.r_2.f(bar, barColor, rectangle));
@@ -403,7 +403,7 @@ public abstract class Utf8Processor {
     $composer3.c0(2086615321);
     int $dirty = ($composer3.c(size) ? 4 : 2) | changed;
     if ($composer3.R($dirty & 1, ($dirty & 3) != 2)) {
-      long iconColor = ThemeTokens.getShapes($composer3).background;
+      long iconColor = ThemeTokens.getCurrentSurfaceColors($composer3).background;
       v1.r_2 sized = p2_2.n(v1.o_2.d, size);
       boolean sizeChanged = ($dirty & 14) == 4;
       // The drawing lambda is rebuilt when iconColor or size changes.
@@ -414,7 +414,7 @@ public abstract class Utf8Processor {
         $composer3.k0(v$iv);
       }
       v1.r_2 drawn = z1.i_2.e(sized, (Function1) v$iv);
-      w1_2.b(fh.b_2.q(R.drawable.ic_diamond_64, $composer3, 0), null, drawn, ThemeTokens.getShapes($composer3).background, $composer3, 56, 0);
+      w1_2.b(fh.b_2.q(R.drawable.ic_diamond_64, $composer3, 0), null, drawn, ThemeTokens.getCurrentSurfaceColors($composer3).background, $composer3, 56, 0);
     } else {
       $composer3.U();
     }
@@ -476,7 +476,7 @@ public abstract class Utf8Processor {
       }
       g1.j_2.f($composer2, unit, (Function2) it$iv);
       g0_2 fillMaxSize = p2_2.c;
-      long background = ThemeTokens.getShapes($composer2).background;
+      long background = ThemeTokens.getCurrentSurfaceColors($composer2).background;
       o0_2 rectangle = c0_2.b;
       v1.r_2 $this$Column = h0.e_2.F(b0.r_2.f(fillMaxSize, background, rectangle));
       v1.h_2 horizontalAlignment = v1.c_2.I;
@@ -525,8 +525,8 @@ public abstract class Utf8Processor {
       v1.r_2 ring = h0.e_2.A(p2_2.n(companion, ringSize), 2);
       p0.e_2 circle = p0.f_2.a;
       h0.e_2.f($composer2,
-              b0.r_2.f(z1.i_2.c(h0.e_2.A(b0.r_2.f(z1.i_2.c(ring, circle), ThemeTokens.getShapes($composer2).surface, rectangle), 6), circle),
-              ThemeTokens.getShapes($composer2).background, rectangle));
+              b0.r_2.f(z1.i_2.c(h0.e_2.A(b0.r_2.f(z1.i_2.c(ring, circle), ThemeTokens.getCurrentSurfaceColors($composer2).surface, rectangle), 6), circle),
+              ThemeTokens.getCurrentSurfaceColors($composer2).background, rectangle));
       v1.r_2 indicatorModifier = p2_2.n(companion, ringSize);
       float strokeWidth = 10;
       boolean progressChanged = $composer2.f(progress2);
@@ -597,7 +597,7 @@ public abstract class Utf8Processor {
         $composer2.k0(value$iv4);
       }
       g1.j_2.f($composer2, unit, (Function2) value$iv4);
-      h0.e_2.a(h0.e_2.F(b0.r_2.f(p2_2.c, ThemeTokens.getShapes($composer2).divider, c0_2.b)), null, false,
+      h0.e_2.a(h0.e_2.F(b0.r_2.f(p2_2.c, ThemeTokens.getCurrentSurfaceColors($composer2).divider, c0_2.b)), null, false,
               o1.e_2.d(-1197175610, new app.ui.compose.ContentLambda(2, showCursor$delegate, finished$delegate, hasRevealed$delegate, onClick), $composer2), $composer2, 3072, 6);
     } else {
       $composer2.U();
@@ -628,7 +628,7 @@ public abstract class Utf8Processor {
         if ($composer2.R($dirty2 & 1, ($dirty2 & 147) != 146)) {
             v1.o_2 it$iv = v1.o_2.d;
             v1.r_2 contentModifier$iv = h0.e_2.E(h0.e_2.C(b0.r_2.f(androidx.compose.foundation.b_2.c(15, null, onClick,
-                    z1.i_2.c(p2_2.e(it$iv, 32), p0.f_2.a), false), ThemeTokens.getShapes($composer2).surfaceVariant, c0_2.b), 0.0F, 8, 1), 10, 0.0F, 12,
+                    z1.i_2.c(p2_2.e(it$iv, 32), p0.f_2.a), false), ThemeTokens.getCurrentSurfaceColors($composer2).surfaceVariant, c0_2.b), 0.0F, 8, 1), 10, 0.0F, 12,
                     0.0F, 10);
             v1.i_2 verticalAlignment = v1.c_2.F;
             k2_2 m$iv = i2_2.a(h0.k_2.g(4), verticalAlignment, $composer2, 54);
@@ -651,7 +651,7 @@ public abstract class Utf8Processor {
             v1.r_2 iconModifier = p2_2.n(it$iv, 16);
             // $dirty2 >> 3 & 14 moves icon's group (mask 112) into the first-argument slot of
             // fh.b_2.q, so 32 >> 3 = 4.
-            w1_2.b(fh.b_2.q(icon, $composer2, $dirty2 >> 3 & 14), null, iconModifier, ThemeTokens.getColors($composer2).accent, $composer2, 440, 0);
+            w1_2.b(fh.b_2.q(icon, $composer2, $dirty2 >> 3 & 14), null, iconModifier, ThemeTokens.getCurrentIconColors($composer2).accent, $composer2, 440, 0);
             i8_2.b(text, null, ThemeTokens.getContentColor($composer2).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.caption,
                     $composer2, $dirty2 & 14, 12582912, 131066);
             $composer2.q(true);
@@ -694,7 +694,7 @@ public abstract class Utf8Processor {
       // Shadow offset packed as (x = 0, y = 39).
       long offset = (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(39) & 0xffffffffL;
       h2.e_2 shadow = new h2.e_2(40, color, offset, 52);
-      v1.r_2 contentModifier$iv = h0.e_2.A(h0.e_2.u(b0.r_2.f($this$Box.then(new z1.r_2(shape, shadow)), ThemeTokens.getShapes($composer2).background, shape)), 16);
+      v1.r_2 contentModifier$iv = h0.e_2.A(h0.e_2.u(b0.r_2.f($this$Box.then(new z1.r_2(shape, shadow)), ThemeTokens.getCurrentSurfaceColors($composer2).background, shape)), 16);
       z0_2 m$iv = h0.q.d(v1.c_2.d, false);
       int hash = Long.hashCode($composer2.T);
       o1.i_2 a$iv = $composer2.l();

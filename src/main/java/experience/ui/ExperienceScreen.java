@@ -180,7 +180,7 @@ public abstract class ExperienceScreen {
             Modifier modifierN = SizeModifiers.size(modifierCompanion, 32);
             RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(experienceValue.getIconId(), composerImpl, 0), null, modifierN, ColorValue.unspecified, composerImpl, 3512, 0);
             String strY = Assertions.stringResource(composerImpl, experienceValue.getTextId());
-            TextKt.text(strY, null, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0,
+            TextKt.text(strY, null, ThemeTokens.getCurrentTextColors(composerImpl).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, TypographyStyles.labelMedium, composerImpl, 0, 12582912, 131066);
             composerImpl.end(true);
             // The id is read from the state during composition, so a change to comment recomposes
@@ -266,7 +266,7 @@ public abstract class ExperienceScreen {
             ComposeUtils.set(composerImpl, modifierC, ComposeNodeFactories.setModifier);
             Alignment2 alignment2 = Alignments.centerStart;
             BoxScope boxScope = BoxScope.INSTANCE;
-            coloredText(boxScope.align(modifierCompanion, alignment2), ThemeTokens.getShapes(composerImpl).active, composerImpl, 0);
+            coloredText(boxScope.align(modifierCompanion, alignment2), ThemeTokens.getCurrentSurfaceColors(composerImpl).active, composerImpl, 0);
             Modifier modifierB = boxScope.align(modifierCompanion, Alignments.center);
             long j;
             // The middle dot is active from 0.5 upward, so 0.5 lights it and 0.49 does not. The
@@ -275,11 +275,11 @@ public abstract class ExperienceScreen {
                 // Each branch has its own replace group key, so switching between the active and
                 // inactive colors does not mix their slot contents.
                 composerImpl.startReplaceGroup(1812060280);
-                j = ThemeTokens.getShapes(composerImpl).active;
+                j = ThemeTokens.getCurrentSurfaceColors(composerImpl).active;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1812125814);
-                j = ThemeTokens.getShapes(composerImpl).inactive;
+                j = ThemeTokens.getCurrentSurfaceColors(composerImpl).inactive;
                 composerImpl.end(false);
             }
             coloredText(modifierB, j, composerImpl, 0);
@@ -289,11 +289,11 @@ public abstract class ExperienceScreen {
             // relies on the slider reaching its upper bound exactly.
             if (floatState.getFloatValue() == 1.0f) {
                 composerImpl.startReplaceGroup(1812322168);
-                j2 = ThemeTokens.getShapes(composerImpl).active;
+                j2 = ThemeTokens.getCurrentSurfaceColors(composerImpl).active;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1812387702);
-                j2 = ThemeTokens.getShapes(composerImpl).inactive;
+                j2 = ThemeTokens.getCurrentSurfaceColors(composerImpl).inactive;
                 composerImpl.end(false);
             }
             coloredText(modifierB2, j2, composerImpl, 0);
@@ -359,13 +359,13 @@ public abstract class ExperienceScreen {
             ComposeUtils.applyDeferred(composerImpl, ComposeNodeFactories.applyOnDeferred);
             ComposeUtils.set(composerImpl, modifierC, ComposeNodeFactories.setModifier);
             String strY = Assertions.stringResource(composerImpl, R.string.beginner);
-            long j = ThemeTokens.getSpacing(composerImpl).textSecondary;
+            long j = ThemeTokens.getCurrentTextColors(composerImpl).textSecondary;
             TextStyle textStyle = TypographyStyles.overlineLarge;
             TextKt.text(strY, null, j, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 12582912,
                     131066);
-            TextKt.text(Assertions.stringResource(composerImpl, R.string.intermediate), null, ThemeTokens.getSpacing(composerImpl).textSecondary, null, 0L, null, null, 0L, null, null, 0L,
+            TextKt.text(Assertions.stringResource(composerImpl, R.string.intermediate), null, ThemeTokens.getCurrentTextColors(composerImpl).textSecondary, null, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composerImpl, 0, 12582912, 131066);
-            TextKt.text(Assertions.stringResource(composerImpl, R.string.advanced), null, ThemeTokens.getSpacing(composerImpl).textSecondary, null, 0L, null, null, 0L, null, null, 0L, 0,
+            TextKt.text(Assertions.stringResource(composerImpl, R.string.advanced), null, ThemeTokens.getCurrentTextColors(composerImpl).textSecondary, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 0, 12582912, 131066);
             composerImpl.end(true);
         } else {
@@ -386,8 +386,8 @@ public abstract class ExperienceScreen {
             // The card has a fixed height of 100, so longer quotes must fit within it and do not
             // grow the card.
             Modifier modifierE = SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 24, 0.0f, 12, 5), 100);
-            long j = ThemeTokens.getShapes(composerImpl).surface;
-            float f = ThemeTokens.getElevations(composerImpl).small;
+            long j = ThemeTokens.getCurrentSurfaceColors(composerImpl).surface;
+            float f = ThemeTokens.getCurrentBorderColors(composerImpl).small;
             // The background and elevation are applied before the inner padding of 10, so the
             // padding insets the content, not the card.
             Modifier modifierA = PaddingModifiers.paddingAll(SurfaceHelpers.withBackground(modifierE, CornerShapes.cornerSmallEnd, j, f, 0.0f, composerImpl, 8), 10);
@@ -409,7 +409,7 @@ public abstract class ExperienceScreen {
             ComposeUtils.applyDeferred(composerImpl, ComposeNodeFactories.applyOnDeferred);
             ComposeUtils.set(composerImpl, modifierC, ComposeNodeFactories.setModifier);
             // Opening quote mark in the top start corner
-            RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(R.drawable.ic_quote_16, composerImpl, 0), null, null, ThemeTokens.getShapes(composerImpl).inactive, composerImpl, 56, 4);
+            RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(R.drawable.ic_quote_16, composerImpl, 0), null, null, ThemeTokens.getCurrentSurfaceColors(composerImpl).inactive, composerImpl, 56, 4);
             Alignment2 alignment2 = Alignments.center;
             BoxScope boxScope = BoxScope.INSTANCE;
             Modifier modifierB = boxScope.align(modifierCompanion, alignment2);
@@ -426,7 +426,7 @@ public abstract class ExperienceScreen {
             MaterialButton.animate(numValueOf, modifierB, (Function1) objK, null, "", null, sectionLambda, composerImpl, i3 & 14 | 1597824, 40);
             // Closing quote mark: the same icon turned upside down in the bottom end corner
             Modifier modifierI = BackgroundModifier.rotate(boxScope.align(modifierCompanion, Alignments.bottomEnd), 180.0f);
-            RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(R.drawable.ic_quote_16, composerImpl, 0), null, modifierI, ThemeTokens.getShapes(composerImpl).inactive, composerImpl, 56, 0);
+            RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(R.drawable.ic_quote_16, composerImpl, 0), null, modifierI, ThemeTokens.getCurrentSurfaceColors(composerImpl).inactive, composerImpl, 56, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -99,12 +99,12 @@ public final class PaywallContentLambda implements Function2 {
 
                 // Larger glow, drawn first, pushed up and left so only part shows. It is 460 wide
                 // at x -262, which leaves 198 inside the left edge.
-                Modifier bgGlow1 = BackgroundStyler.background(BackgroundModifier.blur(PaddingModifiers.offset(SizeModifiers.size(companion, 460), -262, -217), 344, null), ThemeTokens.getColors(composer).accentColor, DpFactory.circle);
+                Modifier bgGlow1 = BackgroundStyler.background(BackgroundModifier.blur(PaddingModifiers.offset(SizeModifiers.size(companion, 460), -262, -217), 344, null), ThemeTokens.getCurrentIconColors(composer).accentColor, DpFactory.circle);
                 Box.emptyBox(BackgroundModifier.clip(bgGlow1, DpFactory.circle), composer, 0);
 
                 // Smaller, less blurred glow. It is 320 wide at x -197 and y -152, which leaves
                 // 123 inside the left edge and 168 below the top.
-                Modifier mod2 = BackgroundStyler.background(BackgroundModifier.blur(PaddingModifiers.offset(SizeModifiers.size(companion, 320), -197, -152), 136, null), ThemeTokens.getColors(composer).accentColor, DpFactory.circle);
+                Modifier mod2 = BackgroundStyler.background(BackgroundModifier.blur(PaddingModifiers.offset(SizeModifiers.size(companion, 320), -197, -152), 136, null), ThemeTokens.getCurrentIconColors(composer).accentColor, DpFactory.circle);
                 Box.emptyBox(BackgroundModifier.clip(mod2, DpFactory.circle), composer, 0);
 
 

@@ -132,7 +132,7 @@ public abstract class PromptsSubcategoryScreensKt {
                     0.0F, 4, 5);
             String title = resources.ResourceStrings.stringResource(composerImpl,
                     R.string.prompts_library_empty_state_title);
-            long titleColor = app.theme.ThemeTokens.getColors(composerImpl).primary;
+            long titleColor = app.theme.ThemeTokens.getCurrentIconColors(composerImpl).primary;
             TextStyle titleStyle = app.theme.TypographyStyles.title;
             // Both texts are capped at three lines.
             TextKt.Text(title, titleModifier, titleColor, null, 0L, null, null, 0L, null, new style.MaxLinesState(3), 0L,
@@ -140,7 +140,7 @@ public abstract class PromptsSubcategoryScreensKt {
             ui.Modifier subtitleModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             String subtitle = resources.ResourceStrings.stringResource(composerImpl,
                     R.string.prompts_library_empty_state_subtitle);
-            long subtitleColor = app.theme.ThemeTokens.getColors(composerImpl).primary;
+            long subtitleColor = app.theme.ThemeTokens.getCurrentIconColors(composerImpl).primary;
             TextStyle subtitleStyle = app.theme.TypographyStyles.subtitle;
             TextKt.Text(subtitle, subtitleModifier, subtitleColor, null, 0L, null, null, 0L, null,
                     new style.MaxLinesState(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 12582912,
@@ -193,7 +193,7 @@ public abstract class PromptsSubcategoryScreensKt {
             float horizontalPadding = 16;
             float spacing = 8;
             ui.Modifier card = uikit.UiKit.roundedCard(layout.Paddings.paddingSymmetric(fullWidth, horizontalPadding, spacing),
-                    null, 0L, app.theme.ThemeTokens.getElevations(composerImpl).primary, 0.0F, composerImpl, 11);
+                    null, 0L, app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).primary, 0.0F, composerImpl, 11);
             int onActionBits = dirty & 0x380;
             int promptBits = dirty & 0xe;
             // promptBits == 4 means the prompt changed, and onActionBits == 256 means the callback
@@ -239,11 +239,11 @@ public abstract class PromptsSubcategoryScreensKt {
             TextKt.AnnotatedText(
                     highlighting.Highlighter.highlighted(promptText == null ? "" : promptText, highlight, 0L,
                             composerImpl, dirty & 0x70, 6),
-                    null, app.theme.ThemeTokens.getColors(composerImpl).primary, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    null, app.theme.ThemeTokens.getCurrentIconColors(composerImpl).primary, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, app.theme.TypographyStyles.body, composerImpl, 0, 100663296, 262138);
             // The divider uses the same horizontal inset as the card content.
             Surface2.Divider(layout.Paddings.paddingSymmetricDefault(modifier, 0.0F, horizontalPadding, 1), 0.0F,
-                    app.theme.ThemeTokens.getElevations(composerImpl).primary, composerImpl, 6, 2);
+                    app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).primary, composerImpl, 6, 2);
             ColumnScope rowPolicy = ColumnKt.rowMeasurePolicy(layout.Arrangement.spacedBy(spacing),
                     ui.Alignments.centerVertically, composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -272,7 +272,7 @@ public abstract class PromptsSubcategoryScreensKt {
             }
             ui.Modifier copyModifier = layout.Paddings.paddingAll(decoration.Decorations.border(
                     androidx.compose.foundation.ClickableKt.clickable(15, null, (Function0) copyClick, clipped, false), 1,
-                    app.theme.ThemeTokens.getElevations(composerImpl).primary, circle), spacing);
+                    app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).primary, circle), spacing);
             RenderUtils.Icon(painters.Painters.painterResource(R.drawable.ic_copy, composerImpl, 0), null, copyModifier,
                     app.theme.ThemeTokens.getIconColors(composerImpl).primary, composerImpl, 56, 0);
             String runLabel = resources.ResourceStrings.stringResource(composerImpl, R.string.run_in_ai_tools);
@@ -425,7 +425,7 @@ public abstract class PromptsSubcategoryScreensKt {
             navigation.BackHandlers.BackHandler(false, (Function0) onBackPressed, composerImpl, 0, 1);
             AlignmentHorizontal fillMaxSize = SizeModifiers.fillMaxSize;
             ui.Modifier boxModifier = decoration.Decorations.background(fillMaxSize,
-                    app.theme.ThemeTokens.getShapes(composerImpl).primary, ColorUtil.rectangleShape);
+                    app.theme.ThemeTokens.getCurrentSurfaceColors(composerImpl).primary, ColorUtil.rectangleShape);
             BoxMeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             composables.PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -534,7 +534,7 @@ public abstract class PromptsSubcategoryScreensKt {
             // Copies the input style with only the colour changed. The other arguments keep their
             // defaults.
             TextStyle textStyle = TextStyle.copy(app.theme.TypographyStyles.input,
-                    app.theme.ThemeTokens.getColors(composerImpl).primary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+                    app.theme.ThemeTokens.getCurrentIconColors(composerImpl).primary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             ui.Modifier fieldModifier = ThemeKt.animated(focus.FocusModifiers.focusRequester(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 48),
                     focusRequester));
@@ -627,9 +627,9 @@ public abstract class PromptsSubcategoryScreensKt {
             // All three slots are composable lambdas created in this composition. They capture
             // state and onAction.
             material.ScaffoldLayout.TopAppBar(titleSlot, null, navigationSlot, actionsSlot, 0.0F, null,
-                    ScaffoldDefaults.topAppBarColors(app.theme.ThemeTokens.getShapes(composerImpl).primary, composerImpl),
+                    ScaffoldDefaults.topAppBarColors(app.theme.ThemeTokens.getCurrentSurfaceColors(composerImpl).primary, composerImpl),
                     composerImpl, 3462, 178);
-            Surface2.Divider(null, 0.0F, app.theme.ThemeTokens.getElevations(composerImpl).primary, composerImpl, 0, 3);
+            Surface2.Divider(null, 0.0F, app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).primary, composerImpl, 0, 3);
             // Closes the column, so the bar and the divider stay stacked in it.
             composerImpl.end(true);
         } else {

@@ -20,9 +20,9 @@ class ButtonThemesTest {
         // The content reads the theme's colour groups as the screens do.
         val content: (Any?, Any?) -> Any? = { c, _ ->
             val ui = c as compose.UiComposer
-            surface = ThemeTokens.getShapes(ui)
-            border = ThemeTokens.getElevations(ui)
-            textPrimary = ThemeTokens.getSpacing(ui).primary
+            surface = ThemeTokens.getCurrentSurfaceColors(ui)
+            border = ThemeTokens.getCurrentBorderColors(ui)
+            textPrimary = ThemeTokens.getCurrentTextColors(ui).primary
             Unit
         }
         composer.setContent { c, changed ->

@@ -112,12 +112,12 @@ public final class ExpandableSectionContent implements kotlin.jvm.functions.Func
                 r0_2 textStyle = TypographyStyles.headlineMedium;
                 // The caller flags are shifted right by 3 and masked with 14; 80 gives 10 & 14 =
                 // 10.
-                i8_2.b(str, null, ThemeTokens.getSpacing(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, (iIntValue >> 3) & 14, 12607872, 110586);
+                i8_2.b(str, null, ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, (iIntValue >> 3) & 14, 12607872, 110586);
                 // The chevron points up while the conversation menu is visible, down otherwise.
                 if (sessionState.getCanShowImageSettings()) {
                     composerImpl.a0(-1468238721);
                     r_2 modifierN = p2_2.n(h0.e_2.E(modifier, 4, 0.0f, 0.0f, 0.0f, 14), 24);
-                    w1_2.b(fh.b_2.q(sessionState.isConversationMenuVisible ? R.drawable.ic_chevron_up : R.drawable.ic_chevron_down, composerImpl, 0), null, modifierN, ThemeTokens.getSpacing(composerImpl).primary, composerImpl, 440, 0);
+                    w1_2.b(fh.b_2.q(sessionState.isConversationMenuVisible ? R.drawable.ic_chevron_up : R.drawable.ic_chevron_down, composerImpl, 0), null, modifierN, ThemeTokens.getCurrentTextColors(composerImpl).primary, composerImpl, 440, 0);
                     composerImpl.q(false);
                 } else {
                     composerImpl.a0(-1467533502);
@@ -143,7 +143,7 @@ public final class ExpandableSectionContent implements kotlin.jvm.functions.Func
                 boolean shouldCompose = (iIntValue2 & 145) != 144;
                 t_2 composerImpl2 = (t_2) composer2;
                 if (composerImpl2.R(iIntValue2 & 1, shouldCompose)) {
-                    r_2 modifierZ = h0.e_2.z(b0.r_2.f(p2_2.c, ThemeTokens.getShapes(composerImpl2).primary, c0_2.b), paddingValues);
+                    r_2 modifierZ = h0.e_2.z(b0.r_2.f(p2_2.c, ThemeTokens.getCurrentSurfaceColors(composerImpl2).primary, c0_2.b), paddingValues);
                     z0_2 boxPolicy = q.d(v1.c_2.D, false);
                     int iHashCode2 = Long.hashCode(composerImpl2.T);
                     o1.i_2 localMap2 = composerImpl2.l();

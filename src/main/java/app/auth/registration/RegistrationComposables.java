@@ -183,10 +183,10 @@ public abstract class RegistrationComposables {
             // closes whichever one was opened.
             if (isHighlighted) {
                 composerImpl.startReplaceGroup(-1624998907);
-                checkboxColor = ThemeTokens.getElevations(composerImpl).highlight;
+                checkboxColor = ThemeTokens.getCurrentBorderColors(composerImpl).highlight;
             } else {
                 composerImpl.startReplaceGroup(-1624997879);
-                checkboxColor = ThemeTokens.getElevations(composerImpl).base;
+                checkboxColor = ThemeTokens.getCurrentBorderColors(composerImpl).base;
             }
             composerImpl.endGroup(false);
             // Shifting by 3 moves the isChecked slot into slot 0, and the mask 14 keeps its bits.
@@ -196,10 +196,10 @@ public abstract class RegistrationComposables {
             long textColor;
             if (isHighlighted) {
                 composerImpl.startReplaceGroup(-1624990715);
-                textColor = ThemeTokens.getSpacing(composerImpl).highlight;
+                textColor = ThemeTokens.getCurrentTextColors(composerImpl).highlight;
             } else {
                 composerImpl.startReplaceGroup(-1624989751);
-                textColor = ThemeTokens.getSpacing(composerImpl).base;
+                textColor = ThemeTokens.getCurrentTextColors(composerImpl).base;
             }
             composerImpl.endGroup(false);
             TextKt.text(agreement, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.copy(((ColorScheme) composerImpl.consume(LocalColorScheme.local)).body, 0L, l4_2.A(13), null, null, null, 0L, 5, l4_2.A(18), null, 16613373), composerImpl, 0, 0, 262138);
@@ -230,7 +230,7 @@ public abstract class RegistrationComposables {
         // 19 is bit 0 plus both "unchanged" bits, and 18 means both arguments are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Modifier modifier = PaddingModifiers.safeDrawingPadding(ModifierCompanion.INSTANCE);
-            long background = ThemeTokens.getShapes(composerImpl).base;
+            long background = ThemeTokens.getCurrentSurfaceColors(composerImpl).base;
             ComposeComponents.ScreenScaffold(modifier, ComposableLambdas.rememberComposableLambda(1436406707, new ScreenLambda(19, onAction), composerImpl), null, null, null, 0.0f, 0, background, 0L, null, ComposableLambdas.rememberComposableLambda(1758395837, new AuthStepContent(uiState, onAction, 0), composerImpl), composerImpl, 48, 892);
         } else {
             composerImpl.skipToGroupEnd();

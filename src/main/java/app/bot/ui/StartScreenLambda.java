@@ -126,7 +126,7 @@ public final class StartScreenLambda implements Function2 {
                         }
                         RenderUtils.renderLabel(painter, null,
                                 ComposeHelpers.semanticClickable(paddedModifier, false, null, null, (Function0) rememberedValue, 7),
-                                ThemeTokens.getColors(composerImpl).transparent, composerImpl, 56, 0);
+                                ThemeTokens.getCurrentIconColors(composerImpl).transparent, composerImpl, 56, 0);
                         composerImpl.endReplaceableGroup(false);
                     }
                 } else {

@@ -103,7 +103,7 @@ public abstract class JoinedChallengeComposeKt {
         composerImplStartRestartGroup.c0(-1578162239);
         if (composerImplStartRestartGroup.R(i & 1, i != 0)) {
             v1.o_2 companion = v1.o_2.d;
-            v1.r_2 modifierPadding = h0.e_2.C(b0.r_2.f(p2_2.d(companion, 1.0F), ThemeTokens.getShapes(composerImplStartRestartGroup).positive, CornerShapes.cornerExtraSmall), 0.0F, 4, 1);
+            v1.r_2 modifierPadding = h0.e_2.C(b0.r_2.f(p2_2.d(companion, 1.0F), ThemeTokens.getCurrentSurfaceColors(composerImplStartRestartGroup).positive, CornerShapes.cornerExtraSmall), 0.0F, 4, 1);
             i_2 verticalAlignment = v1.c_2.F;
             k2_2 rowMeasurePolicy = i2_2.a(k_2.e, verticalAlignment, composerImplStartRestartGroup, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
@@ -123,8 +123,8 @@ public abstract class JoinedChallengeComposeKt {
             g1.j_2.v(composerImplStartRestartGroup, u2.i_2.h);
             g1.j_2.y(composerImplStartRestartGroup, modifierMaterialize, u2.i_2.d);
             v1.r_2 modifierSize = p2_2.n(companion, 24);
-            w1_2.b(fh.b_2.q(R.drawable.ic_completed_borderless, composerImplStartRestartGroup, 0), null, modifierSize, ThemeTokens.getColors(composerImplStartRestartGroup).positive, composerImplStartRestartGroup, 440, 0);
-            i8_2.b(gc.d_2.Y(composerImplStartRestartGroup, R.string.challenge_completed), null, ThemeTokens.getSpacing(composerImplStartRestartGroup).positive, null, 0L, null, null, 0L, null,
+            w1_2.b(fh.b_2.q(R.drawable.ic_completed_borderless, composerImplStartRestartGroup, 0), null, modifierSize, ThemeTokens.getCurrentIconColors(composerImplStartRestartGroup).positive, composerImplStartRestartGroup, 440, 0);
+            i8_2.b(gc.d_2.Y(composerImplStartRestartGroup, R.string.challenge_completed), null, ThemeTokens.getCurrentTextColors(composerImplStartRestartGroup).positive, null, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TypographyStyles.headlineMedium, composerImplStartRestartGroup, 0, 12582912, 131066);
             composerImplStartRestartGroup.q(true);
         } else {
@@ -224,13 +224,13 @@ public abstract class JoinedChallengeComposeKt {
             h0.e_2.f(composerImplStartRestartGroup, p2_2.n(companion, 24));
             String str2 = joinedChallengeDetails.name;
             int i3 = joinedChallengeDetails.score;
-            i8_2.b(str2, null, ThemeTokens.getSpacing(composerImplStartRestartGroup).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.boldLabel,
+            i8_2.b(str2, null, ThemeTokens.getCurrentTextColors(composerImplStartRestartGroup).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.boldLabel,
                     composerImplStartRestartGroup, 0, 12582912, 131066);
             // The same 8-unit value spaces the title from the description and the progress bar
             // from the percentage label.
             float smallSpacing = 8;
             h0.e_2.f(composerImplStartRestartGroup, p2_2.n(companion, smallSpacing));
-            i8_2.b(joinedChallengeDetails.description, null, ThemeTokens.getSpacing(composerImplStartRestartGroup).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            i8_2.b(joinedChallengeDetails.description, null, ThemeTokens.getCurrentTextColors(composerImplStartRestartGroup).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TypographyStyles.labelLarge, composerImplStartRestartGroup, 0, 12582912, 131066);
             h0.e_2.f(composerImplStartRestartGroup, p2_2.n(companion, sidePadding));
             // A perfect challenge replaces the whole progress row with the completed banner. The
@@ -268,7 +268,7 @@ public abstract class JoinedChallengeComposeKt {
                 // progress bar.
                 ComposeComponents.CircularProgress(i3 / 100.0F, p2_2.e(new o1_2(1.0F, true), 10), 0L, 0L, 0, null, null, composerImplStartRestartGroup, 0, 124);
                 h0.e_2.f(composerImplStartRestartGroup, p2_2.n(companion, smallSpacing));
-                i8_2.b(i3 + " %", null, ThemeTokens.getSpacing(composerImplStartRestartGroup).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                i8_2.b(i3 + " %", null, ThemeTokens.getCurrentTextColors(composerImplStartRestartGroup).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TypographyStyles.overlineLarge, composerImplStartRestartGroup, 0, 12582912, 131066);
                 // The first q(true) closes the row node and the q(false) closes the non-perfect
                 // branch. Swapping them breaks the nesting.
@@ -358,7 +358,7 @@ public abstract class JoinedChallengeComposeKt {
         int i2 = i | (composerImplStartRestartGroup.f(animatedProgressBinding) ? 4 : 2) | (composerImplStartRestartGroup.h(joinedChallengeDetails) ? 32 : 16) | (composerImplStartRestartGroup.f(str) ? 256 : 128) | (composerImplStartRestartGroup.h(function1) ? 2048 : 1024);
         boolean z = false;
         if (composerImplStartRestartGroup.R(i2 & 1, (i2 & 1171) != 1170)) {
-            long backgroundColor = ThemeTokens.getShapes(composerImplStartRestartGroup).primary;
+            long backgroundColor = ThemeTokens.getCurrentSurfaceColors(composerImplStartRestartGroup).primary;
             c2.o0_2 rectangleShape = c2.c0_2.b;
             v1.r_2 modifierBackground = b0.r_2.f(v1.o_2.d, backgroundColor, rectangleShape);
             z0_2 boxMeasurePolicy = q.d(v1.c_2.B, false);
@@ -378,7 +378,7 @@ public abstract class JoinedChallengeComposeKt {
             g1.j_2.r(composerImplStartRestartGroup, currentCompositeKeyHash, u2.i_2.g);
             g1.j_2.v(composerImplStartRestartGroup, u2.i_2.h);
             g1.j_2.y(composerImplStartRestartGroup, modifierMaterialize, u2.i_2.d);
-            c5_2.e(null, 0.0F, ThemeTokens.getElevations(composerImplStartRestartGroup).primary, composerImplStartRestartGroup, 0, 3);
+            c5_2.e(null, 0.0F, ThemeTokens.getCurrentBorderColors(composerImplStartRestartGroup).primary, composerImplStartRestartGroup, 0, 3);
             h0.i_2 arrangement = k_2.g(8);
             // The callback depends on joinedChallengeDetails, str (slot 896 equal to 256) and
             // function1 (slot 7168 equal to 2048). A change in any of them rebuilds the
@@ -412,7 +412,7 @@ public abstract class JoinedChallengeComposeKt {
         // methods.
         int i3 = (i & 48) == 0 ? i2 | (composerImplStartRestartGroup.h(function1) ? 32 : 16) : i2;
         if (composerImplStartRestartGroup.R(i3 & 1, (i3 & 19) != 18)) {
-            v1.r_2 modifierFillParent = h0.e_2.F(b0.r_2.f(p2_2.c, ThemeTokens.getShapes(composerImplStartRestartGroup).primary, c2.c0_2.b));
+            v1.r_2 modifierFillParent = h0.e_2.F(b0.r_2.f(p2_2.c, ThemeTokens.getCurrentSurfaceColors(composerImplStartRestartGroup).primary, c2.c0_2.b));
             x_2 columnMeasurePolicy = w_2.a(k_2.c, v1.c_2.H, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
             o1.i_2 currentCompositionLocalMap = composerImplStartRestartGroup.l();
@@ -645,12 +645,12 @@ public abstract class JoinedChallengeComposeKt {
             switch (status) {
                 case CLOSED:
                     composerImplStartRestartGroup.a0(143653416);
-                    j = ThemeTokens.getSpacing(composerImplStartRestartGroup).secondary;
+                    j = ThemeTokens.getCurrentTextColors(composerImplStartRestartGroup).secondary;
                     composerImplStartRestartGroup.q(false);
                     break;
                 default:
                     composerImplStartRestartGroup.a0(143654726);
-                    j = ThemeTokens.getSpacing(composerImplStartRestartGroup).primary;
+                    j = ThemeTokens.getCurrentTextColors(composerImplStartRestartGroup).primary;
                     composerImplStartRestartGroup.q(false);
                     break;
             }
@@ -660,7 +660,7 @@ public abstract class JoinedChallengeComposeKt {
             // When z is true, a full-width line 1 unit high is drawn under the icon and label.
             if (z) {
                 composerImplStartRestartGroup.a0(261874600);
-                h0.e_2.f(composerImplStartRestartGroup, b0.r_2.f(p2_2.e(p2_2.d(companion, 1.0F), 1), ThemeTokens.getColors(composerImplStartRestartGroup).secondary, c2.c0_2.b));
+                h0.e_2.f(composerImplStartRestartGroup, b0.r_2.f(p2_2.e(p2_2.d(companion, 1.0F), 1), ThemeTokens.getCurrentIconColors(composerImplStartRestartGroup).secondary, c2.c0_2.b));
                 composerImplStartRestartGroup.q(false);
             } else {
                 composerImplStartRestartGroup.a0(262088903);
@@ -689,17 +689,17 @@ public abstract class JoinedChallengeComposeKt {
             // clickable modifier, so the padded area also takes taps.
             v1.r_2 modifierClickable = androidx.compose.foundation.b_2.c(15, null, function0, h0.e_2.B(modifierFillMaxWidth, 16, spacing), false);
             p0.e_2 shape = CornerShapes.cornerSmallEnd;
-            long backgroundColor = ThemeTokens.getShapes(composerImplStartRestartGroup).primary;
+            long backgroundColor = ThemeTokens.getCurrentSurfaceColors(composerImplStartRestartGroup).primary;
             long borderColor;
             // z switches the border between the selected and primary elevation colours. The
             // background colour stays the same either way.
             if (z) {
                 composerImplStartRestartGroup.a0(-2055601300);
-                borderColor = ThemeTokens.getElevations(composerImplStartRestartGroup).selected;
+                borderColor = ThemeTokens.getCurrentBorderColors(composerImplStartRestartGroup).selected;
                 composerImplStartRestartGroup.q(false);
             } else {
                 composerImplStartRestartGroup.a0(-2055560597);
-                borderColor = ThemeTokens.getElevations(composerImplStartRestartGroup).primary;
+                borderColor = ThemeTokens.getCurrentBorderColors(composerImplStartRestartGroup).primary;
                 composerImplStartRestartGroup.q(false);
             }
             // The dimming follows task2.isClosed, not task2.status. A task whose status is CLOSED
@@ -755,11 +755,11 @@ public abstract class JoinedChallengeComposeKt {
             w8.a_2.q(currentCompositeKeyHash2, composerImplStartRestartGroup, setCompositeKeyHash, composerImplStartRestartGroup, setNodeKey);
             g1.j_2.y(composerImplStartRestartGroup, modifierMaterialize2, setModifier);
             r0_2 dayStyle = TypographyStyles.labelMedium;
-            long dayColor = ThemeTokens.getSpacing(composerImplStartRestartGroup).primary;
+            long dayColor = ThemeTokens.getCurrentTextColors(composerImplStartRestartGroup).primary;
             i8_2.b(gc.d_2.X(R.string.Day__lld, new Object[]{task2.day}, composerImplStartRestartGroup), null, dayColor, null, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, dayStyle, composerImplStartRestartGroup, 0, 12582912, 131066);
             r0_2 titleStyle = TypographyStyles.displaySmall;
-            long titleColor = ThemeTokens.getSpacing(composerImplStartRestartGroup).primary;
+            long titleColor = ThemeTokens.getCurrentTextColors(composerImplStartRestartGroup).primary;
             i8_2.b(task2.title, null, titleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImplStartRestartGroup, 0, 12582912,
                     131066);
             composerImplStartRestartGroup.q(true);
@@ -796,7 +796,7 @@ public abstract class JoinedChallengeComposeKt {
             // The row's own click handler is the remembered ProviderFunction, not function0. Only
             // the button text below calls function0, and only the close icon calls function02.
             v1.r_2 modifierPaddingAll = h0.e_2.B(b0.r_2.f(androidx.compose.foundation.b_2.c(15, null, (Function0) objRememberedValue, modifierFillMaxWidth, false),
-                    ThemeTokens.getShapes(composerImpl).muted, CornerShapes.cornerSmallEnd), 8, outerPadding);
+                    ThemeTokens.getCurrentSurfaceColors(composerImpl).muted, CornerShapes.cornerSmallEnd), 8, outerPadding);
             k2_2 rowMeasurePolicy = i2_2.a(k_2.a, v1.c_2.E, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
             o1.i_2 currentCompositionLocalMap = composerImpl.l();
@@ -823,7 +823,7 @@ public abstract class JoinedChallengeComposeKt {
             // The lock and close icons both use this size, so they stay the same width.
             float iconSize = 24;
             v1.r_2 modifierLockIcon = p2_2.n(companion, iconSize);
-            w1_2.b(fh.b_2.q(R.drawable.ic_lock, composerImpl, 0), null, modifierLockIcon, ThemeTokens.getColors(composerImpl).primary, composerImpl, 440, 0);
+            w1_2.b(fh.b_2.q(R.drawable.ic_lock, composerImpl, 0), null, modifierLockIcon, ThemeTokens.getCurrentIconColors(composerImpl).primary, composerImpl, 440, 0);
             if (!(1.0F > 0.0)) {
                 i0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -846,12 +846,12 @@ public abstract class JoinedChallengeComposeKt {
             g1.j_2.y(composerImpl, currentCompositionLocalMap2, setCompositionLocals);
             w8.a_2.q(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, setNodeKey);
             g1.j_2.y(composerImpl, modifierMaterialize2, setModifier);
-            i8_2.b(gc.d_2.Y(composerImpl, R.string.challenge_task_force_open_alert_title), null, ThemeTokens.getSpacing(composerImpl).primary, null, 0L, null,
+            i8_2.b(gc.d_2.Y(composerImpl, R.string.challenge_task_force_open_alert_title), null, ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.displaySmall, composerImpl, 0, 12582912, 131066);
             v1.r_2 modifierClickable = androidx.compose.foundation.b_2.c(15, null, function0, h0.e_2.E(companion, 0.0F, innerPadding, 0.0F, 0.0F, 13),
                     false);
             String strStringResource = gc.d_2.Y(composerImpl, R.string.challenge_task_force_open_alert_button);
-            long j = ThemeTokens.getSpacing(composerImpl).accent;
+            long j = ThemeTokens.getCurrentTextColors(composerImpl).accent;
             r0_2 textStyle = TypographyStyles.captionSmall;
             i8_2.b(strStringResource, modifierClickable, j, null, 0L, null, null, 0L, q3.l.c, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 805306368,
                     12582912, 130552);
@@ -859,7 +859,7 @@ public abstract class JoinedChallengeComposeKt {
             // The 2-unit padding is applied outside the clickable area, so it shrinks the tappable
             // region inside the 24-unit box.
             v1.r_2 modifierCloseIcon = h0.e_2.A(androidx.compose.foundation.b_2.c(15, null, function02, p2_2.n(companion, iconSize), false), 2);
-            w1_2.b(fh.b_2.q(R.drawable.ic_close, composerImpl, 0), null, modifierCloseIcon, ThemeTokens.getColors(composerImpl).primary, composerImpl, 56, 0);
+            w1_2.b(fh.b_2.q(R.drawable.ic_close, composerImpl, 0), null, modifierCloseIcon, ThemeTokens.getCurrentIconColors(composerImpl).primary, composerImpl, 56, 0);
             composerImpl.q(true);
         } else {
             composerImpl.U();

@@ -257,7 +257,7 @@ public final class CertificateScreenKt {
         }
         // Full width, with a background in the theme's primary shape colour, padded clear of
         // window and navigation-bar insets.
-        Modifier cardModifier = PaddingModifiers.navigationBarsPadding(PaddingModifiers.windowInsetsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1), ThemeTokens.getShapes(it).primary, ColorUtil.rectangleShape)));
+        Modifier cardModifier = PaddingModifiers.navigationBarsPadding(PaddingModifiers.windowInsetsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1), ThemeTokens.getCurrentSurfaceColors(it).primary, ColorUtil.rectangleShape)));
         float spacing = 16;
         Modifier paddedModifier = PaddingModifiers.paddingSymmetric(cardModifier, spacing, 24);
         MeasurePolicy columnMeasurePolicy = BoxKt.measurePolicy(Arrangement2.top, Alignments.start, it, 0);
@@ -279,12 +279,12 @@ public final class CertificateScreenKt {
         ComposeUtils.applyUpdate(it, ComposeNodeFactories.updateNode);
         ComposeUtils.set(it, materializedModifier, ComposeNodeFactories.setModifier);
         String text = Assertions.stringResource(it, state.getTitleId());
-        long j = ThemeTokens.getSpacing(it).primary;
+        long j = ThemeTokens.getCurrentTextColors(it).primary;
         TextStyle textFieldColors = TypographyStyles.boldLabel;
         TextKt.text(text, null, j, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textFieldColors, it, 0, 12582912, 131066);
         float f2 = 8;
         Modifier descriptionModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0, f2, 0, 0, 13);
-        TextKt.text(Assertions.stringResource(it, R.string.change_certificate_full_name_description), descriptionModifier, ThemeTokens.getSpacing(it).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.bodyText, it, 48, 12582912, 131064);
+        TextKt.text(Assertions.stringResource(it, R.string.change_certificate_full_name_description), descriptionModifier, ThemeTokens.getCurrentTextColors(it).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.bodyText, it, 48, 12582912, 131064);
         Modifier fieldModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1), 0, spacing, 0, 32, 5);
         TextFieldColors fieldColors = CertificateUi.certificateColors(it);
         RoundedShape shape = DpFactory.roundedAll(f2);

@@ -125,7 +125,7 @@ public abstract class CertificateOnboardingStep5 {
          Modifier textModifier = PaddingModifiers.paddingEach(new LayoutWeightData(1.0F, true), 8, 0.0F, 0.0F, 0.0F, 14);
          TextStyle textStyle = TypographyStyles.headlineLarge;
          // dirty >> 3 & 14 shifts text's slot down into the first argument's slot.
-         TextKt.text(text, textModifier, ThemeTokens.getSpacing(composerImpl).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty >> 3 & 14, 12582912, 131064);
+         TextKt.text(text, textModifier, ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty >> 3 & 14, 12582912, 131064);
          composerImpl.end(true);
       } else {
          composerImpl.skipToGroupEnd();
@@ -201,13 +201,13 @@ public abstract class CertificateOnboardingStep5 {
          ComposeUtils.set(composerImpl, headerMaterialized, modifierSetter);
          String title = Assertions.getString(composerImpl, R.string.certificate_onboarding_step5_title);
          TextStyle titleStyle = TypographyStyles.boldTitle;
-         TextKt.text(title, null, ThemeTokens.getSpacing(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 12582912, 131066);
+         TextKt.text(title, null, ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 12582912, 131066);
          float spacing = (float)8;
          PaddingModifiers.spacer(composerImpl, SizeModifiers.size(companion, spacing));
          Modifier subtitleModifier = PaddingModifiers.paddingEach(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
          String subtitle = Assertions.getString(composerImpl, R.string.certificate_onboarding_step5_subtitle);
          TextStyle subtitleStyle = TypographyStyles.labelLarge;
-         TextKt.text(subtitle, subtitleModifier, ThemeTokens.getSpacing(composerImpl).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 12582912, 131064);
+         TextKt.text(subtitle, subtitleModifier, ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 12582912, 131064);
          // Closes the header column, so the spacer and progress below go into the outer column.
          composerImpl.end(true);
          PaddingModifiers.spacer(composerImpl, SizeModifiers.height(companion, spacing));

@@ -156,11 +156,11 @@ public abstract class CertificateOnboardingStep6Kt {
             g1.j_2.y(composerImpl, headerMaterialized, setModifier);
             String title = gc.d_2.Y(composerImpl, R.string.certificate_onboarding_step6_title);
             r0_2 titleStyle = TypographyStyles.displaySmall;
-            i8_2.b(title, null, ThemeTokens.getColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
+            i8_2.b(title, null, ThemeTokens.getCurrentIconColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                     12582912, 131066);
             String subtitle = gc.d_2.Y(composerImpl, R.string.certificate_onboarding_step6_subtitle);
             r0_2 subtitleStyle = TypographyStyles.labelLarge;
-            i8_2.b(subtitle, null, ThemeTokens.getColors(composerImpl).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0,
+            i8_2.b(subtitle, null, ThemeTokens.getCurrentIconColors(composerImpl).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0,
                     12582912, 131066);
             composerImpl.q(true);
             x_2 optionsPolicy = w_2.a(h0.k_2.c, start, composerImpl, 0);
@@ -606,11 +606,11 @@ public abstract class CertificateOnboardingStep6Kt {
             r0_2 subtitleStyle = TypographyStyles.titleSmall;
             // dirtyAll >> 3 & 0xe and dirtyAll >> 6 & 0xe move the subtitle and description bits
             // into each text call's first slot; for example, 256 becomes 4.
-            i8_2.b(subtitle, null, ThemeTokens.getColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
+            i8_2.b(subtitle, null, ThemeTokens.getCurrentIconColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                     dirtyAll >> 3 & 0xe, 12582912, 131066);
             h0.e_2.f(composerImpl, p2_2.e(emptyModifier, 4));
             r0_2 descriptionStyle = TypographyStyles.bodySmall;
-            i8_2.b(description, null, ThemeTokens.getColors(composerImpl).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl,
+            i8_2.b(description, null, ThemeTokens.getCurrentIconColors(composerImpl).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl,
                     dirtyAll >> 6 & 0xe, 12582912, 131066);
             composerImpl.q(true);
             // Selected cards show a static check icon. Unselected cards show an unchecked radio
@@ -679,13 +679,13 @@ public abstract class CertificateOnboardingStep6Kt {
             // dirty << 3 & 0x70 moves firstCertDays's bits into renderStat's value slot; for
             // example, 4 becomes 32. aiMasteryDays already sits at 16/32, so dirty & 0x70 passes
             // it through unchanged.
-            renderStat(R.string.certificate_onboarding_step6_stat_first_cert_label, firstCertDays, ThemeTokens.getColors(composerImpl).tertiary, firstWeight, composerImpl, dirty << 3 & 0x70);
+            renderStat(R.string.certificate_onboarding_step6_stat_first_cert_label, firstCertDays, ThemeTokens.getCurrentIconColors(composerImpl).tertiary, firstWeight, composerImpl, dirty << 3 & 0x70);
             h0.q.a(b0.r_2.f(p2_2.c(p2_2.r(emptyModifier, 1), 1.0F), v_2.c(0.3F, 14, v_2.c), rectangleShape), composerImpl, 6);
             if (!(1.0F > 0.0)) {
                 i0.a_2.a("invalid weight; must be greater than zero");
             }
             h0.o1_2 secondWeight = new h0.o1_2(1.0F, true);
-            renderStat(R.string.certificate_onboarding_step6_stat_ai_mastery_label, aiMasteryDays, ThemeTokens.getColors(composerImpl).accent, secondWeight, composerImpl, dirty & 0x70);
+            renderStat(R.string.certificate_onboarding_step6_stat_ai_mastery_label, aiMasteryDays, ThemeTokens.getCurrentIconColors(composerImpl).accent, secondWeight, composerImpl, dirty & 0x70);
             composerImpl.q(true);
         } else {
             composerImpl.U();

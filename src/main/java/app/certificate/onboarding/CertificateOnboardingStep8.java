@@ -142,16 +142,16 @@ public abstract class CertificateOnboardingStep8 {
          TextStyle subtitleStyle = TypographyStyles.labelMedium;
          // dirty >> 3 & 14 moves subtitle's slot into the first slot, and >> 6 below does the same
          // for status.
-         TextKt.text(subtitle, null, ThemeTokens.getSpacing(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, dirty >> 3 & 14, 12582912, 131066);
+         TextKt.text(subtitle, null, ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, dirty >> 3 & 14, 12582912, 131066);
          PaddingModifiers.spacer(composerImpl, SizeModifiers.height(companion, 4));
          TextStyle statusStyle = TypographyStyles.displaySmall;
-         TextKt.text(status, null, ThemeTokens.getSpacing(composerImpl).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, dirty >> 6 & 14, 12582912, 131066);
+         TextKt.text(status, null, ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, dirty >> 6 & 14, 12582912, 131066);
          // Each branch opens and closes its own replace group under a different key, so toggling
          // isSelected swaps the group. The empty else keeps the structure balanced.
          if (isSelected) {
             composerImpl.startReplaceGroup(-1641610599);
             PaddingModifiers.spacer(composerImpl, SizeModifiers.height(companion, spacing));
-            CtaButtonUtil.divider(null, 0.0F, ThemeTokens.getElevations(composerImpl).outline, composerImpl, 0, 3);
+            CtaButtonUtil.divider(null, 0.0F, ThemeTokens.getCurrentBorderColors(composerImpl).outline, composerImpl, 0, 3);
             composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(-1641471254);
@@ -209,12 +209,12 @@ public abstract class CertificateOnboardingStep8 {
          ModifierCompanion companion = ModifierCompanion.instance;
          String title = RememberCacheHelper.spacedString(companion, spacing, composerImpl, R.string.certificate_onboarding_step8_title, composerImpl);
          TextStyle titleStyle = TypographyStyles.boldTitle;
-         long titleColor = ThemeTokens.getSpacing(composerImpl).primary;
+         long titleColor = ThemeTokens.getCurrentTextColors(composerImpl).primary;
          MaxLinesState textAlign = new MaxLinesState(3);
          TextKt.text(title, null, titleColor, null, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 12582912, 130042);
          String subtitle = RememberCacheHelper.spacedString(companion, spacing, composerImpl, R.string.certificate_onboarding_step8_subtitle, composerImpl);
          TextStyle subtitleStyle = TypographyStyles.labelLarge;
-         long subtitleColor = ThemeTokens.getSpacing(composerImpl).secondary;
+         long subtitleColor = ThemeTokens.getCurrentTextColors(composerImpl).secondary;
          textAlign = new MaxLinesState(3);
          TextKt.text(subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 12582912, 130042);
          PaddingModifiers.spacer(composerImpl, SizeModifiers.height(companion, 24));

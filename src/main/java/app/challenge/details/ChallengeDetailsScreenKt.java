@@ -140,7 +140,7 @@ public abstract class ChallengeDetailsScreenKt {
         // when both slots read "same" and bit 0 is clear. Example: dirty = 2 | 16 = 18 gives 18 &
         // 0x13 = 18, so the second argument is false.
         if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            long backgroundColor = ThemeTokens.getShapes(impl).value;
+            long backgroundColor = ThemeTokens.getCurrentSurfaceColors(impl).value;
             o0_2 scheme = c0_2.b;
             Modifier modifier = b0.r_2.f(v1.o_2.d, backgroundColor, scheme);
             impl.a0(-1663056058);
@@ -382,7 +382,7 @@ public abstract class ChallengeDetailsScreenKt {
             o1.d_2 actionsLambda = o1.e_2.d(-66713570, new ScreenActionLambda(7, onBack), impl);
             float unusedElevation = y8_2.a;
             d1.t_2.c(titleLambda, null, actionsLambda, null, 0.0F, null,
-                    y8_2.c(c2.v_2.c(elevation, 14, ThemeTokens.getShapes(impl).value), impl), impl, 390, 186);
+                    y8_2.c(c2.v_2.c(elevation, 14, ThemeTokens.getCurrentSurfaceColors(impl).value), impl), impl, 390, 186);
             c5_2.e(z1.i_2.a(companion, elevation), 0.0F, 0L, impl, 0, 6);
             impl.q(true);
         } else {
@@ -474,13 +474,13 @@ public abstract class ChallengeDetailsScreenKt {
             g1.j_2.y(impl, materialized, u2.i_2.d);
             String header = gc.d_2.Y(impl, R.string.How_does_it_work_);
             TextStyle headerStyle = TypographyStyles.sectionTitle;
-            long headerColor = ThemeTokens.getSpacing(impl).value;
+            long headerColor = ThemeTokens.getCurrentTextColors(impl).value;
             i8_2.b(header, null, headerColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                     impl, 0, 12582912, 131066);
             h0.e_2.f(impl, p2_2.n(companion, 8));
             String detail = details.howItWorks;
             TextStyle bodyStyle = TypographyStyles.body;
-            long detailColor = ThemeTokens.getSpacing(impl).secondary;
+            long detailColor = ThemeTokens.getCurrentTextColors(impl).secondary;
             i8_2.b(detail, null, detailColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     impl, 0, 12582912, 131066);
             impl.q(true);
@@ -509,10 +509,10 @@ public abstract class ChallengeDetailsScreenKt {
                 i0.a_2.a("invalid weight; must be greater than zero");
             }
             o1_2 weight = new o1_2(1.0F, true);
-            long backgroundColor = ThemeTokens.getShapes(impl).value;
+            long backgroundColor = ThemeTokens.getCurrentSurfaceColors(impl).value;
             p0.e_2 shape = CornerShapes.cornerSmallEnd;
             Modifier modifier = h0.e_2.A(b0.r_2.g(b0.r_2.f(weight, backgroundColor, shape), 1,
-                    ThemeTokens.getElevations(impl).value, shape), 12);
+                    ThemeTokens.getCurrentBorderColors(impl).value, shape), 12);
             x_2 policy = w_2.a(k_2.c, v1.c_2.H, impl, 0);
             int compoundHash = Long.hashCode(impl.T);
             o1.i_2 locals = impl.l();
@@ -537,7 +537,7 @@ public abstract class ChallengeDetailsScreenKt {
             u2.g_2 setDensity = u2.i_2.d;
             g1.j_2.y(impl, materialized, setDensity);
             TextStyle labelStyle = TypographyStyles.label;
-            long labelColor = ThemeTokens.getSpacing(impl).value;
+            long labelColor = ThemeTokens.getCurrentTextColors(impl).value;
             // Shifting right by 3 moves the label slot (bits 4-6) down to bits 1-3, the
             // first-parameter slot of the text call. The shifts by 9 and 6 below do the same for
             // iconRes and value.
@@ -562,10 +562,10 @@ public abstract class ChallengeDetailsScreenKt {
             w8.a_2.q(compoundHash1, impl, setHash, impl, setModifier);
             g1.j_2.y(impl, materialized3, setDensity);
             Modifier iconModifier = h0.e_2.A(p2_2.n(companion, 24), spacing);
-            w1_2.b(fh.b_2.q(iconRes, impl, dirty >> 9 & 0xe), null, iconModifier, ThemeTokens.getColors(impl).secondary,
+            w1_2.b(fh.b_2.q(iconRes, impl, dirty >> 9 & 0xe), null, iconModifier, ThemeTokens.getCurrentIconColors(impl).secondary,
                     impl, 440, 0);
             TextStyle valueStyle = TypographyStyles.subtitle;
-            i8_2.b(value, null, ThemeTokens.getSpacing(impl).value, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+            i8_2.b(value, null, ThemeTokens.getCurrentTextColors(impl).value, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, valueStyle, impl, dirty >> 6 & 0xe, 12582912, 131066);
             impl.q(true);
             impl.q(true);
@@ -611,7 +611,7 @@ public abstract class ChallengeDetailsScreenKt {
             g1.j_2.y(impl, materialized, setDensity);
             String title = gc.d_2.Y(impl, R.string.Challenge_details);
             TextStyle titleStyle = TypographyStyles.sectionTitle;
-            long titleColor = ThemeTokens.getSpacing(impl).value;
+            long titleColor = ThemeTokens.getCurrentTextColors(impl).value;
             i8_2.b(title, null, titleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     impl, 0, 12582912, 131066);
             h0.e_2.f(impl, p2_2.n(companion, spacing));
@@ -660,7 +660,7 @@ public abstract class ChallengeDetailsScreenKt {
             h0.e_2.f(impl, p2_2.n(companion, 24));
             JoinButtonSection(details, onAction, impl, dirty & 0x7e);
             h0.e_2.f(impl, p2_2.n(companion, 16));
-            c5_2.e(null, 0.0F, ThemeTokens.getElevations(impl).value, impl, 0, 3);
+            c5_2.e(null, 0.0F, ThemeTokens.getCurrentBorderColors(impl).value, impl, 0, 3);
         } else {
             impl.U();
         }
@@ -698,14 +698,14 @@ public abstract class ChallengeDetailsScreenKt {
             g1.j_2.y(impl, materialized, u2.i_2.d);
             String name = details.title;
             TextStyle nameStyle = TypographyStyles.headline;
-            long nameColor = ThemeTokens.getSpacing(impl).value;
+            long nameColor = ThemeTokens.getCurrentTextColors(impl).value;
             i8_2.b(name, null, nameColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     impl, 0, 12582912, 131066);
             float spacing2 = 8;
             h0.e_2.f(impl, p2_2.n(companion, spacing2));
             String description = details.description;
             TextStyle descStyle = TypographyStyles.body;
-            long descColor = ThemeTokens.getSpacing(impl).secondary;
+            long descColor = ThemeTokens.getCurrentTextColors(impl).secondary;
             i8_2.b(description, null, descColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descStyle, impl, 0, 12582912, 131066);
             String joinLabel = nb.i_2.v(companion, spacing2, impl, R.string.Join_now, impl);
@@ -756,7 +756,7 @@ public abstract class ChallengeDetailsScreenKt {
             g1.j_2.y(impl, materialized, u2.i_2.d);
             impl.a0(-1389682643);
             for (int i = 0; i < 5; i++) {
-                w1_2.b(fh.b_2.q(R.drawable.ic_star, impl, 0), null, null, ThemeTokens.getColors(impl).accent, impl, 56,
+                w1_2.b(fh.b_2.q(R.drawable.ic_star, impl, 0), null, null, ThemeTokens.getCurrentIconColors(impl).accent, impl, 56,
                         4);
             }
             impl.q(false);
@@ -778,7 +778,7 @@ public abstract class ChallengeDetailsScreenKt {
         if (impl.R(dirty & 1, (dirty & 3) != 2)) {
             v1.o_2 companion = v1.o_2.d;
             Modifier modifier = h0.e_2.A(b0.r_2.f(p2_2.c(p2_2.d(companion, 1.0F), 1.0F),
-                    ThemeTokens.getShapes(impl).secondary, CornerShapes.cornerSmallEnd), 16);
+                    ThemeTokens.getCurrentSurfaceColors(impl).secondary, CornerShapes.cornerSmallEnd), 16);
             x_2 policy = w_2.a(k_2.c, v1.c_2.H, impl, 0);
             int compoundHash = Long.hashCode(impl.T);
             o1.i_2 locals = impl.l();
@@ -819,7 +819,7 @@ public abstract class ChallengeDetailsScreenKt {
             g1.j_2.y(impl, materialized1, setDensity);
             String reviewName = review.author;
             TextStyle nameStyle = TypographyStyles.subtitle;
-            long nameColor = ThemeTokens.getSpacing(impl).value;
+            long nameColor = ThemeTokens.getCurrentTextColors(impl).value;
             if (!(1.0F > 0.0)) {
                 i0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -831,7 +831,7 @@ public abstract class ChallengeDetailsScreenKt {
             h0.e_2.f(impl, p2_2.n(companion, spacing));
             String reviewText = review.text;
             TextStyle textStyle = TypographyStyles.body;
-            long textColor = ThemeTokens.getSpacing(impl).value;
+            long textColor = ThemeTokens.getCurrentTextColors(impl).value;
             i8_2.b(reviewText, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, impl, 0, 12582912, 131066);
             h0.e_2.f(impl, p2_2.n(companion, spacing));
@@ -903,7 +903,7 @@ public abstract class ChallengeDetailsScreenKt {
             g1.j_2.y(impl, materialized, u2.i_2.d);
             String title = gc.d_2.Y(impl, R.string.Success_Stories);
             TextStyle titleStyle = TypographyStyles.sectionTitle;
-            long titleColor = ThemeTokens.getSpacing(impl).value;
+            long titleColor = ThemeTokens.getCurrentTextColors(impl).value;
             float spacing = 16;
             i8_2.b(title, h0.e_2.C(companion, spacing, 0.0F, 2), titleColor, null, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, impl, 48, 12582912, 131064);
@@ -951,7 +951,7 @@ public abstract class ChallengeDetailsScreenKt {
                     440, 120);
             String verified = nb.i_2.v(companion, 8, impl, R.string.Verified_customer, impl);
             TextStyle verifiedStyle = TypographyStyles.caption;
-            long verifiedColor = ThemeTokens.getSpacing(impl).highlight;
+            long verifiedColor = ThemeTokens.getCurrentTextColors(impl).highlight;
             i8_2.b(verified, null, verifiedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     verifiedStyle, impl, 0, 12582912, 131066);
             impl.q(true);

@@ -63,7 +63,7 @@ public final class ContentSlot implements Function2 {
                 int forced = intValue & 1;
                 t_2 composerImpl = (t_2) composer;
                 if (composerImpl.R(forced, changed)) {
-                    long baseColor = ThemeTokens.getSpacing(composerImpl).primary;
+                    long baseColor = ThemeTokens.getCurrentTextColors(composerImpl).primary;
                     // Here this.width feeds the text color, together with the theme's primary
                     // spacing token, rather than any size.
                     long textColor = v_2.c(this.width, 14, baseColor);

@@ -90,9 +90,9 @@ public final class PlaybackSpeedContent implements Function2 {
                     float height = ((Number) stateHolder.getValue()).floatValue();
                     v1.o_2 companion = v1.o_2.d;
                     r_2 layer = c0_2.r(companion, width, height, 0.0F, 0.0F, 0.0F, null, 524284);
-                    long borderColor = ThemeTokens.getElevations(composerImpl).primary;
+                    long borderColor = ThemeTokens.getCurrentBorderColors(composerImpl).primary;
                     p0.e_2 cornerSize = CornerShapes.cornerExtraLarge;
-                    r_2 styled = b0.r_2.f(b0.r_2.g(layer, 1, borderColor, cornerSize), ThemeTokens.getShapes(composerImpl).primary, cornerSize);
+                    r_2 styled = b0.r_2.f(b0.r_2.g(layer, 1, borderColor, cornerSize), ThemeTokens.getCurrentSurfaceColors(composerImpl).primary, cornerSize);
                     // These two values also set the title padding below, so changing them moves
                     // the title too.
                     float horizontalPadding = 4;
@@ -117,7 +117,7 @@ public final class PlaybackSpeedContent implements Function2 {
                     r_2 titlePadding = h0.e_2.E(companion, verticalPadding, 0.0F, 0.0F, horizontalPadding, 6);
                     String title = gc.d_2.Y(composerImpl, io.telvador.dornenex.R.string.playback_speed_title);
                     r0_2 overlineSmall = TypographyStyles.overlineSmall;
-                    i8_2.b(title, titlePadding, ThemeTokens.getSpacing(composerImpl).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    i8_2.b(title, titlePadding, ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             overlineSmall, composerImpl, 48, 12582912, 131064);
                     // a0(...) before the loop pairs with q(false) after it, and q(true) then
                     // closes the row node opened by e0(). Keep all three in step.

@@ -234,7 +234,7 @@ public abstract class ChatInputComponentsKt {
             RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(captionStringHash, composerImpl, i & 14),
                     null,
                     iconModifier,
-                    ListAnimationState.getColors(composerImpl).iconDefault,
+                    ListAnimationState.getCurrentIconColors(composerImpl).iconDefault,
                     composerImpl,
                     440,
                     0);
@@ -242,7 +242,7 @@ public abstract class ChatInputComponentsKt {
             // call.
             TextKt.text(displayNumberStringHash,
                     null,
-                    ListAnimationState.getSpacing(composerImpl).textDefault,
+                    ListAnimationState.getCurrentTextColors(composerImpl).textDefault,
                     null,
                     0L,
                     null,
@@ -327,8 +327,8 @@ public abstract class ChatInputComponentsKt {
             CornerShape shape = DpFactory.fullyRounded;
             Modifier helpers = PaddingModifiers.padding(app.ui2.ComposeHelpers.withBackground(liveItem,
                             shape,
-                            ListAnimationState.getShapes(composerImpl).chipBackground,
-                            ListAnimationState.getElevations(composerImpl).activeBorder,
+                            ListAnimationState.getCurrentSurfaceColors(composerImpl).chipBackground,
+                            ListAnimationState.getCurrentBorderColors(composerImpl).activeBorder,
                             0.0F,
                             composerImpl,
                             8),
@@ -356,10 +356,10 @@ public abstract class ChatInputComponentsKt {
             // slot.
             RenderUtils.renderLabel(
                     ComposeHelpers.loadImagePainter(R.drawable.ic_globe_24, composerImpl, i2 >> 6 & 0xe), null,
-                    iconModifier, ListAnimationState.getColors(composerImpl).iconMuted, composerImpl, 440, 0);
+                    iconModifier, ListAnimationState.getCurrentIconColors(composerImpl).iconMuted, composerImpl, 440, 0);
             TextKt.text(displayNumberStringHash,
                     null,
-                    ListAnimationState.getSpacing(composerImpl).textMuted,
+                    ListAnimationState.getCurrentTextColors(composerImpl).textMuted,
                     null,
                     0L,
                     null,
@@ -389,7 +389,7 @@ public abstract class ChatInputComponentsKt {
                             0),
                     null,
                     closeModifier,
-                    ListAnimationState.getColors(composerImpl).iconMuted,
+                    ListAnimationState.getCurrentIconColors(composerImpl).iconMuted,
                     composerImpl,
                     56,
                     0);
@@ -538,7 +538,7 @@ public abstract class ChatInputComponentsKt {
             }
             // Keyed on the preset text, so a new preset restarts this effect.
             ComposeUtils.launchedEffect(composerImpl, str2, (Function2) presetEffect);
-            long highlightColor = ListAnimationState.getSpacing(composerImpl).textMuted;
+            long highlightColor = ListAnimationState.getCurrentTextColors(composerImpl).textMuted;
             // The transformation depends on both the preset text and the highlight colour, so a
             // change in either rebuilds it.
             boolean transformationChanged = composerImpl.changed(str2) | composerImpl.changed(highlightColor);
@@ -560,10 +560,10 @@ public abstract class ChatInputComponentsKt {
             // ran.
             if ((Boolean) flagState.getValue()) {
                 composerImpl.startReplaceGroup(-1211431797);
-                borderColor = ListAnimationState.getElevations(composerImpl).activeBorder;
+                borderColor = ListAnimationState.getCurrentBorderColors(composerImpl).activeBorder;
             } else {
                 composerImpl.startReplaceGroup(-1211430740);
-                borderColor = ListAnimationState.getElevations(composerImpl).defaultBorder;
+                borderColor = ListAnimationState.getCurrentBorderColors(composerImpl).defaultBorder;
             }
             composerImpl.end(false);
             // The border colour is animated toward the active or default border rather than
@@ -699,7 +699,7 @@ public abstract class ChatInputComponentsKt {
                 RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(R.drawable.ic_add_24, composerImpl, 0),
                         null,
                         pageModifier,
-                        ListAnimationState.getColors(composerImpl).iconDefault,
+                        ListAnimationState.getCurrentIconColors(composerImpl).iconDefault,
                         composerImpl,
                         56,
                         0);
@@ -708,7 +708,7 @@ public abstract class ChatInputComponentsKt {
                 // Menu offset packed as (x, y) float bits in one long
                 long offset = (long) Float.floatToRawIntBits(offsetX) << 32
                         | Float.floatToRawIntBits(iconPadding) & 0xffffffffL;
-                long menuColor = ListAnimationState.getShapes(composerImpl).menuBackground;
+                long menuColor = ListAnimationState.getCurrentSurfaceColors(composerImpl).menuBackground;
                 CornerShape menuShape = CornerShapes.menu;
                 float f = 8;
                 Object dismissAction = composerImpl.rememberedValue();

@@ -158,7 +158,7 @@ public final class RenderPass implements Function3<Object, Object, Object, Objec
         RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(R.drawable.ic_mic_24, composerImpl, 0),
                 Assertions.getString(composerImpl, R.string.chat_input_mic_hint),
                 micModifier,
-                ListAnimationState.getColors(composerImpl).iconDefault,
+                ListAnimationState.getCurrentIconColors(composerImpl).iconDefault,
                 composerImpl,
                 8,
                 0);
@@ -175,10 +175,10 @@ public final class RenderPass implements Function3<Object, Object, Object, Objec
         long tint;
         if (sendable) {
             composerImpl.startReplaceGroup(-704520920);
-            tint = ListAnimationState.getColors(composerImpl).iconDefault;
+            tint = ListAnimationState.getCurrentIconColors(composerImpl).iconDefault;
         } else {
             composerImpl.startReplaceGroup(-704519802);
-            tint = ListAnimationState.getColors(composerImpl).iconMuted;
+            tint = ListAnimationState.getCurrentIconColors(composerImpl).iconMuted;
         }
         composerImpl.end(false);
         RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(R.drawable.ic_arrow_up_cicle_24, composerImpl, 0),

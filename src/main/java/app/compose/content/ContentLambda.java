@@ -59,7 +59,7 @@ public final class ContentLambda implements Function2 {
                     Modifier modifier = PaddingModifiers.applyPadding(ModifierCompanion.INSTANCE);
                     // Dismissing the sheet calls action.onDismiss. The container color is the
                     // theme surface, and the content color is derived from that same surface.
-                    BottomSheets.ModalBottomSheet(action.onDismiss, modifier, sheetState, 0.0F, false, ShapeStyle.resolve(ShapeKeys.SHEET, composerImpl), ThemeTokens.getColors(composerImpl).surface, ColorStyle.contentColorFor(ThemeTokens.getColors(composerImpl).surface, composerImpl), Dimens2.ELEVATION, 0L, null, new InsetsLambda(3), null, ComposableLambdas.rememberComposableLambda(2129502351, new SheetContentLambda(0, context, action), composerImpl), composerImpl, 0, 3078, 4632);
+                    BottomSheets.ModalBottomSheet(action.onDismiss, modifier, sheetState, 0.0F, false, ShapeStyle.resolve(ShapeKeys.SHEET, composerImpl), ThemeTokens.getCurrentIconColors(composerImpl).surface, ColorStyle.contentColorFor(ThemeTokens.getCurrentIconColors(composerImpl).surface, composerImpl), Dimens2.ELEVATION, 0L, null, new InsetsLambda(3), null, ComposableLambdas.rememberComposableLambda(2129502351, new SheetContentLambda(0, context, action), composerImpl), composerImpl, 0, 3078, 4632);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

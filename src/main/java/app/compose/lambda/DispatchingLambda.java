@@ -182,7 +182,7 @@ public final class DispatchingLambda implements Function2 {
                     // The surface content is this same class with kind 9 and the same two
                     // callbacks in the same order. The numeric key identifies the lambda's group,
                     // so keep it fixed.
-                    SurfaceKt.Surface(null, CornerShapes.cornerSmallEnd, ThemeTokens.getShapes(composerImpl).primary, 0L, 0.0f, 0.0f,
+                    SurfaceKt.Surface(null, CornerShapes.cornerSmallEnd, ThemeTokens.getCurrentSurfaceColors(composerImpl).primary, 0L, 0.0f, 0.0f,
                             ComposableLambdas.composableLambda(-1872094251, new DispatchingLambda(this.onDismiss, this.onConfirm, 9), composerImpl),
                             composerImpl, 14155824, 57);
                 } else {
@@ -273,7 +273,7 @@ public final class DispatchingLambda implements Function2 {
                     LayoutWeightData layoutWeightData = new LayoutWeightData(1.0F, true);
                     String stringResource = Assertions.stringResource(composerImpl2, R.string.certificate_generate_post_dismiss_title);
                     TextStyle titleStyle = TypographyStyles.boldBody;
-                    TextKt.Text(stringResource, layoutWeightData, ThemeTokens.getColors(composerImpl2).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(stringResource, layoutWeightData, ThemeTokens.getCurrentIconColors(composerImpl2).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composerImpl2, 0, 12582912, 131064);
                     Modifier clipped = BackgroundModifier.background(modifierCompanion, DpFactory.circleShape);
                     Function0 function03 = this.onDismiss;
@@ -288,7 +288,7 @@ public final class DispatchingLambda implements Function2 {
 
                     String stringResource2 = Assertions.stringResource(composerImpl2, R.string.certificate_generate_post_dismiss_message);
                     TextStyle messageStyle = TypographyStyles.displayLarge;
-                    TextKt.Text(stringResource2, null, ThemeTokens.getColors(composerImpl2).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(stringResource2, null, ThemeTokens.getCurrentIconColors(composerImpl2).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, messageStyle, composerImpl2, 0, 12582912, 131066);
 
                     // Button row: "no" dismisses, "yes" confirms.

@@ -177,7 +177,7 @@ public abstract class GymEffectScreenKt {
             ComposeUtils.setValue(composerImpl, rowLocalMap, setLocalMap);
             StringFormatter.updateCompositeKeyHash(rowHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyOnNode);
             ComposeUtils.setValue(composerImpl, rowMaterialize, setModifier);
-            RenderUtils.Icon(ComposeHelpers.loadImagePainter(gymEffectPoint.getIconResId(), composerImpl, 0), null, null, ThemeTokens.getColors(composerImpl).accentSecondary, composerImpl, 56, 4);
+            RenderUtils.Icon(ComposeHelpers.loadImagePainter(gymEffectPoint.getIconResId(), composerImpl, 0), null, null, ThemeTokens.getCurrentIconColors(composerImpl).accentSecondary, composerImpl, 56, 4);
             String title = Assertions.stringResource(composerImpl, gymEffectPoint.getTitleResId());
             TextStyle textStyle = TypographyStyles.hintLarge;
             TextKt.Text(title, null, ThemeTokens.getTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 12582912, 131066);

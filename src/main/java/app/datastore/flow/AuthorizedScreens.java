@@ -172,7 +172,7 @@ public abstract class AuthorizedScreens {
             HubTab aiBots = HubTab.AIBOTS;
             HubTab games = HubTab.GAMES;
             HubTab profile = HubTab.PROFILE;
-            long uiBackGroundPrimary = ThemeTokens.getShapes(composer2).uiBackgroundPrimary;
+            long uiBackGroundPrimary = ThemeTokens.getCurrentSurfaceColors(composer2).uiBackgroundPrimary;
             b4_2.a(z1.i_2.k(v1.o_2.d, 12, null, 0L, 0L, 30), uiBackGroundPrimary, 0L, 0, null,
                     o1.e_2.d(529421705, new HubBottomBarContent(guides, state, onAction, challenges, aiBots, games, profile), composer2), composer2, 199686);
         } else {
@@ -225,10 +225,10 @@ public abstract class AuthorizedScreens {
             if (useDefaultOnboarding != 0) {
                 isOnboardingVisible = false;
             }
-            long selectedIconColor = ThemeTokens.getColors(composer2).uiIconPrimaryInverse;
-            long unselectedIconColor = ThemeTokens.getColors(composer2).uiIconTertiary;
-            long uiTextPrimaryInverse = ThemeTokens.getSpacing(composer2).uiTextPrimaryInverse;
-            long uiTextTertiary = ThemeTokens.getSpacing(composer2).uiTextTertiary;
+            long selectedIconColor = ThemeTokens.getCurrentIconColors(composer2).uiIconPrimaryInverse;
+            long unselectedIconColor = ThemeTokens.getCurrentIconColors(composer2).uiIconTertiary;
+            long uiTextPrimaryInverse = ThemeTokens.getCurrentTextColors(composer2).uiTextPrimaryInverse;
+            long uiTextTertiary = ThemeTokens.getCurrentTextColors(composer2).uiTextTertiary;
             long uiTransparent = ThemeTokens.transparent;
             long disabledColor = c2.v_2.g;
             d1.s0_2 shapeStyle = (d1.s0_2) composer2.j(d1.u0_2.a);

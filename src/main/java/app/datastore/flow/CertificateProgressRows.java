@@ -61,9 +61,9 @@ public final class CertificateProgressRows implements i10.l {
                 if (composerImpl.R(image, flags)) {
                     v1.r_2 modifier = h0.e_2.E(v1.o_2.d, 0.0F, 0.0F, 12, 0.0F, 11);
                     String text = RememberCacheHelper.wrapInt(count, "**", "**/10");
-                    f3.h_2 textFieldValue = MarkupUtils.bold(ThemeTokens.getSpacing(composerImpl).uiTextAccent, text);
+                    f3.h_2 textFieldValue = MarkupUtils.bold(ThemeTokens.getCurrentTextColors(composerImpl).uiTextAccent, text);
                     f3.r0_2 style = TypographyStyles.headlineLarge;
-                    i8_2.c(textFieldValue, modifier, ThemeTokens.getSpacing(composerImpl).uiTextPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style,
+                    i8_2.c(textFieldValue, modifier, ThemeTokens.getCurrentTextColors(composerImpl).uiTextPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style,
                             composerImpl, 48, 100663296, 262136);
                 } else {
                     composerImpl.U();
@@ -159,7 +159,7 @@ public final class CertificateProgressRows implements i10.l {
                 g1.o_2 composer = (g1.o_2) b;
                 String text = gc.d_2.X(R.string.ai_certificate_program_complete_subtitle, new Object[]{count}, composer);
                 f3.r0_2 style = TypographyStyles.labelLarge;
-                i8_2.b(text, null, ThemeTokens.getSpacing(composer).uiTextPrimary, null, 0L, null, null, 0L, null, new q3.k_2(3), 0L, 0, false, 0, 0, null,
+                i8_2.b(text, null, ThemeTokens.getCurrentTextColors(composer).uiTextPrimary, null, 0L, null, null, 0L, null, new q3.k_2(3), 0L, 0, false, 0, 0, null,
                         style, composer, 0, 12582912, 130042);
                 return Unit.INSTANCE;
             }

@@ -139,7 +139,7 @@ public abstract class ScreenComposables {
         // changed is 4.
         int changed = (flags & 6) == 0 ? (composerImpl.h(onAction) ? 4 : 2) | flags : flags;
         if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
-            long themeValue = ThemeTokens.getShapes(composerImpl).a;
+            long themeValue = ThemeTokens.getCurrentSurfaceColors(composerImpl).primary;
             o1.d_2 scaffoldBody = o1.e_2.d(-926251997, new app.functions2.AuthState(3, onAction), composerImpl);
             ComposeComponents.ScreenScaffold(null, scaffoldLambda, scaffoldBody, null, null, 0.0f, 0, themeValue, 0L, null, bottomBarLambda, composerImpl, 432, 889);
         } else {

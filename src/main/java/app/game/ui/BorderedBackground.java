@@ -14,6 +14,6 @@ public final class BorderedBackground {
 
     public static Modifier apply(Modifier modifier, long background, Object shape, compose.UiComposer composer) {
         return app.ui2.ComposeHelpers.withBackground(modifier, shape, background,
-                ThemeTokens.getElevations(composer).inactiveColor, 1.0f, composer, 0);
+                ThemeTokens.getCurrentBorderColors(composer).inactiveColor, 1.0f, composer, 0);
     }
 }

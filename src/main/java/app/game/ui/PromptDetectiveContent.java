@@ -206,10 +206,10 @@ public abstract class PromptDetectiveContent {
             // reuse the other branch's slots.
             if (selected) {
                 composer.startReplaceGroup(1959506769);
-                borderColor = ThemeTokens.getElevations(composer).activeColor;
+                borderColor = ThemeTokens.getCurrentBorderColors(composer).activeColor;
             } else {
                 composer.startReplaceGroup(1959507826);
-                borderColor = ThemeTokens.getElevations(composer).inactiveColor;
+                borderColor = ThemeTokens.getCurrentBorderColors(composer).inactiveColor;
             }
             composer.q(false);
             State animatedBorderColor = b1_2.a(borderColor, null, null, composer, 0, 14);
@@ -217,7 +217,7 @@ public abstract class PromptDetectiveContent {
             Modifier fillWidth = p2_2.d(defaultModifier, 1.0f);
             p0.e_2 shape = CornerShapes.cornerLarge;
             Modifier styled = b0.r_2.f(b0.r_2.g(z1.i_2.c(fillWidth, shape), 1,
-                    ((c2.v_2) animatedBorderColor.getValue()).a, shape), ThemeTokens.getShapes(composer).surface,
+                    ((c2.v_2) animatedBorderColor.getValue()).a, shape), ThemeTokens.getCurrentSurfaceColors(composer).surface,
                     c0_2.b);
             // The click handler is rebuilt only when the option or onAction changes. A change in
             // index or selected alone keeps the remembered one.
@@ -250,19 +250,19 @@ public abstract class PromptDetectiveContent {
             g1.j_2.v(composer, u2.i_2.h);
             g1.j_2.y(composer, materialized, u2.i_2.d);
             Modifier letterModifier = h0.e_2.B(
-                    b0.r_2.f(defaultModifier, ThemeTokens.getShapes(composer).background, p0.f_2.a), 10, 6);
+                    b0.r_2.f(defaultModifier, ThemeTokens.getCurrentSurfaceColors(composer).background, p0.f_2.a), 10, 6);
             // Options are labelled A to F by position, anything later as G.
             String optionLetter = index != 0 ? (index == 1 ? "B" : (index == 2 ? "C" : (index == 3 ? "D"
                     : (index == 4 ? "E" : (index == 5 ? "F" : "G"))))) : "A";
             TextStyle letterStyle = TypographyStyles.headlineSmall;
-            long letterColor = ThemeTokens.getSpacing(composer).textSecondary;
+            long letterColor = ThemeTokens.getCurrentTextColors(composer).textSecondary;
             usedModifier = defaultModifier;
             i8_2.b(optionLetter, letterModifier, letterColor, null, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, letterStyle, composer, 0, 12582912, 131064);
             // The option text is always shown wrapped in double quotes.
             String quotedText = StringFormatter.join("\"", choiceGameOption.getText(), "\"");
             TextStyle textStyle = TypographyStyles.displaySmall;
-            i8_2.b(quotedText, null, ThemeTokens.getSpacing(composer).textSecondary, null, 0L, null, null,
+            i8_2.b(quotedText, null, ThemeTokens.getCurrentTextColors(composer).textSecondary, null, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 12582912, 131066);
             composer.q(true);
         } else {
@@ -430,7 +430,7 @@ public abstract class PromptDetectiveContent {
             dirty |= composer.h(onAction) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            long containerColor = ThemeTokens.getShapes(composer).surface;
+            long containerColor = ThemeTokens.getCurrentSurfaceColors(composer).surface;
             ComposeComponents.ScreenScaffold(null, o1.e_2.d(712641491,
                     new ContentBlock(promptDetectiveState, onAction), composer), o1.e_2.d(1974634363,
                     new ScaffoldBlock(promptDetectiveState, onAction, 0), composer), null, null, 0.0f, 0,
@@ -456,7 +456,7 @@ public abstract class PromptDetectiveContent {
         int dirty = (composer.f(gameRoundQuestion) ? 32 : 16) | changedFlags;
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             Modifier fillWidth = p2_2.d(modifier, 1.0f);
-            long backgroundColor = ThemeTokens.getShapes(composer).background;
+            long backgroundColor = ThemeTokens.getCurrentSurfaceColors(composer).background;
             p0.e_2 shape = CornerShapes.cornerExtraLarge;
             Modifier styled = BorderedBackground.apply(fillWidth, backgroundColor, shape, composer);
             float spacing = 16;
@@ -481,7 +481,7 @@ public abstract class PromptDetectiveContent {
             String title = gc.d_2.Y(composer,
                     R.string.mini_games_prompt_detective_question);
             TextStyle titleStyle = TypographyStyles.boldLabel;
-            i8_2.b(title, null, ThemeTokens.getSpacing(composer).textPrimary, null, 0L, null, null,
+            i8_2.b(title, null, ThemeTokens.getCurrentTextColors(composer).textPrimary, null, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 12582912, 131066);
             String text = gameRoundQuestion.getText();
             // The question text is drawn only when it is non-null and non-empty. Both branches
@@ -490,7 +490,7 @@ public abstract class PromptDetectiveContent {
                 composer.startReplaceGroup(641968573);
                 String questionText = gameRoundQuestion.getText();
                 TextStyle textStyle = TypographyStyles.labelSmall;
-                i8_2.b(questionText, null, ThemeTokens.getSpacing(composer).textPrimary, null, 0L, new j3.n_2(1),
+                i8_2.b(questionText, null, ThemeTokens.getCurrentTextColors(composer).textPrimary, null, 0L, new j3.n_2(1),
                         null, 0L, null, new q3.k_2(3), 0L, 0, false, 0, 0, null, textStyle,
                         composer, 0, 12582912, 130010);
                 composer.q(false);

@@ -51,7 +51,7 @@ public enum ItemState {
       switch(this) {
       case COMPLETED:
          composer.a0(-1695798584);
-         color = ThemeTokens.getShapes(composer).completedBackground;
+         color = ThemeTokens.getCurrentSurfaceColors(composer).completedBackground;
          composer.q(false);
          break;
       case PENDING:
@@ -80,12 +80,12 @@ public enum ItemState {
       // theme elevations.
       case PENDING:
          composer.a0(-1512517149);
-         color = ThemeTokens.getElevations(composer).pendingColor;
+         color = ThemeTokens.getCurrentBorderColors(composer).pendingColor;
          composer.q(false);
          break;
       case DISABLED:
          composer.a0(-1512515484);
-         color = ThemeTokens.getElevations(composer).disabledColor;
+         color = ThemeTokens.getCurrentBorderColors(composer).disabledColor;
          composer.q(false);
          break;
       default:
@@ -105,12 +105,12 @@ public enum ItemState {
       switch(this) {
       case PENDING:
          composer.a0(-1901862811);
-         color = ThemeTokens.getElevations(composer).pendingColor;
+         color = ThemeTokens.getCurrentBorderColors(composer).pendingColor;
          composer.q(false);
          break;
       default:
          composer.a0(-1901861338);
-         color = ThemeTokens.getSpacing(composer).textColor;
+         color = ThemeTokens.getCurrentTextColors(composer).textColor;
          composer.q(false);
          break;
       }

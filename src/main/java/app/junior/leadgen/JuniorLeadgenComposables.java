@@ -256,10 +256,10 @@ public abstract class JuniorLeadgenComposables {
             // Example: f = 6 gives a 12-wide circle blurred by 6. Both dots share the top-start
             // corner of the box, so they overlap.
             Modifier firstDot = DrawModifiers.blur(SizeModifiers.size(modifierCompanion, f * scale), f, null);
-            long dotColor = ThemeTokens.getShapes(composerImpl).indicator;
+            long dotColor = ThemeTokens.getCurrentSurfaceColors(composerImpl).indicator;
             BrushKt circle = DpFactory.circle;
             Box.render(DrawModifiers.clip(BackgroundStyler.background(firstDot, dotColor, circle), circle), composerImpl, 0);
-            Box.render(DrawModifiers.clip(BackgroundStyler.background(DrawModifiers.blur(SizeModifiers.size(modifierCompanion, scale * f2), f2, null), ThemeTokens.getShapes(composerImpl).indicator, circle), circle), composerImpl, 0);
+            Box.render(DrawModifiers.clip(BackgroundStyler.background(DrawModifiers.blur(SizeModifiers.size(modifierCompanion, scale * f2), f2, null), ThemeTokens.getCurrentSurfaceColors(composerImpl).indicator, circle), circle), composerImpl, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -345,7 +345,7 @@ public abstract class JuniorLeadgenComposables {
             }
             LayoutWeightData weightModifier = new LayoutWeightData(1.0f, true);
             String strY = Assertions.stringResource(composerImpl, R.string.junior_leadgen_join_parents);
-            SpanStyle spanStyle = new SpanStyle(ThemeTokens.getSpacing(composerImpl).textPrimary, TextUnits.sp(24), FontFamily.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528);
+            SpanStyle spanStyle = new SpanStyle(ThemeTokens.getCurrentTextColors(composerImpl).textPrimary, TextUnits.sp(24), FontFamily.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528);
             long textIndent = TextUnits.sp(12);
             TextIndent indent = new TextIndent(TextUnits.sp(2), TextUnits.sp(2));
             ParagraphStyle paragraphStyle = new ParagraphStyle(3, 0, textIndent, indent, null, null, LineHeights.standard, 0, null);
@@ -396,7 +396,7 @@ public abstract class JuniorLeadgenComposables {
                 text = builder.toAnnotatedString();
             }
             TextStyle textStyle = TextStyle.copy(TypographyStyles.headline, 0L, 0L, null, null, null, 0L, 0, TextUnits.sp(20), null, 16646143);
-            TextKt.annotatedText(text, weightModifier, ThemeTokens.getSpacing(composerImpl).textHeadline, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 261112);
+            TextKt.annotatedText(text, weightModifier, ThemeTokens.getCurrentTextColors(composerImpl).textHeadline, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 261112);
             Modifier rightLeafModifier = SizeModifiers.height(modifierCompanion, leafSize);
             Object layerBlock = composerImpl.rememberedValue();
             if (layerBlock == ComposerCompanion.empty) {
@@ -598,7 +598,7 @@ public abstract class JuniorLeadgenComposables {
         int dirty = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedBoolean(false) ? 32 : 16) | (composerImpl.changedInstance(onRetry) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             BrushKt cornerShape = CornerShapes.cornerExtraLarge;
-            Modifier cardModifier = BackgroundStyler.background(DrawModifiers.clip(modifier, cornerShape), ThemeTokens.getShapes(composerImpl).surface, cornerShape);
+            Modifier cardModifier = BackgroundStyler.background(DrawModifiers.clip(modifier, cornerShape), ThemeTokens.getCurrentSurfaceColors(composerImpl).surface, cornerShape);
             float spacing = 16;
             Modifier paddedModifier = PaddingModifiers.paddingAll(cardModifier, spacing);
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement2.spacedBy(spacing), Alignments.start, composerImpl, 6);
@@ -621,7 +621,7 @@ public abstract class JuniorLeadgenComposables {
             BackgroundStyler.image(ComposeHelpers.loadImagePainter(R.drawable.img_dornenex_junior_chip, composerImpl, 0), null, null, null, 0.0f, composerImpl, 56, 124);
             String title = Assertions.stringResource(composerImpl, R.string.junior_leadgen_card_title);
             TextStyle textStyle = TypographyStyles.cardTitle;
-            TextKt.text(title, null, ThemeTokens.getSpacing(composerImpl).textDefault, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 12582912, 131066);
+            TextKt.text(title, null, ThemeTokens.getCurrentTextColors(composerImpl).textDefault, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 12582912, 131066);
             // The rows sit in one replace group closed by end(false) after the loop. Each
             // iteration opens and closes its own row node.
             composerImpl.startReplaceGroup(1513219815);
@@ -649,10 +649,10 @@ public abstract class JuniorLeadgenComposables {
                 ComposeUtils.updateKeyHash(composerImpl, rowKeyHash, ComposeNodeFactories.setCompositeKeyHash);
                 ComposeUtils.reuse(composerImpl, ComposeNodeFactories.applyOnReuse);
                 ComposeUtils.update(composerImpl, rowMaterialized, ComposeNodeFactories.setModifier);
-                RenderUtils.icon(ComposeHelpers.loadImagePainter(iconRes, composerImpl, 0), null, null, ThemeTokens.getColors(composerImpl).iconTint, composerImpl, 56, 4);
+                RenderUtils.icon(ComposeHelpers.loadImagePainter(iconRes, composerImpl, 0), null, null, ThemeTokens.getCurrentIconColors(composerImpl).iconTint, composerImpl, 56, 4);
                 String pointText = Assertions.stringResource(composerImpl, textRes);
                 TextStyle textStyle2 = TypographyStyles.cardPoint;
-                TextKt.text(pointText, null, ThemeTokens.getSpacing(composerImpl).textDefault, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 12582912, 131066);
+                TextKt.text(pointText, null, ThemeTokens.getCurrentTextColors(composerImpl).textDefault, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 12582912, 131066);
                 composerImpl.end(true);
             }
             composerImpl.end(false);
@@ -711,14 +711,14 @@ public abstract class JuniorLeadgenComposables {
             Modifier headerModifier = PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             String header = Assertions.stringResource(composerImpl, R.string.junior_leadgen_for_parents);
             TextStyle headerStyle = TypographyStyles.body;
-            TextKt.text(header, headerModifier, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 48, 12582912, 130040);
+            TextKt.text(header, headerModifier, ThemeTokens.getCurrentTextColors(composerImpl).textPrimary, null, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 48, 12582912, 130040);
             Modifier titleModifier = PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             String strY = Assertions.stringResource(composerImpl, R.string.junior_leadgen_points_title);
             // The title is styled with textAccent through MarkupUtils.highlighted before
             // textPrimary is applied as the base color.
-            androidx.compose.ui.text.AnnotatedString title = MarkupUtils.highlighted(ThemeTokens.getSpacing(composerImpl).textAccent, strY);
+            androidx.compose.ui.text.AnnotatedString title = MarkupUtils.highlighted(ThemeTokens.getCurrentTextColors(composerImpl).textAccent, strY);
             TextStyle titleStyle = TypographyStyles.sectionTitle;
-            TextKt.annotatedText(title, titleModifier, ThemeTokens.getSpacing(composerImpl).textPrimary, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 48, 100663296, 261112);
+            TextKt.annotatedText(title, titleModifier, ThemeTokens.getCurrentTextColors(composerImpl).textPrimary, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 48, 100663296, 261112);
             composerImpl.startReplaceGroup(1134684276);
             Iterator it = trialDayPoints.iterator();
             while (it.hasNext()) {
@@ -746,8 +746,8 @@ public abstract class JuniorLeadgenComposables {
                 ComposeUtils.updateKeyHash(composerImpl, rowKeyHash, ComposeNodeFactories.setCompositeKeyHash);
                 ComposeUtils.reuse(composerImpl, ComposeNodeFactories.applyOnReuse);
                 ComposeUtils.update(composerImpl, rowMaterialized, ComposeNodeFactories.setModifier);
-                RenderUtils.icon(ComposeHelpers.loadImagePainter(iconRes, composerImpl, 0), null, null, ThemeTokens.getColors(composerImpl).iconTint, composerImpl, 56, 4);
-                TextKt.text(Assertions.stringResource(composerImpl, textRes), null, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.pointText, composerImpl, 0, 12582912, 131066);
+                RenderUtils.icon(ComposeHelpers.loadImagePainter(iconRes, composerImpl, 0), null, null, ThemeTokens.getCurrentIconColors(composerImpl).iconTint, composerImpl, 56, 4);
+                TextKt.text(Assertions.stringResource(composerImpl, textRes), null, ThemeTokens.getCurrentTextColors(composerImpl).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.pointText, composerImpl, 0, 12582912, 131066);
                 composerImpl.end(true);
             }
             composerImpl.end(false);
@@ -771,7 +771,7 @@ public abstract class JuniorLeadgenComposables {
         int dirty = i | (composerImpl.changed(modifier) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             BrushKt cornerShape = CornerShapes.cornerExtraLarge;
-            Modifier cardModifier = PaddingModifiers.paddingAll(BackgroundStyler.background(DrawModifiers.clip(modifier, cornerShape), ThemeTokens.getShapes(composerImpl).surface, cornerShape), 16);
+            Modifier cardModifier = PaddingModifiers.paddingAll(BackgroundStyler.background(DrawModifiers.clip(modifier, cornerShape), ThemeTokens.getCurrentSurfaceColors(composerImpl).surface, cornerShape), 16);
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement2.spacedBy(12), Alignments.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -819,7 +819,7 @@ public abstract class JuniorLeadgenComposables {
             PaddingModifiers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8));
             String reviewerName = Assertions.stringResource(composerImpl, R.string.junior_leadgen_review_name);
             TextStyle nameStyle = TypographyStyles.reviewName;
-            TextKt.text(reviewerName, null, ThemeTokens.getSpacing(composerImpl).textDefault, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 12582912, 131066);
+            TextKt.text(reviewerName, null, ThemeTokens.getCurrentTextColors(composerImpl).textDefault, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 12582912, 131066);
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -831,11 +831,11 @@ public abstract class JuniorLeadgenComposables {
             PaddingModifiers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, smallSpacing));
             String verifiedText = Assertions.stringResource(composerImpl, R.string.junior_leadgen_verified_parents);
             TextStyle verifiedStyle = TypographyStyles.caption;
-            TextKt.text(verifiedText, null, ThemeTokens.getSpacing(composerImpl).textSecondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, verifiedStyle, composerImpl, 0, 12582912, 131066);
+            TextKt.text(verifiedText, null, ThemeTokens.getCurrentTextColors(composerImpl).textSecondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, verifiedStyle, composerImpl, 0, 12582912, 131066);
             composerImpl.end(true);
             String reviewText = Assertions.stringResource(composerImpl, R.string.junior_leadgen_review_text);
             TextStyle reviewStyle = TypographyStyles.body;
-            TextKt.text(reviewText, null, ThemeTokens.getSpacing(composerImpl).textDefault, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reviewStyle, composerImpl, 0, 12582912, 131066);
+            TextKt.text(reviewText, null, ThemeTokens.getCurrentTextColors(composerImpl).textDefault, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reviewStyle, composerImpl, 0, 12582912, 131066);
             ColumnScope starsPolicy = ColumnKt.measurePolicy(Arrangement2.spacedBy(smallSpacing), density, composerImpl, 54);
             int starsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap starsLocalMap = composerImpl.currentCompositionLocalMap();

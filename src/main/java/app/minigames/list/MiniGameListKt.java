@@ -113,7 +113,7 @@ public abstract class MiniGameListKt {
             g1.j_2.y(composer, materializedModifier, u2.i_2.d);
             String header = gc.d_2.Y(composer, R.string.mini_games_list_description);
             r0_2 textStyle = TypographyStyles.boldLabel;
-            i8_2.b(header, null, ThemeTokens.getSpacing(composer).color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 12582912, 131066);
+            i8_2.b(header, null, ThemeTokens.getCurrentTextColors(composer).color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 12582912, 131066);
             composer.a0(1530535703);
             Iterator it = state.games.iterator();
             while (it.hasNext()) {
@@ -153,8 +153,8 @@ public abstract class MiniGameListKt {
             p0.e_2 shape = CornerShapes.cornerExtraLarge;
             v1.o_2 modifier2 = v1.o_2.d;
             r_2 shadowed = z1.i_2.c(modifier2, shape);
-            r_2 background = b0.r_2.f(shadowed, ThemeTokens.getShapes(composer).color, c0_2.b);
-            r_2 bordered = b0.r_2.g(background, 1, ThemeTokens.getElevations(composer).color, shape);
+            r_2 background = b0.r_2.f(shadowed, ThemeTokens.getCurrentSurfaceColors(composer).color, c0_2.b);
+            r_2 bordered = b0.r_2.g(background, 1, ThemeTokens.getCurrentBorderColors(composer).color, shape);
             int key2Hash = dirty & 0x380;
             int key1Hash = dirty & 0x70;
             // The click lambda is rebuilt when onAction's bits equal 256 or game's bits equal 32
@@ -191,7 +191,7 @@ public abstract class MiniGameListKt {
             g1.j_2.v(composer, initNode);
             u2.g_2 setModifier = u2.i_2.d;
             g1.j_2.y(composer, materializedModifier, setModifier);
-            r_2 columnBackground = b0.r_2.f(modifier2, ThemeTokens.getShapes(composer).color, shape);
+            r_2 columnBackground = b0.r_2.f(modifier2, ThemeTokens.getCurrentSurfaceColors(composer).color, shape);
             float spacing = 16;
             r_2 modifier3 = h0.e_2.E(columnBackground, 0.0F, 0.0F, 0.0F, spacing, 7);
             x_2 measurePolicy2 = w_2.a(h0.k_2.c, v1.c_2.H, composer, 0);
@@ -216,12 +216,12 @@ public abstract class MiniGameListKt {
             r_2 modifier6 = h0.e_2.C(h0.e_2.E(modifier2, 0.0F, spacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2);
             String name = game.getName();
             r0_2 textStyle2 = TypographyStyles.titleMedium;
-            i8_2.b(name, modifier6, ThemeTokens.getSpacing(composer).color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 12582912, 131064);
+            i8_2.b(name, modifier6, ThemeTokens.getCurrentTextColors(composer).color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 12582912, 131064);
             float smallSpacing = 8;
             r_2 modifier8 = h0.e_2.C(h0.e_2.E(modifier2, 0.0F, smallSpacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2);
             String description = game.getDescription();
             r0_2 textStyle3 = TypographyStyles.displayLarge;
-            i8_2.b(description, modifier8, ThemeTokens.getSpacing(composer).secondaryColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 48, 12582912, 131064);
+            i8_2.b(description, modifier8, ThemeTokens.getCurrentTextColors(composer).secondaryColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 48, 12582912, 131064);
             String string = gc.d_2.Y(composer, R.string.mini_games_play_now);
             r_2 modifier9 = h0.e_2.C(h0.e_2.E(p2_2.d(modifier2, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2);
             // Same keys as the card click, so both open-game lambdas are replaced together when
@@ -239,7 +239,7 @@ public abstract class MiniGameListKt {
             float badgePadding = 12;
             // The label background is the accent colour at 0.2 alpha with small rounded end
             // corners, padded 12 horizontally and 8 vertically.
-            r_2 modifier11 = h0.e_2.B(b0.r_2.f(h0.e_2.E(modifier10, badgePadding, badgePadding, 0.0F, 0.0F, 12), v_2.c(0.2F, 14, ThemeTokens.getSpacing(composer).accentColor), CornerShapes.cornerSmallEnd), badgePadding, smallSpacing);
+            r_2 modifier11 = h0.e_2.B(b0.r_2.f(h0.e_2.E(modifier10, badgePadding, badgePadding, 0.0F, 0.0F, 12), v_2.c(0.2F, 14, ThemeTokens.getCurrentTextColors(composer).accentColor), CornerShapes.cornerSmallEnd), badgePadding, smallSpacing);
             GameLevel gameLevel = game.getGameLevel();
             int levelLabel;
             // A new GameLevel constant needs a case here. Any other value calls
@@ -260,7 +260,7 @@ public abstract class MiniGameListKt {
                     return;
             }
             String level = gc.d_2.Y(composer, levelLabel);
-            i8_2.b(level, modifier11, ThemeTokens.getSpacing(composer).accentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.overlineSmall, composer, 0, 12582912, 131064);
+            i8_2.b(level, modifier11, ThemeTokens.getCurrentTextColors(composer).accentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.overlineSmall, composer, 0, 12582912, 131064);
             composer.q(true);
             // On the drawing path the restart block receives v1.o_2.d, not the caller's modifier.
             restartModifier = modifier2;
@@ -359,7 +359,7 @@ public abstract class MiniGameListKt {
             dirty |= composer.h(onAction) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            long backgroundColor = ThemeTokens.getShapes(composer).color;
+            long backgroundColor = ThemeTokens.getCurrentSurfaceColors(composer).color;
             // The slot lambdas are wrapped with fixed keys. The first slot gets onAction and the
             // content slot gets both state and onAction.
             ComposeComponents.ScreenScaffold(null, o1.e_2.d(-1735922820, new ComposeSlotLambda(24, onAction), composer), null, null, null, 0.0F, 0, backgroundColor, 0L, null, o1.e_2.d(-1050189050, new ScreenContentLambda(state, onAction, 11), composer), composer, 48, 893);

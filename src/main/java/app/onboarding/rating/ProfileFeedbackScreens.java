@@ -110,8 +110,8 @@ public abstract class ProfileFeedbackScreens {
             r_2 modifier = p2_2.d(v1.o_2.d, 1.0F);
             String text = state.getFeedback();
             g4_2 defaults = g4_2.a;
-            long primaryColor = ThemeTokens.getElevations(composerImpl).primary;
-            t7_2 colors = g4_2.c(0L, 0L, 0L, 0L, ThemeTokens.getElevations(composerImpl).secondary, primaryColor, composerImpl, 2147477503);
+            long primaryColor = ThemeTokens.getCurrentBorderColors(composerImpl).primary;
+            t7_2 colors = g4_2.c(0L, 0L, 0L, 0L, ThemeTokens.getCurrentBorderColors(composerImpl).secondary, primaryColor, composerImpl, 2147477503);
             r0_2 textStyle = TypographyStyles.displaySmall;
             boolean isError = state.getFeedbackCharacterLimit() != null;
             p0.e_2 shape = CornerShapes.cornerSmallEnd;
@@ -173,7 +173,7 @@ public abstract class ProfileFeedbackScreens {
             g1.j_2.y(composerImpl, rootModifier, u2.i_2.d);
             float spacing = 24;
             v1.o_2 modifierCompanion = v1.o_2.d;
-            i8_2.b(nb.i_2.D(modifierCompanion, spacing, composerImpl, R.string.How_satisfied_are_you_with_Dornenex_, composerImpl), null, ThemeTokens.getSpacing(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.boldLabel, composerImpl, 0, 12582912, 131066);
+            i8_2.b(nb.i_2.D(modifierCompanion, spacing, composerImpl, R.string.How_satisfied_are_you_with_Dornenex_, composerImpl), null, ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.boldLabel, composerImpl, 0, 12582912, 131066);
             int rate = state.getSelectedRate();
             String minLabel = gc.d_2.Y(composerImpl, R.string.Not_satisfied);
             String maxLabel = gc.d_2.Y(composerImpl, R.string.Very_satisfied);
@@ -195,7 +195,7 @@ public abstract class ProfileFeedbackScreens {
             v.x_2.d(!state.bubbles.isEmpty(), null, null, null, null, o1.e_2.d(1695945688, new OnboardingRatingContent(state, onAction, 2), composerImpl), composerImpl, 1572870, 30);
             float bottomSpacing = 16;
             r_2 labelModifier = h0.e_2.E(modifierCompanion, 0.0F, 32, 0.0F, bottomSpacing, 5);
-            i8_2.b(gc.d_2.Y(composerImpl, R.string.Anything_else_that_you_d_like_to_share_), labelModifier, ThemeTokens.getSpacing(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.labelMedium, composerImpl, 48, 12582912, 131064);
+            i8_2.b(gc.d_2.Y(composerImpl, R.string.Anything_else_that_you_d_like_to_share_), labelModifier, ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.labelMedium, composerImpl, 48, 12582912, 131064);
             // 126 keeps bits 1–6, so the child receives both parameters' change bits, with bit 0
             // dropped.
             FeedbackTextField(state, onAction, composerImpl, dirty & 126);
@@ -266,11 +266,11 @@ public abstract class ProfileFeedbackScreens {
             b0.r_2.b(fh.b_2.q(R.drawable.ic_complete_with_little_stars, composerImpl, 0), imageModifier, null, null, 0.0F, composerImpl, 440, 120);
             r_2 titleModifier = h0.e_2.E(modifierCompanion, 0.0F, 24, 0.0F, 8, 5);
             String title = gc.d_2.Y(composerImpl, R.string.Thank_You_for_your_feedback_);
-            long titleColor = ThemeTokens.getSpacing(composerImpl).primary;
+            long titleColor = ThemeTokens.getCurrentTextColors(composerImpl).primary;
             r0_2 titleStyle = TypographyStyles.boldTitle;
             i8_2.b(title, titleModifier, titleColor, null, 0L, null, null, 0L, null, new q3.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 12582912, 130040);
             String message = gc.d_2.Y(composerImpl, R.string.Your_answers_have_been_successfully_submitted__We_value_your_insights_and_will_use_them_to_improve_our_app_);
-            long messageColor = ThemeTokens.getSpacing(composerImpl).primary;
+            long messageColor = ThemeTokens.getCurrentTextColors(composerImpl).primary;
             r0_2 messageStyle = TypographyStyles.labelLarge;
             i8_2.b(message, null, messageColor, null, 0L, null, null, 0L, null, new q3.k_2(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 12582912, 130042);
             h0.e_2.f(composerImpl, y_2.b(modifierCompanion, 1.0F));

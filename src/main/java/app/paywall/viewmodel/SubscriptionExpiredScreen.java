@@ -68,7 +68,7 @@ public abstract class SubscriptionExpiredScreen {
             Activity activity = (Activity) composerImplG.j(e.h_2.a);
             v1.o_2 modifierCompanion = v1.o_2.d;
             r_2 modifierD = p2_2.d(modifierCompanion, 1.0F);
-            long j11 = ThemeTokens.getShapes(composerImplG).primary;
+            long j11 = ThemeTokens.getCurrentSurfaceColors(composerImplG).primary;
             o0_2 rectangleShape = c0_2.b;
             r_2 modifierF = b0.r_2.f(modifierD, j11, rectangleShape);
             float f11 = 16;
@@ -99,12 +99,12 @@ public abstract class SubscriptionExpiredScreen {
             u2.g_2 setModifier = u2.i_2.d;
             g1.j_2.y(composerImplG, modifierC, setModifier);
             float f4 = 8;
-            r_2 closeBackground = b0.r_2.f(z1.i_2.c(h0.e_2.E(modifierCompanion, 0.0F, f4, 0.0F, 0.0F, 13), CornerShapes.button), ThemeTokens.getShapes(composerImplG).secondary, rectangleShape);
+            r_2 closeBackground = b0.r_2.f(z1.i_2.c(h0.e_2.E(modifierCompanion, 0.0F, f4, 0.0F, 0.0F, 13), CornerShapes.button), ThemeTokens.getCurrentSurfaceColors(composerImplG).secondary, rectangleShape);
             float f5 = 24;
             r_2 closeClickable = androidx.compose.foundation.b_2.c(15, null, function0, p2_2.n(closeBackground, f5), false);
             v1.j_2 alignment = v1.c_2.i;
             r_2 closeModifier = h0.e_2.A(u_2.a.b(closeClickable, alignment), 4);
-            w1_2.b(fh.b_2.q(R.drawable.ic_close, composerImplG, 0), null, closeModifier, ThemeTokens.getColors(composerImplG).primary, composerImplG, 56, 0);
+            w1_2.b(fh.b_2.q(R.drawable.ic_close, composerImplG, 0), null, closeModifier, ThemeTokens.getCurrentIconColors(composerImplG).primary, composerImplG, 56, 0);
             x_2 columnMeasurePolicy = w_2.a(h0.k_2.c, v1.c_2.H, composerImplG, 0);
             int hashCode2 = Long.hashCode(composerImplG.T);
             o1.i_2 compositionLocalMap2 = composerImplG.l();
@@ -120,7 +120,7 @@ public abstract class SubscriptionExpiredScreen {
             w8.a_2.q(hashCode2, composerImplG, setCompositeHash, composerImplG, applyHash);
             g1.j_2.y(composerImplG, modifierC2, setModifier);
             r_2 modifierE = h0.e_2.E(modifierCompanion, 0.0F, f4, 0.0F, f4, 5);
-            i8_2.b(gc.d_2.Y(composerImplG, R.string.Your_subscription_has_expired___), modifierE, ThemeTokens.getSpacing(composerImplG).primary, null, 0L, null, null,
+            i8_2.b(gc.d_2.Y(composerImplG, R.string.Your_subscription_has_expired___), modifierE, ThemeTokens.getCurrentTextColors(composerImplG).primary, null, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.boldLabel, composerImplG, 48, 12582912, 131064);
             AiToolUpsellScreens.masterAiToolsList(composerImplG, 6);
             h0.e_2.f(composerImplG, p2_2.e(modifierCompanion, f5));

@@ -259,7 +259,7 @@ public abstract class ReportIssueScreenKt {
             r_2 modifier2 = v1.a_2.d(h0.u_2.a.b(modifierCompanion, v1.c_2.i), 1.0f);
             float f = 16;
             r_2 modifier3 = z1.i_2.c(h0.e_2.E(modifier2, 0.0f, 20, f, 0.0f, 9), CornerShapes.cornerMediumEnd);
-            long j = ThemeTokens.getShapes(composerImpl).secondary;
+            long j = ThemeTokens.getCurrentSurfaceColors(composerImpl).secondary;
             o0_2 rectangle = c0_2.b;
             r_2 modifier4 = b0.r_2.f(modifier3, j, rectangle);
             float size = 24;
@@ -275,9 +275,9 @@ public abstract class ReportIssueScreenKt {
                 composerImpl.k0(onClose);
             }
             r_2 modifier5 = h0.e_2.A(androidx.compose.foundation.b_2.c(15, null, (Function0) onClose, closeModifier, false), 4);
-            w1_2.b(fh.b_2.q(R.drawable.ic_close, composerImpl, 0), null, modifier5, ThemeTokens.getColors(composerImpl).primary, composerImpl, 56, 0);
+            w1_2.b(fh.b_2.q(R.drawable.ic_close, composerImpl, 0), null, modifier5, ThemeTokens.getCurrentIconColors(composerImpl).primary, composerImpl, 56, 0);
             // Scrollable column with the title, options and submit button
-            r_2 headerModifier = h0.e_2.C(b0.r_2.f(b0.r_2.q(p2_2.d(modifierCompanion, 1.0f), b0.r_2.m(composerImpl), 14), ThemeTokens.getShapes(composerImpl).primary, rectangle), 0.0f, size, 1);
+            r_2 headerModifier = h0.e_2.C(b0.r_2.f(b0.r_2.q(p2_2.d(modifierCompanion, 1.0f), b0.r_2.m(composerImpl), 14), ThemeTokens.getCurrentSurfaceColors(composerImpl).primary, rectangle), 0.0f, size, 1);
             x_2 columnPolicy = w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0);
             int compoundKey2 = Long.hashCode(composerImpl.T);
             o1.i_2 localMap2 = composerImpl.l();
@@ -293,9 +293,9 @@ public abstract class ReportIssueScreenKt {
             w8.a_2.q(compoundKey2, composerImpl, setCompoundKey, composerImpl, nodeUpdate);
             g1.j_2.y(composerImpl, materialized2, setModifier);
             r_2 modifier6 = h0.e_2.C(modifierCompanion, f, 0.0f, 2);
-            i8_2.b(gc.d_2.Y(composerImpl, R.string.report_issue_title), modifier6, ThemeTokens.getSpacing(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.title, composerImpl, 48, 12582912, 131064);
+            i8_2.b(gc.d_2.Y(composerImpl, R.string.report_issue_title), modifier6, ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.title, composerImpl, 48, 12582912, 131064);
             r_2 modifier7 = h0.e_2.E(h0.e_2.C(modifierCompanion, f, 0.0f, 2), 0.0f, 8, 0.0f, 12, 5);
-            i8_2.b(gc.d_2.Y(composerImpl, R.string.report_issue_description), modifier7, ThemeTokens.getSpacing(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.labelLarge, composerImpl, 48, 12582912, 131064);
+            i8_2.b(gc.d_2.Y(composerImpl, R.string.report_issue_description), modifier7, ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.labelLarge, composerImpl, 48, 12582912, 131064);
             composerImpl.a0(-6431420);
             // Rows follow enum entry order. A row is checked exactly when its reason is in set.
             for (ReportIssueReason reportIssueReason : ReportIssueReason.getEntries()) {
@@ -383,13 +383,13 @@ public abstract class ReportIssueScreenKt {
             g1.j_2.y(composerImpl, materialized, u2.i_2.d);
             r_2 checkboxModifier = p2_2.n(modifierCompanion, 24);
             float checkboxDefault = n0_2.a;
-            m0_2 checkboxColors = n0_2.a(0L, ThemeTokens.getElevations(composerImpl).primary, 0L, composerImpl, 61);
+            m0_2 checkboxColors = n0_2.a(0L, ThemeTokens.getCurrentBorderColors(composerImpl).primary, 0L, composerImpl, 61);
             // Shifting by 3 moves each slot down one position to match the checkbox's first two
             // arguments. For example, checked 32 becomes 4 and callback 256 becomes 32; 384 fills
             // the third slot.
             int i4 = i2 >> 3;
             d1.r0_2.a(z, function1, checkboxModifier, false, checkboxColors, composerImpl, 384 | (i4 & 14) | (i4 & 112), 40);
-            i8_2.b(gc.d_2.Y(composerImpl, reportIssueReason.getTextId()), modifierCompanion, ThemeTokens.getSpacing(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.displaySmall, composerImpl, 48, 12582912, 131064);
+            i8_2.b(gc.d_2.Y(composerImpl, reportIssueReason.getTextId()), modifierCompanion, ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.displaySmall, composerImpl, 48, 12582912, 131064);
             composerImpl.q(true);
         } else {
             composerImpl.U();

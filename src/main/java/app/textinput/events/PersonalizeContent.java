@@ -137,7 +137,7 @@ public final class PersonalizeContent implements l {
                         o1_2 titleWeight = new o1_2(1.0F, true);
                         String title = gc.d_2.Y(composerImpl, R.string.certificate_personalize_title);
                         f3.r0_2 titleStyle = TypographyStyles.boldLabel;
-                        i8_2.b(title, titleWeight, ThemeTokens.getSpacing(composerImpl).c, null, 0L, null, null, 0L, null,
+                        i8_2.b(title, titleWeight, ThemeTokens.getCurrentTextColors(composerImpl).accent, null, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 12582912, 131064);
                         r_2 closeClip = z1.i_2.c(modifier, p0.f_2.a);
                         boolean closeChanged = composerImpl.f(onOptionSelected);
@@ -151,7 +151,7 @@ public final class PersonalizeContent implements l {
                         Function0 onClose = (Function0) closeClick;
                         r_2 closeModifier = h0.e_2.A(androidx.compose.foundation.b_2.c(15, null, onClose, closeClip, false), 6);
                         w1_2.b(fh.b_2.q(R.drawable.ic_close, composerImpl, 0), null, closeModifier,
-                                ThemeTokens.getColors(composerImpl).a, composerImpl, 56, 0);
+                                ThemeTokens.getCurrentIconColors(composerImpl).primary, composerImpl, 56, 0);
                         composerImpl.q(true);
                         // This group is closed by q(false) after the loop. The key must stay
                         // distinct from the other group keys in this body.
@@ -251,13 +251,13 @@ public final class PersonalizeContent implements l {
                     h0.e_2.f(composer, p2_2.e(modifier, gap));
                     String description = gc.d_2.Y(composer, R.string.certificate_personalize_describe_answer);
                     f3.r0_2 descriptionStyle = TypographyStyles.captionLarge;
-                    i8_2.b(description, null, ThemeTokens.getSpacing(composer).b, null, 0L, null, null, 0L, null, null, 0L,
+                    i8_2.b(description, null, ThemeTokens.getCurrentTextColors(composer).secondary, null, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, descriptionStyle, composer, 0, 12582912, 131066);
                     h0.e_2.f(composer, p2_2.e(modifier, gap));
                     r_2 fieldModifier = p2_2.d(modifier, 1.0F);
                     String customText = state.customText;
                     p0.e_2 fieldShape = CornerShapes.cornerSmallEnd;
-                    t7_2 fieldColors = g4_2.c(0L, 0L, 0L, 0L, 0L, ThemeTokens.getElevations(composer).a, composer,
+                    t7_2 fieldColors = g4_2.c(0L, 0L, 0L, 0L, 0L, ThemeTokens.getCurrentBorderColors(composer).primary, composer,
                             2147479551);
                     boolean actionChanged = composerImpl.f(onOptionSelected);
                     Object textChange = composerImpl.M();

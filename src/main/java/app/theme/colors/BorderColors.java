@@ -29,24 +29,12 @@ public final class BorderColors {
     public final long activeBorder;
     public final long defaultBorder;
 
-    /** The primary, success, warning, error and action borders under the short names the guide composables read. */
-    public final long a;
-    public final long d;
-    public final long e;
-    public final long f;
-    public final long h;
-
     /**
      * Every argument is a long, so swapping two compiles silently; callers must follow this exact
      * order.
      */
     public BorderColors(long primary, long secondary, long information, long success, long warning, long error, long disabled, long action, long actionHover) {
         this.primary = primary;
-        this.a = primary;
-        this.d = success;
-        this.e = warning;
-        this.f = error;
-        this.h = action;
         this.color = primary;
         this.value = primary;
         this.accent = action;
@@ -107,7 +95,7 @@ public final class BorderColors {
     /** The end colour of the paywall's offer gradient. */
     public final long gradientEnd;
 
-    /** The small card elevation (dp) that callers read through ThemeTokens.getElevations. */
+    /** The small card elevation (dp) that callers read through ThemeTokens.getCurrentBorderColors. */
     public final float small = 2f;
 
     /** A plan card that is not chosen (the pricing plans). */

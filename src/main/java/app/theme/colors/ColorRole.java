@@ -40,7 +40,7 @@ public enum ColorRole {
     // Looks up this role's color in the current theme's surface colors
     public final long getColor(@Nullable Composer composer, int changed) {
         // changed is not read; the color comes straight from the current theme's surface colors.
-        SurfaceColors surface = ThemeTokens.getShapes(composer);
+        SurfaceColors surface = ThemeTokens.getCurrentSurfaceColors(composer);
         switch (this) {
             case PRIMARY:
                 return surface.primary;

@@ -24,22 +24,12 @@ public final class IconColors {
     public final long success;
     public final long warning;
 
-    /** The primary icon colour under the short name the personalize sheet's close icon reads. */
-    public final long a;
-
-    /** The action and success icon colours under the short names the guide card's progress bar reads. */
-    public final long b;
-    public final long d;
-
     /**
      * Every argument is a long, so a swapped pair compiles silently; keep this order at call
      * sites.
      */
     public IconColors(long primary, long actionInfo, long disabled, long success, long warning, long error, long onAction) {
         this.primary = primary;
-        this.a = primary;
-        this.b = actionInfo;
-        this.d = success;
         this.actionInfo = actionInfo;
         this.disabled = disabled;
         this.success = success;

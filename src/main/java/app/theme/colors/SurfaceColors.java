@@ -34,20 +34,12 @@ public final class SurfaceColors {
     public final long chipBackground;
     public final long menuBackground;
 
-    /** The primary, tertiary and success surfaces under the short names the guide composables read. */
-    public final long a;
-    public final long c;
-    public final long d;
-
     /**
      * Every argument is a long, so swapped values compile silently. ColorRole lists its constants
      * in this same order, one per field; a new field needs a matching constant and case there.
      */
     public SurfaceColors(long primary, long secondary, long tertiary, long success, long disabled, long error, long warning, long information, long action, long actionHover, long actionSecondary, long actionSecondaryHover) {
         this.primary = primary;
-        this.a = primary;
-        this.c = tertiary;
-        this.d = success;
         this.color = primary;
         this.value = primary;
         this.secondary = secondary;
@@ -82,7 +74,6 @@ public final class SurfaceColors {
         this.outline = secondary;
         this.strong = action;
         this.uiBackgroundPrimary = primary;
-        this.b = secondary;
         this.neutral = secondary;
         this.large = action;
         this.small = secondary;
@@ -150,9 +141,6 @@ public final class SurfaceColors {
 
     /** The primary surface under the name the funnel's welcome reveal screen reads it by. */
     public final long divider;
-
-    /** The secondary surface under the short name the what's-new banner's close button reads. */
-    public final long b;
 
     /** A practice option that is not chosen, or disabled (the matching game's OptionConfig). */
     public final long neutral;

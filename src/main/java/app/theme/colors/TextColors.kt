@@ -52,14 +52,6 @@ class TextColors(
     // Text on dark or accent backgrounds.
     @JvmField val uiTextPrimaryInverse: Long = inverse
 
-    /** The primary and secondary text under the short names the what's-new items read. */
-    @JvmField val a: Long = primary
-    @JvmField val b: Long = secondary
-    /** The accent text under the short name the personalize sheet's title reads. */
-    @JvmField val c: Long = accent
-    /** The text on an accent and the inverse text under the short names the guide composables and the value proposition read. */
-    @JvmField val f: Long = onAccent
-    @JvmField val i: Long = inverse
     @JvmField val onBadge: Long = onAccent
 
     // A practice option's background by its state (the matching game's OptionConfig).

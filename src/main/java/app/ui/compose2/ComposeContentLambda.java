@@ -110,7 +110,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 String title = Assertions.stringResource(composer5, io.telvador.dornenex.R.string.guide_final_test_title);
                 TextStyle captionStyle = TypographyStyles.captionLarge;
-                TextKt.Text(title, null, ThemeTokens.getSpacing(composer5).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer5, 0, 12582912, 131066);
+                TextKt.Text(title, null, ThemeTokens.getCurrentTextColors(composer5).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer5, 0, 12582912, 131066);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) arg0;
@@ -123,7 +123,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(io.telvador.dornenex.R.drawable.ic_close, composer7, 0), null, null, ThemeTokens.getColors(composer7).primary, composer7, 56, 4);
+                RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(io.telvador.dornenex.R.drawable.ic_close, composer7, 0), null, null, ThemeTokens.getCurrentIconColors(composer7).primary, composer7, 56, 4);
                 return Unit.INSTANCE;
             case 7:
                 ComposerImpl composer8 = (ComposerImpl) arg0;
@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 String enterJobTitle = Assertions.stringResource(composer8, io.telvador.dornenex.R.string.profile_unsub_flow_enter_job_title);
                 TextStyle displayStyle = TypographyStyles.displaySmall;
-                TextKt.Text(enterJobTitle, null, ThemeTokens.getSpacing(composer8).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayStyle, composer8, 0, 12582912, 131066);
+                TextKt.Text(enterJobTitle, null, ThemeTokens.getCurrentTextColors(composer8).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayStyle, composer8, 0, 12582912, 131066);
                 return Unit.INSTANCE;
             case 8:
                 ComposerImpl composer9 = (ComposerImpl) arg0;
@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 // Same icon pattern as the close icons, but this one draws the warning drawable at
                 // a fixed size of 32.
-                RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(io.telvador.dornenex.R.drawable.ic_warning, composer10, 0), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 32), ThemeTokens.getColors(composer10).warning, composer10, 440, 0);
+                RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(io.telvador.dornenex.R.drawable.ic_warning, composer10, 0), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 32), ThemeTokens.getCurrentIconColors(composer10).warning, composer10, 440, 0);
                 return Unit.INSTANCE;
             case 12:
                 ComposerImpl composer11 = (ComposerImpl) arg0;
@@ -206,7 +206,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer16.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(io.telvador.dornenex.R.drawable.ic_close, composer16, 0), null, null, ThemeTokens.getColors(composer16).neutral, composer16, 56, 4);
+                RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(io.telvador.dornenex.R.drawable.ic_close, composer16, 0), null, null, ThemeTokens.getCurrentIconColors(composer16).neutral, composer16, 56, 4);
                 return Unit.INSTANCE;
             case 18:
                 ComposerImpl composer17 = (ComposerImpl) arg0;
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer18.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(io.telvador.dornenex.R.drawable.ic_close, composer18, 0), null, null, ThemeTokens.getColors(composer18).neutral, composer18, 56, 4);
+                RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(io.telvador.dornenex.R.drawable.ic_close, composer18, 0), null, null, ThemeTokens.getCurrentIconColors(composer18).neutral, composer18, 56, 4);
                 return Unit.INSTANCE;
             case 20:
                 Composer composer19 = (Composer) arg0;
@@ -235,7 +235,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer20.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(io.telvador.dornenex.R.drawable.ic_close, composer20, 0), null, null, ThemeTokens.getColors(composer20).neutral, composer20, 56, 4);
+                RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(io.telvador.dornenex.R.drawable.ic_close, composer20, 0), null, null, ThemeTokens.getCurrentIconColors(composer20).neutral, composer20, 56, 4);
                 return Unit.INSTANCE;
             case 22:
                 ComposerImpl composer21 = (ComposerImpl) arg0;
@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer22.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(io.telvador.dornenex.R.drawable.ic_close, composer22, 0), null, null, ThemeTokens.getColors(composer22).neutral, composer22, 56, 4);
+                RenderUtils.renderLabel(ComposeHelpers.loadImagePainter(io.telvador.dornenex.R.drawable.ic_close, composer22, 0), null, null, ThemeTokens.getCurrentIconColors(composer22).neutral, composer22, 56, 4);
                 return Unit.INSTANCE;
             case 24:
                 // arg0 is unused. The index is placed before the offset, read from arg1's current

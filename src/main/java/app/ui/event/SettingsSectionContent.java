@@ -40,7 +40,7 @@ public final class SettingsSectionContent implements Function2 {
             if (composer.R(skipFlag, parametersChanged)) {
                String text = Assertions.stringResource(composer, this.state.titleId);
                TextStyle style = TypographyStyles.titleMedium;
-               TextKt.b(text, null, ThemeTokens.getSpacing(composer).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 12582912, 131066);
+               TextKt.b(text, null, ThemeTokens.getCurrentTextColors(composer).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 12582912, 131066);
             } else {
                // The skip path must still move to the group end so the composition stays aligned
                // with the drawing path.
@@ -62,7 +62,7 @@ public final class SettingsSectionContent implements Function2 {
                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                String text = Assertions.stringResource(composer, this.state.textId);
                TextStyle style = TypographyStyles.displaySmall;
-               TextKt.b(text, modifier, ThemeTokens.getSpacing(composer).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 12582912, 131064);
+               TextKt.b(text, modifier, ThemeTokens.getCurrentTextColors(composer).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 12582912, 131064);
             } else {
                composer.skipToGroupEnd();
             }

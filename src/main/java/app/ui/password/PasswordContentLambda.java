@@ -63,7 +63,7 @@ public final class PasswordContentLambda implements Function2 {
             RegistrationState registrationState = this.state;
             // The toolbar title depends on the sign-up type held in the state.
             String str = Assertions.stringResource(composerImpl, registrationState.signUpType.getPasswordScreenToolbarResId());
-            long j = ThemeTokens.getShapes(composerImpl).background;
+            long j = ThemeTokens.getCurrentSurfaceColors(composerImpl).background;
             ComposableLambda composableLambdaComposable = ComposableLambdas.composable(-1818754014, new ToolbarLambda(23, registrationState), composerImpl);
             // The back handler is rebuilt when either the state instance or onAction changes, so
             // it never holds a stale state.

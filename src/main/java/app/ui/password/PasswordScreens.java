@@ -121,7 +121,7 @@ public abstract class PasswordScreens {
         // and the low force bit is clear. For example, with i = 48 and the same function0, 2 | 48
         // = 50 and 50 & 19 = 18.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            long j = ThemeTokens.getShapes(composerImpl).surface;
+            long j = ThemeTokens.getCurrentSurfaceColors(composerImpl).surface;
             CtaButtonUtil.render(function02, ComposableLambdas.composable(1438117223, new DispatchingLambda(function02, function0, 21), composerImpl), null, ComposableLambdas.composable(-1257701015, new ActionLambda(function02), composerImpl), null, topBarContent, bottomBarContent, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 16020);
         } else {
             composerImpl.skipToGroupEnd();
@@ -148,7 +148,7 @@ public abstract class PasswordScreens {
         int i2 = (composerImpl.changedInstance(registrationState) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             modifierS = PaddingModifiers.insetsPadding(ModifierCompanion.INSTANCE);
-            long j = ThemeTokens.getShapes(composerImpl).background;
+            long j = ThemeTokens.getCurrentSurfaceColors(composerImpl).background;
             ComposeComponents.scaffold(modifierS, ComposableLambdas.composable(-2795725, new PasswordContentLambda(registrationState, function1), composerImpl), null, null, null, 0.0f, 0, j, 0L, null, ComposableLambdas.composable(622843197, new AuthStepContent(registrationState, function1, 3), composerImpl), composerImpl, 48, 892);
         } else {
             composerImpl.skipToGroupEnd();
@@ -318,11 +318,11 @@ public abstract class PasswordScreens {
             Painter painterLoadImagePainter = ComposeHelpers.loadImagePainter(i3, composerImpl, 0);
             if (passwordCheckResult == PasswordCheckResult.SATISFACTORY) {
                 composerImpl.startReplaceableGroup(-145468749);
-                j = ThemeTokens.getColors(composerImpl).success;
+                j = ThemeTokens.getCurrentIconColors(composerImpl).success;
                 composerImpl.end(false);
             } else if (passwordCheckResult == PasswordCheckResult.UNSATISFACTORY) {
                 composerImpl.startReplaceableGroup(-145470893);
-                j = ThemeTokens.getColors(composerImpl).neutral;
+                j = ThemeTokens.getCurrentIconColors(composerImpl).neutral;
                 composerImpl.end(false);
             } else {
                 // Unreachable with the current three constants. Any added constant reaches this
@@ -331,25 +331,25 @@ public abstract class PasswordScreens {
                     throw ErrorMessages.noBranchMatched(composerImpl, -145473091, false);
                 }
                 composerImpl.startReplaceableGroup(-145466831);
-                j = ThemeTokens.getColors(composerImpl).error;
+                j = ThemeTokens.getCurrentIconColors(composerImpl).error;
                 composerImpl.end(false);
             }
             RenderUtils.icon(painterLoadImagePainter, null, modifierN2, j, composerImpl, 440, 0);
             PaddingModifiers.spacer(composerImpl, SizeModifiers.width(companion, 5));
             if (passwordCheckResult == PasswordCheckResult.SATISFACTORY) {
                 composerImpl.startReplaceableGroup(309858215);
-                textColor = ThemeTokens.getSpacing(composerImpl).positive;
+                textColor = ThemeTokens.getCurrentTextColors(composerImpl).positive;
                 composerImpl.end(false);
             } else if (passwordCheckResult == PasswordCheckResult.UNSATISFACTORY) {
                 composerImpl.startReplaceableGroup(309856009);
-                textColor = ThemeTokens.getSpacing(composerImpl).secondary;
+                textColor = ThemeTokens.getCurrentTextColors(composerImpl).secondary;
                 composerImpl.end(false);
             } else {
                 if (passwordCheckResult != PasswordCheckResult.ERROR) {
                     throw ErrorMessages.noBranchMatched(composerImpl, 309853811, false);
                 }
                 composerImpl.startReplaceableGroup(309860133);
-                textColor = ThemeTokens.getSpacing(composerImpl).negative;
+                textColor = ThemeTokens.getCurrentTextColors(composerImpl).negative;
                 composerImpl.end(false);
             }
             // i2 & 14 forwards str's change bits, so the text can skip when the label is

@@ -68,7 +68,7 @@ public abstract class ScreenHelpers {
         // argument is unchanged.
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             GuidesViewModel viewModel = (GuidesViewModel) impl.consume(LayoutDirection.localGuidesViewModel);
-            long background = ThemeTokens.getShapes(impl).background;
+            long background = ThemeTokens.getCurrentSurfaceColors(impl).background;
             // ComposerCompanion.empty marks an unfilled slot, so the dismiss callback is created
             // on the first composition and reused afterwards.
             Object cached = impl.rememberedValue();

@@ -73,7 +73,7 @@ abstract class ComposeHelpers(@JvmField val kind: Int) {
          */
         @JvmStatic
         fun rememberShimmerBrush(composer: Any?): Any {
-            val placeholder = app.theme.ThemeTokens.getShapes(composer as compose.UiComposer).placeholder
+            val placeholder = app.theme.ThemeTokens.getCurrentSurfaceColors(composer as compose.UiComposer).placeholder
             val colors = listOf(c2.ColorValue(placeholder), c2.ColorValue(app.theme.ThemeTokens.white), c2.ColorValue(placeholder))
             return c2.LinearGradient(colors, null, 0L, 0L)
         }

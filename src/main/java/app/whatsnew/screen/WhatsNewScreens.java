@@ -291,7 +291,7 @@ public abstract class WhatsNewScreens {
             }
             PaddingModifiers.f(composerImplU, new LayoutWeightData(1.0f, true));
             // Only function0's bits (i2 & 14) are forwarded; the rest of the flags are constant.
-            IconButtons.f(function0, PaddingModifiers.A(BackgroundStyler.f(BackgroundModifier.c(SizeModifiers.n(modifierCompanion, 28), CornerShapes.cornerMediumEnd), ThemeTokens.getShapes(composerImplU).b, ColorUtil.b), 2), false, null, null, iconContent, composerImplU, i2 & 14 | 1572864, 60);
+            IconButtons.f(function0, PaddingModifiers.A(BackgroundStyler.f(BackgroundModifier.c(SizeModifiers.n(modifierCompanion, 28), CornerShapes.cornerMediumEnd), ThemeTokens.getCurrentSurfaceColors(composerImplU).secondary, ColorUtil.b), 2), false, null, null, iconContent, composerImplU, i2 & 14 | 1572864, 60);
             // Pairs with the first e0, which opened the outer node.
             composerImplU.q(true);
         } else {
@@ -370,9 +370,9 @@ public abstract class WhatsNewScreens {
                 PaddingModifiers.f(composerImplU, SizeModifiers.e(modifierCompanion, 12));
                 composerImplU.q(false);
             }
-            TextKt.b(feature.b, null, ThemeTokens.getSpacing(composerImplU).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.labelMedium, composerImplU, 0, 12582912, 131066);
+            TextKt.b(feature.b, null, ThemeTokens.getCurrentTextColors(composerImplU).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.labelMedium, composerImplU, 0, 12582912, 131066);
             PaddingModifiers.f(composerImplU, SizeModifiers.e(modifierCompanion, 8));
-            TextKt.b(feature.c, null, ThemeTokens.getSpacing(composerImplU).b, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.overlineLarge, composerImplU, 0, 12582912, 131066);
+            TextKt.b(feature.c, null, ThemeTokens.getCurrentTextColors(composerImplU).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.overlineLarge, composerImplU, 0, 12582912, 131066);
             String str2 = feature.f;
             // The learn-more button and its 16 spacer appear only when feature.f is non-null.
             if (str2 == null) {

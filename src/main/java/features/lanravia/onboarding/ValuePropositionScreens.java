@@ -158,7 +158,7 @@ public abstract class ValuePropositionScreens {
         // passing 4 or 2 there is taken as given.
         int i2 = (i & 6) == 0 ? i | (composerImpl.h(onAction) ? 4 : 2) : i;
         if (composerImpl.R(i2 & 1, (i2 & 0x3) != 2)) {
-            ComposeComponents.ScreenScaffold(null, o1.e_2.d(968407548, new ComposeSlotLambda(4, onAction), composerImpl), o1.e_2.d(703436628, new OnboardingLambda(5, onAction), composerImpl), null, null, 0f, 0, ThemeTokens.d(composerImpl).a, 0L, null, contentLambda, composerImpl, 432, 889);
+            ComposeComponents.ScreenScaffold(null, o1.e_2.d(968407548, new ComposeSlotLambda(4, onAction), composerImpl), o1.e_2.d(703436628, new OnboardingLambda(5, onAction), composerImpl), null, null, 0f, 0, ThemeTokens.getCurrentSurfaceColors(composerImpl).primary, 0L, null, contentLambda, composerImpl, 432, 889);
         } else {
             composerImpl.U();
         }
@@ -203,7 +203,7 @@ public abstract class ValuePropositionScreens {
             b0.r_2.b(fh.b_2.q(aiTool.getIconRes(), composerImpl, 0), iconModifier, null, s2.l.g, 0.0f, composerImpl, 25016, 104);
             String title = gc.d_2.Y(composerImpl, aiTool.getTitleRes());
             r0_2 titleStyle = TypographyStyles.s;
-            i8_2.b(title, null, ThemeTokens.e(composerImpl).i, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composerImpl, 0, 12607488, 114682);
+            i8_2.b(title, null, ThemeTokens.getCurrentTextColors(composerImpl).inverse, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composerImpl, 0, 12607488, 114682);
             composerImpl.q(true);
             // The rerun lambda gets companion on this path and the incoming modifier on the other.
             usedModifier = companion;
@@ -257,7 +257,7 @@ public abstract class ValuePropositionScreens {
 
             String title = gc.d_2.Y(composerImpl, i);
             r0_2 titleStyle = TypographyStyles.z;
-            long titleColor = ThemeTokens.e(composerImpl).i;
+            long titleColor = ThemeTokens.getCurrentTextColors(composerImpl).inverse;
             usedModifier = companion;
             i8_2.b(title, null, titleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 12582912, 131066);
 

@@ -84,13 +84,13 @@ public final class FunnelSummaryContentLambda implements Function2 {
                String label = Assertions.stringResource(composerImpl,
                        io.telvador.dornenex.R.string.funnel_summary_progress_page1_ai_skills_label);
                TextStyle labelStyle = TypographyStyles.captionLarge;
-               TextKt.Text(label, null, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               TextKt.Text(label, null, ThemeTokens.getCurrentTextColors(composerImpl).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        labelStyle, composerImpl, 0, 12582912, 131066);
                String value = Assertions.stringResource(composerImpl,
                        io.telvador.dornenex.R.string.funnel_summary_progress_page1_ai_skills_value);
                // Bold headline style copied with a size value of 38.
                TextStyle valueStyle = TextStyle.copy$default(TypographyStyles.boldHeadline, 0L, l4_2.A(38), null, null, null, 0L, 0, 0L, null, 16777213);
-               TextKt.Text(value, null, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               TextKt.Text(value, null, ThemeTokens.getCurrentTextColors(composerImpl).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                        null, valueStyle, composerImpl, 0, 0, 131066);
                PaddingModifiers.Spacer(composerImpl, SizeModifiers.height(modifier, 16));
                FunnelSummaryScreens.progressIndicator(progress, composerImpl, 0);
@@ -110,13 +110,13 @@ public final class FunnelSummaryContentLambda implements Function2 {
                String label = Assertions.stringResource(composerImpl,
                        io.telvador.dornenex.R.string.funnel_summary_progress_page1_potential_label);
                TextStyle labelStyle = TypographyStyles.captionLarge;
-               TextKt.Text(label, null, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               TextKt.Text(label, null, ThemeTokens.getCurrentTextColors(composerImpl).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        labelStyle, composerImpl, 0, 12582912, 131066);
                // Truncates toward zero: progress 0.756 gives "75%" and 1.0 gives "100%". Nothing
                // is clamped, so 1.5 gives "150%".
                String potentialIncreaseText = (int) (progress * 100) + "%";
                TextStyle valueStyle = TextStyle.copy$default(TypographyStyles.boldHeadline, 0L, l4_2.A(38), null, null, null, 0L, 0, 0L, null, 16777213);
-               TextKt.Text(potentialIncreaseText, null, ThemeTokens.getSpacing(composerImpl).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               TextKt.Text(potentialIncreaseText, null, ThemeTokens.getCurrentTextColors(composerImpl).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                        null, valueStyle, composerImpl, 0, 0, 131066);
                float spacing = 16;
                // Full-width card with 16 spacing, a 12 corner radius and a bordered card
@@ -158,7 +158,7 @@ public final class FunnelSummaryContentLambda implements Function2 {
                PaddingModifiers.Spacer(composerImpl, SizeModifiers.width(modifier, corner));
                String tipText = Assertions.stringResource(composerImpl, io.telvador.dornenex.R.string.funnel_summary_progress_page1_potential_tip);
                TextStyle tipStyle = TypographyStyles.footnoteLarge;
-               TextKt.Text(tipText, null, ThemeTokens.getSpacing(composerImpl).textSecondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               TextKt.Text(tipText, null, ThemeTokens.getCurrentTextColors(composerImpl).textSecondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                        null, tipStyle, composerImpl, 0, 12582912, 131066);
                // end(true) closes the node opened by startReusableNode, so every child must be
                // emitted before it.

@@ -74,7 +74,7 @@ public final class FunnelSummaryTextLambda implements SuspendFunction3 {
                Modifier fillModifier = SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0F);
                BoxAlignment alignment = Alignments.topCenter;
                Modifier textModifier = PaddingModifiers.paddingCombined(PaddingModifiers.paddingWith(BoxScope.INSTANCE.align(fillModifier, alignment), 0.0F, 0.0F, 0.0F, 80, 7), 32, 0.0F, 2);
-               long textColor = ThemeTokens.getSpacing(composerImpl).textAccent;
+               long textColor = ThemeTokens.getCurrentTextColors(composerImpl).textAccent;
                TextStyle style = TypographyStyles.boldHeadline;
                // changed & 0xe forwards only the label's change bits to Text as the flags for its
                // first parameter.
