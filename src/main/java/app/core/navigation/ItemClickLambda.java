@@ -25,7 +25,7 @@ public final class ItemClickLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 14:
-                this.onAction.invoke(new LearnMoreClick(((WhatsNewFeature) this.item).f));
+                this.onAction.invoke(new LearnMoreClick(((WhatsNewFeature) this.item).deepLink));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no click " + this.kind + " here");

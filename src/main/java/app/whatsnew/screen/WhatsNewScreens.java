@@ -358,8 +358,8 @@ public abstract class WhatsNewScreens {
             ComposeUtils.y(composerImplU, compositionLocalMapL2, setterE);
             StringFormatter.q(iHashCode2, composerImplU, setterG, composerImplU, keyHelpers);
             ComposeUtils.y(composerImplU, modifierC3, setterD);
-            String str = feature.e;
-            // A null feature.e skips the leading image and its 12 spacer; each branch passes a0
+            String str = feature.iconUrl;
+            // A null feature.iconUrl skips the leading image and its 12 spacer; each branch passes a0
             // its own key and ends with q(false).
             if (str == null) {
                 composerImplU.a0(-1029912776);
@@ -370,11 +370,11 @@ public abstract class WhatsNewScreens {
                 PaddingModifiers.f(composerImplU, SizeModifiers.e(modifierCompanion, 12));
                 composerImplU.q(false);
             }
-            TextKt.b(feature.b, null, ThemeTokens.getCurrentTextColors(composerImplU).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.labelMedium, composerImplU, 0, 12582912, 131066);
+            TextKt.b(feature.title, null, ThemeTokens.getCurrentTextColors(composerImplU).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.labelMedium, composerImplU, 0, 12582912, 131066);
             PaddingModifiers.f(composerImplU, SizeModifiers.e(modifierCompanion, 8));
-            TextKt.b(feature.c, null, ThemeTokens.getCurrentTextColors(composerImplU).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.overlineLarge, composerImplU, 0, 12582912, 131066);
-            String str2 = feature.f;
-            // The learn-more button and its 16 spacer appear only when feature.f is non-null.
+            TextKt.b(feature.description, null, ThemeTokens.getCurrentTextColors(composerImplU).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.overlineLarge, composerImplU, 0, 12582912, 131066);
+            String str2 = feature.deepLink;
+            // The learn-more button and its 16 spacer appear only when feature.deepLink is non-null.
             if (str2 == null) {
                 composerImplU.a0(-1029103273);
                 composerImplU.q(false);
@@ -399,8 +399,8 @@ public abstract class WhatsNewScreens {
             // Closes the inner layout opened by the second e0; the last q(true) closes the outer
             // one.
             composerImplU.q(true);
-            String str3 = feature.d;
-            // A null feature.d leaves out the trailing image and the 12 spacer before it.
+            String str3 = feature.imageUrl;
+            // A null feature.imageUrl leaves out the trailing image and the 12 spacer before it.
             if (str3 == null) {
                 composerImplU.a0(1577334363);
                 composerImplU.q(false);
