@@ -24,7 +24,7 @@ class CapturedContentSlot(private val kind: Int, private val value: Any?) :
             0 -> {
                 val state = value as SettingsSubscriptionState
                 if (state.isLoading) {
-                    ko.SharedComposables.k(null, 0L, 0L, 0.0f, 0, composer, 0, 31)
+                    ko.SharedComposables.ProgressIndicator(null, 0L, 0L, 0.0f, 0, composer, 0, 31)
                 } else {
                     for (subscription in state.subscription) {
                         PlanUi.LabelValueRow(subscription.status ?: "", "${subscription.billingPeriod}", composer as g1.o_2, 0)

@@ -10,7 +10,7 @@ import io.telvador.dornenex.R
 class SubscriptionTopBar(private val kind: Int, private val onEvent: Function1<Any?, Any?>) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, changed: Any?) {
         when (kind) {
-            0 -> ko.SharedComposables.G(
+            0 -> ko.SharedComposables.TopBar(
                 gc.d_2.Y(composer as g1.t_2, R.string.subscription), null, false, 0, null, 0L, 0L, 0,
                 { onEvent.invoke(StreakDayType) }, composer, 0, 254,
             )

@@ -157,7 +157,7 @@ public abstract class AiTeldaDexScreenKt {
             g1.j_2.y(composerImpl, boxMaterialized, setModifier);
             // Matches ProgramBadgeImage: the image sits at 80% width with the same ratio, inside a
             // box with the badge's ratio and rounding.
-            ko.SharedComposables.s(h0.e_2.k(p2_2.d(emptyModifier, 0.8F), 1.4150944F, false), 0.0F, 0.0F, 0L,
+            ko.SharedComposables.Shimmer(h0.e_2.k(p2_2.d(emptyModifier, 0.8F), 1.4150944F, false), 0.0F, 0.0F, 0L,
                     p0.f_2.a(largeSpacing), composerImpl, 6, 14);
             composerImpl.q(true);
             h0.e_2.f(composerImpl, p2_2.n(emptyModifier, 24));
@@ -192,11 +192,11 @@ public abstract class AiTeldaDexScreenKt {
             g1.j_2.y(composerImpl, headerMaterialized, setModifier);
             // These three bars stand in for the title and subtitle of InfoPageHeader, in a column
             // spaced 8 like it.
-            ko.SharedComposables.s(null, 200, 20, 0L, null, composerImpl, 432, 25);
+            ko.SharedComposables.Shimmer(null, 200, 20, 0L, null, composerImpl, 432, 25);
             v1.r_2 fullWidth = p2_2.d(emptyModifier, 1.0F);
             float lineHeight = 14;
-            ko.SharedComposables.s(fullWidth, 0.0F, lineHeight, 0L, null, composerImpl, 390, 26);
-            ko.SharedComposables.s(null, 160, lineHeight, 0L, null, composerImpl, 432, 25);
+            ko.SharedComposables.Shimmer(fullWidth, 0.0F, lineHeight, 0L, null, composerImpl, 390, 26);
+            ko.SharedComposables.Shimmer(null, 160, lineHeight, 0L, null, composerImpl, 432, 25);
             composerImpl.q(true);
             x_2 sectionPolicy = w_2.a(h0.k_2.g(largeSpacing), start, composerImpl, 6);
             int sectionKeyHash = Long.hashCode(composerImpl.T);
@@ -213,7 +213,7 @@ public abstract class AiTeldaDexScreenKt {
             w8.a_2.q(sectionKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
             g1.j_2.y(composerImpl, sectionMaterialized, setModifier);
             // Stands in for ProgramList's title. The section is spaced 16, like that list.
-            ko.SharedComposables.s(null, 220, 18, 0L, null, composerImpl, 432, 25);
+            ko.SharedComposables.Shimmer(null, 220, 18, 0L, null, composerImpl, 432, 25);
             x_2 itemsPolicy = w_2.a(top, start, composerImpl, 0);
             int itemsKeyHash = Long.hashCode(composerImpl.T);
             o1.i_2 itemsLocals = composerImpl.l();
@@ -359,7 +359,7 @@ public abstract class AiTeldaDexScreenKt {
             dirty |= composerImpl.h(onAction) ? 32 : 16;
         }
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ko.SharedComposables.q(null, o1.e_2.d(-63806517, new py.ProgramTopBar(4, onAction), composerImpl),
+            ko.SharedComposables.ScreenScaffold(null, o1.e_2.d(-63806517, new py.ProgramTopBar(4, onAction), composerImpl),
                     o1.e_2.d(2119105315, new ProgramBottomBar(state, onAction, 3), composerImpl), null, null, 0.0F, 0, 0L, 0L,
                     null, o1.e_2.d(-597292715, new c00.ProgramContent(state, onAction, 17), composerImpl), composerImpl, 432,
                     1017);
@@ -624,7 +624,7 @@ public abstract class AiTeldaDexScreenKt {
                 progressColor = q00.ThemeColorGroups.b(composerImpl).b;
                 composerImpl.q(false);
             }
-            ko.SharedComposables.n(progress, progressModifier, progressColor, 0L, 0, null, null, composerImpl, 48, 120);
+            ko.SharedComposables.LinearProgress(progress, progressModifier, progressColor, 0L, 0, null, null, composerImpl, 48, 120);
             composerImpl.q(true);
             composerImpl.q(true);
         } else {
@@ -671,7 +671,7 @@ public abstract class AiTeldaDexScreenKt {
             g1.j_2.v(composerImpl, onAttach);
             u2.g_2 setModifier = u2.i_2.d;
             g1.j_2.y(composerImpl, materialized, setModifier);
-            ko.SharedComposables.s(null, 100, 56, 0L, shape, composerImpl, 25008, 9);
+            ko.SharedComposables.Shimmer(null, 100, 56, 0L, shape, composerImpl, 25008, 9);
             if (!(1.0F > 0.0)) {
                 i0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -707,10 +707,10 @@ public abstract class AiTeldaDexScreenKt {
             g1.j_2.y(composerImpl, textLocals, setLocals);
             w8.a_2.q(textKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
             g1.j_2.y(composerImpl, textMaterialized, setModifier);
-            ko.SharedComposables.s(null, 120, 14, 0L, null, composerImpl, 432, 25);
-            ko.SharedComposables.s(null, 80, 10, 0L, null, composerImpl, 432, 25);
+            ko.SharedComposables.Shimmer(null, 120, 14, 0L, null, composerImpl, 432, 25);
+            ko.SharedComposables.Shimmer(null, 80, 10, 0L, null, composerImpl, 432, 25);
             composerImpl.q(true);
-            ko.SharedComposables.s(p2_2.d(emptyModifier, 1.0F), 0.0F, spacing, 0L, q00.ThemeShapeSet.d, composerImpl, 24966, 10);
+            ko.SharedComposables.Shimmer(p2_2.d(emptyModifier, 1.0F), 0.0F, spacing, 0L, q00.ThemeShapeSet.d, composerImpl, 24966, 10);
             composerImpl.q(true);
             composerImpl.q(true);
         } else {

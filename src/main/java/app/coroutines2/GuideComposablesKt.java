@@ -195,7 +195,7 @@ public abstract class GuideComposablesKt {
             w8.a_2.q(rowHash, composerImpl, setHash, composerImpl, setCompositeKey);
             g1.j_2.y(composerImpl, rowModifier, setModifier);
             v1.r_2 imageModifier = z1.i_2.c(p2_2.e(p2_2.r(emptyModifier, 86), 48), app.theme.CornerShapes.d);
-            ko.SharedComposables.d(guide.getImage(), imageModifier, s2.l.a, composerImpl, 432, 8);
+            ko.SharedComposables.RemoteImage(guide.getImage(), imageModifier, s2.l.a, composerImpl, 432, 8);
             h0.x_2 textColumnPolicy = h0.w_2.a(h0.k_2.c, start, composerImpl, 0);
             int textColumnHash = Long.hashCode(composerImpl.T);
             o1.i_2 textColumnLocalMap = composerImpl.l();
@@ -219,7 +219,7 @@ public abstract class GuideComposablesKt {
             i8_2.b(tp.GuideCardSubtitle.v(guide, composerImpl), null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, app.theme.TypographyStyles.s, composerImpl, 0, 12607872, 110586);
             v1.r_2 progressModifier = p2_2.e(d0.d2_2.o(emptyModifier, 8, composerImpl, emptyModifier, 1.0F), 6);
-            ko.SharedComposables.n(guide.getProgress(), progressModifier, ((c2.v_2) animatedColor.getValue()).a, 0L, 0, null, null, composerImpl,
+            ko.SharedComposables.LinearProgress(guide.getProgress(), progressModifier, ((c2.v_2) animatedColor.getValue()).a, 0L, 0, null, null, composerImpl,
                     48, 120);
             // Closes the text column, then the row. The outer column is closed after the o0_2
             // block below, so reordering these q(true) calls breaks the nesting of the e0() nodes.
@@ -389,7 +389,7 @@ public abstract class GuideComposablesKt {
                 progressColor = app.theme.ThemeTokens.getCurrentIconColors(composerImpl).actionInfo;
                 composerImpl.q(false);
             }
-            ko.SharedComposables.n(progress, progressModifier, progressColor, 0L, 0, null, null, composerImpl, 48, 120);
+            ko.SharedComposables.LinearProgress(progress, progressModifier, progressColor, 0L, 0, null, null, composerImpl, 48, 120);
             composerImpl.q(true);
             composerImpl.q(true);
         } else {
@@ -554,9 +554,9 @@ public abstract class GuideComposablesKt {
         int dirty = changed | (composerImpl.h(options) ? 4 : 2) | (composerImpl.g(enabled) ? 32 : 16)
                 | (composerImpl.g(multipleChoice) ? 256 : 128) | (composerImpl.h(selectedIndexes) ? 2048 : 1024)
                 | (composerImpl.h(onOptionClick) ? 16384 : 8192);
-        // 9362 is the sum of the five lower codes. dirty & 0xe forwards options' slot to ko.SharedComposables.I.
+        // 9362 is the sum of the five lower codes. dirty & 0xe forwards options' slot to ko.SharedComposables.AnswerList.
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ko.SharedComposables.I(options, false, null, 0.0F,
+            ko.SharedComposables.AnswerList(options, false, null, 0.0F,
                     o1.e_2.d(-641754579,
                             new QuizOptionItem(enabled, onOptionClick, multipleChoice, selectedIndexes),
                             composerImpl),
@@ -928,7 +928,7 @@ public abstract class GuideComposablesKt {
     }
 
     /**
-     * Unlike BodyText and HeadlineText, the text goes to ko.SharedComposables.B as a plain String rather than
+     * Unlike BodyText and HeadlineText, the text goes to ko.SharedComposables.AppText as a plain String rather than
      * through ep.LessonHtml.b.
      */
     public static final void CaptionText(yt.ChunkBlock block, g1.o_2 composer, int changed) {
@@ -942,7 +942,7 @@ public abstract class GuideComposablesKt {
             r0_2 style = readingMode.b(app.theme.TypographyStyles.a);
             long color = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
             String text = block.c;
-            ko.SharedComposables.B(paddingModifier, text == null ? "" : text, color, style, composerImpl, 0);
+            ko.SharedComposables.AppText(paddingModifier, text == null ? "" : text, color, style, composerImpl, 0);
         } else {
             composerImpl.U();
         }
@@ -1090,7 +1090,7 @@ public abstract class GuideComposablesKt {
                 composerImpl.k0(invokeReference);
                 clickSlot = invokeReference;
             }
-            ko.SharedComposables.a(buttonModifier, buttonLabel, buttonIcon, null, false, false, buttonStyle, false, buttonSize,
+            ko.SharedComposables.AppButton(buttonModifier, buttonLabel, buttonIcon, null, false, false, buttonStyle, false, buttonSize,
                     (Function0) (kotlin.reflect.KFunction) clickSlot, composerImpl, 100663302, 184);
             composerImpl.q(true);
         } else {
@@ -1312,7 +1312,7 @@ public abstract class GuideComposablesKt {
                 progressColor = app.theme.ThemeTokens.getCurrentIconColors(composerImpl).actionInfo;
             }
             composerImpl.q(false);
-            ko.SharedComposables.n(progress, progressModifier, progressColor, 0L, 0, null, null, composerImpl, 48, 120);
+            ko.SharedComposables.LinearProgress(progress, progressModifier, progressColor, 0L, 0, null, null, composerImpl, 48, 120);
             composerImpl.q(true);
         } else {
             composerImpl.U();
@@ -1474,7 +1474,7 @@ public abstract class GuideComposablesKt {
             h0.u_2 boxScope = h0.u_2.a;
             g1.g_2 empty = g1.n_2.a;
             playButton: {
-                // With controls visible and a player whose g0.g reads true after H(), ko.SharedComposables.k is
+                // With controls visible and a player whose g0.g reads true after H(), ko.SharedComposables.ProgressIndicator is
                 // drawn and the labeled block is left, so no play or pause icon appears. The cast
                 // to o6.y_2 throws ClassCastException for any other o6.k_2.
                 if (controlsVisible && player != null) {
@@ -1482,7 +1482,7 @@ public abstract class GuideComposablesKt {
                     exoPlayer.H();
                     if (exoPlayer.g0.g) {
                         composerImpl.a0(1249842935);
-                        ko.SharedComposables.k(h0.e_2.A(p2_2.n(boxScope.b(emptyModifier, center), 48), 6), c2.v_2.c, 0L, 0.0F, 0,
+                        ko.SharedComposables.ProgressIndicator(h0.e_2.A(p2_2.n(boxScope.b(emptyModifier, center), 48), 6), c2.v_2.c, 0L, 0.0F, 0,
                                 composerImpl, 48, 28);
                         composerImpl.q(false);
                         break playButton;
@@ -1598,8 +1598,8 @@ public abstract class GuideComposablesKt {
                     i0.a_2.a("invalid weight; must be greater than zero");
                 }
                 // dirtyAll >> 15 & 0xe moves progress's slot (fifth parameter, bits 15–17) into
-                // the first slot of ko.SharedComposables.n.
-                ko.SharedComposables.n(progress, new o1_2(1.0F, true), textColor, c2.c0_2.c(2021163090), 0, null, null, composerImpl,
+                // the first slot of ko.SharedComposables.LinearProgress.
+                ko.SharedComposables.LinearProgress(progress, new o1_2(1.0F, true), textColor, c2.c0_2.c(2021163090), 0, null, null, composerImpl,
                         dirtyAll >> 15 & 0xe | 0xd80, 112);
                 i8_2.b("-".concat(ke.e_2.x(remaining)), null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, timeStyle, composerImpl, 384, 12582912, 131066);

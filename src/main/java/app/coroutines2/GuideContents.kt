@@ -56,7 +56,7 @@ class FeedbackMessageContent(
                 }
             }
             if (text != null) Text(text.toString())
-            if (imageUrl != null) ko.SharedComposables.d(imageUrl, v1.o_2.d, null, composer, 0, 0)
+            if (imageUrl != null) ko.SharedComposables.RemoteImage(imageUrl, v1.o_2.d, null, composer, 0, 0)
         }
         return Unit
     }

@@ -410,7 +410,7 @@ fun actionButton(
         // isActive's slot (bits 7-9) shifted left by 9 lands in bits 16-18, so 256 becomes 131072.
         // colorsType's slot (bits 4-6) shifted left by 15 lands in bits 19-21, so 32 becomes
         // 1048576. The 6 fills slot 0. The text and click slots are not forwarded.
-        ko.SharedComposables.a(
+        ko.SharedComposables.AppButton(
             modifier, text, null, null, false, isActive, colorsType, false, null,
             clickHandler as () -> Unit, composerImpl,
             ((dirty shl 9) and 0x70000) or 6 or ((dirty shl 15) and 0x380000), 412

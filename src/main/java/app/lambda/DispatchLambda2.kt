@@ -45,7 +45,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val state = captured as app.challenge.Challenge
-                `as`.ChallengesScreenComposables.c(state, p1 as g1.o_2, g1.j_2.B(1))
+                `as`.ChallengesScreenComposables.ChallengeDescription(state, p1 as g1.o_2, g1.j_2.B(1))
                 Unit
             }
             2 -> {
@@ -380,7 +380,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             }
             18 -> {
                 val state = captured as app.challenge.JoinedChallengeDetails
-                gs.JoinedChallengeComposables.c(state, p1 as g1.o_2, g1.j_2.B(1))
+                gs.JoinedChallengeComposables.showProgressCard(state, p1 as g1.o_2, g1.j_2.B(1))
                 Unit
             }
             19 -> {
@@ -449,7 +449,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 // The body runs only when R allows it; otherwise U skips it.
                 if (composer.R(changedFlags and 1, (changedFlags and 3) != 2)) {
                     val modifier = h0.e_2.C(h0.p2_2.d(v1.o_2.d, 1.0f), 0.0f, 8.0f, 1)
-                    mt.FunnelSummaryComposables.i(state.a, 384, composer, modifier)
+                    mt.FunnelSummaryComposables.segmentedProgress(state.a, 384, composer, modifier)
                 } else {
                     composer.U()
                 }
@@ -460,7 +460,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as g1.t_2
                 val changedFlags = p2 as Int
                 if (composer.R(changedFlags and 1, (changedFlags and 3) != 2)) {
-                    ko.SharedComposables.l(o1.e_2.d(468090361, b1.u1_2(12, content), composer), composer, 6, 0)
+                    ko.SharedComposables.ShowContent(o1.e_2.d(468090361, b1.u1_2(12, content), composer), composer, 6, 0)
                 } else {
                     composer.U()
                 }
@@ -468,7 +468,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             }
             27 -> {
                 val state = captured as app.certificates2.Certificate
-                or.CertificateSections.k(state, p1 as g1.o_2, g1.j_2.B(1))
+                or.CertificateSections.NameSection(state, p1 as g1.o_2, g1.j_2.B(1))
                 Unit
             }
             28 -> {

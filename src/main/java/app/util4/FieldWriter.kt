@@ -753,7 +753,7 @@ public abstract class FieldWriter : r20.b_2 {
           handler = gv.t_2(10, localInstance)
           composerImpl.k0(handler)
         }
-        hx.ProfileComposables.h(state, handler as Function1<Any?, Unit>, composerImpl, 0)
+        hx.ProfileComposables.ProfileScreen(state, handler as Function1<Any?, Unit>, composerImpl, 0)
         val effects = localInstance.e
         // The collector is rebuilt when any of the five callbacks carries its higher flag in its
         // own slot: 4, 32, 256, 2048 or 16384.
@@ -784,7 +784,7 @@ public abstract class FieldWriter : r20.b_2 {
       // Masked by 3, dirty equals 2 only when items took the low flag and bit 0 is clear.
       if (composerImpl.R(dirty and 1, (dirty and 3) != 2)) {
         val bg = q00.ThemeColorGroups.d(composerImpl).a
-        ko.SharedComposables.v(
+        ko.SharedComposables.ContentGrid(
           items,
           7,
           h0.e_2.A(b0.r_2.f(p2_2.d(v1.o_2.d, 1.0f), bg, c0_2.b), 16),
@@ -833,7 +833,7 @@ public abstract class FieldWriter : r20.b_2 {
         }
         val onClose = close as Function0<Unit>
         val padding = 8f
-        ko.SharedComposables.i(
+        ko.SharedComposables.ModalSheet(
           h0.e_2.E(v1.o_2.d, 0.0f, padding, 0.0f, 0.0f, 13),
           onClose,
           p0.f_2.b(padding, padding, 0.0f, 0.0f, 12),
@@ -900,7 +900,7 @@ public abstract class FieldWriter : r20.b_2 {
         val imageModifier = z1.i_2.c(h0.e_2.k(p2_2.d(base, 1.0f), 1.64f, false), q00.ThemeShapeSet.e)
         val imageBackground = q00.ThemeColorGroups.d(composerImpl).b
         val shape = c0_2.b
-        rz.AiToolsShowcase.a(b0.r_2.f(imageModifier, imageBackground, shape), composerImpl, 0)
+        rz.AiToolsShowcase.aiToolsSheet(b0.r_2.f(imageModifier, imageBackground, shape), composerImpl, 0)
         val disclaimerModifier =
             h0.e_2.A(
               b0.r_2.f(
@@ -913,7 +913,7 @@ public abstract class FieldWriter : r20.b_2 {
           uo.TextHelpers.e(q00.ThemeColorGroups.e(composerImpl).c, disclaimer), disclaimerModifier,
           q00.ThemeColorGroups.e(composerImpl).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
           bodyStyle, composerImpl, 48, 100663296, 262136)
-        ko.SharedComposables.a(
+        ko.SharedComposables.AppButton(
           null, gc.d_2.Y(composerImpl, R.string.got_it), null, null, false, false, null, false,
           null, onDismiss, composerImpl, (dirty shl 27) and 0x70000000, 509)
         composerImpl.q(true)

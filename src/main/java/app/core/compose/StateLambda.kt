@@ -53,7 +53,7 @@ class StateLambda(
     /** The joined challenge's progress card, then its row of days (ComposeSlotLambda's kind 1: showDayItem). */
     private fun joinedChallengeItems(scope: Any?) {
         val details = first as app.challenge.JoinedChallengeDetails
-        j0.i_2.q(scope, null, { composer: Any?, _: Any? -> gs.JoinedChallengeComposables.c(details, composer, 0) }, 0)
+        j0.i_2.q(scope, null, { composer: Any?, _: Any? -> gs.JoinedChallengeComposables.showProgressCard(details, composer, 0) }, 0)
         j0.i_2.q(scope, null, app.tasks.ComposeSlotLambda(second, details, third, fourth as Function1<*, *>, 1), 0)
     }
 

@@ -968,7 +968,7 @@ fun PlanUi.Companion.SubscriptionCard(subscription: billing.InternalSubscription
                 onClick = rx.SubscriptionClick(12, onCancelSubscription, subscription)
                 composerImpl.k0(onClick)
             }
-            ko.SharedComposables.a(buttonModifier, buttonText, null, null, false, false, buttonStyle, false, buttonSize, onClick as Function0<Unit>, composerImpl, 102236166, 188)
+            ko.SharedComposables.AppButton(buttonModifier, buttonText, null, null, false, false, buttonStyle, false, buttonSize, onClick as Function0<Unit>, composerImpl, 102236166, 188)
             composerImpl.q(false)
         }
         composerImpl.q(true)
@@ -987,7 +987,7 @@ fun PlanUi.Companion.SubscriptionScreen(state: app.ui.nav.SettingsSubscriptionSt
     val dirty = (if (composerImpl.f(state)) 4 else 2) or changed or (if (composerImpl.h(onEvent)) 32 else 16)
     if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
         val backgroundColor = q00.ThemeColorGroups.d(composerImpl).a
-        ko.SharedComposables.q(
+        ko.SharedComposables.ScreenScaffold(
             null, null, o1.e_2.d(1860199156, aw.SubscriptionTopBar(0, onEvent), composerImpl), null, null, 0.0f, 0, backgroundColor, 0L, null,
             o1.e_2.d(-108920538, aw.CapturedContentSlot(0, state), composerImpl), composerImpl, 384, 891
         )
@@ -1079,7 +1079,7 @@ fun PlanUi.Companion.SubscriptionsSection(subscriptionsViewState: app.ui.nav.Set
             onBack = us.SettingsBackClick(7, onEvent)
             composerImpl.k0(onBack)
         }
-        ko.SharedComposables.G(title, null, false, 0, null, 0L, 0L, 0, onBack as Function0<Unit>, composerImpl, 0, 254)
+        ko.SharedComposables.TopBar(title, null, false, 0, null, 0L, 0L, 0, onBack as Function0<Unit>, composerImpl, 0, 254)
         val base = v1.o_2.d
         val fullWidth = h0.p2_2.d(base, 1.0f)
         val scrollModifier = b0.r_2.q(fullWidth.then(h0.o1_2(1.0f, true)), b0.r_2.m(composerImpl), 14)
@@ -1132,7 +1132,7 @@ fun PlanUi.Companion.SubscriptionsSection(subscriptionsViewState: app.ui.nav.Set
             g1.j_2.y(composerImpl, localMap2, setLocals)
             w8.a_2.q(hashCode2, composerImpl, setHash, composerImpl, setFactory)
             g1.j_2.y(composerImpl, materialized2, setModifier)
-            ko.SharedComposables.k(null, 0L, 0L, 0.0f, 0, composerImpl, 0, 31)
+            ko.SharedComposables.ProgressIndicator(null, 0L, 0L, 0.0f, 0, composerImpl, 0, 31)
             composerImpl.q(true)
             composerImpl.q(false)
         }
