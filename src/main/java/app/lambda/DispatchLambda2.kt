@@ -449,7 +449,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 // The body runs only when R allows it; otherwise U skips it.
                 if (composer.R(changedFlags and 1, (changedFlags and 3) != 2)) {
                     val modifier = h0.e_2.C(h0.p2_2.d(v1.o_2.d, 1.0f), 0.0f, 8.0f, 1)
-                    mt.FunnelSummaryComposables.segmentedProgress(state.a, 384, composer, modifier)
+                    mt.FunnelSummaryComposables.segmentedProgress(state.currentPage, 384, composer, modifier)
                 } else {
                     composer.U()
                 }
@@ -477,8 +477,8 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 val changedFlags = p2 as Int
                 val empty = g1.n_2.a
                 if (composer.R(changedFlags and 1, (changedFlags and 3) != 2)) {
-                    val uiState = hc.h_2.n(activity.viewModel.c, composer)
-                    (uiState.value as app.di.MainState).m
+                    val uiState = hc.h_2.n(activity.viewModel.uiState, composer)
+                    (uiState.value as app.di.MainState).isSplashVisible
                     u20.j_2.f(arrayOfNulls<Any>(0))
                     // Each M() reads the next remembered slot and k0 fills it when it holds the
                     // empty marker, so these reads must keep the same order on every run.
@@ -496,7 +496,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                     val scope = rememberedScope as kotlinx.coroutines.CoroutineScope
                     val context = composer.j(v2.p0_2.b) as Context
                     // A null sound setting provides a null player.
-                    val soundPlayer: Any? = when ((uiState.value as app.di.MainState).n) {
+                    val soundPlayer: Any? = when ((uiState.value as app.di.MainState).isSfxPlayerEnabled) {
                         true -> activity.defaultSfxPlayer
                         false -> gp.SilentSoundPlayer.a
                         null -> null
