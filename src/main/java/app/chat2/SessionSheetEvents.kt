@@ -1,19 +1,10 @@
 package app.chat2
 
 /** The rating sheet was closed (ChatSheetAction's first callback); the chat is left after it. */
-data object ItemClickEvent : SessionEvent {
-    @JvmField
-    val a: ItemClickEvent = this
-}
+data object ItemClickEvent : SessionEvent
 
 /** The report sheet was closed (ChatSheetAction's second callback). */
-data object ValuePropositionViewedAction : SessionEvent {
-    @JvmField
-    val a: ValuePropositionViewedAction = this
-}
+data object ValuePropositionViewedAction : SessionEvent
 
 /** The image settings sheet was closed (ChatSheetAction's third callback). */
-data object SecondaryAction : SessionEvent {
-    @JvmField
-    val a: SecondaryAction = this
-}
+data object SecondaryAction : SessionEvent

@@ -28,13 +28,13 @@ public final class ChatSheetAction implements Function0 {
         // rejected.
         switch (index) {
             case 0:
-                viewModel.handleAction(ItemClickEvent.a);
+                viewModel.handleAction(ItemClickEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                viewModel.handleAction(ValuePropositionViewedAction.a);
+                viewModel.handleAction(ValuePropositionViewedAction.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                viewModel.handleAction(SecondaryAction.a);
+                viewModel.handleAction(SecondaryAction.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -6,11 +6,7 @@ import app.presets.UiAction
 interface ValuePropositionAction : UiAction
 
 /** The screen was shown. */
-data object ValuePropositionViewedAction : ValuePropositionAction {
-    /** This action under the short name the screen's launch block reads. */
-    @JvmField
-    val a: ValuePropositionViewedAction = this
-}
+data object ValuePropositionViewedAction : ValuePropositionAction
 
 /** Back tapped. */
 data object ValuePropositionBackAction : ValuePropositionAction

@@ -56,7 +56,7 @@ public final class ValuePropositionEffect extends SuspendLambda implements Funct
             // Neither branch suspends. Each runs its one call after xb.i_2.I(p0) and returns Unit.
             case 0: CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(p0);
-                this.viewModel.onAction(ValuePropositionViewedAction.a);
+                this.viewModel.onAction(ValuePropositionViewedAction.INSTANCE);
                 return Unit.INSTANCE;
             default: coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 xb.i_2.I(p0);
