@@ -137,7 +137,7 @@ class CaseMapper(val type: Int) : (Any?) -> Any? {
                 // The list must have at least two elements or an IndexOutOfBoundsException is
                 // thrown; extra elements are ignored.
                 val first = list[0]
-                val firstState = k_2.f.b.invoke(first) as k_2
+                val firstState = k_2.saver.b.invoke(first) as k_2
                 val second = list[1]
                 val secondState = zc.b_2.g.b.invoke(second) as zc.b_2
                 return bd.i_2(firstState, secondState)

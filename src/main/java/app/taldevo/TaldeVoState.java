@@ -34,8 +34,6 @@ import animate.AnimateContinuation;
  */
 public final class TaldeVoState implements ScrollableState, TaldeVoAnimator {
     public static final StateSaver saver = new StateSaver(new PageLambda(22), new ItemKeyLambda(17));
-    /** The saver under its short name (k_2.f). */
-    public static final StateSaver f = saver;
     public final StateValue isCollapsedState;
     public final StateValue isExpandedState;
     public final BoolState layoutInfoState;
