@@ -121,12 +121,6 @@ public final class ReadingModeState implements lu.ReadingModeStyle {
       return new ReadingModeState(textSizeType, isBold, lineHeightType);
    }
 
-   /** {@link #scaleTextStyle} under the short name the guide composables call. */
-   @Override
-   public final r0_2 b(r0_2 style) {
-      return scaleTextStyle(style);
-   }
-
    /**
     * The style's font size is multiplied by textSize and its line height by lineHeight. Weight
     * changes only when isBold is set.

@@ -141,7 +141,7 @@ public abstract class GuideComposablesKt {
             // The bar reads its color from the h3_2 returned here, not from progressColor
             // directly.
             h3_2 animatedColor = b1_2.a(progressColor, null, null, composerImpl, 0, 14);
-            p0.e_2 shape = app.theme.CornerShapes.c;
+            p0.e_2 shape = app.theme.CornerShapes.cornerSmallEnd;
             long borderColor = app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).primary;
             v1.r_2 clickable = androidx.compose.foundation.b_2.c(15, null, onClick,
                     os.f_2.u(modifier, shape, app.theme.ThemeTokens.getCurrentSurfaceColors(composerImpl).primary, borderColor, 0.0F, composerImpl, 8),
@@ -194,7 +194,7 @@ public abstract class GuideComposablesKt {
             // outer column.
             w8.a_2.q(rowHash, composerImpl, setHash, composerImpl, setCompositeKey);
             g1.j_2.y(composerImpl, rowModifier, setModifier);
-            v1.r_2 imageModifier = z1.i_2.c(p2_2.e(p2_2.r(emptyModifier, 86), 48), app.theme.CornerShapes.d);
+            v1.r_2 imageModifier = z1.i_2.c(p2_2.e(p2_2.r(emptyModifier, 86), 48), app.theme.CornerShapes.cornerMediumEnd);
             ko.SharedComposables.RemoteImage(guide.getImage(), imageModifier, s2.l.a, composerImpl, 432, 8);
             h0.x_2 textColumnPolicy = h0.w_2.a(h0.k_2.c, start, composerImpl, 0);
             int textColumnHash = Long.hashCode(composerImpl.T);
@@ -211,13 +211,13 @@ public abstract class GuideComposablesKt {
             w8.a_2.q(textColumnHash, composerImpl, setHash, composerImpl, setCompositeKey);
             g1.j_2.y(composerImpl, textColumnModifier, setModifier);
             String title = guide.getName();
-            r0_2 titleStyle = app.theme.TypographyStyles.n;
+            r0_2 titleStyle = app.theme.TypographyStyles.title;
             i8_2.b(title, null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 0, 12582912, 131066);
             float smallSpacing = 4;
             h0.e_2.f(composerImpl, p2_2.e(emptyModifier, smallSpacing));
             i8_2.b(tp.GuideCardSubtitle.v(guide, composerImpl), null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L,
-                    null, null, 0L, 2, false, 1, 0, null, app.theme.TypographyStyles.s, composerImpl, 0, 12607872, 110586);
+                    null, null, 0L, 2, false, 1, 0, null, app.theme.TypographyStyles.subtitle, composerImpl, 0, 12607872, 110586);
             v1.r_2 progressModifier = p2_2.e(d0.d2_2.o(emptyModifier, 8, composerImpl, emptyModifier, 1.0F), 6);
             ko.SharedComposables.LinearProgress(guide.getProgress(), progressModifier, ((c2.v_2) animatedColor.getValue()).a, 0L, 0, null, null, composerImpl,
                     48, 120);
@@ -335,7 +335,7 @@ public abstract class GuideComposablesKt {
             g1.j_2.y(composerImpl, boxModifier, setModifier);
             v1.o_2 emptyModifier = v1.o_2.d;
             v1.r_2 fillWidth = p2_2.d(emptyModifier, 1.0F);
-            p0.e_2 shape = app.theme.CornerShapes.c;
+            p0.e_2 shape = app.theme.CornerShapes.cornerSmallEnd;
             v1.r_2 clickable = androidx.compose.foundation.b_2.c(15, null, onClick,
                     os.f_2.u(fillWidth, shape, 0L, app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).primary, 0.0F, composerImpl, 10), false);
             float padding = 12;
@@ -363,13 +363,13 @@ public abstract class GuideComposablesKt {
             String name = challenge.name;
             // A null name renders as an empty title.
             String title = name == null ? "" : name;
-            r0_2 titleStyle = app.theme.TypographyStyles.n;
+            r0_2 titleStyle = app.theme.TypographyStyles.title;
             i8_2.b(title, titleModifier, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, titleStyle, composerImpl, 48, 12607872, 110584);
             String first = challenge.duration;
             String second = challenge.level;
             String subtitle = j1_2.h(first, " \u2022 ", second == null ? "" : second);
-            r0_2 subtitleStyle = app.theme.TypographyStyles.s;
+            r0_2 subtitleStyle = app.theme.TypographyStyles.subtitle;
             i8_2.b(subtitle, null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, subtitleStyle, composerImpl, 0, 12607872, 110586);
             v1.r_2 progressModifier = p2_2.e(h0.e_2.E(p2_2.d(emptyModifier, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13), 8);
@@ -607,12 +607,12 @@ public abstract class GuideComposablesKt {
             g1.j_2.r(composerImpl, hashCode, u2.i_2.g);
             g1.j_2.v(composerImpl, u2.i_2.h);
             g1.j_2.y(composerImpl, columnModifier, u2.i_2.d);
-            r0_2 titleStyle = readingMode.b(app.theme.TypographyStyles.n);
+            r0_2 titleStyle = readingMode.scaleTextStyle(app.theme.TypographyStyles.title);
             long titleColor = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
             String title = textContent.b;
             i8_2.c(ep.LessonHtml.b(title == null ? "" : title, composerImpl), null, titleColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, titleStyle, composerImpl, 0, 0, 262138);
-            r0_2 bodyStyle = readingMode.b(app.theme.TypographyStyles.a);
+            r0_2 bodyStyle = readingMode.scaleTextStyle(app.theme.TypographyStyles.body);
             long bodyColor = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
             String body = textContent.c;
             i8_2.c(ep.LessonHtml.b(body == null ? "" : body, composerImpl), null, bodyColor, 0L, null, 0L, null, null, 0L, 0,
@@ -703,14 +703,14 @@ public abstract class GuideComposablesKt {
                 }
                 // A missing question, or a question without text, renders as an empty string.
                 f3.h_2 questionText = ep.LessonHtml.b(text == null ? "" : text, composerImpl);
-                r0_2 questionStyle = readingMode.b(app.theme.TypographyStyles.h);
+                r0_2 questionStyle = readingMode.scaleTextStyle(app.theme.TypographyStyles.bodyLarge);
                 long questionColor = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
                 onHintClick = null;
                 i8_2.c(questionText, questionModifier, questionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, questionStyle, composerImpl, 48, 0, 262136);
                 v1.r_2 selectAllModifier = h0.e_2.C(emptyModifier, 0.0F, smallPadding, 1);
                 String selectAll = gc.d_2.Y(composerImpl, R.string.select_all_possible_answers);
-                r0_2 selectAllStyle = readingMode.b(app.theme.TypographyStyles.c);
+                r0_2 selectAllStyle = readingMode.scaleTextStyle(app.theme.TypographyStyles.labelMedium);
                 i8_2.b(selectAll, selectAllModifier, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, selectAllStyle, composerImpl, 48, 0, 131064);
                 composerImpl.q(false);
@@ -726,7 +726,7 @@ public abstract class GuideComposablesKt {
                     text = null;
                 }
                 f3.h_2 questionText = ep.LessonHtml.b(text == null ? "" : text, composerImpl);
-                r0_2 questionStyle = readingMode.b(app.theme.TypographyStyles.n);
+                r0_2 questionStyle = readingMode.scaleTextStyle(app.theme.TypographyStyles.title);
                 i8_2.c(questionText, questionModifier, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, questionStyle, composerImpl, 48, 0, 262136);
                 composerImpl.q(false);
@@ -913,7 +913,7 @@ public abstract class GuideComposablesKt {
             lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
             float padding = 16;
             v1.r_2 paddingModifier = h0.e_2.D(v1.o_2.d, padding, padding, padding, 8);
-            r0_2 style = readingMode.b(app.theme.TypographyStyles.K);
+            r0_2 style = readingMode.scaleTextStyle(app.theme.TypographyStyles.bodyMedium);
             long color = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
             String text = block.c;
             i8_2.c(ep.LessonHtml.b(text == null ? "" : text, composerImpl), paddingModifier, color, 0L, null, 0L, null, null,
@@ -939,7 +939,7 @@ public abstract class GuideComposablesKt {
             lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
             float padding = 16;
             v1.r_2 paddingModifier = h0.e_2.E(v1.o_2.d, padding, 8, padding, 0.0F, 8);
-            r0_2 style = readingMode.b(app.theme.TypographyStyles.a);
+            r0_2 style = readingMode.scaleTextStyle(app.theme.TypographyStyles.body);
             long color = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
             String text = block.c;
             ko.SharedComposables.AppText(paddingModifier, text == null ? "" : text, color, style, composerImpl, 0);
@@ -963,7 +963,7 @@ public abstract class GuideComposablesKt {
             lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
             float padding = 16;
             v1.r_2 paddingModifier = h0.e_2.D(v1.o_2.d, padding, padding, padding, 8);
-            r0_2 style = readingMode.b(app.theme.TypographyStyles.H);
+            r0_2 style = readingMode.scaleTextStyle(app.theme.TypographyStyles.boldTitle);
             long color = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
             String text = block.c;
             i8_2.c(ep.LessonHtml.b(text == null ? "" : text, composerImpl), paddingModifier, color, 0L, null, 0L, null, null,
@@ -1041,7 +1041,7 @@ public abstract class GuideComposablesKt {
             v1.o_2 emptyModifier = v1.o_2.d;
             v1.r_2 cardModifier = h0.e_2.A(
                     b0.r_2.g(p2_2.d(h0.e_2.D(emptyModifier, padding, padding, padding, smallPadding), 1.0F), 1,
-                            app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).primary, app.theme.CornerShapes.g),
+                            app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).primary, app.theme.CornerShapes.cornerExtraLarge),
                     padding);
             h0.x_2 columnPolicy = h0.w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -1069,12 +1069,12 @@ public abstract class GuideComposablesKt {
             // iconRes slot, so it skips comparing the literal null.
             StatusBadge(isSkipped, R.string.playground_task_skipped, null, app.theme.ThemeTokens.getCurrentSurfaceColors(composerImpl).tertiary,
                     app.theme.ThemeTokens.getCurrentTextColors(composerImpl).secondary, composerImpl, dirty >> 9 & 0xe | 0x180);
-            r0_2 titleStyle = readingMode.b(app.theme.TypographyStyles.h);
+            r0_2 titleStyle = readingMode.scaleTextStyle(app.theme.TypographyStyles.bodyLarge);
             // A null title or subtitle renders as empty text.
             i8_2.b(title == null ? "" : titleText, null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             v1.r_2 subtitleModifier = h0.e_2.E(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
-            r0_2 subtitleStyle = readingMode.b(app.theme.TypographyStyles.c);
+            r0_2 subtitleStyle = readingMode.scaleTextStyle(app.theme.TypographyStyles.labelMedium);
             i8_2.b(subtitle == null ? "" : subtitle, subtitleModifier, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 131064);
             v1.r_2 buttonModifier = h0.e_2.E(p2_2.d(emptyModifier, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
@@ -1160,7 +1160,7 @@ public abstract class GuideComposablesKt {
                 i0.a_2.a("invalid weight; must be greater than zero");
             }
             v1.r_2 weighted = p2_2.c(new o1_2(1.0F, true), 1.0F);
-            p0.e_2 shape = app.theme.CornerShapes.c;
+            p0.e_2 shape = app.theme.CornerShapes.cornerSmallEnd;
             v1.r_2 buttonsModifier = b0.r_2.f(
                     z1.i_2.c(z1.i_2.k(weighted, 4, shape, 0L, app.theme.ThemeTokens.getShadowColor(composerImpl), 12), shape),
                     app.theme.ThemeTokens.getCurrentSurfaceColors(composerImpl).primary, shape);
@@ -1260,7 +1260,7 @@ public abstract class GuideComposablesKt {
                 composerImpl.k0(maxLinesSlot);
             }
             int maxLines = ((Number) maxLinesSlot).intValue();
-            p0.e_2 shape = app.theme.CornerShapes.c;
+            p0.e_2 shape = app.theme.CornerShapes.cornerSmallEnd;
             v1.r_2 cardModifier = b0.r_2.g(
                     b0.r_2.f(androidx.compose.foundation.b_2.c(15, null, onClick, z1.i_2.c(modifier, shape), false),
                             app.theme.ThemeTokens.getCurrentSurfaceColors(composerImpl).primary, c2.c0_2.b),
@@ -1295,10 +1295,10 @@ public abstract class GuideComposablesKt {
                     s2.l.a, composerImpl, 24624, 48, 129000);
             v1.r_2 titleModifier = h0.e_2.E(emptyModifier, 0.0F, padding, 0.0F, smallPadding, 5);
             i8_2.b(guide.getName(), titleModifier, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null,
-                    0L, 2, false, maxLines, maxLines, null, app.theme.TypographyStyles.n, composerImpl, 48, 12583296,
+                    0L, 2, false, maxLines, maxLines, null, app.theme.TypographyStyles.title, composerImpl, 48, 12583296,
                     77816);
             i8_2.b(tp.GuideCardSubtitle.v(guide, composerImpl), null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L,
-                    null, null, 0L, 2, false, 1, 0, null, app.theme.TypographyStyles.s, composerImpl, 0, 12607872, 110586);
+                    null, null, 0L, 2, false, 1, 0, null, app.theme.TypographyStyles.subtitle, composerImpl, 0, 12607872, 110586);
             v1.r_2 progressModifier = p2_2.e(h0.e_2.E(p2_2.d(emptyModifier, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13), 8);
             float progress = guide.getProgress();
             long progressColor;
@@ -1430,7 +1430,7 @@ public abstract class GuideComposablesKt {
                 v.x_2.f(option.getOptionIcon(enabled, selectedIndexes.contains(index), multipleChoice), null, null, "",
                         ImageLambda, composerImpl, 27648, 6);
                 String text = option.getText();
-                r0_2 textStyle = readingMode.b(app.theme.TypographyStyles.c);
+                r0_2 textStyle = readingMode.scaleTextStyle(app.theme.TypographyStyles.labelMedium);
                 i8_2.b(text, null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                 composerImpl.q(true);
@@ -1591,7 +1591,7 @@ public abstract class GuideComposablesKt {
                 g1.j_2.y(composerImpl, materializedRow, u2.i_2.d);
                 String positionText = ke.e_2.x(position);
                 long textColor = c2.v_2.c;
-                r0_2 timeStyle = app.theme.TypographyStyles.D;
+                r0_2 timeStyle = app.theme.TypographyStyles.footnoteSmall;
                 i8_2.b(positionText, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         timeStyle, composerImpl, 384, 12582912, 131066);
                 if (!(1.0F > 0.0)) {

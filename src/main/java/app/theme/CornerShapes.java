@@ -67,13 +67,6 @@ public abstract class CornerShapes {
     /** The buttons' corner (the medium one), as the expired-subscription close button and the guide card's buttons clip to it. */
     public static final BrushKt button = cornerMedium;
 
-    /** The small and medium end corners and the extra large one under the short names the guide composables clip to. */
-    public static final BrushKt c = cornerSmallEnd;
-    public static final BrushKt d = cornerMediumEnd;
-    public static final BrushKt g = cornerExtraLarge;
-    /** The value proposition's tool icons (72 dp) clip to the large corner under this short name. */
-    public static final BrushKt h = cornerLarge;
-
     /** The cards' medium corner under the name the unsubscribe warning card's container clips to. */
     public static final BrushKt container = card;
 

@@ -197,19 +197,6 @@ public abstract class TypographyStyles {
     public static final TypeStyle titleStyle = title;
     public static final TypeStyle captionStyle = caption;
     public static final TypeStyle HEADLINE = headline;
-    /** The title, subtitle and body of the guide cards (GuideComposablesKt). */
-    public static final TypeStyle n = title;
-    public static final TypeStyle s = subtitle;
-    public static final TypeStyle a = body;
-    /** The quiz question and task title (h), an option's and a subtitle's text (c), a lesson's body (K) and headline (H) and the video's time (D). */
-    public static final TypeStyle h = bodyLarge;
-    public static final TypeStyle c = labelMedium;
-    public static final TypeStyle K = bodyMedium;
-    public static final TypeStyle H = boldTitle;
-    public static final TypeStyle D = footnoteSmall;
-    /** The value proposition's tool section titles: the headline. */
-    public static final TypeStyle z = headline;
-
     /** The styles under the names the AI screens use: a search field's text, the alternative body and a tag. */
     public static final TypeStyle input = labelMedium;
     /** The search field's style under the name the lesson result's feedback field reads. */

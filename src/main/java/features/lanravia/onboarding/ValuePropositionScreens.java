@@ -199,10 +199,10 @@ public abstract class ValuePropositionScreens {
             g1.j_2.v(composerImpl, u2.i_2.h);
             g1.j_2.y(composerImpl, materialized, u2.i_2.d);
 
-            Modifier iconModifier = z1.i_2.c(p2_2.n(companion, 72), CornerShapes.h);
+            Modifier iconModifier = z1.i_2.c(p2_2.n(companion, 72), CornerShapes.cornerLarge);
             b0.r_2.b(fh.b_2.q(aiTool.getIconRes(), composerImpl, 0), iconModifier, null, s2.l.g, 0.0f, composerImpl, 25016, 104);
             String title = gc.d_2.Y(composerImpl, aiTool.getTitleRes());
-            r0_2 titleStyle = TypographyStyles.s;
+            r0_2 titleStyle = TypographyStyles.subtitle;
             i8_2.b(title, null, ThemeTokens.getCurrentTextColors(composerImpl).inverse, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composerImpl, 0, 12607488, 114682);
             composerImpl.q(true);
             // The rerun lambda gets companion on this path and the incoming modifier on the other.
@@ -256,7 +256,7 @@ public abstract class ValuePropositionScreens {
             g1.j_2.y(composerImpl, materialized, setModifier);
 
             String title = gc.d_2.Y(composerImpl, i);
-            r0_2 titleStyle = TypographyStyles.z;
+            r0_2 titleStyle = TypographyStyles.headline;
             long titleColor = ThemeTokens.getCurrentTextColors(composerImpl).inverse;
             usedModifier = companion;
             i8_2.b(title, null, titleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 12582912, 131066);
