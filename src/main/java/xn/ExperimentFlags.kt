@@ -2,7 +2,7 @@ package xn
 
 import app.config2.Experiment
 
-/** Whether an experiment is on, as the compiled screens ask it (g) of the experiment manager they read from the composition. */
+/** Whether an experiment is on, as the compiled screens ask it of the experiment manager they read from the composition. */
 interface ExperimentFlags {
-    fun g(experiment: Experiment): Boolean
+    fun isExperimentEnabled(experiment: Experiment): Boolean
 }

@@ -142,12 +142,10 @@ class ExperimentManager(
     /** [checkFeatureGate] under the name the consent manager's start calls. */
     fun isEnabled(flag: FeatureFlag): Boolean = checkFeatureGate(flag)
 
-    fun isExperimentEnabled(experiment: Experiment): Boolean = experiment.isEnabled(getExperimentValue(experiment.remoteKey))
+    override fun isExperimentEnabled(experiment: Experiment): Boolean = experiment.isEnabled(getExperimentValue(experiment.remoteKey))
 
     /** isExperimentEnabled under the name that the screens call. */
     fun isEnabled(experiment: Experiment): Boolean = isExperimentEnabled(experiment)
-
-    override fun g(experiment: Experiment): Boolean = isExperimentEnabled(experiment)
 
     /** The experiment's value from Statsig, "" when absent; for callers that hold an instance. */
     fun getExperimentValue(experimentName: String): String = Companion.getExperimentValue(experimentName)

@@ -1156,7 +1156,7 @@ fun PlanUi.Companion.StreakBadge(modifier: v1.r_2, streakCount: Int?, composer: 
         dirty = dirty or (if (composerImpl.f(streakCount)) 32 else 16)
     }
     if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
-        val useCharacters = (composerImpl.j(so.ExperimentManagerLocal.a) as xn.ExperimentFlags).g(app.config2.Experiment.EXP_STREAK_CHARACTERS)
+        val useCharacters = (composerImpl.j(so.ExperimentManagerLocal.a) as xn.ExperimentFlags).isExperimentEnabled(app.config2.Experiment.EXP_STREAK_CHARACTERS)
         // With the characters flag, the Rive file is fixed and the count picks the state machine.
         // Without it, the count picks the animation resource and no state machine is named.
         val pair: Pair<Int, String?> = if (useCharacters) {
