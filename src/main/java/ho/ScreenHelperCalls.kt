@@ -6,16 +6,16 @@ import app.ui.screens.ScreenHelpers
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The screens' shared helpers (app.ui.screens.ScreenHelpers) under the short names the compiled
- * screens call: b collects a view model's effects while the screen is shown, c binds the activity
- * to the theme mode.
+ * The screens' shared helpers (app.ui.screens.ScreenHelpers) as the compiled screens call them:
+ * observeLifecycle collects a view model's effects while the screen is shown, bindActivity binds
+ * the activity to the theme mode.
  */
 object ScreenHelperCalls {
     @JvmStatic
-    fun b(effects: Flow<*>, enabled: Boolean, onEffect: Function1<*, *>, composer: Any?, changed: Int, defaults: Int) =
+    fun observeLifecycle(effects: Flow<*>, enabled: Boolean, onEffect: Function1<*, *>, composer: Any?, changed: Int, defaults: Int) =
         ScreenHelpers.observeLifecycle(effects, enabled, onEffect, composer as Composer, changed, defaults)
 
     @JvmStatic
-    fun c(themeMode: ThemeMode, composer: Any?, changed: Int) =
+    fun bindActivity(themeMode: ThemeMode, composer: Any?, changed: Int) =
         ScreenHelpers.bindActivity(themeMode, composer as Composer, changed)
 }

@@ -6,13 +6,13 @@ import app.bots.serializer.LazySerializerFactory;
 
 public abstract class ReadingModeDefaults {
 
-   public static final g0_2 defaultTextStyle;
+   public static final g0_2 LocalReadingMode;
 
    static {
-      // Created once when the class loads and shared by every reader of defaultTextStyle.
+      // Created once when the class loads and shared by every reader of LocalReadingMode.
       LazySerializerFactory lazyStyleProvider = new LazySerializerFactory(28);
 
       g0_2 memoized = new g0_2(lazyStyleProvider);
-      defaultTextStyle = memoized;
+      LocalReadingMode = memoized;
    }
 }

@@ -337,7 +337,7 @@ public abstract class AiTeldaDexScreenKt {
                 eventHandler = new es.NavigationHandlerLambda(onClose, onNavigate, 11);
                 composerImpl.k0(eventHandler);
             }
-            ho.ScreenHelperCalls.b(events, false, (Function1) eventHandler, composerImpl, 0, 2);
+            ho.ScreenHelperCalls.observeLifecycle(events, false, (Function1) eventHandler, composerImpl, 0, 2);
         } else {
             composerImpl.U();
         }
@@ -605,7 +605,7 @@ public abstract class AiTeldaDexScreenKt {
             r0_2 titleStyle = q00.ThemeTextStyles.n;
             i8_2.b(title, null, q00.ThemeColorGroups.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composerImpl, 0, 12607872, 110586);
-            String status = tp.GuideCardSubtitle.v(guide, composerImpl);
+            String status = tp.GuideCardSubtitle.lessonCountSubtitle(guide, composerImpl);
             r0_2 statusStyle = q00.ThemeTextStyles.s;
             i8_2.b(status, null, q00.ThemeColorGroups.e(composerImpl).b, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, statusStyle, composerImpl, 0, 12582912, 131066);

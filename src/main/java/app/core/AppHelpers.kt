@@ -30,9 +30,6 @@ import kotlin.reflect.KClass
  */
 fun <T> createHiltViewModelStore(owner: Any?, composer: Any?): T = di.DiScopes.currentScope(owner, composer) as T
 
-/** The same factory lookup under the short name the what's-new screen calls. */
-fun <T> t(owner: Any?, composer: Any?): T = createHiltViewModelStore(owner, composer)
-
 /** The same factory lookup as the prompts screens type it (di.Scope). */
 fun scopeFor(owner: Any?, composer: Any?): di.Scope? = di.DiScopes.currentScope(owner, composer)
 

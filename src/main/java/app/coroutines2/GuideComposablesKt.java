@@ -112,7 +112,7 @@ public abstract class GuideComposablesKt {
     }
 
     /**
-     * Card with the guide image f, title c, a line from tp.GuideCardSubtitle.v, and a bar for progress d.
+     * Card with the guide image f, title c, a line from tp.GuideCardSubtitle.lessonCountSubtitle, and a bar for progress d.
      * getClass() throws NullPointerException when guide or onClick is null.
      */
     public static final void GuideCard(v1.r_2 modifier, app.guides.model3.Guide guide, Function0 onClick, g1.o_2 composer,
@@ -216,7 +216,7 @@ public abstract class GuideComposablesKt {
                     0, 0, null, titleStyle, composerImpl, 0, 12582912, 131066);
             float smallSpacing = 4;
             h0.e_2.f(composerImpl, p2_2.e(emptyModifier, smallSpacing));
-            i8_2.b(tp.GuideCardSubtitle.v(guide, composerImpl), null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L,
+            i8_2.b(tp.GuideCardSubtitle.lessonCountSubtitle(guide, composerImpl), null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, app.theme.TypographyStyles.subtitle, composerImpl, 0, 12607872, 110586);
             v1.r_2 progressModifier = p2_2.e(d0.d2_2.o(emptyModifier, 8, composerImpl, emptyModifier, 1.0F), 6);
             ko.SharedComposables.LinearProgress(guide.getProgress(), progressModifier, ((c2.v_2) animatedColor.getValue()).a, 0L, 0, null, null, composerImpl,
@@ -281,7 +281,7 @@ public abstract class GuideComposablesKt {
             if (titleDefault != 0) {
                 title = null;
             }
-            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(reading.ReadingModeDefaults.LocalReadingMode);
             v.x_2.b(visible, null, o0_2.d(null, 3).a(o0_2.c()), o0_2.e(null, 3).a(o0_2.j()), null,
                     o1.e_2.d(2029322361,
                             new FeedbackMessageContent(backgroundColor, imageUrl, icon, title, readingMode, text),
@@ -573,7 +573,7 @@ public abstract class GuideComposablesKt {
 
     /**
      * Title textContent.b and body textContent.c, both styled through the reading mode read from
-     * lu.ReadingModeLocal.a. Null fields render as empty text.
+     * reading.ReadingModeDefaults.LocalReadingMode. Null fields render as empty text.
      */
     public static final void TitleAndSubtitle(yt.CalloutBlock textContent, g1.o_2 composer, int changed) {
         textContent.getClass();
@@ -583,7 +583,7 @@ public abstract class GuideComposablesKt {
         // Single parameter: 2 is its lower code, so the second argument is false only when
         // textContent compared equal and bit 0 is clear.
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(reading.ReadingModeDefaults.LocalReadingMode);
             v1.r_2 fillWidth = p2_2.d(v1.o_2.d, 1.0F);
             float padding = 16;
             v1.r_2 background = h0.e_2.B(
@@ -610,12 +610,12 @@ public abstract class GuideComposablesKt {
             r0_2 titleStyle = readingMode.scaleTextStyle(app.theme.TypographyStyles.title);
             long titleColor = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
             String title = textContent.b;
-            i8_2.c(ep.LessonHtml.b(title == null ? "" : title, composerImpl), null, titleColor, 0L, null, 0L, null, null, 0L, 0,
+            i8_2.c(ep.LessonHtml.parseHtml(title == null ? "" : title, composerImpl), null, titleColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, titleStyle, composerImpl, 0, 0, 262138);
             r0_2 bodyStyle = readingMode.scaleTextStyle(app.theme.TypographyStyles.body);
             long bodyColor = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
             String body = textContent.c;
-            i8_2.c(ep.LessonHtml.b(body == null ? "" : body, composerImpl), null, bodyColor, 0L, null, 0L, null, null, 0L, 0,
+            i8_2.c(ep.LessonHtml.parseHtml(body == null ? "" : body, composerImpl), null, bodyColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 262138);
             composerImpl.q(true);
         } else {
@@ -649,7 +649,7 @@ public abstract class GuideComposablesKt {
         }
         if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             gp.GuideSoundPlayer soundPlayer = (gp.GuideSoundPlayer) composerImpl.j(so.SoundPlayerLocal.a);
-            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(reading.ReadingModeDefaults.LocalReadingMode);
             boolean hintVisible = state.isHintVisible();
             AnswerResult answerResult = state.answerResult;
             Boolean hintVisibleKey = hintVisible;
@@ -702,7 +702,7 @@ public abstract class GuideComposablesKt {
                     text = null;
                 }
                 // A missing question, or a question without text, renders as an empty string.
-                f3.h_2 questionText = ep.LessonHtml.b(text == null ? "" : text, composerImpl);
+                f3.h_2 questionText = ep.LessonHtml.parseHtml(text == null ? "" : text, composerImpl);
                 r0_2 questionStyle = readingMode.scaleTextStyle(app.theme.TypographyStyles.bodyLarge);
                 long questionColor = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
                 onHintClick = null;
@@ -725,7 +725,7 @@ public abstract class GuideComposablesKt {
                 } else {
                     text = null;
                 }
-                f3.h_2 questionText = ep.LessonHtml.b(text == null ? "" : text, composerImpl);
+                f3.h_2 questionText = ep.LessonHtml.parseHtml(text == null ? "" : text, composerImpl);
                 r0_2 questionStyle = readingMode.scaleTextStyle(app.theme.TypographyStyles.title);
                 i8_2.c(questionText, questionModifier, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, questionStyle, composerImpl, 48, 0, 262136);
@@ -805,7 +805,7 @@ public abstract class GuideComposablesKt {
             } else {
                 hintText = null;
             }
-            f3.h_2 hintAnnotated = ep.LessonHtml.b(hintText == null ? "" : hintText, composerImpl);
+            f3.h_2 hintAnnotated = ep.LessonHtml.parseHtml(hintText == null ? "" : hintText, composerImpl);
             TextAndImage hintForImage = quiz.getHint();
             // The hint message passes defaults 48, so icon and title fall back to null. It follows
             // state.isHintVisible, independent of answerResult.
@@ -818,7 +818,7 @@ public abstract class GuideComposablesKt {
             } else {
                 incorrectText = null;
             }
-            f3.h_2 incorrectAnnotated = ep.LessonHtml.b(incorrectText == null ? "" : incorrectText, composerImpl);
+            f3.h_2 incorrectAnnotated = ep.LessonHtml.parseHtml(incorrectText == null ? "" : incorrectText, composerImpl);
             TextAndImage feedbackIncorrectForImage = quiz.getFeedbackIncorrect();
             String incorrectImage = feedbackIncorrectForImage != null ? feedbackIncorrectForImage.getImage() : null;
             // answerResult holds a single value, so at most one of the incorrect, correct and
@@ -834,7 +834,7 @@ public abstract class GuideComposablesKt {
             } else {
                 correctText = null;
             }
-            f3.h_2 correctAnnotated = ep.LessonHtml.b(correctText == null ? "" : correctText, composerImpl);
+            f3.h_2 correctAnnotated = ep.LessonHtml.parseHtml(correctText == null ? "" : correctText, composerImpl);
             TextAndImage feedbackCorrectForImage = quiz.getFeedbackCorrect();
             FeedbackMessage(correctAnnotated,
                     feedbackCorrectForImage != null ? feedbackCorrectForImage.getImage() : null,
@@ -847,7 +847,7 @@ public abstract class GuideComposablesKt {
             } else {
                 partialText = null;
             }
-            f3.h_2 partialAnnotated = ep.LessonHtml.b(partialText == null ? "" : partialText, composerImpl);
+            f3.h_2 partialAnnotated = ep.LessonHtml.parseHtml(partialText == null ? "" : partialText, composerImpl);
             TextAndImage feedbackPartialForImage = quiz.getFeedbackCorrect();
             FeedbackMessage(partialAnnotated,
                     feedbackPartialForImage != null ? feedbackPartialForImage.getImage() : null,
@@ -910,13 +910,13 @@ public abstract class GuideComposablesKt {
         composerImpl.c0(1701210574);
         int dirty = (composerImpl.f(block) ? 4 : 2) | changed;
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(reading.ReadingModeDefaults.LocalReadingMode);
             float padding = 16;
             v1.r_2 paddingModifier = h0.e_2.D(v1.o_2.d, padding, padding, padding, 8);
             r0_2 style = readingMode.scaleTextStyle(app.theme.TypographyStyles.bodyMedium);
             long color = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
             String text = block.c;
-            i8_2.c(ep.LessonHtml.b(text == null ? "" : text, composerImpl), paddingModifier, color, 0L, null, 0L, null, null,
+            i8_2.c(ep.LessonHtml.parseHtml(text == null ? "" : text, composerImpl), paddingModifier, color, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, style, composerImpl, 0, 0, 262136);
         } else {
             composerImpl.U();
@@ -929,14 +929,14 @@ public abstract class GuideComposablesKt {
 
     /**
      * Unlike BodyText and HeadlineText, the text goes to ko.SharedComposables.AppText as a plain String rather than
-     * through ep.LessonHtml.b.
+     * through ep.LessonHtml.parseHtml.
      */
     public static final void CaptionText(yt.ChunkBlock block, g1.o_2 composer, int changed) {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(1041110165);
         int dirty = (composerImpl.f(block) ? 4 : 2) | changed;
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(reading.ReadingModeDefaults.LocalReadingMode);
             float padding = 16;
             v1.r_2 paddingModifier = h0.e_2.E(v1.o_2.d, padding, 8, padding, 0.0F, 8);
             r0_2 style = readingMode.scaleTextStyle(app.theme.TypographyStyles.body);
@@ -960,13 +960,13 @@ public abstract class GuideComposablesKt {
         composerImpl.c0(-1303095688);
         int dirty = (composerImpl.f(block) ? 4 : 2) | changed;
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(reading.ReadingModeDefaults.LocalReadingMode);
             float padding = 16;
             v1.r_2 paddingModifier = h0.e_2.D(v1.o_2.d, padding, padding, padding, 8);
             r0_2 style = readingMode.scaleTextStyle(app.theme.TypographyStyles.boldTitle);
             long color = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
             String text = block.c;
-            i8_2.c(ep.LessonHtml.b(text == null ? "" : text, composerImpl), paddingModifier, color, 0L, null, 0L, null, null,
+            i8_2.c(ep.LessonHtml.parseHtml(text == null ? "" : text, composerImpl), paddingModifier, color, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, style, composerImpl, 0, 0, 262136);
         } else {
             composerImpl.U();
@@ -1026,7 +1026,7 @@ public abstract class GuideComposablesKt {
                 | (composerImpl.g(isCompleted) ? 256 : 128) | (composerImpl.g(isSkipped) ? 2048 : 1024)
                 | (composerImpl.g(isRepeatable) ? 16384 : 8192) | (composerImpl.h(onButtonClick) ? 131072 : 65536);
         if (composerImpl.R(dirty & 1, (dirty & 0x12493) != 74898)) {
-            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(reading.ReadingModeDefaults.LocalReadingMode);
             kotlin.Triple buttonConfig;
             if (isCompleted && isRepeatable) {
                 buttonConfig = new kotlin.Triple(app.tooltip.LessonColors.SECONDARY_NEW, R.drawable.ic_repeat, R.string.repeat_task);
@@ -1237,7 +1237,7 @@ public abstract class GuideComposablesKt {
     }
 
     /**
-     * Card with image f, title c, a line from tp.GuideCardSubtitle.v and a bar for d. All three references are
+     * Card with image f, title c, a line from tp.GuideCardSubtitle.lessonCountSubtitle and a bar for d. All three references are
      * null-checked with getClass().
      */
     public static final void QuizResultHeader(v1.r_2 modifier, app.guides.model3.Guide guide, Function0 onClick, g1.o_2 composer,
@@ -1297,7 +1297,7 @@ public abstract class GuideComposablesKt {
             i8_2.b(guide.getName(), titleModifier, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null,
                     0L, 2, false, maxLines, maxLines, null, app.theme.TypographyStyles.title, composerImpl, 48, 12583296,
                     77816);
-            i8_2.b(tp.GuideCardSubtitle.v(guide, composerImpl), null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L,
+            i8_2.b(tp.GuideCardSubtitle.lessonCountSubtitle(guide, composerImpl), null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, app.theme.TypographyStyles.subtitle, composerImpl, 0, 12607872, 110586);
             v1.r_2 progressModifier = p2_2.e(h0.e_2.E(p2_2.d(emptyModifier, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13), 8);
             float progress = guide.getProgress();
@@ -1352,7 +1352,7 @@ public abstract class GuideComposablesKt {
         }
         // 9362 = 2+16+128+1024+8192, the five lower codes.
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(reading.ReadingModeDefaults.LocalReadingMode);
             v.x_2.b(visible, null, null, null, null,
                     o1.e_2.d(-2077665123,
                             new StatusBadgeContent(backgroundColor, iconRes, contentColor, textRes, readingMode),
@@ -1380,7 +1380,7 @@ public abstract class GuideComposablesKt {
                 | (composerImpl.g(multipleChoice) ? 256 : 128) | (composerImpl.h(selectedIndexes) ? 2048 : 1024)
                 | (composerImpl.h(onOptionClick) ? 16384 : 8192);
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(reading.ReadingModeDefaults.LocalReadingMode);
             Iterator iterator = options.iterator();
             int index = 0;
             while (iterator.hasNext()) {

@@ -220,7 +220,7 @@ fun guidesLessonScreen(
         }
         g1.j_2.f(composerImpl, Unit, stateEffect as Function2<Any?, Any?, Any?>)
         g1.j_2.a(
-            lu.ReadingModeLocal.a.a((state.value as GuidesLessonState).readingModeState),
+            reading.ReadingModeDefaults.LocalReadingMode.a((state.value as GuidesLessonState).readingModeState),
             o1.e_2.d(699808534, g1.MergedComposableLambda(22, viewModel, state), composerImpl),
             composerImpl, 56
         )
@@ -252,7 +252,7 @@ fun guidesLessonScreen(
             composerImpl.k0(handler)
             effectHandler = handler
         }
-        ho.ScreenHelperCalls.b(effects, false, effectHandler as Function1<Any?, Any?>, composerImpl, 0, 2)
+        ho.ScreenHelperCalls.observeLifecycle(effects, false, effectHandler as Function1<Any?, Any?>, composerImpl, 0, 2)
         // Each of the three sheets below reads state.value again, so each follows the latest state
         // on its own.
         if ((state.value as GuidesLessonState).isKeepLearningBottomSheetVisible) {

@@ -409,7 +409,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             }
             22 -> {
                 val state = captured as app.theme2.ThemeMode
-                ho.ScreenHelperCalls.c(state, p1 as g1.o_2, g1.j_2.B(7))
+                ho.ScreenHelperCalls.bindActivity(state, p1 as g1.o_2, g1.j_2.B(7))
                 Unit
             }
             23 -> {

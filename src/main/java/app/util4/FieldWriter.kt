@@ -766,7 +766,7 @@ public abstract class FieldWriter : r20.b_2 {
           composerImpl.k0(newCollector)
           collector = newCollector
         }
-        ho.ScreenHelperCalls.b(effects, false, collector as Function1<Any?, Unit>, composerImpl, 0, 2)
+        ho.ScreenHelperCalls.observeLifecycle(effects, false, collector as Function1<Any?, Unit>, composerImpl, 0, 2)
       } else {
         composerImpl.U()
       }

@@ -141,7 +141,7 @@ public abstract class WhatsNewScreens {
                 CoroutineUtils.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Scope scope = AppHelpers.t(owner, composerImplU);
+            Scope scope = AppHelpers.createHiltViewModelStore(owner, composerImplU);
             // Owners lacking HasDefaultViewModelProviderFactory fall back to
             // EmptyCreationExtras.b.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.b;

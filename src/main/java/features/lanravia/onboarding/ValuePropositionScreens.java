@@ -140,7 +140,7 @@ public abstract class ValuePropositionScreens {
                 composerImpl.k0(handler);
                 effectHandler = handler;
             }
-            ho.ScreenHelperCalls.b(effects, false, (Function1)effectHandler, composerImpl, 0, 2);
+            ho.ScreenHelperCalls.observeLifecycle(effects, false, (Function1)effectHandler, composerImpl, 0, 2);
         } else {
             composerImpl.U();
         }
