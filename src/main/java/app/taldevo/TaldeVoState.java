@@ -45,9 +45,9 @@ public final class TaldeVoState implements ScrollableState, TaldeVoAnimator {
         // Limits start at 0 and Integer.MAX_VALUE until the first measure replaces them with child
         // heights.
         layoutInfoState = ComposeUtils.mutableStateOf(new TaldeVoLayoutInfo(initialHeight, 0, Integer.MAX_VALUE));
-        CollapseStateAction artistState = new CollapseStateAction(this, 1);
+        CollapseStateAction deltaAction = new CollapseStateAction(this, 1);
         // Drag deltas go to CollapseStateAction kind 1, which clamps them and writes layoutInfoState.
-        dragState = new DefaultScrollableState(artistState);
+        dragState = new DefaultScrollableState(deltaAction);
     }
 
     @Override

@@ -40,12 +40,12 @@ public final class RoundCounterLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                RowScope fraction = (RowScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 // getClass() serves as a null check. A null scope throws NullPointerException
                 // before anything is drawn.
-                fraction.getClass();
+                rowScope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Mask 17 tests the force bit together with bit 16. Only flags with 16 set and 1
                 // clear may skip.

@@ -100,15 +100,15 @@ public final class DraggableState implements TaldeVoAnimator {
         boolean active = this.swipeState.j();
         TaldeVoState taldeVoState = this.host;
         // Unlike collapse, the target is layout-info expandedHeight whether or not swipeState is active.
-        float width = taldeVoState.getLayoutInfo().expandedHeight;
+        float height = taldeVoState.getLayoutInfo().expandedHeight;
         if (!active) {
-            Object result = ValuePropositionContinueAction.b(this, taldeVoState, getDistanceToAnchor(), width, spec, continuation);
+            Object result = ValuePropositionContinueAction.b(this, taldeVoState, getDistanceToAnchor(), height, spec, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {
-            boolean z = width < getDistanceToAnchor();
-            ContinueEffect effect = new ContinueEffect(this, width, spec, z, null);
+            boolean z = height < getDistanceToAnchor();
+            ContinueEffect effect = new ContinueEffect(this, height, spec, z, null);
             Object result = taldeVoState.scroll(n1_2.Default, effect, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;

@@ -112,34 +112,34 @@ public final class BorderColors {
         if (!(other instanceof BorderColors)) {
             return false;
         }
-        BorderColors background = (BorderColors) other;
+        BorderColors that = (BorderColors) other;
         // Fields are compared with colorEquals rather than ==, in constructor order, stopping at
         // the first mismatch.
-        if (!ColorValue.colorEquals(this.primary, background.primary)) {
+        if (!ColorValue.colorEquals(this.primary, that.primary)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.secondary, background.secondary)) {
+        if (!ColorValue.colorEquals(this.secondary, that.secondary)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.information, background.information)) {
+        if (!ColorValue.colorEquals(this.information, that.information)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.success, background.success)) {
+        if (!ColorValue.colorEquals(this.success, that.success)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.warning, background.warning)) {
+        if (!ColorValue.colorEquals(this.warning, that.warning)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.error, background.error)) {
+        if (!ColorValue.colorEquals(this.error, that.error)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.disabled, background.disabled)) {
+        if (!ColorValue.colorEquals(this.disabled, that.disabled)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.action, background.action)) {
+        if (!ColorValue.colorEquals(this.action, that.action)) {
             return false;
         }
-        return ColorValue.colorEquals(this.actionHover, background.actionHover);
+        return ColorValue.colorEquals(this.actionHover, that.actionHover);
     }
 
     @Override

@@ -135,27 +135,27 @@ public final class IconColors {
         if (!(other instanceof IconColors)) {
             return false;
         }
-        IconColors width = (IconColors) other;
+        IconColors that = (IconColors) other;
         // Compared with colorEquals in constructor order, returning false at the first mismatch.
-        if (!ColorValue.colorEquals(this.primary, width.primary)) {
+        if (!ColorValue.colorEquals(this.primary, that.primary)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.actionInfo, width.actionInfo)) {
+        if (!ColorValue.colorEquals(this.actionInfo, that.actionInfo)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.disabled, width.disabled)) {
+        if (!ColorValue.colorEquals(this.disabled, that.disabled)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.success, width.success)) {
+        if (!ColorValue.colorEquals(this.success, that.success)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.warning, width.warning)) {
+        if (!ColorValue.colorEquals(this.warning, that.warning)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.error, width.error)) {
+        if (!ColorValue.colorEquals(this.error, that.error)) {
             return false;
         }
-        return ColorValue.colorEquals(this.onAction, width.onAction);
+        return ColorValue.colorEquals(this.onAction, that.onAction);
     }
 
     @Override

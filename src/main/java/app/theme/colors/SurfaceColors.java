@@ -166,42 +166,42 @@ public final class SurfaceColors {
         if (!(other instanceof SurfaceColors)) {
             return false;
         }
-        SurfaceColors author = (SurfaceColors) other;
+        SurfaceColors that = (SurfaceColors) other;
         // Compared with colorEquals in constructor order, returning false at the first mismatch.
-        if (!ColorValue.colorEquals(this.primary, author.primary)) {
+        if (!ColorValue.colorEquals(this.primary, that.primary)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.secondary, author.secondary)) {
+        if (!ColorValue.colorEquals(this.secondary, that.secondary)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.tertiary, author.tertiary)) {
+        if (!ColorValue.colorEquals(this.tertiary, that.tertiary)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.success, author.success)) {
+        if (!ColorValue.colorEquals(this.success, that.success)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.disabled, author.disabled)) {
+        if (!ColorValue.colorEquals(this.disabled, that.disabled)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.error, author.error)) {
+        if (!ColorValue.colorEquals(this.error, that.error)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.warning, author.warning)) {
+        if (!ColorValue.colorEquals(this.warning, that.warning)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.information, author.information)) {
+        if (!ColorValue.colorEquals(this.information, that.information)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.action, author.action)) {
+        if (!ColorValue.colorEquals(this.action, that.action)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.actionHover, author.actionHover)) {
+        if (!ColorValue.colorEquals(this.actionHover, that.actionHover)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.actionSecondary, author.actionSecondary)) {
+        if (!ColorValue.colorEquals(this.actionSecondary, that.actionSecondary)) {
             return false;
         }
-        return ColorValue.colorEquals(this.actionSecondaryHover, author.actionSecondaryHover);
+        return ColorValue.colorEquals(this.actionSecondaryHover, that.actionSecondaryHover);
     }
 
     @Override
