@@ -112,7 +112,7 @@ public abstract class GuideComposablesKt {
     }
 
     /**
-     * Card with the guide image f, title c, a line from tp.GuideCardSubtitle.v, and a bar for progress d.
+     * Card with the guide image f, title c, a line from tp.GuideCardSubtitle.lessonCountSubtitle, and a bar for progress d.
      * getClass() throws NullPointerException when guide or onClick is null.
      */
     public static final void GuideCard(v1.r_2 modifier, app.guides.model3.Guide guide, Function0 onClick, g1.o_2 composer,
@@ -131,20 +131,20 @@ public abstract class GuideComposablesKt {
                 // Each branch opens a group with its own key and closes it with q(false), so both
                 // paths leave the group structure balanced.
                 composerImpl.a0(-1384058021);
-                progressColor = app.theme.ThemeTokens.b(composerImpl).d;
+                progressColor = app.theme.ThemeTokens.getCurrentIconColors(composerImpl).success;
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(-1384002376);
-                progressColor = app.theme.ThemeTokens.b(composerImpl).b;
+                progressColor = app.theme.ThemeTokens.getCurrentIconColors(composerImpl).actionInfo;
                 composerImpl.q(false);
             }
             // The bar reads its color from the h3_2 returned here, not from progressColor
             // directly.
             h3_2 animatedColor = b1_2.a(progressColor, null, null, composerImpl, 0, 14);
-            p0.e_2 shape = app.theme.CornerShapes.c;
-            long borderColor = app.theme.ThemeTokens.a(composerImpl).a;
+            p0.e_2 shape = app.theme.CornerShapes.cornerSmallEnd;
+            long borderColor = app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).primary;
             v1.r_2 clickable = androidx.compose.foundation.b_2.c(15, null, onClick,
-                    os.f_2.u(modifier, shape, app.theme.ThemeTokens.d(composerImpl).a, borderColor, 0.0F, composerImpl, 8),
+                    os.f_2.u(modifier, shape, app.theme.ThemeTokens.getCurrentSurfaceColors(composerImpl).primary, borderColor, 0.0F, composerImpl, 8),
                     false);
             // 16 serves both as the card padding and as the column spacing.
             float padding = 16;
@@ -194,8 +194,8 @@ public abstract class GuideComposablesKt {
             // outer column.
             w8.a_2.q(rowHash, composerImpl, setHash, composerImpl, setCompositeKey);
             g1.j_2.y(composerImpl, rowModifier, setModifier);
-            v1.r_2 imageModifier = z1.i_2.c(p2_2.e(p2_2.r(emptyModifier, 86), 48), app.theme.CornerShapes.d);
-            ko.SharedComposables.d(guide.getImage(), imageModifier, s2.l.a, composerImpl, 432, 8);
+            v1.r_2 imageModifier = z1.i_2.c(p2_2.e(p2_2.r(emptyModifier, 86), 48), app.theme.CornerShapes.cornerMediumEnd);
+            ko.SharedComposables.RemoteImage(guide.getImage(), imageModifier, s2.l.a, composerImpl, 432, 8);
             h0.x_2 textColumnPolicy = h0.w_2.a(h0.k_2.c, start, composerImpl, 0);
             int textColumnHash = Long.hashCode(composerImpl.T);
             o1.i_2 textColumnLocalMap = composerImpl.l();
@@ -211,15 +211,15 @@ public abstract class GuideComposablesKt {
             w8.a_2.q(textColumnHash, composerImpl, setHash, composerImpl, setCompositeKey);
             g1.j_2.y(composerImpl, textColumnModifier, setModifier);
             String title = guide.getName();
-            r0_2 titleStyle = app.theme.TypographyStyles.n;
-            i8_2.b(title, null, app.theme.ThemeTokens.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+            r0_2 titleStyle = app.theme.TypographyStyles.title;
+            i8_2.b(title, null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 0, 12582912, 131066);
             float smallSpacing = 4;
             h0.e_2.f(composerImpl, p2_2.e(emptyModifier, smallSpacing));
-            i8_2.b(tp.GuideCardSubtitle.v(guide, composerImpl), null, app.theme.ThemeTokens.e(composerImpl).b, null, 0L, null, null, 0L,
-                    null, null, 0L, 2, false, 1, 0, null, app.theme.TypographyStyles.s, composerImpl, 0, 12607872, 110586);
+            i8_2.b(tp.GuideCardSubtitle.lessonCountSubtitle(guide, composerImpl), null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L,
+                    null, null, 0L, 2, false, 1, 0, null, app.theme.TypographyStyles.subtitle, composerImpl, 0, 12607872, 110586);
             v1.r_2 progressModifier = p2_2.e(d0.d2_2.o(emptyModifier, 8, composerImpl, emptyModifier, 1.0F), 6);
-            ko.SharedComposables.n(guide.getProgress(), progressModifier, ((c2.v_2) animatedColor.getValue()).a, 0L, 0, null, null, composerImpl,
+            ko.SharedComposables.LinearProgress(guide.getProgress(), progressModifier, ((c2.v_2) animatedColor.getValue()).a, 0L, 0, null, null, composerImpl,
                     48, 120);
             // Closes the text column, then the row. The outer column is closed after the o0_2
             // block below, so reordering these q(true) calls breaks the nesting of the e0() nodes.
@@ -281,7 +281,7 @@ public abstract class GuideComposablesKt {
             if (titleDefault != 0) {
                 title = null;
             }
-            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(reading.ReadingModeDefaults.LocalReadingMode);
             v.x_2.b(visible, null, o0_2.d(null, 3).a(o0_2.c()), o0_2.e(null, 3).a(o0_2.j()), null,
                     o1.e_2.d(2029322361,
                             new FeedbackMessageContent(backgroundColor, imageUrl, icon, title, readingMode, text),
@@ -335,9 +335,9 @@ public abstract class GuideComposablesKt {
             g1.j_2.y(composerImpl, boxModifier, setModifier);
             v1.o_2 emptyModifier = v1.o_2.d;
             v1.r_2 fillWidth = p2_2.d(emptyModifier, 1.0F);
-            p0.e_2 shape = app.theme.CornerShapes.c;
+            p0.e_2 shape = app.theme.CornerShapes.cornerSmallEnd;
             v1.r_2 clickable = androidx.compose.foundation.b_2.c(15, null, onClick,
-                    os.f_2.u(fillWidth, shape, 0L, app.theme.ThemeTokens.a(composerImpl).a, 0.0F, composerImpl, 10), false);
+                    os.f_2.u(fillWidth, shape, 0L, app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).primary, 0.0F, composerImpl, 10), false);
             float padding = 12;
             v1.r_2 padded = h0.e_2.A(clickable, padding);
             h0.x_2 columnPolicy = h0.w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0);
@@ -363,14 +363,14 @@ public abstract class GuideComposablesKt {
             String name = challenge.name;
             // A null name renders as an empty title.
             String title = name == null ? "" : name;
-            r0_2 titleStyle = app.theme.TypographyStyles.n;
-            i8_2.b(title, titleModifier, app.theme.ThemeTokens.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L,
+            r0_2 titleStyle = app.theme.TypographyStyles.title;
+            i8_2.b(title, titleModifier, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, titleStyle, composerImpl, 48, 12607872, 110584);
             String first = challenge.duration;
             String second = challenge.level;
             String subtitle = j1_2.h(first, " \u2022 ", second == null ? "" : second);
-            r0_2 subtitleStyle = app.theme.TypographyStyles.s;
-            i8_2.b(subtitle, null, app.theme.ThemeTokens.e(composerImpl).b, null, 0L, null, null, 0L, null, null, 0L, 2,
+            r0_2 subtitleStyle = app.theme.TypographyStyles.subtitle;
+            i8_2.b(subtitle, null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, subtitleStyle, composerImpl, 0, 12607872, 110586);
             v1.r_2 progressModifier = p2_2.e(h0.e_2.E(p2_2.d(emptyModifier, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13), 8);
             int completed = challenge.getCompletedDaysCount();
@@ -382,14 +382,14 @@ public abstract class GuideComposablesKt {
             // Only k == l, a ratio of exactly 1.0, selects the .d color.
             if ((float) completed / total == 1.0F) {
                 composerImpl.a0(-1628292234);
-                progressColor = app.theme.ThemeTokens.b(composerImpl).d;
+                progressColor = app.theme.ThemeTokens.getCurrentIconColors(composerImpl).success;
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(-1628220717);
-                progressColor = app.theme.ThemeTokens.b(composerImpl).b;
+                progressColor = app.theme.ThemeTokens.getCurrentIconColors(composerImpl).actionInfo;
                 composerImpl.q(false);
             }
-            ko.SharedComposables.n(progress, progressModifier, progressColor, 0L, 0, null, null, composerImpl, 48, 120);
+            ko.SharedComposables.LinearProgress(progress, progressModifier, progressColor, 0L, 0, null, null, composerImpl, 48, 120);
             composerImpl.q(true);
             composerImpl.q(true);
         } else {
@@ -554,9 +554,9 @@ public abstract class GuideComposablesKt {
         int dirty = changed | (composerImpl.h(options) ? 4 : 2) | (composerImpl.g(enabled) ? 32 : 16)
                 | (composerImpl.g(multipleChoice) ? 256 : 128) | (composerImpl.h(selectedIndexes) ? 2048 : 1024)
                 | (composerImpl.h(onOptionClick) ? 16384 : 8192);
-        // 9362 is the sum of the five lower codes. dirty & 0xe forwards options' slot to ko.SharedComposables.I.
+        // 9362 is the sum of the five lower codes. dirty & 0xe forwards options' slot to ko.SharedComposables.AnswerList.
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ko.SharedComposables.I(options, false, null, 0.0F,
+            ko.SharedComposables.AnswerList(options, false, null, 0.0F,
                     o1.e_2.d(-641754579,
                             new QuizOptionItem(enabled, onOptionClick, multipleChoice, selectedIndexes),
                             composerImpl),
@@ -573,7 +573,7 @@ public abstract class GuideComposablesKt {
 
     /**
      * Title textContent.b and body textContent.c, both styled through the reading mode read from
-     * lu.ReadingModeLocal.a. Null fields render as empty text.
+     * reading.ReadingModeDefaults.LocalReadingMode. Null fields render as empty text.
      */
     public static final void TitleAndSubtitle(yt.CalloutBlock textContent, g1.o_2 composer, int changed) {
         textContent.getClass();
@@ -583,11 +583,11 @@ public abstract class GuideComposablesKt {
         // Single parameter: 2 is its lower code, so the second argument is false only when
         // textContent compared equal and bit 0 is clear.
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(reading.ReadingModeDefaults.LocalReadingMode);
             v1.r_2 fillWidth = p2_2.d(v1.o_2.d, 1.0F);
             float padding = 16;
             v1.r_2 background = h0.e_2.B(
-                    os.f_2.u(h0.e_2.A(fillWidth, padding), null, app.theme.ThemeTokens.d(composerImpl).b, 0L, 0.0F,
+                    os.f_2.u(h0.e_2.A(fillWidth, padding), null, app.theme.ThemeTokens.getCurrentSurfaceColors(composerImpl).secondary, 0L, 0.0F,
                             composerImpl, 13),
                     12, padding);
             h0.x_2 columnPolicy = h0.w_2.a(h0.k_2.g(8), v1.c_2.H, composerImpl, 6);
@@ -607,15 +607,15 @@ public abstract class GuideComposablesKt {
             g1.j_2.r(composerImpl, hashCode, u2.i_2.g);
             g1.j_2.v(composerImpl, u2.i_2.h);
             g1.j_2.y(composerImpl, columnModifier, u2.i_2.d);
-            r0_2 titleStyle = readingMode.b(app.theme.TypographyStyles.n);
-            long titleColor = app.theme.ThemeTokens.e(composerImpl).a;
+            r0_2 titleStyle = readingMode.scaleTextStyle(app.theme.TypographyStyles.title);
+            long titleColor = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
             String title = textContent.b;
-            i8_2.c(ep.LessonHtml.b(title == null ? "" : title, composerImpl), null, titleColor, 0L, null, 0L, null, null, 0L, 0,
+            i8_2.c(ep.LessonHtml.parseHtml(title == null ? "" : title, composerImpl), null, titleColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, titleStyle, composerImpl, 0, 0, 262138);
-            r0_2 bodyStyle = readingMode.b(app.theme.TypographyStyles.a);
-            long bodyColor = app.theme.ThemeTokens.e(composerImpl).a;
+            r0_2 bodyStyle = readingMode.scaleTextStyle(app.theme.TypographyStyles.body);
+            long bodyColor = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
             String body = textContent.c;
-            i8_2.c(ep.LessonHtml.b(body == null ? "" : body, composerImpl), null, bodyColor, 0L, null, 0L, null, null, 0L, 0,
+            i8_2.c(ep.LessonHtml.parseHtml(body == null ? "" : body, composerImpl), null, bodyColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 262138);
             composerImpl.q(true);
         } else {
@@ -649,7 +649,7 @@ public abstract class GuideComposablesKt {
         }
         if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             gp.GuideSoundPlayer soundPlayer = (gp.GuideSoundPlayer) composerImpl.j(so.SoundPlayerLocal.a);
-            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(reading.ReadingModeDefaults.LocalReadingMode);
             boolean hintVisible = state.isHintVisible();
             AnswerResult answerResult = state.answerResult;
             Boolean hintVisibleKey = hintVisible;
@@ -669,7 +669,7 @@ public abstract class GuideComposablesKt {
             float smallPadding = 8;
             v1.r_2 cardModifier = h0.e_2.B(
                     b0.r_2.f(p2_2.d(h0.e_2.E(emptyModifier, 0.0F, padding, 0.0F, smallPadding, 5), 1.0F),
-                            app.theme.ThemeTokens.d(composerImpl).b, c2.c0_2.b),
+                            app.theme.ThemeTokens.getCurrentSurfaceColors(composerImpl).secondary, c2.c0_2.b),
                     padding, 24);
             h0.x_2 columnPolicy = h0.w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -702,16 +702,16 @@ public abstract class GuideComposablesKt {
                     text = null;
                 }
                 // A missing question, or a question without text, renders as an empty string.
-                f3.h_2 questionText = ep.LessonHtml.b(text == null ? "" : text, composerImpl);
-                r0_2 questionStyle = readingMode.b(app.theme.TypographyStyles.h);
-                long questionColor = app.theme.ThemeTokens.e(composerImpl).a;
+                f3.h_2 questionText = ep.LessonHtml.parseHtml(text == null ? "" : text, composerImpl);
+                r0_2 questionStyle = readingMode.scaleTextStyle(app.theme.TypographyStyles.bodyLarge);
+                long questionColor = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
                 onHintClick = null;
                 i8_2.c(questionText, questionModifier, questionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, questionStyle, composerImpl, 48, 0, 262136);
                 v1.r_2 selectAllModifier = h0.e_2.C(emptyModifier, 0.0F, smallPadding, 1);
                 String selectAll = gc.d_2.Y(composerImpl, R.string.select_all_possible_answers);
-                r0_2 selectAllStyle = readingMode.b(app.theme.TypographyStyles.c);
-                i8_2.b(selectAll, selectAllModifier, app.theme.ThemeTokens.e(composerImpl).b, null, 0L, null, null, 0L,
+                r0_2 selectAllStyle = readingMode.scaleTextStyle(app.theme.TypographyStyles.labelMedium);
+                i8_2.b(selectAll, selectAllModifier, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, selectAllStyle, composerImpl, 48, 0, 131064);
                 composerImpl.q(false);
             } else {
@@ -725,9 +725,9 @@ public abstract class GuideComposablesKt {
                 } else {
                     text = null;
                 }
-                f3.h_2 questionText = ep.LessonHtml.b(text == null ? "" : text, composerImpl);
-                r0_2 questionStyle = readingMode.b(app.theme.TypographyStyles.n);
-                i8_2.c(questionText, questionModifier, app.theme.ThemeTokens.e(composerImpl).a, 0L, null, 0L, null, null,
+                f3.h_2 questionText = ep.LessonHtml.parseHtml(text == null ? "" : text, composerImpl);
+                r0_2 questionStyle = readingMode.scaleTextStyle(app.theme.TypographyStyles.title);
+                i8_2.c(questionText, questionModifier, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, questionStyle, composerImpl, 48, 0, 262136);
                 composerImpl.q(false);
             }
@@ -805,12 +805,12 @@ public abstract class GuideComposablesKt {
             } else {
                 hintText = null;
             }
-            f3.h_2 hintAnnotated = ep.LessonHtml.b(hintText == null ? "" : hintText, composerImpl);
+            f3.h_2 hintAnnotated = ep.LessonHtml.parseHtml(hintText == null ? "" : hintText, composerImpl);
             TextAndImage hintForImage = quiz.getHint();
             // The hint message passes defaults 48, so icon and title fall back to null. It follows
             // state.isHintVisible, independent of answerResult.
             FeedbackMessage(hintAnnotated, hintForImage != null ? hintForImage.getImage() : null, state.isHintVisible(),
-                    app.theme.ThemeTokens.a(composerImpl).h, null, null, composerImpl, 0, 48);
+                    app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).action, null, null, composerImpl, 0, 48);
             TextAndImage feedbackIncorrect = quiz.getFeedbackIncorrect();
             String incorrectText;
             if (feedbackIncorrect != null) {
@@ -818,14 +818,14 @@ public abstract class GuideComposablesKt {
             } else {
                 incorrectText = null;
             }
-            f3.h_2 incorrectAnnotated = ep.LessonHtml.b(incorrectText == null ? "" : incorrectText, composerImpl);
+            f3.h_2 incorrectAnnotated = ep.LessonHtml.parseHtml(incorrectText == null ? "" : incorrectText, composerImpl);
             TextAndImage feedbackIncorrectForImage = quiz.getFeedbackIncorrect();
             String incorrectImage = feedbackIncorrectForImage != null ? feedbackIncorrectForImage.getImage() : null;
             // answerResult holds a single value, so at most one of the incorrect, correct and
             // partially correct messages is visible at a time. The hint can show alongside any of
             // them.
             boolean isWrong = answerResult == AnswerResult.NOT_CORRECT;
-            FeedbackMessage(incorrectAnnotated, incorrectImage, isWrong, app.theme.ThemeTokens.a(composerImpl).f,
+            FeedbackMessage(incorrectAnnotated, incorrectImage, isWrong, app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).error,
                     R.drawable.ic_radio_error_18, R.string.Incorrect_answer, composerImpl, 0, 0);
             TextAndImage feedbackCorrect = quiz.getFeedbackCorrect();
             String correctText;
@@ -834,11 +834,11 @@ public abstract class GuideComposablesKt {
             } else {
                 correctText = null;
             }
-            f3.h_2 correctAnnotated = ep.LessonHtml.b(correctText == null ? "" : correctText, composerImpl);
+            f3.h_2 correctAnnotated = ep.LessonHtml.parseHtml(correctText == null ? "" : correctText, composerImpl);
             TextAndImage feedbackCorrectForImage = quiz.getFeedbackCorrect();
             FeedbackMessage(correctAnnotated,
                     feedbackCorrectForImage != null ? feedbackCorrectForImage.getImage() : null,
-                    answerResult == AnswerResult.CORRECT, app.theme.ThemeTokens.a(composerImpl).d,
+                    answerResult == AnswerResult.CORRECT, app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).success,
                     R.drawable.ic_radio_check_18, R.string.Correct_answer, composerImpl, 0, 0);
             TextAndImage feedbackPartial = quiz.getFeedbackCorrect();
             String partialText;
@@ -847,11 +847,11 @@ public abstract class GuideComposablesKt {
             } else {
                 partialText = null;
             }
-            f3.h_2 partialAnnotated = ep.LessonHtml.b(partialText == null ? "" : partialText, composerImpl);
+            f3.h_2 partialAnnotated = ep.LessonHtml.parseHtml(partialText == null ? "" : partialText, composerImpl);
             TextAndImage feedbackPartialForImage = quiz.getFeedbackCorrect();
             FeedbackMessage(partialAnnotated,
                     feedbackPartialForImage != null ? feedbackPartialForImage.getImage() : null,
-                    answerResult == AnswerResult.PARTIALLY_CORRECT, app.theme.ThemeTokens.a(composerImpl).e,
+                    answerResult == AnswerResult.PARTIALLY_CORRECT, app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).warning,
                     R.drawable.ic_radio_check_warning_18, R.string.Partially_correct_answer, composerImpl, 0, 0);
             boolean enabled = state.isEnabled;
             // The check action is enabled only once at least one option is selected.
@@ -910,13 +910,13 @@ public abstract class GuideComposablesKt {
         composerImpl.c0(1701210574);
         int dirty = (composerImpl.f(block) ? 4 : 2) | changed;
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(reading.ReadingModeDefaults.LocalReadingMode);
             float padding = 16;
             v1.r_2 paddingModifier = h0.e_2.D(v1.o_2.d, padding, padding, padding, 8);
-            r0_2 style = readingMode.b(app.theme.TypographyStyles.K);
-            long color = app.theme.ThemeTokens.e(composerImpl).a;
+            r0_2 style = readingMode.scaleTextStyle(app.theme.TypographyStyles.bodyMedium);
+            long color = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
             String text = block.c;
-            i8_2.c(ep.LessonHtml.b(text == null ? "" : text, composerImpl), paddingModifier, color, 0L, null, 0L, null, null,
+            i8_2.c(ep.LessonHtml.parseHtml(text == null ? "" : text, composerImpl), paddingModifier, color, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, style, composerImpl, 0, 0, 262136);
         } else {
             composerImpl.U();
@@ -928,21 +928,21 @@ public abstract class GuideComposablesKt {
     }
 
     /**
-     * Unlike BodyText and HeadlineText, the text goes to ko.SharedComposables.B as a plain String rather than
-     * through ep.LessonHtml.b.
+     * Unlike BodyText and HeadlineText, the text goes to ko.SharedComposables.AppText as a plain String rather than
+     * through ep.LessonHtml.parseHtml.
      */
     public static final void CaptionText(yt.ChunkBlock block, g1.o_2 composer, int changed) {
         g1.t_2 composerImpl = (g1.t_2) composer;
         composerImpl.c0(1041110165);
         int dirty = (composerImpl.f(block) ? 4 : 2) | changed;
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(reading.ReadingModeDefaults.LocalReadingMode);
             float padding = 16;
             v1.r_2 paddingModifier = h0.e_2.E(v1.o_2.d, padding, 8, padding, 0.0F, 8);
-            r0_2 style = readingMode.b(app.theme.TypographyStyles.a);
-            long color = app.theme.ThemeTokens.e(composerImpl).a;
+            r0_2 style = readingMode.scaleTextStyle(app.theme.TypographyStyles.body);
+            long color = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
             String text = block.c;
-            ko.SharedComposables.B(paddingModifier, text == null ? "" : text, color, style, composerImpl, 0);
+            ko.SharedComposables.AppText(paddingModifier, text == null ? "" : text, color, style, composerImpl, 0);
         } else {
             composerImpl.U();
         }
@@ -960,13 +960,13 @@ public abstract class GuideComposablesKt {
         composerImpl.c0(-1303095688);
         int dirty = (composerImpl.f(block) ? 4 : 2) | changed;
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(reading.ReadingModeDefaults.LocalReadingMode);
             float padding = 16;
             v1.r_2 paddingModifier = h0.e_2.D(v1.o_2.d, padding, padding, padding, 8);
-            r0_2 style = readingMode.b(app.theme.TypographyStyles.H);
-            long color = app.theme.ThemeTokens.e(composerImpl).a;
+            r0_2 style = readingMode.scaleTextStyle(app.theme.TypographyStyles.boldTitle);
+            long color = app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary;
             String text = block.c;
-            i8_2.c(ep.LessonHtml.b(text == null ? "" : text, composerImpl), paddingModifier, color, 0L, null, 0L, null, null,
+            i8_2.c(ep.LessonHtml.parseHtml(text == null ? "" : text, composerImpl), paddingModifier, color, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, style, composerImpl, 0, 0, 262136);
         } else {
             composerImpl.U();
@@ -1026,7 +1026,7 @@ public abstract class GuideComposablesKt {
                 | (composerImpl.g(isCompleted) ? 256 : 128) | (composerImpl.g(isSkipped) ? 2048 : 1024)
                 | (composerImpl.g(isRepeatable) ? 16384 : 8192) | (composerImpl.h(onButtonClick) ? 131072 : 65536);
         if (composerImpl.R(dirty & 1, (dirty & 0x12493) != 74898)) {
-            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(reading.ReadingModeDefaults.LocalReadingMode);
             kotlin.Triple buttonConfig;
             if (isCompleted && isRepeatable) {
                 buttonConfig = new kotlin.Triple(app.tooltip.LessonColors.SECONDARY_NEW, R.drawable.ic_repeat, R.string.repeat_task);
@@ -1041,7 +1041,7 @@ public abstract class GuideComposablesKt {
             v1.o_2 emptyModifier = v1.o_2.d;
             v1.r_2 cardModifier = h0.e_2.A(
                     b0.r_2.g(p2_2.d(h0.e_2.D(emptyModifier, padding, padding, padding, smallPadding), 1.0F), 1,
-                            app.theme.ThemeTokens.a(composerImpl).a, app.theme.CornerShapes.g),
+                            app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).primary, app.theme.CornerShapes.cornerExtraLarge),
                     padding);
             h0.x_2 columnPolicy = h0.w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -1063,19 +1063,19 @@ public abstract class GuideComposablesKt {
             // dirty >> 6 & 0xe moves isCompleted's slot (bits 6–8) into StatusBadge's first slot.
             // The other badge arguments are left for StatusBadge to compare itself.
             StatusBadge(isCompleted, R.string.Task_completed, R.drawable.ic_completed_borderless,
-                    app.theme.ThemeTokens.d(composerImpl).d, app.theme.ThemeTokens.e(composerImpl).f, composerImpl,
+                    app.theme.ThemeTokens.getCurrentSurfaceColors(composerImpl).success, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).onAccent, composerImpl,
                     dirty >> 6 & 0xe);
             // dirty >> 9 & 0xe forwards isSkipped's slot. 0x180 sets both bits of StatusBadge's
             // iconRes slot, so it skips comparing the literal null.
-            StatusBadge(isSkipped, R.string.playground_task_skipped, null, app.theme.ThemeTokens.d(composerImpl).c,
-                    app.theme.ThemeTokens.e(composerImpl).b, composerImpl, dirty >> 9 & 0xe | 0x180);
-            r0_2 titleStyle = readingMode.b(app.theme.TypographyStyles.h);
+            StatusBadge(isSkipped, R.string.playground_task_skipped, null, app.theme.ThemeTokens.getCurrentSurfaceColors(composerImpl).tertiary,
+                    app.theme.ThemeTokens.getCurrentTextColors(composerImpl).secondary, composerImpl, dirty >> 9 & 0xe | 0x180);
+            r0_2 titleStyle = readingMode.scaleTextStyle(app.theme.TypographyStyles.bodyLarge);
             // A null title or subtitle renders as empty text.
-            i8_2.b(title == null ? "" : titleText, null, app.theme.ThemeTokens.e(composerImpl).a, null, 0L, null, null, 0L,
+            i8_2.b(title == null ? "" : titleText, null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             v1.r_2 subtitleModifier = h0.e_2.E(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
-            r0_2 subtitleStyle = readingMode.b(app.theme.TypographyStyles.c);
-            i8_2.b(subtitle == null ? "" : subtitle, subtitleModifier, app.theme.ThemeTokens.e(composerImpl).a, null, 0L,
+            r0_2 subtitleStyle = readingMode.scaleTextStyle(app.theme.TypographyStyles.labelMedium);
+            i8_2.b(subtitle == null ? "" : subtitle, subtitleModifier, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 131064);
             v1.r_2 buttonModifier = h0.e_2.E(p2_2.d(emptyModifier, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
             String buttonLabel = gc.d_2.Y(composerImpl, buttonTextRes);
@@ -1090,7 +1090,7 @@ public abstract class GuideComposablesKt {
                 composerImpl.k0(invokeReference);
                 clickSlot = invokeReference;
             }
-            ko.SharedComposables.a(buttonModifier, buttonLabel, buttonIcon, null, false, false, buttonStyle, false, buttonSize,
+            ko.SharedComposables.AppButton(buttonModifier, buttonLabel, buttonIcon, null, false, false, buttonStyle, false, buttonSize,
                     (Function0) (kotlin.reflect.KFunction) clickSlot, composerImpl, 100663302, 184);
             composerImpl.q(true);
         } else {
@@ -1160,10 +1160,10 @@ public abstract class GuideComposablesKt {
                 i0.a_2.a("invalid weight; must be greater than zero");
             }
             v1.r_2 weighted = p2_2.c(new o1_2(1.0F, true), 1.0F);
-            p0.e_2 shape = app.theme.CornerShapes.c;
+            p0.e_2 shape = app.theme.CornerShapes.cornerSmallEnd;
             v1.r_2 buttonsModifier = b0.r_2.f(
-                    z1.i_2.c(z1.i_2.k(weighted, 4, shape, 0L, app.theme.ThemeTokens.c(composerImpl), 12), shape),
-                    app.theme.ThemeTokens.d(composerImpl).a, shape);
+                    z1.i_2.c(z1.i_2.k(weighted, 4, shape, 0L, app.theme.ThemeTokens.getShadowColor(composerImpl), 12), shape),
+                    app.theme.ThemeTokens.getCurrentSurfaceColors(composerImpl).primary, shape);
             // Remembered once with no key, so it is never rebuilt for new arguments.
             Object clickSlot = composerImpl.M();
             if (clickSlot == g1.n_2.a) {
@@ -1237,7 +1237,7 @@ public abstract class GuideComposablesKt {
     }
 
     /**
-     * Card with image f, title c, a line from tp.GuideCardSubtitle.v and a bar for d. All three references are
+     * Card with image f, title c, a line from tp.GuideCardSubtitle.lessonCountSubtitle and a bar for d. All three references are
      * null-checked with getClass().
      */
     public static final void QuizResultHeader(v1.r_2 modifier, app.guides.model3.Guide guide, Function0 onClick, g1.o_2 composer,
@@ -1260,11 +1260,11 @@ public abstract class GuideComposablesKt {
                 composerImpl.k0(maxLinesSlot);
             }
             int maxLines = ((Number) maxLinesSlot).intValue();
-            p0.e_2 shape = app.theme.CornerShapes.c;
+            p0.e_2 shape = app.theme.CornerShapes.cornerSmallEnd;
             v1.r_2 cardModifier = b0.r_2.g(
                     b0.r_2.f(androidx.compose.foundation.b_2.c(15, null, onClick, z1.i_2.c(modifier, shape), false),
-                            app.theme.ThemeTokens.d(composerImpl).a, c2.c0_2.b),
-                    1, app.theme.ThemeTokens.a(composerImpl).a, shape);
+                            app.theme.ThemeTokens.getCurrentSurfaceColors(composerImpl).primary, c2.c0_2.b),
+                    1, app.theme.ThemeTokens.getCurrentBorderColors(composerImpl).primary, shape);
             float padding = 12;
             v1.r_2 padded = h0.e_2.A(cardModifier, padding);
             h0.x_2 columnPolicy = h0.w_2.a(h0.k_2.c, v1.c_2.H, composerImpl, 0);
@@ -1294,11 +1294,11 @@ public abstract class GuideComposablesKt {
             t9.l.d(imageRequest, null, z1.i_2.c(imageModifier, p0.f_2.a(smallPadding)), ContentLambda, null, null,
                     s2.l.a, composerImpl, 24624, 48, 129000);
             v1.r_2 titleModifier = h0.e_2.E(emptyModifier, 0.0F, padding, 0.0F, smallPadding, 5);
-            i8_2.b(guide.getName(), titleModifier, app.theme.ThemeTokens.e(composerImpl).a, null, 0L, null, null, 0L, null, null,
-                    0L, 2, false, maxLines, maxLines, null, app.theme.TypographyStyles.n, composerImpl, 48, 12583296,
+            i8_2.b(guide.getName(), titleModifier, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null,
+                    0L, 2, false, maxLines, maxLines, null, app.theme.TypographyStyles.title, composerImpl, 48, 12583296,
                     77816);
-            i8_2.b(tp.GuideCardSubtitle.v(guide, composerImpl), null, app.theme.ThemeTokens.e(composerImpl).b, null, 0L, null, null, 0L,
-                    null, null, 0L, 2, false, 1, 0, null, app.theme.TypographyStyles.s, composerImpl, 0, 12607872, 110586);
+            i8_2.b(tp.GuideCardSubtitle.lessonCountSubtitle(guide, composerImpl), null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).secondary, null, 0L, null, null, 0L,
+                    null, null, 0L, 2, false, 1, 0, null, app.theme.TypographyStyles.subtitle, composerImpl, 0, 12607872, 110586);
             v1.r_2 progressModifier = p2_2.e(h0.e_2.E(p2_2.d(emptyModifier, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13), 8);
             float progress = guide.getProgress();
             long progressColor;
@@ -1306,13 +1306,13 @@ public abstract class GuideComposablesKt {
             // the q(false) after the if.
             if (progress == 1.0F) {
                 composerImpl.a0(-250047772);
-                progressColor = app.theme.ThemeTokens.b(composerImpl).d;
+                progressColor = app.theme.ThemeTokens.getCurrentIconColors(composerImpl).success;
             } else {
                 composerImpl.a0(-250046745);
-                progressColor = app.theme.ThemeTokens.b(composerImpl).b;
+                progressColor = app.theme.ThemeTokens.getCurrentIconColors(composerImpl).actionInfo;
             }
             composerImpl.q(false);
-            ko.SharedComposables.n(progress, progressModifier, progressColor, 0L, 0, null, null, composerImpl, 48, 120);
+            ko.SharedComposables.LinearProgress(progress, progressModifier, progressColor, 0L, 0, null, null, composerImpl, 48, 120);
             composerImpl.q(true);
         } else {
             composerImpl.U();
@@ -1352,7 +1352,7 @@ public abstract class GuideComposablesKt {
         }
         // 9362 = 2+16+128+1024+8192, the five lower codes.
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(reading.ReadingModeDefaults.LocalReadingMode);
             v.x_2.b(visible, null, null, null, null,
                     o1.e_2.d(-2077665123,
                             new StatusBadgeContent(backgroundColor, iconRes, contentColor, textRes, readingMode),
@@ -1380,7 +1380,7 @@ public abstract class GuideComposablesKt {
                 | (composerImpl.g(multipleChoice) ? 256 : 128) | (composerImpl.h(selectedIndexes) ? 2048 : 1024)
                 | (composerImpl.h(onOptionClick) ? 16384 : 8192);
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(lu.ReadingModeLocal.a);
+            lu.ReadingModeStyle readingMode = (lu.ReadingModeStyle) composerImpl.j(reading.ReadingModeDefaults.LocalReadingMode);
             Iterator iterator = options.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1430,8 +1430,8 @@ public abstract class GuideComposablesKt {
                 v.x_2.f(option.getOptionIcon(enabled, selectedIndexes.contains(index), multipleChoice), null, null, "",
                         ImageLambda, composerImpl, 27648, 6);
                 String text = option.getText();
-                r0_2 textStyle = readingMode.b(app.theme.TypographyStyles.c);
-                i8_2.b(text, null, app.theme.ThemeTokens.e(composerImpl).a, null, 0L, null, null, 0L, null, null, 0L, 0,
+                r0_2 textStyle = readingMode.scaleTextStyle(app.theme.TypographyStyles.labelMedium);
+                i8_2.b(text, null, app.theme.ThemeTokens.getCurrentTextColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                 composerImpl.q(true);
                 index = nextIndex;
@@ -1474,7 +1474,7 @@ public abstract class GuideComposablesKt {
             h0.u_2 boxScope = h0.u_2.a;
             g1.g_2 empty = g1.n_2.a;
             playButton: {
-                // With controls visible and a player whose g0.g reads true after H(), ko.SharedComposables.k is
+                // With controls visible and a player whose g0.g reads true after H(), ko.SharedComposables.ProgressIndicator is
                 // drawn and the labeled block is left, so no play or pause icon appears. The cast
                 // to o6.y_2 throws ClassCastException for any other o6.k_2.
                 if (controlsVisible && player != null) {
@@ -1482,7 +1482,7 @@ public abstract class GuideComposablesKt {
                     exoPlayer.H();
                     if (exoPlayer.g0.g) {
                         composerImpl.a0(1249842935);
-                        ko.SharedComposables.k(h0.e_2.A(p2_2.n(boxScope.b(emptyModifier, center), 48), 6), c2.v_2.c, 0L, 0.0F, 0,
+                        ko.SharedComposables.ProgressIndicator(h0.e_2.A(p2_2.n(boxScope.b(emptyModifier, center), 48), 6), c2.v_2.c, 0L, 0.0F, 0,
                                 composerImpl, 48, 28);
                         composerImpl.q(false);
                         break playButton;
@@ -1591,15 +1591,15 @@ public abstract class GuideComposablesKt {
                 g1.j_2.y(composerImpl, materializedRow, u2.i_2.d);
                 String positionText = ke.e_2.x(position);
                 long textColor = c2.v_2.c;
-                r0_2 timeStyle = app.theme.TypographyStyles.D;
+                r0_2 timeStyle = app.theme.TypographyStyles.footnoteSmall;
                 i8_2.b(positionText, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         timeStyle, composerImpl, 384, 12582912, 131066);
                 if (!(1.0F > 0.0)) {
                     i0.a_2.a("invalid weight; must be greater than zero");
                 }
                 // dirtyAll >> 15 & 0xe moves progress's slot (fifth parameter, bits 15–17) into
-                // the first slot of ko.SharedComposables.n.
-                ko.SharedComposables.n(progress, new o1_2(1.0F, true), textColor, c2.c0_2.c(2021163090), 0, null, null, composerImpl,
+                // the first slot of ko.SharedComposables.LinearProgress.
+                ko.SharedComposables.LinearProgress(progress, new o1_2(1.0F, true), textColor, c2.c0_2.c(2021163090), 0, null, null, composerImpl,
                         dirtyAll >> 15 & 0xe | 0xd80, 112);
                 i8_2.b("-".concat(ke.e_2.x(remaining)), null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, timeStyle, composerImpl, 384, 12582912, 131066);

@@ -220,7 +220,7 @@ fun guidesLessonScreen(
         }
         g1.j_2.f(composerImpl, Unit, stateEffect as Function2<Any?, Any?, Any?>)
         g1.j_2.a(
-            lu.ReadingModeLocal.a.a((state.value as GuidesLessonState).readingModeState),
+            reading.ReadingModeDefaults.LocalReadingMode.a((state.value as GuidesLessonState).readingModeState),
             o1.e_2.d(699808534, g1.MergedComposableLambda(22, viewModel, state), composerImpl),
             composerImpl, 56
         )
@@ -228,7 +228,7 @@ fun guidesLessonScreen(
         // The same "RESULT_BACK" string is both the effect key and the lookup key. Renaming one
         // side alone breaks the match.
         g1.j_2.h(
-            "RESULT_BACK", navigationResults.a.get("RESULT_BACK"),
+            "RESULT_BACK", navigationResults.results.get("RESULT_BACK"),
             kp.GuidedLessonEffects(navigationResults, null, viewModel, state), composerImpl
         )
         val effects = viewModel.effects
@@ -252,7 +252,7 @@ fun guidesLessonScreen(
             composerImpl.k0(handler)
             effectHandler = handler
         }
-        ho.ScreenHelperCalls.b(effects, false, effectHandler as Function1<Any?, Any?>, composerImpl, 0, 2)
+        ho.ScreenHelperCalls.observeLifecycle(effects, false, effectHandler as Function1<Any?, Any?>, composerImpl, 0, 2)
         // Each of the three sheets below reads state.value again, so each follows the latest state
         // on its own.
         if ((state.value as GuidesLessonState).isKeepLearningBottomSheetVisible) {
@@ -410,7 +410,7 @@ fun actionButton(
         // isActive's slot (bits 7-9) shifted left by 9 lands in bits 16-18, so 256 becomes 131072.
         // colorsType's slot (bits 4-6) shifted left by 15 lands in bits 19-21, so 32 becomes
         // 1048576. The 6 fills slot 0. The text and click slots are not forwarded.
-        ko.SharedComposables.a(
+        ko.SharedComposables.AppButton(
             modifier, text, null, null, false, isActive, colorsType, false, null,
             clickHandler as () -> Unit, composerImpl,
             ((dirty shl 9) and 0x70000) or 6 or ((dirty shl 15) and 0x380000), 412

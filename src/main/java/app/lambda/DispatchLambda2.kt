@@ -45,7 +45,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val state = captured as app.challenge.Challenge
-                `as`.ChallengesScreenComposables.c(state, p1 as g1.o_2, g1.j_2.B(1))
+                `as`.ChallengesScreenComposables.ChallengeDescription(state, p1 as g1.o_2, g1.j_2.B(1))
                 Unit
             }
             2 -> {
@@ -380,7 +380,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             }
             18 -> {
                 val state = captured as app.challenge.JoinedChallengeDetails
-                gs.JoinedChallengeComposables.c(state, p1 as g1.o_2, g1.j_2.B(1))
+                gs.JoinedChallengeComposables.showProgressCard(state, p1 as g1.o_2, g1.j_2.B(1))
                 Unit
             }
             19 -> {
@@ -409,7 +409,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             }
             22 -> {
                 val state = captured as app.theme2.ThemeMode
-                ho.ScreenHelperCalls.c(state, p1 as g1.o_2, g1.j_2.B(7))
+                ho.ScreenHelperCalls.bindActivity(state, p1 as g1.o_2, g1.j_2.B(7))
                 Unit
             }
             23 -> {
@@ -449,7 +449,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 // The body runs only when R allows it; otherwise U skips it.
                 if (composer.R(changedFlags and 1, (changedFlags and 3) != 2)) {
                     val modifier = h0.e_2.C(h0.p2_2.d(v1.o_2.d, 1.0f), 0.0f, 8.0f, 1)
-                    mt.FunnelSummaryComposables.i(state.a, 384, composer, modifier)
+                    mt.FunnelSummaryComposables.segmentedProgress(state.currentPage, 384, composer, modifier)
                 } else {
                     composer.U()
                 }
@@ -460,7 +460,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as g1.t_2
                 val changedFlags = p2 as Int
                 if (composer.R(changedFlags and 1, (changedFlags and 3) != 2)) {
-                    ko.SharedComposables.l(o1.e_2.d(468090361, b1.u1_2(12, content), composer), composer, 6, 0)
+                    ko.SharedComposables.ShowContent(o1.e_2.d(468090361, b1.u1_2(12, content), composer), composer, 6, 0)
                 } else {
                     composer.U()
                 }
@@ -468,7 +468,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             }
             27 -> {
                 val state = captured as app.certificates2.Certificate
-                or.CertificateSections.k(state, p1 as g1.o_2, g1.j_2.B(1))
+                or.CertificateSections.NameSection(state, p1 as g1.o_2, g1.j_2.B(1))
                 Unit
             }
             28 -> {
@@ -477,8 +477,8 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 val changedFlags = p2 as Int
                 val empty = g1.n_2.a
                 if (composer.R(changedFlags and 1, (changedFlags and 3) != 2)) {
-                    val uiState = hc.h_2.n(activity.viewModel.c, composer)
-                    (uiState.value as app.di.MainState).m
+                    val uiState = hc.h_2.n(activity.viewModel.uiState, composer)
+                    (uiState.value as app.di.MainState).isSplashVisible
                     u20.j_2.f(arrayOfNulls<Any>(0))
                     // Each M() reads the next remembered slot and k0 fills it when it holds the
                     // empty marker, so these reads must keep the same order on every run.
@@ -496,7 +496,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                     val scope = rememberedScope as kotlinx.coroutines.CoroutineScope
                     val context = composer.j(v2.p0_2.b) as Context
                     // A null sound setting provides a null player.
-                    val soundPlayer: Any? = when ((uiState.value as app.di.MainState).n) {
+                    val soundPlayer: Any? = when ((uiState.value as app.di.MainState).isSfxPlayerEnabled) {
                         true -> activity.defaultSfxPlayer
                         false -> gp.SilentSoundPlayer.a
                         null -> null

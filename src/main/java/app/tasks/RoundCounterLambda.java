@@ -40,12 +40,12 @@ public final class RoundCounterLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                RowScope fraction = (RowScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 // getClass() serves as a null check. A null scope throws NullPointerException
                 // before anything is drawn.
-                fraction.getClass();
+                rowScope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Mask 17 tests the force bit together with bit 16. Only flags with 16 set and 1
                 // clear may skip.
@@ -64,7 +64,7 @@ public final class RoundCounterLambda implements Function3 {
                 // round fills the first format argument and total fills the second.
                 String counterText = Assertions.formattedStringResource(R.string.mini_games_round_counter, new Object[]{this.round, this.total}, composer2);
                 TextStyle style = TypographyStyles.labelSmall;
-                TextKt.Text(counterText, null, ThemeTokens.getSpacing(composer2).regular, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 12582912, 131066);
+                TextKt.Text(counterText, null, ThemeTokens.getCurrentTextColors(composer2).regular, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 12582912, 131066);
                 return Unit.INSTANCE;
             }
         }

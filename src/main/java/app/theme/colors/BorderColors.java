@@ -29,24 +29,12 @@ public final class BorderColors {
     public final long activeBorder;
     public final long defaultBorder;
 
-    /** The primary, success, warning, error and action borders under the short names the guide composables read. */
-    public final long a;
-    public final long d;
-    public final long e;
-    public final long f;
-    public final long h;
-
     /**
      * Every argument is a long, so swapping two compiles silently; callers must follow this exact
      * order.
      */
     public BorderColors(long primary, long secondary, long information, long success, long warning, long error, long disabled, long action, long actionHover) {
         this.primary = primary;
-        this.a = primary;
-        this.d = success;
-        this.e = warning;
-        this.f = error;
-        this.h = action;
         this.color = primary;
         this.value = primary;
         this.accent = action;
@@ -107,7 +95,7 @@ public final class BorderColors {
     /** The end colour of the paywall's offer gradient. */
     public final long gradientEnd;
 
-    /** The small card elevation (dp) that callers read through ThemeTokens.getElevations. */
+    /** The small card elevation (dp) that callers read through ThemeTokens.getCurrentBorderColors. */
     public final float small = 2f;
 
     /** A plan card that is not chosen (the pricing plans). */
@@ -124,34 +112,34 @@ public final class BorderColors {
         if (!(other instanceof BorderColors)) {
             return false;
         }
-        BorderColors background = (BorderColors) other;
+        BorderColors that = (BorderColors) other;
         // Fields are compared with colorEquals rather than ==, in constructor order, stopping at
         // the first mismatch.
-        if (!ColorValue.colorEquals(this.primary, background.primary)) {
+        if (!ColorValue.colorEquals(this.primary, that.primary)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.secondary, background.secondary)) {
+        if (!ColorValue.colorEquals(this.secondary, that.secondary)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.information, background.information)) {
+        if (!ColorValue.colorEquals(this.information, that.information)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.success, background.success)) {
+        if (!ColorValue.colorEquals(this.success, that.success)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.warning, background.warning)) {
+        if (!ColorValue.colorEquals(this.warning, that.warning)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.error, background.error)) {
+        if (!ColorValue.colorEquals(this.error, that.error)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.disabled, background.disabled)) {
+        if (!ColorValue.colorEquals(this.disabled, that.disabled)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.action, background.action)) {
+        if (!ColorValue.colorEquals(this.action, that.action)) {
             return false;
         }
-        return ColorValue.colorEquals(this.actionHover, background.actionHover);
+        return ColorValue.colorEquals(this.actionHover, that.actionHover);
     }
 
     @Override

@@ -24,22 +24,12 @@ public final class IconColors {
     public final long success;
     public final long warning;
 
-    /** The primary icon colour under the short name the personalize sheet's close icon reads. */
-    public final long a;
-
-    /** The action and success icon colours under the short names the guide card's progress bar reads. */
-    public final long b;
-    public final long d;
-
     /**
      * Every argument is a long, so a swapped pair compiles silently; keep this order at call
      * sites.
      */
     public IconColors(long primary, long actionInfo, long disabled, long success, long warning, long error, long onAction) {
         this.primary = primary;
-        this.a = primary;
-        this.b = actionInfo;
-        this.d = success;
         this.actionInfo = actionInfo;
         this.disabled = disabled;
         this.success = success;
@@ -145,27 +135,27 @@ public final class IconColors {
         if (!(other instanceof IconColors)) {
             return false;
         }
-        IconColors width = (IconColors) other;
+        IconColors that = (IconColors) other;
         // Compared with colorEquals in constructor order, returning false at the first mismatch.
-        if (!ColorValue.colorEquals(this.primary, width.primary)) {
+        if (!ColorValue.colorEquals(this.primary, that.primary)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.actionInfo, width.actionInfo)) {
+        if (!ColorValue.colorEquals(this.actionInfo, that.actionInfo)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.disabled, width.disabled)) {
+        if (!ColorValue.colorEquals(this.disabled, that.disabled)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.success, width.success)) {
+        if (!ColorValue.colorEquals(this.success, that.success)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.warning, width.warning)) {
+        if (!ColorValue.colorEquals(this.warning, that.warning)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.error, width.error)) {
+        if (!ColorValue.colorEquals(this.error, that.error)) {
             return false;
         }
-        return ColorValue.colorEquals(this.onAction, width.onAction);
+        return ColorValue.colorEquals(this.onAction, that.onAction);
     }
 
     @Override

@@ -34,20 +34,12 @@ public final class SurfaceColors {
     public final long chipBackground;
     public final long menuBackground;
 
-    /** The primary, tertiary and success surfaces under the short names the guide composables read. */
-    public final long a;
-    public final long c;
-    public final long d;
-
     /**
      * Every argument is a long, so swapped values compile silently. ColorRole lists its constants
      * in this same order, one per field; a new field needs a matching constant and case there.
      */
     public SurfaceColors(long primary, long secondary, long tertiary, long success, long disabled, long error, long warning, long information, long action, long actionHover, long actionSecondary, long actionSecondaryHover) {
         this.primary = primary;
-        this.a = primary;
-        this.c = tertiary;
-        this.d = success;
         this.color = primary;
         this.value = primary;
         this.secondary = secondary;
@@ -82,7 +74,6 @@ public final class SurfaceColors {
         this.outline = secondary;
         this.strong = action;
         this.uiBackgroundPrimary = primary;
-        this.b = secondary;
         this.neutral = secondary;
         this.large = action;
         this.small = secondary;
@@ -151,9 +142,6 @@ public final class SurfaceColors {
     /** The primary surface under the name the funnel's welcome reveal screen reads it by. */
     public final long divider;
 
-    /** The secondary surface under the short name the what's-new banner's close button reads. */
-    public final long b;
-
     /** A practice option that is not chosen, or disabled (the matching game's OptionConfig). */
     public final long neutral;
 
@@ -178,42 +166,42 @@ public final class SurfaceColors {
         if (!(other instanceof SurfaceColors)) {
             return false;
         }
-        SurfaceColors author = (SurfaceColors) other;
+        SurfaceColors that = (SurfaceColors) other;
         // Compared with colorEquals in constructor order, returning false at the first mismatch.
-        if (!ColorValue.colorEquals(this.primary, author.primary)) {
+        if (!ColorValue.colorEquals(this.primary, that.primary)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.secondary, author.secondary)) {
+        if (!ColorValue.colorEquals(this.secondary, that.secondary)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.tertiary, author.tertiary)) {
+        if (!ColorValue.colorEquals(this.tertiary, that.tertiary)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.success, author.success)) {
+        if (!ColorValue.colorEquals(this.success, that.success)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.disabled, author.disabled)) {
+        if (!ColorValue.colorEquals(this.disabled, that.disabled)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.error, author.error)) {
+        if (!ColorValue.colorEquals(this.error, that.error)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.warning, author.warning)) {
+        if (!ColorValue.colorEquals(this.warning, that.warning)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.information, author.information)) {
+        if (!ColorValue.colorEquals(this.information, that.information)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.action, author.action)) {
+        if (!ColorValue.colorEquals(this.action, that.action)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.actionHover, author.actionHover)) {
+        if (!ColorValue.colorEquals(this.actionHover, that.actionHover)) {
             return false;
         }
-        if (!ColorValue.colorEquals(this.actionSecondary, author.actionSecondary)) {
+        if (!ColorValue.colorEquals(this.actionSecondary, that.actionSecondary)) {
             return false;
         }
-        return ColorValue.colorEquals(this.actionSecondaryHover, author.actionSecondaryHover);
+        return ColorValue.colorEquals(this.actionSecondaryHover, that.actionSecondaryHover);
     }
 
     @Override
