@@ -1,6 +1,6 @@
 package actions
 
-import prompts.subcategory.FocusTraversalState
+import prompts.subcategory.SearchCleared
 
 /** The library search's close: clears the query (kind 12). */
 class ForwardingAction(
@@ -8,6 +8,6 @@ class ForwardingAction(
     @JvmField val onEvent: Function1<Any?, Unit>,
 ) : () -> Unit {
     override fun invoke() {
-        onEvent(FocusTraversalState)
+        onEvent(SearchCleared)
     }
 }

@@ -16,7 +16,7 @@ import z00.SuspendLambda;
 
 /**
  * One class holds two coroutine bodies chosen by kind. Kind 0 reports ScreenViewed. Any other kind
- * queues a logout and emits FocusTraversalState.
+ * queues a logout and emits AccountDeleted.
  */
 public final class DeleteAccountEffect extends SuspendLambda implements Function2 {
    public final int kind;
@@ -67,7 +67,7 @@ public final class DeleteAccountEffect extends SuspendLambda implements Function
             EventQueue eventQueue = this.ctx.accountRepository;
             Logout logout = new Logout(false, false);
             eventQueue.channel.l(logout);
-            FocusTraversalState effect = FocusTraversalState.INSTANCE;
+            AccountDeleted effect = AccountDeleted.INSTANCE;
             this.ctx.effectChannel.l(effect);
             return Unit.INSTANCE;
          }

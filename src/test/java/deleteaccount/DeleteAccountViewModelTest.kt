@@ -56,7 +56,7 @@ class DeleteAccountViewModelTest {
         viewModel.handleAction(ConfirmTextChange("  GOODBYE "))
         assertEquals(DeleteAccountState("GOODBYE", false), viewModel.state.value)
         viewModel.handleAction(DeleteConfirmClicked)
-        assertEquals(FocusTraversalState, withTimeout(5_000) { viewModel.effects.first() })
+        assertEquals(AccountDeleted, withTimeout(5_000) { viewModel.effects.first() })
         assertEquals(1, erasures)
         } finally {
             viewModel.clear()

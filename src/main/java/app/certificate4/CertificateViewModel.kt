@@ -155,7 +155,7 @@ class CertificateViewModel(
 
     fun onEvent(event: ScreenEventSink) {
         when (event) {
-            is FocusTraversalState -> {
+            is CertificateScreenShown -> {
                 analytics.sendScreenViewedEvent(certificateContext)
                 // The card view is only reported when the card can be visible. Before the
                 // certificate loads, this is false, so no event is sent.

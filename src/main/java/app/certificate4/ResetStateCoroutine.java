@@ -78,7 +78,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PlanUi.throwIfFailure(result);
                 viewModel = this.viewModel;
-                FocusTraversalState event = FocusTraversalState.INSTANCE;
+                CertificateScreenShown event = CertificateScreenShown.INSTANCE;
                 viewModel.onEvent(event);
                 return Unit.INSTANCE;
             }

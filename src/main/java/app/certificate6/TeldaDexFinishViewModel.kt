@@ -47,7 +47,7 @@ class TeldaDexFinishViewModel(
                 null,
                 7
             ),
-            FocusTraversalState(
+            FinishRequestHandler(
                 this,
                 null,
                 1

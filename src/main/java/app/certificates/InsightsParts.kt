@@ -18,7 +18,7 @@ import app.guides.model3.Guide
 import app.profile.ContentReviewNavigation
 import app.profile.ElraVanBanner
 import app.profile.FeedbackEvent
-import app.profile.FocusTraversalState
+import app.profile.SettingsClick
 import app.profile.ProfileScreenState
 import app.profile.RenbeRoClickEvent
 import app.profile.StatsState
@@ -84,7 +84,7 @@ fun InsightsBanner(onAction: (Any) -> Unit) {
 /** The profile's links: settings, reports and what's new. */
 @Composable
 fun SettingsLinks(onAction: (Any) -> Unit) {
-    SettingsLink(stringResource(R.string.settings)) { onAction(FocusTraversalState) }
+    SettingsLink(stringResource(R.string.settings)) { onAction(SettingsClick) }
     SettingsLink(stringResource(R.string.Reports)) { onAction(FeedbackEvent) }
     SettingsLink(stringResource(R.string.whats_new_updates_badge)) { onAction(ContentReviewNavigation) }
 }
@@ -106,7 +106,7 @@ fun InsightsScreenContent(state: ProfileScreenState, onAction: (Any) -> Unit, ic
     Column(modifier = Modifier.fillMaxWidth()) {
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
             Text(text = "", modifier = Modifier.weight(1f))
-            IconButton(onClick = { onAction(FocusTraversalState) }) {
+            IconButton(onClick = { onAction(SettingsClick) }) {
                 Icon(painter = painterResource(iconRes), contentDescription = stringResource(R.string.settings))
             }
         }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.viewmodel.FocusTraversalState;
+import app.viewmodel.ComponentEntryPoint;
 import app.viewmodel.ValuePropositionViewedAction;
 import feed.FeedSource;
 import inject.Factory;
@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
 /**
  * Adds no members to the four interfaces, so AppComponent can stand in for all of them at once.
  */
-public abstract class ComponentBase implements ValuePropositionViewedAction, FocusTraversalState, FeedSource, AiToolsAction {
+public abstract class ComponentBase implements ValuePropositionViewedAction, ComponentEntryPoint, FeedSource, AiToolsAction {
 
     /**
      * The provider helpers that AppComponent's fields and builders call (Dagger's

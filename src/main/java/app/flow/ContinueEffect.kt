@@ -3,4 +3,4 @@ package app.flow
 /**
  * Sent by the pathway-complete screen when there is no program to open, or the lookup failed: the screen moves on.
  */
-data object ContinueEffect : FocusTraversalState
+data object ContinueEffect : PathwayCompleteEffect

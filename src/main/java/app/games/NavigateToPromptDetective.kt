@@ -7,4 +7,4 @@ import io.telvador.dornenex.features.mini_games.presentation.screens.prompt_dete
  */
 internal data class NavigateToPromptDetective(
     val args: PromptDetectiveArgs,
-) : FocusTraversalState
+) : GameNavigationEffect

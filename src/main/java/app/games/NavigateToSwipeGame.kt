@@ -7,4 +7,4 @@ import io.telvador.dornenex.features.mini_games.presentation.screens.swipe_game.
  */
 internal data class NavigateToSwipeGame(
     val args: SwipeGameArgs,
-) : FocusTraversalState
+) : GameNavigationEffect

@@ -10,7 +10,7 @@ import app.feedback.FeedbackSubmit;
 import app.juniorleadgen.JuniorLeadgenBack;
 import app.juniorleadgen.JuniorLeadgenClose;
 import app.juniorleadgen.JuniorLeadgenNavigation;
-import app.profile.FocusTraversalState;
+import app.profile.SettingsClick;
 import app.profile.FeedbackEvent;
 import streak.ui.BackEffect;
 import streak.ui.ContinueEffect;
@@ -85,7 +85,7 @@ public final class SelectionAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                FocusTraversalState action = FocusTraversalState.INSTANCE;
+                SettingsClick action = SettingsClick.INSTANCE;
                 this.onSelect.invoke(action);
                 return Unit.INSTANCE;
             }

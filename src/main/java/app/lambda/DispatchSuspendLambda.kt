@@ -130,7 +130,7 @@ class DispatchSuspendLambda(
     ): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         val lambda = when (this.which) {
-            0 -> DispatchSuspendLambda(first as FocusTraversalState, second as ExpiryType, continuation, 0)
+            0 -> DispatchSuspendLambda(first as ExpiredTeaserHandler, second as ExpiryType, continuation, 0)
             1 -> DispatchSuspendLambda(second as LifecycleCoroutineScopeImpl, continuation, 1).also { it.first = value }
             2 -> DispatchSuspendLambda(first as ZoomState, second as ZoomController, continuation, 2)
             3 -> DispatchSuspendLambda(second as (MutablePreferences) -> Unit, continuation, 3).also { it.first = value }
@@ -187,7 +187,7 @@ class DispatchSuspendLambda(
         return when (this.which) {
             0 -> {
                 PlanUi.throwIfFailure(result)
-                (first as FocusTraversalState).handle(
+                (first as ExpiredTeaserHandler).handle(
                     ExpirySelected(second as ExpiryType)
                 )
                 Unit

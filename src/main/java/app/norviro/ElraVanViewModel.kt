@@ -36,7 +36,7 @@ class ElraVanViewModel(
             )
 
             is ValuePropositionContinueAction -> {
-                sendEvent(FocusTraversalState)
+                sendEvent(ValuePropositionContinue)
             }
 
             is ElraVanPayload -> {

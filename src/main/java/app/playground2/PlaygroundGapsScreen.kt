@@ -42,6 +42,6 @@ fun PlaygroundGapsScreen(args: PlaygroundGapsArgs, onBack: Function0<*>, onOpenI
         PlaygroundGapsActionLambda(state, onAction, 0, 1).invoke(currentComposer, 0)
     }
     if (state.isReportIssueBottomSheetVisible) {
-        OptionsBottomSheet(options = emptyList()) { viewModel.onAction(FocusTraversalState) }
+        OptionsBottomSheet(options = emptyList()) { viewModel.onAction(ReportIssueDismissed) }
     }
 }

@@ -143,7 +143,7 @@ class PlaygroundGapsViewModel(
                 stateHolder.update { it.copy(isReportIssueBottomSheetVisible = true) }
             }
 
-            is FocusTraversalState -> {
+            is ReportIssueDismissed -> {
                 stateHolder.update { it.copy(isReportIssueBottomSheetVisible = false) }
             }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Variants 0 and 1 both send FocusTraversalState.instance, and any other value sends
+ * Variants 0 and 1 both send ReportIssueDismissed.instance, and any other value sends
  * JuniorLeadgenAction.instance. Each call sends exactly one shared instance.
  */
 public final class OptionClickAction implements Function0 {
@@ -23,10 +23,10 @@ public final class OptionClickAction implements Function0 {
     public final Object invoke() {
         switch (this.argsOrResult) {
             case 0:
-                this.onEvent.invoke(FocusTraversalState.instance);
+                this.onEvent.invoke(ReportIssueDismissed.instance);
                 return Unit.INSTANCE;
             case 1:
-                this.onEvent.invoke(FocusTraversalState.instance);
+                this.onEvent.invoke(ReportIssueDismissed.instance);
                 return Unit.INSTANCE;
             default:
                 this.onEvent.invoke(JuniorLeadgenAction.instance);

@@ -94,7 +94,7 @@ fun PlaygroundMatchingScreen(
     if (state.isReportIssueBottomSheetVisible) {
         OptionsBottomSheet(
             options = emptyList(),
-            onDismiss = { viewModel.onEvent(FocusTraversalState) }
+            onDismiss = { viewModel.onEvent(ReportIssueDismissed) }
         )
     }
 }

@@ -110,7 +110,7 @@ class PlaygroundMatchingViewModel(
                 }
             }
 
-            FocusTraversalState -> {
+            ReportIssueDismissed -> {
                 updateState {
                     copy(
                         isReportIssueBottomSheetVisible = false

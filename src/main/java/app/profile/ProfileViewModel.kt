@@ -205,7 +205,7 @@ class ProfileViewModel(
                 }
             }
 
-            FocusTraversalState -> {
+            SettingsClick -> {
                 analyticsTracker.logHomeProfileClick("open_settings")
                 // Hands the current countdown to settings.
                 val remaining = state.value.timerRemainingSeconds

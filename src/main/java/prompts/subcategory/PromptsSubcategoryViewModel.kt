@@ -241,7 +241,7 @@ class PromptsSubcategoryViewModel(
 
             is StreakDayType -> onSearchClick()
             is FeedbackEvent -> updateQuery(event.query)
-            FocusTraversalState -> updateQuery("")
+            SearchCleared -> updateQuery("")
         }
     }
 

@@ -1,7 +1,7 @@
 package ui.layout;
 
 import app.taldevo.TaldeVoState;
-import app.taldevo.FocusTraversalState;
+import app.taldevo.CollapsingBarScope;
 
 import g1.Composer;
 import g1.ComposerImpl;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import o1.d_2;
 
 /**
- * Three-argument lambda taking (FocusTraversalState, Composer, flags). It invokes content with the
+ * Three-argument lambda taking (CollapsingBarScope, Composer, flags). It invokes content with the
  * state and this.state.host.
  */
 public final class ContentWrapper implements l {
@@ -30,7 +30,7 @@ public final class ContentWrapper implements l {
         int intValue;
         int i;
 
-        FocusTraversalState focusTraversalState = (FocusTraversalState) obj;
+        CollapsingBarScope focusTraversalState = (CollapsingBarScope) obj;
         Composer composer = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         focusTraversalState.getClass();

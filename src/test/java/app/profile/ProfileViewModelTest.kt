@@ -37,7 +37,7 @@ class ProfileViewModelTest {
         // Made as the profile screen's hiltViewModel asks the activity's factory for it.
         val viewModel = componentViewModel(ProfileViewModel::class.java)
 
-        viewModel.onAction(FocusTraversalState)
+        viewModel.onAction(SettingsClick)
 
         assertTrue(withTimeout(5_000) { viewModel.events.first { it is NavigateToSettings } } is NavigateToSettings)
         viewModel.viewModelScope.coroutineContext.job.cancelAndJoin()

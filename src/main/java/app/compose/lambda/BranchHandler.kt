@@ -77,7 +77,7 @@ class BranchHandler(
     override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
-                when (value as FocusTraversalState) {
+                when (value as GymEffectScreenEffect) {
                     ContinueEffect -> firstAction()
                     // In every branch that uses it with !!, secondAction must be non-null, or this
                     // throws NullPointerException.

@@ -2,4 +2,4 @@ package app.compose.lambda
 
 
 /** Continue was clicked on the gym-effect screen: go on. */
-object FeedbackEvent : FocusTraversalState
+object FeedbackEvent : GymEffectScreenEffect

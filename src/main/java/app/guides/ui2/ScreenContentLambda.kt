@@ -49,7 +49,7 @@ import app.zallatia.LeaveFeedbackClick
 import components.PrimaryButton
 import io.telvador.dornenex.R
 import prompts.Prompt
-import prompts.subcategory.FocusTraversalState
+import prompts.subcategory.SearchCleared
 import prompts.subcategory.PromptsSubcategoryScreensKt
 import prompts.subcategory.PromptsSubcategoryState
 import prompts.subcategory.StreakDayType
@@ -177,7 +177,7 @@ class GuideComposableLambda @JvmOverloads constructor(
                 Icon(painter = painterResource(R.drawable.ic_search_24), contentDescription = null)
             }
         } else if (state.searchQuery.isNotEmpty()) {
-            IconButton(onClick = { onAction(FocusTraversalState) }) {
+            IconButton(onClick = { onAction(SearchCleared) }) {
                 Icon(painter = painterResource(R.drawable.ic_close), contentDescription = null)
             }
         }

@@ -132,7 +132,7 @@ internal class GuidesViewAllListViewModel(
                 loadGuides()
             }
 
-            BackClick -> eventChannel.send(FocusTraversalState)
+            BackClick -> eventChannel.send(ViewAllBack)
             GuidesViewAllOpened -> {
                 if (args.isMasteryPath) {
                     analytics.tracker.trackEvent(

@@ -588,7 +588,7 @@ public abstract class JuniorLeadgenComposables {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FocusTraversalState(focusOwner, onAction, i, 2);
+            scope.block = new ConsentSectionRestart(focusOwner, onAction, i, 2);
         }
     }
 

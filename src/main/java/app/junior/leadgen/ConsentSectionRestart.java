@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of the lead-gen consent section: composes it again with the same arguments. */
-public final class FocusTraversalState implements Function2 {
+public final class ConsentSectionRestart implements Function2 {
     public final JuniorLeadgenState focusOwner;
     public final Function1 onAction;
     public final int changed;
     public final int kind;
 
-    public FocusTraversalState(JuniorLeadgenState focusOwner, Function1 onAction, int changed, int kind) {
+    public ConsentSectionRestart(JuniorLeadgenState focusOwner, Function1 onAction, int changed, int kind) {
         this.focusOwner = focusOwner;
         this.onAction = onAction;
         this.changed = changed;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * The TeldaDex finish screen's request handlers, chosen by kind: kind 1 is the error handler,
  * which ends the loading state so that the screen shows what it has.
  */
-class FocusTraversalState(
+class FinishRequestHandler(
     val viewModel: TeldaDexFinishViewModel,
     completion: Continuation<Any?>?,
     val kind: Int,

@@ -1,4 +1,4 @@
 package app.profile
 
 /** Settings was clicked on the profile screen. */
-object FocusTraversalState : ProfileEvent
+object SettingsClick : ProfileEvent

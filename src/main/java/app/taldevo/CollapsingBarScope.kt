@@ -1,4 +1,4 @@
 package app.taldevo
 
 /** The scope that a collapsing bar's content composes in. */
-interface FocusTraversalState
+interface CollapsingBarScope

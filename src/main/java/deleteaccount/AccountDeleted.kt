@@ -1,4 +1,4 @@
 package deleteaccount
 
 /** The account was deleted and the user logged out: leave for the start. */
-object FocusTraversalState : DeleteAccountSaver
+object AccountDeleted : DeleteAccountSaver

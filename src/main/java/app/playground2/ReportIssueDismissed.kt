@@ -1,4 +1,4 @@
 package app.playground2
 
 /** The report-issue sheet of the gaps exercise was dismissed. */
-object FocusTraversalState : PlaygroundEvent
+object ReportIssueDismissed : PlaygroundEvent

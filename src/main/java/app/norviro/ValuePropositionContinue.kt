@@ -3,4 +3,4 @@ package app.norviro
 import app.presets.UiEffect
 
 /** Continue on the value proposition: go on to the next screen. */
-object FocusTraversalState : UiEffect
+object ValuePropositionContinue : UiEffect

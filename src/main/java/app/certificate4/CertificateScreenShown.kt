@@ -1,4 +1,4 @@
 package app.certificate4
 
 /** The certificate screen was shown. */
-object FocusTraversalState : ScreenEventSink
+object CertificateScreenShown : ScreenEventSink

@@ -1,4 +1,4 @@
 package app.viewmodel
 
 /** An entry point of the app's component (it adds no members). */
-interface FocusTraversalState
+interface ComponentEntryPoint

@@ -1,4 +1,4 @@
 package prompts.subcategory
 
 /** The search query was cleared. */
-object FocusTraversalState : PromptsSubcategoryAction
+object SearchCleared : PromptsSubcategoryAction

@@ -3,4 +3,4 @@ package app.flow
 import app.presets.UiEffect
 
 /** What the pathway-complete view model tells its screen: go on, or open the program's completion. */
-interface FocusTraversalState : UiEffect
+interface PathwayCompleteEffect : UiEffect

@@ -3,4 +3,4 @@ package app.games
 import app.presets.UiEffect
 
 /** What the games tab tells its screen: open a game. */
-interface FocusTraversalState : UiEffect
+interface GameNavigationEffect : UiEffect

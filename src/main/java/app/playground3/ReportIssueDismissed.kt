@@ -1,8 +1,8 @@
 package app.playground3
 
 /** The report-issue sheet of the matching exercise was dismissed. */
-object FocusTraversalState : MatchingEvent {
+object ReportIssueDismissed : MatchingEvent {
     /** The one instance, under the name the Java click handlers read it by. */
     @JvmField
-    val instance: FocusTraversalState = this
+    val instance: ReportIssueDismissed = this
 }
