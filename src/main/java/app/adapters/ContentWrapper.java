@@ -2,7 +2,7 @@ package app.adapters;
 
 import app.ai.ChatItem;
 import app.auth.route.UiHelpers;
-import app.coroutines.BottomSheetState;
+import app.coroutines.TextFieldSelectionManager;
 import app.events3.GuidesLessonScreenKt;
 import app.tooltip.ComposeComponents;
 import app.tooltip.LessonColors;
@@ -75,7 +75,7 @@ public final class ContentWrapper implements Function2 {
             }
             case 2: {
                 TextSelection textSelection = (TextSelection) this.first;
-                BottomSheetState bottomSheetState = (BottomSheetState) this.second;
+                TextFieldSelectionManager bottomSheetState = (TextFieldSelectionManager) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed = ComposeUtils.updateChangedFlags(this.flags | 1);

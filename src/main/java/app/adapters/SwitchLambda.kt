@@ -22,7 +22,7 @@ import app.compose2.RenderUtils
 import app.compose2.Text
 import app.compose3.LanraviaOnboardingStreakState
 import app.core.compose.FloatSpec
-import app.coroutines.BottomSheetState
+import app.coroutines.TextFieldSelectionManager
 import app.coroutines.PopupHost
 import app.coroutines2.GuideComposablesKt.RemoteImage
 import app.datastore.flow.AuthorizedScreens
@@ -148,7 +148,7 @@ class SwitchLambda(
                 DordaDexScreen.body(state, onEvent, composer, ComposeUtils.updateChangedFlags(1))
             }
             5 -> {
-                val manager = receiver as BottomSheetState
+                val manager = receiver as TextFieldSelectionManager
                 val scope = argument as CoroutineScope
                 // This id is not a composable: p1 is the ActionState and p2 the Context used to
                 // show the popup.

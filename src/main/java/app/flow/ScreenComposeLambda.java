@@ -10,7 +10,7 @@ import androidx.navigation3.runtime.NavBackStack;
 
 import ai.tools.ui.AiChatStartScreenState;
 
-import app.coroutines.BottomSheetState;
+import app.coroutines.TextFieldSelectionManager;
 import app.coroutines.LambdaDispatcher;
 import app.coroutines.SettingValueSetter;
 
@@ -475,7 +475,7 @@ public final class ScreenComposeLambda implements Function2 {
             case 7:
                 {
                     Modifier modifier = (Modifier) firstCapture;
-                    BottomSheetState bottomSheetState = (BottomSheetState) secondCapture;
+                    TextFieldSelectionManager bottomSheetState = (TextFieldSelectionManager) secondCapture;
                     ComposableLambda lambda = (ComposableLambda) thirdCapture;
                     Composer composer = (Composer) value;
                     ((Integer) capture).getClass();

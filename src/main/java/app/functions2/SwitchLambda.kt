@@ -17,7 +17,7 @@ import node.NodeDrawScope
 import drawing.DrawScope
 import collection.PagerItemHolder
 import app.compose.lambda.BranchHandler
-import app.coroutines.DialogRequest
+import app.coroutines.SelectionManager
 import selection.PagerHelper
 import selection.PagerLayout
 import selection.SelectableNode
@@ -197,7 +197,7 @@ class SwitchLambda(
                 val capturedB = capturedB
 
                 val timeoutConfig = p1 as TextRange
-                (capturedA as DialogRequest)
+                (capturedA as SelectionManager)
                     .updateSelection(timeoutConfig)
                 val function1LambdaContext = capturedB as Function1<Any?, Any?>
 
@@ -206,7 +206,7 @@ class SwitchLambda(
                 return Unit
             }
             7 -> {
-                val caseIndex7Params = capturedA as DialogRequest
+                val caseIndex7Params = capturedA as SelectionManager
 
                 val buttonRadius = capturedB as Context
 

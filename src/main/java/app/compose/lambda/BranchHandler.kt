@@ -31,7 +31,7 @@ import deleteaccount.DeleteAccountSecondaryChoice
 import streak.StreakBadge
 import streak.StreakBadgePrimaryChoice
 import streak.StreakBadgeSecondaryChoice
-import app.coroutines.DialogRequest
+import app.coroutines.SelectionManager
 import onboarding2.OnboardingEffect
 import onboarding2.OnboardingPrimaryChoice
 import onboarding2.OnboardingSecondaryChoice
@@ -46,7 +46,7 @@ class BranchHandler(
     val kind: Int,
 ) : (Any?) -> Any?, () -> Any?, kotlin.jvm.internal.FunctionBase<Any?> {
     /** The selection whose text menu's entries run this handler, by kind; none for the event branches. */
-    private var selection: DialogRequest? = null
+    private var selection: SelectionManager? = null
 
     /** Kotlin's function casts see the menu entries as taking nothing, the event branches as taking the event. */
     override val arity: Int get() = if (selection != null) 0 else 1
@@ -55,7 +55,7 @@ class BranchHandler(
      * A text menu entry's click of a selection container, by kind: 5 copies the selection, 6 closes
      * the menu, 7 selects all.
      */
-    constructor(selection: DialogRequest, kind: Int) : this({}, null, kind) {
+    constructor(selection: SelectionManager, kind: Int) : this({}, null, kind) {
         this.selection = selection
     }
 

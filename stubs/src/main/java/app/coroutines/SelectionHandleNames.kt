@@ -11,7 +11,7 @@ package app.coroutines
 interface z_2
 
 /** SelectionManager, as the updates of its selectables reach it. */
-open class r1_2 : DialogRequest() {
+open class r1_2 : SelectionManager() {
     @JvmField var isInTouchMode: Boolean = true
 
     /** convertToContainerCoordinates: with no layout, a position in a selectable is the same in the container. */

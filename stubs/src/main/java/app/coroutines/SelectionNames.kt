@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's text selection managers (androidx.compose.foundation.text.selection)
-// under the names the code casts to in app.coroutines: DialogRequest is the SelectionManager of a
-// selection container, BottomSheetState the TextFieldSelectionManager of a text field, PopupHost the
+// under their names in app.coroutines, where the code casts to them: SelectionManager, that of a
+// selection container, TextFieldSelectionManager, that of a text field, and PopupHost, the
 // text context menu they show. Nothing is drawn: the menu keeps what it was asked to show.
 package app.coroutines
 
@@ -9,7 +9,7 @@ import selection.SelectableNode
 import selection.TextRange
 
 /** SelectionManager: the current selection and the registry of the container's selectables. */
-open class DialogRequest {
+open class SelectionManager {
     @JvmField val registry: Registry = Registry()
 
     /** The container's layout coordinates, once laid out. */
@@ -62,7 +62,7 @@ open class DialogRequest {
 }
 
 /** TextFieldSelectionManager: the field's value (text and packed selection), its offset mapping and menu state. */
-open class BottomSheetState : text.TextFieldSelectionManager() {
+open class TextFieldSelectionManager : text.TextFieldSelectionManager() {
     @JvmField var enabled: Boolean = true
     @JvmField var value: input.Cursor2 = input.Cursor2("")
     @JvmField var offsets: Offsets = Offsets(input.OffsetMappings.identity)
@@ -96,7 +96,7 @@ open class BottomSheetState : text.TextFieldSelectionManager() {
 }
 
 /** TextFieldSelectionManager under its short name (the selection handles' manager). */
-typealias n2_2 = BottomSheetState
+typealias n2_2 = TextFieldSelectionManager
 
 /** The text context menu: keeps the last menu asked for (nothing is drawn). */
 object PopupHost {

@@ -29,7 +29,7 @@ public final class SheetKt {
     if (decorationBox != null) decorationBox.invoke(innerTextField, composer, 6);
   }
   /** The field's context menu area over its selection manager (ContextMenuArea): it composes its content; no menu opens. */
-  public static void bottomSheet(Object modifier, app.coroutines.BottomSheetState manager, Object content, Object composer, int changed) {
+  public static void bottomSheet(Object modifier, app.coroutines.TextFieldSelectionManager manager, Object content, Object composer, int changed) {
     if (content instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
   }
 }
