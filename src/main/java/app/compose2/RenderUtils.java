@@ -61,7 +61,7 @@ public abstract class RenderUtils
             // changedInstance(null) always compares null, so the draw block is built once per slot
             // and then reused.
             if (changedDescription || drawBlock == ComposeSlots.empty) {
-                drawBlock = new ProfileState(3);
+                drawBlock = new ReceiverBlockLambda(3);
                 composerImpl.updateRememberedValue(drawBlock);
             }
             // 0xC30 fills the description and tint slots so renderLabel does not compare them.

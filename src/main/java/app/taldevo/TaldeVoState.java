@@ -19,7 +19,7 @@ import app.flow2.ItemKeyLambda;
 
 import app.coroutines5.PageLambda;
 
-import app.challenge.details.ProgressState;
+import app.challenge.details.CollapseStateLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -45,8 +45,8 @@ public final class TaldeVoState implements ScrollableState, TaldeVoAnimator {
     public final StateValue c;
 
     public TaldeVoState(float initialHeight) {
-        collapsedHeightState = ComposeUtils.derivedStateOf(new ProgressState(this, 1));
-        expandedHeightState = ComposeUtils.derivedStateOf(new ProgressState(this, 2));
+        collapsedHeightState = ComposeUtils.derivedStateOf(new CollapseStateLambda(this, 1));
+        expandedHeightState = ComposeUtils.derivedStateOf(new CollapseStateLambda(this, 2));
         // Limits start at 0 and Integer.MAX_VALUE until the first measure replaces them with child
         // heights.
         heightState = ComposeUtils.mutableStateOf(new TaldeVoLayoutInfo(initialHeight, 0, Integer.MAX_VALUE));

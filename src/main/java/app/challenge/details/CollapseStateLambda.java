@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  * Reads the layout info of source on every call instead of caching it, so each result follows the
  * latest state.
  */
-public final class ProgressState implements Function0 {
+public final class CollapseStateLambda implements Function0 {
     // Selects which body invoke() runs.
     public final int variant;
     public final TaldeVoState source;
 
-    public ProgressState(TaldeVoState taldeVoState, int variant) {
+    public CollapseStateLambda(TaldeVoState taldeVoState, int variant) {
         this.variant = variant;
         this.source = taldeVoState;
     }

@@ -70,11 +70,11 @@ import kotlin.jvm.functions.Function1;
  * the wrong receiver fails with ClassCastException. Branches that return Unit act only by mutating
  * the receiver.
  */
-public final class ProfileState implements Function1
+public final class ReceiverBlockLambda implements Function1
 {
     public final int kind;
 
-    public ProfileState(final int kind) {
+    public ReceiverBlockLambda(final int kind) {
         this.kind = kind;
     }
 
@@ -125,7 +125,7 @@ public final class ProfileState implements Function1
                 builder.chars(" ");
                 // Zone part: kinds 22 ("UT") and 23 ("Z") go in the array. Kind 24 is the last
                 // argument; it is an optional "GMT" followed by the offset from kind 25.
-                FormatDsl.alternativeParsing(builder, new Function1[] { new ProfileState(22), new ProfileState(23) }, new ProfileState(24));
+                FormatDsl.alternativeParsing(builder, new Function1[] { new ReceiverBlockLambda(22), new ReceiverBlockLambda(23) }, new ReceiverBlockLambda(24));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -141,7 +141,7 @@ public final class ProfileState implements Function1
             }
             case 24: {
                 ((DateTimeBuilder)o).getClass();
-                FormatDsl.optional((DateTimeBuilder)o, "GMT", new ProfileState(25));
+                FormatDsl.optional((DateTimeBuilder)o, "GMT", new ReceiverBlockLambda(25));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -168,7 +168,7 @@ public final class ProfileState implements Function1
                 }
                 // Date/time separator: 't' from kind 27 in the array, 'T' from kind 28 as the last
                 // argument.
-                FormatDsl.alternativeParsing(builder, new Function1[] { new ProfileState(27) }, new ProfileState(28));
+                FormatDsl.alternativeParsing(builder, new Function1[] { new ReceiverBlockLambda(27) }, new ReceiverBlockLambda(28));
                 TimeFields.hour(builder);
                 FormatDsl.appendChar(builder, ':');
                 TimeFields.minute(builder);
@@ -176,7 +176,7 @@ public final class ProfileState implements Function1
                 TimeFields.second(builder);
                 // The fraction of a second is optional and is built by kind 29, which is the
                 // default branch.
-                FormatDsl.optional(builder, "", new ProfileState(29));
+                FormatDsl.optional(builder, "", new ReceiverBlockLambda(29));
                 FormatDsl.alternativeParsing(builder, new Function1[] { new DateTimeLambdas(0) }, new DateTimeLambdas(1));
                 return Unit.INSTANCE;
             }
@@ -316,7 +316,7 @@ public final class ProfileState implements Function1
                 // The content is recorded into a fresh layer, and that layer is what ResultLambda
                 // 13 draws.
                 final DrawLayer layer = ((LayerFactory)supplier.invoke()).createLayer();
-                final ProfileState drawContent = new ProfileState(4);
+                final ReceiverBlockLambda drawContent = new ReceiverBlockLambda(4);
                 final LayoutDir layoutDirection = cacheScope.cacheParams.getLayoutDirection();
                 final long size = cacheScope.cacheParams.getSize();
                 // Convert the float size into a packed integer size

@@ -10,28 +10,28 @@ import kotlin.jvm.functions.Function2;
  * Composable bodies that emit nothing. The static instances are shared, so every use passes the
  * same object, and every kind runs the same skip check.
  */
-public final class ButtonState implements Function2
+public final class EmptyComposables implements Function2
 {
-    public static final ButtonState blankTrailing;
-    public static final ButtonState blankTitle;
-    public static final ButtonState blankAction;
-    public static final ButtonState blankContent;
-    public static final ButtonState blankIcon;
-    public static final ButtonState blankLabel;
-    public static final ButtonState blankLeading;
+    public static final EmptyComposables blankTrailing;
+    public static final EmptyComposables blankTitle;
+    public static final EmptyComposables blankAction;
+    public static final EmptyComposables blankContent;
+    public static final EmptyComposables blankIcon;
+    public static final EmptyComposables blankLabel;
+    public static final EmptyComposables blankLeading;
     public final int kind;
 
     static {
-        blankContent = new ButtonState(0);
-        blankIcon = new ButtonState(1);
-        blankLabel = new ButtonState(2);
-        blankLeading = new ButtonState(3);
-        blankTrailing = new ButtonState(4);
-        blankTitle = new ButtonState(5);
-        blankAction = new ButtonState(6);
+        blankContent = new EmptyComposables(0);
+        blankIcon = new EmptyComposables(1);
+        blankLabel = new EmptyComposables(2);
+        blankLeading = new EmptyComposables(3);
+        blankTrailing = new EmptyComposables(4);
+        blankTitle = new EmptyComposables(5);
+        blankAction = new EmptyComposables(6);
     }
 
-    public ButtonState(final int kind) {
+    public EmptyComposables(final int kind) {
         this.kind = kind;
     }
 
