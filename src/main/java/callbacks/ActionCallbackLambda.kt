@@ -1,7 +1,7 @@
 package callbacks
 
-import app.norviro.StreakBadge
-import app.norviro.ValuePropositionContinueAction
+import app.norviro.RetryClick
+import app.norviro.BackClick
 
 /**
  * A screen's click that sends one action to its onAction, chosen by [kind]: 22 is the prompts
@@ -10,8 +10,8 @@ import app.norviro.ValuePropositionContinueAction
 class ActionCallbackLambda(private val kind: Int, private val onAction: (Any?) -> Any?) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            22 -> onAction(ValuePropositionContinueAction)
-            23 -> onAction(StreakBadge)
+            22 -> onAction(BackClick)
+            23 -> onAction(RetryClick)
         }
     }
 }

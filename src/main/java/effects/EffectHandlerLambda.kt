@@ -1,6 +1,6 @@
 package effects
 
-import app.norviro.ValuePropositionContinue
+import app.norviro.NavigateBack
 import app.norviro.NavigateToPromptsCategory
 import app.norviro.NavigateToPromptsSubcategory
 
@@ -17,7 +17,7 @@ class EffectHandlerLambda(
     override fun invoke(effect: Any?) {
         when (kind) {
             2 -> when (effect) {
-                ValuePropositionContinue -> onBack()
+                NavigateBack -> onBack()
                 is NavigateToPromptsCategory -> onNavigate(effect.args)
                 is NavigateToPromptsSubcategory -> onOpen(effect.args)
             }

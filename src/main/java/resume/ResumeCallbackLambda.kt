@@ -1,7 +1,7 @@
 package resume
 
 import app.norviro.ElraVanViewModel
-import app.norviro.PlaceholderDrawing
+import app.norviro.ScreenResumed
 
 /**
  * What a screen does when it is resumed, chosen by [kind]. Kind 2: the prompts library screen
@@ -11,7 +11,7 @@ import app.norviro.PlaceholderDrawing
 class ResumeCallbackLambda(private val kind: Int, private val target: Any?) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            2 -> (target as ElraVanViewModel).onEvent(PlaceholderDrawing)
+            2 -> (target as ElraVanViewModel).onEvent(ScreenResumed)
             6 -> (target as prompts.subcategory.PromptsSubcategoryViewModel).handleEvent(prompts.subcategory.ValuePropositionViewedAction)
         }
     }

@@ -21,7 +21,7 @@ class ElraVanViewModel(
 ) {
 
     /**
-     * PlaceholderDrawing and StreakBadge run the same load. A success sets elraVan and a
+     * ScreenResumed and RetryClick run the same load. A success sets elraVan and a
      * failure sets errorUI.
      */
     /** The screen's actions, under the name the screen binds (ElraVanKt.renderScreen). */
@@ -29,14 +29,14 @@ class ElraVanViewModel(
 
     fun onEvent(event: ElraVanDestination) {
         when (event) {
-            is PlaceholderDrawing -> launchEffects(
+            is ScreenResumed -> launchEffects(
                 { repository.getElraVan() },
                 { library -> updateState { copy(elraVan = library) } },
                 { error -> updateState { copy(errorUI = error) } }
             )
 
-            is ValuePropositionContinueAction -> {
-                sendEvent(ValuePropositionContinue)
+            is BackClick -> {
+                sendEvent(NavigateBack)
             }
 
             is ElraVanPayload -> {
@@ -52,14 +52,14 @@ class ElraVanViewModel(
                 sendEvent(NavigateToPromptsCategory(args))
             }
 
-            StreakBadge -> launchEffects(
+            RetryClick -> launchEffects(
                 { repository.getElraVan() },
                 { library -> updateState { copy(elraVan = library) } },
                 { error -> updateState { copy(errorUI = error) } }
             )
 
             // Search reuses the subcategory screen, with isMain set to true and the MAIN tier.
-            StreakDayType -> {
+            SearchClick -> {
                 tracker.trackElraVanSearchClick()
                 sendEvent(
                     NavigateToPromptsSubcategory(

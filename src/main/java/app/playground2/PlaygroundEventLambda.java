@@ -97,7 +97,7 @@ public final class PlaygroundEventLambda implements Function0 {
                 this.onEvent.invoke(app.guides.viewall.BackClick.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                this.onEvent.invoke(app.norviro.StreakDayType.INSTANCE);
+                this.onEvent.invoke(app.norviro.SearchClick.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
                 this.onEvent.invoke(app.norviro.FilterClick.INSTANCE);

@@ -58,7 +58,7 @@ class ElraVanViewModelTest {
             ElraVanArgs("home"), AnalyticsTracker(Dispatchers.Unconfined, service), AnalyticsEvents(analytics), analytics,
         )
 
-        viewModel.onEvent(PlaceholderDrawing)
+        viewModel.onEvent(ScreenResumed)
         val category = viewModel.state.value.elraVan!!.items!!.single() as prompts.Category
         assertEquals("Writing", category.name)
 

@@ -1,4 +1,4 @@
 package app.norviro
 
 /** The prompts library's search is tapped: the main subcategory screen opens. */
-data object StreakDayType : ElraVanDestination
+data object SearchClick : ElraVanDestination

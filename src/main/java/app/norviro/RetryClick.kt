@@ -1,4 +1,4 @@
 package app.norviro
 
 /** Reloads the screen, as its first opening does. */
-data object StreakBadge : ElraVanDestination
+data object RetryClick : ElraVanDestination

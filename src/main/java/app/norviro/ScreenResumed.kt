@@ -1,4 +1,4 @@
 package app.norviro
 
 /** The prompts library screen is shown (resumed): its library is loaded. */
-data object PlaceholderDrawing : ElraVanDestination
+data object ScreenResumed : ElraVanDestination

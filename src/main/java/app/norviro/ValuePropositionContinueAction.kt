@@ -1,6 +1,0 @@
-package app.norviro
-
-/**
- * The value-proposition continue tap, as the screen's view model receives it.
- */
-data object ValuePropositionContinueAction : ElraVanDestination
