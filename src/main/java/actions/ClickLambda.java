@@ -20,7 +20,7 @@ public final class ClickLambda implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 9:
-                target.invoke(app.report.ui.ValuePropositionViewedAction.INSTANCE);
+                target.invoke(app.report.ui.CloseClick.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

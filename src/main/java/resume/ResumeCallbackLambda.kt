@@ -12,7 +12,7 @@ class ResumeCallbackLambda(private val kind: Int, private val target: Any?) : ()
     override fun invoke() {
         when (kind) {
             2 -> (target as ElraVanViewModel).onEvent(ScreenResumed)
-            6 -> (target as prompts.subcategory.PromptsSubcategoryViewModel).handleEvent(prompts.subcategory.ValuePropositionViewedAction)
+            6 -> (target as prompts.subcategory.PromptsSubcategoryViewModel).handleEvent(prompts.subcategory.ScreenShown)
         }
     }
 }

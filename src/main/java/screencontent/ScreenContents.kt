@@ -20,7 +20,7 @@ import app.guides.GuideJaltaLorViewModel.GuideJaltaLorAction
 import app.jaltalor.GuideEvent
 import app.jaltalor.StreakDayType
 import app.jaltalor.UiAction
-import app.jaltalor.ValuePropositionViewedAction
+import app.jaltalor.ViewCertificateClick
 import app.playground4.Event
 import app.playground4.PlaygroundTrueFalseState
 import cancelquiz.BackClicked
@@ -72,7 +72,7 @@ fun GuideFinalQuizCompleteContent(score: Int, onAction: (GuideEvent) -> Unit) {
         Text(text = stringResource(R.string.mini_games_score_counter, score), color = AppTheme.textColors.primary)
         PrimaryButton(text = stringResource(R.string.continue_learning), onClick = { onAction(UiAction) })
         PrimaryButton(text = stringResource(R.string.Try_Again), onClick = { onAction(StreakDayType) })
-        PrimaryButton(text = stringResource(R.string.view_certificate), onClick = { onAction(ValuePropositionViewedAction) })
+        PrimaryButton(text = stringResource(R.string.view_certificate), onClick = { onAction(ViewCertificateClick) })
     }
 }
 

@@ -20,7 +20,7 @@ import app.flow.GuidesPathwayCompleteViewModel
 import app.flow.LearningPathwayEntryAction
 import app.flow.NavigateToProgramComplete
 import app.flow.ProgressWheelAction
-import app.flow.ValuePropositionContinueAction
+import app.flow.RateSelected
 import app.flow.YearSelectionAction
 import app.minigames2.sendResult
 import app.onboarding.compose.ComposeScreenLambda
@@ -80,7 +80,7 @@ fun PathwayCompleteScreen(
         ComposeScreenLambda(11, state).invoke(g1.t_2.Scope.INSTANCE, PaddingValues(), composer, 0)
         Row {
             for (rate in 1..5) {
-                TextButton(onClick = { viewModel.handle(ValuePropositionContinueAction(rate)) }) {
+                TextButton(onClick = { viewModel.handle(RateSelected(rate)) }) {
                     Text(if (rate <= state.selectedRate) "★" else "☆")
                 }
             }

@@ -171,7 +171,7 @@ internal class GuidesPathwayCompleteViewModel(
                 refreshState(showLoading = true)
             }
 
-            is ValuePropositionContinueAction -> {
+            is RateSelected -> {
                 val updatedRate = action.rating
                 pathwayAnalytics.tracker.trackEvent(
                     "guides_click",

@@ -76,7 +76,7 @@ class JaltaLorCompleteViewModel(
                 ))
             }
 
-            ValuePropositionViewedAction -> {
+            ViewCertificateClick -> {
                 tracker.trackEvent(
                     name = "JaltaLor_ViewCert_Click",
                     params = mapOf(

@@ -7,7 +7,7 @@ import app.ui.screens.BaseViewModel
 import app.ui.util.StringFormatter
 
 public class ExpiredTeaserHandler(@JvmField val tracker: AnalyticsEvents) : BaseViewModel<Unit>(0, Unit) {
-    public fun handle(action: ValuePropositionContinueAction) {
+    public fun handle(action: ExpiredTeaserAction) {
         // Both teaser actions are tracked with a "tab" property derived from their expiry.
         if (action is ExpiredTeaserShown) {
             val productType = ProductTypeMapper.toProductType(action.expiry)

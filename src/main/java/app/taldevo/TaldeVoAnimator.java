@@ -18,7 +18,7 @@ public interface TaldeVoAnimator {
 
     Object animateCollapse(AnimationSpec o, AnimateContinuation continuation);
 
-    Object flingCollapse(ScrollScope scope, float v, float v2, AnimationSpec o, ValuePropositionViewedAction objectContinuation);
+    Object flingCollapse(ScrollScope scope, float v, float v2, AnimationSpec o, FlingContinuation objectContinuation);
 
     Object animateExpand(AnimationSpec o, AnimateContinuation continuation);
 
@@ -27,7 +27,7 @@ public interface TaldeVoAnimator {
         return animateCollapse((AnimationSpec) spec, (AnimateContinuation) continuation);
     }
 
-    default Object flingCollapse(v2_2 scope, float v, float v2, AnimationSpec spec, ValuePropositionViewedAction continuation) {
+    default Object flingCollapse(v2_2 scope, float v, float v2, AnimationSpec spec, FlingContinuation continuation) {
         return flingCollapse((ScrollScope) scope, v, v2, (AnimationSpec) spec, continuation);
     }
 

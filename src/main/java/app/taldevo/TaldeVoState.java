@@ -66,7 +66,7 @@ public final class TaldeVoState implements ScrollableState, TaldeVoAnimator {
     public final Object animateCollapse(AnimationSpec o, AnimateContinuation continuation) {
         // Animates from the current height to the collapsed height, returning the suspended marker
         // while the animation runs.
-        Object a = ValuePropositionContinueAction.animateHeight(this, this, getLayoutInfo().height, getLayoutInfo().collapsedHeight, o, continuation);
+        Object a = BarHeightAnimations.animateHeight(this, this, getLayoutInfo().height, getLayoutInfo().collapsedHeight, o, continuation);
         if (a == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return a;
         }
@@ -74,14 +74,14 @@ public final class TaldeVoState implements ScrollableState, TaldeVoAnimator {
     }
 
     @Override
-    public final Object flingCollapse(ScrollScope scope, float v, float v2, AnimationSpec o, ValuePropositionViewedAction objectContinuation) {
-        return ValuePropositionContinueAction.fling(scope, v, v2, o, objectContinuation);
+    public final Object flingCollapse(ScrollScope scope, float v, float v2, AnimationSpec o, FlingContinuation objectContinuation) {
+        return BarHeightAnimations.fling(scope, v, v2, o, objectContinuation);
     }
 
     @Override
     public final Object animateExpand(AnimationSpec o, AnimateContinuation continuation) {
         // Same as animateCollapse, but toward the expanded height.
-        Object a = ValuePropositionContinueAction.animateHeight(this, this, getLayoutInfo().height, getLayoutInfo().expandedHeight, o, continuation);
+        Object a = BarHeightAnimations.animateHeight(this, this, getLayoutInfo().height, getLayoutInfo().expandedHeight, o, continuation);
         if (a == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return a;
         }

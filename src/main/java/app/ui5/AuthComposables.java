@@ -8,7 +8,7 @@ import app.certificate.ui.CertificateUi;
 import app.compose.support.PaywallComposables;
 import app.coroutines.RestartableContentLambda;
 import app.pathway.SwitchableContentLambda;
-import app.support.ValuePropositionContinueAction;
+import app.support.TrackedScreenBody;
 import app.theme.ThemeTokens;
 import app.theme.TypographyStyles;
 import app.tracking.DefaultTrackedScreen;
@@ -358,7 +358,7 @@ public abstract class AuthComposables {
             o2_2 localSemanticsOwner = (o2_2) composer.j(l1_2.p);
             g1.j_2.a(l1_2.n.a(r3.m_2.Ltr), o1.e_2.d(
                     -1636957572,
-                    new ValuePropositionContinueAction(modifier, focusRequester, screenName, eventName, localSemanticsOwner, 4),
+                    new TrackedScreenBody(modifier, focusRequester, screenName, eventName, localSemanticsOwner, 4),
                     composer
             ), composer, 56);
             // After a full run, the restart scope gets trackers 6 in place of the caller's value.

@@ -374,7 +374,7 @@ public abstract class WelcomeScreenKt {
             if (viewModelChanged || rememberedEffect == emptySlot) {
                 // This effect is rebuilt only for a new viewModel instance and is launched with
                 // Unit as its key.
-                rememberedEffect = new ValuePropositionViewedAction(viewModel, null, 0);
+                rememberedEffect = new WelcomeShownEffect(viewModel, null, 0);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
 

@@ -81,7 +81,7 @@ public final class ActionDispatcher implements Function0 {
                 function1.invoke(app.auth3.SkipClick.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                function1.invoke(app.report.ui.ValuePropositionViewedAction.INSTANCE);
+                function1.invoke(app.report.ui.CloseClick.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
                 function1.invoke(app.challenges.ContinueClick.INSTANCE);

@@ -76,7 +76,7 @@ class PromptsSubcategoryViewModel(
 
     fun handleEvent(event: PromptsSubcategoryAction) {
         when (event) {
-            is ValuePropositionViewedAction -> {
+            is ScreenShown -> {
                 // Purchase status is read again each time the screen is viewed. Only on a change
                 // are search mode and query reset and the list rebuilt.
                 if (libraryData.data.isPurchased != state.value.isPurchased) {

@@ -2,8 +2,8 @@ package ui.layout;
 
 import app.taldevo.TaldeVoAnimator;
 import app.taldevo.TaldeVoState;
-import app.taldevo.ValuePropositionContinueAction;
-import app.taldevo.ValuePropositionViewedAction;
+import app.taldevo.BarHeightAnimations;
+import app.taldevo.FlingContinuation;
 
 import app.functions.CaseMapper;
 import app.support.DispatchFunction;
@@ -71,7 +71,7 @@ public final class DraggableState implements TaldeVoAnimator {
         // Otherwise the target is layout-info b.
         float height = active ? 0.0f : taldeVoState.getLayoutInfo().b;
         if (!active) {
-            Object result = ValuePropositionContinueAction.b(this, taldeVoState, getDistanceToAnchor(), height, spec, continuation);
+            Object result = BarHeightAnimations.b(this, taldeVoState, getDistanceToAnchor(), height, spec, continuation);
             // Only the suspended marker is passed up. Any other result is dropped and Unit is
             // returned.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -90,9 +90,9 @@ public final class DraggableState implements TaldeVoAnimator {
     }
 
     @Override // app.taldevo.TaldeVoAnimator
-    public final Object flingCollapse(v2_2 scope, float initialVelocity, float targetOffset, AnimationSpec spec, ValuePropositionViewedAction continuation) {
+    public final Object flingCollapse(v2_2 scope, float initialVelocity, float targetOffset, AnimationSpec spec, FlingContinuation continuation) {
         // Delegates entirely, without consulting host or swipeState.
-        return ValuePropositionContinueAction.a(scope, initialVelocity, targetOffset, spec, continuation);
+        return BarHeightAnimations.a(scope, initialVelocity, targetOffset, spec, continuation);
     }
 
     @Override // app.taldevo.TaldeVoAnimator
@@ -102,7 +102,7 @@ public final class DraggableState implements TaldeVoAnimator {
         // Unlike collapse, the target is layout-info c whether or not swipeState is active.
         float width = taldeVoState.getLayoutInfo().c;
         if (!active) {
-            Object result = ValuePropositionContinueAction.b(this, taldeVoState, getDistanceToAnchor(), width, spec, continuation);
+            Object result = BarHeightAnimations.b(this, taldeVoState, getDistanceToAnchor(), width, spec, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
@@ -124,7 +124,7 @@ public final class DraggableState implements TaldeVoAnimator {
     }
 
     @Override // app.taldevo.TaldeVoAnimator
-    public final Object flingCollapse(ScrollScope scope, float initialVelocity, float targetOffset, AnimationSpec spec, ValuePropositionViewedAction continuation) {
+    public final Object flingCollapse(ScrollScope scope, float initialVelocity, float targetOffset, AnimationSpec spec, FlingContinuation continuation) {
         return flingCollapse((v2_2) scope, initialVelocity, targetOffset, (AnimationSpec) spec, continuation);
     }
 

@@ -38,7 +38,7 @@ class GuidesPathwayCompleteViewModelTest {
         val args = GuidesPathwayCompleteArgs("https://example.org/badge.png", "g-prompting", guideSlug = "prompting")
         val viewModel = componentViewModel(GuidesPathwayCompleteViewModel::class.java, ActionHandler(26, args))
 
-        viewModel.handle(ValuePropositionContinueAction(4))
+        viewModel.handle(RateSelected(4))
 
         assertEquals(4, viewModel.state.value.selectedRate)
         assertEquals("https://example.org/badge.png", viewModel.state.value.badgeUrl)

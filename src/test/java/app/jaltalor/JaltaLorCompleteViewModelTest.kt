@@ -25,7 +25,7 @@ class JaltaLorCompleteViewModelTest {
 
         viewModel.onAction(ValuePropositionContinueAction)
         viewModel.onAction(StreakDayType)
-        viewModel.onAction(ValuePropositionViewedAction)
+        viewModel.onAction(ViewCertificateClick)
 
         val effects = viewModel.events.take(2).toList()
         assertEquals(NavigateToJaltaLor(GuideJaltaLorArgs("guide-1", "https://cdn.example/badge.png")), effects[0])

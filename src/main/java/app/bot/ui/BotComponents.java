@@ -433,7 +433,7 @@ public abstract class BotComponents {
             boolean settingsChanged = composerImpl.changedInstance(imageAvailableSettings);
             Object scopeString2 = composerImpl.rememberedValue();
             if (settingsChanged || scopeString2 == empty) {
-                scopeString2 = new ValuePropositionContinueAction(imageAvailableSettings, mutableState, null);
+                scopeString2 = new ImageStylesEffect(imageAvailableSettings, mutableState, null);
                 composerImpl.updateRememberedValue(scopeString2);
             }
             ComposeUtils.launchedEffect(composerImpl, imageAvailableSettings, (Function2) scopeString2);

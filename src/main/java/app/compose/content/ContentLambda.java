@@ -35,9 +35,9 @@ import ui.ModifierCompanion;
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
-    public final ValuePropositionContinueAction action;
+    public final SheetContent action;
 
-    public ContentLambda(ValuePropositionContinueAction valuePropositionContinueAction, int kind) {
+    public ContentLambda(SheetContent valuePropositionContinueAction, int kind) {
         this.kind = kind;
         this.action = valuePropositionContinueAction;
     }

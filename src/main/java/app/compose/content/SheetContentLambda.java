@@ -14,9 +14,9 @@ import runtime.ComposerImpl;
 public final class SheetContentLambda implements Function3 {
     public final int kind;
     public final Context context;
-    public final ValuePropositionContinueAction action;
+    public final SheetContent action;
 
-    public SheetContentLambda(int kind, Context context, ValuePropositionContinueAction action) {
+    public SheetContentLambda(int kind, Context context, SheetContent action) {
         this.kind = kind;
         this.context = context;
         this.action = action;

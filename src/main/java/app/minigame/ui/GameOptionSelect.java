@@ -49,7 +49,7 @@ public final class GameOptionSelect implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                function1.invoke(ValuePropositionContinueAction.INSTANCE);
+                function1.invoke(PromptsLibraryBannerClick.INSTANCE);
                 return unit;
             case 1:
                 function1.invoke(StreakDayType.INSTANCE);

@@ -159,7 +159,7 @@ internal class HomeViewModel(
             ChallengesViewAllClick -> effects.trySend(NavigateToChallenges)
             is StreakBadgeClick, is StreakPreviewCardClick -> effects.trySend(NavigateToStreak)
             is GameBannerClick -> effects.trySend(NavigateToGames)
-            ElraVanBannerClick, ValuePropositionContinueAction -> effects.trySend(OnNavigateToElraVan(ElraVanArgs(NavigationTarget.HOME_PAGE.value)))
+            ElraVanBannerClick, PromptsLibraryBannerClick -> effects.trySend(OnNavigateToElraVan(ElraVanArgs(NavigationTarget.HOME_PAGE.value)))
             is ProgramCardClick, ProgramCardClaimClick, StreakDayType -> state.value.programCardState?.let {
                 effects.trySend(NavigateToAiTeldaDex(it.programId))
             }

@@ -55,7 +55,7 @@ import app.report.ReportClose as ReportEvent
 import app.report.ReportIssueState
 import app.report.ReportIssueViewModel
 import app.report.SubmitClickEvent
-import app.report.ui.ValuePropositionViewedAction as ReportOptionEvent
+import app.report.ui.CloseClick as ReportOptionEvent
 import app.report.ui.ReportIssueState as ReportOptionState
 import app.report.ui.SubmitClick as ReportOptionSubmitClick
 import app.report.ui.ReportIssueViewModel as ReportOptionViewModel

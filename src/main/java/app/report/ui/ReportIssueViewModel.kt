@@ -29,7 +29,7 @@ class ReportIssueViewModel(
             }
 
             // Closing records the close and exits through the same FeedbackEvent as a submit.
-            ValuePropositionViewedAction -> {
+            CloseClick -> {
                 analytics.trackReportIssueClose(analyticParams)
                 events.send(FeedbackEvent)
             }

@@ -687,7 +687,7 @@ public abstract class ChatMessageViewsKt {
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ValuePropositionContinueAction(resultModifier, item, avatar, onCopy, enableTypingFeedback,
+            scope.d = new AssistantMessageRestart(resultModifier, item, avatar, onCopy, enableTypingFeedback,
                     attachmentAction, secondaryAction, redo, copyMessage, selectedAttachmentClick, thumbsDown, thumbsUp,
                     changed, defaults);
         }

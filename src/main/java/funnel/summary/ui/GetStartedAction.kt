@@ -3,4 +3,4 @@ package funnel.summary.ui
 /**
  * Get started on the onboarding welcome screen: logs it and moves on.
  */
-data object GetStartedAction : ValuePropositionContinueAction
+data object GetStartedAction : OnboardingWelcomeAction

@@ -13,7 +13,7 @@ open class OnboardingWelcomeViewModel(
     0,
     OnboardingWelcomeState(),
 ) {
-    fun handleEvent(event: ValuePropositionContinueAction) {
+    fun handleEvent(event: OnboardingWelcomeAction) {
         val subject = event
         // StreakDayType sets the experiment user property first, then sends three view events.
         if (subject is StreakDayType) {

@@ -43,7 +43,7 @@ class ReportSheetViewModelTest {
 
         viewModel.onEvent(ScreenView(mapOf("source" to "lesson")))
         viewModel.onEvent(MessageChanged("typo"))
-        viewModel.onEvent(ValuePropositionViewedAction)
+        viewModel.onEvent(CloseClick)
 
         assertEquals(FeedbackEvent, withTimeout(5_000) { viewModel.events.first() })
         assertEquals("typo", viewModel.state.value.message)

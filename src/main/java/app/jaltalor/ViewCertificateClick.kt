@@ -1,4 +1,4 @@
 package app.jaltalor
 
 /** The view-certificate tap on the final quiz result. */
-data object ValuePropositionViewedAction : GuideEvent
+data object ViewCertificateClick : GuideEvent

@@ -4,4 +4,4 @@ package funnel.summary.ui
  * The actions of the onboarding welcome screen (StreakDayType when it is shown, GetStartedAction
  * on its start tap).
  */
-interface ValuePropositionContinueAction
+interface OnboardingWelcomeAction

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The body of a tracked screen: it runs the screen's content under the given modifier, with the
  * focus requester and semantics owner that the screen remembered. kind tells the use apart.
  */
-public final class ValuePropositionContinueAction implements Function2 {
+public final class TrackedScreenBody implements Function2 {
     public final Object modifier;
     public final Object focusRequester;
     public final String screenName;
@@ -17,7 +17,7 @@ public final class ValuePropositionContinueAction implements Function2 {
     public final Object semanticsOwner;
     public final int kind;
 
-    public ValuePropositionContinueAction(Object modifier, Object focusRequester, String screenName, Function2 content,
+    public TrackedScreenBody(Object modifier, Object focusRequester, String screenName, Function2 content,
             Object semanticsOwner, int kind) {
         this.modifier = modifier;
         this.focusRequester = focusRequester;

@@ -6,4 +6,4 @@ import app.presets.UiAction
  * A star rating chosen on the pathway-complete screen; the view model stores it as the selected
  * rate and tracks it.
  */
-data class ValuePropositionContinueAction(val rating: Int) : UiAction
+data class RateSelected(val rating: Int) : UiAction

@@ -11,10 +11,10 @@ import runtime.MutableState;
  * The image-settings row's effect: it copies the available styles into the styles state, as
  * LoadImageStylesContinuation does.
  */
-public final class ValuePropositionContinueAction implements Function2 {
+public final class ImageStylesEffect implements Function2 {
     private final LoadImageStylesContinuation body;
 
-    public ValuePropositionContinueAction(AiModelMetadataImageAvailableSettings settings, MutableState styles,
+    public ImageStylesEffect(AiModelMetadataImageAvailableSettings settings, MutableState styles,
             Continuation completion) {
         this.body = new LoadImageStylesContinuation(settings, styles, completion);
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * The welcome screen's start effect, called as a compiled suspend lambda (the scope, then the
  * continuation): tells the view model that the screen was shown.
  */
-class ValuePropositionViewedAction(
+class WelcomeShownEffect(
     private val viewModel: LandingViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,

@@ -10,8 +10,8 @@ import kotlin.Unit;
  * The bar's height moves: animateHeight (also b) takes the bar from one height to another at
  * once, and fling (also a) hands the remaining offset to the scroll scope and leaves no velocity.
  */
-public final class ValuePropositionContinueAction {
-    private ValuePropositionContinueAction() {
+public final class BarHeightAnimations {
+    private BarHeightAnimations() {
     }
 
     public static Object animateHeight(Object animator, ScrollableState host, float from, float to, Object spec,

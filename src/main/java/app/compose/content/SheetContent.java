@@ -8,7 +8,7 @@ import runtime.Composer;
 /**
  * What a modal bottom sheet shows: its header, its content, and what dismissing it does.
  */
-public final class ValuePropositionContinueAction {
+public final class SheetContent {
     public final Function0 onDismiss;
     public final Header header;
     private final Function2 content;
@@ -18,7 +18,7 @@ public final class ValuePropositionContinueAction {
         void render(Composer composer, int changed);
     }
 
-    public ValuePropositionContinueAction(Function0 onDismiss, Header header, Function2 content) {
+    public SheetContent(Function0 onDismiss, Header header, Function2 content) {
         this.onDismiss = onDismiss;
         this.header = header;
         this.content = content;

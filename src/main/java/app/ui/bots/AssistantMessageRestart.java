@@ -16,7 +16,7 @@ import v1.r_2;
 /**
  * Restarts AssistantMessage with the arguments it was last given.
  */
-public final class ValuePropositionContinueAction implements Function2 {
+public final class AssistantMessageRestart implements Function2 {
     private final r_2 modifier;
     private final ChatItem item;
     private final String avatarUrl;
@@ -32,7 +32,7 @@ public final class ValuePropositionContinueAction implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public ValuePropositionContinueAction(r_2 modifier, ChatItem item, String avatarUrl, Function0 onCopy,
+    public AssistantMessageRestart(r_2 modifier, ChatItem item, String avatarUrl, Function0 onCopy,
             boolean enableTypingFeedback, Function1 onAttachmentAction, Function1 onAttachmentSecondaryAction,
             Function0 onRedo, Function1 onCopyMessage, Function1 onSelectedAttachmentClick, Function0 onThumbsDown,
             Function0 onThumbsUp, int changed, int defaults) {

@@ -3,4 +3,4 @@ package app.lambda
 /**
  * The actions of the expired-subscription teaser (ExpiredTeaserShown, ExpiredTeaserSubscribeClick).
  */
-interface ValuePropositionContinueAction
+interface ExpiredTeaserAction

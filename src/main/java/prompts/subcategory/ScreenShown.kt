@@ -1,0 +1,6 @@
+package prompts.subcategory
+
+/**
+ * The screen came into view.
+ */
+data object ScreenShown : PromptsSubcategoryAction

@@ -1,6 +1,0 @@
-package prompts.subcategory
-
-/**
- * The screen came into view.
- */
-data object ValuePropositionViewedAction : PromptsSubcategoryAction
