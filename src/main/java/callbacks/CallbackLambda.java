@@ -48,7 +48,7 @@ public final class CallbackLambda implements Function0, Function1, Function2 {
                 onAction.invoke(app.chat.PlaygroundInfoOpenAction.INSTANCE);
                 break;
             case 17:
-                onAction.invoke(app.chat.StreakDayType.INSTANCE);
+                onAction.invoke(app.chat.ReplyTypedOut.INSTANCE);
                 break;
             case 18:
                 onAction.invoke(app.chat.PlaygroundInfoCloseAction.INSTANCE);

@@ -15,7 +15,7 @@ import ui.EmptyModifier
  * 27: the onboarding game's scaffold content (inner padding, composer, changed): the card stack
  * inside the scaffold's padding.
  * 29: the playground chat's explanation panel (visibility scope, composer, changed): the state's AI
- * explanation with its Continue badge, which sends the chat's continue action (StreakBadge).
+ * explanation with its Continue badge, which sends the chat's continue action (CompleteTask).
  */
 class ContentLambda(val first: Any?, val second: Any?, val kind: Int) : (Any?, Any?, Any?) -> Any? {
     /** The form the playground chat builds it by: the kind first, then the state and the action callback. */
@@ -57,7 +57,7 @@ class ContentLambda(val first: Any?, val second: Any?, val kind: Int) : (Any?, A
                 app.chat.PlaygroundComposables.ExplanationPrompt(
                     null,
                     (first as app.chat.PlaygroundChatState).aiExplanation ?: "",
-                    { onAction(app.chat.StreakBadge) },
+                    { onAction(app.chat.CompleteTask) },
                     composer as g1.o_2,
                     0
                 )

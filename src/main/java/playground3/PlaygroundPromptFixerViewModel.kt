@@ -81,7 +81,7 @@ class PlaygroundPromptFixerViewModel(
                 }
             }
 
-            StreakBadge -> {
+            HintClick -> {
                 hasSeenHint = true
 
                 analytics.trackEvent(
@@ -100,7 +100,7 @@ class PlaygroundPromptFixerViewModel(
                 }
             }
 
-            PlaceholderDrawing -> {
+            ReportIssueClick -> {
                 updateState {
                     copy(
                         isReportIssueBottomSheetVisible = true,

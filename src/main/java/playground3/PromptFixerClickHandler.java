@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler for the view model: kind 0 sends PlaceholderDrawing and every other kind sends
+ * Click handler for the view model: kind 0 sends ReportIssueClick and every other kind sends
  * ContinueEffect.
  */
 public final class PromptFixerClickHandler implements Function0 {
@@ -22,7 +22,7 @@ public final class PromptFixerClickHandler implements Function0 {
         PlaygroundPromptFixerViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
-                viewModel.handleEvent(PlaceholderDrawing.INSTANCE);
+                viewModel.handleEvent(ReportIssueClick.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 viewModel.handleEvent(ContinueEffect.INSTANCE);

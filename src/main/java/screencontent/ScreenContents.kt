@@ -18,7 +18,7 @@ import app.guides.GuideJaltaLorState
 import app.guides.GuideScreenLambda
 import app.guides.GuideJaltaLorViewModel.GuideJaltaLorAction
 import app.jaltalor.GuideEvent
-import app.jaltalor.StreakDayType
+import app.jaltalor.RetakeQuizClick
 import app.jaltalor.UiAction
 import app.jaltalor.ViewCertificateClick
 import app.playground4.Event
@@ -71,7 +71,7 @@ fun GuideFinalQuizCompleteContent(score: Int, onAction: (GuideEvent) -> Unit) {
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
         Text(text = stringResource(R.string.mini_games_score_counter, score), color = AppTheme.textColors.primary)
         PrimaryButton(text = stringResource(R.string.continue_learning), onClick = { onAction(UiAction) })
-        PrimaryButton(text = stringResource(R.string.Try_Again), onClick = { onAction(StreakDayType) })
+        PrimaryButton(text = stringResource(R.string.Try_Again), onClick = { onAction(RetakeQuizClick) })
         PrimaryButton(text = stringResource(R.string.view_certificate), onClick = { onAction(ViewCertificateClick) })
     }
 }

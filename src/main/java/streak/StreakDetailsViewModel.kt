@@ -111,7 +111,7 @@ class StreakDetailsViewModel(
         }
     }
 
-    fun handleEvent(uiEvent: PlaceholderDrawing) {
+    fun handleEvent(uiEvent: StreakCalendarAction) {
         when (uiEvent) {
 
             // Close main Streak Calendar
@@ -162,7 +162,7 @@ class StreakDetailsViewModel(
     }
 
     /** The screen's actions, handled as [handleEvent] handles them. */
-    fun onAction(action: PlaceholderDrawing) = handleEvent(action)
+    fun onAction(action: StreakCalendarAction) = handleEvent(action)
 
     /** Each time the screen resumes, the shown month's streak days are loaded again. */
     fun onResume() {

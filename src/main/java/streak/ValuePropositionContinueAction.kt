@@ -3,4 +3,4 @@ package streak
 /**
  * The value-proposition continue tap, as the screen's view model receives it.
  */
-data object ValuePropositionContinueAction : PlaceholderDrawing
+data object ValuePropositionContinueAction : StreakCalendarAction

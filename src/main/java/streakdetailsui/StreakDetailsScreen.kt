@@ -11,7 +11,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import io.telvador.dornenex.R
 import streak.CloseClicked
-import streak.PlaceholderDrawing
+import streak.StreakCalendarAction
 import streak.StreakDayType
 import streak.StreakDetailsState
 import streak.ValuePropositionViewedAction
@@ -24,7 +24,7 @@ import streak.ValuePropositionViewedAction
 @Composable
 fun StreakDetailsScreen(
     state: StreakDetailsState,
-    onAction: (PlaceholderDrawing) -> Unit,
+    onAction: (StreakCalendarAction) -> Unit,
 ) {
     Column {
         IconButton(onClick = { onAction(CloseClicked) }) {

@@ -23,7 +23,7 @@ import app.jaltalor.JaltaLorCompleteViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.certificate.name.Dismiss;
 import app.certificate.name.ChangeFullNameViewModel;
-import app.funnel.StreakBadge;
+import app.funnel.SummaryPagesShown;
 import app.funnel.FunnelSummaryViewModel;
 import app.minigames.list.MiniGameListViewedAction;
 import app.minigames.list.GameListViewModel;
@@ -71,7 +71,7 @@ import app.toolselection.ToolSelectionViewModel;
 import dordadex.DordaDexClick;
 import dordadex.DordaDexViewModel;
 import funnel.summary.ui.OnboardingWelcomeViewModel;
-import funnel.summary.ui.StreakDayType;
+import funnel.summary.ui.WelcomeShown;
 
 /**
  * Suspend lambda shared by several screens; {@code kind} selects which action runs on {@code target}.
@@ -391,7 +391,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 21:
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
-                ((OnboardingWelcomeViewModel) obj2).handleEvent(StreakDayType.INSTANCE);
+                ((OnboardingWelcomeViewModel) obj2).handleEvent(WelcomeShown.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
                 obj2 = this.target;
@@ -442,7 +442,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             default:
                 obj2 = this.target;
                 ResultUtils.throwOnFailure(obj);
-                ((FunnelSummaryViewModel) obj2).handleAction(StreakBadge.INSTANCE);
+                ((FunnelSummaryViewModel) obj2).handleAction(SummaryPagesShown.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

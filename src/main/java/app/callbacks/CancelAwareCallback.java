@@ -6,7 +6,7 @@ import app.core.history.ChallengeCloseTask;
 
 import app.events3.ReadingModesDismiss;
 
-import app.changeemail.StreakBadge;
+import app.changeemail.HideCodeSheet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,10 +48,10 @@ public final class CancelAwareCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // Every variant other than 0 or 1 sends StreakBadge (the change e-mail sheet was hidden).
+            // Every variant other than 0 or 1 sends HideCodeSheet (the change e-mail sheet was hidden).
             default: {
                 if (!this.composeScope.isActive()) {
-                    StreakBadge event = StreakBadge.INSTANCE;
+                    HideCodeSheet event = HideCodeSheet.INSTANCE;
                     this.onEvent.invoke(event);
                 }
                 return Unit.INSTANCE;

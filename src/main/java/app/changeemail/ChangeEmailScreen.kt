@@ -78,7 +78,7 @@ fun ChangeEmailContent(state: ChangeEmailState, onAction: (EmailChangeCallback) 
 @Composable
 fun ChangeEmailOtpSheet(state: ChangeEmailState, onAction: (EmailChangeCallback) -> Unit) {
     Column(modifier = Modifier) {
-        IconButton(onClick = { onAction(StreakBadge) }) {}
+        IconButton(onClick = { onAction(HideCodeSheet) }) {}
         Text(stringResource(R.string.change_email_code_sent, state.email))
         TextField(
             value = state.otp,

@@ -64,7 +64,7 @@ class ChangeEmailViewModel(
                 }
             }
 
-            StreakBadge -> {
+            HideCodeSheet -> {
                 // Only hides the sheet; the entered code and email stay in state.
                 updateState { copy(isOtpBottomSheetVisible = false) }
             }

@@ -166,12 +166,12 @@ class PlaygroundChatViewModel(
                 }
             }
 
-            StreakBadge -> {
+            CompleteTask -> {
                 // Takes the completion path without checking completionResult.
                 CompletePlaygroundTaskFirstTimeNavigation.send()
             }
 
-            StreakDayType -> {
+            ReplyTypedOut -> {
                 // aiExplanation stays null if no result has been stored.
                 PlaySoundEvent(SoundEffect.ANSWER_CORRECT).send()
                 updateState { state ->

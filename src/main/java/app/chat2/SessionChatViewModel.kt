@@ -136,7 +136,7 @@ class ChatViewModel(
 
     fun handleAction(action: SessionEvent) {
         when (action) {
-            ResultAnimations, ScreenViewEvent -> screenAnalytics.tracker.logEvent(
+            DownloadFeedbackShown, ScreenViewEvent -> screenAnalytics.tracker.logEvent(
                 "AiTools_Conversation_Screen_View",
                 mapOf("conversation_id" to sessionArgs.conversationId, "model" to (sessionArgs.model?.code ?: "")) +
                     (sessionArgs.parentAnalyticsProperties ?: emptyMap()),

@@ -50,7 +50,7 @@ public final class ContentFunction2 implements Function2 {
                 if (br.shouldExecute(forceFlag, shouldRun)) {
                     TextStyle textStyle = ((ThemeHolder) br.consume(LocalTheme.Local)).typography;
                     ComposableLambda lambda = ComposableLambdas.composableLambda(417635459,
-                            new StreakBadge(1,
+                            new TextSlotContent(1,
                                     (ModifierChain) state,
                                     (ComposableLambda) title
                             ),

@@ -1,4 +1,4 @@
 package app.contract2
 
 /** The back button of the describe-yourself funnel step. */
-data object BackClick : PlaceholderDrawing
+data object BackClick : DescribeYourselfAction

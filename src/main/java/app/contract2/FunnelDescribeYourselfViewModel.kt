@@ -20,7 +20,7 @@ class FunnelDescribeYourselfViewModel(
     )
 ) {
 
-    fun handleAction(action: PlaceholderDrawing) {
+    fun handleAction(action: DescribeYourselfAction) {
         when (action) {
             StartQuizClick -> {
                 context.value.trackEvent("Funnel_DescribeYourself_Screen_View")

@@ -59,7 +59,7 @@ class FunnelSummaryViewModel(
             }
 
             // Logs the screen view with the fixed page count, then preloads the images.
-            StreakBadge -> {
+            SummaryPagesShown -> {
                 (dependencies.holderB as AnalyticsRepository).trackEvent(
                     "Funnel_SummaryPages_Screen_View",
                     mapOf("total_pages" to totalPages),

@@ -57,7 +57,7 @@ class JaltaLorCompleteViewModel(
                 eventChannel.trySend(ContinueEffect)
             }
 
-            StreakDayType -> {
+            RetakeQuizClick -> {
                 tracker.trackEvent(
                     name = "JaltaLor_RetakeQuiz_Click",
                     params = mapOf(

@@ -18,7 +18,7 @@ import guide.SkipAction;
 import app.quiz.QuizRetry;
 import app.actions.KeepLearningEvent;
 import app.actions.SessionEndEvent;
-import app.streak.StreakBadge;
+import app.streak.StreakClick;
 import app.streak2.StreakDayType;
 import app.upsell.UpsellClick;
 
@@ -60,7 +60,7 @@ public final class SelectionAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                StreakBadge action = StreakBadge.INSTANCE;
+                StreakClick action = StreakClick.INSTANCE;
                 this.onSelect.invoke(action);
                 return Unit.INSTANCE;
             }

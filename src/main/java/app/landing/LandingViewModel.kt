@@ -37,7 +37,7 @@ class LandingViewModel(
 
   fun onAction(action: UiAction) {
     when (action) {
-      is StreakBadge -> analytics.trackEvent("landing_view")
+      is LandingShown -> analytics.trackEvent("landing_view")
       is StreakDayType -> {
         analytics.trackEvent(
           "landing_click",

@@ -41,7 +41,7 @@ class LandingViewModel(
 
     fun onAction(action: UiAction) {
         when (action) {
-            is StreakBadge -> analytics.trackEvent("landing_view")
+            is LandingShown -> analytics.trackEvent("landing_view")
             is DrawingUndo -> {
                 analytics.trackEvent("landing_click", mapOf(PARAM_ACTION to "login"))
                 events.trySend(PrimaryAction)

@@ -1,7 +1,7 @@
 package app.welcome
 
 import app.landing.LandingViewModel
-import app.landing.StreakBadge
+import app.landing.LandingShown
 import kotlin.coroutines.Continuation
 
 /**
@@ -14,7 +14,7 @@ class WelcomeShownEffect(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        viewModel.onAction(StreakBadge)
+        viewModel.onAction(LandingShown)
         return Unit
     }
 }

@@ -204,7 +204,7 @@ class PromptsSubcategoryViewModel(
                 }
             }
 
-            is PlaceholderDrawing -> {
+            is NotionCardClick -> {
                 analytics.tracker.trackEvent(
                     event = "${args.eventNamePrefix.value}_NotionCard_Click",
                     params = mapOf(
@@ -239,7 +239,7 @@ class PromptsSubcategoryViewModel(
                 events.sendEvent(Event.NavigateToUpsell(UpsellArgs(false, mapOf("from" to from.value))))
             }
 
-            is StreakDayType -> onSearchClick()
+            is SearchClick -> onSearchClick()
             is FeedbackEvent -> updateQuery(event.query)
             SearchCleared -> updateQuery("")
         }

@@ -24,7 +24,7 @@ class JaltaLorCompleteViewModelTest {
         val viewModel = JaltaLorCompleteViewModel(args, AnalyticsEvents(testAnalytics(RuntimeEnvironment.getApplication())))
 
         viewModel.onAction(ValuePropositionContinueAction)
-        viewModel.onAction(StreakDayType)
+        viewModel.onAction(RetakeQuizClick)
         viewModel.onAction(ViewCertificateClick)
 
         val effects = viewModel.events.take(2).toList()

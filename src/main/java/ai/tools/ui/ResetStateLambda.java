@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Id 0 only resets state and ignores its ErrorState argument. Any other id sends ResultAnimations
+ * Id 0 only resets state and ignores its ErrorState argument. Any other id sends ResetAfterError
  * to the view model and ignores its CoroutineScope.
  */
 public final class ResetStateLambda extends SuspendLambda implements Function2 {
@@ -66,7 +66,7 @@ public final class ResetStateLambda extends SuspendLambda implements Function2 {
       default:
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        aiToolsViewModel.onAction(ResultAnimations.INSTANCE);
+        aiToolsViewModel.onAction(ResetAfterError.INSTANCE);
         return Unit.INSTANCE;
     }
   }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.lifecycle.LauncherCallback;
 
 /**
- * Kind 0 reports StreakBadge and then launches with Unit. Any other kind starts free-form speech
+ * Kind 0 reports PictureSourceChosen and then launches with Unit. Any other kind starts free-form speech
  * recognition.
  */
 public class SpeechLauncher implements Function0 {
@@ -27,7 +27,7 @@ public class SpeechLauncher implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                this.onEvent.invoke(StreakBadge.INSTANCE);
+                this.onEvent.invoke(PictureSourceChosen.INSTANCE);
                 Unit unit = Unit.INSTANCE;
                 this.launcher.launch(unit);
                 return unit;

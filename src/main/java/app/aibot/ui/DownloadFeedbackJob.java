@@ -2,7 +2,7 @@ package app.aibot.ui;
 
 import app.attachments.ErrorState;
 import app.chat2.ChatViewModel;
-import app.chat2.ResultAnimations;
+import app.chat2.DownloadFeedbackShown;
 import app.chat2.SessionState;
 import app.toast.ToastType;
 import app.toast.ToastUi2;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Three jobs share this class, chosen by variant. 0 sends ResultAnimations to the view model. 1
+ * Three jobs share this class, chosen by variant. 0 sends DownloadFeedbackShown to the view model. 1
  * resets fields of the session state. Any other value shows a "download started" success toast for
  * five seconds.
  */
@@ -79,7 +79,7 @@ public final class DownloadFeedbackJob extends SuspendLambda implements Function
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PlanUi.throwIfFailure(result);
-                    viewModel.handleAction(ResultAnimations.INSTANCE);
+                    viewModel.handleAction(DownloadFeedbackShown.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 1:

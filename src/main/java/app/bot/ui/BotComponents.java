@@ -665,7 +665,7 @@ public abstract class BotComponents {
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidLocals.LocalContext));
             imageRequestBuilder.data = item.icon;
             imageRequestBuilder.prepare();
-            ImageRequestView.display(imageRequestBuilder.build(), null, modifierN, PlaceholderDrawing.Default, null, null, null, composerImpl, 25008, 0, 131048);
+            ImageRequestView.display(imageRequestBuilder.build(), null, modifierN, ChipIconLoading.Default, null, null, null, composerImpl, 25008, 0, 131048);
             TextKt.Text(item.text.asString(composerImpl, 0), null, ThemeTokens.textColors(composerImpl).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.headlineLarge, composerImpl, 0, 12582912, 131066);
             composerImpl.end(true);
         } else {

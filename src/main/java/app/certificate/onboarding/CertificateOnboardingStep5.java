@@ -135,7 +135,7 @@ public abstract class CertificateOnboardingStep5 {
       // changed, not dirty.
       RecomposeScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new StreakBadge(emoji, changed, 1, text);
+         scope.block = new FactRowRestart(emoji, changed, 1, text);
       }
 
    }

@@ -230,7 +230,7 @@ public abstract class CertificateOnboardingStep6Kt {
                     boolean invalid = composerImpl.d(index) | onItemChanged;
                     Object onClick = composerImpl.M();
                     if (invalid || onClick == empty) {
-                        onClick = new PlaceholderDrawing(onItem, index, 0);
+                        onClick = new PaceOptionClick(onItem, index, 0);
                         composerImpl.k0(onClick);
                     }
                     // 24576 (0x6000) tells renderOptionRow not to compare rowModifier.
@@ -253,7 +253,7 @@ public abstract class CertificateOnboardingStep6Kt {
                     boolean invalid = (dirty & 0x380) == 256 | composerImpl.d(index);
                     Object onClick = composerImpl.M();
                     if (invalid || onClick == empty) {
-                        onClick = new PlaceholderDrawing(onItem, index, 1);
+                        onClick = new PaceOptionClick(onItem, index, 1);
                         composerImpl.k0(onClick);
                     }
                     // null with defaults 16 makes renderOptionRow substitute the empty modifier.

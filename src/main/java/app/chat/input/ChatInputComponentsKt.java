@@ -624,7 +624,7 @@ public abstract class ChatInputComponentsKt {
         if (scope != null) {
             // The restart block gets modifier and requester after defaults were applied, plus the
             // original i and i2.
-            scope.block = new PlaceholderDrawing(modifier, inputState, requester, inputState2, playShimmer, i, i2);
+            scope.block = new InputTextFieldRestart(modifier, inputState, requester, inputState2, playShimmer, i, i2);
         }
     }
 

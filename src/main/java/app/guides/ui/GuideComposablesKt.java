@@ -1041,7 +1041,7 @@ public abstract class GuideComposablesKt {
         if (scope != null) {
             // The restart lambda carries resolvedTitles, resolvedStyles and image and report after
             // default substitution, together with the original defaults mask.
-            scope.d = new PlaceholderDrawing(resolvedModifier, correct, description, image, report, buttonTextRes,
+            scope.d = new FeedbackMessageRestart(resolvedModifier, correct, description, image, report, buttonTextRes,
                     resolvedTitles, resolvedStyles, onContinue, changed, defaults);
         }
     }
@@ -1101,7 +1101,7 @@ public abstract class GuideComposablesKt {
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new StreakBadge(text, charDelayMillis, pauseMillis, charsPerStep, pauseEvery, resolvedCursor,
+            scope.d = new LoadingDotsRestart(text, charDelayMillis, pauseMillis, charsPerStep, pauseEvery, resolvedCursor,
                     resolvedOnFinished, changed);
         }
     }

@@ -52,7 +52,7 @@ import prompts.Prompt
 import prompts.subcategory.SearchCleared
 import prompts.subcategory.PromptsSubcategoryScreensKt
 import prompts.subcategory.PromptsSubcategoryState
-import prompts.subcategory.StreakDayType
+import prompts.subcategory.SearchClick
 
 /**
  * The composable contents that the screens hand to their slots under one class; [kind] selects the
@@ -173,7 +173,7 @@ class GuideComposableLambda @JvmOverloads constructor(
     /** The prompts subcategory's top-bar actions: search while it is closed, clearing the query while it is open. */
     private fun subcategoryActions(state: PromptsSubcategoryState, onAction: (Any?) -> Unit) {
         if (!state.isSearchActive) {
-            IconButton(onClick = { onAction(StreakDayType) }) {
+            IconButton(onClick = { onAction(SearchClick) }) {
                 Icon(painter = painterResource(R.drawable.ic_search_24), contentDescription = null)
             }
         } else if (state.searchQuery.isNotEmpty()) {

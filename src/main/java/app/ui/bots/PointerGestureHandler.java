@@ -23,7 +23,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(a0_2 scope, Continuation<? super Unit> continuation) {
         // $agent is passed to both gesture handlers.
-        Object result = h4_2.e(scope, null, new b1.LongPressCallback(this.$agent, scope, this.$pointerState, this.$hapticFeedback, 2), new StreakBadge(this.$agent, this.$offset, null), null, continuation, 9);
+        Object result = h4_2.e(scope, null, new b1.LongPressCallback(this.$agent, scope, this.$pointerState, this.$hapticFeedback, 2), new MessagePressCallback(this.$agent, this.$offset, null), null, continuation, 9);
         // Pass the suspension marker through so the caller suspends. Any other result finishes
         // with Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

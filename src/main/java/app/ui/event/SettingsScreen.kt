@@ -22,7 +22,7 @@ import io.telvador.dornenex.R
 @Composable
 fun SettingsContent(state: SettingsState, onAction: (SettingsEvent) -> Unit) {
     Column {
-        IconButton(onClick = { onAction(PlaceholderDrawing) }) {}
+        IconButton(onClick = { onAction(BackClick) }) {}
         Text(stringResource(R.string.settings))
         SettingsAppSection(state, onAction)
         SettingsAccountSection(state, onAction)

@@ -253,7 +253,7 @@ class SettingsViewModel(
                 eventChannel.trySend(NavigateToWebView(url, R.string.Terms_and_conditions))
             }
 
-            PlaceholderDrawing -> {
+            BackClick -> {
                 eventChannel.trySend(NavigateBack)
             }
 

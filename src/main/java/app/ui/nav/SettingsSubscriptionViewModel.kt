@@ -39,7 +39,7 @@ internal class SettingsSubscriptionViewModel(
                 )
             }
 
-            StreakDayType -> sendEffect(NavigateUp)
+            BackClick -> sendEffect(NavigateUp)
 
             is CancelSubscriptionClick -> {
                 // The click is tracked before the store page effect is sent, so it is logged even

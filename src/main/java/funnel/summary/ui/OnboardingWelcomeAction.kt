@@ -1,7 +1,7 @@
 package funnel.summary.ui
 
 /**
- * The actions of the onboarding welcome screen (StreakDayType when it is shown, GetStartedAction
+ * The actions of the onboarding welcome screen (WelcomeShown when it is shown, GetStartedAction
  * on its start tap).
  */
 interface OnboardingWelcomeAction

@@ -15,8 +15,8 @@ open class OnboardingWelcomeViewModel(
 ) {
     fun handleEvent(event: OnboardingWelcomeAction) {
         val subject = event
-        // StreakDayType sets the experiment user property first, then sends three view events.
-        if (subject is StreakDayType) {
+        // WelcomeShown sets the experiment user property first, then sends three view events.
+        if (subject is WelcomeShown) {
             onboardingRepository.setUserPropertyFromConfig(Experiment.CERTIFICATE_ONBOARDING)
             onboardingAnalytics.tracker.trackEvent(event = "onboarding_view", props = mapOf("place" to "welcome_page"))
             welcomeAnalytics.tracker.trackEvent(event = "Onboarding_Welcome_Screen_View")

@@ -23,7 +23,7 @@ class SettingsSubscriptionComponentTest {
         // Made as SettingsSubscriptionScreen asks the activity's factory for it.
         val viewModel = componentViewModel(SettingsSubscriptionViewModel::class.java)
 
-        viewModel.handleEvent(StreakDayType)
+        viewModel.handleEvent(BackClick)
 
         assertEquals(NavigateUp, withTimeout(5_000) { viewModel.effects.first() })
     }

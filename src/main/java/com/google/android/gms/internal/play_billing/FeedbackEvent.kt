@@ -14,7 +14,7 @@ import app.events2.UiEvent
 import events.ObserveEvents
 import funnel.summary.ui.GetStartedAction
 import funnel.summary.ui.OnboardingWelcomeViewModel
-import funnel.summary.ui.StreakDayType
+import funnel.summary.ui.WelcomeShown
 import funnel.summary.ui.ValuePropositionViewedAction
 import io.telvador.dornenex.R
 import org.koin.androidx.compose.koinViewModel
@@ -33,7 +33,7 @@ object FeedbackEvent {
     @JvmStatic
     fun OnboardingWelcomeScreen(onNext: Function0<*>, composer: Any?, changed: Int) {
         val viewModel: OnboardingWelcomeViewModel = koinViewModel()
-        LaunchedEffect(Unit) { viewModel.handleEvent(StreakDayType) }
+        LaunchedEffect(Unit) { viewModel.handleEvent(WelcomeShown) }
         ObserveEvents(viewModel.effects) { effect ->
             if (effect == ValuePropositionViewedAction) onNext.invoke()
         }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function4;
  * The loading slot of a suggestion chip's icon on the AI bots' start screen (the image's scope, its
  * loading state, the composer, the change flags): while the icon loads its place stays empty.
  */
-public final class PlaceholderDrawing implements Function4 {
-    public static final PlaceholderDrawing Default = new PlaceholderDrawing();
+public final class ChipIconLoading implements Function4 {
+    public static final ChipIconLoading Default = new ChipIconLoading();
 
-    private PlaceholderDrawing() {
+    private ChipIconLoading() {
     }
 
     @Override

@@ -1,4 +1,4 @@
 package app.changeemail
 
 /** Hides the one-time-code sheet. */
-data object StreakBadge : EmailChangeCallback
+data object HideCodeSheet : EmailChangeCallback

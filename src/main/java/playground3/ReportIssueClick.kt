@@ -3,4 +3,4 @@ package playground3
 /**
  * A tap on report issue: the report sheet opens.
  */
-data object PlaceholderDrawing : PromptFixerAction
+data object ReportIssueClick : PromptFixerAction

@@ -3,4 +3,4 @@ package app.ui.nav
 /**
  * Back on the subscription settings: leaves them.
  */
-data object StreakDayType : ScreenEvents
+data object BackClick : ScreenEvents

@@ -1,4 +1,4 @@
 package app.landing
 
 /** The landing screen was shown. */
-data object StreakBadge : BackEffect
+data object LandingShown : BackEffect

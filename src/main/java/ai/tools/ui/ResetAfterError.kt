@@ -1,4 +1,4 @@
 package ai.tools.ui
 
 /** The AI tools screen was reset after an error: start over. */
-object ResultAnimations : AiToolsAction
+object ResetAfterError : AiToolsAction

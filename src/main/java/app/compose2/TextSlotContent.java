@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * The content of a text slot: the slot's title composable in a box of the given modifier. kind is
  * the lambda's case in its merged class; 1 is this box, the only one.
  */
-public final class StreakBadge implements Function2 {
+public final class TextSlotContent implements Function2 {
     public final int kind;
     public final ModifierChain modifier;
     public final ComposableLambda title;
 
-    public StreakBadge(int kind, ModifierChain modifier, ComposableLambda title) {
+    public TextSlotContent(int kind, ModifierChain modifier, ComposableLambda title) {
         this.kind = kind;
         this.modifier = modifier;
         this.title = title;

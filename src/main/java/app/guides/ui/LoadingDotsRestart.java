@@ -10,7 +10,7 @@ import runtime.ComposeUtils;
  * The restart lambda of GuideComposablesKt.LoadingDots: recomposes the typing text with the same
  * text, timing, cursor and finish callback, and the changed flags it got with the force bit set.
  */
-public final class StreakBadge implements Function2 {
+public final class LoadingDotsRestart implements Function2 {
     public final f3.h_2 text;
     public final long charDelayMillis;
     public final long pauseMillis;
@@ -20,7 +20,7 @@ public final class StreakBadge implements Function2 {
     public final Function0 onFinished;
     public final int changed;
 
-    public StreakBadge(f3.h_2 text, long charDelayMillis, long pauseMillis, int charsPerStep, int pauseEvery, f3.h_2 cursor,
+    public LoadingDotsRestart(f3.h_2 text, long charDelayMillis, long pauseMillis, int charsPerStep, int pauseEvery, f3.h_2 cursor,
             Function0 onFinished, int changed) {
         this.text = text;
         this.charDelayMillis = charDelayMillis;

@@ -3,4 +3,4 @@ package prompts.subcategory
 /**
  * A tap on the Notion card.
  */
-data object PlaceholderDrawing : PromptsSubcategoryAction
+data object NotionCardClick : PromptsSubcategoryAction

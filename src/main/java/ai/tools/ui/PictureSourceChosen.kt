@@ -1,4 +1,4 @@
 package ai.tools.ui
 
 /** The picture source was chosen: the picker launches next. */
-data object StreakBadge : ActionCallbacks
+data object PictureSourceChosen : ActionCallbacks

@@ -3,4 +3,4 @@ package app.ui.event
 /**
  * Back on the settings screen.
  */
-data object PlaceholderDrawing : SettingsEvent
+data object BackClick : SettingsEvent

@@ -3,4 +3,4 @@ package prompts.subcategory
 /**
  * A tap on the search button.
  */
-data object StreakDayType : PromptsSubcategoryAction
+data object SearchClick : PromptsSubcategoryAction

@@ -3,4 +3,4 @@ package app.streak
 import app.presets.UiAction
 
 /** The streak entry was chosen. */
-data object StreakBadge : UiAction
+data object StreakClick : UiAction

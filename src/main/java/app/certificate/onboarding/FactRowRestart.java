@@ -10,13 +10,13 @@ import runtime.Composer;
  * emoji and text, and the changed flags it got with the force bit set. kind is the lambda's case in
  * its merged class; 1 is the fact row, the only one.
  */
-public final class StreakBadge implements Function2 {
+public final class FactRowRestart implements Function2 {
     public final String emoji;
     public final int changed;
     public final int kind;
     public final String text;
 
-    public StreakBadge(String emoji, int changed, int kind, String text) {
+    public FactRowRestart(String emoji, int changed, int kind, String text) {
         this.emoji = emoji;
         this.changed = changed;
         this.kind = kind;

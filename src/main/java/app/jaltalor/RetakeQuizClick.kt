@@ -1,4 +1,4 @@
 package app.jaltalor
 
 /** The retake-quiz tap on the final quiz result. */
-data object StreakDayType : GuideEvent
+data object RetakeQuizClick : GuideEvent

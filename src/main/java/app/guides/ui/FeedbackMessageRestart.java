@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts the guide's feedback message with the arguments it was last given. */
-public final class PlaceholderDrawing implements Function2 {
+public final class FeedbackMessageRestart implements Function2 {
     private final v1.r_2 modifier;
     private final boolean correct;
     private final String description;
@@ -20,7 +20,7 @@ public final class PlaceholderDrawing implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public PlaceholderDrawing(v1.r_2 modifier, boolean correct, String description, String imageUrl, Function0 onReport,
+    public FeedbackMessageRestart(v1.r_2 modifier, boolean correct, String description, String imageUrl, Function0 onReport,
             int buttonTextRes, Pair titles, Pair buttonStyles, Function0 onContinue, int changed, int defaults) {
         this.modifier = modifier;
         this.correct = correct;

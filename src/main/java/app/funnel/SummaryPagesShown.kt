@@ -1,4 +1,4 @@
 package app.funnel
 
 /** The funnel summary pages were shown. */
-data object StreakBadge : FunnelSummaryProgressPage
+data object SummaryPagesShown : FunnelSummaryProgressPage

@@ -1,4 +1,4 @@
 package playground3
 
 /** The task hint was asked for. */
-data object StreakBadge : PromptFixerAction
+data object HintClick : PromptFixerAction

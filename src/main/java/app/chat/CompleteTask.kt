@@ -1,4 +1,4 @@
 package app.chat
 
 /** Completes the playground task. */
-data object StreakBadge : PlaygroundChatAction
+data object CompleteTask : PlaygroundChatAction

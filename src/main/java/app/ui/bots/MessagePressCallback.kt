@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * A chat message's press callback (suspend PressGestureScope.(Offset) -> Unit): while a message
  * with menu entries ([enabled]) is pressed, the press shows in [interactionSource].
  */
-class StreakBadge(
+class MessagePressCallback(
     @JvmField val enabled: Boolean,
     @JvmField val interactionSource: f0.j_2,
     completion: Continuation<*>?,

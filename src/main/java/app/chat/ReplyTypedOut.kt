@@ -3,4 +3,4 @@ package app.chat
 /**
  * The reply typed out: the verdict's feedback is shown in the explanation panel.
  */
-data object StreakDayType : PlaygroundNavigation
+data object ReplyTypedOut : PlaygroundNavigation

@@ -1,4 +1,4 @@
 package app.chat2
 
 /** The chat's download feedback was shown. */
-object ResultAnimations : SessionEvent
+object DownloadFeedbackShown : SessionEvent

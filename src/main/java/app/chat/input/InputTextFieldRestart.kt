@@ -4,7 +4,7 @@ package app.chat.input
  * The chat input field's restart block: it composes inputTextField again with the arguments it
  * was last given (after its defaults were applied) and the caller's flags.
  */
-class PlaceholderDrawing(
+class InputTextFieldRestart(
     private val modifier: app.modifier.Modifier,
     private val inputState: ChatInputState,
     private val requester: app.navigation.callbacks.ViewModelState?,

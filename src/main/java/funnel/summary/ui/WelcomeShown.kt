@@ -3,4 +3,4 @@ package funnel.summary.ui
 /**
  * The onboarding welcome screen was shown: sets the experiment property and logs the views.
  */
-data object StreakDayType : OnboardingWelcomeAction
+data object WelcomeShown : OnboardingWelcomeAction
