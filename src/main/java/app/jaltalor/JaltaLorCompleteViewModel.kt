@@ -57,7 +57,7 @@ class JaltaLorCompleteViewModel(
                 eventChannel.trySend(ContinueEffect)
             }
 
-            StreakDayType -> {
+            RetakeQuizClick -> {
                 tracker.trackEvent(
                     name = "JaltaLor_RetakeQuiz_Click",
                     params = mapOf(
@@ -76,7 +76,7 @@ class JaltaLorCompleteViewModel(
                 ))
             }
 
-            ValuePropositionViewedAction -> {
+            ViewCertificateClick -> {
                 tracker.trackEvent(
                     name = "JaltaLor_ViewCert_Click",
                     params = mapOf(

@@ -19,7 +19,7 @@ import app.flow2.ItemKeyLambda;
 
 import app.coroutines5.PageLambda;
 
-import app.challenge.details.ProgressState;
+import app.challenge.details.CollapseStateLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -40,8 +40,8 @@ public final class TaldeVoState implements ScrollableState, TaldeVoAnimator {
     public final DefaultScrollableState dragState;
 
     public TaldeVoState(float initialHeight) {
-        isCollapsedState = ComposeUtils.derivedStateOf(new ProgressState(this, 1));
-        isExpandedState = ComposeUtils.derivedStateOf(new ProgressState(this, 2));
+        isCollapsedState = ComposeUtils.derivedStateOf(new CollapseStateLambda(this, 1));
+        isExpandedState = ComposeUtils.derivedStateOf(new CollapseStateLambda(this, 2));
         // Limits start at 0 and Integer.MAX_VALUE until the first measure replaces them with child
         // heights.
         layoutInfoState = ComposeUtils.mutableStateOf(new TaldeVoLayoutInfo(initialHeight, 0, Integer.MAX_VALUE));
@@ -59,7 +59,7 @@ public final class TaldeVoState implements ScrollableState, TaldeVoAnimator {
     public final Object animateCollapse(AnimationSpec o, AnimateContinuation continuation) {
         // Animates from the current height to the collapsed height, returning the suspended marker
         // while the animation runs.
-        Object a = ValuePropositionContinueAction.animateHeight(this, this, getLayoutInfo().height, getLayoutInfo().collapsedHeight, o, continuation);
+        Object a = BarHeightAnimations.animateHeight(this, this, getLayoutInfo().height, getLayoutInfo().collapsedHeight, o, continuation);
         if (a == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return a;
         }
@@ -67,14 +67,14 @@ public final class TaldeVoState implements ScrollableState, TaldeVoAnimator {
     }
 
     @Override
-    public final Object flingCollapse(ScrollScope scope, float v, float v2, AnimationSpec o, ValuePropositionViewedAction objectContinuation) {
-        return ValuePropositionContinueAction.fling(scope, v, v2, o, objectContinuation);
+    public final Object flingCollapse(ScrollScope scope, float v, float v2, AnimationSpec o, FlingContinuation objectContinuation) {
+        return BarHeightAnimations.fling(scope, v, v2, o, objectContinuation);
     }
 
     @Override
     public final Object animateExpand(AnimationSpec o, AnimateContinuation continuation) {
         // Same as animateCollapse, but toward the expanded height.
-        Object a = ValuePropositionContinueAction.animateHeight(this, this, getLayoutInfo().height, getLayoutInfo().expandedHeight, o, continuation);
+        Object a = BarHeightAnimations.animateHeight(this, this, getLayoutInfo().height, getLayoutInfo().expandedHeight, o, continuation);
         if (a == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return a;
         }

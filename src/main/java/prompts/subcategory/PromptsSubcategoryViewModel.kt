@@ -76,7 +76,7 @@ class PromptsSubcategoryViewModel(
 
     fun handleEvent(event: PromptsSubcategoryAction) {
         when (event) {
-            is ValuePropositionViewedAction -> {
+            is ScreenShown -> {
                 // Purchase status is read again each time the screen is viewed. Only on a change
                 // are search mode and query reset and the list rebuilt.
                 if (libraryData.data.isPurchased != state.value.isPurchased) {
@@ -204,7 +204,7 @@ class PromptsSubcategoryViewModel(
                 }
             }
 
-            is PlaceholderDrawing -> {
+            is NotionCardClick -> {
                 analytics.tracker.trackEvent(
                     event = "${args.eventNamePrefix.value}_NotionCard_Click",
                     params = mapOf(
@@ -239,9 +239,9 @@ class PromptsSubcategoryViewModel(
                 events.sendEvent(Event.NavigateToUpsell(UpsellArgs(false, mapOf("from" to from.value))))
             }
 
-            is StreakDayType -> onSearchClick()
+            is SearchClick -> onSearchClick()
             is FeedbackEvent -> updateQuery(event.query)
-            FocusTraversalState -> updateQuery("")
+            SearchCleared -> updateQuery("")
         }
     }
 

@@ -24,8 +24,8 @@ class JaltaLorCompleteViewModelTest {
         val viewModel = JaltaLorCompleteViewModel(args, AnalyticsEvents(testAnalytics(RuntimeEnvironment.getApplication())))
 
         viewModel.onAction(ValuePropositionContinueAction)
-        viewModel.onAction(StreakDayType)
-        viewModel.onAction(ValuePropositionViewedAction)
+        viewModel.onAction(RetakeQuizClick)
+        viewModel.onAction(ViewCertificateClick)
 
         val effects = viewModel.events.take(2).toList()
         assertEquals(NavigateToJaltaLor(GuideJaltaLorArgs("guide-1", "https://cdn.example/badge.png")), effects[0])

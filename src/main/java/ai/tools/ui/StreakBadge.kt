@@ -1,4 +1,0 @@
-package ai.tools.ui
-
-/** The picture source was chosen: the picker launches next. */
-data object StreakBadge : ActionCallbacks

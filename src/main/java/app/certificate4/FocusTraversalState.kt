@@ -1,4 +1,0 @@
-package app.certificate4
-
-/** The certificate screen was shown. */
-object FocusTraversalState : ScreenEventSink

@@ -1,4 +1,0 @@
-package app.changeemail
-
-/** Hides the one-time-code sheet. */
-data object StreakBadge : EmailChangeCallback

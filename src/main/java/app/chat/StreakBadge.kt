@@ -1,4 +1,0 @@
-package app.chat
-
-/** Completes the playground task. */
-data object StreakBadge : PlaygroundChatAction

@@ -1,6 +1,0 @@
-package app.chat
-
-/**
- * The reply typed out: the verdict's feedback is shown in the explanation panel.
- */
-data object StreakDayType : PlaygroundNavigation

@@ -1,4 +1,0 @@
-package app.chat2
-
-/** The chat's download feedback was shown. */
-object ResultAnimations : SessionEvent

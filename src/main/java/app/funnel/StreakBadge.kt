@@ -1,4 +1,0 @@
-package app.funnel
-
-/** The funnel summary pages were shown. */
-data object StreakBadge : FunnelSummaryProgressPage

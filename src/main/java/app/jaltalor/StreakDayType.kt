@@ -1,4 +1,0 @@
-package app.jaltalor
-
-/** The retake-quiz tap on the final quiz result. */
-data object StreakDayType : GuideEvent

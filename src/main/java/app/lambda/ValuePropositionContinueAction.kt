@@ -1,6 +1,0 @@
-package app.lambda
-
-/**
- * The actions of the expired-subscription teaser (ExpiredTeaserShown, ExpiredTeaserSubscribeClick).
- */
-interface ValuePropositionContinueAction

@@ -1,4 +1,0 @@
-package app.landing
-
-/** The landing screen was shown. */
-data object StreakBadge : BackEffect

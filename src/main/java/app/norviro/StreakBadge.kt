@@ -1,4 +1,0 @@
-package app.norviro
-
-/** Reloads the screen, as its first opening does. */
-data object StreakBadge : ElraVanDestination

@@ -1,4 +1,0 @@
-package app.norviro
-
-/** The prompts library's search is tapped: the main subcategory screen opens. */
-data object StreakDayType : ElraVanDestination

@@ -1,4 +1,0 @@
-package app.playground2
-
-/** The report-issue sheet of the gaps exercise was dismissed. */
-object FocusTraversalState : PlaygroundEvent

@@ -1,4 +1,0 @@
-package app.profile
-
-/** Settings was clicked on the profile screen. */
-object FocusTraversalState : ProfileEvent

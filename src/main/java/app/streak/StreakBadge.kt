@@ -1,6 +1,0 @@
-package app.streak
-
-import app.presets.UiAction
-
-/** The streak entry was chosen. */
-data object StreakBadge : UiAction

@@ -1,4 +1,0 @@
-package app.taldevo
-
-/** The scope that a collapsing bar's content composes in. */
-interface FocusTraversalState

@@ -1,6 +1,0 @@
-package app.ui.event
-
-/**
- * Back on the settings screen.
- */
-data object PlaceholderDrawing : SettingsEvent

@@ -1,6 +1,0 @@
-package app.ui.nav
-
-/**
- * Back on the subscription settings: leaves them.
- */
-data object StreakDayType : ScreenEvents

@@ -1,6 +1,0 @@
-package playground3
-
-/**
- * A tap on report issue: the report sheet opens.
- */
-data object PlaceholderDrawing : PromptFixerAction

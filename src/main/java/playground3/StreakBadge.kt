@@ -1,4 +1,0 @@
-package playground3
-
-/** The task hint was asked for. */
-data object StreakBadge : PromptFixerAction

@@ -1,4 +1,0 @@
-package prompts.subcategory
-
-/** The search query was cleared. */
-object FocusTraversalState : PromptsSubcategoryAction

@@ -1,6 +1,0 @@
-package prompts.subcategory
-
-/**
- * A tap on the Notion card.
- */
-data object PlaceholderDrawing : PromptsSubcategoryAction

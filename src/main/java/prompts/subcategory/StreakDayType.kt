@@ -1,6 +1,0 @@
-package prompts.subcategory
-
-/**
- * A tap on the search button.
- */
-data object StreakDayType : PromptsSubcategoryAction
