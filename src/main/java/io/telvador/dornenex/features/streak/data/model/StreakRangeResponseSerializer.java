@@ -73,8 +73,8 @@ public final class StreakRangeResponseSerializer implements c0_2 {
     INSTANCE = serializer;
     d1_2 descriptorBuilder = new d1_2("io.telvador.dornenex.features.streak.data.model.StreakProgressResponse.StreakRangeResponse", serializer, 2);
     // Registration order fixes the indices 0 and 1 used in b, and both fields get true.
-    descriptorBuilder.k("start", true);
-    descriptorBuilder.k("end", true);
+    descriptorBuilder.k("startDate", true);
+    descriptorBuilder.k("endDate", true);
     descriptor = descriptorBuilder;
   }
 }
