@@ -41,18 +41,18 @@ public final class StreakProgressResponseSerializer implements GeneratedSerializ
             StreakProgressResponseSerializer.INSTANCE,
             3
         );
-        // Element order sets the indices (longest 0, current 1, dates 2), and deserialize and
-        // childSerializers rely on it. The true flag marks each element optional.
+        // Element order sets the indices (longestStreak 0, currentStreak 1, streaks 2), and
+        // deserialize and childSerializers rely on it. The true flag marks each element optional.
         builder.addElement(
-            "longest",
+            "longestStreak",
             true
         );
         builder.addElement(
-            "current",
+            "currentStreak",
             true
         );
         builder.addElement(
-            "dates",
+            "streaks",
             true
         );
         descriptor = builder;
@@ -76,8 +76,8 @@ public final class StreakProgressResponseSerializer implements GeneratedSerializ
         final Lazy[] arrayOfSerializers =
             StreakProgressResponse.$childSerializers;
 
-        // Despite the names, writeFlags holds "current" (index 1) and byteCode holds "longest"
-        // (index 0), matching the constructor's argument order.
+        // Despite the names, writeFlags holds "currentStreak" (index 1) and byteCode holds
+        // "longestStreak" (index 0), matching the constructor's argument order.
         Integer writeFlags = null;
         Integer byteCode = null;
         List params = null;
@@ -136,8 +136,9 @@ public final class StreakProgressResponseSerializer implements GeneratedSerializ
         decoderComposite.endStructure(
             descriptor2
         );
-        // The mask has bit 1 for longest, 2 for current and 4 for dates. For example, a payload
-        // with only current and dates gives 6, telling the constructor which fields were present.
+        // The mask has bit 1 for longestStreak, 2 for currentStreak and 4 for streaks. For
+        // example, a payload with only currentStreak and streaks gives 6, telling the constructor
+        // which fields were present.
         return new StreakProgressResponse(
             array,
             byteCode,
@@ -172,7 +173,7 @@ public final class StreakProgressResponseSerializer implements GeneratedSerializ
         final Lazy[] arrayOfSerializers2 =
             StreakProgressResponse.$childSerializers;
 
-        // This order must match the descriptor elements. The dates serializer comes from the
+        // This order must match the descriptor elements. The streaks serializer comes from the
         // model's lazy array at index 2.
         return new KSerializer[] {
             ComposeHelpers.ensureCached(
