@@ -216,11 +216,10 @@ fun RowScope.MatchingOptionCard(
     val transition = updateTransition(targetState = style)
 
     // Notifies once the state change animation has settled
-    LaunchedEffect(transition) {
-        // first suspends until isRunning reads false. The effect is keyed on the transition
-        // object, which updateTransition keeps across recompositions, so the effect does not
-        // restart when style changes.
-        snapshotFlow { transition.isRunning }.first { !it }
+    LaunchedEffect(style) {
+        // The effect is keyed on the style, so it restarts with each new target; first suspends
+        // until the transition's current state has reached that target.
+        snapshotFlow { transition.currentState == transition.targetState }.first { it }
         onAnimationFinished()
     }
 
