@@ -91,7 +91,7 @@ public final class TitledContentLambda implements Function2 {
                     // text gets $number as its first value. The fixed key -1824043396 identifies
                     // that lambda within the composition.
                     AlertDialogKt.AlertDialog(number != 0, null, null, null, null, ComposableLambdas.composableLambda(-1824043396, new RoundCounterLambda(number, this.$total, 1), composerImpl), composerImpl, 1572870, 30);
-                    composerImpl.endReplaceGroup(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
