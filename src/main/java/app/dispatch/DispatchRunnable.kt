@@ -488,7 +488,7 @@ class DispatchRunnable : Runnable {
 
       val metadata = try {
         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
-        val typeface = TypefaceFactory.create(e1.context, arrayOf<FontInfo>(), 0)
+        val typeface = TypefaceFactory.create(e1.context, arrayOf<FontInfo>(fontInfo), 0)
         val buffer = BufferLoader.mapFile(e1.context, fontInfo.uri)
         if (buffer == null || typeface == null) {
           throw RuntimeException("Unable to open file.")
