@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A no-argument click action bound to one bubble. Kind 0 sends BubbleToggle(item) to onClick and
- * any other kind sends BubbleClick(item). It always returns Unit.
+ * A no-argument click action bound to one bubble. Kind 0 sends the survey's feedback3.BubbleClick(item)
+ * to onClick (CsatSurveyViewModel toggles the bubble on it) and any other kind sends the onboarding
+ * rating's BubbleClick(item). It always returns Unit.
  */
 public final class SectionClickAction implements Function0 {
 
