@@ -281,8 +281,8 @@ public final class MultiHolder implements ResultListener {
     }
 
     /**
-     * Unlike the kind-8 constructor, side 0 maps to "start" here; only -1 and 1 change it. The
-     * entry is an array of view, side, f and f2, stored under holderA's key in holderB.
+     * The anchor's side is named as in the kind-8 constructor. The entry is an array of view,
+     * side, f and f2, stored under holderA's key in holderB.
      */
     public void sendBounds(ToolbarAnchor toolbarAnchor, float f, float f2) {
         String str = "start";
@@ -290,6 +290,8 @@ public final class MultiHolder implements ResultListener {
         if (i != -2) {
             if (i == -1) {
                 str = "end";
+            } else if (i == 0) {
+                str = "left";
             } else if (i == 1) {
                 str = "right";
             }
