@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 import kotlin.reflect.typeOf
 
 @Serializable
-private data class ContentFeedbackScreenRoute(val args: ContentFeedbackArgs) : u_2 {
+data class ContentFeedbackScreenRoute(val args: ContentFeedbackArgs) : u_2 {
     companion object {
         // Navigation type for passing ContentFeedbackArgs as a serialized route argument
         val typeMap = mapOf(typeOf<ContentFeedbackArgs>() to b_2(c_2.d, 9))
