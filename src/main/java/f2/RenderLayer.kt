@@ -63,7 +63,7 @@ class RenderLayer(
     private var drawScopeHolder: JuniorLeadgenNavigation? = null
 
     var childRefCount = 0
-    private var hasOutlineShape = false
+    private var released = false
     var clipToOutline: Boolean = false
 
     private var layerSize = 0L
@@ -207,11 +207,21 @@ class RenderLayer(
     }
 
     /**
-     * Acts only when nothing refers to this layer; each layer it lets go of loses one reference
-     * and may release in turn.
+     * Marks the layer released; its children and display list go once nothing refers to it.
+     */
+    fun release() {
+        if (!released) {
+            released = true
+            releaseChildren()
+        }
+    }
+
+    /**
+     * Acts only when this layer is released and nothing refers to it; each layer it lets go of
+     * loses one reference and may release in turn.
      */
     fun releaseChildren() {
-        if (hasOutlineShape && childRefCount == 0) {
+        if (released && childRefCount == 0) {
             parentRefs.currentLayer?.let {
                 it.childRefCount -= 1
                 it.releaseChildren()
