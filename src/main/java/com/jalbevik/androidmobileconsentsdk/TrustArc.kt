@@ -983,8 +983,8 @@ class TrustArc(
         // download may run before popUpDate and consentExpiration from this response are saved.
         sdkRepository.getConsentConfigs(domain, language, resolvedStateCode, resolvedCountryCode, consentConfigsCallback)
 
-        // requestInProgress is cleared only once the download observer reports success, and only
-        // then is the behavior applied.
+        // requestInProgress is cleared once the download observer reports either outcome, and
+        // only then is the behavior applied.
         val callback: (Boolean) -> Unit = { downloaded ->
             assetsDownloaded = downloaded
             requestInProgress = false
@@ -993,12 +993,12 @@ class TrustArc(
         TALogger.d("Starting asset download, domain=$domain")
         val statusLiveData = viewModel.loadTrustArcAssets(domain, language)
         // observeForever must be called on the main thread, so the offline start path must also
-        // run there. The observer is removed only on a true emission. A false emission keeps it
-        // attached and leaves requestInProgress set.
+        // run there. The observer is removed on the first emission, true or false, so a failed
+        // download clears requestInProgress and a later identical start can retry.
         statusLiveData.observeForever(object : Observer<Boolean> {
             override fun onChanged(success: Boolean) {
+                statusLiveData.removeObserver(this)
                 if (success) {
-                    statusLiveData.removeObserver(this)
                     // A successful download is not enough. The index file must also exist, or
                     // initialization is reported as not downloaded.
                     if (assetTools.checkIndexFile()) {
@@ -1008,6 +1008,8 @@ class TrustArc(
                         TALogger.e("Asset index file missing, domain=$domain")
                         callback(false)
                     }
+                } else {
+                    callback(false)
                 }
             }
         })
