@@ -16,6 +16,7 @@ import io.telvador.dornenex.core.data.remote.CloudFrontService
 import io.telvador.dornenex.features.challenges.data.model.ChallengeAnswerRequest
 import io.telvador.dornenex.features.challenges.data.remote.ChallengesService
 import io.telvador.dornenex.features.guides.data.model.guides.GuideResponse
+import io.telvador.dornenex.features.guides.data.model.guides.GuidesProgressCompleteRequest
 import io.telvador.dornenex.features.guides.data.remote.GuidesService
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -243,9 +244,15 @@ class GuideRepository(
         }?.id
     }
 
-    /** Saves a lesson's progress: [submitResult] under the name the lesson's progress call uses. */
+    /**
+     * Saves a lesson's progress to the guides service, as the guide lesson's finish posts it, with
+     * [origin] recorded under the lesson as [submitResult] records it.
+     */
     suspend fun saveProgress(guideId: String, unitId: String, lessonId: String, origin: LessonOrigin) =
-        submitResult(guideId, unitId, lessonId, origin)
+        withContext(dispatcher) {
+            submits[lessonId] = origin
+            guidesService.postGuidesProgress(GuidesProgressCompleteRequest(guideId, unitId, lessonId))
+        }
 
     /**
      * Records that the lesson [lessonId] of [guideId] was read from [origin], as [submits] keeps it;

@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.datastore.flow.ActionBus
 import app.experiment.ExperimentManager
 import app.experiment.SettingsRepository
+import app.guides.model2.LessonOrigin
 import app.ui.actions.EventQueue
 import backend.BackendServer
 import io.telvador.dornenex.features.guides.presentation.screen.lesson.GuidesLessonArgs
@@ -86,5 +87,15 @@ class GuidesLessonViewModelTest {
         viewModel.onAction(MainButtonClick(2, LessonButtonState.FINISH_LESSON))
         val effect = withTimeout(5_000) { viewModel.events.first { it is OnNavigateResultComplete } } as OnNavigateResultComplete
         assertEquals(args, effect.args.originLauncher)
+    }
+
+    @Test
+    fun savingALessonsProgressCompletesThatLessonOfItsGuide() = runBlocking {
+        val repository = guideRepository(RuntimeEnvironment.getApplication(), signedInRetrofit(backend))
+
+        repository.saveProgress("g-prompting", "u-1", "l-1", LessonOrigin.LESSON_ORIGIN_GUIDES)
+
+        assertEquals(1, repository.getGuide("g-prompting").countCompletedLessons())
+        assertEquals(LessonOrigin.LESSON_ORIGIN_GUIDES, repository.submits["l-1"])
     }
 }
