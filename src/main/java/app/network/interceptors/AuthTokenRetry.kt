@@ -11,9 +11,10 @@ import okhttp3.Response
 
 /**
  * Sends [request] with the current access token. On a 401 / 403 response the
- * response is closed, the session is refreshed and the request is retried once
- * with the new access token. A [Logout] event is posted when the retry is still
- * rejected as unauthorized, or when the refresh fails with an authentication error.
+ * session is refreshed, then the response is closed and the request is retried once
+ * with the new access token; when the refresh fails, that response is passed back.
+ * A [Logout] event is posted when the retry is still rejected as unauthorized, or
+ * when the refresh fails with an authentication error.
  */
 internal suspend fun retryWithRefreshedToken(
     service: AuthInterceptor,
@@ -36,9 +37,6 @@ internal suspend fun retryWithRefreshedToken(
         return response
     }
 
-    // The first response is closed before the chain is used again, so its connection is released
-    // before the retry.
-    response.close()
     val sessionResult = authRepository.refreshSession()
     val callback = service.sessionProvider
 
@@ -46,6 +44,9 @@ internal suspend fun retryWithRefreshedToken(
     // triggers the logout below.
     return sessionResult.fold(
         onSuccess = { session ->
+            // The first response is closed before the chain is used again, so its connection is
+            // released before the retry.
+            response.close()
             val newRequest = request.newBuilder()
                 .header("Authorization", "Bearer ${session.accessToken}")
                 .build()
