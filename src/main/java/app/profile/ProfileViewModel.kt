@@ -97,7 +97,7 @@ class ProfileViewModel(
         // Epoch seconds, to match the timestamps passed in.
         val currentTime = System.currentTimeMillis() / 1000
         val timerEnd =
-            startTimestamp ?: (currentTime - 392)
+            startTimestamp ?: currentTime
 
         if (startTimestamp == null) {
             viewModelScope.launch {

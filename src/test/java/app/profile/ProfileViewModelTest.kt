@@ -2,6 +2,7 @@ package app.profile
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import app.config2.Experiment
 import backend.BackendServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
@@ -13,6 +14,7 @@ import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +23,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.componentViewModel
+import testsupport.withServedConfig
 
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +43,20 @@ class ProfileViewModelTest {
         viewModel.onAction(SettingsClick)
 
         assertTrue(withTimeout(5_000) { viewModel.events.first { it is NavigateToSettings } } is NavigateToSettings)
+        viewModel.viewModelScope.coroutineContext.job.cancelAndJoin()
+    }
+
+    @Test
+    fun aFreshInsightsTimerCountsDownAFullHour() = runBlocking {
+        val viewModel = withServedConfig(Experiment.SIMPLE_STYLE_UNSUB_FLOW.remoteKey, mapOf("value" to "rolled_out")) {
+            componentViewModel(ProfileViewModel::class.java)
+        }
+
+        // No stored start: the timer starts now.
+        viewModel.syncTimer(1L, null)
+
+        assertEquals(InsightsTimerState.Running, viewModel.state.value.insightsTimerState)
+        assertTrue(viewModel.state.value.timerRemainingSeconds >= 3599L)
         viewModel.viewModelScope.coroutineContext.job.cancelAndJoin()
     }
 }
