@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Handles FeedbackEvent, BackEffect and ContinueEffect; any other event ends at
+ * Handles FeedbackEvent, ScreenViewState, BackEffect and ContinueEffect; any other event ends at
  * ErrorReporter.noWhenBranchMatched.
  */
 class StreakCompleteViewModel(
@@ -77,6 +77,8 @@ class StreakCompleteViewModel(
             isActive = event.isActive
             return
         }
+        // The screen's view (with whether notifications are allowed) is taken and changes nothing.
+        if (event is ScreenViewState) return
         if (event is BackEffect) {
             // The challenges origin gets its own event name, and every other origin is logged
             // under the guides name.

@@ -41,21 +41,25 @@ class StreakCompleteViewModelTest {
     private inline fun <reified T> service(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
-    @Test
-    fun closingAChallengeStreakLogsTheChallengesCloseAndGoesBack() {
+    private fun viewModel(analytics: AnalyticsEvents): StreakCompleteViewModel {
         val app = RuntimeEnvironment.getApplication()
-        val (analytics, amplitude) = consentedAnalytics(app)
         val streaks = object : StreakService {
             override suspend fun getGoalsStats(timezone: String, date: String) =
                 GoalsStatsResponse(StreakProgressResponse(3, 3, emptyList()))
         }
         val users = UserRepository(Dispatchers.Unconfined, service<UsersService>(), GeoLocationRepository(Dispatchers.Unconfined, service<GeoService>()))
-        val viewModel = StreakCompleteViewModel(
+        return StreakCompleteViewModel(
             StreakCompleteArgs(LessonOrigin.LESSON_ORIGIN_CHALLENGES, GuidesLessonArgs("guide-1", "unit-1", "lesson-1"), previousStreakDay = 2),
-            StreakRepository(Dispatchers.Unconfined, streaks), AnalyticsEvents(analytics), SettingsRepository(app.userDataStore),
+            StreakRepository(Dispatchers.Unconfined, streaks), analytics, SettingsRepository(app.userDataStore),
             FeatureFlags(Dispatchers.Unconfined, service<UserToursService>(), users),
             ExperimentManager(Dispatchers.Unconfined, Json, app, ti.b_2(app)),
         )
+    }
+
+    @Test
+    fun closingAChallengeStreakLogsTheChallengesCloseAndGoesBack() {
+        val (analytics, amplitude) = consentedAnalytics(RuntimeEnvironment.getApplication())
+        val viewModel = viewModel(AnalyticsEvents(analytics))
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(3, viewModel.state.value.initialStreakDay)
@@ -66,5 +70,18 @@ class StreakCompleteViewModelTest {
 
         assertTrue("Challenges_StreakProgress_Screen_Close" in amplitude.events.map { it.first })
         assertEquals(BackEffect, runBlocking { withTimeout(5_000) { viewModel.effects.first() } })
+    }
+
+    @Test
+    fun theScreensViewIsTakenAndItsContinueLeadsOnToTheStreakChallenge() {
+        val viewModel = viewModel(AnalyticsEvents(consentedAnalytics(RuntimeEnvironment.getApplication()).first))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        viewModel.onEvent(ScreenViewState(true))
+        viewModel.onEvent(ContinueEffect)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // No streak challenge started yet: Continue leads on to it.
+        assertEquals(NavigateToStreakChallenge.instance, runBlocking { withTimeout(5_000) { viewModel.effects.first() } })
     }
 }
