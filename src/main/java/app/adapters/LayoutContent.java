@@ -210,8 +210,8 @@ public final class LayoutContent implements Function4 {
                     StringFormatter.updateKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, apply);
                     ComposeUtils.updateNode(composerImpl, columnModifier, setModifier);
                     MiniGameResultContent.Summary(null, gameResultState, composerImpl, 0);
-                    // The reward list needs both rewards and more than three stages. With exactly
-                    // 3 stages it stays hidden even when rewards exist.
+                    // The reward list needs both rewards and more than three correct answers (the
+                    // pass mark the result's header uses). With exactly 3 it stays hidden even when rewards exist.
                     if (!gameResultState.rewards.isEmpty() && gameResultState.correctAnswers > 3) {
                         composerImpl.startReplaceGroup(1456700757);
                         MiniGameResultContent.RewardList(null, gameResultState, onAction, composerImpl, 0);
