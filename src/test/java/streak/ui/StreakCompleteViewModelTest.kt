@@ -75,7 +75,8 @@ class StreakCompleteViewModelTest {
     @Test
     fun theScreensViewIsTakenAndItsContinueLeadsOnToTheStreakChallenge() {
         val viewModel = viewModel(AnalyticsEvents(consentedAnalytics(RuntimeEnvironment.getApplication()).first))
-        shadowOf(Looper.getMainLooper()).idle()
+        // The streak's progress and whether a challenge started come in together, off the main thread.
+        runBlocking { withTimeout(5_000) { viewModel.state.first { it.streakProgress != null } } }
 
         viewModel.onEvent(ScreenViewState(true))
         viewModel.onEvent(ContinueEffect)
