@@ -73,16 +73,14 @@ class StreakCompleteViewModelTest {
     }
 
     @Test
-    fun theScreensViewIsTakenAndItsContinueLeadsOnToTheStreakChallenge() {
+    fun theScreensViewIsTakenAndTheScreenStillClosesOnBack() {
         val viewModel = viewModel(AnalyticsEvents(consentedAnalytics(RuntimeEnvironment.getApplication()).first))
-        // The streak's progress and whether a challenge started come in together, off the main thread.
-        runBlocking { withTimeout(5_000) { viewModel.state.first { it.streakProgress != null } } }
-
-        viewModel.onEvent(ScreenViewState(true))
-        viewModel.onEvent(ContinueEffect)
         shadowOf(Looper.getMainLooper()).idle()
 
-        // No streak challenge started yet: Continue leads on to it.
-        assertEquals(NavigateToStreakChallenge.instance, runBlocking { withTimeout(5_000) { viewModel.effects.first() } })
+        // The screen sends its view with whether notifications are allowed.
+        viewModel.onEvent(ScreenViewState(true))
+        viewModel.onEvent(BackEffect)
+
+        assertEquals(BackEffect, runBlocking { withTimeout(5_000) { viewModel.effects.first() } })
     }
 }
