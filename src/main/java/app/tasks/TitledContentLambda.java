@@ -78,7 +78,7 @@ public final class TitledContentLambda implements Function2 {
                         composerImpl.useNode();
                     }
                     ComposeUtils.set(composerImpl, rowMeasurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-                    ComposeUtils.set(composerImpl, currentCompositionLocalMap, ComposeNodeFactories.SetDensity);
+                    ComposeUtils.set(composerImpl, currentCompositionLocalMap, ComposeNodeFactories.SetLocalMap);
                     ComposeUtils.setIntValue(composerImpl, currentCompositeKeyHash, ComposeNodeFactories.SetCompositeKeyHash);
                     ComposeUtils.useKeyHelpers(composerImpl, ComposeNodeFactories.KeyHelpers);
                     ComposeUtils.set(composerImpl, modifierMaterialize, ComposeNodeFactories.SetModifier);
