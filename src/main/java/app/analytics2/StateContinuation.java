@@ -19,6 +19,6 @@ public final class StateContinuation extends kotlin.coroutines.jvm.internal.Cont
         // Sets the top bit of label, then re-enters applyConsent with this object. The resumed
         // value travels in result, not in the null argument.
         this.label |= 0x80000000;
-        return ConsentManager.applyConsent(this.owner, null, this);
+        return this.owner.applyConsent$dornenex(null, this);
     }
 }
