@@ -66,7 +66,7 @@ public final class AiToolConversationItemResponseSerializer implements Generated
                seen |= 4;
                break;
             case 3:
-               tool = (AiToolResponse)c.decodeNullableSerializableElement(descriptor, 3, AiToolResponseSerializer.INSTANCE, tool);
+               tool = (AiToolResponse)c.decodeNullableSerializableElement(descriptor, 3, AiToolResponseSerializer.instance, tool);
                seen |= 8;
                break;
             case 4:
@@ -102,7 +102,7 @@ public final class AiToolConversationItemResponseSerializer implements Generated
       Lazy[] lazySerializers = AiToolConversationItemResponse.$childSerializers;
       // The order matches the element indices. Elements 2 to 4, the nullable ones, are the ones
       // wrapped in fh.b_2.m.
-      return new KSerializer[]{(KSerializer)lazySerializers[0].getValue(), StringSerializer.INSTANCE, fh.b_2.m(StringSerializer.INSTANCE), fh.b_2.m(AiToolResponseSerializer.INSTANCE), fh.b_2.m(AiToolConversationSettingsResponseSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer)lazySerializers[0].getValue(), StringSerializer.INSTANCE, fh.b_2.m(StringSerializer.INSTANCE), fh.b_2.m(AiToolResponseSerializer.instance), fh.b_2.m(AiToolConversationSettingsResponseSerializer.INSTANCE)};
    }
 
    static {
