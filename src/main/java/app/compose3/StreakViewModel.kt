@@ -65,7 +65,7 @@ internal class StreakViewModel(
         }
 
         // The badge sound effect is emitted once, when the view model is created.
-        emitter.trySend(StreakBadge(SoundEffect.STREAK_1))
+        emitter.trySend(PlaySound(SoundEffect.STREAK_1))
     }
 
     fun handleNavigation(guide: Guide?) {

@@ -82,7 +82,7 @@ class StreakViewModelTest {
             viewModel.loadStreak()
 
             // The guide service answers nothing, so there is no recommended guide to open.
-            assertEquals(listOf(StreakBadge(SoundEffect.STREAK_1), NoNavigation), withTimeout(5_000) { viewModel.effects.take(2).toList() })
+            assertEquals(listOf(PlaySound(SoundEffect.STREAK_1), NoNavigation), withTimeout(5_000) { viewModel.effects.take(2).toList() })
         } finally {
             viewModel.viewModelScope.cancel()
             background.cancel()
