@@ -2,7 +2,7 @@ package io.telvador.dornenex.core.data.model;
 
 import org.jetbrains.annotations.NotNull;
 
-import kotlinx.serialization.KSerializer;
+import o20.KSerializer;
 
 public final class UtmSourceCompanion {
 
