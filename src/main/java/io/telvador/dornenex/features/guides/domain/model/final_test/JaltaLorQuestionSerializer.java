@@ -58,7 +58,7 @@ public final class JaltaLorQuestionSerializer implements GeneratedSerializer {
         int seenMask = 0;
         String question = null;
         String questionSlug = null;
-        JaltaLorQuestion.QuestionType questionType = null;
+        JaltaLorQuestion.JaltaLorQuestionType questionType = null;
         List list = null;
         boolean decoding = true;
         // Keys can come in any order; the loop reads until decodeElementIndex returns -1.
@@ -75,7 +75,7 @@ public final class JaltaLorQuestionSerializer implements GeneratedSerializer {
             } else if (index == 2) {
                 // The current value is passed as the old value, so a repeated type key is decoded
                 // against the earlier read.
-                questionType = (JaltaLorQuestion.QuestionType) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), questionType);
+                questionType = (JaltaLorQuestion.JaltaLorQuestionType) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), questionType);
                 seenMask |= 4;
             } else {
                 // Any index above 3 is handed to throwUnknownField; returning null only ends the
