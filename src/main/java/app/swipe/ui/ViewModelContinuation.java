@@ -1,7 +1,7 @@
 package app.swipe.ui;
 
 /**
- * Continuation for a suspended navigateToResult call; result and label hold its progress between
+ * Continuation for a suspended onRoundFinished call; result and label hold its progress between
  * resumptions.
  */
 public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -19,6 +19,6 @@ public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.
         this.result = result;
         // marks the continuation as resumed for the suspend state machine
         label |= 0x80000000;
-        return SwipeGameViewModel.navigateToResult(viewModel, this);
+        return viewModel.onRoundFinished(this);
     }
 }
