@@ -31,6 +31,8 @@ import app.guides3.GuideRepository
 import app.streak.GoalsStats
 import streak.StreakCounts
 import app.ui.actions.EventQueue
+import app.ui.actions.SelectAppTheme
+import app.theme2.ThemeMode
 import app.ui.screens.BaseViewModel
 import io.telvador.dornenex.features.guides.data.model.guides.GuidesProgressCompleteRequest
 import io.telvador.dornenex.features.guides.data.model.lessons.LessonCalloutResponse
@@ -251,7 +253,7 @@ class LessonViewModel(
             is ReadingModeTextSizeClick -> saveReadingMode { preferences.saveTextSize(action.textSizeType) }
             is ReadingModeIsBoldChanged -> saveReadingMode { preferences.saveIsBold(action.isChecked) }
             is ReadingModeLineHeightClick -> saveReadingMode { preferences.saveLineHeight(action.lineHeightType) }
-            is ReadingModeDarkModeChanged -> updateState { copy(isDarkModeSwitchEnabled = action.isChecked) }
+            is ReadingModeDarkModeChanged -> themeManager.effects.trySend(SelectAppTheme(if (action.isChecked) ThemeMode.DARK else ThemeMode.LIGHT))
             is ReadingModesClick -> {
                 trackChunkView(currentState.currentContentIndex, LearningEvent.READING_MODES, null)
                 updateState { copy(isReadingModeBottomSheetVisible = true) }

@@ -8,11 +8,14 @@ import app.datastore.flow.ActionBus
 import app.experiment.ExperimentManager
 import app.experiment.SettingsRepository
 import app.guides.model2.LessonOrigin
+import app.theme2.ThemeMode
 import app.ui.actions.EventQueue
+import app.ui.actions.SelectAppTheme
 import backend.BackendServer
 import io.telvador.dornenex.features.guides.presentation.screen.lesson.GuidesLessonArgs
 import io.telvador.dornenex.features.streak.data.remote.StreakService
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
@@ -48,12 +51,12 @@ class GuidesLessonViewModelTest {
 
     private val args = GuidesLessonArgs("g-prompting", "u-1", "l-1")
 
-    private fun lessonViewModel(): LessonViewModel {
+    private fun lessonViewModel(themes: EventQueue = EventQueue()): LessonViewModel {
         val app = RuntimeEnvironment.getApplication()
         val retrofit = signedInRetrofit(backend)
         val learning = learningAnalytics(app)
         return LessonViewModel(
-            app, args, SavedStateHandle(), ExperimentManager(Dispatchers.Unconfined, Json, app, ti.b_2(app)), EventQueue(),
+            app, args, SavedStateHandle(), ExperimentManager(Dispatchers.Unconfined, Json, app, ti.b_2(app)), themes,
             object : network.NetworkValidator {}, ActionBus(), guideRepository(app, retrofit),
             StreakRepository(Dispatchers.IO, retrofit.create(StreakService::class.java)), learning, learning, learning,
             SettingsRepository(app.userDataStore),
@@ -87,6 +90,20 @@ class GuidesLessonViewModelTest {
         viewModel.onAction(MainButtonClick(2, LessonButtonState.FINISH_LESSON))
         val effect = withTimeout(5_000) { viewModel.events.first { it is OnNavigateResultComplete } } as OnNavigateResultComplete
         assertEquals(args, effect.args.originLauncher)
+    }
+
+    @Test
+    fun turningDarkModeOffInTheReadingModesSelectsTheLightThemeAndKeepsTheSwitch() = runBlocking {
+        val themes = EventQueue()
+        val viewModel = lessonViewModel(themes)
+        val switchShown = viewModel.state.value.isDarkModeSwitchEnabled
+        // The app's queue hands an event only to a waiting collector, as the main view model's.
+        val theme = async(Dispatchers.Unconfined) { themes.events.first() }
+
+        viewModel.onAction(ReadingModeDarkModeChanged(false))
+
+        assertEquals(SelectAppTheme(ThemeMode.LIGHT), withTimeout(5_000) { theme.await() })
+        assertEquals(switchShown, viewModel.state.value.isDarkModeSwitchEnabled)
     }
 
     @Test
