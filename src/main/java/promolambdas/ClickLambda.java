@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click on the games promo: 16 (the main button, "games") opens the promoted game (MakePerfect), 17 (the
- * second button, "continue") continues; the top bar's close sends Close.
+ * second button, "continue") continues; the top bar's close (toplambdas.HeaderLambda) sends Close.
  */
 public final class ClickLambda implements Function0 {
     public final int kind;
